@@ -1,0 +1,42 @@
+package accessors;
+
+import app.presenter2.ScreenView;
+import app.widget.BooleanView;
+import app.widget.CallbackRegistry;
+import app.widget.ConsumerWidget;
+import app.widget.EnablingView;
+import app.widget.TextWidget;
+
+/**
+ * View contract for the debug menu screen, exposing its widgets and the environment mode.
+ */
+public interface DebugMenuContract extends ScreenView {
+
+    TextWidget getTokenState();
+
+    BooleanView getEnvironmentOverride();
+
+    TextWidget getLoggingEnabled();
+
+    TextWidget getDebugStatus();
+
+    CallbackRegistry getFeatureFlagA();
+
+    CallbackRegistry getFeatureFlagB();
+
+    EnablingView getModeSelection();
+
+    TextWidget getStatusLabel();
+
+    CallbackRegistry getCacheToggle();
+
+    ConsumerWidget<EnvironmentMode> getModeSubject();
+
+    /**
+     * TripRepository sets DEMO_MODE_ENABLED on event type 5 and PROD_MODE_ENABLED on event type 6.
+     */
+    public enum EnvironmentMode {
+        DEMO_MODE_ENABLED,
+        PROD_MODE_ENABLED
+    }
+}

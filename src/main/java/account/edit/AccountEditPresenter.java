@@ -1,0 +1,403 @@
+package account.edit;
+
+import androidx.appcompat.widget.z0;
+
+import app.checkout.ActionFactory;
+import app.controller.FactoryFunction;
+import app.controller.PhotoSourcePicker;
+import app.delivery.RouteOption;
+import app.dialog.ActionSupplier;
+import app.dialog.SelectDialog;
+import app.dialog.SimpleDialog;
+import app.display.DisplayMode;
+import app.errors.ErrorTexts;
+import app.flow.order.ReferralCodeCommand;
+import app.intents.IntentStreams;
+import app.localization2.LocalizedStrings;
+import app.mvi.Action;
+import app.mvi.Dependencies;
+import app.order.messages.Mapper;
+import app.order.messages.PipelineFunctions;
+import app.permission.ActionSuppliers;
+import app.permission.DialogSupplier;
+import app.places.ResultMapper;
+import app.presenter2.ScreenContract;
+import app.presenter3.PendingValuePresenter;
+import app.presenter3.TextFieldWidget;
+import app.provider.StringsProvider;
+import app.referral.ReferralEvents;
+import app.referralflow.ReferralIntents;
+import app.result.ErrorStatus;
+import app.routes.RouteOptionDialogs;
+import app.strings.AppStrings;
+import app.sync.ActivityFilter;
+import app.text.TextSupplier;
+import ui.commands.AccountEvents;
+import app.ui.events.ProfileEvent;
+import app.ui.permission.DialogEntry;
+import app.validation.ValidationTexts;
+import app.values.ValueChange;
+import app.widgets.ImagePickerWidget;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.internal.operators.observable.s_2;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+
+import profile2.ActionRunnable;
+import profile2.ProfileComponents;
+import profile2.ProfileItem;
+
+/**
+ * Presenter for the account edit screen. It turns account and referral commands into widget
+ * updates and pending dialogs, and merges the screen's widget events into one intent stream. Every
+ * widget it touches lives on the ProfileComponents model.
+ */
+public final class AccountEditPresenter extends ProfileItem {
+    /**
+     * Strings come from the provider with a null argument. The constructor and the referral and
+     * route dialogs depend on this.
+     */
+    public final AppStrings getLocalizer() {
+        return ((StringsProvider) provider).get(null);
+    }
+
+    /**
+     * Applies one command to the screen. Commands of type CUSTOM carry a ReferralCodeCommand that
+     * is handled on its own. All other types are read as AccountCommand and dispatched by ordinal,
+     * so reordering either enum silently changes which branch runs. Ordinals with no case are
+     * ignored.
+     */
+    @Override
+    public final void handleAction(Action event) {
+        Action action = (AccountEvents) event;
+        // Every dismiss or OK button built below uses the PRIMARY style.
+        ScreenContract.ButtonStyle style = ScreenContract.ButtonStyle.PRIMARY;
+        Enum type = action.type;
+        // This check must come before the AccountCommand switch, because CUSTOM's payload is a
+        // referral command rather than one of the payloads cast below.
+        if (type == AccountEvents.AccountCommand.CUSTOM) {
+            Action command = (ReferralCodeCommand) action.payload;
+            switch (((ReferralCodeCommand.Type) command.type).ordinal()) {
+                // The code goes into the referral field and is marked valid or not in the same
+                // step, so the text and its validity never disagree.
+                case 0: {
+                    ReferralCodeCommand.ReferralCodeResult codeResult = (ReferralCodeCommand.ReferralCodeResult) command.payload;
+                    ((ProfileComponents) model).referralField.setText(codeResult.code);
+                    ((ProfileComponents) model).referralField.setValid(codeResult.success);
+                    return;
+                }
+                // The route option dialog is built with STANDARD display mode and the screen's
+                // localizers, clock and services.
+                case 1: {
+                    RouteOption option = (RouteOption) command.payload;
+                    ((ProfileComponents) model).dialogPresenter.setPending(RouteOptionDialogs.create(option, getLocalizer(), getNumberLocalizator(), getLocalizator(), getUnitLocalizator(), clock, services, DisplayMode.STANDARD));
+                    return;
+                }
+                // The payload is a raw error string. It is passed through errorMessage and shown
+                // without a title.
+                case 2: {
+                    String error = (String) command.payload;
+                    PendingValuePresenter pendingPresenter = ((ProfileComponents) model).dialogPresenter;
+                    DialogEntry actionEntry = new DialogEntry(ActionFactory.CUSTOM_FACTORY, new ScreenContract.ActionItem(getLocalizationManager().okLabel(), style));
+                    pendingPresenter.setPending(new SimpleDialog(null, getLocalizer().errorMessage(error), actionEntry));
+                    return;
+                }
+                default:
+                    return;
+            }
+        }
+        // Boolean payloads below are unboxed directly. A null payload in those cases throws
+        // instead of being ignored.
+        switch (((AccountEvents.AccountCommand) type).ordinal()) {
+            case 0:
+                ((ProfileComponents) model).navigationWidget.setVisible((Boolean) action.payload);
+                return;
+            // The icon and the description both follow the same flag. True gives a cross with the
+            // close description, false gives a left arrow with the back description.
+            case 1:
+                boolean show = ((Boolean) action.payload).booleanValue();
+                ((ProfileComponents) model).navigationWidget.setValue(services.icon(show ? "CROSS" : "ARROW_LEFT"));
+                ((ProfileComponents) model).navigationWidget.setDescription(((Boolean) action.payload).booleanValue() ? getLocalizationManager().closeDescription() : getLocalizationManager().backDescription());
+                return;
+            case 2:
+                ((ProfileComponents) model).statusLabel.setVisible((Boolean) action.payload);
+                ((ProfileComponents) model).statusLabel.setValue(getLocalizationManager().statusText());
+                return;
+            // Loading account info also clears any earlier name and email errors, so stale
+            // validation text does not stay on freshly loaded values. A null avatar switches the
+            // button label to "add photo" instead of "change photo".
+            case 3: {
+                AccountEvents.AccountInfo info = (AccountEvents.AccountInfo) action.payload;
+                ((ProfileComponents) model).nameField.setText(info.name);
+                ((ProfileComponents) model).nameField.setError(null);
+                ((ProfileComponents) model).emailField.setText(info.email);
+                ((ProfileComponents) model).emailField.setError(null);
+                ((ProfileComponents) model).avatarImage.setValue(info.avatar);
+                ((ProfileComponents) model).avatarButton.setValue(info.avatar == null ? getLocalizationManager().addPhotoLabel() : getLocalizationManager().changePhotoLabel());
+                return;
+            }
+            // A field error is routed by reason ordinal. Reasons 1, 3 and 12 go on the phone
+            // field, and 4, 5 and 13 go on the email field. The listed dialog reasons open a
+            // dismissable dialog instead. Any other ordinal, including 0, is dropped without being
+            // shown.
+            case 4: {
+                AccountEvents.FieldError error = (AccountEvents.FieldError) action.payload;
+                TextFieldWidget field;
+                // Some reasons are shown on the matching field, the others in a dialog
+                switch (error.reason.ordinal()) {
+                    case 1:
+                    case 3:
+                    case 12:
+                        field = ((ProfileComponents) model).phoneField;
+                        break;
+                    case 2:
+                    case 6:
+                    case 7:
+                    case 8:
+                    case 9:
+                    case 10:
+                    case 11:
+                    case 14:
+                    case 15:
+                    case 16:
+                    case 17:
+                    case 18: {
+                        String closeLabel = getLocalizationManager().closeLabel();
+                        DialogEntry actionEntry = new DialogEntry(DialogSupplier.FIELD_ERROR_DISMISS, new ScreenContract.ActionItem(closeLabel, style));
+                        String message = ValidationTexts.message(getLocalizationManager(), error.reason, error.argument);
+                        ((ProfileComponents) model).dialogPresenter.setPending(new SimpleDialog(null, message, actionEntry));
+                        return;
+                    }
+                    case 4:
+                    case 5:
+                    case 13:
+                        field = ((ProfileComponents) model).emailField;
+                        break;
+                    default:
+                        return;
+                }
+                // Reached only from the phone and email branches, so field is always assigned
+                // here.
+                field.setError(ValidationTexts.message(getLocalizationManager(), error.reason, error.argument));
+                return;
+            }
+            // A fixed notice dialog. Its title, message and close label all come from the
+            // localization manager.
+            case 5: {
+                LocalizedStrings localizer = getLocalizationManager();
+                String closeLabel = getLocalizationManager().closeLabel();
+                DialogEntry actionEntry = new DialogEntry(DialogSupplier.NOTICE_DISMISS, new ScreenContract.ActionItem(closeLabel, style));
+                SimpleDialog dialog = new SimpleDialog(localizer.noticeTitle(), localizer.noticeMessage(), actionEntry);
+                ((ProfileComponents) model).dialogPresenter.setPending(dialog);
+                return;
+            }
+            case 6:
+                ((ProfileComponents) model).emailField.setEnabled((Boolean) action.payload);
+                return;
+            // Phone and region are enabled together so a number cannot be edited while its region
+            // is locked, or the other way round.
+            case 7: {
+                boolean enabled = (Boolean) action.payload;
+                ((ProfileComponents) model).phoneField.setEnabled(enabled);
+                ((ProfileComponents) model).regionField.setEnabled(enabled);
+                return;
+            }
+            case 8:
+                ((ProfileComponents) model).emailField.setVisible((Boolean) action.payload);
+                return;
+            case 9:
+                ((ProfileComponents) model).emailField.requestFocus();
+                return;
+            // A null region clears both the region text and its code label. The emergency region
+            // in case 13 follows the same rule.
+            case 10: {
+                ValueChange region = (ValueChange) action.payload;
+                ((ProfileComponents) model).regionField.setValue(region != null ? region.getText() : null);
+                ((ProfileComponents) model).regionCodeLabel.setValue(region != null ? region.getValue() : null);
+                return;
+            }
+            // Setting a new phone number also clears its error, as case 14 does for the emergency
+            // number.
+            case 11:
+                ((ProfileComponents) model).phoneField.setText((String) action.payload);
+                ((ProfileComponents) model).phoneField.setError(null);
+                return;
+            // Region and phone visibility are switched as a pair. The emergency case 15 also
+            // includes the contact widget.
+            case 12: {
+                boolean visible = (Boolean) action.payload;
+                ((ProfileComponents) model).regionField.setVisible(visible);
+                ((ProfileComponents) model).phoneField.setVisible(visible);
+                return;
+            }
+            case 13: {
+                ValueChange region = (ValueChange) action.payload;
+                ((ProfileComponents) model).emergencyRegionField.setValue(region != null ? region.getText() : null);
+                ((ProfileComponents) model).emergencyRegionCodeLabel.setValue(region != null ? region.getValue() : null);
+                return;
+            }
+            case 14:
+                ((ProfileComponents) model).emergencyPhoneField.setText((String) action.payload);
+                ((ProfileComponents) model).emergencyPhoneField.setError(null);
+                return;
+            case 15: {
+                boolean visible = (Boolean) action.payload;
+                ((ProfileComponents) model).emergencyRegionField.setVisible(visible);
+                ((ProfileComponents) model).emergencyPhoneField.setVisible(visible);
+                ((ProfileComponents) model).emergencyContactWidget.setVisible(visible);
+                return;
+            }
+            // Cases 16 to 19 set a fixed localized error on one field each. The regular and
+            // emergency phone fields share the same phoneError text.
+            case 16:
+                ((ProfileComponents) model).nameField.setError(getLocalizationManager().nameError());
+                return;
+            case 17:
+                ((ProfileComponents) model).phoneField.setError(getLocalizationManager().phoneError());
+                return;
+            case 18:
+                ((ProfileComponents) model).emailField.setError(getLocalizationManager().emailError());
+                return;
+            case 19:
+                ((ProfileComponents) model).emergencyPhoneField.setError(getLocalizationManager().phoneError());
+                return;
+            // A logout confirmation with one confirm action and one cancel action.
+            case 20: {
+                LocalizedStrings localizer = getLocalizationManager();
+                SelectDialog.SelectDialogBuilder builder = new SelectDialog.SelectDialogBuilder();
+                builder.title = localizer.logoutTitle();
+                builder.summary = localizer.logoutMessage();
+                builder.addAction(ActionSuppliers.LOGOUT_CONFIRM, localizer.logoutConfirmLabel());
+                builder.addCancelAction(ActionSupplier.LOGOUT_CANCEL, localizer.logoutCancelLabel());
+                SelectDialog dialog = builder.build();
+                ((ProfileComponents) model).dialogPresenter.setPending(dialog);
+                return;
+            }
+            // In visitor mode the confirm label changes and an extra action is added after cancel.
+            // Otherwise the dialog has confirm, alternative and cancel.
+            case 21: {
+                boolean visitorMode = (Boolean) action.payload;
+                LocalizedStrings localizer = getLocalizationManager();
+                SelectDialog.SelectDialogBuilder builder = new SelectDialog.SelectDialogBuilder();
+                builder.addAction(ActionSupplier.DELETE_ACCOUNT_CONFIRM, visitorMode ? localizer.deleteAccountVisitorLabel() : localizer.deleteAccountLabel());
+                builder.addAction(DialogSupplier.DELETE_ACCOUNT_ALTERNATIVE, localizer.deleteAccountAlternativeLabel());
+                builder.addCancelAction(ActionSuppliers.DELETE_ACCOUNT_CANCEL, localizer.cancelLabel());
+                if (visitorMode) {
+                    builder.addExtraAction(ActionSupplier.DELETE_ACCOUNT_EXTRA, localizer.visitorExtraLabel());
+                }
+                ((ProfileComponents) model).dialogPresenter.setPending(builder.build());
+                return;
+            }
+            // If no picker is attached yet, the source is kept as pendingSource. If a picker is
+            // attached, it receives the source and pendingSource is reset to null, so a stale
+            // source is never applied later.
+            case 22: {
+                ImagePickerWidget avatarPicker = ((ProfileComponents) model).avatarPicker;
+                PhotoSourcePicker.PhotoSource source = (PhotoSourcePicker.PhotoSource) action.payload;
+                PhotoSourcePicker picker = avatarPicker.picker;
+                PhotoSourcePicker.PhotoSource pendingSource = null;
+                if (picker != null) {
+                    picker.setSource(source);
+                } else {
+                    // Kept until a picker is attached
+                    pendingSource = source;
+                }
+                avatarPicker.pendingSource = pendingSource;
+                return;
+            }
+            // The summary text depends only on whether the source's ordinal is 0. Every other
+            // source gets the alternate message.
+            case 23: {
+                PhotoSourcePicker.PhotoSource source = (PhotoSourcePicker.PhotoSource) action.payload;
+                LocalizedStrings localizer = getLocalizationManager();
+                String summary = source.ordinal() != 0 ? localizer.photoDialogAlternateMessage() : localizer.photoDialogPrimaryMessage();
+                SelectDialog.SelectDialogBuilder builder = new SelectDialog.SelectDialogBuilder();
+                builder.title = localizer.photoDialogTitle();
+                builder.summary = summary;
+                builder.addAction(ActionSuppliers.PHOTO_CONFIRM, localizer.photoConfirmLabel());
+                builder.addCancelAction(ActionSupplier.PHOTO_CANCEL, localizer.cancelLabel());
+                SelectDialog dialog = builder.build();
+                ((ProfileComponents) model).dialogPresenter.setPending(dialog);
+                return;
+            }
+            // Title and message both come from ErrorTexts for the given status, shown with an OK
+            // button.
+            case 24: {
+                ErrorStatus error = (ErrorStatus) action.payload;
+                LocalizedStrings localizer = getLocalizationManager();
+                PendingValuePresenter pendingPresenter = ((ProfileComponents) model).dialogPresenter;
+                DialogEntry actionEntry = new DialogEntry(DialogSupplier.ERROR_DISMISS, new ScreenContract.ActionItem(localizer.okLabel(), style));
+                String title = ErrorTexts.title(error, localizer);
+                String message = ErrorTexts.message(error, localizer);
+                pendingPresenter.setPending(new SimpleDialog(title, message, actionEntry));
+                return;
+            }
+            case 25:
+                ((ProfileComponents) model).deleteAccountButton.setVisible((Boolean) action.payload);
+                return;
+            // True posts a TextSupplier with argument 1. False clears the text.
+            case 26:
+                if ((Boolean) action.payload) {
+                    ((ProfileComponents) model).nullableText.postNullableText(new TextSupplier(getLocalizationManager(), 1), null);
+                    return;
+                }
+                ((ProfileComponents) model).nullableText.clearNullableText();
+                return;
+            default:
+                return;
+        }
+    }
+
+    /**
+     * Builds the screen's intents. Taps, delayed text changes, focus-loss streams, picker
+     * selections and dialog results are gathered into one account stream, then merged with the
+     * referral field's value changes. Both avatarImage and avatarButton map to EDIT_AVATAR.
+     */
+    @Override
+    public final Observable<ProfileEvent> createIntents() {
+        IntentStreams.IntentBuilder accontIntentBuilder = new IntentStreams.IntentBuilder<>(FactoryFunction.ACCOUNT_EVENTS);
+        accontIntentBuilder.addEventIntent(((ProfileComponents) model).navigationWidget, ProfileEvent.ProfileAction.EXIT);
+        accontIntentBuilder.addEventIntent(((ProfileComponents) model).saveButton, ProfileEvent.ProfileAction.SAVE);
+        accontIntentBuilder.addEventIntent(((ProfileComponents) model).avatarImage, ProfileEvent.ProfileAction.EDIT_AVATAR);
+        accontIntentBuilder.addEventIntent(((ProfileComponents) model).avatarButton, ProfileEvent.ProfileAction.EDIT_AVATAR);
+        accontIntentBuilder.addDelayedRunnableIntent(((ProfileComponents) model).nameField, ProfileEvent.ProfileAction.NAME_CHANGED, new ActionRunnable(this, 0));
+        // Focus changes on the name field are mapped by NAME_FOCUS_LOST and then filtered. The
+        // phone and email fields follow the same pattern with their own mapper and filter.
+        accontIntentBuilder.addStream(RxJavaPlugins.onAssembly(new s_2<>(((ProfileComponents) model).nameField.focusChanges, PipelineFunctions.NAME_FOCUS_LOST))
+                .B(ActivityFilter.NAME_FILTER));
+        accontIntentBuilder.addEventIntent(((ProfileComponents) model).regionField, ProfileEvent.ProfileAction.SELECT_REGION);
+        accontIntentBuilder.addDelayedRunnableIntent(((ProfileComponents) model).phoneField, ProfileEvent.ProfileAction.NATIONAL_NUMBER_CHANGED, new ActionRunnable(this, 1));
+        accontIntentBuilder.addStream(RxJavaPlugins.onAssembly(new s_2<>(((ProfileComponents) model).phoneField.focusChanges, PipelineFunctions.PHONE_FOCUS_LOST))
+                .B(ActivityFilter.NATIONAL_FILTER));
+        accontIntentBuilder.addDelayedRunnableIntent(((ProfileComponents) model).emailField, ProfileEvent.ProfileAction.EMAIL_CHANGED, new ActionRunnable(this, 2));
+        accontIntentBuilder.addStream(RxJavaPlugins.onAssembly(new s_2<>(((ProfileComponents) model).emailField.focusChanges, PipelineFunctions.EMAIL_FOCUS_LOST))
+                .B(ActivityFilter.EMAIL_FILTER));
+        accontIntentBuilder.addEventIntent(((ProfileComponents) model).emergencyRegionField, ProfileEvent.ProfileAction.SELECT_EMERGENCY_REGION);
+        accontIntentBuilder.addDelayedRunnableIntent(((ProfileComponents) model).emergencyPhoneField, ProfileEvent.ProfileAction.EMERGENCY_NATIONAL_NUMBER_CHANGED, new z0(this, 13));
+        // Emergency phone focus is negated first, so a focus change to false, meaning focus was
+        // lost, becomes true before EMERGENCY_PHONE_MAPPER runs.
+        accontIntentBuilder.addStream(RxJavaPlugins.onAssembly(new s_2<>(((ProfileComponents) model).emergencyPhoneField.focusChanges, ResultMapper.NEGATE_BOOLEAN))
+                .B(PipelineFunctions.EMERGENCY_PHONE_MAPPER));
+        accontIntentBuilder.addEventIntent(((ProfileComponents) model).deleteAccountButton, ProfileEvent.ProfileAction.DELETE_ACCOUNT);
+        accontIntentBuilder.addEventIntent(((ProfileComponents) model).logoutButton, ProfileEvent.ProfileAction.LOGOUT_REQUESTED);
+        accontIntentBuilder.addMappedStream(((ProfileComponents) model).avatarPicker.subject, ProfileEvent.ProfileAction.SET_IMAGE, Mapper.TO_IMAGE_SELECTION);
+        // Dialog results flow back through the same stream, so actions chosen in pending dialogs
+        // reach the account event handling.
+        accontIntentBuilder.addStream(((ProfileComponents) model).dialogPresenter.pendingSubject);
+        Observable accontIntents = accontIntentBuilder.build();
+        IntentStreams.IntentBuilder referralIntentBuilder = new IntentStreams.IntentBuilder<>(ReferralIntents.REFERRAL_FACTORY);
+        referralIntentBuilder.addValueIntent(((ProfileComponents) model).referralField, ReferralEvents.ReferralAction.REFERRAL_CODE_CHANGED);
+        // The account intent stream and the referral intent stream are combined into the single
+        // stream this method returns.
+        return Observable.C(accontIntents, referralIntentBuilder.build());
+    }
+
+    /**
+     * The referral field is seeded with the localized referral code when the presenter is created,
+     * before any command arrives.
+     */
+    public AccountEditPresenter(Dependencies dependencies) {
+        super(dependencies);
+        ((ProfileComponents) model).referralField.setValue(getLocalizer().referralCode());
+    }
+}

@@ -1,0 +1,680 @@
+package app.actor;
+
+import androidx.appcompat.widget.z0;
+import androidx.fragment.app.v0_2;
+
+import com.lanviren.core.log.Logger;
+
+import app.presenter.PresenterFactories;
+
+import io.reactivex.rxjava3.core.r_2;
+
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+
+import app.connection2.ConnectionManager;
+
+import app.api.messages.Location2;
+import app.api.messages.MyLocationNotification;
+
+import app.core3.AnalyticsTracker;
+import app.core3.AppConfigState;
+import app.core3.EventService;
+import app.core3.NetworkService;
+import app.core3.PermissionRequester;
+import app.core3.PreferenceStore;
+import app.core3.Provider;
+import app.core3.ServiceFactory;
+import app.core3.ServiceLocator;
+import app.core3.SystemEventSource;
+
+import app.order.messages.AuthDataSource;
+
+import app.util3.MapUtils;
+import app.util3.OffsetClock;
+import app.util3.SimpleEntry;
+
+import app.presenter2.ActorHost;
+import app.presenter2.ActorListener;
+import app.presenter2.BaseActorPresenter;
+import app.presenter2.ChildManager;
+import app.presenter2.ViewContract;
+
+import bc.AuthService;
+import bd.LocationCaptureController;
+import bd.LocationCaptureListener;
+import bd.LocationProvider;
+import bd.RawLocationSender;
+import be.Ticker;
+import scheduling.Scheduler;
+import prediction.ForwardingListener;
+import prediction.PredictionTree;
+import prediction.VertexListener;
+import app.cache2.PagedListManager;
+import app.tracking.Analytics;
+import app.screen.steps.HiddenBackStep;
+import app.ordercreate.StateFilters;
+import app.sync.FallbackItemSource;
+import app.sync.ItemSource;
+import app.sync.RefreshController;
+import app.sync.RefreshListener;
+import app.sync.SwitchableSearchSource;
+import l3.ProcessorHooks;
+import app.places.PlaceDetailsSource;
+import app.places.RoutesSourceFactory;
+import m1.PermissionHelper;
+import app.tilecache.SettingsRepository;
+import nb.KeyValueStorage;
+import ob.LocationTracker;
+import ob.LocationTrackerListener;
+import ob.TrackerSettings;
+import ob.TrackingTimer;
+import app.controller.BaseController;
+import status.LogPolicies;
+import status.MessageFilter;
+import app.repository2.ApiModule;
+import app.state.Group;
+import app.state.Node;
+import app.actor2.ActorManager;
+import app.config.NetworkConfig;
+import app.logging2.LogPolicy;
+import app.update.UpdateManager;
+import app.util2.RxErrorHandler;
+import app.util2.RxErrorReporter;
+import yc.ScreenRouter;
+import app.inject.AppComponentImpl;
+import zd.ItemSourceHolder;
+
+/**
+ * Central processor that builds the actor and wires its collaborators. It also turns
+ * location-capture requests into start, update and stop calls on the capture controller, and
+ * relays location events to the connection, the refresh controller and the subscribers of
+ * stateSubject.
+ */
+public final class ActorProcessor<TActor extends BaseActorPresenter, TChildManager extends ChildManager> implements LocationCaptureListener, RefreshListener, VertexListener.Listener {
+
+    public HiddenBackStep lifecycleHelper;
+    public boolean suspend;
+    public final Logger log = v0_2.c(this);
+    public final LinkedHashMap<Integer, BaseController> registeredControllers = new LinkedHashMap<>();
+    public final io.reactivex.rxjava3.subjects.d_2 stateSubject = new io.reactivex.rxjava3.subjects.d_2<>();
+    public final io.reactivex.rxjava3.subjects.d_2 serviceCall = new io.reactivex.rxjava3.subjects.d_2<>();
+    /**
+     * Maps each capture requester to its current flag. An empty map means nobody wants capture. A
+     * map with no true value means capture is wanted only in its passive form.
+     */
+    public final HashMap captureRequests = new HashMap<Object, Boolean>();
+    public final HashSet<ChildManager.ResultCallback> resultCallbacks = new HashSet<>();
+    public final SystemEventSource.SystemEventListener emptyCallback = new SystemEventSource.SystemEventListener() {};
+    /**
+     * Nesting depth of suspension. endSuspension decrements it and never lets it go below zero;
+     * cleanup runs only when it returns to zero.
+     */
+    public int suspendDepth = 0;
+    public int counter = 1;
+    public final ProcessorLease<TActor, TChildManager> controllerFactory;
+    public final TChildManager childManager;
+    public final ActorManager childRegistry;
+    public final ServiceLocator appComponent;
+    public final Scheduler handler;
+    public final ServiceFactory serviceComponent;
+    public final PermissionHelper permissionHelper;
+    public final Ticker eventBus;
+    public final OffsetClock sender;
+    public final TActor actor;
+    public final RoutesSourceFactory actorHost;
+    public final SwitchableSearchSource stateManager;
+    public final ItemSourceHolder sessionManager;
+    public final RefreshController locationPublisher;
+    public final KeyValueStorage settings;
+    public final ConnectionManager messenger;
+    public final LocationTracker locationTracker;
+    public final ActivityStateListener idleListener;
+    public final StateFilters stateFilters;
+    public final List<ActorListener<TActor, TChildManager>> initializers;
+    public final LocationCaptureController suspendController;
+    public final ForwardingListener pollController;
+    public final PresenterFactories presenterFactories;
+
+    /**
+     * Construction order matters. The actor must exist and have the processor, ticker, clock,
+     * scheduler and permission helper set before any source or controller that takes the actor is
+     * built. The connection manager must get its auth service and ticker before the location
+     * tracker is given it.
+     */
+    public ActorProcessor(ProcessorLease<TActor, TChildManager> controllerFactory, ActorHost<TActor, TChildManager> host) {
+        NetworkConfig config = NetworkConfig.DEFAULT;
+        this.log.logWtfFormat("Processor({}) {} initialization.", this, config.appInfo);
+
+        // Installs a process-wide RxJava error handler. This is a static field, so the last
+        // processor constructed decides which handler applies for every stream.
+        io.reactivex.rxjava3.plugins.a_2.a = config.enableCompression ? new RxErrorReporter() : new RxErrorHandler();
+        this.controllerFactory = controllerFactory;
+        this.childManager = host.getChildManager();
+        this.childRegistry = new ActorManager(this.childManager);
+        this.appComponent = host.getServiceLocator();
+        this.handler = (Scheduler) this.appComponent.scheduler.get();
+        this.serviceComponent = host.getServiceFactory();
+        this.permissionHelper = new PermissionHelper((PermissionRequester) this.appComponent.permissionRequester.get());
+        this.eventBus = new Ticker();
+        this.sender = new OffsetClock(this.eventBus, this.appComponent.errorLogManager);
+        // The host creates the actor on the shared work scheduler. Every setter below depends on
+        // this instance.
+        this.actor = host.createActor((r_2) this.appComponent.workScheduler.get());
+        this.actor.setProcessor(this);
+        this.actor.ticker = this.eventBus;
+        this.actor.clock = this.sender;
+        this.actor.setScheduler(this.handler);
+        this.actor.setPermissionHelper(this.permissionHelper);
+        this.actorHost = new RoutesSourceFactory(this.actor);
+        this.actor.routesSourceFactory = this.actorHost;
+        this.stateManager = new SwitchableSearchSource(this.appComponent.repository, new SearchSourceCallback(this, 0));
+        this.actor.callbacks.add(new ProcessorHooks(this, 5));
+        this.sessionManager = new ItemSourceHolder(new FallbackItemSource((ItemSource) this.appComponent.itemSource.get(), new PlaceDetailsSource(this.actor)));
+        this.actor.callbacks.add(new z0(this, 7));
+        this.locationPublisher = new RefreshController(this.handler, this.sender, this.sessionManager);
+        // Sets the listener before applyPendingItem, so refreshes triggered by the pending item
+        // already reach this processor.
+        this.locationPublisher.listener = this;
+        this.locationPublisher.applyPendingItem();
+        this.settings = (KeyValueStorage) this.appComponent.storage.get();
+        ConnectionManager connectionManager = new ConnectionManager((r_2) this.appComponent.workScheduler.get(), this.settings, this.actor, (String) this.appComponent.coreTariffAlias.get(), this.permissionHelper, (EventService) this.appComponent.eventService.get(), (PreferenceStore) this.appComponent.preferenceStore.get());
+        this.messenger = connectionManager;
+        AppComponentImpl component = this.actor.component;
+        connectionManager.authService = new AuthService(component.accountStore.get(), new AuthDataSource(new ApiModule(component.apiClient.get()), new SettingsRepository(component.settingsStore.get())), component.deviceInfoProvider.get());
+        connectionManager.ticker = this.eventBus;
+        this.actor.connectionManager = connectionManager;
+        this.actor.storage = this.settings;
+        Analytics.trackerSupplier = this.appComponent.analyticsTracker;
+        // The tracker needs the connection manager already built. The connection manager in turn
+        // receives the tracker right after this line.
+        this.locationTracker = new LocationTracker(this.settings, this.handler, (TrackerSettings) this.appComponent.trackerSettings.get(), host.getExtensionRegistry(), connectionManager);
+        connectionManager.locationTracker = this.locationTracker;
+        this.idleListener = new ActivityStateListener(this.actor, this.locationTracker, this.handler);
+        // Child activity changes reach idleListener, which drives tracker idling and fans the
+        // result out to resultCallbacks.
+        this.childManager.setCallback(this.idleListener);
+        this.stateFilters = host.getStateFilters();
+        this.initializers = host.getActorListeners();
+        LocationProvider locationProvider = (LocationProvider) this.appComponent.locationProvider.get();
+        // Capture and polling exist only when a location provider is available. Otherwise
+        // suspendController and pollController stay null. Every use of suspendController checks
+        // for null, but onLocationUpdated calls pollController without a check, so it assumes a
+        // provider was present.
+        if (locationProvider != null) {
+            this.suspendController = new LocationCaptureController(locationProvider, this.eventBus, this.appComponent.errorLogManager);
+            PredictionTree predictionTree = new PredictionTree(this.handler);
+            ForwardingListener forwardingListener = new ForwardingListener(predictionTree);
+            this.pollController = forwardingListener;
+            forwardingListener.addListener(this);
+            this.suspendController.setListener(this);
+            // An actor that already has a poll controller is first detached from its old paged
+            // list manager, so the actor is never attached to two managers at once.
+            if (this.actor.pollController != null) {
+                this.actor.pagedListManager.detach(this.actor);
+            }
+            this.actor.pollController = forwardingListener;
+            (this.actor.pagedListManager = new PagedListManager(forwardingListener, this.actor.scheduler)).attach(this.actor);
+            this.appComponent.coreTariffAlias.get();
+        } else {
+            this.suspendController = null;
+            this.pollController = null;
+        }
+        this.presenterFactories = host.createPresenterFactories(this.actor);
+        // Fails fast with NullPointerException if the host gives no schema provider.
+        Objects.requireNonNull(host.getSchemaProvider());
+
+        // Field schema of the logged messages, keyed by message type id
+        SimpleEntry[] schema = new SimpleEntry[]{
+            new SimpleEntry<>(304, new Node(304, "UpdateOrderPassengerMessage", false, new SimpleEntry[]{
+                new SimpleEntry<>(2, new Group("order", false, false, new SimpleEntry[]{
+                    new SimpleEntry<>(222, new Node(222, "Order", false, new SimpleEntry[]{
+                        new SimpleEntry<>(3, new Group("orderDetails", false, false, new SimpleEntry[]{
+                            new SimpleEntry<>(221, new Node(221, "OrderDetails", false, new SimpleEntry[]{
+                                new SimpleEntry<>(17, new Group("obsoleteTripEstimation", false, true, new SimpleEntry[0])),
+                                new SimpleEntry<>(2, new Group("waypoints", false, false, new SimpleEntry[]{
+                                    new SimpleEntry<>(26, new Node(26, "Geo.Waypoint", false, new SimpleEntry[]{
+                                        new SimpleEntry<>(3, new Group("address", false, false, new SimpleEntry[]{
+                                            new SimpleEntry<>(25, new Node(25, "Geo.Address", false, new SimpleEntry[]{
+                                                new SimpleEntry<>(16, new Group("viewPort", false, true, new SimpleEntry[0])),
+                                                new SimpleEntry<>(13, new Group("referenceId", false, true, new SimpleEntry[0])),
+                                                new SimpleEntry<>(15, new Group("bounds", false, true, new SimpleEntry[0]))
+                                            }))
+                                        })),
+                                        new SimpleEntry<>(5, new Group("location", false, false, new SimpleEntry[]{
+                                            new SimpleEntry<>(24, new Node(24, "Geo.Location", false, new SimpleEntry[]{
+                                                new SimpleEntry<>(6, new Group("provider", true, false, new SimpleEntry[0])),
+                                                new SimpleEntry<>(7, new Group("bearing", true, false, new SimpleEntry[0])),
+                                                new SimpleEntry<>(8, new Group("speed", true, false, new SimpleEntry[0])),
+                                                new SimpleEntry<>(10, new Group("fake", true, false, new SimpleEntry[0])),
+                                                new SimpleEntry<>(11, new Group("elapsedRealtime", true, false, new SimpleEntry[0]))
+                                            }))
+                                        }))
+                                    }))
+                                })),
+                                new SimpleEntry<>(25, new Group("obsoleteTripRoute", false, true, new SimpleEntry[0]))
+                            }))
+                        })),
+                        new SimpleEntry<>(6, new Group("orderLog", false, true, new SimpleEntry[0])),
+                        new SimpleEntry<>(14, new Group("tariff", false, false, new SimpleEntry[]{
+                            new SimpleEntry<>(255, new Node(255, "Tariff", false, new SimpleEntry[]{
+                                new SimpleEntry<>(43, new Group("iconColor", false, true, new SimpleEntry[0])),
+                                new SimpleEntry<>(27, new Group("name", false, true, new SimpleEntry[0]))
+                            }))
+                        }))
+                    }))
+                })),
+                new SimpleEntry<>(3, new Group("company", false, false, new SimpleEntry[]{
+                    new SimpleEntry<>(214, new Node(214, "Company", false, new SimpleEntry[]{
+                        new SimpleEntry<>(5, new Group("license", false, true, new SimpleEntry[0])),
+                        new SimpleEntry<>(6, new Group("logo", false, true, new SimpleEntry[0])),
+                        new SimpleEntry<>(8, new Group("about", false, true, new SimpleEntry[0]))
+                    }))
+                })),
+                new SimpleEntry<>(4, new Group("driverSession", false, false, new SimpleEntry[]{
+                    new SimpleEntry<>(236, new Node(236, "DriverSession", false, new SimpleEntry[]{
+                        new SimpleEntry<>(3, new Group("driver", false, false, new SimpleEntry[]{
+                            new SimpleEntry<>(235, new Node(235, "Driver", false, new SimpleEntry[]{
+                                new SimpleEntry<>(4, new Group("car", false, false, new SimpleEntry[]{
+                                    new SimpleEntry<>(210, new Node(210, "Car", false, new SimpleEntry[]{
+                                        new SimpleEntry<>(10, new Group("imageUrl", false, true, new SimpleEntry[0]))
+                                    }))
+                                })),
+                                new SimpleEntry<>(21, new Group("imageUrl", false, true, new SimpleEntry[0]))
+                            }))
+                        }))
+                    }))
+                }))
+            })),
+            new SimpleEntry<>(146, new Node(146, "LoginRequest", false, new SimpleEntry[]{
+                new SimpleEntry<>(20, new Group("userLocation", false, false, new SimpleEntry[]{
+                    new SimpleEntry<>(24, new Node(24, "Geo.Location", false, new SimpleEntry[]{
+                        new SimpleEntry<>(4, new Group("accuracy", true, false, new SimpleEntry[0])),
+                        new SimpleEntry<>(6, new Group("provider", true, false, new SimpleEntry[0])),
+                        new SimpleEntry<>(7, new Group("bearing", true, false, new SimpleEntry[0])),
+                        new SimpleEntry<>(8, new Group("speed", true, false, new SimpleEntry[0])),
+                        new SimpleEntry<>(11, new Group("elapsedRealtime", true, false, new SimpleEntry[0]))
+                    }))
+                }))
+            })),
+            new SimpleEntry<>(131, new Node(131, "AuthSucceededResponse", false, new SimpleEntry[]{
+                new SimpleEntry<>(6, new Group("extra", false, false, new SimpleEntry[]{
+                    new SimpleEntry<>(405, new Node(405, "DriverProfileExtra", false, new SimpleEntry[]{
+                        new SimpleEntry<>(25, new Group("companyDocuments", false, true, new SimpleEntry[0]))
+                    }))
+                }))
+            })),
+            new SimpleEntry<>(630, new Node(630, "SearchDriversRequest", false, new SimpleEntry[]{
+                new SimpleEntry<>(2, new Group("orderDetails", false, false, new SimpleEntry[]{
+                    new SimpleEntry<>(221, new Node(221, "OrderDetails", false, new SimpleEntry[]{
+                        new SimpleEntry<>(25, new Group("obsoleteTripRoute", false, true, new SimpleEntry[0]))
+                    }))
+                }))
+            })),
+            new SimpleEntry<>(632, new Node(632, "FoundDriversMessage", true, new SimpleEntry[]{
+                new SimpleEntry<>(2, new Group("searchId", false, false, new SimpleEntry[0])),
+                new SimpleEntry<>(3, new Group("foundDrivers", false, false, new SimpleEntry[]{
+                    new SimpleEntry<>(238, new Node(238, "FoundDriver", true, new SimpleEntry[]{
+                        new SimpleEntry<>(2, new Group("driverSession", false, false, new SimpleEntry[]{
+                            new SimpleEntry<>(236, new Node(236, "DriverSession", true, new SimpleEntry[]{
+                                new SimpleEntry<>(3, new Group("driver", false, false, new SimpleEntry[]{
+                                    new SimpleEntry<>(235, new Node(235, "Driver", true, new SimpleEntry[]{
+                                        new SimpleEntry<>(2, new Group("driverId", false, false, new SimpleEntry[0]))
+                                    }))
+                                }))
+                            }))
+                        }))
+                    }))
+                }))
+            })),
+            new SimpleEntry<>(904, new Node(904, "HeatmapResponse", true, new SimpleEntry[]{
+                new SimpleEntry<>(3, new Group("beginTime", false, false, new SimpleEntry[0])),
+                new SimpleEntry<>(4, new Group("expireTime", false, false, new SimpleEntry[0]))
+            })),
+            new SimpleEntry<>(10, new Node(10, "InitializeRequest", false, new SimpleEntry[]{
+                new SimpleEntry<>(6, new Group("deviceInfo", false, true, new SimpleEntry[0]))
+            })),
+            new SimpleEntry<>(602, new Node(602, "UpdateOrderStatusMessage", false, new SimpleEntry[]{
+                new SimpleEntry<>(6, new Group("event", false, true, new SimpleEntry[0]))
+            })),
+            new SimpleEntry<>(138, new Node(138, "UpdateProfileRequest", false, new SimpleEntry[]{
+                new SimpleEntry<>(3, new Group("user", false, false, new SimpleEntry[]{
+                    new SimpleEntry<>(232, new Node(232, "Passenger", false, new SimpleEntry[]{
+                        new SimpleEntry<>(21, new Group("imageUrl", false, true, new SimpleEntry[0]))
+                    }))
+                }))
+            })),
+            new SimpleEntry<>(11, new Node(11, "InitializeResponse", false, new SimpleEntry[]{
+                new SimpleEntry<>(5, new Group("brandContact", false, true, new SimpleEntry[0]))
+            })),
+            new SimpleEntry<>(283, new Node(283, "PassengerRecentOrdersResponse", true, new SimpleEntry[]{
+                new SimpleEntry<>(2, new Group("orders", false, false, new SimpleEntry[]{
+                    new SimpleEntry<>(304, new Node(304, "UpdateOrderPassengerMessage", true, new SimpleEntry[]{
+                        new SimpleEntry<>(2, new Group("order", false, false, new SimpleEntry[]{
+                            new SimpleEntry<>(222, new Node(222, "Order", true, new SimpleEntry[]{
+                                new SimpleEntry<>(2, new Group("orderId", false, false, new SimpleEntry[0]))
+                            }))
+                        })),
+                        new SimpleEntry<>(11, new Group("generation", false, false, new SimpleEntry[0]))
+                    }))
+                }))
+            })),
+            new SimpleEntry<>(302, new Node(302, "CreateOrderPassengerRequest", false, new SimpleEntry[]{
+                new SimpleEntry<>(4, new Group("drivers", false, true, new SimpleEntry[0]))
+            }))
+        };
+        // The schema and log policy are static on MessageFilter, so they affect every message log
+        // in the process, not just this processor.
+        Map map = MapUtils.mapOf(schema);
+        LogPolicy policy = LogPolicies.DEFAULT;
+        Logger filterLog = MessageFilter.log;
+        MessageFilter.policy = policy;
+        MessageFilter.schema = map;
+    }
+
+    /**
+     * Runs the callable task and then the runnable task in sequence. Both are deferred until
+     * subscription.
+     */
+    public final io.reactivex.rxjava3.core.a_2 createStartCompletable() {
+        return io.reactivex.rxjava3.core.a_2.j(io.reactivex.rxjava3.core.a_2.k(new CallableTask(this, 0)), io.reactivex.rxjava3.core.a_2.s(new RunnableTask(this, 0)));
+    }
+
+    /**
+     * Runs preparation before the normal start sequence. The trailing h() applies one more
+     * operator to the whole chain.
+     */
+    public final io.reactivex.rxjava3.core.a_2 createPreparedStartCompletable() {
+        return io.reactivex.rxjava3.core.a_2.j(io.reactivex.rxjava3.core.a_2.k(new PrepareTask(this, 0)), createStartCompletable()).h();
+    }
+
+    /**
+     * Tracks whether child screens are active. While inactive, the location tracker is told to go
+     * idle only after a delay, so short background trips do not stop tracking.
+     */
+    public final class ActivityStateListener implements ChildManager.ResultCallback {
+        public boolean active;
+        public final LocationTracker tracker;
+        public final Scheduler handler;
+        public final androidx.emoji2.text.e timeoutRunnable;
+
+        public ActivityStateListener(TActor actor, LocationTracker tracker, Scheduler handler) {
+            this.tracker = tracker;
+            this.handler = handler;
+            this.timeoutRunnable = new androidx.emoji2.text.e(this, actor, tracker, 3);
+        }
+
+        @Override
+        public final void onResult(boolean active) {
+            // Repeated reports of the same state are ignored, so callbacks fire only on real
+            // transitions.
+            if (this.active != active) {
+                this.active = active;
+                // Any pending idle timeout is cancelled on every transition. Returning to active
+                // within the delay therefore never runs it.
+                this.handler.removeCallbacks(this.timeoutRunnable);
+                // Reads the outer listener's flag. The constructor stores this same instance in
+                // idleListener, so the flag equals the value just set here.
+                if (ActorProcessor.this.idleListener.active) {
+                    this.tracker.update(false);
+                } else {
+                    // 180000 ms is 3 minutes of inactivity before the timeout runnable runs.
+                    this.handler.postDelayed(this.timeoutRunnable, 180000L);
+                }
+
+                for (ChildManager.ResultCallback callback : ActorProcessor.this.resultCallbacks) {
+                    callback.onResult(active);
+                }
+            }
+        }
+    }
+
+    @Override
+    public final void onLocationAdded(Location2 location) {
+        ConnectionManager connectionManager = this.messenger;
+        // The last location is stored even when it is null. Only a non-null location completes
+        // locationReady, so awaiting code waits for a real fix.
+        connectionManager.lastLocation = location;
+        if (location != null) {
+            connectionManager.locationReady.onComplete();
+        }
+        this.locationPublisher.refresh(location, false);
+    }
+
+    @Override
+    public final void onLocationUpdated(Location2 location) {
+        RawLocationSender rawSender = this.actor.rawLocationSender;
+        // A raw location is sent only when a threshold is set (non-zero) and the fix is not newer
+        // than it. For example, with threshold 1000, fixes with time up to 1000 are sent and a fix
+        // with time 1001 is skipped.
+        if (rawSender.threshold != 0L && location != null && location.time <= rawSender.threshold) {
+            rawSender.lastLocation = location;
+            rawSender.log.logWarning("Send raw location");
+            rawSender.sender.send(new MyLocationNotification(location), null, null);
+        }
+        // No null check here. This path requires a location provider at construction, because
+        // pollController is null otherwise.
+        this.pollController.onLocation(location);
+        this.stateSubject.onNext(location);
+    }
+
+    @Override
+    public final void onPathCommitted(List<Location2> path) {
+    }
+
+    @Override
+    public final void onPathUpdated(List<Location2> path) {
+    }
+
+    @Override
+    public final void onLeafChanged(boolean changed, List<Location2> path) {
+    }
+
+    public final void startTracking(String[] sources) {
+        LocationTracker locationTracker = this.locationTracker;
+        // Does nothing while the tracker is inactive. Otherwise it resets the tracker before
+        // requesting the new sources, so earlier sources do not linger.
+        if (locationTracker.active) {
+            locationTracker.reset();
+            this.locationTracker.request(sources);
+        }
+    }
+
+    public final void refreshTracking() {
+        LocationTracker locationTracker = this.locationTracker;
+        if (locationTracker.active) {
+            TrackingTimer timer = locationTracker.timer;
+            // Schedules an immediate run only when nothing is pending, so repeated calls do not
+            // queue duplicate runs.
+            if (timer.pending.isEmpty()) {
+                timer.schedule(0L);
+            }
+        }
+    }
+
+    /**
+     * A new listener is replayed the tracker's current state in order: active, connected, then
+     * ready plus the last result. A late subscriber thus catches up. A duplicate add is ignored
+     * and replays nothing.
+     */
+    public final void addListener(LocationTrackerListener listener) {
+        LocationTracker locationTracker = this.locationTracker;
+        if (locationTracker.listeners.add(listener)) {
+            if (locationTracker.active) {
+                listener.onActive();
+            }
+            if (locationTracker.connected) {
+                listener.onConnected();
+            }
+            if (locationTracker.ready) {
+                listener.onReady();
+                listener.onUpdate(locationTracker.lastResult);
+            }
+        }
+    }
+
+    public final void removeListener(LocationTrackerListener listener) {
+        this.locationTracker.listeners.remove(listener);
+    }
+
+    /**
+     * Records one requester's capture flag. The controller is updated only when the flag actually
+     * changes and either this is the first request or the combined "any true" state flips. For
+     * example, {a:false} plus b=true flips false to true and calls update(true). Adding c=true
+     * then calls nothing.
+     */
+    public final void setCaptureFlag(Object type, boolean value) {
+        int oldSize = this.captureRequests.size();
+        boolean oldValue = this.captureRequests.containsValue(true);
+        Boolean previousValue = (Boolean) this.captureRequests.put(type, value);
+        if (previousValue == null || value != previousValue.booleanValue()) {
+            boolean newValue = this.captureRequests.containsValue(true);
+            // oldSize == 0 forces an update on the first request even when it is false, which
+            // starts capture in its passive form.
+            if (oldSize == 0 || oldValue != newValue) {
+                LocationCaptureController suspendController = this.suspendController;
+                if (suspendController != null) {
+                    suspendController.update(newValue);
+                }
+            }
+        }
+    }
+
+    /**
+     * Removing a requester that never asked is logged and ignored. Removing the last requester
+     * stops capture entirely. Removing the only true flag while others remain downgrades capture
+     * with update(false).
+     */
+    public final void removeCaptureRequest(Object type) {
+        if (this.captureRequests.size() == 0 || !this.captureRequests.containsKey(type)) {
+            this.log.logVerboseMessage("Trying to suspend location capture without forerun resume");
+            return;
+        }
+        Boolean removedValue = (Boolean) this.captureRequests.remove(type);
+        if (this.captureRequests.size() == 0) {
+            LocationCaptureController suspendController = this.suspendController;
+            if (suspendController != null) {
+                suspendController.stop();
+            }
+        } else if (removedValue.booleanValue() && !this.captureRequests.containsValue(true)) {
+            LocationCaptureController suspendController = this.suspendController;
+            if (suspendController != null) {
+                suspendController.update(false);
+            }
+        }
+    }
+
+    public final <TCallback extends ViewContract.ViewLifecycle<UI>, UI extends ViewContract> TCallback getController(int controllerId) {
+        // Requesting controller 0 lazily opens the hidden back step, but only once per processor.
+        if (controllerId == 0 && this.lifecycleHelper == null) {
+            StateFilters filters = this.stateFilters;
+            ProcessorLease<TActor, TChildManager> lease = this.controllerFactory;
+            Objects.requireNonNull(filters);
+            (this.lifecycleHelper = new HiddenBackStep((ProcessorLease) lease)).open();
+        }
+
+        BaseController controller = this.registeredControllers.get(controllerId);
+        if (controller == null) {
+            this.log.logThrowableDebug(new UnknownError("Unable to create a controller with id=" + controllerId + "\n registeredControllers=" + this.registeredControllers));
+        } else {
+            this.log.logWarning("Controller with id=" + controllerId + " is retrieved. Controller instance=" + controller);
+            // Starting a controller may finish it synchronously. started is checked again
+            // afterwards, and a controller that has finished is not returned.
+            if (!controller.started) {
+                if (!controller.started) {
+                    controller.started = true;
+                    controller.presenter.start();
+                    controller.onStart();
+                }
+                if (!controller.started) {
+                    this.log.logInfoFormat("Controller with id={} has been finished during start. Controller instance={}", controllerId, controller);
+                }
+            }
+            // Returns null both for unknown ids and for controllers that ended during start.
+            // Callers must handle null.
+            if (controller.started) {
+                return (TCallback) controller;
+            }
+        }
+        return null;
+    }
+
+    public final void start() {
+        this.log.logWtfFormat("Processor({}) is starting...", this);
+        // Notifies every host-supplied listener before subscribing to system events. A null list
+        // is allowed and skipped.
+        if (this.initializers != null) {
+            for (ActorListener<TActor, TChildManager> initializer : this.initializers) {
+                initializer.onDetached(this);
+            }
+        }
+        SystemEventSource lifecycle = this.getLifecycle();
+        if (lifecycle != null) {
+            lifecycle.addListener(this.emptyCallback);
+            // If the app is already active when the processor starts, the network service is
+            // refreshed at once instead of waiting for an event.
+            if (lifecycle.isActive()) {
+                this.getNetworkService().refresh();
+            }
+        }
+        this.log.logWtfFormat("Processor({}) is started.", this);
+    }
+
+    public final void endSuspension() {
+        // An unmatched end is logged and ignored, so the depth never goes negative.
+        if (this.suspendDepth == 0) {
+            this.log.logVerboseMessage("Trying to suspend address capture without forerun resume");
+            return;
+        }
+        this.suspendDepth -= 1;
+        // Only the outermost end releases this processor's own capture request and stops the
+        // publisher.
+        if (this.suspendDepth == 0) {
+            this.removeCaptureRequest(this);
+            this.locationPublisher.stop();
+        }
+    }
+
+    public final AnalyticsTracker getAnalyticsTracker() {
+        return (AnalyticsTracker) this.appComponent.analyticsTracker.get();
+    }
+
+    public final AppConfigState getAppConfigState() {
+        return (AppConfigState) this.appComponent.appConfigState.get();
+    }
+
+    public final Scheduler getScheduler() {
+        return (Scheduler) this.appComponent.scheduler.get();
+    }
+
+    public final UpdateManager getUpdateManager() {
+        return (UpdateManager) this.appComponent.updateManager.get();
+    }
+
+    public final NetworkService getNetworkService() {
+        return (NetworkService) this.appComponent.networkService.get();
+    }
+
+    public final r_2 getWorkScheduler() {
+        return (r_2) this.appComponent.workScheduler.get();
+    }
+
+    public final Provider getProvider() {
+        return (Provider) this.appComponent.provider.get();
+    }
+
+    public final ScreenRouter getScreenRouter() {
+        return (ScreenRouter) this.appComponent.screenRouter.get();
+    }
+
+    /**
+     * Lifecycle events come from the same event service that the connection manager receives.
+     */
+    public final SystemEventSource getLifecycle() {
+        return (SystemEventSource) this.appComponent.eventService.get();
+    }
+}

@@ -1,0 +1,225 @@
+package app.api.messages;
+
+import app.analytics.events.OrderEventTracker;
+import app.analytics.events.SosTriggerType;
+import app.booking3.ReferralResponse;
+import app.cardentry.AddCreditCardController;
+import com.lanviren.core.log.Logger;
+import app.core2.DeviceInfo;
+import app.dialog2.DialogPresenter;
+import io.reactivex.rxjava3.disposables.Disposable;
+import j$.util.function.Consumer;
+import java.util.List;
+import model.RideStatus;
+import orders.OrderInfo;
+import panels.OrderPanel;
+import payments.CardGateway;
+import actions.ActionCallback;
+import ride.RideStatusPresenter;
+import routing.ScreenRouter;
+import screens.PaymentScreenContract;
+import status.StatusSet;
+import text.TextBuilder;
+import app.tracking.Analytics;
+import trip.TripDetailsCallback;
+import trip.TripDetailsPresenter;
+import trip.TripPresenter;
+import trip.TripPresenterCallback;
+import app.decor.BaseListWidget;
+
+/* Consumer shared by several callers; the opcode selects what is done with the accepted value. */
+public final class MessageDispatcher implements Consumer {
+    /**
+     * Selects the branch in accept; each opcode fixes the types expected for target and argument.
+     */
+    public final int opcode;
+    public final Object target;
+
+    public MessageDispatcher(final Object target, final int opcode) {
+        this.opcode = opcode;
+        this.target = target;
+    }
+
+    @Override
+    public final void accept(final Object o) {
+        // A wrong opcode and target pairing fails with ClassCastException at runtime.
+        switch (this.opcode) {
+            // Opcodes 0 to 16, apart from 7 and 8, print the target at the StatusSet.emptyHandler
+            // level.
+            case 0: {
+                ((MyLocationNotification)this.target).printTo((TextBuilder)o, StatusSet.emptyHandler);
+                return;
+            }
+            case 1: {
+                ((NearbyPlaceDetailsResponse)this.target).printTo((TextBuilder)o, StatusSet.emptyHandler);
+                return;
+            }
+            case 2: {
+                ((ProfileRestriction)this.target).printTo((TextBuilder)o, StatusSet.emptyHandler);
+                return;
+            }
+            case 3: {
+                ((PhoneVerificationTypesRequest)this.target).printTo((TextBuilder)o, StatusSet.emptyHandler);
+                return;
+            }
+            case 4: {
+                ((PlaceDetailsRequest)this.target).printTo((TextBuilder)o, StatusSet.emptyHandler);
+                return;
+            }
+            case 5: {
+                ((ProfileDetails)this.target).printTo((TextBuilder)o, StatusSet.emptyHandler);
+                return;
+            }
+            case 6: {
+                ((RegistrationRequest)this.target).printTo((TextBuilder)o, StatusSet.emptyHandler);
+                return;
+            }
+            // Opcodes 7 and 8 write the fixed text themselves and never use the target.
+            case 7: {
+                final TextBuilder textBuilder = (TextBuilder)o;
+                textBuilder.appendString("ResetNotification{");
+                textBuilder.appendString("}");
+                return;
+            }
+            case 8: {
+                final TextBuilder textBuilder = (TextBuilder)o;
+                textBuilder.appendString("SessionReadyMessage{");
+                textBuilder.appendString("}");
+                return;
+            }
+            case 9: {
+                ((SettingsResponse)this.target).printTo((TextBuilder)o, StatusSet.emptyHandler);
+                return;
+            }
+            case 10: {
+                ((SettingsRequest)this.target).printTo((TextBuilder)o, StatusSet.emptyHandler);
+                return;
+            }
+            case 11: {
+                ((StatusNotification)this.target).printTo((TextBuilder)o, StatusSet.emptyHandler);
+                return;
+            }
+            case 12: {
+                ((ProfileAndCompany)this.target).printTo((TextBuilder)o, StatusSet.emptyHandler);
+                return;
+            }
+            case 13: {
+                ((GetAccountResponse)this.target).printTo((TextBuilder)o, StatusSet.emptyHandler);
+                return;
+            }
+            case 14: {
+                ((TimeZoneRequest)this.target).printTo((TextBuilder)o, StatusSet.emptyHandler);
+                return;
+            }
+            case 15: {
+                ((WorkingZone)this.target).printTo((TextBuilder)o, StatusSet.emptyHandler);
+                return;
+            }
+            case 16: {
+                ((ZoneDetailsRequest)this.target).printTo((TextBuilder)o, StatusSet.emptyHandler);
+                return;
+            }
+            // Records the accepted Boolean as the "EMULATOR" check in the target list.
+            case 17: {
+                final List list = (List)this.target;
+                final Boolean b = (Boolean)o;
+                final Logger logger = DeviceInfo.logger;
+                DeviceInfo.addCheck("EMULATOR", b, list);
+                return;
+            }
+            case 18: {
+                BaseListWidget.onLayoutChanged((BaseListWidget)this.target, (Integer)o);
+                return;
+            }
+            case 19: {
+                final DialogPresenter dialogPresenter = (DialogPresenter)this.target;
+                final String lastInput = (String)o;
+                dialogPresenter.lastInput = lastInput;
+                return;
+            }
+            case 20: {
+                final AddCreditCardController addCreditCardController = (AddCreditCardController)this.target;
+                addCreditCardController.cardGateway = (CardGateway)o;
+                addCreditCardController.updateAddCardEnabled();
+                addCreditCardController.updateCardholderInfo();
+                return;
+            }
+            // With no approved, queued or declined 3-D Secure ids, the page slides in from the
+            // bottom; otherwise it moves right to left.
+            case 21: {
+                final AddCreditCardController.ThreeDsTracker threeDsTracker = (AddCreditCardController.ThreeDsTracker)this.target;
+                final Integer value = (Integer)o;
+                final int size = threeDsTracker.queue.size();
+                final int queuedThreeDs = threeDsTracker.approvedIds.size() + size;
+                PaymentScreenContract.TransitionType transitionType;
+                if (threeDsTracker.declinedIds.size() + queuedThreeDs == 0) {
+                    transitionType = PaymentScreenContract.TransitionType.FROM_BOTTOM;
+                } else {
+                    transitionType = PaymentScreenContract.TransitionType.RIGHT_TO_LEFT;
+                }
+                // The screen is shown first, then the router child state is updated with the same
+                // value and transition.
+                threeDsTracker.outer.showScreen("show3DSecurePage", value, transitionType);
+                ((ScreenRouter)threeDsTracker.outer.view.router).updateChildState(value, transitionType);
+                return;
+            }
+            case 22: {
+                final SosTriggerType sosTriggerType = (SosTriggerType)this.target;
+                final Analytics.EventBuilder eventBuilder = (Analytics.EventBuilder)o;
+                int defaultIndex = OrderEventTracker.DEFAULT_INDEX;
+                // Opcodes 22 to 24 add one event property taken from the target.
+                eventBuilder.putObject("sos_call_way", sosTriggerType);
+                return;
+            }
+            case 23: {
+                final ReferralResponse referralResponse = (ReferralResponse)this.target;
+                final Analytics.EventBuilder eventBuilder = (Analytics.EventBuilder)o;
+                int defaultIndex = OrderEventTracker.DEFAULT_INDEX;
+                // Fails if validationErrors is null.
+                eventBuilder.putString("ValidationError", referralResponse.validationErrors.toString());
+                return;
+            }
+            case 24: {
+                final PaymentType paymentType = (PaymentType)this.target;
+                final Analytics.EventBuilder eventBuilder = (Analytics.EventBuilder)o;
+                int defaultIndex = OrderEventTracker.DEFAULT_INDEX;
+                eventBuilder.putObject("order_payment_method", paymentType);
+                return;
+            }
+            case 25: {
+                final TripPresenter tripPresenter = (TripPresenter)this.target;
+                // The runnable is stored before subscribing, so it is already in place when the
+                // callbacks run.
+                final Runnable runnable = tripPresenter.pendingAction = (Runnable)o;
+                final Disposable[] subscriptions = {tripPresenter.stateSource.observe().j(new ActionCallback(tripPresenter, runnable, 5))
+                        .subscribe(new TripPresenterCallback(tripPresenter, 4))};
+                // The subscription is kept in the presenter's disposables so it ends when they are
+                // disposed.
+                tripPresenter.disposables.addAll(subscriptions);
+                return;
+            }
+            case 26: {
+                ((io.reactivex.rxjava3.subjects.a_2)this.target).onNext((Boolean)o);
+                return;
+            }
+            case 27: {
+                final TripDetailsPresenter tripDetailsPresenter = (TripDetailsPresenter)this.target;
+                final Runnable runnable = tripDetailsPresenter.pendingAction = (Runnable)o;
+                final Disposable[] subscriptions = {tripDetailsPresenter.stateSource.observe().j(new ActionCallback(tripDetailsPresenter, runnable, 6))
+                        .subscribe(new TripDetailsCallback(tripDetailsPresenter, 1))};
+                tripDetailsPresenter.disposables.addAll(subscriptions);
+                return;
+            }
+            case 28: {
+                ((RideStatusPresenter)this.target).render((RideStatus)o);
+                return;
+            }
+            // Any opcode not listed, including negative ones, binds the OrderInfo to an OrderPanel
+            // target.
+            default: {
+                ((OrderPanel)this.target).bind((OrderInfo)o);
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package app.binding;
+
+import io.reactivex.rxjava3.core.o;
+import result.EmptyResult;
+
+/**
+ * A source whose stream emits an EmptyResult for each event worth reacting to.
+ */
+public interface Observing {
+	o<EmptyResult> observe();
+}

@@ -1,0 +1,34 @@
+package app.booking3;
+
+/**
+ * Each constant carries a wire code from 1 to 17. The codes are stable values, not ordinals, so
+ * new entries need fresh codes.
+ */
+public enum CardField {
+
+	NUMBER(1),
+	EXPIRE_MONTH(2),
+	EXPIRE_YEAR(3),
+	CVV(4),
+	POSTAL_CODE(5),
+	CARD_HOLDER_NAME(6),
+	EMAIL(7),
+	DNI(8),
+	
+	IP_ADDRESS(9),
+	CARD_3DS_COMPLETE_URL(10),
+	CARD_3DS_CALLBACK_URL(11),
+	CARD_3DS_RESULT_PARAMS(12),
+	CARD_3DS_RESULT_BODY(13),
+	COUNTRY(14),
+	CITY(15),
+	STREET_ADDRESS_1(16),
+	
+	SUPPORTS_3DS_PAYMENTS(17);
+	
+	public final int code;
+	
+	private CardField(int code) {
+		this.code = code;
+	}
+}

@@ -1,0 +1,77 @@
+package app.bottombar
+
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.FrameLayout
+import androidx.coordinatorlayout.widget.CoordinatorLayout
+import bottombar.BottomBarController
+import com.lanviren.taxi.android.presentation.widget.bottombar.BottomBarManager
+import com.lanviren.taxi.design.customviews.bottombar.layout.ProgressBottomBarLayout
+import com.robusta.egypt.taxi.sharmelsheikh.passenger.R
+import java.util.function.BiConsumer
+import widget.ProgressWidget
+
+/**
+ * Shows a progress bar in the bottom bar's progress slot. A null text hides it.
+ */
+class ProgressBottomBarPresenter(val bottomBarManager: BottomBarManager) : ProgressWidget {
+
+    private var callback: BiConsumer<Int, Boolean>? = null
+
+    override fun setStateListener(listener: BiConsumer<Int, Boolean>) {
+        callback = listener
+    }
+
+    /**
+     * The callback gets (id, true) on show and (id, false) on hide. anchorToSos places the bar
+     * relative to the SOS button when the container has one.
+     */
+    override fun showProgress(text: String?, id: Int, anchorToSos: Boolean) {
+        if (text == null) {
+            bottomBarManager.progressSlot.hide()
+        } else {
+            val manager = bottomBarManager
+            val onVisibilityChanged = { visible: Boolean -> callback?.accept(id, visible) }
+            val layout = LayoutInflater.from(manager.container.context)
+                .inflate(R.layout.progress_bottom_bar_layout, manager.container, false) as ProgressBottomBarLayout
+            layout.setText(text)
+            val bar = BottomBarController(manager.container, layout, true)
+            if (anchorToSos) {
+                val sosButton = manager.container.findViewById<View>(R.id.sos_button)
+                // The SOS button's params can only be used as an anchor when the button lives in a
+                // CoordinatorLayout. Otherwise the placeholder path is taken.
+                if (sosButton != null && sosButton.layoutParams is CoordinatorLayout.LayoutParams) {
+                    bar.setAnchor(sosButton.layoutParams as CoordinatorLayout.LayoutParams, null)
+                } else {
+                    // no SOS button to attach to: anchor to a fresh placeholder view
+                    val placeholder = FrameLayout(manager.container.context)
+                    // Gives the placeholder a unique id so it can be referenced as an anchor
+                    // without clashing with ids in the layout.
+                    placeholder.id = View.generateViewId()
+                    // -1 is MATCH_PARENT for both width and height.
+                    bar.setAnchor(CoordinatorLayout.LayoutParams(-1, -1), placeholder)
+                }
+            }
+            manager.progressSlot.show(
+                bar,
+                onShown = { onVisibilityChanged(true) },
+                onHidden = { onVisibilityChanged(false) }
+            )
+        }
+    }
+
+    /**
+     * Label, enabled and visible state do not apply to the progress bar and are ignored.
+     */
+    override fun setLabel(label: String?) {
+
+    }
+
+    override fun setEnabled(enabled: Boolean) {
+
+    }
+
+    override fun setVisible(visible: Boolean) {
+
+    }
+}

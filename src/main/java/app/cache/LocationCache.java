@@ -1,0 +1,27 @@
+package app.cache;
+
+import app.api.messages.Address2;
+import app.api.messages.Point2;
+import app.data2.RouteLoader;
+import app.lru.LruCache;
+import app.tilecache.TileCacheAction;
+import app.mapper.LocationMapper;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Maybe;
+
+public final class LocationCache implements RouteLoader {
+    /**
+     * Keeps up to 1000 addresses, keyed by the exact point.
+     */
+    public final LruCache<Point2, Address2> cache = new LruCache<>(1000);
+
+    @Override public Maybe<Address2> load(Point2 point) {
+        // An uncached point gives an empty Maybe, not an error.
+        return LocationMapper.toMaybe(cache.get(point));
+    }
+
+    @Override public Completable save(final Point2 point, final Address2 address) {
+        // Deferred: nothing is stored until the Completable is subscribed.
+        return Completable.fromAction(new TileCacheAction(this, point, address, 2));
+    }
+}

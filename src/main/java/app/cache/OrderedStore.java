@@ -1,0 +1,52 @@
+package app.cache;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+
+import app.api.messages.EntityId;
+import app.data2.ShapeStore;
+import app.launch.IndexedRunnable;
+import app.mapper.ParamAction;
+import app.presenter2.DispatchTask;
+import app.delivery.RouteOption;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.subjects.d_2;
+
+public final class OrderedStore implements ShapeStore {
+    /**
+     * A LinkedHashMap, so getItems keeps insertion order.
+     */
+    public final LinkedHashMap<EntityId, RouteOption> entries = new LinkedHashMap<>();
+    public final d_2<Collection<RouteOption>> changes = new d_2<>();
+
+    @Override public Completable clear() {
+        return Completable.fromAction(new IndexedRunnable(this, 27));
+    }
+
+    @Override public Observable<Collection<RouteOption>> getItems() {
+        // New subscribers get the current values first, then each notifyChanged.
+        return changes.L(entries.values());
+    }
+
+    @Override public Maybe<RouteOption> find(EntityId zoneId) {
+        RouteOption waypoint = entries.get(zoneId);
+        // Missing ids give an empty Maybe rather than an error.
+        return waypoint != null ? Maybe.just(waypoint) : Maybe.empty();
+    }
+
+    @Override public Completable remove(final EntityId id) {
+        // Deferred like add and clear; nothing changes until subscribed.
+        return Completable.fromAction(new DispatchTask(this, id, 9));
+    }
+
+    @Override public Completable add(final RouteOption zone) {
+        return Completable.fromAction(new ParamAction(this, zone, 10));
+    }
+
+    public void notifyChanged() {
+        // Emits the live values view, not a copy.
+        changes.onNext(entries.values());
+    }
+}

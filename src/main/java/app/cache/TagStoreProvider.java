@@ -1,0 +1,17 @@
+package app.cache;
+
+import app.provider.Provider;
+
+public final class TagStoreProvider implements Provider {
+    @Override public Object get() {
+        // Each call builds a separate store.
+        return new TagStore();
+    }
+
+    public static final class InstanceHolder {
+        /**
+         * Lazily created by class loading of the holder.
+         */
+        public static final TagStoreProvider instance = new TagStoreProvider();
+    }
+}

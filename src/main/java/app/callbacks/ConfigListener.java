@@ -1,0 +1,8 @@
+package app.callbacks;
+
+/**
+ * Receives each AppEvent passed to accept, one call per event.
+ */
+public interface ConfigListener {
+    void accept(AppEvent e);
+}

@@ -1,0 +1,75 @@
+package app.cardentry;
+
+import androidx.fragment.app.v0_2;
+
+import app.booking3.AddCardInfoRequest;
+
+import com.lanviren.core.log.Logger;
+
+import app.connection2.CallbackDispatcher;
+
+import io.reactivex.rxjava3.core.i_2;
+import io.reactivex.rxjava3.disposables.Disposable;
+
+import java.util.HashMap;
+import java.util.List;
+
+import app.launch.ErrorLogger;
+
+import messages.UserId;
+
+import app.messaging.MessageCommunicator;
+
+import app.ride2.SessionPresenter;
+
+import app.sync.ActivityFilter;
+
+public class CardInfoLoader<TActor extends SessionPresenter<?>> {
+
+    public final TActor actor;
+
+    public HashMap cache;
+    public final List<UserId> cardInfos;
+    public boolean loaded;
+
+    public final Logger logger = v0_2.c(this);
+    public Disposable subscription;
+
+    public CardInfoLoader(List<UserId> cardInfos, TActor presenter) {
+        this.cardInfos = cardInfos;
+        this.actor = presenter;
+    }
+
+    public void onLoaded() {
+    }
+
+    public boolean isStarted = false;
+    public boolean isStopped = false;
+    public boolean isRefreshing = false;
+
+    public boolean isFailed = false;
+    public boolean isCompleted = false;
+    public boolean isPaused = false;
+    public boolean isDestroyed = false;
+
+    /**
+     * With null ids, no request is sent and subscription is left unchanged.
+     */
+    public final void loadCardInfos() {
+        List<UserId> ids = cardInfos;
+        if (ids != null) {
+            MessageCommunicator communicator = actor;
+            AddCardInfoRequest request = new AddCardInfoRequest();
+            request.paymentGatewayIds = ids;
+            // Requests card infos for all ids at once. Each result passes ActivityFilter, then
+            // runs StepAction(0) before onNext.
+            i_2 observable = communicator.requestAddCardInfos(request)
+                    .q(ActivityFilter.INSTANCE)
+                    .i(new StepAction(this, 0));
+            CallbackDispatcher onNext = new CallbackDispatcher(this, 27);
+            ErrorLogger onError = new ErrorLogger(logger, 5);
+            // The completion action logs that no card infos came back for these ids.
+            subscription = observable.subscribe(onNext, onError, new StepAction(this, 1));
+        }
+    }
+}

@@ -1,0 +1,437 @@
+package app.cardform;
+
+import android.content.ClipData;
+import android.database.Cursor;
+import android.os.Build;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.view.inputmethod.InputContentInfo;
+
+import app.flow.ShowChildErrorConsumer;
+import app.core.SwitchCallback;
+import app.api.messages.CardNetwork;
+import app.api.messages.ContactMethod;
+import app.api.messages.EntityId;
+import app.api.messages.ProfileUpdateStatus;
+import app.api.messages.UpdateProfileResult;
+import app.booking3.UpdateWalletTransactions;
+import app.booking3.WalletTransactionInfo;
+import app.core3.ErrorLogManager2;
+import app.core3.RemoteConfigRepository;
+import app.core3.SystemEventSource;
+import app.launch.PushTokenStep;
+import app.launch.SignInPresenter;
+import app.model.RequestKey;
+import app.order.messages.OrderMapper;
+import app.presenter.BasePresenter;
+import app.presenter2.BaseActorPresenter;
+import app.sectionlist.FlatListPresenter;
+import app.sync.RefreshController;
+import app.threeds.ThreeDsPresenter;
+import app.threeds.ThreeDsPresenterFactory;
+import app.util3.CardNumberPatterns;
+import app.util3.CollectionUtils;
+import app.util3.StringUtils;
+import callbacks.Callback;
+import guard.Guard;
+import loaders.ItemLoader;
+import locationpermission.LocationPermissionFlow;
+import promo.CouponRepositoryImpl;
+import promo.TariffRepository;
+import results.EmptyResult;
+import tokens.TokenSink;
+import t4.r_2;
+import ui.sections.ListItem;
+import ui.sections.ListItemId;
+import functional.TriFunction;
+import app.triggers.i0_2;
+import da.n_2;
+import m0.c0_2;
+import na.f0_2;
+import na.g0_2;
+import z8.j0_2;
+
+import io.reactivex.k_2;
+import io.reactivex.rxjava3.core.i_2;
+import io.reactivex.rxjava3.core.o;
+import io.reactivex.rxjava3.functions.j_2;
+import io.reactivex.rxjava3.internal.operators.maybe.y_2;
+
+import j$.util.Map$_EL;
+import j$.util.Optional;
+
+import java.io.File;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.TimeUnit;
+import java.util.regex.Pattern;
+
+/**
+ * One class serving many callback interfaces; kind picks the branch and target is cast to the type
+ * that branch expects, so a wrong kind and target pair fails with ClassCastException.
+ */
+public final class CallbackDispatcher implements io.reactivex.rxjava3.functions.f_2, p0.d_2, r_2.c_2, r_2.a_2, y8.b_2, u6.a_2,
+		io.reactivex.functions.f_2, io.reactivex.functions.a_2, k_2, io.reactivex.functions.e, ga.a_2.a_3,
+		io.reactivex.f_2, u6.d_2, u6.h_2, j_2, TriFunction, Callback, io.reactivex.rxjava3.functions.b_2,
+		io.reactivex.rxjava3.functions.k_2 {
+	public final int kind;
+	public final Object target;
+
+		@Override
+	public Object apply2(Object login, Object contactMethod, Object code) {
+		SignInPresenter signInPresenter = (SignInPresenter) this.target;
+		return signInPresenter.services.authApi.signIn((String) login, (ContactMethod) contactMethod, (String) code);
+	}
+
+		@Override
+	public void accept(Object value) {
+		switch (this.kind) {
+			case 0: {
+				CardFormPresenter presenter = (CardFormPresenter) this.target;
+				Objects.requireNonNull(presenter);
+				String mask = (String) ((Optional) value).orElse(null);
+				// Numbers shorter than 12 characters are not classified, and the limit stays as it
+				// was.
+				if (mask == null || mask.length() < 12) {
+					return;
+				}
+				HashMap map = CardNumberPatterns.patterns;
+				String trimmed = mask.trim();
+				Iterator iterator = map.entrySet().iterator();
+				CardNetwork cardNetwork;
+				// first network whose pattern matches the trimmed number, UNKNOWN otherwise
+				while (true) {
+					if (!iterator.hasNext()) {
+						cardNetwork = CardNetwork.UNKNOWN;
+						break;
+					}
+					Map.Entry entry = (Map.Entry) iterator.next();
+					if (((Pattern) entry.getValue()).matcher(trimmed).matches()) {
+						cardNetwork = (CardNetwork) entry.getKey();
+						break;
+					}
+				}
+				// Networks at the listed ordinals get a limit of 3, all others including UNKNOWN
+				// get 4; the switch depends on enum order, so reordering CardNetwork changes these
+				// limits.
+				switch (cardNetwork.ordinal()) {
+					case 0:
+					case 1:
+					case 3:
+					case 4:
+					case 5:
+					case 6:
+					case 7:
+					case 8:
+					case 9:
+					case 10:
+					case 12:
+					case 15:
+						presenter.retryLimit = 3;
+						break;
+					default:
+						presenter.retryLimit = 4;
+						break;
+				}
+				String text = (String) ((SettingsViewModel) presenter.model).geocodeToggle.holder.value;
+				// Trims the bound text to the limit, e.g. "12345" with limit 3 becomes "123"; text
+				// at or under the limit is left alone.
+				if (text == null || text.length() <= presenter.retryLimit) {
+					return;
+				}
+				((SettingsViewModel) presenter.model).geocodeToggle.setValue(text.substring(0, presenter.retryLimit));
+				return;
+			}
+			case 1:
+				((CouponRepositoryImpl) this.target).logger.error((Throwable) value, "Error occurred on geocode location.");
+				return;
+			default:
+				TariffRepository repo = (TariffRepository) this.target;
+				Objects.requireNonNull(repo);
+				UpdateWalletTransactions walletTransactions = (UpdateWalletTransactions) value;
+				// A null transaction list leaves the cache untouched, while an empty list stores
+				// the existing value again.
+				if (walletTransactions.transactions == null) {
+					return;
+				}
+				EntityId walletId = walletTransactions.walletId;
+				// The cache keeps the highest generation seen per wallet; it never goes down, and
+				// an unknown wallet starts from 0.
+				long maxGeneration = (Long) Map$_EL.getOrDefault(repo.cache, walletId, 0L);
+				Iterator it = CollectionUtils.orEmptyList(walletTransactions.transactions).iterator();
+				while (it.hasNext()) {
+					WalletTransactionInfo transaction = (WalletTransactionInfo) it.next();
+					if (transaction.generation > maxGeneration) {
+						maxGeneration = transaction.generation;
+					}
+				}
+				repo.cache.put(walletId, maxGeneration);
+				return;
+		}
+	}
+
+		@Override
+	public Object apply(Object value) {
+		switch (this.kind) {
+			case 3: {
+				Map<Long, Set<r_2.b_2>> entriesById = (Map<Long, Set<r_2.b_2>>) this.target;
+				Cursor cursor = (Cursor) value;
+				Object encoding = r_2.u;
+				// Groups rows by the id in column 0, creating the set on first sight; the set
+				// makes duplicate pairs from columns 1 and 2 collapse.
+				while (cursor.moveToNext()) {
+					long id = cursor.getLong(0);
+					Set<r_2.b_2> entries = entriesById.get(id);
+					if (entries == null) {
+						entries = new HashSet<>();
+						entriesById.put(id, entries);
+					}
+					entries.add(new r_2.b_2(cursor.getString(1), cursor.getString(2)));
+				}
+				return null;
+			}
+			case 4: {
+				r_2 eventStore = (r_2) this.target;
+				Cursor cursor = (Cursor) value;
+				Object encoding = r_2.u;
+				Objects.requireNonNull(eventStore);
+				while (cursor.moveToNext()) {
+					// Every row read is marked as having reached max retries.
+					eventStore.d(cursor.getInt(0), p4.c_2.a_2.MAX_RETRIES_REACHED, cursor.getString(1));
+				}
+				return null;
+			}
+			case 10: {
+				za.b_2 content = (za.b_2) this.target;
+				Boolean impressed = (Boolean) value;
+				return content;
+			}
+			case 12: {
+				ba.k0_2 client = (ba.k0_2) this.target;
+				i0_2 impression = (i0_2) value;
+				return client.a.b(impression).b(new Guard(client, impression, 9));
+			}
+			case 17: {
+				BaseActorPresenter presenter = (BaseActorPresenter) this.target;
+				int n = BaseActorPresenter.DEFAULT_VALUE;
+				return presenter.getItems();
+			}
+			case 19: {
+				i_2 maybe = (i_2) this.target;
+				// Only UPDATED passes: it yields target if set, else a maybe of UPDATED status;
+				// any other result gives an empty maybe.
+				return value.equals(UpdateProfileResult.UPDATED) ? (maybe != null) ? maybe : i_2.t(ProfileUpdateStatus.UPDATED) : i_2.n();
+			}
+			case 20: {
+				TokenSink sink = (TokenSink) this.target;
+				String id = (String) value;
+				sink.consumer.accept("com.google.firebase", id);
+				return io.reactivex.rxjava3.core.a_2.i();
+			}
+			case 23: {
+				LocationPermissionFlow flow = (LocationPermissionFlow) this.target;
+				SystemEventSource.Event event = (SystemEventSource.Event) value;
+				return flow.buildFlow();
+			}
+			case 24: {
+				ItemLoader loader = (ItemLoader) this.target;
+				RequestKey key = (RequestKey) value;
+				i_2 source = loader.source.read();
+				OrderMapper orderMapper = new OrderMapper(key, 1);
+				Objects.requireNonNull(source);
+				return io.reactivex.rxjava3.plugins.a_2.d(new y_2(source, orderMapper)).f(key).y();
+			}
+			case 25: {
+				RefreshController controller = (RefreshController) this.target;
+				controller.log.error((Throwable) value, "Error occurred on reverse geocoding");
+				return Optional.empty();
+			}
+			case 26: {
+				FlatListPresenter presenter = (FlatListPresenter) this.target;
+				ListItemId cell = (ListItemId) value;
+				// Looks up by index within the section, so a stale index throws
+				// IndexOutOfBoundsException.
+				return (ListItem) presenter.items.get(cell.indexInSection);
+			}
+			case 27: {
+				ErrorLogManager2 errorLogManager = (ErrorLogManager2) this.target;
+				EmptyResult result = (EmptyResult) value;
+				// Emits the first pending key only when logs are pending, otherwise completes
+				// empty.
+				return errorLogManager.hasPendingLogs() ? o.A((String) errorLogManager.errorLogKeys.getFirst()) : o.q();
+			}
+			default: {
+				RemoteConfigRepository remoteConfigRepository = (RemoteConfigRepository) this.target;
+				String text = (String) value;
+				Objects.requireNonNull(remoteConfigRepository);
+				Integer integer = null;
+				try {
+					// Text that is not an integer, null included, yields null instead of throwing.
+					integer = Integer.valueOf(text);
+				}
+				catch (Exception ignored) {
+				}
+				return integer;
+			}
+		}
+	}
+
+	public boolean b(p0.e contentInfoCompat, int flags, Bundle bundle) {
+		View view = (View) this.target;
+		final int sdkInt = Build.VERSION.SDK_INT;
+		// Flag bit 1 on API 25 and up asks for read permission first; if that fails the content is
+		// refused.
+		if (sdkInt >= 25 && (flags & 0x1) != 0x0) {
+			try {
+				contentInfoCompat.a.b();
+			}
+			catch (Exception e) {
+				Log.w("InputConnectionCompat", "Can't insert content from IME; requestPermission() failed", e);
+				return false;
+			}
+			InputContentInfo inputContentInfo = (InputContentInfo) contentInfoCompat.a.e();
+			// Copies the incoming bundle so the caller's bundle is not changed.
+			bundle = ((bundle == null) ? new Bundle() : new Bundle(bundle));
+			bundle.putParcelable("androidx.core.view.extra.INPUT_CONTENT_INFO", inputContentInfo);
+		}
+		ClipData clipData = new ClipData(contentInfoCompat.a.d(), new ClipData.Item(contentInfoCompat.a.a()));
+		m0.c_2.b_2 builder;
+		// API 31 and up uses the platform-backed builder; older versions use the compat one.
+		if (sdkInt >= 31) {
+			builder = new m0.c_2.a_2(clipData, 2);
+		}
+		else {
+			builder = new m0.c_2.c_3(clipData, 2);
+		}
+		builder.c(contentInfoCompat.a.c());
+		builder.b(bundle);
+		// True only when the view consumed everything, leaving no remainder.
+		return c0_2.u(view, builder.a()) == null;
+	}
+
+		@Override
+	public void subscribe(io.reactivex.e emitter) {
+		Objects.requireNonNull(((n_2) this.target).a);
+	}
+
+		@Override
+	public boolean test(Object o) {
+    switch (this.kind) {
+    case 7: {
+        final ba.e campaignCache = (ba.e) this.target;
+        final ab.e response = (ab.e) o;
+        Objects.requireNonNull(campaignCache);
+        final long expiration = response.B();
+        final long now = campaignCache.c.a();
+        final File file = new File(campaignCache.b.getApplicationContext().getFilesDir(), "fiam_eligible_campaigns_cache_file");
+        boolean valid = true;
+        // A nonzero expiration decides alone; otherwise the cache file counts as fresh for one day
+        // after it was last modified, and a missing file counts as valid.
+        if (expiration != 0L) {
+            if (now >= expiration) {
+                valid = false;
+            }
+            return valid;
+        }
+        if (!file.exists()) {
+            return valid;
+        }
+        return now < file.lastModified() + TimeUnit.DAYS.toMillis(1L) && valid;
+    }
+    default: {
+        final BasePresenter presenter = (ThreeDsPresenter) this.target;
+        return (boolean) ((ThreeDsPresenterFactory) presenter.model).ready.state.value;
+    }
+    }
+	}
+
+		@Override
+	public void subscribe(io.reactivex.i_2 singleEmitter) {
+		u6.i_2 task = (u6.i_2) this.target;
+		task.h(new ShowChildErrorConsumer(singleEmitter, 10));
+		task.f(new SwitchCallback(singleEmitter, 4));
+	}
+
+		@Override
+	public void accept(Object token, Object error) {
+		final PushTokenStep step = (PushTokenStep) this.target;
+		String s = (String) token;
+		final Throwable t = (Throwable) error;
+		// Results that arrive after the controller detaches are dropped.
+		if (!step.controller.attached) {
+			return;
+		}
+		if (t != null) {
+			step.logger.error(t, "Push token request failed");
+		}
+		else {
+			step.registered = true;
+			// A blank token is never stored, but registered is still set.
+			if (StringUtils.isNotBlank(s)) {
+				step.controller.getSettings().setPushToken(s);
+			}
+		}
+	}
+
+	public CallbackDispatcher(final Object o, final int kind) {
+		this.kind = kind;
+		this.target = o;
+	}
+
+		@Override
+	public void d(y8.a_2 handler) {
+		v8.a_2 proxy = (v8.a_2) this.target;
+		// Locking the proxy keeps the check and add consistent with concurrent handler swaps.
+		synchronized (proxy) {
+			if (proxy.c instanceof y8.c_2) {
+				proxy.d.add(handler);
+			}
+			proxy.c.d(handler);
+		}
+	}
+
+		@Override
+	public void e(u6.i_2 task) {
+		g0_2.a_2 request = (g0_2.a_2) this.target;
+		int flags = f0_2.b;
+		request.a();
+	}
+
+		@Override
+	public u6.i_2 f(Object value) {
+		final com.google.firebase.remoteconfig.internal.a_2.a_3 response = (com.google.firebase.remoteconfig.internal.a_2.a_3) this.target;
+		final ra.d_2 container = (ra.d_2) value;
+		final int[] codes = com.google.firebase.remoteconfig.internal.a_2.j;
+		return u6.l_2.e(response);
+	}
+
+		@Override
+	public void g(ga.b_2 provider) {
+		ba.g0_2 holder = (ba.g0_2) this.target;
+		Objects.requireNonNull(holder);
+		holder.a = provider.get();
+	}
+
+		@Override
+	public void run() {
+		((ba.n_2) this.target).j = true;
+	}
+
+		@Override
+	public Object t(u6.i_2 task) {
+		CountDownLatch latch = (CountDownLatch) this.target;
+		ExecutorService executor = j0_2.a;
+		// Releases one waiter whatever the task outcome.
+		latch.countDown();
+		return null;
+	}
+
+
+}

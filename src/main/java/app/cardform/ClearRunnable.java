@@ -1,0 +1,29 @@
+package app.cardform;
+
+/**
+ * Clears one field error by kind: 0 cache, 1 background, anything else analytics.
+ */
+public final class ClearRunnable implements Runnable {
+	public final int kind;
+	public final CardFormPresenter owner;
+
+	public ClearRunnable(final CardFormPresenter owner, final int kind) {
+		this.kind = kind;
+		this.owner = owner;
+	}
+
+	@Override
+	public final void run() {
+		switch (this.kind) {
+			case 0:
+				((SettingsViewModel) this.owner.model).cacheToggle.setError(null);
+				return;
+			case 1:
+				((SettingsViewModel) this.owner.model).backgroundToggle.setError(null);
+				return;
+			default:
+				((SettingsViewModel) this.owner.model).analyticsToggle.setError(null);
+				return;
+		}
+	}
+}

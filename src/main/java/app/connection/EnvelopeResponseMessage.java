@@ -1,0 +1,32 @@
+package app.connection;
+
+import j$.util.function.Supplier;
+
+import app.protocol.Message2;
+
+/**
+ * Lazily builds the log line for an envelope response, so the string is built only if requested.
+ */
+public final class EnvelopeResponseMessage implements Supplier {
+
+    public final Message2 envelope;
+    public final long envelopeId;
+    public final boolean replyRequired;
+
+    public EnvelopeResponseMessage(Message2 envelope, long envelopeId, boolean replyRequired) {
+        this.envelope = envelope;
+        this.envelopeId = envelopeId;
+        this.replyRequired = replyRequired;
+    }
+
+    @Override
+    public final Object get() {
+        StringBuilder sb = new StringBuilder("Envelope response: ");
+        sb.append(envelope);
+        sb.append(" envelopeId=");
+        sb.append(envelopeId);
+        sb.append(" replyRequired=");
+        sb.append(replyRequired);
+        return sb.toString();
+    }
+}

@@ -1,0 +1,44 @@
+package app.connection;
+
+import app.protocol.Message2;
+import app.util3.SimpleEntry;
+
+import io.reactivex.rxjava3.functions.Function;
+
+/**
+ * Maps an (envelopeId, envelope) pair to a dispatched operation paired with a log description.
+ */
+public final class EnvelopeRouter implements Function {
+
+    public final EnvelopeOperation context;
+    public final boolean replyRequired;
+    public final ConnectionHandler dispatcher;
+
+    public EnvelopeRouter(EnvelopeOperation context, boolean replyRequired, ConnectionHandler dispatcher) {
+        this.context = context;
+        this.replyRequired = replyRequired;
+        this.dispatcher = dispatcher;
+    }
+
+    @Override
+    public final Object apply(Object entry) {
+        SimpleEntry pair = (SimpleEntry) entry;
+        // The pair's first element must be a Long and its second a Message2; otherwise the casts
+        // throw.
+        long envelopeId = (Long) pair.first;
+        Message2 envelope = (Message2) pair.second;
+        DescribedOperation operation;
+        // Envelopes with id 4 are treated as responses and handled by a message action; all others
+        // are sent as new envelopes.
+        if (envelope.getId() == 4) {
+            MessageAction action = new MessageAction(envelope, 1);
+            EnvelopeResponseMessage description = new EnvelopeResponseMessage(envelope, envelopeId, replyRequired);
+            operation = new DescribedOperation(action, description);
+        } else {
+            EnvelopeSendAction action = new EnvelopeSendAction(context, replyRequired, envelopeId, envelope);
+            EnvelopeMessage description = new EnvelopeMessage(envelope, envelopeId, replyRequired);
+            operation = new DescribedOperation(action, description);
+        }
+        return dispatcher.dispatch(operation);
+    }
+}

@@ -1,0 +1,616 @@
+package app.connection2;
+
+import com.lanviren.core.log.Logger;
+
+import io.reactivex.rxjava3.functions.Consumer;
+
+import j$.util.Optional;
+
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+
+import app.api.messages.AuthenticationPasswordResponse;
+import app.api.messages.BrandTheme;
+import app.api.messages.EntityId;
+import app.api.messages.Location2;
+import app.api.messages.NearbyPlacesResponse;
+
+import autocomplete.AutocompleteSession;
+
+import ui.sections.HeaderBinder;
+import app.binding.HeaderView;
+import ui.sections.ItemBinder;
+import app.binding.ItemView;
+
+import app.booking3.AddCardInfo;
+import app.booking3.PayGateAddCardInfo;
+import app.booking3.PaymentGateway;
+import app.booking3.RequestContext;
+import app.booking3.UpdatePointRadarDriverMessage;
+import app.booking3.UpdateWalletMessage;
+import app.booking3.VehicleLogoResponse;
+
+import app.channels.ChannelPresenter;
+
+import app.config.ServerConfig;
+
+import app.core3.ErrorLogManager2;
+import app.core3.KeyValueEditor;
+import app.core3.LocationProvider;
+import app.core3.RemoteConfigRepository;
+import app.core3.ResultListener;
+
+import app.dialogs.ConfirmDialogPresenter;
+
+import app.emulator.EmulatorCheck;
+
+import app.events.PhoneCodeEvent;
+import app.events.ProgressEvent;
+
+import app.exit.ExitPresenter;
+
+import app.trips.TripsContract;
+import app.history.TripsList;
+
+import app.util2.ThemeColorsJson;
+
+import app.lang.Snippets;
+
+import app.launch.CodeEntryController;
+import app.launch.CodeRequestBase;
+import app.launch.CompanyStep;
+import app.launch.ProfileStep;
+import app.launch.PushTokenStep;
+import app.launch.SignInStep;
+
+import app.lists.ListPresenter;
+import app.lists.ListPresenterTask;
+
+import app.locale.LanguageManager;
+
+import app.location.LocationUpdates;
+
+import app.mapping.DriverPointMapper;
+import app.mapping.VehicleLogoMapper;
+import app.mapping.WalletMapper;
+
+import app.net.ServerClock;
+
+import app.cardentry.AddCreditCardController;
+import app.cardentry.CardInfoLoader;
+
+import app.phone.PhoneCode;
+
+import app.places.RoutesRepository;
+
+import app.controller.AppUpdatePresenter;
+import app.presenter.BasePresenter;
+import app.controller.CompanySelectController;
+import app.presenter.PhoneNumberPresenter;
+import app.controller.ProfileSelectController;
+import app.presenter.SettingsEventHandler;
+
+import app.presenter2.ChatContract;
+import app.chat.ChatPresenter;
+
+import app.core.ProfileDeletionActor;
+
+import app.region.RegionMatcher;
+
+import app.ride.TripStatusPresenter;
+
+import app.presenter2.ScreenContract;
+
+import app.device.EmulatorDetector;
+
+import app.session.layout.LayoutDirection;
+
+import app.settings.SettingsEvent;
+
+import app.streams.StreamNode;
+import app.order2.TimeZoneNode;
+
+import app.strings.AppStrings;
+
+import app.sync.DataChange;
+
+import app.tracking.Ticker;
+
+import app.checkout.TripModel;
+import app.checkout.TripPresenter;
+
+import transactions.TransactionsContract;
+import app.trips.TripsPresenter;
+
+import app.util3.ClassNames;
+import app.util3.DeviceInfo;
+
+import app.views.TextValue;
+
+/**
+ * One object stands in for many callbacks: index picks which behaviour runs and target is the
+ * object it acts on. Each interface method reads index on its own terms, so the same number means
+ * different things in accept, apply and bindItem.
+ */
+public final class CallbackDispatcher implements Consumer, ItemBinder, io.reactivex.rxjava3.functions.k_2,
+        HeaderBinder, io.reactivex.rxjava3.functions.j_2 {
+    /**
+     * Fixed at construction; it must match the case the caller expects, and the target must be of
+     * the type that case casts to, or a ClassCastException follows.
+     */
+    public final int index;
+    public final Object target;
+
+    public CallbackDispatcher(Object target, int index) {
+        this.index = index;
+        this.target = target;
+    }
+
+    /**
+     * Index 0 binds a trips filter row and every other index binds a trip action row.
+     */
+    @Override
+    public void bindItem(Object item, ItemView section) {
+        switch (index) {
+            case 0:
+                {
+                    TripsPresenter presenter = (TripsPresenter) this.target;
+                    TripsPresenter.FilterItem filterItem = (TripsPresenter.FilterItem) item;
+                    TransactionsContract.FilterView view = (TransactionsContract.FilterView) section;
+                    view.title().setValue(presenter.formatter.format(filterItem.amount));
+                    TextValue subtitle = view.subtitle();
+                    // The label follows the filter type's ordinal: 0 all, 1 income, 2 expense, 3
+                    // bonus. Any later ordinal leaves the subtitle null, so adding or reordering
+                    // constants in that enum changes the labels.
+                    int ordinal = filterItem.type.ordinal();
+                    subtitle.setValue(ordinal != 0
+                            ? ordinal != 1 ? ordinal != 2 ? ordinal != 3 ? null : presenter.strings().bonusLabel()
+                                    : presenter.strings().expenseLabel() : presenter.strings().incomeLabel()
+                            : presenter.strings().allLabel());
+                    view.setChecked(filterItem.checked);
+                    return;
+                }
+            default:
+                {
+                    // The default case catches every index other than 0, so a new item binder
+                    // needs its own case placed before this one.
+                    ListPresenter presenter = (TripPresenter) this.target;
+                    TripPresenter.ActionItem actionItem = (TripPresenter.ActionItem) item;
+                    TripModel.TripRow row = (TripModel.TripRow) section;
+                    row.title().setValue(presenter.formatter.format(actionItem.amount));
+                    row.action().setValue(actionItem.label);
+                    row.action().setEnabled(actionItem.enabled);
+                    row.details().setValue(actionItem.description);
+                    return;
+                }
+        }
+    }
+
+    /**
+     * Reads only the presenter's two flags and ignores the emitted value, so it passes when the
+     * presenter is in the foreground or a refresh was requested.
+     */
+    @Override
+    public boolean test(Object result) {
+        TripStatusPresenter presenter = (TripStatusPresenter) this.target;
+        return presenter.inForeground || presenter.refreshRequested;
+    }
+
+    /**
+     * Index 4 maps driver points, 5 maps wallet updates, and anything else maps vehicle logos.
+     */
+    @Override
+    public Object apply(Object message) {
+        switch (index) {
+            case 4:
+                return ((DriverPointMapper) target).apply((UpdatePointRadarDriverMessage) message);
+            case 5:
+                return ((WalletMapper) target).apply((UpdateWalletMessage) message);
+            default:
+                return ((VehicleLogoMapper) target).apply((VehicleLogoResponse) message);
+        }
+    }
+
+    /**
+     * Index is not read here; the target is always taken as the string source for trip list
+     * headers.
+     */
+    @Override
+    public void bindHeader(Object item, HeaderView header) {
+        AppStrings strings = (AppStrings) this.target;
+        TripsList.HeaderItem headerItem = (TripsList.HeaderItem) item;
+        TripsContract.TripHeaderContract view = (TripsContract.TripHeaderContract) header;
+        // Ordinal 0 gives the past trips title and 1 the upcoming one. Any other type sets a null
+        // title.
+        int type = Snippets.ordinal(headerItem.type);
+        String title = type != 0 ? type != 1 ? null : strings.upcomingTripsTitle() : strings.pastTripsTitle();
+        view.title().setValue(title);
+    }
+
+    /**
+     * Each index handles one event source, with the value cast to that source's type; a mismatched
+     * index throws ClassCastException.
+     */
+    @Override
+    public void accept(Object t) {
+        switch (index) {
+            case 0:
+                ((io.reactivex.rxjava3.subjects.c_2) this.target).onError((Throwable) t);
+                return;
+            case 1:
+                {
+                    SettingsEventHandler handler = (SettingsEventHandler) this.target;
+                    SettingsEvent event = (SettingsEvent) t;
+                    // Settings event ordinals: 0 replaces the server list, 1 sets one custom URL,
+                    // 2 resets debug options, 3 applies a theme, and 5 toggles debug options.
+                    // Ordinal 4 and anything above 5 do nothing.
+                    int ordinal = event.type.ordinal();
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            if (ordinal != 2) {
+                                if (ordinal != 3) {
+                                    if (ordinal == 5) {
+                                        handler.application.debugOptions().setEnabled((Boolean) event.value);
+                                    }
+                                } else {
+                                    Object value = event.value;
+                                    // A value that is not a BrandTheme is dropped without saving
+                                    // or notifying.
+                                    if (value instanceof BrandTheme) {
+                                        // The theme is stored before listeners are told, so a
+                                        // listener that reads preferences sees the new value.
+                                        handler.application.preferences.put("themeConfig", ThemeColorsJson.toJson(value));
+                                        ((ResultListener) handler.application.components.themeListener.get())
+                                                .onResult((BrandTheme) event.value);
+                                    }
+                                }
+                            } else {
+                                handler.application.debugOptions().reset();
+                            }
+                        } else {
+                            // Cast without a null check, so a null value throws at the matches
+                            // call.
+                            String url = (String) event.value;
+                            StringBuilder builder;
+                            String scheme;
+                            // A bare IPv4 address gets plain http, anything else without a scheme gets https
+                            if (url.matches("^(25[0-5]|2[0-4][0-9]|[01]?[0-9][0-9]?)\\.(25[0-5]|2[0-4][0-9]|[01]?[0-9][0-9]?)\\.(25[0-5]|2[0-4][0-9]|[01]?[0-9][0-9]?)\\.(25[0-5]|2[0-4][0-9]|[01]?[0-9][0-9]?)$")) {
+                                builder = new StringBuilder();
+                                scheme = "http://";
+                                url = Snippets.concat(builder, scheme, url);
+                            } else if (!url.matches("^(https?):\\/\\/(-\\.)?([^\\s\\/?\\.#-]+\\.?)+(\\/[^\\s]*)?$")) {
+                                builder = new StringBuilder();
+                                scheme = "https://";
+                                url = Snippets.concat(builder, scheme, url);
+                            }
+                            // A custom URL replaces the whole server list with a single entry and
+                            // is also persisted. A list from ordinal 0 is not persisted.
+                            String[] urls = {url};
+                            ServerConfig.getInstance().setUrls(urls);
+                            handler.application.setServerUrls(ServerConfig.getInstance().urls);
+                            handler.application.preferences.put("key_custom_server_urls", url);
+                        }
+                    } else {
+                        String[] urls = (String[]) event.value;
+                        ServerConfig.getInstance().setUrls(urls);
+                        handler.application.setServerUrls(ServerConfig.getInstance().urls);
+                    }
+                    return;
+                }
+            case 2:
+                {
+                    CompanySelectController controller = (CompanySelectController) this.target;
+                    controller.loading = true;
+                    controller.postEvent(new ProgressEvent(ProgressEvent.Type.SHOW_PROGRESS));
+                    return;
+                }
+            case 3:
+                {
+                    AppUpdatePresenter presenter = (AppUpdatePresenter) this.target;
+                    LanguageManager.Status status = (LanguageManager.Status) t;
+                    // Only reacts while the presenter is active. An update in progress switches
+                    // the layout too, not just a finished one.
+                    if ((status == LanguageManager.Status.UPDATED || status == LanguageManager.Status.UPDATING)
+                            && presenter.active) {
+                        presenter.layoutDirection = LayoutDirection.RIGHT_TO_LEFT;
+                        presenter.view.refresh();
+                    }
+                    return;
+                }
+            case 4:
+                {
+                    PhoneNumberPresenter presenter = (PhoneNumberPresenter) this.target;
+                    Optional optional = (Optional) t;
+                    // An empty Optional leaves the current phone code untouched and posts no
+                    // event.
+                    PhoneCode phoneCode = (PhoneCode) optional.orElse(null);
+                    if (phoneCode != null) {
+                        presenter.phoneCode = phoneCode;
+                        presenter.postEvent(new PhoneCodeEvent(PhoneCodeEvent.Type.SET_PHONE_CODE, phoneCode));
+                    }
+                    return;
+                }
+            case 5:
+                {
+                    SignInStep.AuthCallbacks callbacks = (SignInStep.AuthCallbacks) this.target;
+                    Throwable error = (Throwable) t;
+                    callbacks.this$0.logger.error(error, "Error on sendCodeRequest");
+                    return;
+                }
+            case 6:
+                ((CompanyStep) this.target).retry();
+                return;
+            case 7:
+                {
+                    BasePresenter presenter = (ExitPresenter) this.target;
+                    BasePresenter closed = (BasePresenter) t;
+                    if (closed instanceof ConfirmDialogPresenter
+                            && ((ConfirmDialogPresenter) closed).result == ConfirmDialogPresenter.Result.EXIT) {
+                        presenter.finish();
+                    }
+                    return;
+                }
+            case 8:
+                {
+                    ProfileStep step = (ProfileStep) this.target;
+                    ProfileSelectController selection = (ProfileSelectController) t;
+                    // Sign-out takes priority over restart, and restart over a profile choice. A
+                    // null or NONE profile id does nothing.
+                    if (selection.signOutRequested) {
+                        step.signOut();
+                    } else if (selection.restartRequested) {
+                        // Cleared before restart so that the step does not count as done while it
+                        // reruns.
+                        step.completed = false;
+                        step.restart();
+                    } else {
+                        EntityId profileId = selection.selectedProfileId;
+                        if (profileId != null && profileId != EntityId.NONE) {
+                            step.selectProfile(profileId);
+                        }
+                    }
+                    return;
+                }
+            case 9:
+                {
+                    PushTokenStep step = (PushTokenStep) this.target;
+                    step.started = true;
+                    return;
+                }
+            case 10:
+                {
+                    CodeEntryController.CodeRequest request = (CodeEntryController.CodeRequest) this.target;
+                    CodeEntryController controller = request.this$0;
+                    // A failure that arrives after the controller is closed is ignored.
+                    if (!controller.closed) {
+                        controller.onCodeRequestFailed();
+                    }
+                    return;
+                }
+            case 11:
+                {
+                    CodeRequestBase step = (CodeRequestBase) this.target;
+                    AuthenticationPasswordResponse response = (AuthenticationPasswordResponse) t;
+                    // The step starts as not completed on every response. Only ordinal 5 (continue
+                    // with next) and 6 (finish) complete it; other statuses leave it incomplete.
+                    step.completed = false;
+                    int ordinal = response.status.ordinal();
+                    if (ordinal != 5) {
+                        if (ordinal == 6) {
+                            step.completed = true;
+                            step.finish();
+                        }
+                    } else {
+                        step.completed = true;
+                        step.next();
+                    }
+                    return;
+                }
+            case 12:
+                {
+                    AutocompleteSession session = (AutocompleteSession) this.target;
+                    Throwable error = (Throwable) t;
+                    session.logger.error(error, "Error on loading autocomplete places");
+                    return;
+                }
+            case 13:
+                {
+                    RoutesRepository repository = (RoutesRepository) this.target;
+                    NearbyPlacesResponse response = (NearbyPlacesResponse) t;
+                    repository.places = response.places;
+                    return;
+                }
+            case 14:
+                {
+                    KeyValueEditor editor = (KeyValueEditor) this.target;
+                    editor.result = null;
+                    return;
+                }
+            case 15:
+                ((ErrorLogManager2) this.target).flush();
+                return;
+            case 16:
+                {
+                    RemoteConfigRepository repository = (RemoteConfigRepository) this.target;
+                    repository.preferences.putBoolean("remoteConfigNeedFetch", true);
+                    return;
+                }
+            case 17:
+                {
+                    Ticker ticker = (Ticker) this.target;
+                    Boolean synced = (Boolean) t;
+                    // A false value does nothing, and locations stay queued until a true value
+                    // arrives.
+                    if (synced) {
+                        ticker.timeSynced = true;
+                        // Evaluating get().longValue() throws if the start time was never set.
+                        long startTime = ticker.startTime.get().longValue();
+                        ServerClock clock = ticker.clock;
+                        long currentTimeMillis = System.currentTimeMillis();
+                        long serverTime;
+                        // The sync and the offset read share one lock, so the offset belongs to
+                        // this sync.
+                        synchronized (clock) {
+                            clock.sync();
+                            serverTime = currentTimeMillis + clock.offset();
+                        }
+                        // Stores the server time minus the tick start time. For example, a local
+                        // time of 1000, an offset of 50 and a start of 900 give 150.
+                        ticker.clockOffset = serverTime - startTime;
+                        // Locations queued before the clock was synced are sent now
+                        Iterator<Location2> iterator = ticker.pendingLocations.iterator();
+                        while (iterator.hasNext()) {
+                            ticker.send(iterator.next());
+                        }
+                        // Cleared after all sends; if a send throws, the remaining entries stay
+                        // queued.
+                        ticker.pendingLocations.clear();
+                    }
+                    return;
+                }
+            case 18:
+                {
+                    ListPresenter presenter = (ListPresenter) this.target;
+                    DataChange change = (DataChange) t;
+                    // The change is applied later on the presenter's handler, not on the thread
+                    // that emitted it.
+                    presenter.handler.post(new ListPresenterTask(presenter, change, 0));
+                    return;
+                }
+            case 19:
+                {
+                    LocationUpdates updates = (LocationUpdates) this.target;
+                    Throwable error = (Throwable) t;
+                    // Skips the error if the emitter already reports itself as finished, so the
+                    // error is not delivered twice.
+                    if (!updates.emitter.e()) {
+                        io.reactivex.rxjava3.core.t_2<LocationProvider.Update> emitter = updates.emitter;
+                        emitter.onError(error);
+                    }
+                    return;
+                }
+            case 20:
+                {
+                    EmulatorCheck check = (EmulatorCheck) this.target;
+                    Boolean result = (Boolean) t;
+                    Logger logger = EmulatorDetector.logger;
+                    String name = ClassNames.simpleName(check);
+                    logger.info("Emulator checker " + name + " returned " + result);
+                    return;
+                }
+            case 21:
+                ((Object[]) this.target)[0] = t;
+                return;
+            case 22:
+                {
+                    ((io.reactivex.rxjava3.disposables.b_2) this.target).b((io.reactivex.rxjava3.disposables.c_2) t);
+                    return;
+                }
+            case 23:
+                {
+                    StreamNode node = (StreamNode) this.target;
+                    Throwable error = (Throwable) t;
+                    node.logger.error(error, "Method onError was invoked in StreamNode. Class = " + node.getClass().getName());
+                    return;
+                }
+            case 24:
+                {
+                    StreamNode node = (TimeZoneNode) this.target;
+                    node.setState("STATE_TIME_ZONE_OK");
+                    return;
+                }
+            case 25:
+                {
+                    ChannelPresenter presenter = (ChannelPresenter) this.target;
+                    Optional optional = (Optional) t;
+                    // Calling get() on an empty Optional throws here. An empty result is signalled
+                    // only by a region mismatch.
+                    presenter.setState(RegionMatcher.matches(DeviceInfo.countryCode(presenter.context),
+                            (RequestContext) optional.get()) ? "STATE_REGION_INFO_OK"
+                            : "STATE_REGION_INFO_OK_EMPTY");
+                    return;
+                }
+            case 26:
+                {
+                    BasePresenter presenter = (ChatPresenter) this.target;
+                    presenter.setViewState(ChatContract.ViewKey.SHOW_PROGRESS, Boolean.TRUE);
+                    return;
+                }
+            case 27:
+                {
+                    CardInfoLoader loader = (CardInfoLoader) this.target;
+                    List list = (List) t;
+                    // While locked, the previous card infos and flags stay as they are and the
+                    // list is ignored.
+                    if (!loader.locked) {
+                        // The map and flags are reset before the scan, so a card type missing from
+                        // the new list turns the matching flag off.
+                        loader.cardInfos = new HashMap<>();
+                        loader.cardAvailable = false;
+                        loader.threeDsAvailable = false;
+                        loader.savingAvailable = false;
+                        loader.verificationAvailable = false;
+                        loader.tokenizationAvailable = false;
+                        loader.recurringAvailable = false;
+                        loader.refundAvailable = false;
+                        for (AddCardInfo info : (List<AddCardInfo>) list) {
+                            loader.cardInfos.put(info.id, info);
+                            if (!loader.cardAvailable) {
+                                PaymentGateway gateway = info.gateway;
+                                // A PayU entry always enables card entry; a PayGate entry does so
+                                // only when its card flag is set. Every other flag is read only
+                                // from PayGate entries.
+                                if (gateway == PaymentGateway.PAYU
+                                        || gateway == PaymentGateway.PAY_GATE && ((PayGateAddCardInfo) info).cardEnabled) {
+                                    loader.cardAvailable = true;
+                                }
+                            }
+                            if (!loader.savingAvailable && info.gateway == PaymentGateway.PAY_GATE
+                                    && ((PayGateAddCardInfo) info).savingEnabled) {
+                                loader.savingAvailable = true;
+                            }
+                            if (!loader.verificationAvailable && info.gateway == PaymentGateway.PAY_GATE
+                                    && ((PayGateAddCardInfo) info).verificationEnabled) {
+                                loader.verificationAvailable = true;
+                            }
+                            if (!loader.threeDsAvailable && info.gateway == PaymentGateway.PAY_GATE
+                                    && ((PayGateAddCardInfo) info).threeDsEnabled) {
+                                loader.threeDsAvailable = true;
+                            }
+                            if (!loader.tokenizationAvailable && info.gateway == PaymentGateway.PAY_GATE
+                                    && ((PayGateAddCardInfo) info).tokenizationEnabled) {
+                                loader.tokenizationAvailable = true;
+                            }
+                            if (!loader.recurringAvailable && info.gateway == PaymentGateway.PAY_GATE
+                                    && ((PayGateAddCardInfo) info).recurringEnabled) {
+                                loader.recurringAvailable = true;
+                            }
+                            if (!loader.refundAvailable && info.gateway == PaymentGateway.PAY_GATE
+                                    && ((PayGateAddCardInfo) info).refundEnabled) {
+                                loader.refundAvailable = true;
+                            }
+                        }
+                    }
+                    return;
+                }
+            case 28:
+                {
+                    BasePresenter presenter = (AddCreditCardController) this.target;
+                    AddCardInfo info = (AddCardInfo) t;
+                    // Only PayGate card info is expected here; anything else is only logged.
+                    if (info.gateway != PaymentGateway.PAY_GATE) {
+                        presenter.logger.warn("Received unknown AddCardInfo: " + info);
+                    }
+                    return;
+                }
+            // Every index from 29 up ends here.
+            default:
+                {
+                    BasePresenter presenter = (ProfileDeletionActor) this.target;
+                    presenter.setViewState(ScreenContract.ViewKey.SHOW_PROGRESS, Boolean.TRUE);
+                    return;
+                }
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package app.connection2;
+
+import io.reactivex.rxjava3.functions.Consumer;
+
+import java.util.Objects;
+
+import app.api.messages.AccountInfo;
+import app.api.messages.BrandTheme;
+import app.api.messages.InitializeResponse;
+import app.api.messages.ResultCode;
+
+import app.connection.Actor;
+
+import app.util2.ThemeColorsJson;
+
+/**
+ * Index 0 applies the initialize response, 1 and 3 mark the connection lost, 2 logs an analytics
+ * error, and any other index handles account info.
+ */
+public final class ConnectionCallback implements Consumer
+{
+    public final int index;
+    public final ConnectionManager target;
+
+    public ConnectionCallback(final ConnectionManager target, final int index) {
+        this.index = index;
+        this.target = target;
+    }
+
+    @Override
+    public final void accept(final Object o) {
+        switch (this.index) {
+            case 0: {
+                final ConnectionManager manager = this.target;
+                final InitializeResponse initializeResponse = (InitializeResponse)o;
+                manager.appUrl = initializeResponse.appUrl;
+                manager.config = initializeResponse.config;
+                final BrandTheme v = initializeResponse.theme;
+                // The stored theme is compared first, so the listener fires and preferences are
+                // written only when the server theme differs. A null theme keeps the stored one.
+                if (v != null && !Objects.equals((BrandTheme)ThemeColorsJson.fromJson(manager.preferences.get("themeConfig"), BrandTheme.class), v)) {
+                    manager.themeListener.onResult(v);
+                    manager.preferences.put("themeConfig", ThemeColorsJson.toJson(v));
+                }
+                return;
+            }
+            case 1: {
+                final ConnectionManager manager = this.target;
+                final Throwable t = (Throwable)o;
+                manager.logger.warn(t, "Error on connection.");
+                manager.setState(ConnectionManager.ConnectionState.NoConnection);
+                return;
+            }
+            case 2: {
+                final Actor actor = this.target;
+                final Throwable t = (Throwable)o;
+                actor.logger.error(t, "Error on update analytics ids info.");
+                return;
+            }
+            case 3: {
+                this.target.setState(ConnectionManager.ConnectionState.NoConnection);
+                return;
+            }
+            default: {
+                final ConnectionManager manager = this.target;
+                final AccountInfo accountInfo = (AccountInfo)o;
+                // Any result other than OK leaves the permit id as it is and does not
+                // authenticate.
+                if (accountInfo.result == ResultCode.OK) {
+                    manager.authPermitId = accountInfo.authPermitId;
+                    manager.authenticate();
+                }
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.connection2;
+
+import io.reactivex.rxjava3.functions.Action;
+
+/**
+ * Resets part of the connection manager's state, chosen by kind.
+ */
+public final class ResetTask implements Action {
+   public final int kind;
+   public final ConnectionManager owner;
+
+   @Override
+   public void run() {
+      // Kind 0 only marks the manager disconnected; any other kind drops responseSubject and
+      // initRequest.
+      switch(this.kind) {
+      case 0:
+         this.owner.connected = false;
+         return;
+      default: {
+         ConnectionManager owner = this.owner;
+         owner.responseSubject = null;
+         owner.initRequest = null;
+         return;
+      }
+      }
+   }
+
+   public ResetTask(ConnectionManager owner, int kind) {
+      this.kind = kind;
+      this.owner = owner;
+   }
+}

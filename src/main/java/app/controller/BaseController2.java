@@ -1,0 +1,82 @@
+package app.controller;
+
+import app.actor.ProcessorLease;
+import app.flow.ShowChildErrorConsumer;
+import app.localization2.LocalizedStrings;
+import app.presenter2.BaseActorPresenter;
+import app.presenter2.ChildManager;
+import app.presenter2.ScreenContract;
+import app.presenter2.ViewContract;
+
+import java.util.Arrays;
+
+/**
+ * Base for screen controllers: builds the shared alert buttons and routes dialog results through
+ * actions.
+ */
+public abstract class BaseController2<TActor extends BaseActorPresenter, TChildManager extends ChildManager, TView extends ScreenContract> extends BaseController implements ScreenContract.ActionSheetPresenter<TView> {
+    public final ScreenContract.ActionItem primaryAlert;
+    public final ScreenContract.ActionItem permissionAlert;
+
+    public interface ActionProvider {
+        ScreenContract.ActionSheetCallbacks getAction();
+    }
+
+    public BaseController2(ProcessorLease processor) {
+        super(processor);
+
+        LocalizedStrings b = getStrings();
+        primaryAlert = new ScreenContract.ActionItem(b.okButtonText(), ScreenContract.ButtonStyle.PRIMARY);
+        // These results are discarded; only the OK and permission button texts are kept.
+        b.okButtonText();
+        b.permissionMessageText();
+        b.positiveButtonText();
+        b.negativeButtonText();
+
+        permissionAlert = new ScreenContract.ActionItem(b.permissionButtonText(), ScreenContract.ButtonStyle.PRIMARY);
+        // Registered in the constructor so child errors are handled for every subclass from the
+        // start.
+        actions.register(new ShowChildErrorConsumer(this, 17), services);
+    }
+
+    @Override
+    public void bindView(ViewContract view) {
+        // Unchecked cast; the bound view must implement TView or this throws.
+        onAttachView((TView) view);
+    }
+
+    @Override
+    public final void unbindView(ViewContract view) {
+    }
+
+    public void onAttachView(TView view) {
+
+    }
+
+    @Deprecated
+    public final boolean showAlert(String tag, String message, String dismiss) {
+        return actions.showAlert(tag, ScreenContract.DialogType.ALERT, message, dismiss, Arrays.asList(primaryAlert), primaryAlert);
+    }
+
+    @Deprecated
+    public void showDialog(String tag, ScreenContract.ActionItem header, ScreenContract.ActionSheetCallbacks callbacks) {
+        // Picking the permission button in the permission dialog opens system settings before the
+        // result is passed on.
+        if (tag.equals("app_permission_dialog") && header == permissionAlert) {
+            services.permissions.openSettings();
+        }
+        actions.handleResult(tag, header, callbacks);
+    }
+
+    @Override
+    @Deprecated
+    public final void dismissDialog(ScreenContract.ActionItem action) {
+        actions.dismiss(action);
+    }
+
+    @Override
+    @Deprecated
+    public void dismissAllDialogs() {
+        actions.dismissAll();
+    }
+}

@@ -1,0 +1,125 @@
+package app.controller;
+
+import app.actor.ProcessorLease;
+import app.actor.ValueSupplier;
+import app.callbacks.DialogCallbacks;
+import app.debug.ActionSupplier;
+import app.debug.DebugMenuConfig;
+import app.debug.SupplierDispatch;
+import app.debug.ThemePalettes;
+import app.dialog.SelectDialog;
+import app.presenter2.BaseActorPresenter;
+import app.presenter2.ChildManager;
+import app.presenter2.ScreenContract;
+import bridenia.BrideNiaPresenter;
+import app.servers.ServerList;
+import app.suppliers.ArgumentSupplier;
+import app.suppliers.BoundSupplier;
+import app.utils.LazyUtils;
+
+import java.util.Arrays;
+
+public abstract class DebugMenuPresenter<TActor extends BaseActorPresenter<?>,
+                                         TChildManager extends ChildManager,
+                                         TView extends ScreenContract>
+        extends PresenterHolder<TActor,
+        TChildManager,
+        TView>
+{
+    public AppDialog settings;
+
+    public DebugMenuPresenter(ProcessorLease<TActor, TChildManager> manager)
+    {
+        super(manager);
+    }
+
+    @Override
+    public final void onStart()
+    {
+        this.settings = (AppDialog) LazyUtils.getOrCreate(settings,
+                new ValueSupplier(this, 3));
+
+        BaseDialogPresenter presenter = (BaseDialogPresenter) this.presenter;
+
+        String[][] serverUrls = ServerList.SERVER_URLS;
+        String customServerUrl = settings.services.preferences.getString("key_custom_server_urls");
+        if (customServerUrl != null)
+        {
+            // copyOf with length 1 keeps only the first entry, which is then replaced, so a custom
+            // URL leaves one single-URL entry.
+            serverUrls = Arrays.copyOf(serverUrls, 1);
+            serverUrls[serverUrls.length - 1] = new String[]{customServerUrl};
+        }
+
+        boolean consoleLoggerEnabled = settings.services.getLogConfig().isConsoleEnabled();
+        DebugMenuConfig config = new DebugMenuConfig(serverUrls, consoleLoggerEnabled);
+
+        if (!(presenter instanceof BrideNiaPresenter))
+        {
+            if (presenter.model != null)
+            {
+                ThemePalettes menuState = presenter.menuState;
+
+                if (menuState != null)
+                {
+                    menuState.config = config;
+
+                    SelectDialog.Builder builder = new SelectDialog.Builder();
+                    builder.setCancelItem(DialogCallbacks.CANCEL, "Cancel");
+
+                    // Items are added in Option declaration order and matched by ordinal, so
+                    // reordering Option changes the labels.
+                    for (DebugMenuConfig.Option option : DebugMenuConfig.Option.values())
+                    {
+                        switch (option.ordinal())
+                        {
+                            case 0:
+                                String[][] urls = config.serverUrls;
+                                if (urls != null)
+                                {
+                                    builder.title = "Select server URLs or custom action";
+                                    for (String[] url : urls)
+                                    {
+                                        builder.addItem(new ArgumentSupplier(option, url, 1), Arrays.toString(url));
+                                    }
+                                }
+                                break;
+
+                            case 1:
+                                builder.addItem(new SupplierDispatch(option, 0), "Custom server");
+                                break;
+
+                            case 2:
+                                builder.addItem(new ValueSupplier(option, 8), "Send log");
+                                break;
+
+                            case 3:
+                                builder.addItem(new ActionSupplier(option, 0), "Choose UI config");
+                                break;
+
+                            case 4:
+                                builder.addItem(new SupplierDispatch(option, 1), "Crash app");
+                                break;
+
+                            case 5:
+                                String toggle = config.consoleLoggerEnabled ? "Disable" : "Enable";
+                                builder.addItem(new BoundSupplier(option, config, 5), toggle + " console logger (Android)");
+                                break;
+
+                            default:
+                                break;
+                        }
+                    }
+
+                    menuState.binding.showMenu(builder.build());
+
+                    // Returns so the presenter's normal onStart is not run while the menu is
+                    // shown.
+                    return;
+                }
+            }
+
+            presenter.onStart();
+        }
+    }
+}

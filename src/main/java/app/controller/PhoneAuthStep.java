@@ -1,0 +1,36 @@
+package app.controller;
+
+import app.actor.ProcessorLease;
+import app.api.messages.AuthenticationPasswordResponse;
+import app.api.messages.ProfileUpdateStatus;
+import app.launch.ContactInfo;
+import app.launch.ContactStep;
+import app.presenter2.ScreenContract;
+
+/**
+ * Phone variant of the contact step; forwards status checks to the owning presenter.
+ */
+public final class PhoneAuthStep extends ContactStep {
+
+    public final UserInfoPresenter presenter;
+    public final int stepIndex;
+
+    public PhoneAuthStep(UserInfoPresenter presenter, ProcessorLease lease, ContactInfo contactInfo, AuthenticationPasswordResponse response, ScreenContract.TransitionType forwardTransition, ScreenContract.TransitionType backwardTransition, int stepIndex) {
+        super(lease, contactInfo, response, forwardTransition, backwardTransition);
+        this.presenter = presenter;
+        this.stepIndex = stepIndex;
+    }
+
+    @Override
+    public final int getCodeLength() {
+        // Returns the step id chosen from the delivery channel in SignInFactory, 1 to 3, not a
+        // measured length.
+        return this.stepIndex;
+    }
+
+    @Override
+    public final Boolean validate(Object response) {
+        // The response must be a ProfileUpdateStatus or the cast throws.
+        return UserInfoPresenter.processStatus(this.presenter, ((ProfileUpdateStatus) response));
+    }
+}

@@ -1,0 +1,17 @@
+package app.core;
+
+import app.presenter.PresenterView;
+import widgets.CallbackRegistry;
+import widgets.TextWidget;
+import widgets.ValueFormatter;
+
+public
+interface VerificationDependencies
+    extends PresenterView {
+
+    TextWidget getCodeLabel();
+
+    ValueFormatter getRouter();
+
+    CallbackRegistry getActions();
+}

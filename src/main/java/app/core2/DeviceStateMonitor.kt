@@ -1,0 +1,251 @@
+package app.core2
+
+import android.app.AlarmManager
+import android.app.PendingIntent
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.location.LocationManager
+import android.net.ConnectivityManager
+import android.net.wifi.WifiManager
+import android.os.Build
+import android.provider.Settings
+import androidx.fragment.app.v0_2
+import app.actor.CoreActor
+import app.api.messages.Ping
+import app.api.messages.StringEntry
+import app.core3.SystemEventSource
+import app.core3.SystemEventSource.SystemEventListener
+import app.core3.SystemEventSource.SystemEventType.*
+import app.device.EmulatorDetector
+import app.device.EmulatorStatus
+import app.device2.DeviceIdSource
+import app.hardware.DeviceProperties
+import app.scheduler.MainThreadSchedulers
+import com.lanviren.core.log.Logger
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.functions.Function3
+import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.rxjava3.subjects.BehaviorSubject
+import java.util.Optional
+import java.util.function.Consumer
+import kotlin.system.exitProcess
+
+/**
+ * Reports device, connectivity and location state, and turns system broadcasts into
+ * SystemEventType events for the current listener.
+ */
+class DeviceStateMonitor(
+    private val context: Context
+) : SystemEventSource {
+    override fun platformId(): String = "ANDROID_${Build.VERSION.SDK_INT}"
+
+    private val logger: Logger = v0_2.c(this)
+
+    /**
+     * Setting a non-null listener registers the broadcast receiver and setting null unregisters
+     * it, so the two must alternate: null first would unregister a receiver that was never
+     * registered, and two non-null values in a row register it twice.
+     */
+    override var listener: SystemEventListener? = null
+        set(value) {
+            field = value
+            if (value != null) {
+                context.registerReceiver(receiver, filter)
+            } else {
+                context.unregisterReceiver(receiver)
+            }
+        }
+
+    /**
+     * Starts at false and only emits from the connectivity broadcast when the value actually
+     * changes, so subscribers see a change at most once per real transition.
+     */
+    private val connectedSubject: BehaviorSubject<Boolean> = BehaviorSubject.createDefault(false)
+
+    /**
+     * Last connectivity value seen by the receiver. Comparing against it drops repeated
+     * CONNECTIVITY_ACTION broadcasts that carry no change.
+     */
+    private var connected: Boolean = false
+
+    override val isConnected: Boolean get() {
+        val connectivityManager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+
+        val activeNetworkInfo = connectivityManager.activeNetworkInfo
+        return activeNetworkInfo != null && activeNetworkInfo.isConnected
+    }
+
+    override val isWifiAvailable: Boolean get() {
+        val manager = context.applicationContext.getSystemService(Context.WIFI_SERVICE) as WifiManager
+        // True when Wi-Fi is on or scanning is always available, since either one allows Wi-Fi
+        // based location.
+        return manager.isWifiEnabled or manager.isScanAlwaysAvailable
+    }
+
+    override val isGpsEnabled: Boolean
+        get() = // if GPS_PROVIDER is not enabled in the device at all return enabled
+            !getLocationProviders(false).contains(LocationManager.GPS_PROVIDER)
+                    // otherwise check if it is explicitly enabled in settings
+                    || getLocationProviders(true).contains(LocationManager.GPS_PROVIDER)
+
+    override val isNetworkLocationEnabled: Boolean
+        get() = // if NETWORK_PROVIDER is not enabled in the device at all return enabled
+            !getLocationProviders(false).contains(LocationManager.NETWORK_PROVIDER)
+                    // otherwise check if it is explicitly enabled in settings
+                    || getLocationProviders(true).contains(LocationManager.NETWORK_PROVIDER)
+
+    override val connectedState: Observable<Boolean> get() = connectedSubject
+
+    /**
+     * From API 28 the LocationManager answers directly. Older versions read LOCATION_MODE, and a
+     * missing setting leaves the mode at 0 and is logged as fatal.
+     */
+    override val isLocationEnabled: Boolean get() {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+            val locationManager = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+            return locationManager.isLocationEnabled
+        }
+
+        var locationMode = 0
+        try {
+            locationMode = Settings.Secure.getInt(context.contentResolver, Settings.Secure.LOCATION_MODE)
+        } catch (e: Settings.SettingNotFoundException) {
+            logger.logFatal(e)
+        }
+
+        return locationMode != Settings.Secure.LOCATION_MODE_OFF
+    }
+
+    /**
+     * The consumer is always called exactly once on the main thread: with properties, emulator and
+     * identifier entries in that order, or with an empty list if any source fails.
+     */
+    override fun loadDeviceInfo(consumer: Consumer<List<StringEntry>>) {
+        val prefs = DeviceInfoPrefs(context.getSharedPreferences("ERASE_AFTER_RESTART_DEVICE_INFO_PREFS", 0))
+        val properties = Single.fromCallable { DeviceProperties.collect(context) }
+        // the stored identifiers are read while holding the DeviceInfo class lock
+        val identifiers = synchronized(DeviceInfo::class.java) {
+            DeviceInfo.asSingle(DeviceIdSource.load(context, prefs).map { DeviceInfo.idEntries(it) })
+        }
+        // A cached emulator status, or none, is handed to the detector together with a 1000 ms
+        // value. The resolved status becomes emulator entries.
+        val emulator = DeviceInfo.asSingle(
+            DeviceInfoCache.getEnumFromPrefs(prefs, "IS_EMULATOR_KEY") { EmulatorStatus.valueOf(it) }
+                .map { Optional.of(it) }
+                .defaultIfEmpty(Optional.empty())
+                .flatMapMaybe { cached -> EmulatorDetector.resolve(context, prefs, cached, 1000L) }
+                .map { DeviceInfo.emulatorEntries(it) }
+        )
+        Single.zip(
+            properties, emulator, identifiers,
+            Function3<List<StringEntry>, List<StringEntry>, List<StringEntry>, List<StringEntry>> { propertyEntries, emulatorEntries, idEntries ->
+                propertyEntries + emulatorEntries + idEntries
+            }
+        )
+            .subscribeOn(Schedulers.io())
+            .observeOn(MainThreadSchedulers.main)
+            .subscribe({ consumer.accept(it) }, { error ->
+                logger.logFatal(error)
+                consumer.accept(emptyList())
+            })
+    }
+
+    private fun getLocationProviders(enabledOnly: Boolean): List<String> {
+        return (context.getSystemService(Context.LOCATION_SERVICE) as LocationManager).getProviders(enabledOnly)
+    }
+
+    private val filter: IntentFilter = IntentFilter().apply {
+        addAction(Intent.ACTION_LOCALE_CHANGED)
+        addAction(LocationManager.PROVIDERS_CHANGED_ACTION)
+        addAction(Intent.ACTION_TIMEZONE_CHANGED)
+        addAction(Intent.ACTION_TIME_CHANGED)
+        addAction(ConnectivityManager.CONNECTIVITY_ACTION)
+    }
+
+    private val receiver: BroadcastReceiver = SystemChangeReceiver()
+
+    private inner class SystemChangeReceiver : BroadcastReceiver() {
+        override fun onReceive(context: Context, intent: Intent) {
+            // An intent without an action is ignored.
+            val type = when (intent.action ?: return) {
+                Intent.ACTION_TIMEZONE_CHANGED -> TIMEZONE
+                Intent.ACTION_LOCALE_CHANGED -> LOCALE
+                LocationManager.PROVIDERS_CHANGED_ACTION -> LOCATION_PROVIDERS
+                Intent.ACTION_TIME_CHANGED -> DATE_TIME
+                // A connectivity broadcast only becomes an event when the connected state flips.
+                // Otherwise type stays null and nothing is dispatched.
+                ConnectivityManager.CONNECTIVITY_ACTION -> {
+                    val isConnected = isConnected
+                    if (connected != isConnected) {
+                        connected = isConnected
+                        connectedSubject.onNext(connected)
+                        NETWORK_CONNECTION_CHANGED
+                    } else {
+                        null
+                    }
+                }
+                else -> null
+            }
+
+            if (type != null) {
+                // A locale change restarts the whole process instead of notifying listeners. A
+                // failed restart is logged and the process keeps running.
+                if (type === LOCALE) {
+                    try {
+                        relaunchApp(context)
+                    } catch (ex: Exception) {
+                        AppLog.logger.logExceptionMessage(ex, "Error on relaunch app.")
+                    }
+                } else {
+                    (listener as CoreActor.SystemListener).let { systemListener ->
+                        systemListener.owner.logger.logTrace("System configuration changed. Change = $type")
+                        // A clock change marks time as out of sync and pings both channels so time
+                        // can be resynchronised.
+                        if (type === DATE_TIME) {
+                            systemListener.owner.timeState.inSync.onNext(false)
+                            systemListener.owner.primaryChannel.send(Ping(System.currentTimeMillis()))
+                            systemListener.owner.secondaryChannel.send(Ping(System.currentTimeMillis()))
+                        }
+                        systemListener.owner.secondaryChannel.onSystemEvent(type)
+                        systemListener.owner.systemEvents.onNext(type)
+                        // Iterates over a copy so controllers may be added or removed while the
+                        // event is delivered. Finished controllers are skipped.
+                        for (controller in ArrayList(systemListener.owner.controllers.values)) {
+                            if (!controller.finished) {
+                                controller.onSystemEvent(type)
+                            }
+                        }
+
+                        // A reconnect is only attempted when the device really reports a
+                        // connection, not merely because the network changed.
+                        if (type === NETWORK_CONNECTION_CHANGED && systemListener.owner.deviceState().isConnected) {
+                            systemListener.owner.logger.logTrace("Network connected. Try Connect")
+                            systemListener.owner.tryConnect()
+                            systemListener.owner.connector().connect()
+                        }
+                    }
+                }
+            }
+        }
+
+        @Throws(Exception::class)
+        private fun relaunchApp(context: Context) {
+            val intent = context.packageManager
+                .getLaunchIntentForPackage(context.packageName)!!
+                .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
+            val alarm = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
+            // Schedules the launcher activity 100 ms from now and then kills the process, so the
+            // app comes back under the new locale. The FLAG_IMMUTABLE branch is taken from API 23.
+            alarm[AlarmManager.RTC, System.currentTimeMillis() + 100] =
+                    PendingIntent.getActivity(
+                        context, 223344, intent,
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) PendingIntent.FLAG_CANCEL_CURRENT or PendingIntent.FLAG_IMMUTABLE else PendingIntent.FLAG_CANCEL_CURRENT
+                    )
+            // The process ends here and nothing after this call runs.
+            exitProcess(0)
+        }
+    }
+}

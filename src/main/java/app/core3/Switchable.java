@@ -1,0 +1,12 @@
+package app.core3;
+
+/**
+ * An on/off switch.
+ */
+public interface Switchable {
+
+    void disable();
+    void enable();
+    void setEnabled(boolean enabled);
+    boolean isEnabled();
+}

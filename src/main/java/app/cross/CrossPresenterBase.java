@@ -1,0 +1,27 @@
+package app.cross;
+
+import app.binding.BinderHost;
+import app.binding.ModelBinder;
+import app.booking2.ConverterFunction;
+import app.booking2.SelectorFunction;
+import app.offer.FieldExtractor;
+import app.presenter.ViewPresenterBase;
+import app.result.EmptyResult;
+
+/**
+ * View model for the address entry screen: text field, map-select button and hint list.
+ */
+public final class CrossPresenterBase extends ViewPresenterBase<CrossState> {
+    public ModelBinder<CrossState, CrossState>.ValueBinding crossPart = createBinding(ConverterFunction.INDEX_15);
+    public ModelBinder<CrossState, CrossState>.ColorBinding pointPart;
+
+    public ModelBinder<CrossState, CrossState>.ItemListBinding<CrossScreen.CrossKey, CrossState.CrossActions, EmptyResult> hintPart;
+
+    public CrossPresenterBase(BinderHost<CrossState> view) {
+        super(view);
+        this.pointPart = new ModelBinder.ColorBinding(this, SelectorFunction.INDEX_16);
+        this.hintPart = new ModelBinder.ItemListBinding(this, FieldExtractor.HINT_EXTRACTOR);
+        // The text binding is started in the constructor so changes are tracked from the outset.
+        this.crossPart.start();
+    }
+}

@@ -1,0 +1,20 @@
+package app.data2;
+
+import java.util.List;
+
+import app.api.messages.UserId;
+import app.common.OptionalBooleanPair;
+import app.wallet.PaymentRecord;
+import io.reactivex.rxjava3.core.a_2;
+import io.reactivex.rxjava3.core.o;
+
+/**
+ * Per-user payment record lists; clear affects only the given user.
+ */
+public interface PlanStore {
+    a_2 clear(UserId userId);
+
+    o<OptionalBooleanPair<UserId, List<PaymentRecord>>> getPlans();
+
+    o<OptionalBooleanPair<UserId, List<PaymentRecord>>> getPlanMap();
+}

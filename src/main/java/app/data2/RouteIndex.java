@@ -1,0 +1,14 @@
+package app.data2;
+
+import app.api.messages.UserId;
+import app.delivery.RouteOption;
+import io.reactivex.rxjava3.core.o;
+
+/**
+ * Streams of route options and of user ids, kept apart.
+ */
+public interface RouteIndex {
+    o<RouteOption> getRoutes();
+
+    o<UserId> getStops();
+}

@@ -1,0 +1,20 @@
+package app.data2;
+
+import java.util.Collection;
+
+import app.api.messages.UserId;
+import app.common.OptionalBooleanPair;
+import io.reactivex.rxjava3.core.a_2;
+
+/**
+ * getAll returns a plain collection at once, while changes complete later as reactive results.
+ */
+public interface StopRegistry {
+    a_2 clear();
+
+    Collection<UserId> getAll();
+
+    a_2 add(OptionalBooleanPair<UserId, UserId> directContactVM);
+
+    a_2 remove(OptionalBooleanPair<UserId, UserId> pair);
+}

@@ -1,0 +1,14 @@
+package app.data2;
+
+import app.api.messages.UserId;
+import app.order.OrderSummary;
+import io.reactivex.rxjava3.core.o;
+
+/**
+ * Two separate streams, one of user ids and one of order summaries.
+ */
+public interface TripCatalog {
+    o<UserId> getTrips();
+
+    o<OrderSummary> getCategories();
+}

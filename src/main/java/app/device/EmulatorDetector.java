@@ -1,0 +1,81 @@
+package app.device;
+
+import androidx.fragment.app.v0_2;
+
+import app.actor.TaggedCallback;
+import app.connection2.CallbackDispatcher;
+import app.core2.SharedPreferenceStore;
+
+import com.lanviren.core.log.Logger;
+
+import emulator.Detector;
+
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.internal.operators.single.h_2;
+import io.reactivex.rxjava3.internal.operators.single.k_2;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
+import java.util.Objects;
+
+import runtime.Checks;
+
+/**
+ * Builds the emulator detection Single and holds the shared logger and a new-thread scheduler.
+ */
+public final class EmulatorDetector {
+    public static final EmulatorDetector instance = new EmulatorDetector();
+    public static final Logger logger = v0_2.c(instance);
+    public static final Scheduler scheduler;
+
+    /**
+     * Stored through its label, so renaming a constant's label changes what older saved values
+     * read back as.
+     */
+    public enum EmulatorStatus implements SharedPreferenceStore.ValueProvider {
+        YES("YES"),
+        NO("NO"),
+        UNKNOWN("UNKNOWN");
+        
+        public final String label;
+
+        EmulatorStatus(String label) {
+            this.label = label;
+        }
+
+        @Override // app.core2.SharedPreferenceStore.ValueProvider
+        public final String serialize() {
+            return this.label;
+        }
+    }
+
+    static {
+        Scheduler newThread = Schedulers.NEW_THREAD;
+        Checks.checkNotNullValue(newThread, "newThread()");
+        scheduler = newThread;
+    }
+
+    /**
+     * Wraps the detector's Single with two callbacks in order, then subscribes on the given
+     * scheduler if one is passed. With null, the caller's subscription thread is used.
+     */
+    public final Single<Boolean> checkIsEmulator(Detector detector, Scheduler subscribeScheduler) {
+        Single<Boolean> detection = detector.detect();
+        TaggedCallback taggedCallback = new TaggedCallback(detector, 23);
+        Objects.requireNonNull(detection);
+        Single withCallback = RxJavaPlugins.onAssembly(new h_2(detection, taggedCallback));
+        CallbackDispatcher callbackDispatcher = new CallbackDispatcher(detector, 20);
+        Objects.requireNonNull(withCallback);
+        Single single = RxJavaPlugins.onAssembly(new k_2(withCallback, callbackDispatcher));
+        // Only the text passed to the not-null check; it names which expression produced the
+        // result.
+        String str = "{\n            single\n        }";
+        if (subscribeScheduler != null) {
+            single = single.subscribeOn(subscribeScheduler);
+            str = "{\n            single.sub…beOn(scheduler)\n        }";
+        }
+        Checks.checkNotNullValue(single, str);
+        return single;
+    }
+}

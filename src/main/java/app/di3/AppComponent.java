@@ -1,0 +1,314 @@
+package app.di3;
+
+import java.util.Objects;
+
+import adapters.BusAddressSource;
+import adapters.NameSource;
+import adapters.SourceStatus;
+import app.actor.ActorProcessor;
+import app.actor2.ActorManager;
+import app.config.NetworkConfig;
+import app.core3.CompletableProvider;
+import app.core3.RemoteConfigRepository;
+import app.data.Clock;
+import app.data.SelectedItemSource;
+import app.data.SettingsStore;
+import app.data.repository.AddressSource;
+import app.data.repository.CartRepository;
+import app.data.repository.CatalogRepository;
+import app.data.repository.LabelRepository;
+import app.data.repository.StatusSource;
+import app.inject.CoreComponent;
+import app.order.messages.IndexedOrderProvider;
+import app.order.messages.OrderMessageFactory;
+import app.presenter2.ChildManager;
+import app.repository2.ServiceFactory;
+import app.ride.contract.LabelProvider;
+import app.ride.contract.OrderQuery;
+import app.ride.contract.PassengerStatus;
+import app.ride.contract.RideLookup;
+import app.ride.contract.TripLookup;
+import app.ride2.SessionPresenter;
+import app.rides.RideFactory;
+import app.rides.RideNameResolver;
+import app.rides.SessionRepository;
+import app.reviews.ReviewContext;
+import app.reviews.ReviewLauncher;
+import app.reviews.ReviewManager;
+import app.reviews.ReviewQuery;
+import app.reviews.ReviewState;
+import app.tilecache.IndexedProvider;
+import app.tilecache.ServiceProvider;
+import app.util3.OffsetClock;
+import chat.cache.ConversationStoreFactory;
+import chat.cache.TitleStoreFactory;
+import events.EventBus;
+import inject.InstanceProvider;
+import interceptors.Interceptor;
+import permission.Source;
+import scoping.CachingProvider;
+import utils.LazyUtils;
+import verification.VerificationProviderFactory;
+
+// Wires the providers once; shared instances go through CachingProvider.
+public final class AppComponent implements AppGraph {
+  public final CoreComponent appModule;
+  public final TaxiLog parent;
+  public PreferencesProvider preferencesProvider;
+  public InstanceProvider<ActorProcessor<? extends SessionPresenter<?>, ? extends ChildManager>> processorProvider;
+  public InstanceProvider<SessionPresenter<?>> presenterProvider;
+  public InstanceProvider<Source> sourceProvider;
+  public IndexedProvider verificationSource;
+  public InstanceProvider<CatalogRepository> catalogRepositoryProvider;
+  public ConversationStoreFactory conversationStoreFactory;
+  public VerificationProviderFactory verificationFactory;
+  public InstanceProvider<OrderQuery> requestHandlerProvider;
+  public ServiceProvider serviceProvider;
+  public AnalyticsProvider analyticsProvider;
+  public ConfigProvider configProvider;
+  public TitleStoreFactory titleStoreFactory;
+  public ServiceFactory serviceFactory;
+  public InstanceProvider<TripLookup> tripLookupProvider;
+  public IndexedProvider rideSource;
+  public AuthProvider authProvider;
+  public ServiceProvider clockServiceProvider;
+  public InstanceProvider<CartRepository> cartRepositoryProvider;
+  public NetworkProvider eventBusProvider;
+  public ServiceProvider userRepo;
+  public IndexedProvider userCache;
+  public RideFactory loginFlow;
+  public InstanceProvider<RideLookup> loginHandlerProvider;
+  public InstanceProvider<LabelRepository> labelRepositoryProvider;
+  public StorageProvider storageProvider;
+  public InstanceProvider<Interceptor<?, ?>> interceptorsProvider;
+
+  /**
+   * Order matters: each provider is built from ones created above it, so a field must be assigned
+   * before anything that takes it.
+   */
+  public AppComponent(LazyUtils utils, TaxiLog parent, CoreComponent appModule) {
+    this.appModule = appModule;
+    this.parent = parent;
+    preferencesProvider = new PreferencesProvider(appModule);
+    // The processor is cached, so the presenter and source read from it all come from one
+    // instance.
+    processorProvider = CachingProvider.of(new SwitchingProvider(utils, preferencesProvider, 0));
+    presenterProvider = CachingProvider.of(new FlowProvider(utils, processorProvider));
+    // The source is the presenter's delegate; several indexed and service providers below share
+    // this one cached source.
+    sourceProvider = CachingProvider.of(new ScopedProvider(utils, presenterProvider, 0));
+    verificationSource = new IndexedProvider(sourceProvider, 10);
+    // Shared through the caching wrapper, so getClock returns the same catalog repository on every
+    // call.
+    catalogRepositoryProvider = CachingProvider.of(OrderMessageFactory.InstanceHolder.INSTANCE);
+    conversationStoreFactory = new ConversationStoreFactory(sourceProvider, 10);
+    verificationFactory = new VerificationProviderFactory(verificationSource, catalogRepositoryProvider, conversationStoreFactory, 1);
+    // Cached so getRequestHandler, buildBridge and buildSync all see one handler.
+    requestHandlerProvider = CachingProvider.of(verificationFactory);
+    serviceProvider = new ServiceProvider(sourceProvider, 12);
+    analyticsProvider = new AnalyticsProvider(appModule);
+    configProvider = new ConfigProvider(appModule);
+    titleStoreFactory = new TitleStoreFactory(analyticsProvider, configProvider, 2);
+    serviceFactory = new ServiceFactory(serviceProvider, conversationStoreFactory, titleStoreFactory, 1);
+    tripLookupProvider = CachingProvider.of(serviceFactory);
+    rideSource = new IndexedProvider(sourceProvider, 9);
+    authProvider = new AuthProvider(appModule);
+    clockServiceProvider = new ServiceProvider(authProvider, 2);
+    cartRepositoryProvider = CachingProvider.of(clockServiceProvider);
+    eventBusProvider = new NetworkProvider(appModule);
+    userRepo = new ServiceProvider(eventBusProvider, 11);
+    userCache = new IndexedProvider(userRepo, 4);
+    // The login flow takes the cached cart repository, while conversationStoreFactory is passed
+    // uncached here and in two other factories.
+    loginFlow = new RideFactory(rideSource, cartRepositoryProvider, conversationStoreFactory, userCache);
+    loginHandlerProvider = CachingProvider.of(loginFlow);
+    labelRepositoryProvider = CachingProvider.of(IndexedOrderProvider.InstanceHolder.INSTANCE);
+    storageProvider = new StorageProvider(appModule);
+    // Takes the cached processor provider, so interceptors see the same processor as the presenter
+    // chain.
+    interceptorsProvider = CachingProvider.of(new VerificationProviderFactory(utils, processorProvider, storageProvider));
+  }
+
+  @Override
+  public final AddressSource buildDataSource() {
+    final EventBus eventBus = appModule.getEventBus();
+    // Throws NullPointerException at once instead of handing a null bus to the address source.
+    Objects.requireNonNull(eventBus, "Cannot return null from a non-@Nullable component method");
+    return new BusAddressSource(eventBus);
+  }
+
+  @Override
+  public final LabelProvider buildApi() {
+    // Builds a new resolver on each call, over the cached label repository and the cached source.
+    return new RideNameResolver(labelRepositoryProvider.get(), new NameSource(sourceProvider.get()));
+  }
+
+  @Override
+  public final ReviewManager buildCache() {
+    final RideLookup lookup = loginHandlerProvider.get();
+    final OffsetClock clock = appModule.getOffsetClock();
+    Objects.requireNonNull(clock, "Cannot return null from a non-@Nullable component method");
+    return new ReviewManager(lookup, clock);
+  }
+
+  @Override
+  public final ReviewContext buildAuth() {
+    final RemoteConfigRepository remoteConfig = appModule.getRemoteConfigRepository();
+    Objects.requireNonNull(remoteConfig, "Cannot return null from a non-@Nullable component method");
+    final CompletableProvider completableProvider = appModule.getCompletableProvider();
+    Objects.requireNonNull(completableProvider, "Cannot return null from a non-@Nullable component method");
+    final Clock clock = appModule.getClock();
+    Objects.requireNonNull(clock, "Cannot return null from a non-@Nullable component method");
+    return new ReviewContext(remoteConfig, completableProvider, clock);
+  }
+
+  @Override
+  public final StatusSource buildFormatter() {
+    final Source source = sourceProvider.get();
+    return new SourceStatus(source);
+  }
+
+  @Override
+  public final ReviewState buildStore() {
+    final TripLookup lookup = tripLookupProvider.get();
+    final SelectedItemSource selectedItems = appModule.getSelectedItemSource();
+    Objects.requireNonNull(selectedItems, "Cannot return null from a non-@Nullable component method");
+    return new ReviewState(lookup, selectedItems);
+  }
+
+  /**
+   * Each call wraps the current event bus in a fresh address source and repository.
+   */
+  public final SessionRepository sessionRepository() {
+    final EventBus eventBus = appModule.getEventBus();
+    Objects.requireNonNull(eventBus, "Cannot return null from a non-@Nullable component method");
+    final BusAddressSource addressSource = new BusAddressSource(eventBus);
+    return new SessionRepository(addressSource);
+  }
+
+  @Override
+  public final ReviewQuery buildBridge() {
+    return new ReviewQuery(requestHandlerProvider.get());
+  }
+
+  @Override
+  public final PassengerStatus buildClient() {
+    // The session repository is returned as the passenger status, so every call yields a new
+    // instance.
+    return sessionRepository();
+  }
+
+  @Override
+  public final CatalogRepository getClock() {
+    return catalogRepositoryProvider.get();
+  }
+
+  @Override
+  public final OrderQuery getRequestHandler() {
+    return requestHandlerProvider.get();
+  }
+
+  @Override
+  public final ReviewLauncher buildSync() {
+    return new ReviewLauncher(requestHandlerProvider.get());
+  }
+
+  @Override
+  public final RideLookup getLoginHandler() {
+    return loginHandlerProvider.get();
+  }
+
+  /**
+   * Each get asks the module again; no caching here, the callers wrap it where sharing is needed.
+   */
+  public static final class StorageProvider implements InstanceProvider {
+    public final CoreComponent appModule;
+
+    @Override
+    public final Object get() {
+      final NetworkConfig config = appModule.getNetworkConfig();
+      Objects.requireNonNull(config, "Cannot return null from a non-@Nullable component method");
+      return config;
+    }
+
+    public StorageProvider(final CoreComponent appModule) {
+      this.appModule = appModule;
+    }
+  }
+
+  public static final class NetworkProvider implements InstanceProvider {
+    public final CoreComponent appModule;
+
+    @Override
+    public final Object get() {
+      final EventBus eventBus = appModule.getEventBus();
+      Objects.requireNonNull(eventBus, "Cannot return null from a non-@Nullable component method");
+      return eventBus;
+    }
+
+    public NetworkProvider(final CoreComponent appModule) {
+      this.appModule = appModule;
+    }
+  }
+
+  public static final class AuthProvider implements InstanceProvider {
+    public final CoreComponent appModule;
+
+    @Override
+    public final Object get() {
+      final Clock clock = appModule.getClock();
+      Objects.requireNonNull(clock, "Cannot return null from a non-@Nullable component method");
+      return clock;
+    }
+
+    public AuthProvider(final CoreComponent appModule) {
+      this.appModule = appModule;
+    }
+  }
+
+  public static final class ConfigProvider implements InstanceProvider {
+    public final CoreComponent appModule;
+
+    @Override
+    public final Object get() {
+      final SettingsStore settings = appModule.getSettingsStore();
+      Objects.requireNonNull(settings, "Cannot return null from a non-@Nullable component method");
+      return settings;
+    }
+
+    public ConfigProvider(final CoreComponent appModule) {
+      this.appModule = appModule;
+    }
+  }
+
+  public static final class AnalyticsProvider implements InstanceProvider {
+    public final CoreComponent appModule;
+
+    @Override
+    public final Object get() {
+      final ActorManager manager = appModule.getActorManager();
+      Objects.requireNonNull(manager, "Cannot return null from a non-@Nullable component method");
+      return manager;
+    }
+
+    public AnalyticsProvider(final CoreComponent appModule) {
+      this.appModule = appModule;
+    }
+  }
+
+  public static final class PreferencesProvider implements InstanceProvider {
+    public final CoreComponent appModule;
+
+    @Override
+    public final Object get() {
+      final ActorProcessor processor = appModule.getActorProcessor();
+      Objects.requireNonNull(processor, "Cannot return null from a non-@Nullable component method");
+      return processor;
+    }
+
+    public PreferencesProvider(final CoreComponent appModule) {
+      this.appModule = appModule;
+    }
+  }
+
+}

@@ -1,0 +1,43 @@
+package app.dialogs;
+
+import android.view.View;
+
+import runtime.Checks;
+import timepicker.TimePickerHost;
+
+/**
+ * One click listener for several targets: kind 0 is back on a bottom sheet activity, 1 runs a
+ * Runnable, and anything else runs the time picker's onDone if it is set.
+ */
+public final class ClickListener implements View.OnClickListener {
+
+    public final int kind;
+    public final Object target;
+
+    public ClickListener(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.kind) {
+            case 0:
+                BaseActivity activity = (ModalBottomSheetActivity) target;
+                Checks.checkNotNullParameter(activity, "this$0");
+                activity.onBackPressed();
+                return;
+            case 1:
+                ((Runnable) target).run();
+                return;
+            default:
+                TimePickerHost host = (TimePickerHost) target;
+                Checks.checkNotNullParameter(host, "this$0");
+                Runnable runnable = host.state.onDone;
+                if (runnable != null) {
+                    runnable.run();
+                }
+                return;
+        }
+    }
+}

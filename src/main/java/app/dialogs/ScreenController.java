@@ -1,0 +1,81 @@
+package app.dialogs;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.fragment.app.LoggerFactory;
+
+import app.actor.ActorProcessor;
+import app.controller.BaseController;
+import app.launch.LaunchView;
+import app.presenter2.BaseActorPresenter;
+import app.presenter2.ChildManager;
+import app.presenter2.ViewHost;
+
+import com.lanviren.core.log.Logger;
+
+import navigation.BaseApplication;
+
+public final
+class ScreenController<TActor extends BaseActorPresenter, TChildManager extends ChildManager, TCallback extends ViewHost.ViewLifecycle> {
+
+    public static final Logger LOG = LoggerFactory.getLogger(ScreenController.class);
+
+    public final ViewHost host;
+
+    public ActorProcessor<TActor, TChildManager> scope;
+    public BaseApplication<TActor, TChildManager> scopeManager;
+    public int controllerId = -1;
+    public boolean dirty;
+    public TCallback callback;
+
+    public final boolean hasCallback() {
+        return callback != null;
+    }
+
+    @Deprecated
+    public final TCallback requireCallback() {
+        if (callback == null) {
+            throw new RuntimeException(host + " has no callback. Controller id=" + controllerId + ".");
+        }
+        return callback;
+    }
+
+    public final void resetCallback() {
+        if (dirty) {
+            dirty = false;
+            requireCallback().attachView(null);
+        }
+    }
+
+    public ScreenController(ViewHost host) {
+        this.host = host;
+    }
+
+    public final boolean attach(Context context, Bundle state) {
+        BaseController controller;
+        if (state != null) {
+            controllerId = state.getInt("controller_id", controllerId);
+        }
+        if (controllerId >= 0 || state == null) {
+            scopeManager = BaseApplication.get(context);
+            scope = scopeManager.getRootComponent().getActorProcessor(this);
+            if (controllerId < 0) {
+                if ((host instanceof LaunchView)) {
+                    // the launch view always starts from a fresh root controller
+                    BaseController current = scope.rootController;
+                    if (current != null) {
+                        current.detachView();
+                        scope.rootController = null;
+                    }
+                    controllerId = 0;
+                } else {
+                    return false;
+                }
+            }
+            controller = scope.getController(controllerId);
+            callback = controller == null ? null : (TCallback) controller.activeObserver;
+        }
+        return hasCallback();
+    }
+}

@@ -1,0 +1,95 @@
+package app.dispatch;
+
+import app.api.messages.CancellationType;
+import app.api.messages.Company;
+import app.api.messages.Fee;
+import app.api.messages.Money;
+import app.api.messages.UserId;
+import app.booking3.Order;
+import app.booking3.OrderStatus;
+import app.booking3.Tariff;
+import app.booking3.TripSummaryMessage;
+import app.booking3.UpdateOrderPassengerMessage;
+import app.display.RideStates;
+import app.ride2.RideViewModel;
+import app.ride2.SortableRide;
+
+import state.Stateful;
+import time.Ticker;
+
+import java.util.List;
+
+public final class PassengerOrderMessage extends RideViewModel<UpdateOrderPassengerMessage> implements Stateful, SortableRide {
+    public PassengerOrderMessage(Ticker time, UpdateOrderPassengerMessage message) {
+        super(time, message);
+    }
+
+    /**
+     * Null when the message carries no company.
+     */
+    public final String getCompanyPhone() {
+        Company company = getOrderInfo();
+        return company == null ? null : company.phone;
+    }
+
+    // Only set for no-passenger cancellations whose tariff carries a cancellation fee
+    public final Money getCancelledOrder() {
+        OrderStatus orderStatus = getState();
+        if (!OrderStatus.CANCELLED_NO_PASSENGER.equals(orderStatus)) {
+            return null;
+        }
+
+        TripSummaryMessage summary = getTripSummary();
+        Tariff details = getRideDetails();
+
+
+        if (summary == null || details == null) {
+            return null;
+        }
+        Money total = summary.grandTotal;
+
+        if (total == null) {
+            return null;
+        }
+
+        // The first matching fee is enough; the amount returned is always the summary total, never
+        // the fee itself.
+        for (Fee fee : details.fees) {
+            if (fee.type.equals((CancellationType.CANCELLATION))) {
+                return total;
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public final Order getRideResponse() {
+        return message.order;
+    }
+
+    public final List<UserId> getPassengerList() {
+        return message.acceptedPaymentGatewayIds;
+    }
+
+    public final Company getOrderInfo() {
+        return message.company;
+    }
+
+    @Override
+    public final String toString() {
+        return "PassengerOrder{" +
+                "message=" + message +
+                '}';
+    }
+
+    @Override
+    public final boolean isActive() {
+        OrderStatus status = getState();
+        return !RideStates.isInProgress(status);
+    }
+
+    @Override
+    public final boolean isPinned() {
+        return false;
+    }
+}

@@ -1,0 +1,565 @@
+package app.dispatch;
+
+import accessors.CardViewModel;
+import accessors.TripCardRepository;
+
+import app.actions.CallAction;
+import app.actions.PointAction;
+
+import app.api.messages.EntityId;
+import app.api.messages.Location2;
+import app.api.messages.PaymentType;
+
+import app.booking2.BookingPresenter;
+import app.booking2.BookingView;
+
+import app.booking3.CancellationReason;
+import app.booking3.OrderDetails;
+import app.booking3.PassengerRecentOrdersResponse;
+import app.booking3.UpdateOrderPassengerMessage;
+import app.booking3.UpdateWalletTransactions;
+
+import app.campaign.Campaign;
+
+import app.cards.CardBrands;
+
+import app.connection.ConnectionHandler;
+
+import app.contract.Callback;
+
+import app.controller.SupportController;
+
+import app.core.ProjectionFunction;
+
+import app.data2.ConfigStore;
+import app.data2.PresenterHolder;
+import app.data2.RideStore;
+import app.data2.ShapeStore;
+import app.data2.TripRepository;
+import app.data2.JalmeRio;
+import app.data2.ZoneStore;
+
+import app.delivery.DocumentValidator;
+import app.delivery.StopType;
+
+import app.details.OrderDetailsModel;
+
+import app.display.RideLabels;
+import app.display.TariffKey;
+
+import app.order3.DriverSearchController;
+
+import app.eligibility.Snapshot;
+
+import app.flow.order.PaymentCommand;
+import app.flow.order.PaymentEvent;
+import app.flow.order.ToolbarEvent;
+
+import app.format.MessageFormatter;
+
+import app.library.ItemEditor;
+import app.library.ItemRepository;
+
+import app.logging.Logging;
+
+import app.menu.MenuPresenter;
+import app.menu.MenuView;
+
+import app.messaging.CallbackAdapter;
+
+import app.mvp.ItemScale;
+
+import app.offers.OfferUtils;
+import app.offers.ZoneUtils;
+
+import app.order.ItemRecord;
+import app.order.OrderDraft;
+import app.order.OrderSummary;
+
+import app.orderlist.OrderListItem;
+
+import app.passenger.tripdetails.TripDetailsPresenter;
+import app.passenger.tripdetails.TripDetailsScreen;
+
+import app.payment.methods2.PaymentContract;
+import app.payment.methods2.PaymentItemType;
+import app.payment.methods2.PaymentPresenter;
+
+import app.payment.PaymentListContract;
+import app.paymentlist.PaymentListItem;
+import app.payment.PaymentListPresenter;
+
+import app.pickup.MarkerMapper;
+
+import app.places3.SavedPlaceStore;
+
+import app.presentation.delivery.TopUpInteractor;
+
+import app.presenter.BasePresenter;
+
+import app.pricing.PriceFormatter;
+
+import app.promo.Availability;
+import app.promo.PromoUtils;
+
+import app.region.RegionInfoContainer;
+
+import app.routeplanner.RoutePlannerPresenter;
+
+import app.rx.Actions;
+
+import app.settings.OptionalBooleanPair;
+
+import app.time.Ticker;
+
+import app.tracking2.TrackingPresenter;
+
+import app.triggers.CampaignBatch;
+import app.triggers.CampaignValidator;
+import app.triggers.DeleteReason;
+import app.triggers.ForegroundTrigger;
+import app.triggers.TriggerFunctions;
+import app.triggers.TriggerState;
+
+import app.ui.events.OperationEvent;
+
+import app.util3.GeoMath;
+import app.util3.KeyValuePair;
+import app.util3.StringUtils;
+
+import app.wallet.WalletMapper;
+
+import app.widgets.StyledWidget;
+import app.widgets.Toggle;
+import app.widgets.ValueField;
+
+import cancelreason.CancelReasonTexts;
+
+import chat.cache.LambdaMapper;
+
+import io.reactivex.h_2;
+import io.reactivex.internal.operators.completable.g_2;
+import io.reactivex.rxjava3.core.s_2;
+import io.reactivex.rxjava3.functions.j_2;
+
+import j$.util.Collection$_EL;
+import j$.util.Comparator$_CC;
+import j$.util.Comparator$_EL;
+import j$.util.Optional;
+import j$.util.function.BiFunction;
+import j$.util.stream.Collectors;
+import j$.util.stream.Stream;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+
+import order.OrderPresenter;
+import order.OrderView;
+
+import order.search.RepositoryPair;
+
+import profile3.MenuItem2;
+import profile3.ProfilePresenter;
+import profile3.ProfileView;
+
+import search.EntryLocationPair;
+
+import search.suggestion.SavedWaypoint;
+
+import ui.sections.ItemBinder;
+import ui.sections.ItemView;
+
+/* Shared callback for several reactive pipelines and list bindings; kind selects the behaviour. */
+public final class SwitchDispatcher implements j_2, io.reactivex.rxjava3.functions.d_2, io.reactivex.rxjava3.functions.c_2, ItemBinder, io.reactivex.functions.d_2 {
+    /**
+     * kind picks the branch in every method, and target must be the type that branch casts to, or
+     * the call throws ClassCastException. Each method reads only its own set of kind values and
+     * sends any other value to its default branch.
+     */
+    public final int kind;
+    public final Object target;
+
+    public SwitchDispatcher(Object obj, int i) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        // Kinds 0 to 3 have their own branches here. Any other kind falls to the CampaignValidator
+        // error branch.
+        switch (this.kind) {
+            case 0:
+                TriggerState triggerState = (TriggerState) this.target;
+                Throwable th = (Throwable) obj;
+                // This is an error handler: it clears lastError and ignores the Throwable it
+                // receives.
+                triggerState.lastError = null;
+                return;
+            case 1:
+                ForegroundTrigger foregroundTrigger = (ForegroundTrigger) this.target;
+                Snapshot snapshot = (Snapshot) obj;
+                TriggerState triggerState2 = foregroundTrigger.state;
+                // The start call is wrapped and subscribed at once, and its result is not kept, so
+                // nothing here can cancel it later.
+                io.reactivex.a_2 completable = triggerState2.service.start(snapshot).b(new CallbackAdapter(triggerState2, snapshot, 3)).b(Actions.LOG_ERROR).c(TriggerFunctions.IGNORE);
+                new g_2(completable).subscribe();
+                return;
+            case 2:
+                DeleteReason deleteReason = (DeleteReason) this.target;
+                Snapshot snapshot2 = (Snapshot) obj;
+                // Once the device is marked as a test device, this whole branch does nothing, so
+                // the counter also stops moving.
+                if (!deleteReason.testDevice) {
+                    // Because of the &&, the counter only grows while freshInstall is true.
+                    // Starting from 0, the fifth snapshot makes it 5, which clears the flag and
+                    // stores it; later snapshots leave the counter alone.
+                    if (deleteReason.freshInstall && ++deleteReason.counter >= 5) {
+                        deleteReason.freshInstall = false;
+                        deleteReason.prefs.putBoolean("fresh_install", false);
+                    }
+                    // Only the first test campaign found matters: it marks the device and stores
+                    // that for good, then returns without looking at the rest. If there are no
+                    // campaigns, nothing changes.
+                    Iterator<Campaign> it = snapshot2.getCampaigns().iterator();
+                    while (it.hasNext()) {
+                        if (it.next().isTestCampaign()) {
+                            deleteReason.testDevice = true;
+                            deleteReason.prefs.putBoolean("test_device", true);
+                            Logging.log("Setting this device as a test device");
+                            return;
+                        }
+                    }
+                    return;
+                }
+                return;
+            case 3:
+                Campaign campaign = (Campaign) this.target;
+                Boolean bool = (Boolean) obj;
+                String str;
+                // Flag 1 is checked before flag 2, so a campaign with both flags logs its campaign
+                // name. A campaign with neither flag logs nothing.
+                if (MessageFormatter.hasFlag(campaign.getFlags(), 1)) {
+                    str = String.format("Already impressed campaign %s ? : %s", campaign.getCampaign().getName(), bool);
+                } else if (MessageFormatter.hasFlag(campaign.getFlags(), 2)) {
+                    str = String.format("Already impressed experiment %s ? : %s", campaign.getExperiment().getName(), bool);
+                } else {
+                    return;
+                }
+                Logging.log(str);
+                return;
+            default:
+                CampaignValidator campaignValidator = (CampaignValidator) this.target;
+                Throwable th2 = (Throwable) obj;
+                // On error the pending batch is swapped for a shared static instance, so the
+                // Throwable itself is dropped.
+                campaignValidator.pendingCampaign = (h_2<CampaignBatch>) (h_2) io.reactivex.internal.operators.maybe.d_2.p;
+                return;
+        }
+    }
+
+    @Override
+    public final Object apply(Object obj, Object obj2) {
+        // The two-argument apply ignores kind and always treats target as a BiFunction. An empty
+        // Optional reaches that function as a null location.
+        BiFunction biFunction = (BiFunction) this.target;
+        // Results are sorted by three keys: the NEGATE_FLAG key in reverse order first, then
+        // SORT_KEY ascending, then payloadD in reverse order. The sorted result is collected into
+        // a new list.
+        return (List) ((Stream) biFunction.apply(Collection$_EL.stream((List) obj), (Location2) ((Optional) obj2).orElse(null))).sorted(Comparator$_EL.thenComparing(Comparator$_EL.thenComparing(Comparator$_CC.comparing(ProjectionFunction.NEGATE_FLAG, Comparator$_CC.reverseOrder()), LambdaMapper.SORT_KEY), MarkerMapper.payloadD, Comparator$_CC.reverseOrder())).collect(Collectors.toList());
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        // Kinds 0 to 14, 18, 19, 24 and 27 have their own branches here. Any other kind is handled
+        // as a WalletMapper.
+        switch (this.kind) {
+            case 0:
+                ConnectionHandler connectionHandler = (OrdersConnectionHandler) this.target;
+                PassengerRecentOrdersResponse passengerRecentOrdersResponse = (PassengerRecentOrdersResponse) obj;
+                Objects.requireNonNull(connectionHandler);
+                ArrayList<UpdateOrderPassengerMessage> arrayList = passengerRecentOrdersResponse.orders;
+                // A null orders list gives an empty list instead of an error.
+                if (arrayList == null) {
+                    return s_2.r(Collections.emptyList());
+                }
+                Ticker ticker = connectionHandler.timeSyncer;
+                ArrayList<OrderListItem> items = new ArrayList<>(arrayList.size());
+                for (UpdateOrderPassengerMessage message : arrayList) {
+                    OrderListItem item = new RecentOrderListItem(ticker, message);
+                    OrderDetails details = message.details;
+                    // details are set only when the message carries them; otherwise the item keeps
+                    // whatever details it was built with.
+                    if (details != null) {
+                        item.details = new OrderDetailsModel(details);
+                    }
+                    items.add(item);
+                }
+                return s_2.r(items);
+            case 1:
+                return ((JalmeRio) this.target).remove((OrderSummary) obj);
+            case 2:
+                return ((ShapeStore) this.target).remove((EntityId) obj);
+            case 3:
+                return ((RideStore) this.target).clear();
+            case 4:
+                ItemEditor itemEditor = (ItemEditor) this.target;
+                SavedWaypoint savedWaypoint = (SavedWaypoint) obj;
+                // The waypoint is changed in place: its timestamp is replaced by the next id, and
+                // the same object is returned.
+                savedWaypoint.timestamp = itemEditor.idSource.nextId();
+                return savedWaypoint;
+            case 5:
+                return ((ZoneStore) this.target).clear();
+            case 6:
+                ItemRepository itemRepository = (ItemRepository) this.target;
+                return itemRepository.repository.observeWeather(GeoMath.locationToPoint((Location2) obj));
+            case 7:
+                return ((ConfigStore) this.target).put((OptionalBooleanPair) obj);
+            case 8:
+                return ((PresenterHolder) this.target).release();
+            case 9:
+                return ((TripRepository) this.target).clear();
+            case 10:
+                TariffKey tariffKey = (TariffKey) this.target;
+                // Map.get returns null when the map has no entry for this key.
+                return (Callback) ((Map) obj).get(tariffKey);
+            case 11:
+                TopUpInteractor topUpInteractor = (TopUpInteractor) this.target;
+                ItemRecord itemRecord = (ItemRecord) obj;
+                Objects.requireNonNull(topUpInteractor);
+                return topUpInteractor.findWallet(itemRecord.walletKey);
+            case 12:
+                OrderDraft orderDraft = (OrderDraft) this.target;
+                OrderSummary orderSummary = (OrderSummary) obj;
+                // The draft is changed in place. summary and shipping both come from the same
+                // OrderSummary, and the draft itself is returned.
+                orderDraft.summary = orderSummary;
+                orderDraft.shipping = orderSummary.header;
+                return orderDraft;
+            case 13:
+                return ((SavedPlaceStore) this.target).save((DocumentValidator) obj);
+            case 14:
+                RepositoryPair repositoryPair = (RepositoryPair) this.target;
+                KeyValuePair keyValuePair = (KeyValuePair) obj;
+                Objects.requireNonNull(repositoryPair);
+                // A PICKUP stop loads from the local side of the pair; every other stop type loads
+                // from the remote side.
+                return (((StopType) keyValuePair.value).equals(StopType.PICKUP) ? repositoryPair.local : repositoryPair.remote).load((String) keyValuePair.key);
+            case 18:
+                RoutePlannerPresenter routePlannerPresenter = (RoutePlannerPresenter) this.target;
+                // The DELETE mode gives a DELETE action; every other mode gives CONFIRM.
+                return new PointAction(routePlannerPresenter.selectPointType == ToolbarEvent.PointDeleteMode.DELETE ? PointAction.Kind.DELETE : PointAction.Kind.CONFIRM);
+            case 19:
+                TrackingPresenter trackingPresenter = (TrackingPresenter) this.target;
+                return new CallAction(CallAction.Kind.CALL_PHONE, trackingPresenter.pickupAddress);
+            case 24:
+                TripCardRepository tripCardRepository = (TripCardRepository) this.target;
+                // If tripsById has no entry for the second button's key, the event is built with
+                // null.
+                return new OperationEvent(OperationEvent.OperationAction.PROCESS_CHOSEN_OPERATION, tripCardRepository.tripsById.get(((CardViewModel) tripCardRepository.owner).secondButton));
+            case 27:
+                DriverSearchController driverSearchController = (DriverSearchController) this.target;
+                RegionInfoContainer regionInfoContainer = (RegionInfoContainer) obj;
+                boolean isLoggedIn = OfferUtils.isLoggedIn(driverSearchController);
+                Availability availability = Availability.UNKNOWN;
+                // Both null and EMPTY give UNKNOWN. With real region data the result is
+                // NOT_AVAILABLE when nothing matches, and thirdParty only matters when something
+                // does match.
+                if (regionInfoContainer != null && regionInfoContainer != RegionInfoContainer.EMPTY) {
+                    boolean hasMatchingItem = ZoneUtils.hasMatchingItem(regionInfoContainer.point, regionInfoContainer.regionInfoResponse, isLoggedIn);
+                    boolean thirdParty = regionInfoContainer.regionInfoResponse.thirdParty;
+                    availability = hasMatchingItem ? thirdParty ? Availability.AVAILABLE_ONLY_THIRD_PARTY : Availability.AVAILABLE : Availability.NOT_AVAILABLE;
+                }
+                return availability;
+            default:
+                return ((WalletMapper) this.target).apply((UpdateWalletTransactions) obj);
+        }
+    }
+
+    @Override
+    public final void bindItem(Object obj, ItemView itemView) {
+        // Kinds 17, 20 to 23 and 25 have their own branches. Any other kind binds a
+        // PaymentListPresenter row.
+        switch (this.kind) {
+            case 17:
+                BasePresenter basePresenter = (OrderPresenter) this.target;
+                CancellationReason cancellationReason = (CancellationReason) obj;
+                OrderView.OrderViewState orderViewState = (OrderView.OrderViewState) itemView;
+                Objects.requireNonNull(basePresenter);
+                orderViewState.getTitle().setValue(CancelReasonTexts.getReasonText(cancellationReason, basePresenter.getLocalizationManager()));
+                return;
+            case 20:
+                BasePresenter basePresenter2 = (MenuPresenter) this.target;
+                SupportController.SocialNetwork socialNetwork = (SupportController.SocialNetwork) obj;
+                MenuView.DetailView detailView = (MenuView.DetailView) itemView;
+                Objects.requireNonNull(basePresenter2);
+                detailView.getTitleField().setValue(basePresenter2.services.getText(socialNetwork.toString()));
+                ValueField selectedItem = detailView.getSelectedItem();
+                int ordinal = socialNetwork.ordinal();
+                // Ordinals 0 to 3 map to fixed network names. Any later ordinal sets the field to
+                // null.
+                selectedItem.setValue(ordinal != 0 ? ordinal != 1 ? ordinal != 2 ? ordinal != 3 ? null : "Vk" : "Instagram" : "Twitter" : "Facebook");
+                return;
+            case 21:
+                BasePresenter basePresenter3 = (BookingPresenter) this.target;
+                BookingPresenter.ListItem listItem = (BookingPresenter.ListItem) obj;
+                BookingView.ViewState viewState = (BookingView.ViewState) itemView;
+                Objects.requireNonNull(basePresenter3);
+                viewState.routeState().setVisible(listItem.selected);
+                ValueField valueFieldDestinationState = viewState.destinationState();
+                String str = listItem.label;
+                // An explicit label wins; only when it is null is the category name used instead.
+                if (str == null) {
+                    str = RideLabels.categoryName(listItem.stop, listItem.owner.getLocalizationManager());
+                }
+                String destination = str;
+                // For hourly rides the locale tag is added after " / ", for example "Airport /
+                // en".
+                if (listItem.hourly) {
+                    destination = android.support.v4.media.a_2.i(destination, " / ", listItem.owner.getLocalizationManager().getLocaleTag());
+                }
+                valueFieldDestinationState.setValue(destination);
+                PaymentEvent.PaymentMethodInfo paymentMethodInfo = listItem.adjustment;
+                boolean hasAdjustment = paymentMethodInfo != null;
+                // The stops view is visible only for a saved adjustment. The payment text is
+                // written only when an adjustment exists and is not saved; in every other case the
+                // payment field is not touched here.
+                boolean saved = hasAdjustment && paymentMethodInfo.saved;
+                viewState.stopsState().setVisible(saved);
+                if (hasAdjustment && !saved) {
+                    ValueField valueFieldPaymentState = viewState.paymentState();
+                    PaymentEvent.PaymentMethodInfo paymentMethodInfo2 = listItem.adjustment;
+                    String str2 = null;
+                    if (paymentMethodInfo2 != null) {
+                        // Ordinal 0 shows the exact formatted value, 1 shows the plain value with
+                        // a "~ " prefix, and 2 shows the default number format. Any other ordinal
+                        // sets null.
+                        int ordinal2 = paymentMethodInfo2.paymentMethod.ordinal();
+                        if (ordinal2 == 0) {
+                            str2 = PriceFormatter.formatExact(listItem.adjustment.paymentGateway, listItem.owner.getStrings(), listItem.owner.getNumberLocalizator());
+                        } else if (ordinal2 == 1) {
+                            str2 = androidx.activity.result.d_2.b("~ ", listItem.owner.getNumberLocalizator().formatPlain(listItem.adjustment.paymentGateway));
+                        } else if (ordinal2 == 2) {
+                            str2 = listItem.owner.getNumberLocalizator().format(listItem.adjustment.paymentGateway);
+                        }
+                    }
+                    valueFieldPaymentState.setValue(str2);
+                }
+                viewState.pickupState().setHint(basePresenter3.services.getText("SERVICE_TYPE_PLACEHOLDER_SMALL"));
+                viewState.pickupState().setValue(listItem.price);
+                ItemScale itemScale2 = listItem.serviceClass;
+                boolean hasServiceClass = itemScale2 != null;
+                // The fare field is hidden when there is no service class and is filled only when
+                // one is present.
+                viewState.fareState().setVisible(hasServiceClass);
+                if (hasServiceClass) {
+                    viewState.fareState().setValue(PromoUtils.formatLabel(basePresenter3.getNumberLocalizator(), basePresenter3.getLocalizator(), itemScale2.item, itemScale2.scale));
+                    return;
+                }
+                return;
+            case 22:
+                PaymentPresenter paymentPresenter = (PaymentPresenter) this.target;
+                PaymentPresenter.PaymentItem paymentItem = (PaymentPresenter.PaymentItem) obj;
+                PaymentContract.PaymentContractItem paymentContractItem = (PaymentContract.PaymentContractItem) itemView;
+                Objects.requireNonNull(paymentPresenter);
+                PaymentItemType paymentType = paymentItem.type;
+                Toggle subtitle;
+                // The subtitle is shown only for a credit card marked as default; all other
+                // payment types hide it.
+                boolean subtitleVisible = false;
+                if (paymentType == PaymentItemType.CREDIT_CARD) {
+                    PaymentPresenter.CreditCardItem creditCardItem = (PaymentPresenter.CreditCardItem) paymentItem;
+                    paymentContractItem.getIcon().setValue(paymentPresenter.services.getText(CardBrands.iconKey(creditCardItem.brand)));
+                    paymentContractItem.name().setValue(creditCardItem.expiryDate);
+                    paymentContractItem.getBadge().setVisible(StringUtils.isNotBlank(creditCardItem.holderName));
+                    paymentContractItem.getBadge().setValue(creditCardItem.holderName);
+                    // An expired card gets the ERROR style on its badge, so the holder name is
+                    // shown in that style.
+                    paymentContractItem.getBadge().setStyle(creditCardItem.isExpired ? StyledWidget.Style.ERROR : StyledWidget.Style.NORMAL);
+                    subtitle = paymentContractItem.getSubtitle();
+                    subtitleVisible = creditCardItem.isDefault;
+                } else {
+                    ValueField nameField;
+                    String nameText;
+                    if (paymentType == PaymentItemType.CREDIT_CARD_EMPTY) {
+                        paymentContractItem.getIcon().setValue(paymentPresenter.services.getText("CREDIT_CARD"));
+                        nameField = paymentContractItem.name();
+                        nameText = paymentPresenter.getStrings().getCreditCardLabel();
+                    } else if (paymentType == PaymentItemType.TERMINAL) {
+                        paymentContractItem.getIcon().setValue(paymentPresenter.services.getText("PAYMENT_TERMINAL"));
+                        nameField = paymentContractItem.name();
+                        nameText = paymentPresenter.getStrings().getTerminalLabel();
+                    } else if (paymentType == PaymentItemType.CASH) {
+                        paymentContractItem.getIcon().setValue(paymentPresenter.services.getText("PAYMENT_CASH"));
+                        nameField = paymentContractItem.name();
+                        nameText = paymentPresenter.getStrings().getCashLabel();
+                    } else {
+                        // An unknown payment type returns before the subtitle and checkbox are
+                        // set, so those views keep their earlier state.
+                        if (paymentType != PaymentItemType.WALLET) {
+                            return;
+                        }
+                        paymentContractItem.getIcon().setValue(paymentPresenter.services.getText("PAYMENT_WALLET"));
+                        nameField = paymentContractItem.name();
+                        nameText = paymentPresenter.getStrings().getWalletLabel();
+                    }
+                    nameField.setValue(nameText);
+                    // Types other than a credit card never show the badge.
+                    paymentContractItem.getBadge().setVisible(false);
+                    subtitle = paymentContractItem.getSubtitle();
+                }
+                subtitle.setVisible(subtitleVisible);
+                paymentContractItem.getCheckbox().setVisible(paymentItem.isSelectable);
+                return;
+            case 23:
+                BasePresenter basePresenter4 = (ProfilePresenter) this.target;
+                MenuItem2 menuItem2 = (MenuItem2) obj;
+                ProfileView.ProfileData profileData = (ProfileView.ProfileData) itemView;
+                Objects.requireNonNull(basePresenter4);
+                profileData.getUser().setValue(basePresenter4.services.getText(menuItem2.iconName));
+                profileData.getBadge().setValue(menuItem2.label);
+                profileData.getStatus().setValue(menuItem2.detail);
+                profileData.getStatus().setStyle(menuItem2.status);
+                return;
+            case 25:
+                TripDetailsPresenter tripDetailsPresenter = (TripDetailsPresenter) this.target;
+                PaymentCommand.PaymentCardInfo paymentCardInfo = (PaymentCommand.PaymentCardInfo) obj;
+                TripDetailsScreen.ChoiceItem choiceItem = (TripDetailsScreen.ChoiceItem) itemView;
+                Objects.requireNonNull(tripDetailsPresenter);
+                ValueField valueFieldName = choiceItem.name();
+                PaymentType paymentType2 = paymentCardInfo.card;
+                // A null card shows the unknown label. Ordinal 1 shows the card label built from
+                // the description, or the no-description label when the description is blank.
+                // Ordinal 5 shows the default card label. Any other ordinal shows the enum's
+                // toString.
+                valueFieldName.setValue(paymentType2 == null ? tripDetailsPresenter.getStrings().getUnknownLabel() : paymentType2.ordinal() != 1 ? paymentType2.ordinal() != 5 ? paymentCardInfo.card.toString() : tripDetailsPresenter.getLocalizationManager().getDefaultCardLabel() : StringUtils.isNotBlank(paymentCardInfo.description) ? tripDetailsPresenter.getLocalizationManager().getCardLabel(paymentCardInfo.description) : tripDetailsPresenter.getLocalizationManager().getNoDescriptionLabel());
+                choiceItem.value().setValue(tripDetailsPresenter.getNumberLocalizator().format(paymentCardInfo.amount));
+                return;
+            default:
+                BasePresenter basePresenter5 = (PaymentListPresenter) this.target;
+                PaymentListItem paymentListItem = (PaymentListItem) obj;
+                PaymentListContract.ItemContract itemContract = (PaymentListContract.ItemContract) itemView;
+                Objects.requireNonNull(basePresenter5);
+                itemContract.icon().setValue(basePresenter5.services.getText(paymentListItem.iconName));
+                itemContract.secondaryText().setValue(paymentListItem.title);
+                itemContract.primaryText().setValue(paymentListItem.value);
+                return;
+        }
+    }
+
+    @Override
+    public final boolean d(Object obj, Object obj2) {
+        EntryLocationPair entryLocationPair = (EntryLocationPair) this.target;
+        Location2 location2 = (Location2) obj;
+        Location2 location22 = (Location2) obj2;
+        Objects.requireNonNull(entryLocationPair);
+        // Returns true only when the two locations are strictly less than 50 apart, as measured by
+        // GeoMath. Exactly 50 counts as different.
+        return GeoMath.distanceBetweenLocations(location2, location22) < 50.0f;
+    }
+}

@@ -1,0 +1,29 @@
+package app.drawable;
+
+import android.content.Context;
+
+import app.colors.ThemeColors;
+
+import wn.Function1;
+
+import xn.Intrinsics;
+import xn.Lambda;
+
+/**
+ * Fill color for marker A: secondary palette, index 2, read from the current theme colors.
+ */
+public final class FillColorResolver extends Lambda implements Function1 {
+
+    public static final FillColorResolver INSTANCE = new FillColorResolver();
+
+    public FillColorResolver() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Context context = (Context) obj;
+        Intrinsics.checkNotNullParameter(context, "it");
+        return ThemeColors.holder.getInstance(context).getSecondaryPalette().getColor(2);
+    }
+}

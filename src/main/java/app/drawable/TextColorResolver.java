@@ -1,0 +1,29 @@
+package app.drawable;
+
+import android.content.Context;
+
+import app.colors.ThemeColors;
+
+import wn.Function1;
+
+import xn.Intrinsics;
+import xn.Lambda;
+
+/**
+ * Tint color for marker A: the theme's secondary content color.
+ */
+public final class TextColorResolver extends Lambda implements Function1 {
+
+    public static final TextColorResolver INSTANCE = new TextColorResolver();
+
+    public TextColorResolver() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Context context = (Context) obj;
+        Intrinsics.checkNotNullParameter(context, "it");
+        return ThemeColors.holder.getInstance(context).getSecondaryContentColor();
+    }
+}

@@ -1,0 +1,10 @@
+package app.events;
+
+import j$.util.function.Consumer;
+
+public interface ListenerRegistry {
+    /**
+     * Registers a callback that is handed a Listener instance.
+     */
+    void subscribe(Consumer<Listener> listener);
+}

@@ -1,0 +1,158 @@
+package app.events;
+
+import app.api.messages.Location2;
+import app.api.messages.Point2;
+import app.util3.GeoMath;
+import common.Collections2;
+import infowindow.InfoWindow;
+import j$.util.function.Consumer;
+import overlay.Layer;
+import overlay.MarkerOverlay;
+import overlay.MarkerView;
+import overlay.TagKey;
+
+/** Localized position and rotation abstraction */
+public class MapMarker extends MapItem {
+  public final Class<? extends MapMarker> markerClass;
+
+  public boolean selectable;
+  public float alpha;
+  public float accuracy;
+  public String[] labels;
+  public InfoWindow infoWindow;
+  public int priority;
+
+  public float scaleX = 1, scaleY = 1;
+  public boolean visible = true;
+  public Point2 location;
+  public TagKey markerOptions;
+
+  public MarkerView marker;
+
+  /** Marker overlay; cleared whenever a view is attached */
+  public MarkerOverlay overlay;
+
+  public MapMarker(String imageName, Point2 location) {
+    markerOptions = new TagKey(imageName);
+    this.location = location;
+    selectable = false;
+    markerClass = null;
+  }
+
+  public void release() {
+    // The removal callback runs at most once because it is cleared afterwards.
+    Consumer<MapItem> consumer = onRemoved;
+    if (consumer != null) {
+      consumer.accept(this);
+      onRemoved = null;
+    }
+
+    attachView(null);
+  }
+
+  public final void setAlpha(float a) {
+    if (alpha != a) {
+      alpha = a;
+      MarkerView m = marker;
+      if (m != null) m.setScale(a);
+    }
+  }
+
+  public final void setLocation(Point2 location, boolean animates) {
+    this.location = location;
+    if (animates) {
+      MarkerView m = marker;
+      if (m != null) {
+        m.setIcon(location);
+      }
+    }
+  }
+
+  public final void setAnchor(InfoWindow anchor) {
+    if (!Collections2.equal(infoWindow, anchor)) {
+      infoWindow = anchor;
+      MarkerView m = marker;
+      if (m != null) {
+        m.setInfoWindowOffset(anchor);
+      }
+    }
+  }
+
+  public final void setShown(boolean state) {
+    if (visible != state) {
+      visible = state;
+      MarkerView m = marker;
+      if (m != null) {
+        m.setVisible(state);
+      }
+    }
+  }
+
+  public void attachView(MarkerView view) {
+    MarkerView old = marker;
+    // A replaced view is handed back before the new one is set up.
+    if (old != view && old != null) {
+      old.activate();
+    }
+
+    overlay = null;
+    marker = view;
+
+    if (view != null) {
+      view.setTagKey(markerOptions);
+
+      view.setIcon(location);
+      // Hide then show forces the view to redraw with the new tag key.
+      view.hideMarker();
+      view.showMarker();
+      view.setZIndex(priority);
+      view.setScale(alpha);
+      view.setOpacity(accuracy);
+      view.reset();
+      view.setClickable(selectable);
+      view.setPosition(this);
+      view.setAnchor(this);
+      view.refresh();
+      overlay = null;
+    }
+    MarkerView m2 = marker;
+    if (m2 != null)
+      m2.setVisible(visible);
+    updateOverlay();
+    MarkerView m3 = marker;
+    if (m3 != null)
+      m3.setInfoWindowOffset(infoWindow);
+  }
+
+  public void onLocationUpdate(Location2 location) {
+    // Passes true, so the view moves at once; DriverMarker instead leaves that to its animator.
+    setLocation(GeoMath.locationToPoint(location), true);
+    setAlpha(location != null ? location.bearing : 0.0f);
+    float a = location != null ? location.accuracy : 0.0f;
+    if (accuracy != a) {
+      accuracy = a;
+      MarkerView m = marker;
+      if (m != null) m.setOpacity(a);
+    }
+  }
+
+  /**
+   * Updates overlay on overlay change or assign.
+   */
+  public final void updateOverlay() {
+    MarkerOverlay overlay;
+    overlay = this.overlay;
+    if (overlay != null) {
+      overlay.onStart();
+      this.overlay.onStop();
+    }
+  }
+
+  @Override public final void bind(Layer view) {
+    attachView(view.getMarkerView());
+  }
+
+  @Override public final void unbind(Layer view) {
+    attachView(null);
+  }
+}

@@ -1,0 +1,265 @@
+package app.flow;
+
+import com.lanviren.core.log.Logger;
+
+import java.util.Objects;
+
+import app.actor.ProcessorLease;
+import app.actor.RunnableTask;
+import app.analytics.events.OrderEventTracker;
+import app.api.OrderApi;
+import app.api.messages.AccountInfo;
+import app.api.messages.Company;
+import app.api.messages.DriverInfo;
+import app.api.messages.EntityId;
+import app.booking3.CancellationInfoRequest;
+import app.booking3.CancellationReason;
+import app.booking3.DriverSession;
+import app.booking3.OrderStatus;
+import app.controller.PropertyWriter;
+import app.core.SwitchCallback;
+import app.di.AppComponent;
+import app.di.AppComponent2;
+import app.dispatch.PassengerOrderMessage;
+import app.dispatch.PlaceDetailPresenter;
+import app.dispatch.StatusListener;
+import app.display.RideStates;
+import app.flow.intent.CancelIntent;
+import app.flow.order.CompanyChannelsCommand;
+import app.launch.IndexedCallback;
+import app.localization2.LocalizedStrings;
+import app.logging.LoggingConsumer;
+import app.mvi.Dependencies;
+import app.mvi.Intent2;
+import app.network.OrderClient;
+import app.remote.CancellationInfoApi;
+import app.remote.RemoteOrderApi;
+import app.screen.flow.BaseFlowFragment;
+import app.services.ServiceHolder;
+import app.state2.MessageWrapper;
+import app.support.SupportEmailComposer;
+import app.tracking.Analytics;
+import app.ui.ErrorLogConsumer;
+import cancel.CancelReasonData;
+import cancellation.CancelStatus;
+import cancellation.CancellationState;
+import emailshare.EmailInfo;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import navigation.Router;
+import order.OrderController;
+import ordering.Order;
+import ordering.OrderBase;
+import scan.session.SessionDependencies;
+import scan.session.SessionItemSource;
+
+/**
+ * Screen for cancelling a passenger order; it loads the cancel info, takes the chosen reason and
+ * sends the cancel request.
+ */
+public final class CancelOrderPresenter extends BaseFlowFragment<OrderController> {
+
+	public SessionDependencies interactor;
+	public SessionItemSource loader;
+	public Router router;
+	public CancellationState cancellation;
+	public final PassengerOrderMessage order;
+	public OrderStatus orderStatus;
+
+	@Override
+	public final void subscribeState() {
+		super.subscribeState();
+		// The title flag is true only for a preorder whose status is still pending.
+		dispatch(new CompanyChannelsCommand(CompanyChannelsCommand.Type.SET_PAGE_TITLE,
+				Boolean.valueOf(order.isPreorder() && RideStates.isPending(order.getStatus()))));
+		// Progress shows until the cancellation info arrives; that handling is in
+		// CancelOrderConsumer kind 1.
+		dispatch(new CompanyChannelsCommand(CompanyChannelsCommand.Type.SHOW_PROGRESS, Boolean.TRUE));
+		// Three streams: order updates, the order load and the cancellation info. All go into
+		// disposables so they end with the screen.
+		Disposable[] subscriptions = new Disposable[3];
+		SessionItemSource itemSource = loader;
+		PassengerOrderMessage currentOrder = order;
+		io.reactivex.rxjava3.core.o orderUpdates =
+				((RemoteOrderApi) (OrderApi) itemSource.orderServices.service).client.orderUpdates();
+		// With a current order, updates are filtered to that order before reaching
+		// CancelOrderConsumer kind 0.
+		subscriptions[0] = (currentOrder != null ? orderUpdates.r(new OrderFilter(currentOrder, 8)) : orderUpdates)
+				.subscribe(new CancelOrderConsumer(this, 0));
+		subscriptions[1] = loader.load(order).subscribe(new ErrorLogConsumer(this, 7));
+		SessionDependencies dependencies = interactor;
+		Order model = order;
+		ServiceHolder cancellationServices = dependencies.cancellationServices;
+		EntityId orderId = model.getId();
+		model.getStatus();
+		CancellationInfoApi infoApi = (CancellationInfoApi) cancellationServices.service;
+		Objects.requireNonNull(infoApi);
+		CancellationInfoRequest request = new CancellationInfoRequest(orderId);
+		// The cancellation info is keyed by the order id taken from the model at subscribe time.
+		subscriptions[2] = infoApi.client.requestCancellationInfo(request)
+				.h(new RunnableTask(this, 23))
+				.subscribe(new CancelOrderConsumer(this, 1));
+		this.disposables.addAll(subscriptions);
+	}
+
+	@Override
+	public final void bindPresenter(AppComponent2 appComponent) {
+		AppComponent component = (AppComponent) appComponent;
+		Dependencies dependencies = component.coreComponent.dependencies();
+		Objects.requireNonNull(dependencies, "Cannot return null from a non-@Nullable component method");
+		presenter2 = new OrderController(dependencies);
+		ServiceHolder orderServices = component.orderServices();
+		ServiceHolder cancellationServices =
+				new ServiceHolder(new CancellationInfoApi(component.apiClientProvider.get()), 27);
+		interactor = new SessionDependencies(orderServices, cancellationServices);
+		ServiceHolder itemServices = component.orderServices();
+		loader = new SessionItemSource(itemServices);
+		Router componentRouter = component.coreComponent.router();
+		Objects.requireNonNull(componentRouter, "Cannot return null from a non-@Nullable component method");
+		router = componentRouter;
+	}
+
+	@Override
+	public final void onStateChanged(Intent2 state) {
+		Intent2 cancelIntent = (CancelIntent) state;
+		switch (((CancelIntent.Type) cancelIntent.type).ordinal()) {
+			case 0:
+				finish();
+				return;
+			case 1: {
+				// A picked reason cancels at once, except the custom one, which first asks for its text.
+				CancellationReason reason = (CancellationReason) cancelIntent.payload;
+				if (((CancellationReason) (cancellation = new CancellationState(reason)).reason)
+						.equals(CancellationReason.CUSTOM_REASON)) {
+					CompanyChannelsCommand.Type type = CompanyChannelsCommand.Type.REQUEST_CUSTOM_REASON_TEXT;
+					dispatch(new CompanyChannelsCommand(type));
+					return;
+				}
+				cancelOrder();
+				return;
+			}
+			// The custom reason text is stored, then the switch breaks to cancelOrder below. If no
+			// reason was picked, the intent is ignored.
+			case 2: {
+				CancelReasonData data = cancellation;
+				if (data != null) {
+					data.reasonText = (String) cancelIntent.payload;
+					break;
+				}
+				return;
+			}
+			// Skipping the custom text still cancels, with reasonSkipped set and no reasonText.
+			case 3: {
+				CancelReasonData data = cancellation;
+				if (data != null) {
+					data.reasonSkipped = true;
+					break;
+				}
+				return;
+			}
+			// Closing the flow tells the order, when present, and leaves for the pickup location
+			// screen.
+			case 4: {
+				OrderBase orderBase = order;
+				if (orderBase != null) {
+					orderBase.onCancelFlowClosed();
+				}
+				navigationAction = BaseFlowFragment.NavigationAction.PICKUP_LOCATION;
+				finish();
+				return;
+			}
+			case 5:
+				router.openDriveCamVideo(order.getDriveCamVideo());
+				return;
+			// The recipient is the company email and may be null when the order has no company.
+			// The subject is personalised only when account info exists.
+			case 6: {
+				AccountInfo accountInfo = ((PlaceDetailPresenter) getHost()).account;
+				Company company = order.getCompany();
+				String to = company == null ? null : company.email;
+				LocalizedStrings strings = getStrings();
+				String subject = accountInfo != null
+						? strings.supportEmailSubject(accountInfo.firstName, accountInfo.lastName)
+						: strings.defaultSupportEmailSubject();
+				String msg = SupportEmailComposer.composeBody(accountInfo, ((PlaceDetailPresenter) getHost()).settings);
+				EmailInfo emailInfo = new EmailInfo(to, subject, msg);
+				CompanyChannelsCommand.Type type = CompanyChannelsCommand.Type.SEND_EMAIL;
+				dispatch(new CompanyChannelsCommand(type, emailInfo));
+				return;
+			}
+			// Types not listed here do nothing.
+			default:
+				return;
+		}
+		cancelOrder();
+	}
+
+	/**
+	 * Sends the cancel request with the current reason state and shows progress until
+	 * CancelOrderConsumer kind 2 gets the result. It expects cancellation to be set; the analytics
+	 * branch below reads it without a null check.
+	 */
+	public final void cancelOrder() {
+		dispatch(new CompanyChannelsCommand(CompanyChannelsCommand.Type.SHOW_ORDER_CANCELLING_PROGRESS, Boolean.TRUE));
+		Disposable[] subscriptions = new Disposable[1];
+		SessionDependencies dependencies = interactor;
+		Order model = order;
+		CancellationState state = cancellation;
+		RemoteOrderApi orderApi = (RemoteOrderApi) (OrderApi) dependencies.orderServices.service;
+		Objects.requireNonNull(orderApi);
+		MessageWrapper session = model.session;
+		OrderClient client = orderApi.client;
+		EntityId orderId = model.getId();
+		OrderStatus status = model.getStatus();
+		// Driver info is sent only when the order session carries a DriverSession; otherwise it
+		// stays null.
+		DriverInfo driverInfo = null;
+		if (session != null) {
+			DriverSession driverSession = (DriverSession) session.message;
+			if (driverSession != null) {
+				driverInfo = driverSession.driverInfo;
+			}
+		}
+		Single single = client.cancelOrder(orderId, status, state, driverInfo, orderApi.authInfo, orderApi.clientInfo);
+		SwitchCallback callback = new SwitchCallback(model, state, 22);
+		Objects.requireNonNull(single);
+		// Errors are logged, then replaced by CancelStatus.FAILED, so the consumer always gets a
+		// status instead of an error.
+		Maybe cancelResult = RxJavaPlugins.onAssembly(
+				new io.reactivex.rxjava3.internal.operators.single.p_2<>(single, callback))
+				.k(new ErrorLogConsumer(dependencies, 25));
+		CancelStatus failed = CancelStatus.FAILED;
+		Objects.requireNonNull(cancelResult);
+		io.reactivex.rxjava3.internal.functions.a_2.l_2 fallback =
+				new io.reactivex.rxjava3.internal.functions.a_2.l_2<>(failed);
+		Maybe result = RxJavaPlugins.onAssembly(
+				new io.reactivex.rxjava3.internal.operators.maybe.c0_2<>(cancelResult, fallback))
+				.j(new IndexedCallback(this, 19));
+		Logger logger = this.logger;
+		Objects.requireNonNull(logger);
+		subscriptions[0] = result.k(new LoggingConsumer(logger, 7)).subscribe(new CancelOrderConsumer(this, 2));
+		this.disposables.addAll(subscriptions);
+		// The waiting-cancel analytics event is sent only for orders still in SEARCH, with the
+		// reason and any custom text.
+		if (order.getStatus() == OrderStatus.SEARCH) {
+			CancelReasonData data = cancellation;
+			CancellationReason reason = (CancellationReason) data.reason;
+			String reasonDetails = data.reasonText;
+			int initState = Analytics.initState;
+			OrderEventTracker.trackEventWithProperties("Order_Cancel_Waiting",
+					new PropertyWriter(reason, reasonDetails, 5));
+		}
+	}
+
+	public CancelOrderPresenter(ProcessorLease<PlaceDetailPresenter, StatusListener> processorLease,
+			PassengerOrderMessage order) {
+		super(processorLease);
+		this.order = order;
+		// The status is captured once at construction; later order updates do not change this
+		// field.
+		orderStatus = order.getStatus();
+		setScreenContext(order.getScreenContext());
+	}
+}

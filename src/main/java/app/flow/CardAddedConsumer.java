@@ -1,0 +1,44 @@
+package app.flow;
+
+import java.util.Collection;
+import java.util.Objects;
+
+import app.cardentry.AddCreditCardController;
+import app.controller.BaseController;
+import app.flow.order.CardsCommand;
+import io.reactivex.rxjava3.functions.Consumer;
+
+/**
+ * Kind 0 signals card added, only when completed. Any other kind reloads cards and ignores the
+ * delivered collection.
+ */
+public final class CardAddedConsumer implements Consumer {
+	public final int kind;
+	public final CardsPresenter presenter;
+
+	public CardAddedConsumer(final CardsPresenter presenter, final int kind) {
+		this.kind = kind;
+		this.presenter = presenter;
+	}
+
+	@Override
+	public final void accept(final Object value) {
+		switch (kind) {
+			case 0: {
+				BaseController presenter = this.presenter;
+				AddCreditCardController controller = (AddCardResult) value;
+				Objects.requireNonNull(presenter);
+				if (controller.completed) {
+					presenter.dispatchSignal(CardsCommand.Type.NOTIFY_CARD_ADDED);
+				}
+				return;
+			}
+			default: {
+				CardsPresenter presenter = this.presenter;
+				Collection cards = (Collection) value;
+				presenter.reloadCards();
+				return;
+			}
+		}
+	}
+}

@@ -1,0 +1,35 @@
+package app.flow;
+
+import app.flow.order.CardsCommand;
+import io.reactivex.rxjava3.functions.Consumer;
+
+public final class CardProcessingConsumer
+        implements Consumer<Object> {
+
+    /**
+     * Mode 0 expects a Double tip value; any other mode ignores the value and shows the processing
+     * indicator.
+     */
+    public final int mode;
+    public final CardsPresenter owner;
+
+    public CardProcessingConsumer(CardsPresenter owner, int mode) {
+        this.mode = mode;
+        this.owner = owner;
+    }
+
+    @Override
+    public void accept(Object subscription) {
+        switch (mode) {
+            case 0: {
+                owner.updateView(CardsCommand.Type.SET_TIPS, (Double) subscription);
+                break;
+            }
+            default: {
+                owner.updateView(CardsCommand.Type.SHOW_CARD_PROCESSING_PROGRESS, Boolean.TRUE);
+                break;
+            }
+        }
+    }
+
+}

@@ -1,0 +1,39 @@
+package app.flow;
+
+import app.flow.order.CouponsCommand;
+import app.controller.BaseController;
+import app.mvi.Action;
+
+/**
+ * Hides the coupon-adding view; both kinds do the same thing.
+ */
+public final class CouponAddingHider implements Action {
+    public final int kind;
+    public final Driver presenter;
+
+    @Override
+    public final void run() {
+        // Both branches dispatch FALSE on the same command type, so kind does not change the
+        // result.
+        CouponsCommand.Type type = CouponsCommand.Type.SHOW_COUPON_ADDING;
+        switch (kind) {
+            case 0:
+                {
+                    BaseController target = presenter;
+                    target.dispatch(new CouponsCommand(type, Boolean.FALSE));
+                    return;
+                }
+            default:
+                {
+                    BaseController target = presenter;
+                    target.dispatch(new CouponsCommand(type, Boolean.FALSE));
+                    return;
+                }
+        }
+    }
+
+    public CouponAddingHider(Driver driver, int kind) {
+        this.kind = kind;
+        this.presenter = driver;
+    }
+}

@@ -1,0 +1,133 @@
+package app.flow;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Objects;
+
+import app.actor.ProcessorLease;
+import app.adapters.ProviderAdapter;
+import app.api.messages.EntityId;
+import app.booking3.PassengerProperties;
+import app.cardentry.AddCreditCardController;
+import app.cardentry.CardInfoLoader;
+import app.di.AppComponent;
+import app.dispatch.PlaceDetailPresenter;
+import app.dispatch.RideStrategyHolder;
+import app.dispatch.StatusListener;
+import app.location.LocationMapper;
+import app.reviews.ReviewQuery;
+import app.screens.ScreenService;
+import app.sources.SourceProvider;
+import app.state2.CardInfo;
+import app.core3.ErrorConsumer;
+import app.ui.ErrorLogConsumer;
+import app.util.ValuePair;
+import ui.commands.CardInputEvents;
+
+import com.lanviren.core.log.Logger;
+
+import io.reactivex.rxjava3.disposables.Disposable;
+
+/**
+ * Presenter that lists saved cards from the review repository and optionally preloads card info
+ * for given ids.
+ */
+public final class CouponPresenter extends AddCreditCardController<RideStrategyHolder, PlaceDetailPresenter, StatusListener> {
+
+    public static final int DEFAULT_MODE = 0;
+
+    public final boolean isEditable;
+    public ReviewQuery repository;
+    public CardInfoLoader<PlaceDetailPresenter> loader;
+
+    public CouponPresenter(ProcessorLease<PlaceDetailPresenter, StatusListener> presenterLease,
+                           List<EntityId> orderIds,
+                           boolean isEditable) {
+        super(presenterLease, orderIds);
+        this.isEditable = isEditable;
+
+        // The host must be a PlaceDetailPresenter, since its component supplies every dependency
+        // below.
+        AppComponent appComponent = ((PlaceDetailPresenter) getHost()).component;
+        SourceProvider sourceProvider = appComponent.coreComponent.sourceProvider();
+        Objects.requireNonNull(sourceProvider, "Cannot return null from a non-@Nullable component method");
+        // The source provider is wrapped with the fixed argument 25.
+        sourceAdapter = new ProviderAdapter(sourceProvider, 25);
+        ScreenService service = appComponent.dataComponent.screenService();
+        Objects.requireNonNull(service, "Cannot return null from a non-@Nullable component method");
+        screenService = service;
+        ReviewQuery reviewQuery = appComponent.coreComponent.reviewQuery();
+        Objects.requireNonNull(reviewQuery, "Cannot return null from a non-@Nullable component method");
+        repository = reviewQuery;
+    }
+
+    public CouponPresenter(
+            ProcessorLease<PlaceDetailPresenter,
+            StatusListener> presenterLease,
+            ValuePair pair,
+            boolean isEditable
+    ) {
+        // pair.first feeds the list constructor; pair.second holds the ids to preload.
+        this(presenterLease, (List) pair.first, isEditable);
+        List ids = (List) pair.second;
+        // An empty id list is treated the same as none and becomes null before reaching the
+        // loader.
+        List list = ids == null || ids.isEmpty() ? null : ids;
+        loader = new CardInfoLoader<>(
+                list,
+                (PlaceDetailPresenter) getHost()
+        );
+    }
+
+    @Override
+    public final void subscribeState() {
+        super.subscribeState();
+
+        // The full title is shown only while the passenger has no active order.
+        boolean hasOrder = ((PassengerProperties) ((PlaceDetailPresenter) getHost()).state).hasActiveOrder;
+        dispatchAction(new CardInputEvents(
+                CardInputEvents.CardInputCommand.SHOW_FULL_TITLE,
+                !hasOrder
+        ));
+
+        // Cards already stored are added first, then the subscription adds later changes, so
+        // existing cards are not missed.
+        for (CardInfo c : repository.repository.getCards()) {
+            addCard(c);
+        }
+
+        Disposable[] subscriptions = {repository.repository.observeCards().subscribe(new ShowChildErrorConsumer(this, 2))};
+        // Kept in disposables so the subscription ends with the presenter.
+        disposables.addAll(subscriptions);
+
+        CardInfoLoader<PlaceDetailPresenter> loader = this.loader;
+        // loader is null when the list constructor was used alone, so no preload happens then.
+        if (loader != null) {
+            loader.load();
+        }
+    }
+
+    @Override
+    public final void onLoading() {
+        super.onLoading();
+        CardInfoLoader<PlaceDetailPresenter> loader = this.loader;
+        if (loader != null) {
+            // Loading is marked done and the loader's subscription dropped before the cached cards
+            // are pushed, so a later load does not run over them.
+            loader.loaded = true;
+            LocationMapper.dispose(loader.subscription);
+            // Cached cards are pushed only while a screen is attached and the cache exists.
+            if (screen != null) {
+                HashMap cache = this.loader.cache;
+                if (cache != null) {
+                    io.reactivex.rxjava3.core.s_2<List<CardInfo>> single = loadCards(cache.values());
+                    ErrorConsumer consumer = ErrorConsumer.ON_REGION_LOADED;
+                    Logger logger = this.logger;
+                    Objects.requireNonNull(logger);
+                    // Errors are logged instead of being raised through the stream.
+                    single.subscribe(consumer, new ErrorLogConsumer(logger, 6));
+                }
+            }
+        }
+    }
+}

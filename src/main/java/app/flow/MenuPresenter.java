@@ -1,0 +1,385 @@
+package app.flow;
+
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.subjects.SingleSubject;
+
+import j$.util.Optional;
+
+import java.util.Objects;
+
+import app.actor.ActorContext;
+import app.actor.ProcessorLease;
+import app.analytics.events.NamedEventConsumer;
+import app.api.messages.AccountInfo;
+import app.api.messages.BrandContact;
+import app.api.messages.MessageWriter;
+import app.common.EmptyResult;
+import app.controller.BaseController;
+import app.controller.MenuEventFactory;
+import app.di.AppComponent;
+import app.dispatch.PlaceDetailPresenter;
+import app.dispatch.StatusListener;
+import app.flow.order.DriverMenuCommand;
+import app.intent.MenuIntent;
+import app.map.MapFunctionTable;
+import app.menu.MenuStateHandler;
+import app.messaging.TaskRunnable;
+import app.mvi.Dependencies;
+import app.mvi.Intent2;
+import app.mvi.Presenter;
+import app.order2.OrderStreamFunction;
+import app.ordercreate.StateFilters;
+import app.phone.PhoneUtil;
+import app.presentation.delivery.ActionCounter;
+import app.presentation.delivery.OrderIdLoader;
+import app.presentation.delivery.OrderLoader;
+import app.presentation.delivery.WalletState;
+import profile3.MenuSection;
+import profile3.ProfilePresenter;
+import profile3.ProfileView;
+import app.reviews.ReviewQuery;
+import app.ride.state.RideFunctions;
+import app.routes.LatestRouteRepository;
+import app.screen.flow.BaseFlowFragment;
+import app.send.SendRepository;
+import app.wrapper.ServiceHolder;
+import app.storage.KeyValueStore;
+import app.tracking.Analytics;
+import app.transition.ActionConsumer;
+import app.transition.ModelSupplier;
+import app.transition.Navigator;
+import app.transition.PipelineSupplier;
+import app.transition.PresenterCallback;
+import app.transition.PresenterCallbackB;
+import app.transition.ReverseTransitionSupplier;
+import app.transition.ViewSupplier;
+import ui.cardcontrol.ConfiguredController;
+import app.ui.permission.ActionSupplier;
+import app.update.UpdateEventConsumer;
+import app.update.UpdatePriority;
+
+/**
+ * Controller for the side menu. It opens screens, tracks item clicks, counts banner impressions
+ * and combines the menu's state streams.
+ */
+public final class MenuPresenter extends BaseController<PlaceDetailPresenter, StatusListener, ProfileView> {
+
+    public final BaseFlowFragment<?> presenterHost;
+    public ConfiguredController accountState;
+    public ReviewQuery sessionProvider;
+    public OrderIdLoader balanceSource;
+    public Navigator actionFactory;
+    public WalletState walletStore;
+    public OrderLoader statementStore;
+    public ActionCounter pushRegistry;
+    public ServiceHolder onboardingPrefs;
+    public SendRepository sendRepository;
+
+    public String recommendedQuery;
+    public String becomeDriverUrl;
+    public boolean onboardingPending;
+
+    public MenuPresenter(ProcessorLease<PlaceDetailPresenter, StatusListener> lease,
+        BaseFlowFragment<?> host) {
+        super(lease);
+        this.presenterHost = host;
+        this.actionMapper = MenuEventFactory.MENU_ACTIONS;
+    }
+
+    @Override
+    public final void onStateChanged(Intent2 intent) {
+        MenuIntent f2 = (MenuIntent) intent;
+        // Branches on ordinals, so reordering MenuIntent.Type or MenuSection changes the routing.
+        switch (((MenuIntent.Type) f2.type).ordinal()) {
+            case 0: {
+                Analytics.trackUxEventWithProperties("Menu_ItemClick", new NamedEventConsumer("PROFILE", 1));
+                // One screen opens when the account config has entries. Otherwise a route is built
+                // from the current account.
+                if (!accountState.config.entries().isEmpty()) {
+                    Disposable[] once = new Disposable[1];
+                    Navigator presenter = this.actionFactory;
+                    BaseFlowFragment<?> flow = this.presenterHost;
+                    Objects.requireNonNull(presenter);
+                    ViewSupplier transition = new ViewSupplier(presenter, 3);
+                    PresenterCallbackB callback = new PresenterCallbackB(presenter, 22);
+                    Completable completable = presenter.runForView(flow, transition, callback);
+                    once[0] = completable.subscribe();
+                    subscriptions.addAll(once);
+                } else {
+                    Disposable[] once = new Disposable[1];
+                    Navigator presenter = this.actionFactory;
+                    BaseFlowFragment<?> flow = this.presenterHost;
+                    AccountInfo account = ((PlaceDetailPresenter) this.getCurrentMessage()).account;
+                    Objects.requireNonNull(presenter);
+                    ReverseTransitionSupplier transition = new ReverseTransitionSupplier(presenter, account);
+                    PresenterCallback callback = new PresenterCallback(presenter, 20);
+                    Completable completable = presenter.runForView(flow, transition, callback);
+                    once[0] = completable.subscribe();
+                    subscriptions.addAll(once);
+                }
+                break;
+            }
+            case 1: {
+                final MenuSection section = (MenuSection) f2.payload;
+                final String key = section.name();
+
+                Analytics.trackUxEventWithProperties("Menu_ItemClick", new NamedEventConsumer(key, 1));
+                // Each section starts one navigation transition tied to this presenter's host.
+                switch (section.ordinal()) {
+                    case 0: {
+                        Analytics.trackUxEvent("Wallet_Menu");
+                        // The wallet onboarding runs before the wallet while its key has not been stored yet.
+                        if (this.onboardingPending && onboardingPrefs.service.getString("ONBOARDING_WALLET_KEY") == null) {
+                            Disposable[] once = new Disposable[1];
+                            Navigator presenter = this.actionFactory;
+                            BaseFlowFragment<?> flow = this.presenterHost;
+                            Objects.requireNonNull(presenter);
+                            PipelineSupplier supplier = new PipelineSupplier(presenter, 0);
+                            PresenterCallback callback = new PresenterCallback(presenter, 1);
+                            Completable onboarding = presenter.runForView(flow, supplier, callback);
+                            TaskRunnable runnable = new TaskRunnable(this, 25);
+                            Objects.requireNonNull(onboarding);
+                            // After onboarding completes, the runnable runs, and then the wallet
+                            // screen opens in the same chain.
+                            Completable withCallback = RxJavaPlugins.onAssembly(
+                                    new io.reactivex.rxjava3.internal.operators.completable.f_2(onboarding, runnable));
+                            Navigator presenter2 = this.actionFactory;
+                            BaseFlowFragment<?> flow2 = this.presenterHost;
+                            Objects.requireNonNull(presenter2);
+                            ViewSupplier supplier2 = new ViewSupplier(presenter2, 0);
+                            PresenterCallbackB callback2 = new PresenterCallbackB(presenter2, 0);
+                            Completable completable = presenter2.runForView(flow2, supplier2, callback2);
+                            once[0] = withCallback.e(completable).subscribe();
+                            subscriptions.addAll(once);
+                            break;
+                        }
+                        Disposable[] once = new Disposable[1];
+                        Navigator presenter3 = this.actionFactory;
+                        BaseFlowFragment<?> flow3 = this.presenterHost;
+                        Objects.requireNonNull(presenter3);
+                        ViewSupplier supplier3 = new ViewSupplier(presenter3, 0);
+                        PresenterCallbackB callback3 = new PresenterCallbackB(presenter3, 0);
+                        Completable completable2 = presenter3.runForView(flow3, supplier3, callback3);
+                        Disposable disposable = completable2.subscribe();
+                        once[0] = disposable;
+                        subscriptions.addAll(once);
+                        break;
+                    }
+                    case 1: {
+                        Disposable[] onces2 = new Disposable[1];
+                        Navigator presenter4 = this.actionFactory;
+                        BaseFlowFragment<?> flow4 = this.presenterHost;
+                        Objects.requireNonNull(presenter4);
+                        ModelSupplier supplier4 = new ModelSupplier(presenter4, 6);
+                        ActionConsumer consumer = new ActionConsumer(presenter4, 27);
+                        Completable completable3 = presenter4.runForView(flow4, supplier4, consumer);
+                        Disposable disposable2 = completable3.subscribe();
+                        onces2[0] = disposable2;
+                        subscriptions.addAll(onces2);
+                        break;
+                    }
+                    case 2: {
+                        Disposable[] onces = new Disposable[1];
+                        Navigator presenter = this.actionFactory;
+                        BaseFlowFragment<?> flow = this.presenterHost;
+                        Objects.requireNonNull(presenter);
+                        ViewSupplier supplier = new ViewSupplier(presenter, 4);
+                        PresenterCallbackB callback = new PresenterCallbackB(presenter, 24);
+                        Completable completable = presenter.runForView(flow, supplier, callback);
+                        onces[0] = completable.subscribe();
+                        subscriptions.addAll(onces);
+                        break;
+                    }
+                    case 3: {
+                        Disposable[] onces = new Disposable[1];
+                        Navigator presenter = this.actionFactory;
+                        BaseFlowFragment<?> flow = this.presenterHost;
+                        Objects.requireNonNull(presenter);
+                        ModelSupplier supplier = new ModelSupplier(presenter, 7);
+                        ActionConsumer consumer = new ActionConsumer(presenter, 29);
+                        Completable completable = presenter.runForView(flow, supplier, consumer);
+                        onces[0] = completable.subscribe();
+                        subscriptions.addAll(onces);
+                        break;
+                    }
+                    case 4: {
+                        Disposable[] onces3 = new Disposable[1];
+                        Navigator presenter5 = this.actionFactory;
+                        BaseFlowFragment<?> flow5 = this.presenterHost;
+                        BrandContact contact = ((PlaceDetailPresenter) getCurrentMessage()).contact;
+                        Objects.requireNonNull(presenter5);
+                        ActionSupplier supplier5 = new ActionSupplier(presenter5, contact, 12);
+                        PresenterCallbackB callback3 = new PresenterCallbackB(presenter5, 23);
+                        Completable completable4 = presenter5.runForView(flow5, supplier5, callback3);
+                        Disposable disposable3 = completable4.subscribe();
+                        onces3[0] = disposable3;
+                        subscriptions.addAll(onces3);
+                        break;
+                    }
+                    case 5: {
+                        Disposable[] onces4 = new Disposable[1];
+                        Navigator presenter6 = this.actionFactory;
+                        BaseFlowFragment<?> flow6 = this.presenterHost;
+                        Objects.requireNonNull(presenter6);
+                        PipelineSupplier supplier6 = new PipelineSupplier(presenter6, 4);
+                        PresenterCallback callback4 = new PresenterCallback(presenter6, 21);
+                        Completable completable5 = presenter6.runForView(flow6, supplier6, callback4);
+                        Disposable disposable4 = completable5.subscribe();
+                        onces4[0] = disposable4;
+                        subscriptions.addAll(onces4);
+                        break;
+                    }
+                    case 6: {
+                        // Asks for a recommended-priority update using the stored query.
+                        Disposable[] onces = {processor.updateManager().requestUpdate(UpdatePriority.RECOMMENDED, recommendedQuery)
+                                .subscribe(UpdateEventConsumer.DEFAULT_HANDLER)};
+                        subscriptions.addAll(onces);
+                        break;
+                    }
+                    default:
+                        break;
+                }
+                break;
+            }
+            case 2: {
+                boolean value = (boolean) f2.payload;
+                // Counted only when the item was shown and a URL exists.
+                if (value && this.becomeDriverUrl != null) {
+                    // Counts how often the become-a-driver item was shown, up to 10 times.
+                    ServiceHolder storage = onboardingPrefs;
+                    int shown = storage.service.getInt("BECOME_DRIVER_SHOWN_TIMES", 0);
+                    // The count stops at 10, so the stored value never goes above 10. For example,
+                    // 9 becomes 10, and 10 stays 10.
+                    if (shown < 10) {
+                        int newShown = shown + 1;
+                        storage.service.putInt("BECOME_DRIVER_SHOWN_TIMES", newShown);
+                    }
+                }
+                break;
+            }
+            case 3: {
+                Analytics.trackUxEvent("Menu_BecomeADriver");
+                // Sends the URL as is. It can be null when no URL is set.
+                this.fire(DriverMenuCommand.Type.OPEN_URL, becomeDriverUrl);
+                break;
+            }
+            default:
+                break;
+        }
+
+    }
+
+
+    @Override
+    public final void subscribeState() {
+        super.subscribeState();
+        final PlaceDetailPresenter host = (PlaceDetailPresenter) getCurrentMessage();
+        // Applies the current actor before the streams are built, so the early emissions see that
+        // state.
+        this.applyCurrentActor();
+
+        Disposable[] disposables = new Disposable[6];
+        final PlaceDetailPresenter currentHost = (PlaceDetailPresenter) getCurrentMessage();
+        Observable hasWallets2 = walletStore.observeHasWallets();
+        Observable pendingOrders = statementStore.hasPendingOrders();
+        // Each input gets a starting value through L, so the combined stream can emit without
+        // waiting for every source.
+        Observable defaultWallet = walletStore.observeDefaultWallet().L(Optional.empty());
+        Observable reviews = sessionProvider.observeReviews().B(app.order2.RxFunctions.UNBOX_BOOLEAN);
+        Boolean noValue = Boolean.FALSE;
+        Observable reviewsFlag = reviews.L(noValue);
+        ReviewQuery reviewQuery = sessionProvider;
+        Observable merged = Observable.C(reviewQuery.repository.observeChanges(), reviewQuery.repository.observeRefreshes());
+        app.order2.RxFunctions changeMapper = app.order2.RxFunctions.REVIEW_CHANGE_MAPPER;
+        Objects.requireNonNull(merged);
+        Observable hasWallets = RxJavaPlugins.onAssembly(
+                new io.reactivex.rxjava3.internal.operators.observable.s_2<>(merged, changeMapper))
+                .B(MapFunctionTable.mapToEmptyState).L(EmptyResult.INSTANCE);
+        Observable bookingIds = this.balanceSource.loadOrderIds();
+        SingleSubject resultSubject = currentHost.resultSubject;
+        MapFunctionTable optionalMapper = MapFunctionTable.mapToOptionalValue;
+        Objects.requireNonNull(resultSubject);
+        // Combines nine menu inputs through MenuStateHandler into a single menu state.
+        disposables[0] = Observable.b(
+                hasWallets2,
+                pendingOrders,
+                defaultWallet,
+                reviewsFlag,
+                hasWallets,
+                bookingIds,
+                RxJavaPlugins.onAssembly(
+                        new io.reactivex.rxjava3.internal.operators.single.r_2<>(resultSubject, optionalMapper))
+                        .z().L(Optional.empty()),
+                onboardingPrefs.service.observeString("ONBOARDING_WALLET_KEY").B(StateFilters.SURGE_STATE_MAPPER),
+                sendRepository.store.observeEnabled().L(noValue),
+                new MenuStateHandler(this, 2)
+        ).subscribe(new MenuConsumer(this, 0));
+
+        disposables[1] = host.resultSubject.subscribe(new MenuStateHandler(this, 28));
+        disposables[2] = host.stateUpdates.subscribe(new ViewStateConsumer(this, 0));
+        disposables[3] = host.visibilityUpdates.subscribe(new MenuConsumer(this, 1));
+        // A second combination of the wallet and pending-order flags drives a separate view
+        // update.
+        disposables[4] = Observable.d(
+            walletStore.observeHasWallets(), statementStore.hasPendingOrders(),
+            OrderStreamFunction.COMBINE_WALLET_FLAGS
+        ).subscribe(new ViewStateConsumer(this, 1));
+
+        // This cast assumes the interceptor's source is a LatestRouteRepository. Any other type
+        // throws.
+        LatestRouteRepository routeRepository = (LatestRouteRepository) pushRegistry.source;
+        disposables[5] = routeRepository.source.observeLatest()
+                .B(RideFunctions.toOptionalRoute)
+                .subscribe(new MenuConsumer(this, 2));
+        // All six subscriptions are disposed together with the presenter.
+        subscriptions.addAll(disposables);
+    }
+
+    public final void applyCurrentActor() {
+        Optional optional;
+        ActorContext processor = this.processor;
+        if (processor != null) {
+            // Empty when there is no processor or no actor, in which case MessageWriter is never
+            // called.
+            optional = Optional.ofNullable(processor.actor);
+        }
+        else {
+            optional = Optional.empty();
+        }
+        optional.ifPresent(new MessageWriter(this, 24));
+    }
+
+    @Override
+    public final Presenter<ProfileView, ? extends DriverMenuCommand, ? extends MenuIntent> createPresenter(Dependencies dependencies) {
+        // Reads the component from the current message, so a message must already be present.
+        final AppComponent appComponent = ((PlaceDetailPresenter) this.getCurrentMessage()).component;
+        this.accountState = appComponent.provideSyncPlanner();
+        ReviewQuery reviewQuery = appComponent.parentComponent.provideNetworkMonitor();
+        Objects.requireNonNull(reviewQuery, "Cannot return null from a non-@Nullable component method");
+        this.sessionProvider = reviewQuery;
+        this.balanceSource = appComponent.provideAuthenticator();
+        this.actionFactory = appComponent.eventBusProvider.get();
+        this.walletStore = appComponent.provideNotifier();
+        this.statementStore = appComponent.provideRepository();
+        this.pushRegistry = appComponent.provideInterceptor();
+        KeyValueStore store = appComponent.coreComponent.keyValueStore();
+        Objects.requireNonNull(store, "Cannot return null from a non-@Nullable component method");
+        // Wraps the key-value store used for onboarding keys and the impression counter.
+        this.onboardingPrefs = new ServiceHolder(store);
+        SendRepository repository = appComponent.coreComponent.sendRepository();
+        Objects.requireNonNull(repository, "Cannot return null from a non-@Nullable component method");
+        this.sendRepository = repository;
+
+        Dependencies presenterDependencies = appComponent.coreComponent.dependencies();
+        Objects.requireNonNull(presenterDependencies, "Cannot return null from a non-@Nullable component method");
+        final ProfilePresenter presenter = new ProfilePresenter(presenterDependencies);
+        PhoneUtil phoneUtil = appComponent.coreComponent.phoneUtil();
+        Objects.requireNonNull(phoneUtil, "Cannot return null from a non-@Nullable component method");
+        presenter.phoneUtil = phoneUtil;
+        return presenter;
+    }
+
+}

@@ -1,0 +1,107 @@
+package app.flow;
+
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+
+import java.util.Objects;
+
+import app.dispatch.FlowState;
+import app.dispatch.PlaceDetailPresenter;
+import app.payment.methods.PaymentMethodsPresenter;
+import app.triggers.PresenterCallbacks;
+import app.actor.ActionCallback;
+import app.actor.FlowBuilder;
+import app.messaging.ActionConsumer;
+import app.screen.flow.BaseFlowFragment;
+import gk.CancelActionEvent;
+import app.ui.permission.ActionFactory;
+import app.connection2.ConnectionCallback;
+import app.presentation.delivery.TopUpInteractor;
+import app.di.ComponentHolder;
+import app.di.PresenterComponent;
+import app.mvi.CacheWriter;
+import app.mvi.UiEvent;
+import app.reviews.ReviewQuery;
+import app.transition.ActionMapper;
+import app.transition.PassToBuilder;
+import app.transition.Presenter;
+import app.transition.ResultMapper;
+import app.order.OrderDraft;
+import app.order3.DriverSearchController;
+
+/**
+ * Handles the actions on an order's cancellation screen; cancellation may be null, and that
+ * changes what a retry does.
+ */
+public final class OrderCancelPresenter extends BaseFlowFragment<PaymentMethodsPresenter> {
+    public TopUpInteractor paymentState;
+    public Boolean feeConfirmed;
+    public final DriverSearchController order;
+    public final OrderDraft cancellation;
+    public ReviewQuery formatter;
+    public Presenter actionPresenter;
+
+    @Override
+    public final void attachView(final ComponentHolder view) {
+        final PresenterComponent component = (PresenterComponent) view;
+        final CacheWriter cacheWriter = component.appComponent.getCacheWriter();
+        Objects.requireNonNull(cacheWriter, "Cannot return null from a non-@Nullable component method");
+        this.presenter2 = new PaymentMethodsPresenter(cacheWriter);
+        this.paymentState = component.getTopUpInteractor();
+        final ReviewQuery reviewQuery = component.coreComponent.getReviewQuery();
+        Objects.requireNonNull(reviewQuery, "Cannot return null from a non-@Nullable component method");
+        this.formatter = reviewQuery;
+        this.actionPresenter = component.actionPresenterProvider.get();
+    }
+
+    @Override
+    public final void onStateChanged(final UiEvent event) {
+        // Relies on the enum's declaration order; ordinals other than 0 to 2 do nothing.
+        switch (((CancelActionEvent) event).type.ordinal()) {
+            case 0:
+                this.finish();
+                break;
+            case 1: {
+                final OrderDraft cancellation = this.cancellation;
+                // With a cancellation draft at hand, its payment is cleared and the draft is run
+                // through the chained mapping steps in order. Without one, the step goes through
+                // the action presenter.
+                if (cancellation != null) {
+                    // Clears the previous payment so the mappers below start with no payment
+                    // chosen.
+                    cancellation.payment = null;
+                    final Maybe source = Maybe.just(cancellation);
+                    final Maybe mapped = RxJavaPlugins.onAssembly(
+                            new io.reactivex.rxjava3.internal.operators.maybe.r_2<>(source, new TopUpMethodMapper(this, 0)));
+                    final Maybe withCallbacks = RxJavaPlugins.onAssembly(
+                            new io.reactivex.rxjava3.internal.operators.maybe.r_2<>(mapped, new PresenterCallbacks(this, 14)));
+                    final Maybe connected = RxJavaPlugins.onAssembly(
+                            new io.reactivex.rxjava3.internal.operators.maybe.r_2<>(withCallbacks, new ConnectionCallback(this, 1)));
+                    this.disposables.addAll(new Disposable[] {
+                            RxJavaPlugins.onAssembly(
+                                    new io.reactivex.rxjava3.internal.operators.maybe.r_2<>(connected, new TopUpMethodMapper(this, 1)))
+                                    .subscribe(new PresenterConsumer(this, 0), new ConnectionCallback(this, 27))});
+                } else {
+                    this.disposables.addAll(new Disposable[] {
+                            this.actionPresenter.observeAction(this, new PassToBuilder(this.actionPresenter, 2),
+                                    new ActionMapper(this.actionPresenter, 18)).subscribe(new ActionCallback(this, 20))});
+                }
+                break;
+            }
+            case 2:
+                this.disposables.addAll(new Disposable[] {
+                        this.actionPresenter.observeAction(this, new ActionFactory(this.actionPresenter, this.order, 11),
+                                new ResultMapper(this.actionPresenter, 19)).subscribe(new ActionConsumer(this, 24))});
+                break;
+            default:
+                break;
+        }
+    }
+
+    public OrderCancelPresenter(final FlowBuilder<PlaceDetailPresenter, FlowState> flowBuilder, final DriverSearchController order, final OrderDraft cancellation) {
+        super(flowBuilder);
+        this.order = order;
+        this.cancellation = cancellation;
+    }
+}

@@ -1,0 +1,338 @@
+package app.flow;
+
+import com.lanviren.core.log.Logger;
+
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+
+import j$.util.Optional;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+import app.dispatch.FlowState;
+import app.dispatch.PassengerOrderMessage;
+import app.dispatch.PlaceDetailPresenter;
+import app.triggers.PresenterCallbacks;
+import app.actor.EventHandler;
+import app.actor.FlowBuilder;
+import app.messaging.MessageCommunicator;
+import app.flow.order.TripStatusCommand;
+import app.screen.flow.BaseFlowFragment;
+import gk.OrderInfoEvent;
+import app.core.ResultHandler;
+import app.di.ComponentHolder;
+import app.di.PresenterComponent;
+import app.display.PaymentLabels;
+import app.display.PriceCalculator;
+import app.display.RideStates;
+import app.mvi.CacheWriter;
+import app.mvi.UiEvent;
+import app.ride2.RideDataSource;
+import app.ride2.RideViewModel;
+import app.api.messages.Company;
+import app.api.messages.Currency2;
+import app.api.messages.Driver;
+import app.api.messages.Money;
+import app.api.messages.Payment;
+import app.api.messages.PaymentStatus;
+import app.api.messages.PaymentType;
+import app.api.messages.StartLocation;
+import app.api.messages.UserId;
+import app.api.messages.Waypoint;
+import uo.OrderUtils;
+import app.reviews.ReviewQuery;
+import app.transition.OrderActionFactory;
+import app.transition.Presenter;
+import app.transition.ResultMapper;
+import app.state2.CustomerHolder;
+import app.booking3.Estimation;
+import app.booking3.OrderDetails;
+import app.booking3.OrderEventMessage;
+import app.booking3.OrderExtras;
+import app.booking3.OrderStatus;
+import app.booking3.RemoveRecentOrderRequest;
+import app.booking3.Tariff;
+import app.booking3.TripSummaryMessage;
+import yc.ExternalLauncher;
+import app.orderdetail.OrderDetailPresenter;
+
+/**
+ * Detail screen for one passenger order: pushes its view state as commands and handles the user's
+ * actions on it, including removing it from recent orders.
+ */
+public final class OrderInfoPresenter extends BaseFlowFragment<OrderDetailPresenter> {
+    public final PassengerOrderMessage order;
+    public final ExternalLauncher externalLauncher;
+    public ReviewQuery reviewQuery;
+    public Presenter actionPresenter;
+    public Disposable removeDisposable;
+    public boolean deleteEnabled = true;
+    public boolean finished;
+
+    public OrderInfoPresenter(FlowBuilder<PlaceDetailPresenter, FlowState> flowBuilder, PassengerOrderMessage order) {
+        super(flowBuilder);
+        this.order = order;
+        this.externalLauncher = Services.externalLauncher();
+        this.setScreenData(order.getScreenData());
+    }
+
+    @Override
+    public final void onStateChanged(UiEvent event) {
+        // Dispatches on the ordinal of the event type, so the cases follow the enum's declaration
+        // order; reordering that enum silently changes which branch runs. Ordinal 3 and any later
+        // ones fall through to no action.
+        switch (((OrderInfoEvent) event).type.ordinal()) {
+            case 0:
+                this.finish();
+                break;
+            case 1:
+                // Tracked in disposables so the action subscription ends with this presenter.
+                this.disposables.addAll(new Disposable[] {
+                        this.actionPresenter.observeAction(this, new OrderActionFactory(this.actionPresenter, this.order, 2),
+                                new ResultMapper(this.actionPresenter, 10)).subscribe()});
+                break;
+            case 2:
+                this.dispatchAction(new TripStatusCommand(TripStatusCommand.Type.SHOW_REMOVE_ORDER_CONFIRMATION, null));
+                break;
+            case 4:
+                this.externalLauncher.dial(this.order.getCustomerPhone());
+                break;
+            case 5: {
+                // Only one remove request may be in flight: while removeDisposable is set,
+                // repeated remove events are ignored. It is never reset here, so a second request
+                // is not possible from this presenter.
+                Disposable disposable = this.removeDisposable;
+                if (disposable == null) {
+                    MessageCommunicator messagesBus = (PlaceDetailPresenter) this.getModel();
+                    UserId userId = this.order.getUserId();
+                    Single request = messagesBus.sendRequest(new RemoveRecentOrderRequest(userId));
+                    this.removeDisposable = RxJavaPlugins.onAssembly(
+                            new io.reactivex.rxjava3.internal.operators.single.g_2<>(request, new OrderFunction(this, 1)))
+                            .subscribe(new ResultHandler(this, 14));
+                    // Called after removeDisposable is assigned so that showProgress sees the live
+                    // request and reports true.
+                    this.showProgress();
+                }
+                break;
+            }
+            case 6: {
+                // Clears the order's ride data before closing; the null check guards the call even
+                // though order is final.
+                RideDataSource dataSource = this.order;
+                if (dataSource != null) {
+                    dataSource.clear();
+                }
+                this.finish();
+                break;
+            }
+            default:
+                break;
+        }
+    }
+
+    @Override
+    public final void subscribeState() {
+        super.subscribeState();
+        // Order state is pushed first so the screen has content before the back button and list
+        // subscriptions are set up.
+        this.loadOrder();
+        this.dispatchAction(new TripStatusCommand(TripStatusCommand.Type.SHOW_BACK_AS_CROSS, Boolean.TRUE));
+        PlaceDetailPresenter model = (PlaceDetailPresenter) this.getModel();
+        Disposable[] subscriptions = new Disposable[2];
+        io.reactivex.rxjava3.subjects.d_2 entryChanged = model.entryChanged;
+        subscriptions[0] = RxJavaPlugins.onAssembly(
+                new io.reactivex.rxjava3.internal.operators.observable.s_2<>(entryChanged, new PresenterCallbacks(this, 24)))
+                .subscribe(new ShowChildErrorConsumer(this, 9));
+        io.reactivex.rxjava3.subjects.d_2 entryRemoved = model.entryRemoved;
+        subscriptions[1] = RxJavaPlugins.onAssembly(
+                new io.reactivex.rxjava3.internal.operators.observable.s_2<>(entryRemoved, new EventHandler(this, 23)))
+                .subscribe(new PresenterConsumer(this, 12));
+        // Both list subscriptions are added together so they are disposed along with the rest of
+        // this presenter's subscriptions.
+        this.disposables.addAll(subscriptions);
+    }
+
+    @Override
+    public final void attachView(ComponentHolder view) {
+        PresenterComponent component = (PresenterComponent) view;
+        CacheWriter cacheWriter = component.appComponent.getCacheWriter();
+        // Component getters must not return null; failing here stops the screen before a
+        // half-built presenter is used.
+        Objects.requireNonNull(cacheWriter, "Cannot return null from a non-@Nullable component method");
+        ExternalLauncher launcher = component.appComponent.getExternalLauncher();
+        Objects.requireNonNull(launcher, "Cannot return null from a non-@Nullable component method");
+        this.presenter2 = new OrderDetailPresenter(cacheWriter, launcher);
+        ReviewQuery query = component.coreComponent.getReviewQuery();
+        Objects.requireNonNull(query, "Cannot return null from a non-@Nullable component method");
+        this.reviewQuery = query;
+        // actionPresenter and reviewQuery are only set here, so onStateChanged and loadOrder must
+        // not run before the view is attached.
+        this.actionPresenter = component.actionPresenterProvider.get();
+    }
+
+    /**
+     * Builds the full view state from the order and sends it, followed by the flags for cancel,
+     * delete, report and the cost and payment lines.
+     */
+    public final void loadOrder() {
+        StartLocation location = this.order.getLocation();
+        Waypoint waypoint = this.order.getWaypoint();
+        boolean cancelable = this.order.isCancelable();
+        boolean editable = this.order.isEditable();
+        OrderStatus status = this.order.getStatus();
+        long startTime = this.order.getStartTime();
+        Tariff tariff = this.order.getTariff();
+        OrderDetails orderDetails = this.order.getOrderDetails();
+        TripSummaryMessage orderSummary = this.order.getOrderData().tripSummary;
+        Estimation noEstimation = null;
+        Money total;
+        // Total, trip time, surcharge and discount come from the order data's trip summary and
+        // stay null when there is no summary.
+        if (orderSummary != null) {
+            total = this.order.getOrderData().tripSummary.total;
+        } else {
+            total = null;
+        }
+        Long tripTime;
+        if (this.order.getOrderData().tripSummary != null) {
+            tripTime = this.order.getOrderData().tripSummary.tripTime;
+        } else {
+            tripTime = null;
+        }
+        Long createdAt = this.order.getCreatedAt();
+        Driver driver = this.order.getOrderData().driver;
+        Money surcharge = this.order.getOrderData().tripSummary != null ? this.order.getOrderData().tripSummary.surcharge : null;
+        Money discount = this.order.getOrderData().tripSummary != null ? this.order.getOrderData().tripSummary.discount : null;
+        TripSummaryMessage tripSummary = this.order.getTripSummary();
+        ArrayList items;
+        // A missing summary or item list becomes an empty list, so the view never gets null items.
+        if (tripSummary == null || (items = tripSummary.items) == null) {
+            items = new ArrayList<>();
+        }
+        double tipPercent = this.order.getTipPercent();
+        RideViewModel ride = this.order;
+        TripSummaryMessage rideSummary = ride.getTripSummary();
+        Money tip;
+        if (rideSummary != null) {
+            Tariff rideTariff = ride.getTariff();
+            Estimation rideEstimation = ride.getEstimation();
+            double rideTipPercent = ride.getTipPercent();
+            // Without a tariff no tip can be worked out, even when a percent is set.
+            if (rideTariff == null) {
+                tip = null;
+            } else {
+                Double percent = rideTipPercent;
+                Logger logger = PriceCalculator.LOGGER;
+                Money summaryTotal;
+                Optional optional;
+                // Tip is the given share of the total minus the discount
+                if (rideTariff.tipsAllowed && percent != null && percent > 0.0 && (summaryTotal = rideSummary.total) != null
+                        && (rideEstimation == null || !rideEstimation.tipsIncluded)) {
+                    Money summaryDiscount = rideSummary.discount;
+                    long discountAmount = summaryDiscount != null ? summaryDiscount.amount.longValue() : 0L;
+                    // The base is floored at zero so a discount larger than the total never gives
+                    // a negative tip.
+                    double base = Math.max(summaryTotal.amount.longValue() - discountAmount, 0L);
+                    double percentValue = percent;
+                    // The product is truncated toward zero. Example: percent 0.15, total 1000,
+                    // discount 200 gives a base of 800 and a tip of 120.
+                    Long tipAmount = (long) (percentValue * base);
+                    Currency2 currency = summaryTotal.currency;
+                    optional = Optional.of(new Money(tipAmount, currency));
+                } else {
+                    optional = Optional.empty();
+                }
+                if (optional.isPresent()) {
+                    tip = (Money) optional.get();
+                } else {
+                    tip = null;
+                }
+            }
+        } else {
+            tip = null;
+        }
+        CustomerHolder customerHolder = this.order.customerHolder;
+        Company company = this.order.getCompany();
+        String companyName = company == null ? null : company.name;
+        String customerPhone = this.order.getCustomerPhone();
+        long elapsed = this.order.getElapsed();
+        OrderEventMessage reviewEvent = this.order.findEvent(OrderStatus.REVIEW_SUMMARY, false);
+        Long reviewTime = reviewEvent != null ? reviewEvent.timestamp : null;
+        RideViewModel paymentsSource = this.order;
+        ArrayList<TripStatusCommand.CancelInfo> paidPayments = new ArrayList<>();
+        // Only payments with status PAID are listed; pending or failed ones are left out.
+        for (Payment payment : (List<Payment>) paymentsSource.getPayments()) {
+            if (payment.paymentStatus == PaymentStatus.PAID) {
+                PaymentType method = payment.method;
+                Money money = payment.money;
+                // Card key is only looked up for credit card payments; other methods carry null.
+                String cardKey = method == PaymentType.CREDIT_CARD ? this.reviewQuery.keyFor(payment.cardId) : null;
+                paidPayments.add(new TripStatusCommand.CancelInfo(method, money, cardKey));
+            }
+        }
+        Money finalCost = this.order.getTripSummary() != null ? this.order.getTripSummary().finalCost : null;
+        OrderExtras extras = this.order.getOrderData().extras;
+        TripStatusCommand.TripViewState state = new TripStatusCommand.TripViewState(location, waypoint, cancelable, editable,
+                status, startTime, tariff, orderDetails, total, tripTime, createdAt, driver, surcharge, discount, items,
+                tipPercent, tip, customerHolder, companyName, customerPhone, elapsed, reviewTime, paidPayments, finalCost,
+                extras);
+        this.dispatchAction(new TripStatusCommand(TripStatusCommand.Type.SHOW_ORDER_INFO, state));
+        boolean pending = RideStates.isPending(this.order.getStatus());
+        Boolean cancelAllowed = pending;
+        this.dispatchAction(new TripStatusCommand(TripStatusCommand.Type.ALLOW_CANCEL_ORDER, cancelAllowed));
+        this.updateDeleteAllowed();
+        this.dispatchAction(new TripStatusCommand(TripStatusCommand.Type.ALLOW_REPORT_PROBLEM, Boolean.FALSE));
+        Money cost = this.order.getPrice();
+        // Cost fallback order: price, then base price, then max price but only while an estimate
+        // still applies; otherwise the cost stays null.
+        if (cost == null) {
+            cost = this.order.getBasePrice();
+            if (cost == null) {
+                if (this.isEstimateRelevant(this.order)) {
+                    cost = this.order.getMaxPrice();
+                } else {
+                    cost = null;
+                }
+            }
+        }
+        this.dispatchAction(new TripStatusCommand(TripStatusCommand.Type.SHOW_COST, cost));
+        int fare = OrderUtils.fareOf(this.order);
+        Payment lastPayment = this.order.getLastPayment();
+        String lastCardKey = lastPayment != null ? this.reviewQuery.keyFor(lastPayment.cardId) : null;
+        List<Payment> payments = this.order.getPayments();
+        OrderStatus paidStatus = this.order.getStatus();
+        Money totalCost = this.order.getTotalCost();
+        // The estimation is passed only while it is still relevant; otherwise null is passed.
+        Estimation estimation = this.isEstimateRelevant(this.order) ? this.order.getEstimation() : noEstimation;
+        PaymentLabels.PaymentInfo paymentInfo = new PaymentLabels.PaymentInfo(fare, payments, lastCardKey, paidStatus,
+                totalCost, estimation);
+        this.dispatchAction(new TripStatusCommand(TripStatusCommand.Type.SHOW_PAID_STATUS, paymentInfo));
+    }
+
+    /**
+     * An estimate applies only while the order can still be cancelled, can no longer be edited and
+     * is not closed.
+     */
+    public final boolean isEstimateRelevant(PassengerOrderMessage orderMessage) {
+        return orderMessage.isCancelable() && !orderMessage.isEditable() && !RideStates.isClosed(orderMessage.getStatus());
+    }
+
+    /**
+     * Delete is offered only when enabled and the ride is not in progress.
+     */
+    public final void updateDeleteAllowed() {
+        OrderStatus status = this.order.getStatus();
+        this.dispatchAction(new TripStatusCommand(TripStatusCommand.Type.ALLOW_DELETE_ORDER,
+                this.deleteEnabled && !RideStates.isInProgress(status)));
+    }
+
+    public final void showProgress() {
+        Disposable disposable = this.removeDisposable;
+        // True only while a remove request exists and has not yet been disposed.
+        boolean inProgress = disposable != null && !disposable.isDisposed();
+        this.dispatchAction(new TripStatusCommand(TripStatusCommand.Type.SHOW_PROGRESS, inProgress));
+    }
+}

@@ -1,0 +1,117 @@
+package app.flow;
+
+import app.controller.ComponentFactory;
+import handlers.TopUpHandler;
+import app.transition.PresenterCallback;
+import interactors.TopUpCallback;
+import interactors.TopUpRequestFactory;
+import interactors.WalletInteractor;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.functions.h_2;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import app.ride.state.RideFunctions;
+import model.UserId;
+import app.ordercreate.StateFilters;
+import app.order.OrderDraft;
+import app.flow.order.WalletsCommand;
+import app.state2.CardInfo;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Serves both as a single-value Function selected by kind and as a four-argument combiner that
+ * builds the wallet tabs.
+ */
+public final class PaymentRowsFunction implements Function, h_2 {
+    public final int kind;
+    public final WalletPresenter owner;
+
+    public PaymentRowsFunction(WalletPresenter walletPresenter, int kind) {
+        this.kind = kind;
+        owner = walletPresenter;
+    }
+
+    @Override
+    public final Object a(Object p1, Object paramsSupplier, Object genericParams, Object genericParams2) {
+        WalletPresenter presenter = owner;
+        boolean hasEarnings = (boolean) p1;
+        List cards = (List) paramsSupplier;
+        boolean hasWallet = (boolean) genericParams;
+        double earnings = (double) genericParams2;
+
+        // The raw card list is kept on the presenter before the tabs are built, even if no
+        // payments tab ends up shown.
+        presenter.savedPaymentMethods = cards;
+        ArrayList<WalletsCommand.WalletSelection> tabs = new ArrayList<>();
+        // The payments tab appears when there is at least one card or a wallet; its label comes
+        // from the default card and is null when none is found.
+        if (!cards.isEmpty() || hasWallet) {
+
+            CardInfo card = presenter.balanceStore.findDefault(cards);
+            tabs.add(new WalletsCommand.WalletSelection(WalletsCommand.Tab.PAYMENTS, card != null ? card.label() : null));
+
+        }
+        // The tips tab is always present and carries the earnings amount; transactions is added
+        // last and only when there are earnings.
+        tabs.add(new WalletsCommand.WalletSelection(WalletsCommand.Tab.TIPS, earnings));
+        if (hasEarnings) {
+            tabs.add(new WalletsCommand.WalletSelection(WalletsCommand.Tab.TRANSACTIONS, null));
+        }
+        return tabs;
+    }
+
+    @SuppressWarnings("RedundantCast")
+
+    @Override
+    public final Object apply(Object paramsSupplier) {
+        switch (kind) {
+            case 0: {
+                WalletPresenter presenter = owner;
+                UserId merchantId = (UserId) paramsSupplier;
+                WalletInteractor interactor = presenter.walletInteractor;
+                ComponentFactory builder = new ComponentFactory(interactor, merchantId, 9);
+                return interactor.load(presenter, builder, new PresenterCallback(interactor, 4));
+            }
+            case 1: {
+                WalletPresenter presenter = owner;
+                OrderDraft request = (OrderDraft) paramsSupplier;
+                return presenter.transactionRepository.confirm(request, new TopUpHandler(presenter, 4));
+            }
+            case 2: {
+                WalletPresenter presenter = owner;
+                OrderDraft request = (OrderDraft) paramsSupplier;
+                // Dispatch is by enum ordinal: 0 and 1 use different request factories and result
+                // mappers, and any other method fails with IllegalArgumentException.
+                int ordinal = request.method.ordinal();
+                Maybe result;
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        result = Maybe.o(new IllegalArgumentException("Unknown TopUpMethod."));
+                    } else {
+                        WalletInteractor interactor = presenter.walletInteractor;
+                        Maybe topUp = interactor.execute(presenter, new ComponentFactory(interactor, request, 8),
+                                new PresenterCallback(interactor, 3));
+                        result = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.r_2<>(topUp,
+                                RideFunctions.TOP_UP_RESULT));
+                    }
+                } else {
+                    WalletInteractor interactor = presenter.walletInteractor;
+                    Maybe topUp = interactor.execute(presenter, new TopUpRequestFactory(interactor, request, 0),
+                            new TopUpCallback(interactor, 3));
+                    result = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.r_2<>(topUp,
+                            StateFilters.CARD_RESULT));
+                }
+                return result;
+            }
+        }
+        WalletPresenter presenter = owner;
+        List cards = (List) paramsSupplier;
+        // An empty card list falls back to the repository load; otherwise the given cards are
+        // emitted as they are.
+        return cards.isEmpty() ? presenter.walletRepository.load() : Observable.A(cards);
+
+    }
+}

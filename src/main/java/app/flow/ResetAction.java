@@ -1,0 +1,34 @@
+package app.flow;
+
+import app.mvi.Action;
+
+public final class ResetAction
+        implements Action {
+
+    /**
+     * Mode 0 clears the poller and shows progress; any other mode zeroes the remaining seconds.
+     */
+    public final int mode;
+    public final ActiveTripPresenter owner;
+
+    public ResetAction(ActiveTripPresenter owner, int mode) {
+        this.mode = mode;
+        this.owner = owner;
+    }
+
+    @Override
+    public void run() {
+        switch (mode) {
+            case 0: {
+                owner.poller = null;
+                owner.showProgress();
+                break;
+            }
+            default: {
+                owner.remainingSeconds = 0;
+                break;
+            }
+        }
+    }
+
+}

@@ -1,0 +1,824 @@
+package app.flow;
+
+import com.lanviren.core.log.Logger;
+
+import app.flow.screens.ServiceClassFlow;
+
+import j$.util.Optional;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.functions.Functions;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+
+import app.actor.ProcessorLease;
+import app.actor.SwitchMapper;
+import app.analytics.events.DropoffIndexConsumer;
+import app.analytics.events.OrderEventTracker;
+import app.api.messages.Fee;
+import app.api.messages.FeeType;
+import app.api.messages.FeeValue;
+import app.api.messages.GeoPoint;
+import app.api.messages.OptionValue;
+import app.api.messages.OrderOptions;
+import app.api.messages.PaymentType;
+import app.api.messages.ServiceTypeParams;
+import app.api.messages.UserId;
+import app.api.messages.WaypointAddress;
+import app.binding.Bindable;
+import app.booking2.BookingPresenter;
+import app.booking3.BookingSettings;
+import app.booking3.BookingState;
+import app.booking3.ExtendedTariff;
+import app.booking3.ServiceType;
+import app.booking3.Tariff;
+import app.cards.CardRules;
+import app.cards.model.SavedCard;
+import app.common.SettingsSupplier;
+import app.di.AppComponent;
+import app.di.AppComponent2;
+import app.dispatch.PlaceDetailPresenter;
+import app.dispatch.StatusListener;
+import app.display.TariffKey;
+import app.display.TariffLists;
+import app.estimates.Estimate;
+import app.flow.intents.ServiceClassIntent;
+import app.flow.order.ServiceClassContract.PaymentEventType;
+import app.flow.order.ServiceClassContract.ServiceClassesInfo;
+import app.flow.order.ServiceClassContract.WaypointsInfo;
+import app.format.DurationFormatter;
+import app.functions.IndexedFunction;
+import app.handlers.ServiceClassHandler;
+import app.items.ItemSource;
+import app.lazy.LazyUtils;
+import app.map.MapFunctionTable;
+import app.mapping.ServiceClassSwitchMapper;
+import app.mvi.Intent2;
+import app.mvi.IntentSource;
+import app.navigation.FlowNavigator;
+import app.offers.OfferUtils;
+import app.options.OptionGroup;
+import app.options.info.OptionsInfo;
+import app.order2.OrderStreamFunction;
+import app.order2.RxFunctions;
+import app.order3.DriverSearchController;
+import app.payment.PaymentRequest;
+import app.pickup.RouteMapController;
+import app.prefs.MessageWriter2;
+import app.prefs.store.PreferenceStore;
+import app.presentation.delivery.ItemMerger;
+import app.presentation.delivery.LoadingState2;
+import app.presentation.delivery.WalletRepository;
+import app.presentation.delivery.WalletState;
+import app.presenter2.PresenterState;
+import app.presenter2.ScreenContract;
+import app.region.RegionInfoContainer;
+import app.region.mapping.RegionMapper;
+import app.reviews.ReviewManager;
+import app.reviews.ReviewQuery;
+import app.ride.state.WaypointListPresenter;
+import app.route.model.AvailableCards;
+import app.api.messages.Waypoint;
+import app.route.model.WaypointList;
+import app.screen.ScreenKind;
+import app.screen.flow.BaseFlowFragment;
+import app.settings.OrderSettings;
+import app.state.PaymentState;
+import app.flow.StateConsumer;
+import app.streams.StreamValues;
+import app.text.TextPair;
+import app.tracking.Analytics;
+import app.transition.BookingStateSupplier;
+import app.transition.NavigatorCallback;
+import app.transition.NavigatorHandler;
+import app.transition.NavigatorListener;
+import app.transition.Presenter;
+import app.transition.RequireSupplier;
+import app.transition.ServiceOptionsSupplier;
+import app.util3.CollectionUtils;
+import app.util3.IndexedConsumer;
+import app.util3.SimpleEntry;
+import app.widgets.OptionsListView;
+import app.widgets.PickupTimeView;
+
+import booking.pickuptime.PickupTimeWindow;
+import booking.pickuptime.PreBookingTimeSource;
+
+public class ServiceClassPresenter extends BaseFlowFragment<BookingPresenter> {
+
+    public WalletRepository paymentRepository;
+    public ItemMerger itemMerger;
+    public ReviewQuery reviewQuery;
+    public ReviewManager reviewManager;
+    public WalletState walletState;
+    /**  Payment methods usage preferences. */
+    public androidx.appcompat.widget.m_2 paymentPreferences;
+    public MessageWriter2 sharedPrefs;
+    public LoadingState2 loadingState2;
+    public Presenter orderService;
+    public Disposable disposable;
+    public boolean addingWaypointsDisabled;
+    public OrderOptions orderOptions;
+    public List<SimpleEntry<TariffKey, List<ExtendedTariff>>> serviceClasses;
+    public TariffKey selectedServiceClass;
+    public List<ExtendedTariff> selectedTariffs;
+    public boolean hasPaymentMethods;
+    public final io.reactivex.rxjava3.subjects.d_2 eventSubject = new io.reactivex.rxjava3.subjects.d_2<>();
+    public final HashMap serviceClassPrices = new HashMap<>();
+    public final HashMap serviceClassOptions = new HashMap<>();
+    public final HashMap serviceClassLabels = new HashMap<>();
+    public final io.reactivex.rxjava3.subjects.a_2 stateSubject = io.reactivex.rxjava3.subjects.a_2.S();
+    public final PaymentState paymentState = new PaymentState();
+    public Map<TariffKey, Estimate> serviceClassEstimates = Collections.emptyMap();
+    public final DriverSearchController orderHost;
+    public final boolean isEnabled;
+    public final AvailableCards availableCards;
+    public final RouteMapController screenModel;
+
+    public ServiceClassPresenter(
+            ProcessorLease<PlaceDetailPresenter, StatusListener> orderServiceLease,
+            DriverSearchController orderStateHolder
+    ) {
+        super(orderServiceLease);
+        screenKind = ScreenKind.SERVICE_CLASSES;
+        transitionType = ScreenContract.TransitionType.LEFT_TO_RIGHT;
+
+        orderHost = orderStateHolder;
+        // Read once at construction, so a later change of the enabled flag is not reflected in
+        // this presenter.
+        isEnabled = ((BookingState) ((PlaceDetailPresenter) getProcessor()).state).enabled;
+
+        availableCards = orderStateHolder.waypoints;
+        screenModel = new RouteMapController(availableCards, orderStateHolder.actions);
+    }
+
+    @Override
+    public final void onStateChanged(Intent2 intent2) {
+        Intent2 intent = (ServiceClassIntent) intent2;
+        // Cases follow the ordinal order of ServiceClassIntent.Type.
+        switch (((ServiceClassIntent.Type) intent.type).ordinal()) {
+            case 0:
+                dismiss();
+                break;
+            case 1:
+                onAddStop();
+                break;
+            case 2:
+                onEditPickupPoint();
+                break;
+            case 3:
+                onEditDropOffPoint();
+                break;
+            case 4:
+                onRemoveDestination();
+                break;
+            case 5:
+                // Selection changes view state, so it is ignored and logged when the screen is not
+                // started.
+                if (isStarted()) {
+                    selectServiceClass((Integer) intent.payload);
+                } else {
+                    logger.error(new RuntimeException("SELECT_SERVICE_CLASS intent arrived when screen is not active."));
+                }
+                break;
+            case 6:
+                onServiceClassClicked((Integer) intent.payload);
+                break;
+            case 7:
+                onRequestAddCard();
+                break;
+            case 8:
+                onRequestOffers();
+                break;
+            case 9:
+                onRequestPickupTime();
+                break;
+            case 10:
+                onRequestService();
+                break;
+            case 11:
+                onPaymentRequested();
+                break;
+            case 12:
+                navigateBack();
+                break;
+            default:
+                break;
+        }
+    }
+
+    @Override
+    public final void onActivate() {
+        super.onActivate();
+        PresenterState processor = (PlaceDetailPresenter) getProcessor();
+        viewBinder.attach((Bindable<ScreenContract>) (Bindable) screenModel);
+
+        compositeDisposable.addAll(
+                orderHost.route.subscribe(new ServiceClassObserver(this, 0)),
+
+                walletState.changes().subscribe(new StateConsumer(paymentState, 9)),
+
+                orderHost.bookingUpdates()
+                        .B(new IndexedFunction(loadingState2, 19))
+                        .subscribe(new ServiceClassObserver(this, 3)),
+
+                orderHost.bookingUpdates()
+                        .N(new SwitchMapper(itemMerger, 20))
+                        .subscribe(new ServiceClassSubscriber(this, 1)),
+
+                orderHost.actions.subscribe(new ServiceClassObserver(this, 4)),
+
+                orderHost.timer.updates.subscribe(new ServiceClassConsumer(this, 3)),
+
+                // Service classes are mirrored into the state subject before being combined with offers.
+                Observable.d(
+                        RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.m_2<>(
+                                Observable.d(
+                                        paymentRepository.serviceClasses(orderHost, true),
+                                        orderHost.tariffs.values.B(RxFunctions.TARIFF_OPTIONS),
+                                        MapFunctionTable.COMBINE_SERVICES)
+                                        .L(Optional.empty()),
+                                new ForwardingConsumer(stateSubject, 8),
+                                Functions.d,
+                                Functions.c)),
+                        orderHost.offers.updates,
+                        OrderStreamFunction.COMBINE_OFFERS)
+                        .subscribe(new ServiceClassConsumer(this, 1)),
+
+                Observable.d(
+                        orderHost.bookingUpdates(), sharedPrefs.updates(), MapFunctionTable.COMBINE_PAYMENTS)
+                        .subscribe(new ServiceClassObserver(this, 1)),
+
+                Observable.d(
+                        orderHost.options.values,
+                        reviewQuery.updates(),
+                        new RouteOptionsCombiner(orderHost))
+                        .subscribe(new ServiceClassConsumer(this, 2)),
+
+                orderHost.payments.updates.subscribe(new ServiceClassSubscriber(this, 0))
+        );
+
+        // Payment flag updates are observed only when the booking state asks for it.
+        if (((BookingState) processor.state).observePayments) {
+            compositeDisposable.addAll(
+                    orderHost
+                            .payments
+                            .updates
+                            .B(MapFunctionTable.PAYMENT_FLAG)
+                            .l()
+                            .l()
+                            .subscribe(new ServiceClassObserver(this, 2))
+            );
+        }
+
+        // On activation, a stored pickup time that is no longer available is reported to the view.
+        if (OfferUtils.hasPickupTime(orderHost)
+                && !isAddressChanged(OfferUtils.pickupTime(orderHost))) {
+            notifyEntryChanged(PaymentEventType.SHOW_NON_EXISTENT_PICKUP_TIME);
+        }
+    }
+
+    @Override
+    public final void inject(AppComponent2 component) {
+        AppComponent appComponent = (AppComponent) component;
+        IntentSource client = appComponent.coreComponent.intentSource();
+        Objects.requireNonNull(client, "Cannot return null from a non-@Nullable component method");
+        model = new BookingPresenter(client);
+        paymentRepository = appComponent.paymentRepository();
+        ItemSource itemSource = appComponent.itemSourceProvider.get();
+        itemMerger = new ItemMerger(itemSource);
+        ReviewQuery query = appComponent.cardsComponent.reviewQuery();
+        Objects.requireNonNull(query, "Cannot return null from a non-@Nullable component method");
+        reviewQuery = query;
+        ReviewManager manager = appComponent.cardsComponent.reviewManager();
+        Objects.requireNonNull(manager, "Cannot return null from a non-@Nullable component method");
+        reviewManager = manager;
+        walletState = appComponent.walletState();
+        paymentPreferences = appComponent.paymentPreferences();
+        sharedPrefs = appComponent.sharedPrefs();
+        loadingState2 = new LoadingState2();
+        orderService = appComponent.orderServiceProvider.get();
+    }
+
+    private void onAddStop() {
+        int stopCount = availableCards.count();
+        logDropoffIndexClick(stopCount);
+
+        Disposable s1 = orderService
+                .editWaypoint(this, orderHost, new WaypointListPresenter.StopArgs(2, availableCards.count()))
+                .subscribe();
+        compositeDisposable.addAll(s1);
+    }
+
+    private void onEditPickupPoint() {
+        requestWaypoint(0, new WaypointListPresenter.StopArgs(3));
+    }
+
+    private void onEditDropOffPoint() {
+        int stopCount = availableCards.count();
+
+        // With exactly three waypoints the drop-off is index 1 and is edited directly; with more,
+        // a list screen opens; with fewer than three nothing happens.
+        if (stopCount == 3) {
+            requestWaypoint(1, new WaypointListPresenter.StopArgs(2, 1));
+        } else if (availableCards.count() > 3) {
+            Disposable s1 = orderService
+                    .open(
+                            this,
+                            new BookingStateSupplier(orderService, orderHost, 1),
+                            new NavigatorCallback(orderService, 14))
+                    .subscribe();
+            compositeDisposable.addAll(s1);
+        }
+    }
+
+    private void logDropoffIndexClick(int stopCount) {
+        int sessionId = OrderEventTracker.sessionId;
+        if (stopCount >= 2) {
+            Analytics.track("Order_MutipleDropoff_AddressClick", new DropoffIndexConsumer(stopCount));
+        }
+    }
+
+    public final void requestWaypoint(
+            int index, WaypointListPresenter.StopArgs requester) {
+        Waypoint waypoint = availableCards.get(index);
+        Waypoint.Args args = new Waypoint.Args(
+                waypoint.title, (GeoPoint) waypoint.point, waypoint.details, null);
+
+        Disposable s1 = orderService
+                .editWaypoint(this, orderHost, requester)
+                .subscribe(new WaypointResultConsumer(this, index, args, 1));
+        compositeDisposable.addAll(s1);
+    }
+
+    private void onRemoveDestination() {
+        // The last waypoint is the destination; this assumes at least one waypoint exists.
+        int lastIndex = availableCards.count() - 1;
+        requestWaypoint(lastIndex, new WaypointListPresenter.StopArgs(1));
+    }
+
+    private void onServiceClassClicked(int index) {
+        SimpleEntry<TariffKey, List<ExtendedTariff>> entry = serviceClasses.get(index);
+        // A click on the already selected class opens its options instead of reselecting it.
+        if (entry.first.equals(selectedServiceClass)) {
+            // The selected class opens its options, but only once a route value is present.
+            if (StreamValues.latest(orderHost.route).value == null) {
+                return;
+            }
+            WaypointAddress pickup = orderHost.waypoints.get(0).toAddress();
+            Disposable s1 = orderService
+                    .open(
+                            this,
+                            new ServiceOptionsSupplier(orderService, entry.first, entry.second,
+                                    orderHost, orderOptions, pickup),
+                            new NavigatorListener(orderService, 15))
+                    .subscribe();
+            compositeDisposable.addAll(s1);
+            return;
+        }
+        selectServiceClass(index);
+    }
+
+    private void onRequestAddCard() {
+        if (hasPaymentMethods) {
+            logger.info("Showing a select payment method page with payments size");
+            Disposable s1 = orderService
+                    .open(
+                            this,
+                            new BookingStateSupplier(orderService, orderHost, 2),
+                            new NavigatorCallback(orderService, 16))
+                    .subscribe();
+            compositeDisposable.addAll(s1);
+            return;
+        }
+        logger.info("Showing an add card page when there are no available payment methods");
+        Disposable s1 = buildPaymentCompletable().subscribe();
+        compositeDisposable.addAll(s1);
+    }
+
+    private void onRequestService() {
+        // An unavailable pickup time blocks the order; the user must pick a new time first.
+        if (OfferUtils.hasPickupTime(orderHost)
+                && !isAddressChanged(OfferUtils.pickupTime(orderHost))) {
+            notifyEntryChanged(PaymentEventType.SHOW_NON_EXISTENT_PICKUP_TIME);
+            return;
+        }
+
+        int stopCount = availableCards.count();
+        logPickUpConfirm(stopCount);
+
+        confirmPickUp();
+    }
+
+    private void onRequestOffers() {
+        OrderSettings settings = orderHost.settings;
+        Disposable s1 = orderService
+                .open(
+                        this,
+                        new SettingsSupplier(orderService, settings, 9),
+                        new NavigatorListener(orderService, 11))
+                .subscribe();
+        compositeDisposable.addAll(s1);
+    }
+
+    private void onRequestPickupTime() {
+        int sessionId = OrderEventTracker.sessionId;
+        Analytics.track("Order_PreorderClickServiceType");
+
+        List<ExtendedTariff> ts = OfferUtils.tariffs(orderHost);
+        Disposable s1 = orderService
+                .selectPickupTime(this, new PickupTimeWindow(orderHost, ts))
+                .subscribe(new ServiceClassConsumer(this, 0));
+        compositeDisposable.addAll(s1);
+    }
+
+    private void onPaymentRequested() {
+        Completable payment = buildPaymentCompletable();
+        Disposable s1 = RxJavaPlugins.onAssembly(
+                new io.reactivex.rxjava3.internal.operators.completable.f_2(payment, new ServiceClassAction(this, 0)))
+                .subscribe();
+        compositeDisposable.addAll(s1);
+    }
+
+    public final boolean isAddressChanged(Long pickUpMillis) {
+        List<ExtendedTariff> ts = OfferUtils.tariffs(orderHost);
+        PickupTimeWindow tw = new PickupTimeWindow(orderHost, ts);
+
+        return new PreBookingTimeSource(tw).isAvailable(pickUpMillis);
+    }
+
+    private void logPickUpConfirm(int stopCount) {
+        int sessionId = OrderEventTracker.sessionId;
+        Analytics.track("Order_PickUpConfirm",
+                new IndexedConsumer(stopCount, 1)
+        );
+    }
+
+    public final Completable buildPaymentCompletable() {
+        RegionInfoContainer bookingRegion = OfferUtils.region(orderHost);
+        List<UserId> userIds =
+                OfferUtils.tariffIds(orderHost);
+
+        // The mapped payment intents are written back into the region, so the region keeps the
+        // mapped list for later calls.
+        List intents = bookingRegion.paymentIntents = (List) LazyUtils.map(
+                bookingRegion.paymentIntents,
+                new RegionMapper(bookingRegion, 8));
+        PaymentRequest input = new PaymentRequest(userIds, intents);
+
+        return orderService
+                .openForResult(
+                        this,
+                        new RequireSupplier(orderService, input, 1),
+                        new NavigatorHandler(orderService, 16)
+                )
+                .q(FlowPredicates.COMPLETION_FILTER)
+                .m(new ServiceClassConsumer(this, 5))
+                .r(MapFunctionTable.COMPLETE_HANDLER);
+    }
+
+    public final void confirmPickUp() {
+        List<PaymentType> options =
+                OfferUtils.selectedPaymentTypes(orderHost);
+        // Reset the payment selection.
+        orderHost.selectedPayments.set(Collections.emptyList());
+
+        // A wallet payment needs at least a pickup and a drop-off, so fewer than two waypoints
+        // stops the order and asks for a destination.
+        if (options.contains(PaymentType.WALLET)) {
+            if (availableCards.count() < 2) {
+                int sessionId = OrderEventTracker.sessionId;
+                Analytics.track("Order_MustAddDropoff");
+                notifyEntryChanged(PaymentEventType.SHOW_ADD_DESTINATION_FOR_WALLET);
+                return;
+            }
+
+            Observable serviceClassStream = RxJavaPlugins.onAssembly(
+                    new io.reactivex.rxjava3.internal.operators.observable.s_2<>(
+                            stateSubject, OrderStreamFunction.HAS_VALUE))
+                    .B(RxFunctions.TO_SERVICE_CLASSES)
+                    .B(new IndexedFunction(paymentState, 20));
+            Single selection = RxJavaPlugins.onAssembly(
+                    new io.reactivex.rxjava3.internal.operators.mixed.i_2<>(
+                            serviceClassStream, new ServiceClassSwitchMapper(this, 5)))
+                    .t();
+            Single checked = RxJavaPlugins.onAssembly(
+                    new io.reactivex.rxjava3.internal.operators.single.k_2<>(
+                            selection, new ServiceClassConsumer(this, 6)));
+            Single mapped = RxJavaPlugins.onAssembly(
+                    new io.reactivex.rxjava3.internal.operators.single.r_2<>(
+                            checked, new IndexedFunction(this, 21)));
+            Single observed = RxJavaPlugins.onAssembly(
+                    new io.reactivex.rxjava3.internal.operators.single.j_2<>(
+                            mapped, new ServiceClassObserver(this, 5)));
+            Disposable s1 = RxJavaPlugins.onAssembly(
+                    new io.reactivex.rxjava3.internal.operators.single.l_2<>(
+                            observed, new ServiceClassHandler(this, 21)))
+                    .subscribe(new ServiceClassSubscriber(this, 2),
+                            new ServiceClassObserver(this, 6));
+            compositeDisposable.addAll(s1);
+            return;
+        }
+
+        if (options.contains(PaymentType.CREDIT_CARD)) {
+            // Card payment is expected to be the only selected type; extra types are logged but do
+            // not stop the order.
+            if (options.size() > 1) {
+                logger.warn(
+                        "Wrong size of selected payment methods. " +
+                                options);
+            }
+
+            List availableTariffsId =
+                    OfferUtils.tariffIds(orderHost);
+            // A null and an empty tariff list both stop the order with the same warning.
+            if (availableTariffsId == null) {
+                logger.warn("Empty available tariffs.");
+                return;
+            }
+
+            ArrayList tariffIdList = (ArrayList) availableTariffsId;
+            if (tariffIdList.isEmpty()) {
+                logger.warn("Empty available tariffs.");
+                return;
+            }
+
+            Collection<SavedCard> cards = reviewQuery.cards();
+            Logger cardLogger = CardRules.LOGGER;
+            boolean hasMatchingCard = false;
+            // At least one saved card must match an available tariff, otherwise the user is asked
+            // to add a card before ordering.
+            for (SavedCard card : cards) {
+                if (tariffIdList.contains(card.info.tariffId)) {
+                    hasMatchingCard = true;
+                    break;
+                }
+            }
+            if (!hasMatchingCard) {
+                notifyEntryChanged(PaymentEventType.SHOW_ADD_CARD_FOR_CREATE_ORDER);
+                return;
+            }
+
+            // Some available tariffs are not covered by any saved card.
+            HashSet uncoveredTariffs = new HashSet<>(availableTariffsId);
+            for (SavedCard card : reviewQuery.cards()) {
+                uncoveredTariffs.remove(card.info.tariffId);
+                if (uncoveredTariffs.isEmpty()) {
+                    break;
+                }
+            }
+            if (!uncoveredTariffs.isEmpty()) {
+                notifyEntryChanged(PaymentEventType.SHOW_ADD_CARD_FOR_BETTER_SEARCH);
+                return;
+            }
+        }
+        // Reached when no wallet is selected and the card checks pass, or when neither wallet nor
+        // card is selected.
+        navigateBack();
+    }
+
+    public final void navigateBack() {
+        // The flow screen subclass hands over to its enclosing navigator.
+        FlowNavigator navigator = ((ServiceClassFlow.Screen) this).this$0;
+        navigator.proceed();
+    }
+
+    public final void selectServiceClass(int index) {
+        // Guards against a selection intent arriving before any service classes are loaded; the
+        // index itself is not range-checked.
+        if (serviceClasses.isEmpty()) {
+            logger.error(new IllegalStateException("Selection on empty list of service classes."));
+            return;
+        }
+
+        SimpleEntry<TariffKey, List<ExtendedTariff>> entry = serviceClasses.get(index);
+        TariffKey serviceClass = entry.first;
+        // Selecting the same class with the same tariff list again is a no-op, so no analytics
+        // event or update is sent twice.
+        if (serviceClass.equals(selectedServiceClass)
+                && TariffLists.sameTariffs(entry.second, selectedTariffs)) {
+            return;
+        }
+
+        // The class-change event is tracked only when switching from a previous selection, not on
+        // the first selection.
+        if (selectedServiceClass != null) {
+            ServiceType serviceType = serviceClass.serviceType;
+            int sessionId = OrderEventTracker.sessionId;
+            Analytics.track("Order_VehicleClassChange", new ServiceTypeParams(serviceType, 23));
+        }
+        selectedServiceClass = serviceClass;
+        List<ExtendedTariff> tariffs = entry.second;
+        selectedTariffs = tariffs;
+        paymentState.serviceClass = serviceClass;
+        paymentState.tariffs = tariffs;
+        // Prices are rebuilt from scratch so prices of the previously selected class never leak
+        // into the new selection; a null tariff list leaves the map empty.
+        paymentState.prices.clear();
+        for (Object item : CollectionUtils.orEmpty(tariffs)) {
+            ExtendedTariff tariff = (ExtendedTariff) item;
+            paymentState.prices.put(tariff.id, tariff.price);
+        }
+
+        Logger tariffLogger = TariffLists.LOGGER;
+        HashSet paymentTypes = new HashSet<>();
+        Set selectedTypes = paymentTypes;
+        // This loop does not guard against a null tariff list, unlike the price loop above.
+        for (Object item : tariffs) {
+            paymentTypes.addAll(((Tariff) item).paymentTypes);
+        }
+        // The add-card action opens a payment method picker when this is true and the add-card
+        // page when it is false.
+        hasPaymentMethods = paymentTypes.size() > 0;
+
+        // A paid option bound to one of the selected tariffs.
+        boolean hasPaidOption = false;
+        search:
+        for (OptionGroup group : paymentState.optionGroups) {
+            for (OptionValue option : group.values) {
+                if (option.price > 0L) {
+                    // An option counts only when its tariffRef matches one of the tariffs just
+                    // stored in paymentState, so the tariffs must be assigned before this search
+                    // runs.
+                    for (Object item : CollectionUtils.orEmpty(paymentState.tariffs)) {
+                        if (option.tariffRef == ((ExtendedTariff) item).tariffRef) {
+                            hasPaidOption = true;
+                            break search;
+                        }
+                    }
+                }
+            }
+        }
+
+        // With several payment types, one is preselected: the wallet when a paid option applies,
+        // otherwise the stored preference, then card, cash, terminal or the first available one.
+        if (paymentTypes.size() >= 2) {
+            PaymentType preferred = PaymentType.WALLET;
+            // The wallet stays preselected only when the tariffs offer it and a paid option
+            // applies; otherwise the stored preferences decide.
+            if (!paymentTypes.contains(preferred) || !hasPaidOption) {
+                PreferenceStore store = (PreferenceStore) ((MessageWriter2) paymentPreferences.p).preferences;
+                // A stored value of -1 means no preference was saved.
+                int firstId = store.getInt("paymentMethodTag", -1);
+                preferred = firstId != -1 ? PaymentType.fromId(firstId) : null;
+                // The second stored preference is consulted only when the first one exists but the
+                // selected tariffs do not offer it.
+                if (preferred != null && !paymentTypes.contains(preferred)) {
+                    int secondId = store.getInt("secondPaymentMethodTag", -1);
+                    preferred = secondId != -1 ? PaymentType.fromId(secondId) : null;
+                }
+                // A stored card preference is usable only while at least one card is saved;
+                // otherwise the fallback chain runs.
+                boolean storedUsable = preferred != null
+                        && paymentTypes.contains(preferred)
+                        && (preferred != PaymentType.CREDIT_CARD || ((ReviewQuery) paymentPreferences.q).hasCards());
+                if (!storedUsable) {
+                    if (paymentTypes.contains(PaymentType.CREDIT_CARD)
+                            && ((ReviewQuery) paymentPreferences.q).hasCards()) {
+                        preferred = PaymentType.CREDIT_CARD;
+                    } else {
+                        preferred = PaymentType.CASH;
+                        if (!paymentTypes.contains(preferred)) {
+                            preferred = PaymentType.TERMINAL;
+                            if (!paymentTypes.contains(preferred)) {
+                                // Reached only when neither cash nor terminal is offered; with two
+                                // or more types in the set, next() always has an element here.
+                                preferred = (PaymentType) paymentTypes.iterator().next();
+                            }
+                        }
+                    }
+                }
+            }
+            // With a single payment type, or none, the full set is passed on unchanged and no
+            // preselection is made.
+            selectedTypes = Collections.singleton(preferred);
+        }
+
+        orderHost.update(
+                new com.appsflyer.internal.b_2(orderHost,
+                        Optional.ofNullable(selectedServiceClass),
+                        selectedTypes,
+                        5));
+
+        // Cards are preselected only when card payment ends up in the selection; cards that are
+        // not usable contribute no tariff.
+        if (selectedTypes.contains(PaymentType.CREDIT_CARD)) {
+            HashSet cardTariffs = new HashSet<>();
+            for (Collection<SavedCard> cards : reviewManager.cardGroups()) {
+                for (SavedCard card : cards) {
+                    if (card.isUsable()) {
+                        cardTariffs.add(card.info.tariffId);
+                    }
+                }
+            }
+            if (!cardTariffs.isEmpty()) {
+                CardRules.preselectCards(orderHost, new ArrayList<>(cardTariffs));
+            }
+        }
+
+        renderServiceClasses();
+
+        boolean hasTransactionFee = false;
+        // The transaction fee flag is set when any selected tariff has a transactional fee that
+        // applies to card payment.
+        if (CollectionUtils.isNotEmpty(tariffs)) {
+            feeSearch:
+            for (Object item : tariffs) {
+                for (Object feeItem : CollectionUtils.orEmpty(((Tariff) item).fees)) {
+                    Fee fee = (Fee) feeItem;
+                    if (fee.type == FeeType.TRANSACTIONAL) {
+                        for (Object value : CollectionUtils.orEmpty(fee.values)) {
+                            if (((FeeValue) value).paymentType == PaymentType.CREDIT_CARD) {
+                                hasTransactionFee = true;
+                                break feeSearch;
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        updateEntry(PaymentEventType.SHOW_HAS_TRANSACTION_FEE, hasTransactionFee);
+        // Options are keyed by service class, so they are refreshed after the selection changes.
+        updateOptions();
+    }
+
+    public final void showPickupTime(Long pickupTime) {
+        String title;
+        String subtitle;
+        if (pickupTime != null) {
+            DurationFormatter formatter = formatters.durationFormatter();
+            // Times below one minute are clamped to one minute, then rounded to whole minutes:
+            // 90000 ms shows as 2 minutes, 20000 ms as 1.
+            double millis = Math.max(pickupTime.longValue(), 60000L);
+            title = formatter.formatMinutes(Math.round(millis / 60000.0));
+            subtitle = getStrings().pickupTimeHint();
+        } else {
+            title = null;
+            subtitle = null;
+        }
+        RouteMapController controller = screenModel;
+        // The pickup time is shown only when the controller has a pickup time view.
+        if (CollectionUtils.isNotEmpty(controller.pickupTimeViews)) {
+            ((PickupTimeView) controller.pickupTimeViews.get(0))
+                    .setPickupTime(title != null ? new TextPair(title, subtitle) : null);
+        }
+    }
+
+    public final void updateOptions() {
+        OptionsInfo info = (OptionsInfo) serviceClassOptions.get(selectedServiceClass);
+        RouteMapController controller = screenModel;
+        List items = info != null ? info.items() : Collections.emptyList();
+        controller.optionsView.setItems(items);
+        OptionsListView optionsView = controller.optionsView;
+        // The options view is hidden when the selected class has no options.
+        optionsView.setVisible(!optionsView.items.isEmpty());
+        controller.refreshLayout();
+        controller.refreshState();
+    }
+
+    public final void renderWaypoints() {
+        WaypointList waypoints = orderHost.waypoints;
+        int count = waypoints.count();
+        Waypoint pickup = waypoints.get(0);
+        // With one waypoint there is no drop-off; a middle stop is shown only when there are
+        // exactly three waypoints.
+        Waypoint dropOff = count > 1 ? waypoints.get(count - 1) : null;
+        Waypoint stop = count == 3 ? waypoints.get(1) : null;
+        int maxWaypoints = ((BookingSettings) ((PlaceDetailPresenter) getProcessor()).settings).maxWaypoints;
+        // Without a configured limit two waypoints are allowed.
+        boolean canAddStop = count < (maxWaypoints <= 0 ? 2 : maxWaypoints) && !addingWaypointsDisabled;
+        updateEntry(PaymentEventType.SHOW_WAYPOINTS,
+                new WaypointsInfo(pickup, dropOff, stop, count, canAddStop));
+    }
+
+    @Override
+    public final void onDeactivate() {
+        super.onDeactivate();
+        screenModel.clear();
+
+        // Leaving the screen clears the selected class and payment types in the order host.
+        orderHost.update(
+                new com.appsflyer.internal.b_2(orderHost,
+                        Optional.ofNullable(null),
+                        Collections.emptySet(),
+                        5));
+    }
+
+    public final void renderServiceClasses() {
+        ServiceClassesInfo info = new ServiceClassesInfo(serviceClasses, serviceClassPrices,
+                serviceClassEstimates, serviceClassLabels, selectedServiceClass, isEnabled, orderOptions);
+        updateEntry(PaymentEventType.SHOW_SERVICE_CLASSES, info);
+    }
+}

@@ -1,0 +1,135 @@
+package app.flow;
+
+import io.reactivex.rxjava3.functions.Consumer;
+
+import j$.util.Optional;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import app.flow.order.PaymentEvent;
+import ge.RouteModel;
+import app.controller.BaseController;
+import app.booking.pickup.BookingStateRules;
+import app.display.TariffKey;
+import app.ride2.RideStateItems;
+import app.api.messages.Route;
+import app.fare.FareCalculator;
+import app.fare.FareResult;
+import app.state2.CardInfo;
+import app.state2.StateItem;
+import app.booking3.ClientEtaMessage;
+import app.booking3.WalletTripAvailabilityResponse;
+import app.util3.CollectionUtils;
+import app.util3.SimpleEntry;
+import ze.OptionalBooleanPair;
+
+/**
+ * Consumer for the service class screen; kind picks which update is applied to the presenter.
+ */
+public final class StateConsumer implements Consumer {
+    public final int kind;
+    public final ServiceClassPresenter presenter;
+
+    @Override
+    public final void accept(Object o) {
+        final int kind = this.kind;
+        Long noEta = null;
+        switch (kind) {
+            case 0: {
+                final ServiceClassPresenter presenter = this.presenter;
+                final Long value = (Long) o;
+                presenter.orderHost.subject.onNext(value);
+                return;
+            }
+            case 1: {
+                final ServiceClassPresenter presenter = this.presenter;
+                final OptionalBooleanPair pair = (OptionalBooleanPair) o;
+                final Optional calculator = (Optional) pair.first;
+                final List locations = (List) pair.second;
+                // Both maps are cleared first so classes without a fare this time keep no stale
+                // price or route.
+                presenter.bookedPrices.clear();
+                presenter.availableTariffs.clear();
+                if (calculator.isPresent()) {
+                    final HashSet set = new HashSet<>(locations);
+                    final Map<TariffKey, FareResult> fares = ((FareCalculator) calculator.get()).resolveFares(set);
+                    for (Iterator iterator = CollectionUtils.orEmptyList(presenter.serviceClassOptions).iterator(); iterator.hasNext();) {
+                        final SimpleEntry entry = (SimpleEntry) iterator.next();
+                        final TariffKey key = (TariffKey) entry.key;
+                        final FareResult fare = fares.get(key);
+                        // Classes with no resolved fare get no entry at all.
+                        if (fare != null) {
+                            final PaymentEvent.PaymentMethodInfo info = new PaymentEvent.PaymentMethodInfo(fare.estimateType, fare.fareDetails, false);
+                            presenter.bookedPrices.put(key, info);
+                            final HashMap routes = presenter.availableTariffs;
+                            final Route route = fare.route;
+                            // A fare without a route is stored as a null route, not left out.
+                            routes.put(key, route != null ? new RouteModel(route) : null);
+                        }
+                    }
+                } else {
+                    // Without a calculator every class gets a placeholder price flagged true.
+                    for (SimpleEntry entry : CollectionUtils.orEmptyList(presenter.serviceClassOptions)) {
+                        presenter.bookedPrices.put((TariffKey) entry.key, new PaymentEvent.PaymentMethodInfo(null, null, true));
+                    }
+                }
+                // Views are refreshed only after both maps are rebuilt.
+                presenter.showServiceClasses();
+                presenter.refreshOptions();
+                return;
+            }
+            case 2: {
+                final BaseController controller = this.presenter;
+                final PaymentEvent.PaymentTypeInfo paymentTypeInfo = (PaymentEvent.PaymentTypeInfo) o;
+                controller.fire(PaymentEvent.PaymentEventType.SHOW_PAYMENT_TYPE, paymentTypeInfo);
+                return;
+            }
+            case 3: {
+                final ServiceClassPresenter presenter = this.presenter;
+                presenter.showServiceClasses();
+                return;
+            }
+            case 4: {
+                final ServiceClassPresenter presenter = this.presenter;
+                final SimpleEntry entry = (SimpleEntry) o;
+                final StateItem item = (RideStateItems) entry.key;
+                // A missing item gives a null time, not a zero.
+                presenter.updateTimeLabel(item != null ? Long.valueOf(((ClientEtaMessage) item.eta).arriveTime) : noEta);
+                return;
+            }
+            case 5: {
+                final ServiceClassPresenter presenter = this.presenter;
+                final CardInfo card = (CardInfo) o;
+                final Collection collection = presenter.availableCards.find(card.getTitle());
+                BookingStateRules.updateTimestampOptions(presenter.orderHost, new ArrayList<>(collection));
+                return;
+            }
+            case 6: {
+                final ServiceClassPresenter presenter = this.presenter;
+                final WalletTripAvailabilityResponse response = (WalletTripAvailabilityResponse) o;
+                presenter.paymentSelection.selected = response.results;
+                return;
+            }
+            default: {
+                final ServiceClassPresenter presenter = this.presenter;
+                final Boolean confirmed = (Boolean) o;
+                // Unboxing: a null value here would throw.
+                if (confirmed) {
+                    presenter.confirmPickUp();
+                }
+                return;
+            }
+        }
+    }
+
+    public StateConsumer(final ServiceClassPresenter presenter, final int kind) {
+        this.kind = kind;
+        this.presenter = presenter;
+    }
+}

@@ -1,0 +1,834 @@
+package app.flow;
+
+import accessors.CardViewModel;
+import app.accessors.TripRepository;
+import app.api.messages.Address2;
+import app.api.messages.Company;
+import app.api.messages.ContentType;
+import app.api.messages.EntityId;
+import app.api.messages.PaymentType;
+import app.api.messages.ProfileDocument;
+import app.api.messages.Waypoint;
+import app.booking3.ConsumerDispatch;
+import app.booking3.EstimationResult;
+import app.booking3.ExtendedTariff;
+import app.booking3.FieldLabel;
+import app.booking3.PaymentMethod;
+import app.delivery.StopType;
+import app.booking3.TripEstimation;
+import app.booking3.UpdateBrandMerchant;
+import app.cardform.CardFormPresenter;
+import app.cardform.SettingsViewModel;
+import app.cards.CardSchemes;
+import app.checkout.TipItem;
+import app.checkout.tips.TipInfoContract;
+import app.checkout.tips.TipsPresenter;
+import app.config.RemoteConfig;
+import app.controller.BaseController;
+import app.core.consumers.TaggedBiConsumer;
+import app.core.ProjectionFunction;
+import app.core.tagged.TaggedFunction;
+import app.data2.DocumentDataSource;
+import app.data2.ItemStore;
+import app.data2.TimetableStore;
+import app.data2.ZoneStore;
+import app.delivery.ProfilePresenter;
+import app.flags.FlagHolder;
+import app.details.DetailsPresenter;
+import app.details.DetailsViewModel;
+import app.dispatch.PassengerOrderMessage;
+import app.dispatch.SwitchDispatcher;
+import app.dispatch2.DispatchRunnable;
+import app.documents.DocumentsPresenter;
+import scan.editor.EditorContract;
+import app.editor.EditorPresenter;
+import app.fare.FareCalculator;
+import app.caltalia.FareListContract;
+import app.caltalia.FareListViewModel;
+import app.flow.events.CallCommand;
+import app.flow.events.DetailsCommand;
+import app.flow.order.AppMenuCommand;
+import app.flow.order.CouponsCommand;
+import app.flow.order.DefaultDetailsEvent;
+import app.flow.order.ToolbarEvent;
+import app.flow.order.TransactionsCommand;
+import app.flow.order.WalletsCommand;
+import app.format.NumberFormatter;
+import app.input.InputPresenter;
+import app.input.InputViewModel;
+import app.library.ItemEditor;
+import app.pickup.RouteOverlayConfig;
+import app.events.MapMarker;
+import app.mapping.BrandMerchantMapper;
+import app.menu.MenuContract;
+import app.menu.MenuPresenter;
+import app.controller.ActionConsumer;
+import app.mvp.BaseScreenPresenter;
+import app.mvp.MainMenu;
+import app.order.processing.ActiveOrderProcessor;
+import app.passenger.trip.OnboardingPresenter;
+import app.payment.PaymentTypesContract;
+import app.payment.PaymentTypesPresenter;
+import app.payment.cards.CardsContract;
+import app.payment.cards.CardsPresenter;
+import app.payment.PaymentListContract;
+import app.payment.PaymentListPresenter;
+import app.payment.saved.SavedCardsPresenter;
+import app.presentation.delivery.OrderScheduleSource;
+import app.presentation.delivery.SwitchFunction;
+import app.presentation.delivery.WalletRepository;
+import app.presenter.BaseListPresenter;
+import app.presenter.BasePresenter;
+import app.presenter2.ScreenContract;
+import app.promo.Availability;
+import app.region.RegionInfoContainer;
+import app.repository.DocumentStore;
+import app.reviews.CollectionFilter;
+import app.ride.state.ActionRideState;
+import app.ride.state.ModePresenter;
+import app.ride.state.PickupRideState;
+import app.ride.state.RideState;
+import app.ride2.RideDataSource;
+import app.routeplanner.RouteItemKey;
+import app.routeplanner.RoutePlannerPresenter;
+import app.routeplanner.RoutePlannerState;
+import app.screen.steps.CreditCardStep;
+import app.screen.steps.HiddenBackStep;
+import app.settings.SettingsStore;
+import app.state2.Session;
+import app.stops.StopTypesContract;
+import app.stops.StopTypesPresenter;
+import app.strings.AppStrings;
+import app.localization2.LocalizedStrings;
+import app.display.TariffKey;
+import app.tracking.Analytics;
+import app.tracking2.TrackingPresenter;
+import transactions.TransactionsContract;
+import transactions.TransactionsPresenter;
+import app.ui.events.OperationEvent;
+import app.util.OptionalBooleanPair;
+import app.util2.UrlNormalizer;
+import app.util3.CollectionUtils;
+import app.util3.SimpleEntry;
+import app.util3.StringUtils;
+import app.value.ValidatedString;
+import app.widget.InputWidget;
+import app.widget.StyledWidget;
+import search.suggestion.SavedWaypoint;
+import ui.paymentmethod.SelectPaymentMethodPresenter;
+import ui.sections.ItemBinder;
+import ui.sections.SectionItemView;
+
+import com.aigestudio.wheelpicker.WheelPicker;
+
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.functions.BiFunction;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.functions.Predicate;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+
+import j$.util.Map$_EL;
+import j$.util.Optional;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+
+/**
+ * Shared callback whose behaviour is selected by {@link #tag}; the meaning of {@link #target}
+ * depends on the tag and on which interface method is invoked.
+ */
+public final class TaggedCallback implements Consumer, Function, BiFunction, Predicate, ItemBinder, WheelPicker.a_2 {
+    /**
+     * Selects which branch runs in every interface method; each method keeps its own numbering, so
+     * the same tag means unrelated work in accept, apply, bindItem and the two-argument apply.
+     */
+    public final int tag;
+    /**
+     * Cast to a different concrete type in each branch; a tag paired with a target of the wrong
+     * type fails with a ClassCastException only when the callback fires, not at construction.
+     */
+    public final Object target;
+
+    public TaggedCallback(Object target, int tag)
+    {
+        this.tag = tag;
+        this.target = target;
+    }
+
+    @Override
+    public void accept(Object value)
+    {
+        switch (this.tag) {
+            case 0: {
+                OrderCancelPresenter presenter = (OrderCancelPresenter) this.target;
+                presenter.feeConfirmed = Boolean.TRUE;
+                presenter.detachView();
+                return;
+            }
+            case 1: {
+                WalletTopUpPresenter presenter = (WalletTopUpPresenter) this.target;
+                Objects.requireNonNull(presenter);
+                Analytics.trackUxEvent("Wallet_CardTopupSuccess");
+                presenter.lastResult = Boolean.TRUE;
+                presenter.detachView();
+                return;
+            }
+            case 2: {
+                WalletTopUpPresenter2 presenter = (WalletTopUpPresenter2) this.target;
+                // This is an assignment, not a comparison: the incoming Boolean is stored on the
+                // presenter first and then decides whether the view is detached, so a false value
+                // is still recorded; a null value fails when unboxed.
+                if (presenter.sandboxFlag = (Boolean) value) {
+                    presenter.detachView();
+                }
+                return;
+            }
+            case 3: {
+                BaseScreenPresenter presenter = (FilterViewModel) this.target;
+                OptionalBooleanPair pair = (OptionalBooleanPair) value;
+                Objects.requireNonNull(presenter);
+                Map transactions = (Map) pair.first;
+                // Only the size of the second map is used, reduced to a flag for whether it holds
+                // any entry; the transactions themselves come from the first map.
+                boolean hasSecondary = ((Map) pair.second).size() > 0;
+                presenter.fire(TransactionsCommand.Type.SHOW_TRANSACTIONS,
+                        new TransactionsCommand.TransactionsByDate(transactions, hasSecondary));
+                return;
+            }
+            case 4: {
+                WalletPresenter presenter = (WalletPresenter) this.target;
+                EntityId walletId = (EntityId) value;
+                // The wallet is selected on the presenter before the command is fired, so anything
+                // reacting to SELECT_WALLET already sees the new selection.
+                presenter.selectWallet(walletId);
+                presenter.fire(WalletsCommand.Type.SELECT_WALLET, walletId);
+                return;
+            }
+            case 5: {
+                BaseScreenPresenter presenter = (ReferralPresenter) this.target;
+                presenter.logger2.reportError((Throwable) value, "Error on send join referral");
+                return;
+            }
+            case 6: {
+                MultiDropoffPresenter presenter = (MultiDropoffPresenter) this.target;
+                RegionInfoContainer region = (RegionInfoContainer) value;
+                Objects.requireNonNull(presenter);
+                // A missing region or the EMPTY placeholder is treated as requiring the field, the
+                // same as an explicit REQUIRED setting; only a real region with another
+                // requirement clears the flag.
+                presenter.regionRequired = region == null || region == RegionInfoContainer.EMPTY
+                        || region.info.settings.requirement == FieldLabel.REQUIRED;
+                return;
+            }
+            case 7:
+                ((PlacesPresenter) this.target).addresses = (List) value;
+                return;
+            case 8:
+                ((io.reactivex.rxjava3.subjects.h_2) this.target).onNext((Optional) value);
+                return;
+            case 9: {
+                BaseScreenPresenter presenter = (AppInfoPresenter) this.target;
+                Collection referrals = (Collection) value;
+                Objects.requireNonNull(presenter);
+                presenter.dispatchAction(
+                        new AppMenuCommand(AppMenuCommand.Type.SHOW_REFERRALS, new ArrayList<>(referrals)));
+                return;
+            }
+            case 10: {
+                AccountSyncPresenter presenter = (AccountSyncPresenter) this.target;
+                SimpleEntry entry = (SimpleEntry) value;
+                Objects.requireNonNull(presenter);
+                Collection coupons = (Collection) entry.key;
+                EntityId entityId = ((Session) entry.value).getEntityId();
+                Company company = presenter.launchArgs.getCompany();
+                presenter.dispatchAction(
+                        new CouponsCommand(CouponsCommand.Type.SHOW_COUPONS,
+                                new CouponsCommand.CouponsInfo(coupons,
+                                        company != null ? company.companyId : null, entityId)));
+                return;
+            }
+            case 11:
+                ((WaypointPresenter) this.target).updateWaypoint((Waypoint) value);
+                return;
+            case 12: {
+                BaseScreenPresenter presenter = (OrderInfoPresenter) this.target;
+                presenter.detachView();
+                return;
+            }
+            case 13:
+                ((DocumentsPresenter) this.target).showDocuments((List) value);
+                return;
+            case 14: {
+                ActionRideState state = (ActionRideState) this.target;
+                // The incoming value is ignored; the text is formatted from the state's current
+                // value at the moment the callback fires.
+                state.consumer.accept(new ToolbarEvent(ToolbarEvent.Type.SET_DESTINATION_EDIT_VALUE,
+                        state.formatter.format(state.currentValue())));
+                return;
+            }
+            case 15: {
+                RideState state = (PickupRideState) this.target;
+                Availability availability = (Availability) value;
+                state.consumer.accept(new ToolbarEvent(ToolbarEvent.Type.SHOW_SERVICE_AVAILABILITY, availability));
+                return;
+            }
+            case 16: {
+                ModePresenter presenter = (ModePresenter) this.target;
+                // The dropoff presenter becomes active only when the destination is not open; an
+                // open destination switches to the pickup presenter.
+                presenter.activePresenter = presenter.isDestinationOpen()
+                        ? presenter.pickupPresenter : presenter.dropoffPresenter;
+                return;
+            }
+            case 17: {
+                SelectPaymentMethodPresenter presenter = (SelectPaymentMethodPresenter) this.target;
+                List methods = (List) value;
+                Objects.requireNonNull(presenter);
+                // A method is preselected only when exactly one is offered; an empty list or
+                // several methods leave the selection null before the list is shown.
+                presenter.selectedPaymentMethod = methods.size() == 1 ? (PaymentType) methods.get(0) : null;
+                presenter.showPaymentMethods();
+                return;
+            }
+            case 18: {
+                RouteOverlayConfig config = (RouteOverlayConfig) this.target;
+                EntityId id = (EntityId) value;
+                // The marker is taken out of the cache before release, so a second call for the
+                // same id finds nothing and does not release it twice.
+                MapMarker marker = (MapMarker) config.overlayCache.remove(id);
+                if (marker != null) {
+                    marker.release();
+                }
+                // The refresh runs even when no marker was cached for the id, and is skipped only
+                // when no refresh callback is set.
+                Runnable onRefresh = config.onRefresh;
+                if (onRefresh != null) {
+                    onRefresh.run();
+                }
+                return;
+            }
+            case 19: {
+                FlagHolder holder = (FlagHolder) this.target;
+                RemoteConfig config = (RemoteConfig) value;
+                // A value that is already dirty wins over the remote setting; only a clean holder
+                // takes the flag from remote config, true only for the exact value "new".
+                if (!holder.dirty) {
+                    holder.loading = "new".equals(config.getString("abtest_delivery_ui"));
+                }
+                return;
+            }
+            case 20: {
+                CreditCardStep step = (CreditCardStep) this.target;
+                step.logger.logError((Throwable) value, "Error on show PassengerAddCreditCardController.");
+                ((HiddenBackStep) step.controller).transitionType = ScreenContract.TransitionType.LEFT_TO_RIGHT;
+                step.getRouter().popController();
+                return;
+            }
+            case 21: {
+                BaseController controller = (HiddenBackStep) this.target;
+                controller.businessReadyStep.complete();
+                return;
+            }
+            case 22:
+                ((ProfilePresenter) this.target).profile = (Address2) value;
+                return;
+            case 23:
+                ((ActiveOrderProcessor) this.target).untrackOrder((PassengerOrderMessage) value);
+                return;
+            case 24: {
+                // Only the incoming message is used here; the target is not read. Clearing the
+                // listener stops further callbacks to it.
+                RideDataSource source = (PassengerOrderMessage) value;
+                source.setListener(null);
+                return;
+            }
+            case 25:
+                ((OnboardingPresenter) this.target).showNextStep();
+                return;
+            case 26: {
+                TripRepository presenter = (TripRepository) this.target;
+                Optional enabled = (Optional) value;
+                AppStrings strings = presenter.getStrings();
+                ((CardViewModel) presenter.model).actionField.setText(((Boolean) enabled.get()).booleanValue()
+                        ? strings.activeActionLabel() : strings.inactiveActionLabel());
+                return;
+            }
+            default: {
+                // Every tag not listed above lands here, so an unexpected tag is treated as an
+                // input presenter and fails on the cast if the target is anything else.
+                BasePresenter presenter = (InputPresenter) this.target;
+                ((InputViewModel) presenter.model).inputField.setHint(null);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public Object apply(Object value)
+    {
+        switch (this.tag) {
+            case 0: {
+                ItemEditor editor = (ItemEditor) this.target;
+                Waypoint waypoint = (Waypoint) value;
+                Maybe saved = editor.repository.find(waypoint);
+                SwitchDispatcher dispatcher = new SwitchDispatcher(editor, 4);
+                Objects.requireNonNull(saved);
+                Single single = RxJavaPlugins.onAssembly(
+                        new io.reactivex.rxjava3.internal.operators.maybe.y_2<>(saved, dispatcher))
+                        .f(new SavedWaypoint(++editor.counter, waypoint, editor.idSource.nextId()));
+                ZoneStore repository = editor.repository;
+                Objects.requireNonNull(repository);
+                TaggedFunction addFunction = new TaggedFunction(repository, 15);
+                Objects.requireNonNull(single);
+                // The result of the lookup-or-create step is handed to the repository through
+                // tagged function 15.
+                return RxJavaPlugins.onAssembly(
+                        new io.reactivex.rxjava3.internal.operators.single.o<>(single, addFunction));
+            }
+            case 1:
+                return ((ZoneStore) this.target).add((SavedWaypoint) value);
+            case 2:
+                return ((SettingsStore) this.target).observeDouble((String) value);
+            case 3: {
+                OptionalBooleanPair pair = (OptionalBooleanPair) value;
+                return ((TimetableStore) this.target).remove((EntityId) pair.first, (List) pair.second);
+            }
+            case 4:
+                return ((ItemStore) this.target).refresh();
+            case 5: {
+                DocumentStore store = (DocumentStore) this.target;
+                ProfileDocument document = (ProfileDocument) value;
+                Objects.requireNonNull(store);
+                String content = document.content;
+                DocumentDataSource dataSource = store.dataSource;
+                // A document that already has content is removed, and one without content is
+                // added, so the same call toggles the document's presence.
+                return content != null ? dataSource.remove(document) : dataSource.add(document);
+            }
+            case 6: {
+                OrderScheduleSource source = (OrderScheduleSource) this.target;
+                Collection profiles = (Collection) value;
+                Objects.requireNonNull(source);
+                ArrayList missingProfiles = new ArrayList<>();
+                for (ProfilePresenter profile : (Collection<ProfilePresenter>) profiles) {
+                    if (profile.profile == null) {
+                        missingProfiles.add(profile);
+                    }
+                }
+                Observable result;
+                // When every profile is already loaded the input is emitted as is, with no loading
+                // work scheduled.
+                if (CollectionUtils.isNullOrEmpty(missingProfiles)) {
+                    result = Observable.A(profiles);
+                } else {
+                    Observable items = Observable.z(profiles);
+                    TaggedFunction loadFunction = new TaggedFunction(source, 21);
+                    Objects.requireNonNull(items);
+                    result = RxJavaPlugins.onAssembly(
+                            new io.reactivex.rxjava3.internal.operators.observable.w_2<>(items, loadFunction))
+                            .B(SwitchFunction.INSTANCE)
+                            .j(source.observeScheduler)
+                            .B(new CollectionFilter(profiles))
+                            .L(profiles);
+                }
+                return result;
+            }
+            case 9: {
+                CardFormPresenter presenter = (CardFormPresenter) this.target;
+                Optional text = (Optional) value;
+                Objects.requireNonNull(presenter);
+                if (text.isPresent()) {
+                    // Blank or whitespace-only text is passed through unchanged rather than
+                    // trimmed to empty.
+                    String trimmed = StringUtils.trimToNull((String) text.get());
+                    if (trimmed != null) {
+                        // The cut length is read from retryLimit. For example, with a limit of 5
+                        // the trimmed text "abcdefgh" becomes "abcde", the field shows the
+                        // shortened value, and the shortened value is returned.
+                        int maxLength = presenter.retryLimit;
+                        if (trimmed.length() > maxLength) {
+                            String shortened = trimmed.substring(0, maxLength);
+                            ((SettingsViewModel) presenter.model).geocodeToggle.updateValue(shortened);
+                            // Text within the limit is returned untrimmed, with its original
+                            // surrounding whitespace.
+                            text = Optional.of(shortened);
+                        }
+                    }
+                }
+                return text;
+            }
+            case 13: {
+                TrackingPresenter presenter = (TrackingPresenter) this.target;
+                return new CallCommand(CallCommand.Type.CALL_PHONE, presenter.destinationAddress);
+            }
+            case 16: {
+                BasePresenter presenter = (DetailsPresenter) this.target;
+                DetailsViewModel model = (DetailsViewModel) presenter.model;
+                return new DetailsCommand(DetailsCommand.Type.SUBMIT_PICKUP_DETAILS,
+                        new DefaultDetailsEvent.DefaultDetails((String) model.nameField.state.value,
+                                (String) model.detailsField.state.value));
+            }
+            case 19: {
+                TripRepository presenter = (TripRepository) this.target;
+                return new OperationEvent(OperationEvent.OperationAction.PROCESS_CHOSEN_OPERATION,
+                        presenter.operations.get(((CardViewModel) presenter.model).firstButton));
+            }
+            default:
+                return ((BrandMerchantMapper) this.target).apply((UpdateBrandMerchant) value);
+        }
+    }
+
+    @Override
+    public void bindItem(Object item, SectionItemView view)
+    {
+        StyledWidget.Style errorStyle = StyledWidget.Style.ERROR;
+        StyledWidget.Style normalStyle = StyledWidget.Style.NORMAL;
+
+        switch (this.tag) {
+            case 10: {
+                BasePresenter presenter = (CardsPresenter) this.target;
+                CardsPresenter.CreditCardItem card = (CardsPresenter.CreditCardItem) item;
+                CardsContract.CardsViewActions row = (CardsContract.CardsViewActions) view;
+                Objects.requireNonNull(presenter);
+                row.icon().setValue(presenter.services.iconFor(CardSchemes.iconKey(card.cardScheme)));
+                row.title().setValue(card.last4);
+                row.subtitle().setValue(card.holderName);
+                // Expired cards show the subtitle in the error style; active ones use the normal
+                // style.
+                row.subtitle().setStyle(!card.isExpired ? normalStyle : errorStyle);
+                row.checkmark().setVisible(card.isActive);
+                // The menu is offered for a card that is either the default or editable, even when
+                // only one of these holds.
+                row.menuButton().setVisible(card.isDefault || card.isEditable);
+                row.defaultBadge().setVisible(card.isDefault);
+                return;
+            }
+            case 11: {
+                BaseListPresenter presenter = (EditorPresenter) this.target;
+                EditorPresenter.EditorItem editorItem = (EditorPresenter.EditorItem) item;
+                EditorContract.EditorRow editorRow = (EditorContract.EditorRow) view;
+                Objects.requireNonNull(presenter);
+                ContentType editorItemType = editorItem.type;
+                if (editorItemType == ContentType.IMAGE) {
+                    EditorContract.EditorOption editorOption = (EditorContract.EditorOption) editorRow;
+                    editorOption.getOrder().setVisible(editorItem.hasPlaceholder);
+                    if (editorItem.isSelected) {
+                        // Selection takes precedence over the item's text: a selected image always
+                        // shows marker 2, whatever text it has.
+                        editorOption.preview().setValue(new EditorContract.EditorMarker(2));
+                    } else if (StringUtils.isNotBlank(editorItem.text)) {
+                        ValidatedString validatedString =
+                                ValidatedString.createIfValid(UrlNormalizer.normalizeUrl(editorItem.displayText));
+                        editorOption.preview().setValue(new EditorContract.EditorMarker(validatedString));
+                    } else {
+                        editorOption.preview().setValue(new EditorContract.EditorMarker(1));
+                    }
+                    editorOption.name().setValue(editorItem.title);
+                    editorOption.getOrder().setValue(presenter.getStrings().requiredFieldMessage());
+                } else if (editorItemType == ContentType.TEXT) {
+                    InputWidget currentEditedValue = ((EditorContract.EditorStatusSource) editorRow).getProgress();
+                    currentEditedValue.setEnabled(!editorItem.isSelected);
+                    currentEditedValue.setLabel(editorItem.title);
+                    currentEditedValue.setValue(editorItem.displayText);
+                    // A missing required value is reported before a mismatch, so an item that is
+                    // both empty and invalid shows only the required message.
+                    currentEditedValue.setError(editorItem.hasPlaceholder
+                            ? presenter.getStrings().requiredFieldMessage()
+                            : !editorItem.matches ? presenter.getStrings().invalidValueMessage() : null);
+                    currentEditedValue.setChangeListener(new ActionConsumer(presenter, editorItem, 7));
+                    currentEditedValue.setSubmitListener(new ConsumerDispatch(presenter, 6));
+                }
+                return;
+            }
+            case 12: {
+                BasePresenter presenter = (RoutePlannerPresenter) this.target;
+                RouteItemKey routeItemKey = (RouteItemKey) item;
+                RoutePlannerState state = (RoutePlannerState) view;
+                Objects.requireNonNull(presenter);
+                // Ordinals 1 to 3 share the dropoff icon; any further category leaves the icon as
+                // it was from the previously bound item.
+                switch (routeItemKey.category.ordinal()) {
+                    case 0:
+                        state.icon().setValue(presenter.services.iconFor("ADDRESS_FAVORITE"));
+                        break;
+                    case 1:
+                    case 2:
+                    case 3:
+                        state.icon().setValue(presenter.services.iconFor("ADDRESS_DROPOFF"));
+                        break;
+                    default:
+                        break;
+                }
+                state.latitude().setValue(routeItemKey.latitude);
+                state.longitude().setValue(routeItemKey.longitude);
+                return;
+            }
+            case 14: {
+                FareListViewModel fareListViewModel = (FareListViewModel) this.target;
+                FareListViewModel.FareRowItem fareRowItem = (FareListViewModel.FareRowItem) item;
+                FareListContract.FareItemView fareItemView = (FareListContract.FareItemView) view;
+                Objects.requireNonNull(fareListViewModel);
+                fareItemView.fareLabel().setValue(fareListViewModel.serviceTypeState.getFareText(fareRowItem));
+                String waitingFeeText = fareListViewModel.serviceTypeState.getWaitingFeeText(fareRowItem);
+                fareItemView.feeNote().setValue(waitingFeeText);
+                // The fee note is hidden when its text is blank, yet the text is still set, so a
+                // recycled row never shows stale text.
+                fareItemView.feeNote().setVisible(StringUtils.isNotBlank(waitingFeeText));
+                // The separator appears only for rows of type 12.
+                fareItemView.separator().setVisible(fareRowItem.type == 12);
+                fareItemView.amount().setValue(fareListViewModel.serviceTypeState.getAmountText(fareRowItem));
+                fareItemView.description().setValue(fareRowItem.description);
+                return;
+            }
+            case 15: {
+                MenuPresenter menuPresenter = (MenuPresenter) this.target;
+                MainMenu.ItemKind itemKind = (MainMenu.ItemKind) item;
+                MenuContract.ItemView itemView = (MenuContract.ItemView) view;
+                Objects.requireNonNull(menuPresenter);
+                LocalizedStrings stringsLocalizationManager = menuPresenter.getLocalizationManager();
+                AppStrings stringsLocalization = menuPresenter.getStrings();
+                String title;
+                switch (itemKind.ordinal()) {
+                    case 0:
+                        title = stringsLocalizationManager.menuItemTitle0();
+                        break;
+                    case 1:
+                        title = stringsLocalizationManager.menuItemTitle1();
+                        break;
+                    case 2:
+                        title = stringsLocalizationManager.menuItemTitle2();
+                        break;
+                    case 3:
+                        title = stringsLocalizationManager.menuItemTitle3();
+                        break;
+                    case 4:
+                        title = stringsLocalizationManager.menuItemTitle4();
+                        break;
+                    case 5:
+                        title = stringsLocalization.menuItemTitle5();
+                        break;
+                    case 6:
+                        title = stringsLocalizationManager.menuItemTitle6();
+                        break;
+                    case 7:
+                        title = stringsLocalizationManager.menuItemTitle7();
+                        break;
+                    default:
+                        // Kinds beyond the listed ordinals get a null title, clearing any earlier
+                        // value on a reused row.
+                        title = null;
+                        break;
+                }
+                itemView.title().setValue(title);
+                return;
+            }
+            case 17: {
+                BasePresenter presenter = (SavedCardsPresenter) this.target;
+                SavedCardsPresenter.CardItem cardItem = (SavedCardsPresenter.CardItem) item;
+                CardsContract.CardsViewActions row = (CardsContract.CardsViewActions) view;
+                Objects.requireNonNull(presenter);
+                row.icon().setValue(presenter.services.iconFor(CardSchemes.iconKey(cardItem.cardScheme)));
+                row.title().setValue(cardItem.expiry);
+                row.subtitle().setValue(cardItem.holderName);
+                // The error style is chosen by the primary flag, so a primary card shows its
+                // subtitle in the error style.
+                row.subtitle().setStyle(!cardItem.primary ? normalStyle : errorStyle);
+                row.checkmark().setVisible(cardItem.selected);
+                row.defaultBadge().setVisible(cardItem.enabled);
+                return;
+            }
+            case 18: {
+                PaymentTypesPresenter presenter = (PaymentTypesPresenter) this.target;
+                PaymentMethod paymentMethod = (PaymentMethod) item;
+                PaymentTypesContract.ItemView row = (PaymentTypesContract.ItemView) view;
+                Objects.requireNonNull(presenter);
+                switch (paymentMethod.ordinal()) {
+                    case 0:
+                        row.icon().setValue(presenter.services.iconFor("PAYMENT_COUPON"));
+                        row.name().setValue(presenter.getStrings().paymentCouponTitle());
+                        return;
+                    case 1:
+                        row.icon().setValue(presenter.services.iconFor("CREDIT_CARD"));
+                        row.name().setValue(presenter.getStrings().creditCardTitle());
+                        return;
+                    // Other payment methods leave icon and name untouched, so a reused row keeps
+                    // the previous item's values.
+                    default:
+                        return;
+                }
+            }
+            case 20: {
+                BasePresenter presenter = (StopTypesPresenter) this.target;
+                StopTypesPresenter.Item stopItem = (StopTypesPresenter.Item) item;
+                StopTypesContract.ItemView row = (StopTypesContract.ItemView) view;
+                Objects.requireNonNull(presenter);
+                StopType stopType = stopItem.type;
+                LocalizedStrings stringsLocalizationManager = presenter.getLocalizationManager();
+                String label;
+                switch (stopType.ordinal()) {
+                    case 0:
+                        label = stringsLocalizationManager.stopTypeLabel0();
+                        break;
+                    case 1:
+                        label = stringsLocalizationManager.stopTypeLabel1();
+                        break;
+                    case 2:
+                        label = stringsLocalizationManager.stopTypeLabel2();
+                        break;
+                    case 3:
+                        label = stringsLocalizationManager.stopTypeLabel3();
+                        break;
+                    case 4:
+                        label = stringsLocalizationManager.stopTypeLabel4();
+                        break;
+                    case 5:
+                        label = stringsLocalizationManager.stopTypeLabel5();
+                        break;
+                    case 6:
+                        label = stringsLocalizationManager.stopTypeLabel6();
+                        break;
+                    case 7:
+                        label = stringsLocalizationManager.stopTypeLabel7();
+                        break;
+                    case 8:
+                        label = stringsLocalizationManager.stopTypeLabel8();
+                        break;
+                    default:
+                        // Stop types without a localized label fall back to the enum's own text
+                        // instead of an empty label.
+                        label = stopType.toString();
+                        break;
+                }
+                row.label().setValue(label);
+                row.checkmark().setVisible(stopItem.selected);
+                return;
+            }
+            case 21: {
+                BasePresenter transactionsPresenter = (TransactionsPresenter) this.target;
+                TransactionsPresenter.TransactionItem transactionItem = (TransactionsPresenter.TransactionItem) item;
+                TransactionsContract.ItemView itemView = (TransactionsContract.ItemView) view;
+                Objects.requireNonNull(transactionsPresenter);
+                itemView.icon().setValue(transactionsPresenter.services.iconFor(transactionItem.typeLabel));
+                itemView.getVisibility().setValue(transactionItem.timeLabel);
+                itemView.getVisibility().setEnabled(transactionItem.isPayment);
+                itemView.getStatus().setValue(transactionItem.status);
+                itemView.getStatus().setStyle(transactionItem.amountText);
+                return;
+            }
+            case 22: {
+                TipsPresenter presenter = (TipsPresenter) this.target;
+                TipItem tipItem = (TipItem) item;
+                TipInfoContract.PaymentMethodListActions actions = (TipInfoContract.PaymentMethodListActions) view;
+                Objects.requireNonNull(presenter);
+                // A zero amount is shown as the no-tip label instead of a formatted zero; exact
+                // comparison with 0.0 is used.
+                actions.amount().setValue(tipItem.amount != 0.0
+                        ? presenter.getNumberFormatter().format(tipItem.amount)
+                        : presenter.getStrings().noTipLabel());
+                actions.checkmark().setVisible(tipItem.selected);
+                return;
+            }
+            default: {
+                BaseListPresenter presenter = (PaymentListPresenter) this.target;
+                PaymentListPresenter.ListItem listItem = (PaymentListPresenter.ListItem) item;
+                Objects.requireNonNull(presenter);
+
+                if (listItem instanceof PaymentListPresenter.WalletItem) {
+                    PaymentListPresenter.WalletItem walletItem = (PaymentListPresenter.WalletItem) listItem;
+                    PaymentListContract.WalletContract contract = (PaymentListContract.WalletContract) view;
+                    contract.name().setValue(walletItem.label);
+                    contract.subtitle().setValue(walletItem.subtitle);
+                    // The wallet action is visible only for the selected wallet, while its label
+                    // and click handler are always set.
+                    contract.maxAmount().setVisible(walletItem.selected);
+                    contract.maxAmount().setValue(presenter.getStrings().walletActionLabel());
+                    contract.maxAmount().setOnClick(new DispatchRunnable(presenter, walletItem, 22));
+                    contract.fee().setVisible(false);
+                    contract.amount().setVisible(false);
+                    contract.icon().setVisible(false);
+                    contract.status().setVisible(false);
+                } else {
+                    PaymentListContract.WalletContract contract = (PaymentListContract.WalletContract) view;
+                    // Non-wallet rows clear name and subtitle and always show the action, so
+                    // values from a reused wallet row do not persist.
+                    contract.name().setValue(null);
+                    contract.subtitle().setValue(null);
+                    contract.maxAmount().setVisible(true);
+                    contract.maxAmount().setValue(presenter.getStrings().walletActionLabel());
+                    contract.maxAmount().setOnClick(new androidx.appcompat.widget.z0(presenter, 25));
+                    contract.fee().setVisible(false);
+                    contract.amount().setVisible(false);
+                    contract.icon().setVisible(false);
+                    contract.status().setVisible(false);
+                }
+                return;
+            }
+        }
+    }
+
+    @Override
+    public Object apply(Object first, Object second)
+    {
+        WalletRepository walletRepository = (WalletRepository) this.target;
+        EstimationResult estimationResult = (EstimationResult) first;
+        List groups = (List) second;
+        Objects.requireNonNull(walletRepository);
+
+        // The EMPTY result is matched by identity and yields an empty Optional without touching
+        // the groups.
+        if (estimationResult != WalletRepository.EMPTY) {
+            ArrayList items = estimationResult.items;
+            ArrayList estimations = estimationResult.estimations;
+
+            // Maps each tariff id to the key of the group it belongs to.
+            HashMap keysByTariff = new HashMap<>();
+            for (SimpleEntry entry : (List<SimpleEntry>) groups) {
+                for (ExtendedTariff tariff : (List<ExtendedTariff>) entry.value) {
+                    // A tariff listed in more than one group keeps the key of the last group seen.
+                    keysByTariff.put(tariff.id, (TariffKey) entry.key);
+                }
+            }
+
+            HashMap estimationsByKey = new HashMap<>();
+            // A null estimations list is treated as empty through nullSafe.
+            for (Iterator iterator = CollectionUtils.nullSafe(estimations).iterator(); iterator.hasNext();) {
+                TripEstimation estimation = (TripEstimation) iterator.next();
+                TariffKey key = (TariffKey) keysByTariff.get(estimation.tariffId);
+                // Estimations whose tariff belongs to no group are dropped.
+                if (key != null) {
+                    // Each key gets its own linked list on first use, and estimations are appended
+                    // in the order they arrive.
+                    Map$_EL.computeIfAbsent(estimationsByKey, key, ProjectionFunction.NEW_LINKED_LIST);
+                    ((List) estimationsByKey.get(key)).add(estimation);
+                }
+            }
+
+            // When no estimation matched a group the result is empty, even if the result held
+            // items.
+            if (!estimationsByKey.isEmpty()) {
+                FareCalculator.FareCalculationBuilder builder = new FareCalculator.FareCalculationBuilder();
+                builder.items = items;
+                Map$_EL.forEach(estimationsByKey, new TaggedBiConsumer(builder, 5));
+                return Optional.of(new FareCalculator(builder.items, builder.results));
+            }
+        }
+        return Optional.empty();
+    }
+
+    @Override
+    public boolean test(Object value)
+    {
+        Session session = (Session) this.target;
+        // Matches by reference to this session only; an equal but different Session object fails
+        // the test.
+        return (Session) value == session;
+    }
+}

@@ -1,0 +1,61 @@
+package app.flow;
+
+import app.order.OrderDraft;
+import app.transition.ActionConsumer;
+import app.transition.SourceTransitionSupplier;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+
+/**
+ * Type 0 processes a draft directly. Any other type starts the top-up flow that matches the
+ * draft's payment method.
+ */
+public final class TopUpMethodMapper implements Function {
+    public final int type;
+    public final OrderCancelPresenter owner;
+
+    public TopUpMethodMapper(OrderCancelPresenter owner, int type) {
+        this.type = type;
+        this.owner = owner;
+    };
+
+    @Override
+    public final Object apply(Object scheduler) {
+        switch (this.type) {
+            case 0:
+                OrderDraft draft = (OrderDraft) scheduler;
+                return owner.paymentState.process(draft);
+            default:
+                OrderDraft draft2 = (OrderDraft) scheduler;
+                Maybe draftResult;
+                // Each method has its own result filter. A method ordinal past 1 gives a failing
+                // Maybe instead of throwing inside apply.
+                switch (draft2.payment.ordinal()) {
+                    case 0:
+                        draftResult = RxJavaPlugins.onAssembly(
+                                new io.reactivex.rxjava3.internal.operators.maybe.r_2<>(
+                                        owner.transitionPresenter.launch(owner,
+                                                new SourceTransitionSupplier(
+                                                        owner.transitionPresenter, draft2, 0),
+                                                new ActionConsumer(owner.transitionPresenter, 20)),
+                                        TopUpResultFilters.RESULT_FOR_PRIMARY_METHOD));
+                        break;
+                    case 1:
+                        draftResult = RxJavaPlugins.onAssembly(
+                                new io.reactivex.rxjava3.internal.operators.maybe.r_2<>(
+                                        owner.transitionPresenter.launch(owner,
+                                                new SourceTransitionSupplier(
+                                                        owner.transitionPresenter, draft2, 1),
+                                                new ActionConsumer(owner.transitionPresenter, 21)),
+                                        TopUpResultFilters.RESULT_FOR_SECONDARY_METHOD));
+                        break;
+                    default:
+                        draftResult =
+                                Maybe.o(
+                                        new IllegalArgumentException("Unknown TopUpMethod."));
+                }
+                return draftResult;
+        }
+    };
+}

@@ -1,0 +1,63 @@
+package app.flow;
+
+import builders.OrderRequest;
+import convert.AliasFilter;
+import search.EntryFinder;
+import entries.ProximityFilter;
+import interactor.OrderInteractor;
+import j$.util.function.BiFunction;
+import j$.util.function.Function;
+import j$.util.stream.Stream;
+import app.format.CoreLocale;
+import app.api.messages.AccountInfo;
+import app.api.messages.Location2;
+
+/**
+ * kind 0 builds an order from account and locale; any other kind filters an entry stream by tag
+ * and by distance to an address.
+ */
+public final class TransactionCombiner implements BiFunction {
+    public final Object owner;
+    public final String tag;
+    public final int kind;
+
+    public TransactionCombiner(Object s, String owner, int kind) {
+        super();
+        this.owner = s;
+        this.tag = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object apply(Object paramsSupplier, Object genericParams) {
+        switch (kind) {
+            case 0: {
+                OrderPresenter presenter = (OrderPresenter) owner;
+                String source = tag;
+                AccountInfo orderInfo = (AccountInfo) paramsSupplier;
+                CoreLocale currencyConfig = (CoreLocale) genericParams;
+                OrderInteractor interactor = presenter.orderInteractor;
+                Location2 location = presenter.location;
+                OrderRequest request = new OrderRequest();
+                // The request is filled from the presenter's stored location with the tag as its
+                // source; the third argument is left null.
+                request.fill(location, source, null);
+                return interactor.create(request, orderInfo, currencyConfig);
+            }
+        }
+        EntryFinder finder = (EntryFinder) owner;
+        String tag = this.tag;
+        Stream entries = (Stream) paramsSupplier;
+        Location2 address = (Location2) genericParams;
+        // Alias filtering runs before the proximity filter, so only entries matching the tag are
+        // distance-checked.
+        return entries
+                .filter(new AliasFilter(finder, tag, 1))
+                .filter(new ProximityFilter(finder, address, 1));
+    }
+
+    @Override
+    public final BiFunction andThen(Function function) {
+        return BiFunction.super.andThen(function);
+    }
+}

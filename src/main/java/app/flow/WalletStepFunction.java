@@ -1,0 +1,108 @@
+package app.flow;
+
+import app.flow.ActionRunner;
+import async.MerchantLoader;
+import app.dispatch3.TaskDispatcher;
+import app.presentation.delivery.TopUpInteractor;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import j$.util.Optional;
+import j$.util.function.BiConsumer;
+import app.ui.ErrorLogConsumer;
+import app.ride.state.RideFunctions;
+import app.map.MapFunctionTable;
+import model.UserId;
+import order.TopUpConsumer;
+import app.booking3.PaymentMethod;
+import app.order.OrderDraft;
+import app.flow.order.WalletsCommand;
+
+import java.util.ArrayList;
+import java.util.Collections;
+
+/**
+ * One class serves several callbacks; kind picks the branch, and any kind not matched in a switch
+ * takes the fallthrough code after it.
+ */
+public final class WalletStepFunction implements Consumer, Function {
+    public final int kind;
+    public final WalletPresenter owner;
+
+    public WalletStepFunction(WalletPresenter walletPresenter, int kind) {
+        this.kind = kind;
+        owner = walletPresenter;
+    }
+
+    @Override
+    public void accept(Object paramsSupplier) {
+        switch (kind) {
+            case 0: {
+                WalletPresenter presenter = owner;
+                WalletsCommand.Wallets request = (WalletsCommand.Wallets) paramsSupplier;
+                presenter.post(WalletsCommand.Action.SET_WALLETS, request);
+                break;
+            }
+            default:
+                // Every kind other than 0 treats the value as a UserId.
+                owner.selectUser((UserId) paramsSupplier);
+                break;
+        }
+    }
+
+    @Override
+    public Object apply(Object paramsSupplier) {
+        switch (kind) {
+            case 0: {
+                WalletPresenter presenter = owner;
+                Optional<UserId> merchantId = (Optional<UserId>) paramsSupplier;
+                // With no merchant id the default wallets load; otherwise the merchant's wallets
+                // are fetched, an error is logged and replaced by an empty list, and the result is
+                // turned into rows.
+                return !merchantId.isPresent()
+                        ? presenter.walletRepository.load()
+                        : RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.mixed.j_2<>(
+                                RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.r_2<>(
+                                                presenter.transactionRepository.walletsOf(merchantId.get()),
+                                                RideFunctions.WALLETS))
+                                        .k(new ErrorLogConsumer(presenter.logger, 5))
+                                        .v()
+                                        .f(Collections.emptyList()),
+                                new PaymentRowsFunction(presenter, 3)));
+
+            }
+            case 1: {
+                WalletPresenter presenter = owner;
+                OrderDraft request = (OrderDraft) paramsSupplier;
+                TopUpInteractor interactor = presenter.transactionRepository;
+                BiConsumer genericParams = new WalletCreateConsumer(presenter, request);
+
+                // Without a merchant or company the merchant choice is loaded first
+                return request.merchantId == null && request.companyId == null
+                        ? RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.r_2<>(
+                                interactor.merchants.load().s(),
+                                new MerchantLoader(interactor, request, genericParams, 8)))
+                        : Maybe.t(request);
+            }
+        }
+        WalletPresenter presenter = owner;
+        OrderDraft request = (OrderDraft) paramsSupplier;
+        TopUpInteractor interactor = presenter.transactionRepository;
+        TopUpConsumer tipsActions = new TopUpConsumer(presenter, request, 2);
+        // Card top-ups without a chosen card need the cards for the order's currencies
+        return request.method != PaymentMethod.BY_CARD || request.card != null
+                ? Maybe.t(request)
+                : request.amount.byCurrency != null
+                ? RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.p_2<>(
+                        RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.r_2<>(
+                                interactor.cards.load()
+                                        .B(MapFunctionTable.CARD_KEY)
+                                        .s()
+                                        .f(Collections.emptySet()),
+                                new ActionRunner(new ArrayList<>(request.amount.byCurrency.keySet()), 23))),
+                        new TaskDispatcher(request, tipsActions, 28)))
+                : Maybe.o(new IllegalArgumentException("Currency not defined."));
+
+    }
+}

@@ -1,0 +1,157 @@
+package app.flow;
+
+import app.screen.flow.BaseFlowFragment;
+import binding.Binder;
+import convert.Waypoints;
+import app.actor.ScreenArgs;
+import app.actor.ScreenContext;
+import app.actor.TaggedCallback;
+import app.di.AppComponent;
+import app.di.AppComponent2;
+import event.LocationIntent;
+import filters.StateCombiners;
+import filters.WaypointFilters;
+import host.HostView;
+import app.mvi.Intent2;
+import intent.ViewSource;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
+import locationpermission.LocationPermissionFlow;
+import map.MapController;
+import app.map.MapFunctionTable;
+import app.api.messages.Location2;
+import app.api.messages.MessageDispatcher;
+import app.api.messages.Waypoint;
+import app.flow.order.WaypointType;
+import app.pickup.PickupLocationController;
+import app.dispatch.PlaceDetailPresenter;
+import app.dispatch.StatusListener;
+import app.sync.ItemSource;
+import app.util.ValueHolder;
+import app.ui3.ViewBehavior;
+import view.WaypointView;
+
+import java.util.Objects;
+
+public final class WaypointPresenter extends BaseFlowFragment<MapController> {
+    public final LocationPermissionFlow locationCache;
+    public final PickupLocationController waypointStore;
+    public final BehaviorSubject<Boolean> confirmSubject = BehaviorSubject.createDefault(Boolean.FALSE);
+    public Waypoint waypoint;
+    public Runnable pendingAction;
+    public ValueHolder waypointProvider;
+    public ItemSource itemSource;
+
+    public WaypointPresenter(ScreenArgs<PlaceDetailPresenter, StatusListener> args, Waypoint waypoint) {
+        super(args);
+        ScreenContext<PlaceDetailPresenter, StatusListener> context = this.context;
+        viewBehavior = ViewBehavior.DEFAULT;
+        locationCache = new LocationPermissionFlow(context.activity(), context.permissions(), context.settings());
+        waypointStore = new PickupLocationController(new MessageDispatcher(this, 27));
+        // Without a positioned waypoint, start from the current location
+        if (waypoint == null || waypoint.position == null) {
+            // waypointProvider is only assigned in inject(), so this read depends on injection
+            // having run before this constructor line; otherwise it is still null here.
+            Location2 location2 = waypointProvider.current();
+            // If no current location is known either, the waypoint stays null and setWaypoint
+            // later disables confirm.
+            waypoint = location2 != null ? Waypoints.fromLocation(location2) : null;
+        }
+        this.waypoint = waypoint;
+    }
+
+    @Override
+    public final void handleIntent(Intent2 intent) {
+        LocationIntent locationIntent = (LocationIntent) intent;
+        // Dispatch is by enum ordinal, so reordering LocationIntent.Type constants changes which
+        // branch runs.
+        switch (((LocationIntent.Type) locationIntent.type).ordinal()) {
+            case 0:
+                // Clearing the waypoint before finishing means this type ends the flow without a
+                // result, while the next case finishes with the current one.
+                waypoint = null;
+                // falls through
+            case 1:
+                finish();
+                break;
+            case 2:
+                locationCache.onResult((LocationPermissionFlow.Result) locationIntent.payload);
+                // The pending action runs only after the permission result is recorded, so it sees
+                // the updated permission state; it is cleared after running so it fires at most
+                // once.
+                Runnable action = pendingAction;
+                if (action != null) {
+                    action.run();
+                    pendingAction = null;
+                }
+                break;
+        }
+    }
+
+    @Override
+    public final void inject(AppComponent2 component) {
+        AppComponent appComponent = (AppComponent) component;
+        ViewSource viewSource = appComponent.parent.viewSource();
+        Objects.requireNonNull(viewSource, "Cannot return null from a non-@Nullable component method");
+        controller = new MapController(viewSource);
+        waypointProvider = appComponent.waypointHolder();
+        ItemSource source = appComponent.parent.itemSource();
+        Objects.requireNonNull(source, "Cannot return null from a non-@Nullable component method");
+        itemSource = source;
+    }
+
+    @Override
+    public final void onStart() {
+        super.onStart();
+        // The store is bound before start() so its view bindings exist when the first waypoint is
+        // pushed.
+        binders.add((Binder<HostView>) (Binder) waypointStore);
+        waypointStore.start(waypoint);
+        setWaypoint(waypoint);
+        // All three subscriptions go into the shared disposables, so they are released together
+        // with the screen's other subscriptions.
+        Disposable[] subscriptions = new Disposable[3];
+        subscriptions[0] = waypointProvider.updates().subscribe(new ForwardingConsumer(waypointStore, 8));
+        Observable tracked = waypointStore.waypointChanges
+                .m(WaypointFilters.PRESENT)
+                .B(MapFunctionTable.WAYPOINT_KEY);
+        Observable withEvents = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.m_2<>(tracked,
+                new SingleEventConsumer(this, 0),
+                io.reactivex.rxjava3.internal.functions.a_2.d,
+                io.reactivex.rxjava3.internal.functions.a_2.c));
+        Waypoint initial = waypoint;
+        // A located waypoint is emitted first
+        Observable withInitial = withEvents.J(initial != null && initial.type == WaypointType.LOCATION
+                ? Maybe.t(initial)
+                : Maybe.n());
+        subscriptions[1] = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.mixed.h_2<>(withInitial,
+                        new TaggedCallback(this, 21)))
+                .subscribe(new PresenterConsumer(this, 11));
+        subscriptions[2] = Observable.d(confirmSubject, waypointStore.loading, StateCombiners.COMBINE)
+                .subscribe(new WorkingStateConsumer(this, 0));
+        disposables.addAll(subscriptions);
+        // The point type is posted last, after the initial SHOW_WAYPOINT from setWaypoint.
+        post(WaypointView.Command.SET_WAYPOINT_TYPE, WaypointView.PointType.PLACE);
+    }
+
+    @Override
+    public final void onStop() {
+        super.onStop();
+        // The store is stopped after the base class stops, mirroring start() running after
+        // super.onStart().
+        waypointStore.stop();
+    }
+
+    /**
+     * Confirm is enabled only for a non-null waypoint that has an address; a bare position is not
+     * enough.
+     */
+    public final void setWaypoint(Waypoint waypoint) {
+        this.waypoint = waypoint;
+        post(WaypointView.Command.ENABLE_CONFIRM, waypoint != null && waypoint.address != null);
+        post(WaypointView.Command.SHOW_WAYPOINT, waypoint);
+    }
+}

@@ -1,0 +1,79 @@
+package app.flow;
+
+import convert.Waypoints;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import app.api.messages.Waypoint;
+import service.ServiceAvailability;
+import app.launch.IndexedRunnable;
+import view.WaypointView;
+
+/**
+ * kind selects the branch; in apply, kind 0 validates a route and every other kind checks service
+ * availability.
+ */
+public final class WaypointStepFunction implements Consumer, Function {
+    public final int kind;
+    public final MapSelectPresenter owner;
+
+    public WaypointStepFunction(MapSelectPresenter MapSelectPresenter2, int kind) {
+        this.kind = kind;
+        owner = MapSelectPresenter2;
+    }
+
+    @Override
+    public void accept(Object params) {
+        switch (kind) {
+            case 0: {
+                MapSelectPresenter presenter = owner;
+                Waypoint request;
+                // The selection is stored before it is shown, so the presenter's state already
+                // matches what the view displays.
+                presenter.selectedRoute = request = (Waypoint) params;
+                presenter.post(WaypointView.Command.SHOW_WAYPOINT, request);
+                break;
+            }
+            case 1: {
+                owner.post(WaypointView.Command.ENABLE_CONFIRM, params);
+                break;
+            }
+            default:
+                owner.post(WaypointView.Command.REQUEST_LOCATION_SERVICES, params);
+                break;
+        }
+    }
+
+    @Override
+    public Object apply(Object paramsSupplier) {
+        switch (kind) {
+            case 0: {
+                MapSelectPresenter presenter = owner;
+                Waypoint request = (Waypoint) paramsSupplier;
+                // The route is validated and mapped, the loading flag is raised before the
+                // availability check, the working state is published, and the action indexed 22
+                // runs when the chain ends.
+                return RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.j_2<>(
+                                RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.p_2<>(
+                                                presenter.validateRoute(request),
+                                                new MappingFunction(presenter, request, 1)))
+                                        .l(new BalanceRefresher(presenter, 1)),
+                                new RouteCheck(presenter, 1)))
+                        .m(new WaypointStateConsumer(presenter, 1))
+                        .j(new IndexedRunnable(presenter, 22));
+
+            }
+        }
+        MapSelectPresenter presenter = owner;
+        Waypoint request = (Waypoint) paramsSupplier;
+        // Only pickup points are checked with the price calculator; other points are always
+        // reported as AVAILABLE.
+        return presenter.isPickup
+                ? RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.r_2<>(
+                        presenter.priceCalculator.check(Waypoints.toLocation(request)),
+                        new MappingFunction(presenter, request, 0)))
+                : Single.r(ServiceAvailability.AVAILABLE);
+
+    }
+}

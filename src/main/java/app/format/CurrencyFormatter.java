@@ -1,0 +1,69 @@
+package app.format;
+
+import java.text.NumberFormat;
+
+import app.analytics.core.RouteFormatter;
+import app.api.messages.Money;
+import app.util3.MoneyUtils;
+
+/**
+ * Wraps a route formatter; every method returns null for null money.
+ */
+public final class CurrencyFormatter {
+    public static final CurrencyFormatter DEFAULT = new CurrencyFormatter();
+    public final RouteFormatter formatter;
+
+    public CurrencyFormatter() {
+        this.formatter = new RouteFormatter(CoreLocale.ENGLISH);
+    }
+
+    public CurrencyFormatter(CoreLocale coreLocale) {
+        this.formatter = new RouteFormatter(coreLocale);
+    }
+
+    public final String formatAmount(Money money) {
+        if (money == null) {
+            return null;
+        }
+        return this.formatter.formatNumber(MoneyUtils.getPlainAmount(money));
+    }
+
+    public final String formatRaw(Long amount) {
+        RouteFormatter routeFormatter = this.formatter;
+        Double units = MoneyUtils.toUnits(amount);
+        // A missing or non-finite amount gives null rather than text like "∞" or "NaN".
+        if (units == null || units.isInfinite() || units.isNaN()) {
+            return null;
+        }
+        return ((NumberFormat) routeFormatter.numberFormat).format(units);
+    }
+
+    public final String formatSigned(Money money, boolean positive) {
+        if (money == null) {
+            return null;
+        }
+        StringBuilder stringBuilder = new StringBuilder();
+        // A zero amount gets no sign, whatever positive says.
+        if (money.amount.longValue() != 0) {
+            stringBuilder.append(positive ? "+" : "-");
+        }
+        stringBuilder.append(this.formatter.formatNumber(MoneyUtils.getAmount(money)));
+        stringBuilder.append(' ');
+        stringBuilder.append(MoneyUtils.getCurrency(money));
+        return stringBuilder.toString();
+    }
+
+    public final String formatWithCode(Money money) {
+        if (money == null) {
+            return null;
+        }
+        return formatAmount(money) + " " + MoneyUtils.getCurrency(money);
+    }
+
+    public final String formatWithSymbol(Money money) {
+        if (money == null) {
+            return null;
+        }
+        return this.formatter.formatNumber(MoneyUtils.getAmount(money)) + " " + MoneyUtils.getCurrency(money);
+    }
+}

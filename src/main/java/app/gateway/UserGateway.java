@@ -1,0 +1,37 @@
+package app.gateway;
+
+import app.api.messages.DeleteProfileRequest;
+import app.api.messages.DeleteProfileResponse;
+import app.api.messages.UserId;
+import app.data.repository.AddressSource;
+import data.repo.MessageStore;
+
+import j$.util.Optional;
+
+import io.reactivex.rxjava3.core.o;
+import io.reactivex.rxjava3.core.s_2;
+
+/**
+ * Address source backed by a MessageStore instead of a Source.
+ */
+public final class UserGateway implements AddressSource {
+
+    public final MessageStore api;
+
+    public UserGateway(final MessageStore apiClient) {
+        this.api = apiClient;
+    }
+
+    @Override
+    public final o<Optional<UserId>> observeSelectedId() {
+        // Emits an Optional, so subscribers must handle the empty case.
+        return this.api.observeLatest();
+    }
+
+    @Override
+    public final s_2<DeleteProfileResponse> loadAddress() {
+        // Each call sends a new DeleteProfileRequest and returns its response.
+        final DeleteProfileRequest request = new DeleteProfileRequest();
+        return this.api.fetch(request);
+    }
+}

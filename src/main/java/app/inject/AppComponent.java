@@ -1,0 +1,79 @@
+package app.inject;
+
+import io.reactivex.rxjava3.core.r_2;
+
+import app.actor.ActorProcessor;
+import app.actor2.ActorManager;
+import autocomplete.AutocompleteSession;
+import app.bus.EventBus;
+import app.config.NetworkConfig;
+import app.core3.CompletableProvider;
+import app.core3.ErrorLogManager;
+import app.core3.RemoteConfigRepository;
+import app.data.Clock;
+import app.data.SelectedItemSource;
+import app.data.SessionLoader;
+import app.data.SettingsStore;
+import app.metrics.Metrics;
+import app.mvi.Dependencies;
+import app.presenter2.BaseActorPresenter;
+import app.presenter2.ChildManager;
+import scheduling.Scheduler;
+import app.send.SendRepository;
+import app.store.Store;
+import app.sync.ItemSource;
+import app.sync.SearchSource;
+import app.util3.OffsetClock;
+
+/**
+ * Exposes the application graph's bindings; the implementation decides which getters return a
+ * shared instance and which build a new object on every call.
+ */
+public interface AppComponent {
+
+  EventBus getEventBus();
+
+  Scheduler handler();
+
+  SendRepository getCoordinator();
+
+  CompletableProvider getSerializer();
+
+  SessionLoader getLoader();
+
+  RemoteConfigRepository getFormatter();
+
+  ErrorLogManager getEvents();
+
+  Store getCacheService();
+
+  SettingsStore getFlagsStore();
+
+  ActorManager getBcService();
+
+  ItemSource getSyncService();
+
+  Dependencies getAd();
+
+  r_2 getApiService();
+
+  SearchSource getAppPreferences();
+
+  SelectedItemSource getCacheHelper();
+
+  Metrics getSettings();
+
+  AutocompleteSession getPreferences();
+
+  Clock getProvider();
+
+  /**
+   * Returns the processor the component was built around, not an instance obtained from a
+   * provider.
+   */
+  ActorProcessor<? extends BaseActorPresenter<?>, ? extends ChildManager> getDatabase();
+
+  NetworkConfig getConfig();
+
+  OffsetClock getAuthService();
+}

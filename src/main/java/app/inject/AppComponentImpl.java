@@ -1,0 +1,293 @@
+package app.inject;
+
+import io.reactivex.rxjava3.core.r_2;
+
+import java.util.Objects;
+
+import ym.a_2;
+import ym.b_2;
+
+import app.actor.ActorProcessor;
+import app.actor2.ActorHost;
+import app.actor2.ActorManager;
+import app.analytics.AnalyticsSource;
+import autocomplete.AutocompleteSession;
+import app.bus.ConnectionHolder;
+import app.bus.EventBus;
+import app.config.NetworkConfig;
+import app.configstate.ConfigStateSource;
+import app.core3.CompletableProvider;
+import app.core3.ErrorLogManager;
+import app.core3.RemoteConfigRepository;
+import app.core3.ServiceFactory;
+import app.data.CardStore;
+import app.data.Clock;
+import app.data.SearchService;
+import app.data.SelectedItemSource;
+import app.data.SessionLoader;
+import app.data.SettingsStore;
+import app.events.Events;
+import app.events.Logger;
+import app.events.Preferences;
+import app.format.LocaleSettings;
+import app.logging.LogCallback;
+import app.metrics.Metrics;
+import app.module.ModuleComponent;
+import app.mvi.Dependencies;
+import app.order.messages.ClockImpl;
+import app.order.messages.OrderCache;
+import app.order.messages.OrderFactory;
+import app.order.messages.OrderProvider;
+import app.presenter2.BaseActorPresenter;
+import app.presenter2.ChildManager;
+import app.repository2.CacheTtlSource;
+import app.repository2.EventRouter;
+import app.repository2.StoreHolder;
+import scheduling.Scheduler;
+import app.send.SendRepository;
+import app.storage.KeyValueStorage;
+import app.store.Store;
+import app.strings.Strings;
+import app.sync.ItemSource;
+import app.sync.SearchSource;
+import app.tilecache.CacheFactory;
+import app.tilecache.ChainedProvider;
+import app.tilecache.IndexedProvider;
+import app.time.Ticker;
+import app.util3.OffsetClock;
+import app.util3.RecordFactory;
+
+/**
+ * Wires the whole provider graph once, in the constructor; the interface getters then either read
+ * a wrapped provider or build fresh objects.
+ */
+public final class AppComponentImpl implements AppComponent {
+  public final ActorProcessor<? extends BaseActorPresenter<?>, ? extends ChildManager> database;
+  public final OfferResult component;
+  public final ModuleComponent appModule;
+  public b_2 instanceProvider;
+  public nn.a_2<ActorManager> syncEngineProvider;
+  public nn.a_2<ActorHost<? extends BaseActorPresenter<?>, ? extends ChildManager>> syncServiceProvider;
+  public nn.a_2<ItemSource> featureProvider;
+  public nn.a_2<r_2> schedulerProvider;
+  public nn.a_2<LogCallback> eventListenerProvider;
+  public nn.a_2<BaseActorPresenter<?>> sessionProvider;
+  public nn.a_2<EventBus> eventBusProvider;
+  public EventRouter eventRouter;
+  public nn.a_2<Logger> loggerProvider;
+  public OrderProvider cacheLoader;
+  public nn.a_2<SearchService> tokenProvider;
+  public nn.a_2<KeyValueStorage> storeProvider;
+  public IndexedProvider sourceProvider;
+  public nn.a_2<Preferences> preferencesProvider;
+  public IndexedProvider sourceModule;
+  public nn.a_2<SettingsStore> policyProvider;
+  public ChainedProvider calendarFactory;
+  public OrderFactory clockFactory;
+  public nn.a_2<SelectedItemSource> formatterProvider;
+  public nn.a_2<SearchSource> flagsProvider;
+  public nn.a_2<LocaleSettings> authTokenProvider;
+  public nn.a_2<ServiceFactory> cacheProvider;
+  public nn.a_2<RecordFactory> clockProvider;
+  public nn.a_2<Ticker> connectivityProvider;
+  public nn.a_2<Dependencies> repositoryProvider;
+  public nn.a_2<Scheduler> handlerProvider;
+  public nn.a_2<Metrics> metricsProvider;
+  public nn.a_2<Store> storeProviderAd;
+  public nn.a_2<ErrorLogManager> routerProvider;
+  public OrderFactory eventsBaseFactory;
+  public OrderFactory eventsFactory;
+  public ChainedProvider eventsChain;
+  public nn.a_2<Events> eventsProvider;
+  public nn.a_2<RemoteConfigRepository> settingsProvider;
+  public nn.a_2<OffsetClock> calendarProvider;
+  public OrderFactory cardStoreBaseFactory;
+  public IndexedProvider cardStoreFactory;
+  public nn.a_2<CardStore> serializerProvider;
+  public nn.a_2<AnalyticsSource> analyticsSourceProvider;
+  public nn.a_2<ConnectionHolder> connectionHolderProvider;
+  public nn.a_2<ConfigStateSource> configStateSourceProvider;
+
+  public AppComponentImpl(ModuleComponent appModule, OfferResult component, ActorProcessor database, Strings repository) {
+    this.database = database;
+    this.component = component;
+    this.appModule = appModule;
+    // The check must come before b_2 wraps database, because every processor-backed provider reads
+    // from that wrapper.
+    Objects.requireNonNull(database, "instance cannot be null");
+    this.instanceProvider = new b_2<>(database);
+    this.syncEngineProvider = a_2.a(new FactoryProvider(component, this.instanceProvider, 1));
+    // Needs syncEngineProvider, so it must be built after line 546.
+    this.syncServiceProvider = a_2.a(new EventFactory(component, this.instanceProvider, this.syncEngineProvider));
+    this.featureProvider = a_2.a(new FactoryProvider(component, this.instanceProvider, 2));
+    this.schedulerProvider = a_2.a(new ComponentProvider(component, this.instanceProvider, 3));
+    this.eventListenerProvider = a_2.a(new ComponentProvider(component, this.instanceProvider, 1));
+    // Built before eventBusProvider because ComponentProvider case 5 reads the presenter from this
+    // provider, not the processor.
+    this.sessionProvider = a_2.a(new FactoryProvider(component, this.instanceProvider, 5));
+    this.eventBusProvider = a_2.a(new ComponentProvider(component, this.sessionProvider, 5));
+    // Needs the listener, event bus and scheduler providers, so all three are assigned above this
+    // line.
+    this.eventRouter = new EventRouter(this.eventListenerProvider, this.eventBusProvider, this.schedulerProvider, 0);
+    this.loggerProvider = a_2.a(CacheFactory.Holder.instance);
+    this.cacheLoader = new OrderProvider(this.eventRouter, this.loggerProvider, 0);
+    this.tokenProvider = a_2.a(this.cacheLoader);
+    this.storeProvider = a_2.a(new ServiceProvider(component, this.instanceProvider, 4));
+    this.sourceProvider = new IndexedProvider(this.storeProvider, 0);
+    this.preferencesProvider = a_2.a(this.sourceProvider);
+    // The chain goes storage, then preferences, then policy; a provider must be assigned before
+    // the next one in the chain wraps it.
+    this.sourceModule = new IndexedProvider(this.preferencesProvider, 2);
+    this.policyProvider = a_2.a(this.sourceModule);
+    this.calendarFactory = new ChainedProvider(this.eventBusProvider, 1);
+    this.clockFactory = new OrderFactory(this.calendarFactory, 0);
+    this.formatterProvider = a_2.a(this.clockFactory);
+    this.flagsProvider = a_2.a(new FactoryProvider(component, this.instanceProvider, 4));
+    this.authTokenProvider = a_2.a(new ServiceProvider(component, this.instanceProvider, 3));
+    this.cacheProvider = a_2.a(new ComponentProvider(component, this.instanceProvider, 2));
+    this.clockProvider = a_2.a(new ComponentProvider(component, this.instanceProvider, 0));
+    this.connectivityProvider = a_2.a(new ComponentProvider(component, this.instanceProvider, 7));
+    // All five argument providers must already be assigned; a null field here would only fail
+    // later, inside RepositoryFactory.get().
+    this.repositoryProvider = a_2.a(new RepositoryFactory(component, this.authTokenProvider, this.cacheProvider, this.clockProvider, this.connectivityProvider, this.schedulerProvider));
+    this.handlerProvider = a_2.a(new ServiceProvider(component, this.instanceProvider, 2));
+    this.metricsProvider = a_2.a(new ComponentProvider(component, this.instanceProvider, 4));
+    this.storeProviderAd = a_2.a(new FactoryProvider(component, this.instanceProvider, 3));
+    this.routerProvider = a_2.a(new ServiceProvider(component, this.instanceProvider, 1));
+    // Two OrderFactory layers and a ChainedProvider sit between the event bus and the events
+    // binding; only the outer one is wrapped.
+    this.eventsBaseFactory = new OrderFactory(this.eventBusProvider, 4);
+    this.eventsFactory = new OrderFactory(this.eventsBaseFactory, 1);
+    this.eventsChain = new ChainedProvider(this.eventsFactory, 0);
+    this.eventsProvider = a_2.a(this.eventsChain);
+    this.settingsProvider = a_2.a(new ServiceProvider(component, this.instanceProvider, 5));
+    this.calendarProvider = a_2.a(new ComponentProvider(component, this.instanceProvider, 6));
+    this.cardStoreBaseFactory = new OrderFactory(this.eventBusProvider, 3);
+    this.cardStoreFactory = new IndexedProvider(this.cardStoreBaseFactory, 1);
+    this.serializerProvider = a_2.a(this.cardStoreFactory);
+    this.analyticsSourceProvider = a_2.a(new FactoryProvider(component, this.instanceProvider, 0));
+    this.connectionHolderProvider = a_2.a(new ServiceProvider(component, this.instanceProvider, 0));
+    this.configStateSourceProvider = a_2.a(new ServiceProvider(component, this.instanceProvider, 6));
+  }
+
+  @Override
+  public final CompletableProvider getSerializer() {
+    OfferResult instance = this.component;
+    ActorProcessor database = this.database;
+    Objects.requireNonNull(instance);
+    CompletableProvider result = (CompletableProvider) database.dataComponent.completableProvider.get();
+    return (CompletableProvider) Objects.requireNonNull(result, "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  @Override
+  public final Clock getProvider() {
+    EventBus eventBus = this.eventBusProvider.get();
+    CacheTtlSource source = new CacheTtlSource(eventBus);
+    return new ClockImpl(source);
+  }
+
+  @Override
+  public final NetworkConfig getConfig() {
+    Objects.requireNonNull(this.component);
+    // Always returns the same singleton; the component is checked but never used.
+    NetworkConfig result = NetworkConfig.INSTANCE;
+    return (NetworkConfig) Objects.requireNonNull(result, "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  @Override
+  public final SessionLoader getLoader() {
+    EventBus eventBus = this.eventBusProvider.get();
+    StoreHolder holder = new StoreHolder(eventBus);
+    Events events = this.eventsProvider.get();
+    return new OrderCache(holder, events);
+  }
+
+  @Override
+  public final SendRepository getCoordinator() {
+    // A new SendRepository is built on every call around the card store from serializerProvider.
+    return new SendRepository(this.serializerProvider.get());
+  }
+
+  @Override
+  public final SearchSource getAppPreferences() {
+    return this.flagsProvider.get();
+  }
+
+  @Override
+  public final ErrorLogManager getEvents() {
+    return this.routerProvider.get();
+  }
+
+  @Override
+  public final EventBus getEventBus() {
+    return this.eventBusProvider.get();
+  }
+
+  @Override
+  public final ActorProcessor<? extends BaseActorPresenter<?>, ? extends ChildManager> getDatabase() {
+    return this.database;
+  }
+
+  @Override
+  public final RemoteConfigRepository getFormatter() {
+    return this.settingsProvider.get();
+  }
+
+  @Override
+  public final SelectedItemSource getCacheHelper() {
+    return this.formatterProvider.get();
+  }
+
+  @Override
+  public final Scheduler handler() {
+    return this.handlerProvider.get();
+  }
+
+  @Override
+  public final Metrics getSettings() {
+    return this.metricsProvider.get();
+  }
+
+  @Override
+  public final AutocompleteSession getPreferences() {
+    SearchService searchService = this.tokenProvider.get();
+    SettingsStore settingsStore = this.policyProvider.get();
+    SelectedItemSource selectedItemSource = this.formatterProvider.get();
+    return new AutocompleteSession(searchService, settingsStore, selectedItemSource);
+  }
+
+  @Override
+  public final ActorManager getBcService() {
+    return this.syncEngineProvider.get();
+  }
+
+  @Override
+  public final ItemSource getSyncService() {
+    return this.featureProvider.get();
+  }
+
+  @Override
+  public final Dependencies getAd() {
+    return this.repositoryProvider.get();
+  }
+
+  @Override
+  public final r_2 getApiService() {
+    return this.schedulerProvider.get();
+  }
+
+  @Override
+  public final Store getCacheService() {
+    return this.storeProviderAd.get();
+  }
+
+  @Override
+  public final SettingsStore getFlagsStore() {
+    return this.policyProvider.get();
+  }
+
+  @Override
+  public final OffsetClock getAuthService() {
+    return this.calendarProvider.get();
+  }
+}

@@ -1,0 +1,114 @@
+package app.inject;
+
+import io.reactivex.rxjava3.core.r_2;
+
+import java.util.Objects;
+
+import app.actor.ActorProcessor;
+import app.core3.ServiceFactory;
+import app.disposables.DisposableStore;
+import app.logging.LogCallback;
+import app.metrics.Metrics;
+import app.presenter2.BaseActorPresenter;
+import app.ride2.SessionPresenter;
+import app.time.Ticker;
+import app.util3.OffsetClock;
+
+/**
+ * One class serves eight bindings, chosen by switchId; every case except 5 reads from the
+ * ActorProcessor that the wrapped provider supplies.
+ */
+public final class ComponentProvider implements nn.a_2 {
+  public final OfferResult component;
+  public final nn.a_2 provider;
+  // Selects which binding get() supplies.
+  public final int switchId;
+
+  public ComponentProvider(OfferResult component, nn.a_2 provider, int switchId) {
+    this.switchId = switchId;
+    this.component = component;
+    this.provider = provider;
+  }
+
+  /**
+   * Each call resolves the provider afresh; caching comes only from whatever wraps this object.
+   */
+  @Override
+  public final Object get() {
+    switch (this.switchId) {
+      case 0: {
+        OfferResult instance = this.component;
+        ActorProcessor processor = (ActorProcessor) this.provider.get();
+        // The component instance is never read, only checked for null, so a null component fails
+        // here before any binding is read.
+        Objects.requireNonNull(instance);
+        // The cast requires the processor's presenter to be a SessionPresenter; any other
+        // presenter type throws ClassCastException.
+        DisposableStore holder = ((SessionPresenter) processor.presenter).disposableStore;
+        Object result = Objects.requireNonNull(holder, "Cannot return null from a non-@Nullable @Provides method");
+        return result;
+      }
+      case 1: {
+        OfferResult instance = this.component;
+        ActorProcessor processor = (ActorProcessor) this.provider.get();
+        Objects.requireNonNull(instance);
+        // Binds the method reference now, so a null eventLog throws NullPointerException here
+        // rather than when the callback is used.
+        LogCallback logCallback = processor.eventLog::log;
+        return logCallback;
+      }
+      case 2: {
+        OfferResult instance = this.component;
+        ActorProcessor processor = (ActorProcessor) this.provider.get();
+        Objects.requireNonNull(instance);
+        ServiceFactory helper = processor.serviceFactory;
+        Object result = Objects.requireNonNull(helper, "Cannot return null from a non-@Nullable @Provides method");
+        return result;
+      }
+      case 3: {
+        OfferResult instance = this.component;
+        ActorProcessor processor = (ActorProcessor) this.provider.get();
+        Objects.requireNonNull(instance);
+        r_2 scheduler = processor.getRxScheduler();
+        Object result = Objects.requireNonNull(scheduler, "Cannot return null from a non-@Nullable @Provides method");
+        return result;
+      }
+      case 4: {
+        OfferResult instance = this.component;
+        ActorProcessor processor = (ActorProcessor) this.provider.get();
+        Objects.requireNonNull(instance);
+        Metrics metrics = processor.getMetrics();
+        Object result = Objects.requireNonNull(metrics, "Cannot return null from a non-@Nullable @Provides method");
+        return result;
+      }
+      case 5: {
+        OfferResult instance = this.component;
+        // Unlike the other cases, the wrapped provider here must supply a BaseActorPresenter;
+        // passing the processor provider causes a ClassCastException.
+        BaseActorPresenter presenter = (BaseActorPresenter) this.provider.get();
+        Objects.requireNonNull(instance);
+        SessionDelegate delegate = presenter.eventBus();
+        Object result = Objects.requireNonNull(delegate, "Cannot return null from a non-@Nullable @Provides method");
+        return result;
+      }
+      case 6: {
+        OfferResult instance = this.component;
+        ActorProcessor processor = (ActorProcessor) this.provider.get();
+        Objects.requireNonNull(instance);
+        OffsetClock traysRepository = processor.offsetClock;
+        Object result = Objects.requireNonNull(traysRepository, "Cannot return null from a non-@Nullable @Provides method");
+        return result;
+      }
+      // Any switchId outside 0 to 6 falls here and supplies the presenter's Ticker, so an
+      // unexpected id gives no error.
+      default: {
+        OfferResult instance = this.component;
+        ActorProcessor processor = (ActorProcessor) this.provider.get();
+        Objects.requireNonNull(instance);
+        Ticker ticker = processor.presenter.ticker;
+        Object result = Objects.requireNonNull(ticker, "Cannot return null from a non-@Nullable @Provides method");
+        return result;
+      }
+    }
+  }
+}

@@ -1,0 +1,85 @@
+package app.inject;
+
+import java.util.Objects;
+
+import app.actor.ActorProcessor;
+import app.actor2.ActorManager;
+import app.core3.AnalyticsTrackerAdapter;
+import app.presenter2.BaseActorPresenter;
+import app.session.SessionManager;
+import app.store.Store;
+import app.sync.SwitchableSearchSource;
+
+/**
+ * Six bindings chosen by switchId; the wrapped provider must supply an ActorProcessor for all of
+ * them.
+ */
+public final class FactoryProvider implements nn.a_2 {
+  public final OfferResult component;
+  public final nn.a_2 provider;
+  // Selects which binding get() supplies.
+  public final int switchId;
+
+  public FactoryProvider(OfferResult component, nn.a_2 provider, int switchId) {
+    this.switchId = switchId;
+    this.component = component;
+    this.provider = provider;
+  }
+
+  @Override
+  public final Object get() {
+    switch (this.switchId) {
+      case 0: {
+        OfferResult instance = this.component;
+        ActorProcessor processor = (ActorProcessor) this.provider.get();
+        Objects.requireNonNull(instance);
+        // Builds a new adapter on every call and skips the null check that the other cases apply.
+        AnalyticsTrackerAdapter repo = new AnalyticsTrackerAdapter(processor.getAnalyticsTracker());
+        return repo;
+      }
+      case 1: {
+        OfferResult instance = this.component;
+        ActorProcessor processor = (ActorProcessor) this.provider.get();
+        Objects.requireNonNull(instance);
+        ActorManager manager = processor.actorManager;
+        Object result = Objects.requireNonNull(manager, "Cannot return null from a non-@Nullable @Provides method");
+        return result;
+      }
+      case 2: {
+        OfferResult instance = this.component;
+        ActorProcessor processor = (ActorProcessor) this.provider.get();
+        Objects.requireNonNull(instance);
+        SessionManager applicationModule = processor.sessionManager;
+        Object result = Objects.requireNonNull(applicationModule, "Cannot return null from a non-@Nullable @Provides method");
+        return result;
+      }
+      case 3: {
+        OfferResult instance = this.component;
+        ActorProcessor processor = (ActorProcessor) this.provider.get();
+        Objects.requireNonNull(instance);
+        // Resolves through the data component's own provider, so any scoping is decided there, not
+        // here.
+        Store logger = (Store) processor.dataComponent.storeProvider.get();
+        Object result = Objects.requireNonNull(logger, "Cannot return null from a non-@Nullable @Provides method");
+        return result;
+      }
+      case 4: {
+        OfferResult instance = this.component;
+        ActorProcessor processor = (ActorProcessor) this.provider.get();
+        Objects.requireNonNull(instance);
+        SwitchableSearchSource source = processor.switchableSearchSource;
+        Object result = Objects.requireNonNull(source, "Cannot return null from a non-@Nullable @Provides method");
+        return result;
+      }
+      // switchId 5 and any unexpected id both land here and return the presenter.
+      default: {
+        OfferResult instance = this.component;
+        ActorProcessor processor = (ActorProcessor) this.provider.get();
+        Objects.requireNonNull(instance);
+        BaseActorPresenter presenter = processor.presenter;
+        Object result = Objects.requireNonNull(presenter, "Cannot return null from a non-@Nullable @Provides method");
+        return result;
+      }
+    }
+  }
+}

@@ -1,0 +1,96 @@
+package app.inject;
+
+import java.util.Objects;
+
+import app.actor.ActorProcessor;
+import app.connection2.ConnectionManager;
+import app.core3.ConfigStateAdapter;
+import app.core3.ErrorLogManager;
+import app.core3.RemoteConfigRepository;
+import app.format.LocaleSettings;
+import scheduling.Scheduler;
+import app.storage.KeyValueStorage;
+
+/**
+ * Seven bindings selected by switchId, all read from the ActorProcessor that the wrapped provider
+ * supplies.
+ */
+public final class ServiceProvider implements nn.a_2 {
+  public final OfferResult component;
+  public final nn.a_2 provider;
+  // Selects which binding get() supplies.
+  public final int switchId;
+
+  public ServiceProvider(OfferResult component, nn.a_2 provider, int switchId) {
+    this.switchId = switchId;
+    this.component = component;
+    this.provider = provider;
+  }
+
+  @Override
+  public final Object get() {
+    switch (this.switchId) {
+      case 0: {
+        OfferResult instance = this.component;
+        ActorProcessor processor = (ActorProcessor) this.provider.get();
+        // The component is checked but never used; a null component still fails before the binding
+        // is read.
+        Objects.requireNonNull(instance);
+        ConnectionManager generator = processor.connectionManager;
+        Object result = Objects.requireNonNull(generator, "Cannot return null from a non-@Nullable @Provides method");
+        return result;
+      }
+      case 1: {
+        OfferResult instance = this.component;
+        ActorProcessor processor = (ActorProcessor) this.provider.get();
+        Objects.requireNonNull(instance);
+        ErrorLogManager errorLogManager = processor.getErrorLogManager();
+        Object result = Objects.requireNonNull(errorLogManager, "Cannot return null from a non-@Nullable @Provides method");
+        return result;
+      }
+      case 2: {
+        OfferResult instance = this.component;
+        ActorProcessor processor = (ActorProcessor) this.provider.get();
+        Objects.requireNonNull(instance);
+        Scheduler scheduler = processor.getScheduler();
+        Object result = Objects.requireNonNull(scheduler, "Cannot return null from a non-@Nullable @Provides method");
+        return result;
+      }
+      case 3: {
+        OfferResult instance = this.component;
+        ActorProcessor processor = (ActorProcessor) this.provider.get();
+        Objects.requireNonNull(instance);
+        LocaleSettings localeSettings = processor.presenter.localeSettings;
+        Object result = Objects.requireNonNull(localeSettings, "Cannot return null from a non-@Nullable @Provides method");
+        return result;
+      }
+      case 4: {
+        OfferResult instance = this.component;
+        ActorProcessor processor = (ActorProcessor) this.provider.get();
+        Objects.requireNonNull(instance);
+        KeyValueStorage storage = processor.keyValueStorage;
+        Object result = Objects.requireNonNull(storage, "Cannot return null from a non-@Nullable @Provides method");
+        return result;
+      }
+      case 5: {
+        OfferResult instance = this.component;
+        ActorProcessor processor = (ActorProcessor) this.provider.get();
+        Objects.requireNonNull(instance);
+        // Goes through the data component's provider, and the result is then cast to
+        // RemoteConfigRepository.
+        RemoteConfigRepository sender = (RemoteConfigRepository) processor.dataComponent.remoteConfigProvider.get();
+        Object result = Objects.requireNonNull(sender, "Cannot return null from a non-@Nullable @Provides method");
+        return result;
+      }
+      // switchId 6 and any unexpected id build a new ConfigStateAdapter on every call, without a
+      // null check.
+      default: {
+        OfferResult instance = this.component;
+        ActorProcessor processor = (ActorProcessor) this.provider.get();
+        Objects.requireNonNull(instance);
+        ConfigStateAdapter adapter = new ConfigStateAdapter(processor.getConfigState());
+        return adapter;
+      }
+    }
+  }
+}

@@ -1,0 +1,70 @@
+package app.inject;
+
+import io.reactivex.rxjava3.core.o;
+import io.reactivex.rxjava3.core.s_2;
+
+import j$.util.Optional;
+import j$.util.function.Function;
+
+import java.util.HashMap;
+
+import app.api.messages.EntityId;
+import app.api.messages.Location;
+import app.bus.EventBus;
+import app.message.Message;
+import app.presenter2.BaseActorPresenter;
+
+/**
+ * Exposes an EventBus view over a presenter; every call except registerHandler is passed on to the
+ * session.
+ */
+public class SessionDelegate<S extends BaseActorPresenter<?>> implements EventBus {
+  public final S session;
+  public final HashMap handlers = new HashMap<>();
+
+  public SessionDelegate(S session) {
+    this.session = session;
+  }
+
+  @Override
+  public final <T extends Message> void registerHandler(int type, Function<T, Boolean> handler) {
+    this.handlers.put(type, handler);
+  }
+
+  @Override
+  public final io.reactivex.rxjava3.core.a_2 send(Message message) {
+    return this.session.send(message);
+  }
+
+  @Override
+  public final <T extends Message> s_2<T> request(Message message) {
+    return this.session.request(message);
+  }
+
+  @Override
+  public final <T extends Message> io.reactivex.rxjava3.core.i_2<T> query(Message message) {
+    return this.session.query(message);
+  }
+
+  @Override
+  public final o<Optional<Location>> locationChanges() {
+    // Returns the session's stream field itself, so subscribers watch the session directly.
+    return this.session.locationChanges;
+  }
+
+  @Override
+  public final o<EntityId> entityIdChanges() {
+    return this.session.entityIdChanges;
+  }
+
+  @Override
+  public final EntityId currentEntityId() {
+    return this.session.entityId;
+  }
+
+  @Override
+  public final long now() {
+    // Time comes from the session's clock, so it follows whatever clock the presenter holds.
+    return this.session.clock.now();
+  }
+}

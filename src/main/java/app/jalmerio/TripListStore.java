@@ -1,0 +1,45 @@
+package app.jalmerio;
+
+import androidx.fragment.app.v0_2;
+
+import com.lanviren.core.log.Logger;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.internal.operators.observable.m0_2;
+import io.reactivex.rxjava3.observables.ConnectableObservable;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
+
+import java.util.List;
+
+import app.api.messages.Place;
+import app.common.EmptyResult;
+import app.dispatch3.TaskDispatcher;
+import app.order.messages.PipelineFunctions;
+import app.places.ResultMapper;
+import app.sync.ActivityFilter;
+import app.sync.SyncSource;
+import app.trips.TripRecord;
+
+public final class TripListStore {
+
+    public final Logger logger = v0_2.c(this);
+
+    public final Observable<List<TripRecord>> items;
+
+    /**
+     * The store combines places with timestamps, applies the location filter, and then combines
+     * the result with a subject seeded with an empty result, so the first combination does not
+     * wait for an upstream update.
+     */
+    public TripListStore(SyncSource syncSource, Observable<List<Place>> places, Observable<Long> timestamps) {
+        BehaviorSubject upSubject = BehaviorSubject.createDefault(EmptyResult.INSTANCE);
+        ConnectableObservable conGO = Observable.d(Observable.d(places, timestamps, ResultMapper.COMBINE_LIST_LONG)
+                .m(PipelineFunctions.LOCATION_FILTER), upSubject, ActivityFilter.COMBINER)
+                .N(new TaskDispatcher(this, syncSource, 21))
+                .G();
+        // The shared connectable source is wrapped so that subscribers share one upstream pipeline
+        // instead of each running it separately.
+        items = RxJavaPlugins.onAssembly(new m0_2(conGO));
+    }
+}

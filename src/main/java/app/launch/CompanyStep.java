@@ -1,0 +1,67 @@
+package app.launch;
+
+import java.util.ArrayList;
+
+import io.reactivex.rxjava3.core.Maybe;
+
+import app.actor.TaggedCallback;
+import app.actor.ValueSupplier;
+import app.api.messages.ProfilesAndCompanies;
+import app.connection2.CallbackDispatcher;
+import app.tracking.EventDispatcher;
+import app.messaging.TaskRunnable;
+import app.presenter2.BaseActorPresenter;
+import app.presenter2.ChildManager;
+import app.presenter2.ScreenContract.TransitionType;
+
+public final class CompanyStep<TController extends LaunchFlow<TActor, TChildManager, TView>, TActor extends BaseActorPresenter,
+        TChildManager extends ChildManager, TView extends BaseView>
+        extends BaseStep<TController, TActor, TChildManager, TView> {
+    @Override public final boolean canSkip() {
+        ProfilesAndCompanies currentCompany = getLoginState().sessionInfo;
+        // Can skip when the welcome step is skippable. Otherwise the session must exist and list
+        // no companies.
+        if (!controller.welcomeStep.skippable) {
+            if (currentCompany == null) {
+                return false;
+            }
+            final ArrayList companyEntries = currentCompany.companies;
+            if ((companyEntries == null ? 0 : companyEntries.size()) != 0) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override public final void onAttempt() {
+        // Only the root flow shows the company screen.
+        if (!isRoot()) {
+            return;
+        }
+        final Maybe request = requestStep(new ValueSupplier(this, 10),
+                new EventDispatcher(this, 6));
+        request.k(new ErrorLogger(logger, 1)).subscribe(new TaggedCallback(this, 12),
+                        new CallbackDispatcher(this, 6), new TaskRunnable(this, 9));
+    }
+
+    @Override public final String getName() {
+        return "CompanyStep";
+    }
+
+    /**
+     * Moves the flow back with a left-to-right transition, turning off the welcome and login steps
+     * and re-enabling the step manager.
+     */
+    public final void setLeftToRight() {
+        controller.transition2 = TransitionType.LEFT_TO_RIGHT;
+        controller.stepManager.needsRefresh = true;
+        controller.welcomeStep.enabled = false;
+        controller.welcomeStep.disable();
+        controller.loginStep.disable();
+        controller.stepManager.setEnabled(true);
+    }
+
+    public CompanyStep(final TController initializeAppStep) {
+        super(initializeAppStep);
+    }
+}

@@ -1,0 +1,12 @@
+package app.launch;
+
+import app.presenter2.ScreenContract;
+
+public interface LaunchView extends ScreenContract {
+    /**
+     * Listener the launch view calls once the launch sequence may start.
+     */
+    interface LaunchViewListener<TView extends LaunchView> extends ScreenContract.ScreenContractListener<TView> {
+        void allowLaunch();
+    }
+}

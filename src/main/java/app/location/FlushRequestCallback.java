@@ -1,0 +1,31 @@
+package app.location;
+
+import locationapi.FlushListener;
+
+import taskutil.TaskResults;
+
+import tasks.TaskSource;
+
+/**
+ * Flush callback; onComplete is passed on to the listener.
+ */
+public final class FlushRequestCallback extends FusedLocationProviderCallbackStub {
+    public final FlushListener listener;
+    public final TaskSource taskSource;
+
+    public FlushRequestCallback(TaskSource taskSource, FlushListener listener) {
+        this.taskSource = taskSource;
+        this.listener = listener;
+    }
+
+    @Override
+    public final void onComplete() {
+        this.listener.onFlushed();
+    }
+
+    @Override
+    public final void onResult(StatusResponse response) {
+        // A successful flush completes the task with a null value.
+        TaskResults.complete(response.status, null, this.taskSource);
+    }
+}

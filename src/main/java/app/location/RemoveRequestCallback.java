@@ -1,0 +1,25 @@
+package app.location;
+
+import taskutil.TaskResults;
+
+import tasks.TaskSource;
+
+/**
+ * Completes the removal task with true when the status reply arrives.
+ */
+public final class RemoveRequestCallback extends FusedLocationProviderCallbackStub {
+    public final TaskSource taskSource;
+
+    public RemoveRequestCallback(TaskSource taskSource) {
+        this.taskSource = taskSource;
+    }
+
+    @Override
+    public final void onComplete() {
+    }
+
+    @Override
+    public final void onResult(StatusResponse response) {
+        TaskResults.complete(response.status, Boolean.TRUE, this.taskSource);
+    }
+}

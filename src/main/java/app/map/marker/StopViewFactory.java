@@ -1,0 +1,23 @@
+package app.map.marker;
+
+import android.content.Context;
+
+import app.function.ClassToken;
+import app.lambda.Lambda;
+
+/**
+ * Lazily builds the WaypointMarkerView used for numbered stop markers.
+ */
+public final class StopViewFactory extends Lambda implements ClassToken {
+    public final Context $context;
+
+    public StopViewFactory(Context context) {
+        super(0);
+        this.$context = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        return new WaypointMarkerView(this.$context);
+    }
+}

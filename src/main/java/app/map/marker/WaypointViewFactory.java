@@ -1,0 +1,23 @@
+package app.map.marker;
+
+import android.content.Context;
+
+import app.function.ClassToken;
+import app.lambda.Lambda;
+
+/**
+ * Lazily builds the TextMarkerView used for pickup and drop-off labels.
+ */
+public final class WaypointViewFactory extends Lambda implements ClassToken {
+    public final Context $context;
+
+    public WaypointViewFactory(Context context) {
+        super(0);
+        this.$context = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        return new TextMarkerView(this.$context);
+    }
+}

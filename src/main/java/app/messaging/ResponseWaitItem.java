@@ -1,0 +1,23 @@
+package app.messaging;
+
+import io.reactivex.rxjava3.core.MaybeEmitter;
+
+import protocol.Message2;
+
+/**
+ * Links a sent envelope id to the subscriber waiting for its response message.
+ */
+public final class ResponseWaitItem {
+    public long envelopeId;
+    public MaybeEmitter<Message2> responseEmitter;
+
+    public ResponseWaitItem(long j2, MaybeEmitter<Message2> emitter) {
+        this.envelopeId = j2;
+        this.responseEmitter = emitter;
+    }
+
+    @Override
+    public final String toString() {
+        return "ResponseWaitItem{envelopeId=" + this.envelopeId + "}";
+    }
+}

@@ -1,0 +1,362 @@
+package app.order2;
+
+import androidx.fragment.app.v0_2;
+
+import app.triggers.CallbackAdapter;
+
+import app.map.MapFunctionTable;
+import app.map.TripRequestHandler;
+
+import app.ordercreate.StateFilters;
+
+import app.order.messages.PipelineFunctions;
+
+import app.actor.TaggedCallback;
+import app.actor.ValueSupplier;
+
+import app.booking.BookingContext;
+import app.booking.BookingObserver;
+import app.booking.BookingSession;
+import app.booking.RadiusSearch;
+
+import app.booking3.ExtendedTariff;
+import model.OrderComment;
+import model.OrderDetails;
+
+import api.OrderOption;
+import app.api.messages.PaymentType;
+import app.api.messages.ProfileDocument;
+import api.Requirement;
+import app.api.messages.Waypoint;
+
+import app.checkout.state.CouponStore;
+import app.checkout.state.DocumentsStore;
+import app.checkout.state.OptionsStore;
+import app.checkout.state.OrderDetailsStore;
+import app.checkout.state.PickupTimestampStore;
+import app.checkout.state.ServiceStore;
+import app.checkout.state.WalletMerchantsStore;
+
+import combine.CombineFunctions;
+
+import connection.ConnectionCallback;
+
+import flow.FlowFunctions;
+
+import app.offers.LastElements;
+
+import app.display.TariffKey;
+
+import app.order3.DriverSearchController;
+import app.order3.DriverSearchStream;
+
+import pickupstate.PickupWaypointStateMapper;
+import pickupstate.PickupWaypoint;
+
+import app.region.RegionFlag;
+import app.region.RegionInfoContainer;
+import region.RegionObserver;
+
+import app.places.ResultMapper;
+
+import app.ride2.SessionPresenter;
+
+import app.route.model.RouteItem;
+import app.route.model.RouteItemFactory;
+import app.route.model.RouteItemList;
+
+import app.util3.SimpleEntry;
+
+import com.lanviren.core.log.Logger;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.internal.operators.observable.c1_2;
+
+import j$.util.Optional;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+import lazy.LazyUtils;
+
+import common.EmptyResult;
+
+/**
+ * Builds and owns one order-creation session: the stores, the combined stream for the order form,
+ * and the route listener. Start once, then dispose.
+ */
+public abstract class AbstractCreateOrderStream implements RouteItemList.RouteListener, RegionObserver {
+
+    public WalletMerchantsStore orderRequest;
+    public AppDialog orderSession;
+    public boolean started;
+    public TripRequestHandler tariffHolder;
+    public PickupWaypointStateMapper selectionState;
+    public OptionsStore listState;
+    public OrderDetailsStore flagState;
+    public Observable<RegionInfoContainer> stateStream;
+    public BookingObserver pricing;
+    public OptionsStore paymentState;
+    public ServiceStore tariffState;
+    public OptionsStore cardState;
+    public OrderDetailsStore priceState;
+    public DateRangeLoader stateSource;
+    public PickupTimestampStore itemState;
+    public OptionsStore addressState;
+    public OrderDetailsStore statusState;
+    public ServiceStore finalStream;
+    public CouponStore validator;
+    public RadiusSearch orderCore;
+    public DriverStatus orderController;
+    public DocumentsStore availability;
+    public DriverSearchStream orderLoader;
+    /**
+     * Field names do not always match the types they hold; go by the declared type.
+     */
+    public final Logger logger = v0_2.c(this);
+    public final io.reactivex.rxjava3.disposables.CompositeDisposable disposables
+            = new io.reactivex.rxjava3.disposables.CompositeDisposable();
+    public final io.reactivex.rxjava3.subjects.d_2 refreshSignal
+            = new io.reactivex.rxjava3.subjects.d_2<>();
+    public final io.reactivex.rxjava3.subjects.d_2 resultSubject
+            = new io.reactivex.rxjava3.subjects.d_2<>();
+    public long createdAt;
+    public final SessionPresenter<?> gateway;
+    public final RouteItemFactory config;
+    public final boolean enabled;
+
+    public AbstractCreateOrderStream(RouteItemFactory config,
+                                     SessionPresenter<?> gateway) {
+        // Always false for this base class; it is handed to DriverSearchStream in start.
+        this.enabled = false;
+        this.gateway = gateway;
+        this.config = config;
+        createdAt = LazyUtils.nowMillis();
+    }
+
+    @Override
+    public final void onItemChanged(int index, RouteItem item) {
+        Waypoint location;
+        final PickupWaypoint waypoint;
+        // An absent, empty or inactive item resets the slot to DEFAULT instead of being dropped.
+        if (item != null && (location = (Waypoint) item.value) != null && item.active) {
+            waypoint = new PickupWaypoint(location.copy(), !item.isFinished());
+        } else {
+            waypoint = PickupWaypoint.DEFAULT;
+        }
+        if (index == 0) {
+            selectionState.setValue(waypoint);
+        } else {
+            // Copies the last list value so the store's current list is not changed in place.
+            final List<PickupWaypoint> list = new ArrayList<>((List) LastElements.getLast(listState));
+            final int i = index - 1;
+            if (i < list.size()) {
+                // A removed item deletes its stop only while more than one stop remains; the last
+                // stop is reset to DEFAULT instead. For example, with stops [A,B], removing index
+                // 2 leaves [A].
+                if (item == null && list.size() > 1) list.remove(i);
+                else list.set(i, waypoint);
+            } else {
+                // An index past the end appends. Only the next free index fills the matching slot;
+                // larger gaps append at the end.
+                list.add(waypoint);
+            }
+            listState.setValue(list);
+        }
+        // Sends the refresh signal before the change event, so listeners that react to the change
+        // see the updated stores.
+        refreshSignal.onNext(EmptyResult.INSTANCE);
+        resultSubject.onNext(new SimpleEntry<Integer,RouteItem>(index, item));
+    }
+
+    public final Observable<List<SimpleEntry<TariffKey,List<ExtendedTariff>>>> observeItems() {
+        return Observable.d(stateStream, priceState.stream.B(MapFunctionTable.longToValue)
+                .l(), OrderStreamFunction.GROUP_BY_KEY);
+    }
+
+    /**
+     * Must run once per instance; a second call throws. The stores are built in dependency order:
+     * each constructor takes stores made before it.
+     */
+    public final void start(OrderDetails currentOrder) {
+        if (started) throw new RuntimeException("Can not start CreateOrderStream twice.");
+        started = true;
+        orderSession = new AppDialog();
+        // Assumes the concrete instance is also a DriverSearchController and a BookingContext; any
+        // other subclass fails with ClassCastException here.
+        DriverSearchController r = (DriverSearchController) this;
+        r.selectionState = new PickupWaypointStateMapper(orderSession);
+        r.listState = new OptionsStore(orderSession);
+        r.tariffHolder = new TripRequestHandler(r.selectionState, r.gateway, orderSession);
+        r.stateStream = Observable.d(r.selectionState.stream.m(MapFunctionTable.logicalOr),
+                r.tariffHolder.regionUpdates, OrderStreamFunction.PAIR_WITH_REGION_FLAG).N(RxFunctions.REGION_INFO_OR_EMPTY);
+        BookingContext context = (BookingContext) r;
+        r.pricing = new BookingObserver(r.selectionState, context.config2, orderSession);
+        // The trailing integer tells the same store class which part of the order it reads from.
+        r.tariffState = new ServiceStore(currentOrder, orderSession, 1);
+        r.cardState = new OptionsStore(currentOrder, orderSession, 1);
+        r.priceState = new OrderDetailsStore(currentOrder, orderSession, 1);
+        r.stateSource = new DateRangeLoader(r.priceState, r.pricing, r.gateway, orderSession);
+        r.itemState = new PickupTimestampStore(r.stateSource, currentOrder, orderSession);
+        PickupTimeCheckNode pickup = new PickupTimeCheckNode(r.stateSource, r.itemState, orderSession);
+        r.finalStream = new ServiceStore(currentOrder, orderSession, 0);
+        r.validator = new CouponStore(currentOrder, orderSession);
+        r.addressState = new OptionsStore(currentOrder, orderSession, 2);
+        r.paymentState = new OptionsStore(currentOrder, orderSession, 0);
+        r.statusState = new OrderDetailsStore(currentOrder, orderSession, 0);
+        Observable done = context.locator.observeState().B(
+                FlowFunctions.MAP_VALUES
+         ).B(StateFilters.PICKUP_STATE_MAPPER);
+        r.availability = new DocumentsStore(done, orderSession);
+        r.orderRequest = new WalletMerchantsStore(currentOrder, orderSession);
+        final RadiusSearch search = new RadiusSearch(
+                r.selectionState,
+                r.listState,
+                r.paymentState,
+                r.tariffState,
+                r.cardState,
+                pickup,
+                r.finalStream,
+                r.validator,
+                r.addressState,
+                r.statusState,
+                r.availability,
+                r.orderRequest,
+                orderSession,
+                context.repository.get()
+        );
+        // The first eight field streams are combined, then joined with the remaining four.
+        Observable<RegionFlag> regionFlagValues = search.regionFlag.observeValues();
+        Observable<List<RegionFlag>> regionFlagsValues = search.regionFlags.observeValues();
+        Observable<Optional<Integer>> indexValues = search.selectedIndex.observeValues();
+        Observable<Optional<TariffKey>> tariffKeyValues = search.selectedTariffKey.observeValues();
+        Observable<List<OrderOption>> optionValues = search.orderOptions.observeValues();
+        Observable<Optional<PaymentType>> paymentTypeValues = search.paymentType.observeValues();
+        Observable<List<Requirement>> requirementValues = search.requirements.observeValues();
+        Observable<SimpleEntry<Requirement, Requirement>> requirementPairValues = search.requirementPair.observeValues();
+        TaggedCallback firstCombiner = new TaggedCallback(search, 11);
+        Objects.requireNonNull(regionFlagValues, "source1 is null");
+        Objects.requireNonNull(regionFlagsValues, "source2 is null");
+        Objects.requireNonNull(indexValues, "source3 is null");
+        Objects.requireNonNull(tariffKeyValues, "source4 is null");
+        Objects.requireNonNull(optionValues, "source5 is null");
+        Objects.requireNonNull(paymentTypeValues, "source6 is null");
+        Objects.requireNonNull(requirementValues, "source7 is null");
+        Objects.requireNonNull(requirementPairValues, "source8 is null");
+        ObservableSource[] firstSources = {regionFlagValues, regionFlagsValues, indexValues, tariffKeyValues,
+                optionValues, paymentTypeValues, requirementValues, requirementPairValues};
+        io.reactivex.rxjava3.internal.functions.Functions.e firstArrayCombiner
+                = new io.reactivex.rxjava3.internal.functions.Functions.e<>(firstCombiner);
+        int bufferSize = io.reactivex.rxjava3.core.g_2.p;
+        Observable firstCombined = Observable.e(firstSources, firstArrayCombiner, bufferSize);
+        Observable<Optional<String>> noteValues = search.note.observeValues();
+        Observable<List<OrderComment>> commentValues = search.comments.observeValues();
+        Observable<List<ProfileDocument>> documentValues = search.documents.observeValues();
+        Observable<List<Requirement>> extraRequirementValues = search.extraRequirements.observeValues();
+        CallbackAdapter secondCombiner = new CallbackAdapter(search, 5);
+        Objects.requireNonNull(firstCombined, "source1 is null");
+        Objects.requireNonNull(noteValues, "source2 is null");
+        Objects.requireNonNull(commentValues, "source3 is null");
+        Objects.requireNonNull(documentValues, "source4 is null");
+        Objects.requireNonNull(extraRequirementValues, "source5 is null");
+        Observable combined = Observable.e(
+                new ObservableSource[]{firstCombined, noteValues, commentValues, documentValues, extraRequirementValues},
+                new io.reactivex.rxjava3.internal.functions.Functions.d_2<>(secondCombiner), bufferSize)
+                .B(StateFilters.COMBINED_STATE_MAPPER);
+        Observable trigger = search.trigger;
+        CombineFunctions withLatest = CombineFunctions.WITH_LATEST;
+        Objects.requireNonNull(combined);
+        Objects.requireNonNull(trigger, "other is null");
+        // Joins the combined form state with the latest value of the trigger stream.
+        Observable withTrigger = io.reactivex.rxjava3.plugins.RxJavaPlugins.e(
+                new c1_2<>(combined, withLatest, trigger));
+        search.bind(
+                withTrigger,
+                Observable.c(Observable.b(
+                        search.regionFlag.observeKeys(),
+                        search.regionFlags.observeKeys(),
+                        search.selectedIndex.observeKeys(),
+                        search.selectedTariffKey.observeKeys(),
+                        search.orderOptions.observeKeys(),
+                        search.paymentType.observeKeys(),
+                        search.requirements.observeKeys(),
+                        search.requirementPair.observeKeys(),
+                        search.comments.observeKeys(),
+                        PipelineFunctions.COMBINE_MAPPER
+                ),
+                        search.note.observeKeys(),
+                        search.documents.observeKeys(),
+                        search.extraRequirements.observeKeys(),
+                        OrderStreamFunction.COMBINE_FLAGS
+                ),
+                search.validation
+        );
+        r.orderCore = search;
+        r.orderController = new DriverStatus(r.tariffHolder, search,
+                new ValueSupplier(context, 18),
+                context.config2.searchSettings, orderSession);
+        r.orderLoader = new DriverSearchStream(r.orderController,
+                r.gateway, r.enabled, orderSession);
+        r.flagState = new OrderDetailsStore(orderSession);
+        RouteItemList route = r.config;
+        route.listeners.add(r);
+        // Replays the route items that already exist so the stores match the route before any
+        // later change arrives.
+        final int routeSize = route.size();
+        for (int i = 0; i < routeSize; i++) {
+            r.onItemChanged(i, route.getItem(i));
+        }
+        // Waypoints of an existing order overwrite route items by position and extend the route
+        // past its end. Each replace or add comes back through onItemChanged.
+        if (currentOrder != null) {
+            for (int waypointId = 0; waypointId < currentOrder.getWaypointCount(); waypointId ++) {
+                Waypoint wp = currentOrder.getWaypoint(waypointId);
+                RouteItem waypoint = r.config.createItem(wp);
+                if (waypointId  < r.config.size()) {
+                    r.config.replaceItem(waypointId, waypoint);
+                } else {
+                    r.config.addItem(waypoint);
+                }
+            }
+        }
+        DriverSearchStream startable = context.orderLoader;
+        OrderDetailsStore flags = context.flagState;
+        r.orderStream = new BookingSession(startable, flags, context.stateStream,
+                context.config2, orderSession);
+        Observable orderStream = r.orderStream.output;
+        // Seeds the refresh stream before the combine, so the fare list can emit without waiting
+        // for a user refresh.
+        orderSession.refreshes.onNext(EmptyResult.INSTANCE);
+        Observable orderStreamV2 = Observable.d(orderStream, orderSession.refreshes, ResultMapper.MAP_FARE_LIST);
+        CallbackAdapter adapter = new CallbackAdapter(orderSession, 6);
+        Objects.requireNonNull(orderStreamV2);
+        Observable adapted = io.reactivex.rxjava3.plugins.RxJavaPlugins.e(
+                new io.reactivex.rxjava3.internal.operators.observable.s_2<>(orderStreamV2, adapter));
+        ConnectionCallback callback = new ConnectionCallback(orderSession, 19);
+        Objects.requireNonNull(adapted);
+        orderSession.current = io.reactivex.rxjava3.plugins.RxJavaPlugins.e(
+                new io.reactivex.rxjava3.internal.operators.observable.m_2<>(
+                        adapted, callback,
+                        io.reactivex.rxjava3.internal.functions.Functions.d,
+                        io.reactivex.rxjava3.internal.functions.Functions.c
+                        )
+            ).G().S(1);
+        r.disposables.b(r.orderSession.current.subscribe(new TaggedCallback(r, 27)));
+    }
+
+    /**
+     * Does nothing if start never ran. Otherwise it detaches from the route and disposes
+     * subscriptions before resetting the pickup, price and flag stores to their defaults.
+     */
+    public final void dispose() {
+        if (started) {
+            config.listeners.remove(this);
+            disposables.g();
+            selectionState.setValue(PickupWaypoint.DEFAULT);
+            priceState.setValue(0L);
+            flagState.setValue(Optional.empty());
+        }
+    }
+}

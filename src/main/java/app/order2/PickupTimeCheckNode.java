@@ -1,0 +1,60 @@
+package app.order2;
+
+import io.reactivex.rxjava3.core.Observable;
+
+import j$.util.Optional;
+
+import java.util.Iterator;
+import java.util.List;
+
+import app.api.messages.Time;
+import app.checkout.state.StateStore;
+import app.common.Equality;
+import app.launch.IndexedRunnable;
+import app.places.ResultMapper;
+import app.region.SetAndValueSource;
+import app.state.StateFunction;
+import app.util3.SimpleEntry;
+
+/**
+ * Keeps the selected pickup time only while it is one of the allowed times; otherwise emits empty.
+ */
+public final class PickupTimeCheckNode extends StateNode<Optional<Time>, SimpleEntry<Optional<List<Time>>, Optional<Time>>> {
+    public PickupTimeCheckNode(SetAndValueSource<Optional<List<Time>>> st, SetAndValueSource<Optional<Time>> s, SinkSwitcher suspender) {
+        Observable<Optional<List<Time>>> allowedValues = st.observeValues();
+        StateStore selectedStore = (StateStore) s;
+        wire(Observable.d(allowedValues, selectedStore.valueStream, OrderStreamFunction.PAIR_OPTIONALS), Observable.d(st.observeKeys(), selectedStore.keyStream, ResultMapper.MERGE_SETS), suspender);
+    }
+
+    @Override
+    public final Observable<Optional<Time>> process(SimpleEntry<Optional<List<Time>>, Optional<Time>> entry) {
+        Optional<List<Time>> allowed = entry.key;
+        Optional<Time> selected = entry.value;
+        // Either side missing gives empty with no OK or BAD state set.
+        if (!allowed.isPresent() || !selected.isPresent()) {
+            return Observable.A(Optional.empty()).o(new IndexedRunnable(this, 10));
+        }
+        boolean ok = false;
+        Iterator<Time> it = ((List) allowed.get()).iterator();
+        while (true) {
+            if (it.hasNext()) {
+                Time candidate = it.next();
+                // Match is by timestamp and offset only, so two times with equal instants but
+                // different offsets do not match.
+                if (Equality.equalsSafe(((Time) selected.get()).timestamp, candidate.timestamp) && Equality.equalsSafe(((Time) selected.get()).offset, candidate.offset)) {
+                    ok = true;
+                    break;
+                }
+            } else {
+                break;
+            }
+        }
+        String stateName = "STATE_CHECK_SELECTED_PICKUP_TIME_OK";
+        if (!ok) {
+            stateName = "STATE_CHECK_SELECTED_PICKUP_TIME_BAD";
+            // A time not in the list is cleared, not kept, so downstream nodes see no selection.
+            selected = Optional.empty();
+        }
+        return Observable.A(selected).o(new StateFunction(this, stateName, 1));
+    }
+}

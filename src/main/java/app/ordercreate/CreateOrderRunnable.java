@@ -1,0 +1,42 @@
+package app.ordercreate;
+
+import app.offers.OfferUtils;
+import app.util3.CollectionUtils;
+
+import app.mvi.Action;
+
+import j$.util.Optional;
+
+import orderstate.OrderStates;
+
+/**
+ * kind 0 refreshes state; any other kind finishes order creation.
+ */
+public final class CreateOrderRunnable implements Action {
+    public final int kind;
+    public final OrderPresenter presenter;
+
+    @Override
+    public final void run() {
+        switch (this.kind) {
+            case 0:
+                this.presenter.refreshState();
+                return;
+
+            default:
+                // Any error state among validStates is logged as fatal with the sorted tags, and
+                // the result is left unset. Otherwise the details result is set to true.
+                if (CollectionUtils.containsAny(this.presenter.validStates, OrderStates.errorStates)) {
+                    this.presenter.logger2.logFatal(new UnknownError(androidx.activity.result.d_2.b("Order details error on create order command. Tags:\n ", OfferUtils.joinSorted(this.presenter.validStates))));
+                } else {
+                    this.presenter.bookingState.orderDetailsResult.set(Optional.of(Boolean.TRUE));
+                }
+                return;
+        }
+    }
+
+    public CreateOrderRunnable(OrderPresenter orderPresenter, int kind) {
+        this.kind = kind;
+        this.presenter = orderPresenter;
+    }
+}

@@ -1,0 +1,493 @@
+package app.orderdetail;
+
+import actions.OrderActionEvent;
+import app.binding.ConsumerBinder;
+import app.binding.SimpleBinder;
+import app.booking3.Car;
+import app.booking3.ConsumerDispatch;
+import booking.OrderDetails;
+import booking.OrderStatus;
+import app.booking3.SwitchingConsumer;
+import app.booking3.Tariff;
+import app.booking3.TripFee;
+import app.checkout.ActionFactory;
+import app.connection2.CallbackDispatcher;
+import app.dialog.Dialog2;
+import app.dialog.SelectDialog;
+import app.dispatch.RideStrategyHolder;
+import app.display.AddressFormatter;
+import app.display.PaymentLabels;
+import app.display.PaymentUtils;
+import app.display.RideLabels;
+import app.flow.order.TripCommand;
+import app.flow.order.TripStatusCommand;
+import app.format.CurrencyFormatter;
+import app.format.DistanceLabels;
+import app.format.NumberFormatter;
+import intent.IntentConfig;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+import app.localization2.LocalizedStrings;
+import app.screen.steps.ViewModelMappers;
+import app.api.messages.FeeValue;
+import app.api.messages.Money;
+import messages.StopTiming;
+import app.api.messages.User;
+import app.api.messages.Waypoint;
+import app.mvi.Action;
+import app.mvi.Dependencies;
+import app.mvp.BaseScreenPresenter;
+import naming.NameResolver;
+import naming.ResolvedName;
+import order.OrderSupplier;
+import app.presenter.BasePresenter;
+import app.presenter3.MappingFunction;
+import app.presenter3.NullableTextWidget;
+import prompts.DialogFactory;
+import app.state2.CustomerHolder;
+import status.StatusFormatter;
+import stops.StopResolver;
+import app.strings.AppStrings;
+import app.util3.CollectionUtils;
+import app.util3.Record;
+import app.util3.RecordFactory;
+import util.StringUtils;
+
+/**
+ * Presenter for the order detail screen. It maps trip status commands onto the screen bindings and
+ * turns binding events into order action intents.
+ */
+public final class OrderDetailPresenter extends BaseScreenPresenter {
+
+    /**
+     * Holds the most recent trip view state, replaced on every UPDATE_TRIP_INFORMATION, so the
+     * view can be updated from it once it is present.
+     */
+    public ConsumerDispatch lastUpdate;
+    /**
+     * Pickup takes precedence over dropoff when both flags are set; see updateButtons.
+     */
+    public boolean pickupActive;
+    public boolean dropoffActive;
+
+    public final NameResolver nameResolver;
+    public final RouteStopBuilder stopBuilder;
+
+    public OrderDetailPresenter(final Dependencies dependencies, final NameResolver nameResolver) {
+        super(dependencies);
+        this.nameResolver = nameResolver;
+        this.stopBuilder = new RouteStopBuilder(
+                (RideStrategyHolder) localization,
+                settings);
+
+        register(new ConsumerBinder<>(new DisposeConsumer(this, 1)));
+    }
+
+    @Override
+    public final SimpleBinder createBinding() {
+        return new OrderDetailBindings(this);
+    }
+
+    @Override
+    public final void handleEvent(final Action action) {
+        final TripStatusCommand command = (TripStatusCommand) action;
+
+        // Every payload is cast to the type its command carries. A command with the wrong payload
+        // type fails with a ClassCastException, and a null Boolean payload fails on unboxing.
+        switch ((TripStatusCommand.Type) command.type) {
+            case SHOW_REQUEST_CANCEL: {
+                // True posts the cancel-request comment text and false clears it, so the widget
+                // never keeps stale text.
+                if ((Boolean) command.payload) {
+                    ((OrderDetailBindings) bindings).comment.postNullableText(new OrderSupplier(getComponent(), 1), null);
+                } else {
+                    ((OrderDetailBindings) bindings).comment.clearNullableText();
+                }
+                break;
+            }
+            case SHOW_ORDER_DETAILS: {
+                // The back button becomes a close cross while cancel is offered, and its title
+                // changes with it.
+                final boolean showCancel = (Boolean) command.payload;
+                ((OrderDetailBindings) bindings).backButton.setValue(Icons.of(showCancel ? "CROSS" : "ARROW_LEFT"));
+                ((OrderDetailBindings) bindings).backButton.setTitle(showCancel ? getLocalizationManager().closeLabel() : getLocalizationManager().backLabel());
+                break;
+            }
+            case UPDATE_CALL_BACK: {
+                ((OrderDetailBindings) bindings).reviewBinding.setVisible((Boolean) command.payload);
+                break;
+            }
+            case UPDATE_PRIMARY_ACTION_PICKUP_ENABLED: {
+                pickupActive = (Boolean) command.payload;
+                updateButtons();
+                break;
+            }
+            case UPDATE_PRIMARY_ACTION_DROPOFF_ENABLED: {
+                dropoffActive = (Boolean) command.payload;
+                updateButtons();
+                break;
+            }
+            case UPDATE_TRIP_INFORMATION: {
+                final TripStatusCommand.TripViewState viewState = (TripStatusCommand.TripViewState) command.payload;
+
+                // A trip that can be cancelled but not edited gets the cancelable status label.
+                // The same condition decides the details table below and whether wait times are
+                // shown.
+                boolean showCancel = viewState.cancelable && !viewState.editable;
+
+                AppStrings localization = getComponent();
+                ((OrderDetailBindings) bindings).statusProperty.setValue(showCancel ? localization.cancelableStatusLabel() : localization.statusLabel());
+                OrderStatus customer = viewState.passengerInfo;
+                ((OrderDetailBindings) bindings).dateProperty.setValue(StatusFormatter.format(customer, getComponent()));
+                // The customer and region rows are shown only in the cancelable, non-editable
+                // state, so they never appear together with detailsSection.
+                final boolean showDetailsTable = viewState.cancelable && !viewState.editable;
+                ((OrderDetailBindings) bindings).customerProperty.setVisible(showDetailsTable);
+                ((OrderDetailBindings) bindings).regionProperty.setVisible(showDetailsTable);
+                if (showDetailsTable) {
+                    ((OrderDetailBindings) bindings).customerProperty.setValue(getDateLocalizator().formatRaw(viewState.timestamp));
+                    Tariff vehicle = viewState.vehicle;
+                    final OrderDetails payload = viewState.paymentSource;
+                    // paymentSource must not be null when the vehicle is null, or reading
+                    // vehicleType throws.
+                    final boolean showRegion = vehicle != null || payload.vehicleType != null;
+                    ((OrderDetailBindings) bindings).regionProperty.setVisible(showRegion);
+
+                    ((OrderDetailBindings) bindings).regionProperty.setValue(showRegion ? RideLabels.rideLabel(payload, vehicle, getLocalizationManager()).text() : null);
+                }
+                // This is the opposite of showDetailsTable: exactly one of the two layouts is
+                // visible.
+                boolean hideTable = viewState.cancelable && !viewState.editable;
+                ((OrderDetailBindings) bindings).detailsSection.setVisible(!hideTable);
+
+                if (!hideTable) {
+                    Tariff tariff = viewState.vehicle;
+                    final OrderDetails payload = viewState.paymentSource;
+                    final boolean showVehicle = tariff != null || payload.vehicleType != null;
+                    ((OrderDetailBindings) bindings).rideProperty.setVisible(showVehicle);
+
+                    ((OrderDetailBindings) bindings).rideProperty.setValue(showVehicle ? RideLabels.rideLabel(payload, tariff, getLocalizationManager()).text() : null);
+
+                    final LocalizedStrings localStrings = getLocalizationManager();
+                    final AppStrings language = getComponent();
+                    final NumberFormatter numberFormat = getNumberLocalizator();
+                    final CurrencyFormatter currencyDisplay = getCurrencyLocalizator();
+                    // Rows appear in a fixed order: price, tip, total, discount, fare, fees, then
+                    // payment splits. Each null amount is skipped and leaves no empty row.
+                    final List<KeyPairMatcher> details = new ArrayList<>();
+                    if (viewState.price != null) {
+                        final String priceKey = language.priceLabel();
+                        final String priceValue = currencyDisplay.formatWithSymbol(viewState.price);
+                        details.add(new KeyPairMatcher(priceKey, priceValue));
+                    }
+                    if (viewState.tip != null) {
+                        final String tipKey = language.tipLabel();
+                        final String tipValue = currencyDisplay.formatWithSymbol(viewState.tip);
+                        details.add(new KeyPairMatcher(tipKey, tipValue));
+                    }
+                    if (viewState.total != null) {
+                        final String totalKey = localStrings.totalLabel();
+                        final String totalValue = currencyDisplay.formatWithSymbol(viewState.total);
+                        details.add(new KeyPairMatcher(totalKey, totalValue));
+                    }
+                    if (viewState.discount != null) {
+                        final String discountKey = language.discountLabel();
+                        final String discountValue = currencyDisplay.formatWithSymbol(viewState.discount);
+                        details.add(new KeyPairMatcher(discountKey, discountValue));
+                    }
+                    final Money fare = viewState.fare;
+                    if (fare != null) {
+                        // Builds the distance followed by the fare in brackets, for example "12.5
+                        // (€8.00)". The distance is passed through formatPercent exactly as the
+                        // code does.
+                        final String fareValue = android.support.v4.media.a_2.j(numberFormat.formatPercent(viewState.distanceKm), " (", currencyDisplay.formatWithSymbol(fare), ")");
+                        final String fareKey = language.fareLabel();
+                        details.add(new KeyPairMatcher(fareKey, fareValue));
+                    }
+
+                    // A null fee list is treated as empty, so no fee rows are added.
+                    for (TripFee waypoint : CollectionUtils.orEmptyList(viewState.routePoints)) {
+                        final String mode = PaymentUtils.modeName(waypoint.type, localStrings);
+                        String modeValue = currencyDisplay.formatWithSymbol(waypoint.amount);
+                        final FeeValue fee = waypoint.value;
+                        final String feeName = waypoint.name;
+                        // The fee name and percentage are appended only when both are present. The
+                        // percent field is divided by 100 before formatting, so 15 is shown as
+                        // 15%.
+                        if (fee != null && feeName != null) {
+                            modeValue = android.support.v4.media.a_2.q(modeValue, " (", feeName, " ", numberFormat.formatPercent(fee.percent / 100.0)).append(")")
+                                    .toString();
+                        }
+                        details.add(new KeyPairMatcher(mode, modeValue));
+                    }
+
+                    final List<TripStatusCommand.CancelInfo> options = viewState.options;
+                    // Payment splits are listed only when there are two or more, because a single
+                    // method would just repeat the total. A null options list throws here.
+                    if (options.size() > 1) {
+                        for (final TripStatusCommand.CancelInfo item : options) {
+                            String name = null;
+
+                            // This switches on the enum ordinal, so reordering the payment method
+                            // enum changes these labels. Any ordinal not handled here leaves name
+                            // null and still adds a row.
+                            switch (item.paymentMethod.ordinal()) {
+                                case 0: {
+                                    name = language.primaryPaymentLabel();
+                                    break;
+                                }
+                                case 1: {
+                                    // An empty custom label falls back to the generic
+                                    // unnamed-payment text.
+                                    if (StringUtils.isEmpty(item.label)) {
+                                        name = language.unnamedPaymentLabel();
+                                        break;
+                                    }
+                                    name = item.label;
+                                    break;
+                                }
+                                case 3: {
+                                    name = language.secondaryPaymentLabel();
+                                    break;
+                                }
+                                case 5: {
+                                    name = language.extraPaymentLabel();
+                                    break;
+                                }
+                            }
+
+                            details.add(new KeyPairMatcher(name, currencyDisplay.formatWithSymbol(item.amount)));
+                        }
+                    }
+                    ((OrderDetailBindings) bindings).detailsList.setVisible(true);
+                    ((OrderDetailBindings) bindings).detailsList.setItems(details);
+                }
+                final Long startTime = viewState.startTime;
+                final Long endTime = viewState.endTime;
+                ((OrderDetailBindings) bindings).startTimeProperty.setVisible(startTime != null);
+                ((OrderDetailBindings) bindings).startTimeProperty.setValue(startTime != null ? getTimeLocalizator().format(startTime.longValue()) : null);
+                ((OrderDetailBindings) bindings).distanceProperty.setVisible(endTime != null);
+                final NullableTextWidget distanceWidget = ((OrderDetailBindings) bindings).distanceProperty;
+                String distanceText;
+                // endTime is read as a distance in metres, and the row is hidden when it is null.
+                if (endTime != null) {
+                    final DistanceLabels units = getDistanceLocalizator(viewState.distanceUnit);
+                    final double meters = endTime.longValue();
+                    final boolean imperial = units.imperial;
+                    double rounded;
+                    boolean belowMinimum;
+                    String unit;
+                    // Below one mile (or kilometre) the distance is shown in yards (or metres), rounded to 50.
+                    if (meters < (imperial ? 1609.34 : 1000.0)) {
+                        final double unitLength = imperial ? 0.9144 : 1.0;
+                        final double shortDistance = meters / unitLength;
+                        rounded = 50.0;
+                        // A short distance between 0 and 50 units is shown as "<50". Exactly 0
+                        // falls into the rounding branch and is shown as 0.
+                        if (0.0 < shortDistance && shortDistance < 50.0) {
+                            belowMinimum = true;
+                        } else {
+                            // Rounds to the nearest 50. For example, 730 m gives round(14.6) = 15,
+                            // times 50 = 750 m.
+                            rounded = Math.round(shortDistance / 50.0) * 50L;
+                            belowMinimum = false;
+                        }
+                        unit = units.shortUnit;
+                    } else {
+                        final double unitLength = !imperial ? 1000.0 : 1609.34;
+                        // Longer distances are rounded to whole units. For example, 2400 m gives
+                        // round(2.4) = 2 km.
+                        rounded = Math.round(meters / unitLength);
+                        unit = units.longUnit;
+                        belowMinimum = false;
+                    }
+                    final StringBuilder builder = new StringBuilder(16);
+                    if (belowMinimum) {
+                        builder.append("<");
+                    }
+                    builder.append(units.format(Math.round(rounded)));
+                    // The unit suffix is left out when the units object has no label.
+                    if (unit != null) {
+                        builder.append(' ');
+                        builder.append(unit);
+                    }
+                    distanceText = builder.toString();
+                } else {
+                    distanceText = null;
+                }
+                distanceWidget.setValue(distanceText);
+                final RouteStopBuilder stopBuilder = this.stopBuilder;
+                final OrderDetailView.StopType finalDropoff = OrderDetailView.StopType.FINAL_DROPOFF;
+                final int stopCount = viewState.paymentSource.stopCount();
+                final List<RouteStopBuilder.StopItem> stops = new ArrayList<>(stopCount);
+                final int lastIndex = stopCount - 1;
+                // Index 0 is the pickup, the last index is the final dropoff, and the rest are
+                // middle dropoffs. A single stop counts only as PICKUP, because the index == 0
+                // test runs first.
+                for (int index = 0; index < stopCount; index++) {
+                    OrderDetailView.StopType type;
+                    if (index == 0) {
+                        type = OrderDetailView.StopType.PICKUP;
+                    } else if (index == lastIndex) {
+                        type = finalDropoff;
+                    } else {
+                        type = OrderDetailView.StopType.MIDDLE_DROPOFF;
+                    }
+                    // -1 means no wait time is shown. Wait times appear only when the trip is not
+                    // in the cancelable, non-editable state, and middle stops never get one.
+                    long waitSeconds = -1L;
+                    if (!viewState.cancelable || viewState.editable) {
+                        switch (type) {
+                            case PICKUP:
+                                waitSeconds = viewState.pickupWaitSeconds;
+                                break;
+                            case MIDDLE_DROPOFF:
+                                break;
+                            case FINAL_DROPOFF: {
+                                final Long dropoffWait = viewState.dropoffWaitSeconds;
+                                if (dropoffWait != null) {
+                                    waitSeconds = dropoffWait;
+                                }
+                                break;
+                            }
+                            default:
+                                waitSeconds = 0L;
+                                break;
+                        }
+                    }
+                    final RecordFactory formatter = stopBuilder.formatter;
+                    final OrderDetails orderDetails = viewState.paymentSource;
+                    // The final dropoff is resolved from the destination, which may differ from
+                    // the last entry in the stop list.
+                    final Record record = type == finalDropoff
+                            ? AddressFormatter.format(formatter, StopResolver.finalStop(orderDetails, viewState.destination))
+                            : AddressFormatter.format(formatter, orderDetails.stopAt(index));
+                    stops.add(new RouteStopBuilder.StopItem(record, type, waitSeconds));
+                }
+                // A single-stop route still lists its destination when that has timing data.
+                final Waypoint lastStop = StopResolver.finalStop(viewState.paymentSource, viewState.destination);
+                // This applies only with fewer than two stops, so the destination is never listed
+                // twice. The null check on timing below is redundant given this condition.
+                if (lastStop != null && lastStop.timing != null && viewState.paymentSource.stopCount() < 2) {
+                    final StopTiming timing = lastStop.timing;
+                    final Record record = AddressFormatter.format(stopBuilder.formatter, StopResolver.finalStop(viewState.paymentSource, viewState.destination));
+                    final long waitSeconds = timing != null ? timing.waitSeconds.longValue() : 0L;
+                    stops.add(new RouteStopBuilder.StopItem(record, finalDropoff, waitSeconds));
+                }
+                ((OrderDetailBindings) bindings).stopList.setItems(stops);
+                boolean hasDriver = viewState.orderStatus != null;
+                ((OrderDetailBindings) bindings).driverSection.setVisible(hasDriver);
+                if (hasDriver) {
+                    final CustomerHolder info = viewState.orderStatus;
+                    // Guarded by hasDriver; the check only documents that info is non-null.
+                    Objects.requireNonNull(info);
+                    final User profile = info.getProfile();
+                    String driverName = StringUtils.trimToNull(profile == null ? null : profile.fullName);
+                    ((OrderDetailBindings) bindings).driverNameProperty.setVisible(driverName != null);
+                    ((OrderDetailBindings) bindings).driverNameProperty.setValue(driverName);
+                    Car car = info.getCar();
+                    String carModel = StringUtils.trimToNull(car == null ? null : car.model);
+                    Car plateCar = info.getCar();
+                    String licensePlate = StringUtils.trimToNull(plateCar == null ? null : plateCar.numberPlate);
+                    ((OrderDetailBindings) bindings).recipientProperty.setVisible(carModel != null || licensePlate != null);
+                    ((OrderDetailBindings) bindings).recipientProperty.setValue((carModel != null ? androidx.activity.result.d_2.b(carModel, " ") : "") + (licensePlate != null ? licensePlate : ""));
+                    Car colorCar = info.getCar();
+                    String carColor = StringUtils.trimToNull(colorCar == null ? null : colorCar.color);
+                    ((OrderDetailBindings) bindings).carColorProperty.setVisible(carColor != null);
+                    ((OrderDetailBindings) bindings).carColorProperty.setValue(carColor);
+                    ((OrderDetailBindings) bindings).noteProperty.setValue(viewState.comment);
+                    String phone = viewState.phone;
+                    // A name found for the phone number replaces the raw number in the display.
+                    final ResolvedName resolved = nameResolver.resolve(phone);
+                    if (resolved != null) {
+                        final String resolvedName = resolved.getName();
+                        if (resolvedName != null) {
+                            phone = resolvedName;
+                        }
+                    }
+                    ((OrderDetailBindings) bindings).approvalBinding.setValue(phone);
+                    ((OrderDetailBindings) bindings).approvalBinding.setVisible(StringUtils.isNotBlank(phone));
+                }
+                // The state is stored before the view callback runs so that the callback reads
+                // this update.
+                this.lastUpdate = new ConsumerDispatch(viewState, 8);
+                getView2().ifPresent(new SwitchingConsumer(this, 5));
+                break;
+            }
+            case PROGRESS: {
+                Money progress = (Money) command.payload;
+                ((OrderDetailBindings) bindings).progressProperty.setVisible(progress != null);
+                ((OrderDetailBindings) bindings).progressProperty.setValue(getCurrencyLocalizator().formatWithSymbol(progress));
+                break;
+            }
+            case UPDATE_PAYMENT: {
+                final PaymentLabels.PaymentInfo paymentInfo = (PaymentLabels.PaymentInfo) command.payload;
+                String paymentDescription = PaymentLabels.describePayment(paymentInfo, new MappingFunction(this, 10), getLocalizationManager(), getCurrencyLocalizator());
+                ((OrderDetailBindings) bindings).paymentProperty.setValue(paymentDescription);
+                ((OrderDetailBindings) bindings).paymentProperty.setVisible(true);
+                break;
+            }
+            case UPDATE_DIRECTIONS: {
+                SelectDialog.SelectDialogBuilder dialogBuilder = new SelectDialog.SelectDialogBuilder();
+                dialogBuilder.title = getLocalizationManager().directionsTitle();
+                dialogBuilder.addPrimaryAction(ActionFactory.ENABLE_PUSH_FACTORY, getLocalizationManager().directionsConfirmLabel());
+                dialogBuilder.setDefaultAction(DefaultStateSupplier.NONE, getLocalizationManager().directionsCancelLabel());
+
+                SelectDialog dialog = dialogBuilder.build();
+                ((OrderDetailBindings) bindings).dialogBinding.show(dialog);
+                break;
+            }
+            case SHOW_REQUEST_CANCEL_CONFIRM: {
+                final TripCommand.TripInfo tripInfo = (TripCommand.TripInfo) command.payload;
+
+                RideStrategyHolder resourceManager =
+                        (RideStrategyHolder) localization;
+
+                Dialog2 cancelDialog = DialogFactory.create(
+                        resourceManager,
+                        tripInfo,
+                        new OrderActionEvent(
+                                OrderActionEvent.Kind.HANDLE_ORDER_CANCELLATION),
+                        null);
+
+                ((OrderDetailBindings) bindings).dialogBinding.show(cancelDialog);
+                break;
+            }
+        }
+    }
+
+    /**
+     * Pickup outranks dropoff. With neither enabled the action is cleared and hidden.
+     */
+    public final void updateButtons() {
+        ((OrderDetailBindings) bindings).actionBinding.setValue(pickupActive ? getComponent().pickupActionLabel() : dropoffActive ? getComponent().dropoffActionLabel() : null);
+        ((OrderDetailBindings) bindings).actionBinding.setVisible(pickupActive || dropoffActive);
+    }
+
+    @Override
+    public final void start() {
+        super.start();
+        ((OrderDetailBindings) bindings).detailsList.setItemHandler(ViewModelMappers.PAGE_MAPPER);
+        ((OrderDetailBindings) bindings).stopList.setItemHandler(new ToStringLambdaF(this));
+        ((OrderDetailBindings) bindings).paymentProperty.setVisible(false);
+        ((OrderDetailBindings) bindings).reviewBinding.setValue(getComponent().deleteOrderLabel());
+        ((OrderDetailBindings) bindings).headerProperty.setValue(getComponent().headerLabel());
+        // Registered in start, in addition to the binder registered in the constructor.
+        register(new ConsumerBinder<>(new DisposeConsumer(this, 0)));
+    }
+
+    @Override
+    public final Observable<OrderActionEvent> createIntents() {
+        final BasePresenter.IntentBuilder<OrderActionEvent> builder = new BasePresenter.IntentBuilder<OrderActionEvent>(IntentConfig.DEFAULT);
+        builder.addEventIntent(((OrderDetailBindings) bindings).backButton, OrderActionEvent.Kind.EXIT);
+        // Action button clicks are mapped through the presenter before they become intents.
+        builder.addStream(RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.s_2<>(((OrderDetailBindings) bindings).actionBinding.events, new CallbackDispatcher(this, 2))).B(new ToStringLambdaF(this)));
+        builder.addEventIntent(((OrderDetailBindings) bindings).approvalBinding, OrderActionEvent.Kind.CALL_TO_COMPANY);
+        builder.addEventIntent(((OrderDetailBindings) bindings).reviewBinding, OrderActionEvent.Kind.DELETE_ORDER);
+        builder.addStream(((OrderDetailBindings) bindings).dialogBinding.events);
+        return builder.build();
+    }
+}

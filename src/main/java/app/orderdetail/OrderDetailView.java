@@ -1,0 +1,91 @@
+package app.orderdetail;
+
+import overlay.ListenerRegistry;
+import app.presenter.PresenterView;
+import results.EmptyResult;
+import app.sectionlist.ItemFactory;
+import sections.SectionItem;
+import views.CallbackRegistry;
+import views.ListWidget;
+import views.Source;
+import views.TextWidget;
+
+/**
+ * View contract for the order detail screen, exposing its widgets and lists.
+ */
+public interface OrderDetailView extends PresenterView {
+
+    ListenerRegistry getOrder();
+
+    TextWidget getPickupSection();
+
+    TextWidget getDeliverySection();
+
+    Source getStopListSource();
+
+    TextWidget getCallAction();
+
+    TextWidget getCompanyName();
+
+    ListWidget<ItemFactory<ActionOption, EmptyResult>> getActionButtons();
+
+    TextWidget getTimeText();
+
+    TextWidget getDistanceText();
+
+    TextWidget getPriceText();
+
+    TextWidget getNoteText();
+
+    TextWidget getRecipientName();
+
+    TextWidget getSignatureImage();
+
+    TextWidget getReceiptAction();
+
+    CallbackRegistry getRouteMap();
+
+    TextWidget getStatusLabel();
+
+    CallbackRegistry getDirectionsMap();
+
+    /**
+     * Each selectable option is tagged with the stop type it stands for.
+     */
+    ListWidget<ItemFactory<StopTypeOption, StopType>> getStopTypeSelection();
+
+    Source getCompleteAction();
+
+    TextWidget getEmailLink();
+
+    TextWidget getPhoneLink();
+
+    public interface ActionOption extends SectionItem {
+
+        public TextWidget getLabel();
+
+        public TextWidget value();
+    }
+
+    public interface StopTypeOption extends SectionItem {
+
+        public TextWidget getTitle();
+
+        public TextWidget getSubtitle();
+
+        public TextWidget getIconUrl();
+    }
+
+    /**
+     * Route positions. StopItem uses these as list item types, and the presenter switches on them
+     * to choose wait times.
+     */
+    public enum StopType {
+        PICKUP,
+        MIDDLE_DROPOFF,
+        FINAL_DROPOFF;
+
+        StopType() {
+        }
+    }
+}

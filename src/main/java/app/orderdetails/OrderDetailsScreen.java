@@ -1,0 +1,53 @@
+package app.orderdetails;
+
+import app.presenter.PresenterView;
+
+import app.binding.ItemRowView;
+import ui.sections.ItemViewMarker;
+
+import app.widgets.ListWidget;
+import app.widgets.RatingWidget;
+import app.widgets.TextWidget;
+
+/**
+ * View contract for the order details screen: item rows, summary rows and the share status text.
+ */
+public interface OrderDetailsScreen extends PresenterView {
+
+    interface ItemRows extends ItemRowView {
+        RatingWidget observeRating();
+
+        TextWidget observeAmount();
+
+        TextWidget observeBadge();
+
+        TextWidget observeCode();
+
+        TextWidget observeDescription();
+
+        TextWidget observeEnabled();
+
+        TextWidget observeSubtitle();
+
+        TextWidget observeTitle();
+    }
+
+    interface SummaryRows extends ItemRowView {
+        TextWidget observeDate();
+
+        TextWidget observeLabel();
+
+        TextWidget observeStatus();
+
+        TextWidget observeTotal();
+    }
+
+    ListWidget<ItemViewMarker<OrderDetailsScreen.ItemRows>> observeItems();
+
+    ListWidget<ItemViewMarker<OrderDetailsScreen.SummaryRows>> observeSummaries();
+
+    /**
+     * Receives the share text that StatusTextConsumer picks from the referral and coupon state.
+     */
+    void showStatus(String str);
+}

@@ -1,0 +1,178 @@
+package app.passenger.tripdetails;
+
+import actions.DialogAction;
+import app.api.messages.Money;
+import app.binding.ModelBinder;
+import app.cardform.ValueSupplier;
+import app.dialog.InputDialog;
+import app.dispatch.SwitchDispatcher;
+import app.flow.order.PaymentCommand;
+import app.mvi.Action;
+import app.mvi.Dependencies;
+import app.mvp.BaseScreenPresenter;
+import app.passenger.trip.ActionFactory;
+import app.presenter.BasePresenter;
+import app.state2.CardInfo;
+import app.strings.AppStrings;
+import app.util3.StringUtils;
+import cards.CardTypeKeys;
+import formatting.MessageFormatter;
+import intents.TripDetailsIntent;
+import transactions.ProjectionFunction;
+
+import io.reactivex.rxjava3.core.o;
+
+import java.util.List;
+
+/**
+ * Shows trip payment state from payment commands and sends trip detail actions as intents.
+ */
+public final class TripDetailsPresenter extends BaseScreenPresenter {
+    @Override
+    public void start() {
+        super.start();
+        AppStrings manager = getComponent();
+        ((TripDetailsViewModel) model).loadingFlag.setEnabled(false);
+        ((TripDetailsViewModel) model).fareText.setValue(manager.tripDetailsText());
+        ((TripDetailsViewModel) model).sosVisible.setValue("SOS");
+        ((TripDetailsViewModel) model).tripIdText.setValue(manager.tripIdText());
+        ((TripDetailsViewModel) model).sosVisible.setLabel(manager.sosDescription());
+        ((TripDetailsViewModel) model).loadingVisible.setVisible(false);
+        ((TripDetailsViewModel) model).optionsList.setItemBinder(new SwitchDispatcher(this, 25));
+    }
+
+    @Override
+    public ModelBinder createModel() {
+        return new TripDetailsViewModel(this);
+    }
+
+    @Override
+    public o<TripDetailsIntent> createIntents() {
+
+        // Kind eleven makes the builder produce trip detail intents.
+        BasePresenter.IntentBuilder intentBuilder =new BasePresenter.IntentBuilder(ActionFactory.typeElevenFactory);
+        intentBuilder.addEventIntent(((TripDetailsViewModel) model).fareText, TripDetailsIntent.Action.TRIP_DETAILS);
+        intentBuilder.addEventIntent(((TripDetailsViewModel) model).sosVisible, TripDetailsIntent.Action.SOS);
+        intentBuilder.addEventIntent(((TripDetailsViewModel) model).creditCardSelected, TripDetailsIntent.Action.CHOOSE_CREDIT_CARD);
+        intentBuilder.addEventIntent(((TripDetailsViewModel) model).payByCardText, TripDetailsIntent.Action.PAY_BY_CARD);
+
+        intentBuilder.addStream(((TripDetailsViewModel) model).intentQueue.events);
+        return intentBuilder.build();
+    }
+
+    public TripDetailsPresenter(Dependencies dependencies) {
+        super(dependencies);
+    }
+
+    @Override
+    public void dispatch(Action action) {
+        PaymentCommand command = (PaymentCommand) action;
+        switch (((PaymentCommand.Type) command.type).ordinal()) {
+            case 0: {
+                Money money = (Money) command.payload;
+                // A missing price shows a dash placeholder, while a zero or negative amount shows
+                // an empty string.
+                if (money == null) {
+                    ((TripDetailsViewModel) model).priceText.setValue("- -");
+                    return;
+                }
+                ((TripDetailsViewModel) model).priceText.setValue(money.amount.longValue() > 0 ? getNumberLocalizator().format(money) : "");
+                return;
+            }
+            case 1:
+                ((TripDetailsViewModel) model).optionsList.setValue((List) command.payload);
+                return;
+            case 2:
+                ((TripDetailsViewModel) model).sosVisible.setVisible((Boolean) command.payload);
+                return;
+            case 3: {
+                CardInfo info = (CardInfo) command.payload;
+                // With no card, the row is hidden and both texts are set to null.
+                boolean visible = info != null;
+                ((TripDetailsViewModel) model).creditCardSelected.setVisible(visible);
+                ((TripDetailsViewModel) model).cardNumberText.setValue(visible ? info.getMaskedNumber() : null);
+                ((TripDetailsViewModel) model).cardSummaryText.setValue(visible ? strings.get(CardTypeKeys.keyOf(info.details.type)) : null);
+                return;
+            }
+            case 4:
+                ((TripDetailsViewModel) model).payByCardText.setVisible((Boolean) command.payload);
+                return;
+            case 5: {
+                // Modes above two leave the current label unchanged.
+                int mode = ((PaymentCommand.PayMode) command.payload).ordinal();
+                String label;
+                if (mode == 0) {
+                    label = getComponent().payByCardLabel();
+                } else if (mode == 1) {
+                    label = getComponent().retryPaymentLabel();
+                } else if (mode == 2) {
+                    label = getComponent().pendingPaymentLabel();
+                } else {
+                    return;
+                }
+                ((TripDetailsViewModel) model).payByCardText.setValue(label);
+                return;
+            }
+            case 6:
+                if (((Boolean) command.payload).booleanValue()) {
+                    ((TripDetailsViewModel) model).viewStates.postNullableText(new ValueSupplier(getLocalizationManager(), 4), null);
+                    return;
+                }
+                ((TripDetailsViewModel) model).viewStates.clearNullableText();
+                return;
+            case 7: {
+                PaymentCommand.PayActionInfo info2 = (PaymentCommand.PayActionInfo) command.payload;
+                ((TripDetailsViewModel) model).loadingVisible.setVisible(info2.attempts != 1);
+                StringBuilder sb = new StringBuilder();
+                String actionName = info2.actionLabel;
+                // The action label gets its own line only when it is not blank.
+                if (StringUtils.isNotBlank(actionName)) {
+                    sb.append(actionName);
+                    sb.append("\n");
+                }
+                int i = MessageFormatter.ordinalOf(info2.attempts);
+                String statusText;
+                // Only formatter ordinals one and two have status text; any other clears the text
+                // and skips the amount.
+                if (i != 1) {
+                    if (i != 2) {
+                        ((TripDetailsViewModel) model).loadingVisible.setValue(null);
+                        return;
+                    }
+                    statusText = getLocalizationManager().paymentFailedText();
+                } else {
+                    statusText = getComponent().paymentDeclinedText();
+                }
+                sb.append(statusText);
+                Money amount = info2.amount;
+                // The amount line is added only when an amount is present.
+                if (amount != null) {
+                    sb.append("\n");
+                    String amountText = getNumberLocalizator().format(amount);
+                    sb.append(getLocalizationManager().amountText(amountText));
+                }
+                ((TripDetailsViewModel) model).loadingVisible.setValue(sb.toString());
+                return;
+            }
+            case 8:
+                ((TripDetailsViewModel) model).confirmationVisible.setVisible((Boolean) command.payload);
+                return;
+            case 9: {
+                InputDialog.InputDialogBuilder builder = new InputDialog.InputDialogBuilder(ProjectionFunction.inputOf, getLocalizationManager().codeDialogMessage());
+                builder.title = getLocalizationManager().codeDialogTitle();
+                builder.placeholder = getLocalizationManager().codeDialogHint();
+                builder.addButton(DialogAction.RECENT_ORDER_FACTORY, getLocalizationManager().confirmText());
+                // Input is capped at two characters, though the pattern allows up to four digits.
+                builder.maxLength = 2;
+                builder.pattern = "[0-9]{0,4}";
+                InputDialog dialog = builder.build();
+                ((TripDetailsViewModel) model).intentQueue.show(dialog);
+                return;
+            }
+            case 10:
+                ((TripDetailsViewModel) model).viewData.show(new app.actor.ValueSupplier(this, 23), true, 3000L);
+                return;
+            default:
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.passenger.tripdetails;
+
+import app.presenter2.ScreenView;
+
+import ui.sections.ItemView;
+import ui.sections.ItemViewMarker;
+
+import widgets.CallbackRegistry;
+import widgets.ImageSettable;
+import widgets.ListWidget;
+import widgets.StateWidget;
+import widgets.TextWidget;
+
+/**
+ * View contract for the trip details screen.
+ */
+public interface TripDetailsScreen extends ScreenView {
+    /**
+     * One payment option row showing a name and a value.
+     */
+    interface ChoiceItem extends ItemView {
+        TextWidget name();
+
+        TextWidget value();
+    }
+
+    TextWidget getTripId();
+
+    TextWidget getTitle();
+    CallbackRegistry getSubtitle();
+    CallbackRegistry getStatusText();
+    TextWidget getSosText();
+    TextWidget getFareText();
+    ImageSettable getTripSummary();
+    StateWidget getPaymentState();
+    CallbackRegistry getCardNumberStream();
+    CallbackRegistry getDismissAction();
+    /**
+     * List of payment option rows filled from the model's options.
+     */
+    ListWidget<ItemViewMarker<ChoiceItem>> getPaymentOptions();
+    CallbackRegistry getLoadingState();
+}

@@ -1,0 +1,19 @@
+package app.payment.methods;
+
+import app.presenter.PresenterView;
+
+import widgets.CallbackRegistry;
+import widgets.TextWidget;
+
+/**
+ * View side of the payment methods screen: two text sections and two clickable actions.
+ */
+public interface PaymentMethodsContract extends PresenterView {
+    TextWidget getCards();
+
+    TextWidget getWallets();
+
+    CallbackRegistry getTopUpAction();
+
+    CallbackRegistry getChangeAction();
+}

@@ -1,0 +1,31 @@
+package app.payment.methods2;
+
+import app.binding.BinderHost;
+import app.booking2.ConverterFunction;
+import app.booking2.SelectorFunction;
+import app.offer.FieldExtractor;
+import app.presenter.StatefulPresenter;
+
+/**
+ * Holds the bindings the payment methods view reads; all four are created in the constructor and
+ * never reassigned.
+ */
+public final class PaymentViewModel extends StatefulPresenter<PaymentContract> {
+    public final ItemListBinding<PaymentPresenter.PaymentItem, PaymentContract.PaymentContractItem, PaymentType>
+            storedCardsAction;
+    public final ColorBinding addCardAction;
+    public final ColorBinding exitAction;
+    public final ColorBinding doneAction;
+
+    /**
+     * Each binding is built from this presenter and a selector that picks the matching widget from
+     * the contract.
+     */
+    public PaymentViewModel(BinderHost<PaymentContract> component) {
+        super(component);
+        exitAction = new ColorBinding(this, SelectorFunction.INDEX_21);
+        addCardAction = new ColorBinding(this, FieldExtractor.ADD_CARD_EXTRACTOR);
+        doneAction = new ColorBinding(this, ConverterFunction.INDEX_23);
+        storedCardsAction = new ItemListBinding<>(this, SelectorFunction.INDEX_22);
+    }
+}

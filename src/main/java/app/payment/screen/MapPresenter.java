@@ -1,0 +1,300 @@
+package app.payment.screen;
+
+import app.api.messages.StopPoint;
+import app.binding.BaseViewModel;
+import app.binding.PropertyWidgetBinder;
+import app.controller.EventFactory;
+import app.controller.ProviderSupplier;
+import app.debug.SupplierDispatch;
+import app.dialog.ActionSupplier;
+import app.dialog.SelectDialog;
+import app.dialog.SimpleDialog;
+import app.dialog.suppliers.ContactSupplier;
+import app.dialog.suppliers.SupportSupplier;
+import app.dispatch.RideStrategyHolder;
+import app.flow.order.OrderCreationCommand;
+import app.localization2.LocalizedStrings;
+import app.map.MapProgress;
+import app.mvi.Action;
+import app.mvi.Dependencies;
+import app.mvp.BaseScreenPresenter;
+import app.presenter.BasePresenter;
+import app.presenter2.ScreenContract;
+import app.presenter3.ButtonTextPresenter;
+import app.presenter3.MappedValuePresenter;
+import app.presenter3.NullableTextWidget;
+import app.price.PriceFormatter;
+import app.promo.Availability;
+import app.route.model.RouteItem;
+import app.screen.events.ScreenEvent;
+import app.strings.AppStrings;
+import app.ui.permission.DialogEntry;
+import app.ui.permission.PermissionDialogs;
+import app.util3.Record;
+import app.util3.StringUtils;
+import chat.cache.LambdaMapper;
+import locationpermission.LocationPermissionFlow;
+
+import io.reactivex.rxjava3.core.o;
+
+import java.util.List;
+
+public final class MapPresenter extends BaseScreenPresenter {
+
+    /**
+     * Both fields clear together when duration is null. Minutes are rounded with a one-minute
+     * floor: 30000 ms shows 1, and 150000 ms shows 3, since 2.5 rounds up.
+     */
+    public final void updateDuration(final Long duration) {
+        ((MapViewState) this.model).dateSection.setValue((duration != null) ? this.getTimeLocalizator().labels.getDurationText() : null);
+        ((MapViewState) this.model).timeSection.setValue((duration != null) ? this.getLocalizator().formatLong(Math.round(Math.max(duration.longValue(), 60000L) / 60000.0)) : null);
+    }
+
+    /**
+     * Dispatches on the command type's ordinal; the payload cast in each case must match that
+     * type, or a ClassCastException follows.
+     */
+    @Override public final void handleEvent(final Action action) {
+        final OrderCreationCommand command = (OrderCreationCommand) action;
+        final ScreenContract.ButtonStyle style = ScreenContract.ButtonStyle.PRIMARY;
+        String text = null;
+        switch (((OrderCreationCommand.Type) command.type).ordinal()) {
+            case 0: {
+                final RouteItem costs = (RouteItem) command.payload;
+                final Record route;
+                final String labelSuggestions;
+                // Text is shown only when both the cost and the built request are present;
+                // otherwise both sections are cleared and hidden.
+                if (costs != null && (route = costs.buildRequest(this.settings, true)) != null) {
+                    text = route.primary;
+                    labelSuggestions = route.secondary;
+                } else {
+                    labelSuggestions = null;
+                }
+                ((MapViewState) this.model).cashSection.setValue(text);
+                ((MapViewState) this.model).cashSection.setVisible(StringUtils.isNotBlank(text));
+                ((MapViewState) this.model).cardSection.setValue(labelSuggestions);
+                ((MapViewState) this.model).cardSection.setVisible(StringUtils.isNotBlank(labelSuggestions));
+                break;
+            }
+            case 1: {
+                final Availability service = (Availability) command.payload;
+                ((MapViewState) this.model).pickupSection.setVisible(service != Availability.UNKNOWN && service != Availability.AVAILABLE);
+                switch (service.ordinal()) {
+                    case 0:
+                        ((MapViewState) this.model).pickupSection.titleView.setValue(null);
+                        ((MapViewState) this.model).pickupSection.subtitleView.setValue(null);
+                        ((MapViewState) this.model).pickupSection.countView.setValue(null);
+                        break;
+                    case 1:
+                        ((MapViewState) this.model).pickupSection.titleView.setValue(this.services.getString("MAP_CARD_NO_SERVICE"));
+                        ((MapViewState) this.model).pickupSection.subtitleView.setValue(this.getComponent().getNoServiceSubtitle());
+                        ((MapViewState) this.model).pickupSection.countView.setValue(this.getComponent().getNoServiceText());
+                        break;
+                    case 2:
+                        ((MapViewState) this.model).pickupSection.titleView.setValue(null);
+                        ((MapViewState) this.model).pickupSection.subtitleView.setValue(null);
+                        ((MapViewState) this.model).pickupSection.countView.setValue(null);
+                        break;
+                    case 3:
+                        ((MapViewState) this.model).pickupSection.titleView.setValue(this.services.getString("MAP_CARD_THIRD_PARTY"));
+                        ((MapViewState) this.model).pickupSection.subtitleView.setValue(this.getComponent().getThirdPartySubtitle());
+                        ((MapViewState) this.model).pickupSection.countView.setValue(this.getComponent().getThirdPartyText());
+                        break;
+                }
+                break;
+            }
+            case 2:
+                // Unboxing a null payload here would throw.
+                if ((Boolean) command.payload) {
+                    final NullableTextWidget viewStates = ((MapViewState) this.model).viewStates;
+                    final LocalizedStrings localization = this.getLocalizationManager();
+                    viewStates.postNullableText(new SupplierDispatch(localization, 11), null);
+                    break;
+                }
+                ((MapViewState) this.model).viewStates.clearNullableText();
+                break;
+            case 3: {
+                final OrderCreationCommand.PointInfo status = (OrderCreationCommand.PointInfo) command.payload;
+                switch (status.state.ordinal()) {
+                    case 0:
+                        ((MapViewState) this.model).progressState.setValue(MapProgress.Stage.EMPTY);
+                        this.updateDuration(null);
+                        break;
+                    case 1:
+                        ((MapViewState) this.model).progressState.setValue(MapProgress.Stage.PROGRESS);
+                        this.updateDuration(null);
+                        break;
+                    case 2:
+                        ((MapViewState) this.model).progressState.setValue(MapProgress.Stage.TIME);
+                        this.updateDuration(status.time);
+                        break;
+                    // While dragging, only the stage changes; the duration labels keep their last
+                    // values.
+                    case 3:
+                        ((MapViewState) this.model).progressState.setValue(MapProgress.Stage.DRAGGING);
+                        break;
+                }
+                break;
+            }
+            case 4:
+                ((MapViewState) this.model).orderButton.setEnabled((Boolean) command.payload);
+                break;
+            case 5: {
+                final ButtonTextPresenter orderButton = ((MapViewState) this.model).orderButton;
+                final OrderCreationCommand.PointItem cost = (OrderCreationCommand.PointItem) command.payload;
+                if (cost != null) {
+                    // Kind 0 is a formatted price, kind 1 an approximate integer shown as "~ 123",
+                    // and kind 2 a plain decimal. A null cost clears the button text.
+                    switch (cost.kind.ordinal()) {
+                        case 0:
+                            text = PriceFormatter.format(cost.cost, this.getComponent(), this.getNumberLocalizator());
+                            break;
+                        case 1:
+                            text = "~ " + this.getNumberLocalizator().formatInteger(cost.cost);
+                            break;
+                        case 2:
+                            text = this.getNumberLocalizator().formatDouble(cost.cost);
+                            break;
+                    }
+                }
+                orderButton.setText(text);
+                break;
+            }
+            case 6: {
+                // While in progress, only the error section is shown; back, order and details are
+                // hidden.
+                final boolean inProgress = (Boolean) command.payload;
+                final PropertyWidgetBinder arrowLeft = ((MapViewState) this.model).arrowLeft;
+                final boolean idle = !inProgress;
+                arrowLeft.setVisible(idle);
+                ((MapViewState) this.model).errorSection.setVisible(inProgress);
+                ((MapViewState) this.model).orderButton.setVisible(idle);
+                ((MapViewState) this.model).detailsSection.setVisible(idle);
+                break;
+            }
+            case 7: {
+                final AppStrings strings = this.getComponent();
+                final LocalizedStrings localization = this.getLocalizationManager();
+                final SelectDialog.SelectDialogBuilder dialog = new SelectDialog.SelectDialogBuilder();
+                dialog.title = strings.getDialogTitle();
+                dialog.summary = strings.getDialogSummary();
+                dialog.addPrimaryAction(ContactSupplier.CONTACT_PHONE, localization.getSupportPhone());
+                dialog.setDefaultAction(ActionSupplier.DIALOG_DISMISS, localization.getSecondaryLabel());
+                ((MapViewState) this.model).intentQueue.enqueue(dialog.build());
+                break;
+            }
+            case 8: {
+                final AppStrings support = this.getComponent();
+                final DialogEntry entry = new DialogEntry(SupportSupplier.SUPPORT_PHONE, new ScreenContract.ActionItem(this.getLocalizationManager().getConfirmLabel(), style));
+                ((MapViewState) this.model).intentQueue.enqueue(new SimpleDialog(support.getSupportTitle(), support.getSupportSummary(), entry));
+                break;
+            }
+            case 9: {
+                final DialogEntry entry = new DialogEntry(ContactSupplier.CONTACT_CHAT, new ScreenContract.ActionItem(this.getLocalizationManager().getConfirmLabel(), style));
+                ((MapViewState) this.model).intentQueue.enqueue(new SimpleDialog(null, this.getComponent().getContactSummary(), entry));
+                break;
+            }
+            case 10: {
+                final AppStrings title = this.getComponent();
+                final SelectDialog.SelectDialogBuilder dialog = new SelectDialog.SelectDialogBuilder();
+                dialog.title = title.getChooseTitle();
+                dialog.summary = title.getChooseSummary();
+                dialog.addPrimaryAction(ActionSupplier.CHOOSE_CONFIRM, title.getChoosePrimary());
+                dialog.setDefaultAction(SupportSupplier.SUPPORT_CHAT, this.getLocalizationManager().getDefaultLabel());
+                ((MapViewState) this.model).intentQueue.enqueue(dialog.build());
+                break;
+            }
+            case 11: {
+                final AppStrings order = this.getComponent();
+                final SelectDialog.SelectDialogBuilder dialog = new SelectDialog.SelectDialogBuilder();
+                dialog.title = order.getOrderTitle();
+                dialog.summary = order.getOrderSummary();
+                dialog.addPrimaryAction(ContactSupplier.CONTACT_ADDRESS, order.getAddressLabel());
+                dialog.addPrimaryAction(ActionSupplier.ORDER_CONFIRM, order.getActionLabel());
+                dialog.setDefaultAction(SupportSupplier.SUPPORT_EMAIL, this.getLocalizationManager().getDefaultLabel());
+                ((MapViewState) this.model).intentQueue.enqueue(dialog.build());
+                break;
+            }
+            case 12: {
+                final DialogEntry entry = new DialogEntry(ContactSupplier.CONTACT_EMAIL, new ScreenContract.ActionItem(this.getLocalizationManager().getConfirmLabel(), style));
+                ((MapViewState) this.model).intentQueue.enqueue(new SimpleDialog(null, this.getComponent().getEmailSummary(), entry));
+                break;
+            }
+            case 13: {
+                final boolean edit = (Boolean) command.payload;
+                ((MapViewState) this.model).loadingSection.setVisible(edit);
+                ((MapViewState) this.model).loadingSection.setValue(edit ? this.getComponent().getLoadingText() : text);
+                break;
+            }
+            case 14:
+                ((MapViewState) this.model).intentQueue.enqueue(PermissionDialogs.createDialog((LocationPermissionFlow.DialogModel) command.payload, LambdaMapper.PERMISSION_ACTION, this.getLocalizationManager()));
+                break;
+            case 15: {
+                final List<StopPoint> orders = (List<StopPoint>) command.payload;
+                final SelectDialog.SelectDialogBuilder info = new SelectDialog.SelectDialogBuilder();
+                info.title = this.getComponent().getEditTitle();
+                info.summary = this.getComponent().getEditSummary();
+                info.setDefaultAction(ActionSupplier.EDIT_DISMISS, this.getLocalizationManager().getDefaultLabel());
+                // Each stop becomes one action; the subtitle goes on a second line only when
+                // formatting gives a non-null value.
+                for (final StopPoint stop : orders) {
+                    final ProviderSupplier supplier = new ProviderSupplier(stop, 15);
+                    String item = ((RideStrategyHolder) this.textFormatter).formatText(stop.title);
+                    final String details = ((RideStrategyHolder) this.textFormatter).formatText(stop.subtitle);
+                    if (details != null) {
+                        item = item + "\n" + details;
+                    }
+                    info.addPrimaryAction(supplier, item);
+                }
+                ((MapViewState) this.model).intentQueue.enqueue(info.build());
+                break;
+            }
+            // Unknown types are only logged, so the screen is left as it was.
+            default:
+                this.logger.logDebug("Unexpected value: " + command.type);
+                break;
+        }
+    }
+
+    /**
+     * Sets the static labels once and hides the pickup and loading sections until commands arrive
+     * to show them.
+     */
+    @Override public final void start() {
+        super.start();
+        final LocalizedStrings localization = this.getLocalizationManager();
+        final AppStrings strings = this.getComponent();
+        ((MapViewState) this.model).arrowLeft.setValue(this.services.getString("ARROW_LEFT"));
+        ((MapViewState) this.model).arrowLeft.setTitle(localization.getBackLabel());
+        ((MapViewState) this.model).pickupSection.setVisible(false);
+        ((MapViewState) this.model).loadingSection.setVisible(false);
+        ((MapViewState) this.model).detailsSection.setTitle(strings.getDetailsTitle());
+        ((MapViewState) this.model).titleSection.setTitle(strings.getTitleText());
+        ((MapViewState) this.model).orderButton.setValue(strings.getOrderButtonText());
+        ((MapViewState) this.model).footerSection.setValue(strings.getFooterText());
+        ((MapViewState) this.model).cancelSection.setValue(localization.getDefaultLabel());
+    }
+
+    /**
+     * Clicks on these four widgets become screen events, merged with the dialog results queued
+     * through intentQueue.
+     */
+    @Override public final o<ScreenEvent> createIntents() {
+        final BasePresenter.IntentBuilder builder = new BasePresenter.IntentBuilder<>(EventFactory.keyedFactory17);
+        builder.addEventIntent(((MapViewState) this.model).arrowLeft, ScreenEvent.Kind.EXIT);
+        builder.addEventIntent(((MapViewState) this.model).detailsSection, ScreenEvent.Kind.SHOW_PICKUP_DETAILS);
+        builder.addEventIntent(((MapViewState) this.model).orderButton, ScreenEvent.Kind.ORDER);
+        builder.addEventIntent(((MapViewState) this.model).cancelSection, ScreenEvent.Kind.CANCEL);
+        builder.addStream(((MapViewState) this.model).intentQueue.stream);
+        return builder.build();
+    }
+
+    public MapPresenter(final Dependencies dependencies) {
+        super(dependencies);
+    }
+
+    @Override public final BaseViewModel createModel() {
+        return new MapViewState(this);
+    }
+}

@@ -1,0 +1,124 @@
+package app.paymentcard;
+
+import app.binding.BoundModel;
+import app.debug.FunctionDispatch;
+import app.cards.CardIcons;
+import app.controls.ErrorInput;
+import app.controls.HintedInput;
+import app.api.messages.Currency2;
+import app.api.messages.Money;
+import app.flow.order.WalletCommand;
+import app.intents.PaymentCardEvent;
+import app.mvi.Action;
+import app.mvi.ScreenContext;
+import app.mvp.BaseScreenPresenter;
+import app.paymentevents.PaymentEvents;
+import app.presenter.IntentStream;
+import app.state2.CardInfo;
+import app.strings.AppStrings;
+import app.util3.MoneyUtils;
+
+import io.reactivex.rxjava3.core.Observable;
+
+/**
+ * Renders wallet commands on the payment card screen and emits payment events from user input.
+ */
+public final class PaymentCardPresenter extends BaseScreenPresenter {
+    public PaymentCardPresenter(ScreenContext context) {
+        super(context);
+        AppStrings strings = getComponent();
+        ((PaymentCardViewModel) this.model).viewStateRouter.set(icons.get("CROSS"));
+        ((PaymentCardViewModel) this.model).viewStateRouter.setDescription(getLocalizationManager().closeLabel());
+        ((PaymentCardViewModel) this.model).title.set(strings.paymentTitle());
+        ((PaymentCardViewModel) this.model).continueButton.set(strings.continueLabel());
+    }
+
+    @Override
+    public final void dispatch(Action action) {
+        Action walletCommand = (WalletCommand) action;
+        int ordinal = ((WalletCommand.Type) walletCommand.type).ordinal();
+        boolean hasCard = false;
+        ErrorInput errorInput;
+        String str;
+        switch (ordinal) {
+            case 0: {
+                CardInfo cardInfo = (CardInfo) walletCommand.payload;
+                // A null card shows the select-card prompt and hides the icon; otherwise the card
+                // title and the icon for its brand are shown.
+                if (cardInfo != null) {
+                    hasCard = true;
+                }
+                ((PaymentCardViewModel) this.model).changeCard.set(hasCard ? cardInfo.getTitle() : getComponent().selectCard());
+                ((PaymentCardViewModel) this.model).cardIcon.setVisible(hasCard);
+                ((PaymentCardViewModel) this.model).cardIcon.set(hasCard ? icons.get(CardIcons.iconName(cardInfo.card.brand)) : null);
+                return;
+            }
+            case 1: {
+                Currency2 currency = (Currency2) walletCommand.payload;
+                HintedInput hintedInput = ((PaymentCardViewModel) this.model).amount;
+                // The hint is the currency-formatted zero amount, so the field shows an empty
+                // value in local format.
+                String zero = getFormatter().formatUnits(0L);
+                hintedInput.hints.b(zero);
+                ((PaymentCardViewModel) this.model).amount.set(getComponent().amountHint(MoneyUtils.currencySymbol(currency)));
+                return;
+            }
+            case 2: {
+                Money money = (Money) walletCommand.payload;
+                ErrorInput amountInput = ((PaymentCardViewModel) this.model).amount;
+                String error;
+                // A null minimum clears the error; the stored error text and the error stream are
+                // kept in step.
+                if (money != null) {
+                    error = getComponent().minimumAmountError(getFormatter().formatMoney(money));
+                } else {
+                    error = null;
+                }
+                // An error replaces any warning shown on the field
+                if (error != null) {
+                    amountInput.warnings.b(null);
+                }
+                amountInput.errorText = error;
+                amountInput.errors.b(error);
+                return;
+            }
+            case 3:
+                errorInput = ((PaymentCardViewModel) this.model).amount;
+                str = getComponent().amountError(getFormatter().formatMoney((Money) walletCommand.payload));
+                break;
+            case 4:
+                errorInput = ((PaymentCardViewModel) this.model).amount;
+                str = getComponent().balanceError(getFormatter().formatMoney((Money) walletCommand.payload));
+                break;
+            case 5: {
+                Money minimum = (Money) walletCommand.payload;
+                ((PaymentCardViewModel) this.model).minimumLabel.setVisible(minimum != null);
+                ((PaymentCardViewModel) this.model).minimumLabel.set(minimum != null ? getComponent().minimumAmountNote(getFormatter().formatMoney(minimum)) : null);
+                return;
+            }
+            case 6:
+                ((PaymentCardViewModel) this.model).continueButton.setEnabled((Boolean) walletCommand.payload);
+                return;
+            default:
+                return;
+        }
+        errorInput.setError(str);
+    }
+
+    @Override
+    public final BoundModel createModel() {
+        return new PaymentCardViewModel(this);
+    }
+
+    @Override
+    public final Observable<PaymentCardEvent> createIntents() {
+        IntentStream.Builder builder = new IntentStream.Builder<>(PaymentEvents.FACTORY);
+        builder.onClick(((PaymentCardViewModel) this.model).viewStateRouter, PaymentCardEvent.Type.EXIT);
+        builder.onClick(((PaymentCardViewModel) this.model).changeCard, PaymentCardEvent.Type.CHANGE_CARD);
+        // Amount changes pass through a conversion before becoming change-value events.
+        builder.onValue(((PaymentCardViewModel) this.model).amount.valueChanges, PaymentCardEvent.Type.CHANGE_VALUE, new FunctionDispatch(this, 7));
+        builder.onClick(((PaymentCardViewModel) this.model).continueButton, PaymentCardEvent.Type.CONTINUE);
+        builder.add(((PaymentCardViewModel) this.model).backButton.clicks);
+        return builder.build();
+    }
+}

@@ -1,0 +1,10 @@
+package app.places.remote;
+
+import android.os.IInterface;
+
+/**
+ * Callback for receiving places response.
+ */
+public interface PlacesCallback extends IInterface {
+
+}

@@ -1,0 +1,37 @@
+package app.places2;
+
+import app.presenter.PresenterView;
+import app.sectionlist.ItemFactory;
+import sections.ItemInteractions;
+import widgets.ItemsWidget;
+import widgets.MoveWidget;
+import widgets.TextWidget;
+
+/**
+ * View contract for the places screen, which has a single row type, FAVORITE.
+ */
+public interface PlacesContract extends PresenterView
+{
+
+	enum ItemType
+	{
+		FAVORITE;
+	}
+
+	/**
+	 * Per-row callbacks: clicks on a place and on the add action.
+	 */
+	interface Interactions extends ItemInteractions
+	{
+		TextWidget getPlaceClicks();
+
+		TextWidget getAddClicks();
+	}
+
+	TextWidget getClicks();
+
+	MoveWidget getMoves();
+
+	ItemsWidget<ItemFactory<Interactions, ItemType>> getStates();
+
+}

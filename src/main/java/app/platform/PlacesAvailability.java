@@ -1,0 +1,56 @@
+package app.platform;
+
+import android.app.Activity;
+import android.os.Build;
+
+import j$.util.Optional;
+
+import app.dispatch3.TaskDispatcher;
+import app.messaging.CallbackAdapter;
+import app.order.messages.PipelineFunctions;
+import app.sync.ActivityFilter;
+import app.update.UpdateApi;
+import app.update.UpdatePriority;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.SingleEmitter;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+
+/**
+ * Update and store entry points that act on the current foreground activity.
+ */
+public final class PlacesAvailability implements UpdateApi {
+    public static final Throwable BLANK_URL_ERROR = new Throwable("Url is blank");
+    public Observable<Optional<Activity>> foregroundActivity;
+
+    public final <T> SingleEmitter<T> filterEmpty(SingleEmitter<T> emitter) {
+        // Returns null for a disposed emitter so callers can skip emitting to a dead subscriber.
+        return emitter.isDisposed() ? null : emitter;
+    }
+
+    @Override // app.update.UpdateApi
+    public final Single<UpdateState> requestUpdate(UpdatePriority updatePriority) {
+        // Below API 21 in-app updates are reported unavailable.
+        if (Build.VERSION.SDK_INT >= 21) {
+            Observable<Optional<Activity>> activities = this.foregroundActivity;
+            // Takes the first present foreground activity; the Single waits until one appears.
+            Single firstActivity = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.s_2<>(activities,
+                    PipelineFunctions.ERROR_DATA_FILTER)).B(ActivityFilter.PRESENT_VALUE_MAPPER).t();
+            TaskDispatcher dispatcher = new TaskDispatcher(this, updatePriority, 18);
+            Single single = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.n_2<>(firstActivity, dispatcher));
+            return single;
+        }
+        Single unavailable = Single.error(UpdateApi.UPDATE_EXCEPTION);
+        return unavailable;
+    }
+
+    @Override // app.update.UpdateApi
+    public final Completable openStore(String url) {
+        Observable<Optional<Activity>> activities = this.foregroundActivity;
+        // Uses the first activity emission only; an absent activity becomes an error rather than
+        // waiting.
+        Completable completable = activities.t().l(PipelineFunctions.ERROR_PRESENT_FILTER).u(ActivityFilter.ERROR_CONSUMER).m(new CallbackAdapter(this, url, 3)).s();
+        return completable;
+    }
+}

@@ -1,0 +1,29 @@
+package app.presenter;
+
+import app.binding.BinderHost;
+import app.binding.ModelBinder;
+import app.binding.PropertyWidgetBinder;
+import app.actor.MappingFunction;
+import app.order.messages.Mapper;
+import messaging.ChatMessageMapper;
+
+/**
+ * Adds four routers over StatefulPresenter, each bound to its own mapper key.
+ */
+public class ViewPresenterBase<TView extends PresenterView> extends StatefulPresenter<TView> {
+    public ModelBinder<TView, TView>.ImageBinding viewStateRouter;
+    public ModelBinder<TView, TView>.ColorBinding optionsRouter;
+    public ModelBinder<TView, TView>.PropertyBinding dialogRouter;
+    public PropertyWidgetBinder loadingRouter;
+
+    public ViewPresenterBase(BinderHost<TView> host) {
+        super(host);
+        this.viewStateRouter = new ModelBinder.ImageBinding(this, ChatMessageMapper.MESSAGE_IMAGE);
+        this.optionsRouter = new ModelBinder.ColorBinding(this, Mapper.ORDER_COLOR);
+        this.dialogRouter = new ModelBinder.PropertyBinding(this, MappingFunction.ENABLED_STATE);
+        PropertyWidgetBinder<TView> v = new PropertyWidgetBinder<TView>(this, ChatMessageMapper.CONVERSATION_ID);
+        this.loadingRouter = v;
+        // The loading widget starts hidden until set visible.
+        loadingRouter.setVisible(false);
+    }
+}

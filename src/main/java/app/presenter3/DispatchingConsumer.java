@@ -1,0 +1,139 @@
+package app.presenter3;
+
+import android.content.Intent;
+
+import app.api.messages.PaymentType;
+import app.booking3.TripEstimation;
+import app.component.ActivityComponent;
+import app.core.ProjectionFunction;
+import app.dialog.Dialog2;
+import app.display.TariffKey;
+import app.fare.FareCalculator;
+import app.pickup.MarkerMapper;
+import app.sectionlist.FlatListPresenter;
+import app.util3.CollectionUtils;
+import app.util3.SimpleEntry;
+
+import j$.util.Map$_EL;
+import j$.util.function.BiConsumer;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import ui.sections.ListItemId;
+import ui.widget.DialogHost;
+import ui.widget.ListItemSource;
+import ui.widget.OptionsWidget;
+import ui.widget.ValueSetter;
+
+/**
+ * Bi-consumer that runs one of several callbacks, chosen by {@code kind}, against {@code target}.
+ */
+public final class DispatchingConsumer implements BiConsumer {
+
+    public final int kind;
+    public final Object target;
+
+    @Override
+    public final void accept(Object first, Object second) {
+        switch (kind) {
+            case 0:
+                {
+                    PendingValuePresenter presenter = (PendingValuePresenter) target;
+                    DialogHost widget = (DialogHost) first;
+                    Dialog2 dialog = (Dialog2) second;
+                    if (dialog != null) {
+                        // Showing the dialog is posted to the executor instead of run inline; a
+                        // null dialog posts nothing, so it never clears an open one.
+                        presenter.callback.post(new androidx.emoji2.text.e(presenter, widget, dialog, 4));
+                    }
+                    return;
+                }
+            case 1:
+                {
+                    IntegerValuePresenter presenter = (OptionsPresenter) target;
+                    OptionsWidget widget = (OptionsWidget) first;
+                    OptionsPresenter.Option option = (OptionsPresenter.Option) second;
+                    // The default state is read but not used here.
+                    int state = OptionsPresenter.DEFAULT_STATE;
+                    if (option != null) {
+                        // A null option is ignored; the widget is updated only later on the
+                        // executor.
+                        presenter.callback.post(new androidx.emoji2.text.e(presenter, widget, option, 5));
+                    }
+                    return;
+                }
+            case 2:
+                {
+                    InitialValuePresenter presenter = (InitialValuePresenter) target;
+                    ValueSetter widget = (ValueSetter) first;
+                    // the value is pushed to the widget only once
+                    if (!presenter.initialized) {
+                        widget.setValue(second);
+                        presenter.initialized = true;
+                    }
+                    return;
+                }
+            case 3:
+                {
+                    FlatListPresenter presenter = (FlatListPresenter) target;
+                    ListItemId id = (ListItemId) first;
+                    ListItemSource.Item item = (ListItemSource.Item) second;
+                    // Each change is sent as one (id, item) pair, so subscribers get both in a
+                    // single event.
+                    presenter.itemChanges.onNext(new SimpleEntry<>(id, item));
+                    return;
+                }
+            case 4:
+                {
+                    ActivityComponent component = (ActivityComponent) target;
+                    Intent intent = (Intent) first;
+                    // Unboxing throws if the request code is null.
+                    int requestCode = (Integer) second;
+                    component.activity.startActivityForResult(intent, requestCode);
+                    return;
+                }
+            default:
+                {
+                    FareCalculator.Accumulator accumulator = (FareCalculator.Accumulator) target;
+                    TariffKey key = (TariffKey) first;
+                    // groups the estimations by tariff key and then by payment type
+                    for (TripEstimation estimation : (List<TripEstimation>) second) {
+                        // A null payment type list is treated as empty, so that estimation is
+                        // skipped.
+                        for (Iterator iterator = CollectionUtils.orEmptyList(estimation.paymentTypes).iterator(); iterator.hasNext();) {
+                            PaymentType paymentType = (PaymentType) iterator.next();
+                            ((List) Map$_EL.computeIfAbsent((Map) Map$_EL.computeIfAbsent(accumulator.estimates, key, ProjectionFunction.CREATE_MAP), paymentType,
+                                    MarkerMapper.CREATE_LIST)).add(estimation);
+                        }
+                    }
+                    return;
+                }
+        }
+    }
+
+    public DispatchingConsumer(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final BiConsumer andThen(BiConsumer consumer) {
+        // Every kind uses the default andThen; the switch does not change behavior.
+        switch (kind) {
+            case 0:
+                return BiConsumer.super.andThen(consumer);
+            case 1:
+                return BiConsumer.super.andThen(consumer);
+            case 2:
+                return BiConsumer.super.andThen(consumer);
+            case 3:
+                return BiConsumer.super.andThen(consumer);
+            case 4:
+                return BiConsumer.super.andThen(consumer);
+            default:
+                return BiConsumer.super.andThen(consumer);
+        }
+    }
+}

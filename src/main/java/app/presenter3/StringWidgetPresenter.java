@@ -1,0 +1,19 @@
+package app.presenter3;
+
+import androidx.appcompat.widget.m_2;
+
+import app.actor.StringMapper;
+
+import j$.util.function.Function;
+
+import ui.widget.TextWidget;
+
+/**
+ * Text presenter whose value reaches the widget unchanged, through a pass-through string mapper.
+ */
+public abstract class StringWidgetPresenter<TBaseView, TWidget extends TextWidget> extends MappedValuePresenter<TBaseView, TWidget, String, String> {
+
+    public StringWidgetPresenter(m_2 component, Function<TBaseView, TWidget> getter) {
+        super(component, getter, StringMapper.PASS_THROUGH_STRING);
+    }
+}

@@ -1,0 +1,24 @@
+package app.presenter3;
+
+import app.binding.PropertyWidgetBinder;
+import app.binding.ViewPropertySetter;
+
+import j$.util.function.Function;
+
+public class StyledWidget<TBaseView>
+extends StringWidgetPresenter<TBaseView, widgets.StyledWidget> {
+    public final PropertyWidgetBinder<TBaseView, widgets.StyledWidget>.WidgetValueBinding<widgets.StyledWidget.Style> styleState;
+
+    public StyledWidget(androidx.appcompat.widget.m_2 host, Function<TBaseView, widgets.StyledWidget> function) {
+        super(host, function);
+        // Starts in NORMAL style until setStyle is called.
+        this.styleState = new WidgetValueBinding<>(widgets.StyledWidget.Style.NORMAL, ViewPropertySetter.ADAPTER);
+    }
+
+    /**
+     * Updates the binding, which applies the style to the bound widget.
+     */
+    public final void setStyle(widgets.StyledWidget.Style style) {
+        this.styleState.update(style);
+    }
+}

@@ -1,0 +1,45 @@
+package app.presenter3;
+
+import app.binding.PropertyWidgetBinder;
+import app.binding.ViewPropertySetter;
+import app.debug.MultiBiConsumer;
+import widgets.TextInputWidget;
+
+import j$.util.function.Function;
+
+public abstract class TextFieldWidget<TBaseView, TWidget extends TextInputWidget<T>, T>
+        extends ObservableWidgetPresenter<TBaseView, TWidget, T> {
+    /**
+     * Shown as a hint whenever no label is set.
+     */
+    public String currentText;
+    public final PropertyWidgetBinder<TBaseView, TWidget>.WidgetValueBinding<String> labelBinding;
+    public final PropertyWidgetBinder<TBaseView, TWidget>.WidgetValueBinding<String> hintBinding;
+
+    public TextFieldWidget(androidx.appcompat.widget.m_2 host, Function<TBaseView, TWidget> function, String pattern) {
+        super(host, function, pattern);
+        this.labelBinding = this.createBinding(MultiBiConsumer.SET_LABEL);
+        this.hintBinding = this.createBinding(ViewPropertySetter.HINT);
+    }
+
+    /**
+     * A label and a hint are never shown together: a non-null label clears the hint, and a null
+     * label falls back to currentText as the hint when it has one.
+     */
+    public final void setLabelText(String string2) {
+        if (string2 != null) {
+            this.hintBinding.update(null);
+            this.labelBinding.update(string2);
+            return;
+        } else {
+            this.labelBinding.update(null);
+            string2 = this.currentText;
+            // With no current text, the previous hint is left as it is.
+            if (string2 == null) return;
+            {
+                this.hintBinding.update(string2);
+                return;
+            }
+        }
+    }
+}

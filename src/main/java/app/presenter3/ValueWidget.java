@@ -1,0 +1,19 @@
+package app.presenter3;
+
+import app.binding.PropertyWidgetBinder;
+import app.flow.ShowChildErrorConsumer;
+import selectors.WidgetSelectors;
+import widgets.ValueHolderWidget;
+
+public class ValueWidget<TBaseView, TWidget extends ValueHolderWidget<TValue>, TValue>
+        extends PropertyWidgetBinder<TBaseView, TWidget> {
+    public boolean valueEnabled;
+    public final PropertyWidgetBinder<TBaseView, TWidget>.WidgetValueBinding<TValue> valueState;
+
+    public ValueWidget(androidx.appcompat.widget.m_2 host) {
+        super(host, WidgetSelectors.VALUE_WIDGET);
+        this.valueState = this.createBinding(new DispatchingConsumer(this, 2));
+        // Listener for changes of the bound value.
+        this.valueState.listener = new ShowChildErrorConsumer(this, 22);
+    }
+}

@@ -1,0 +1,144 @@
+package app.promo2;
+
+import app.binding.SimpleBinder;
+import app.booking3.BaseReferral;
+import app.booking3.ClientReferral;
+import app.booking3.CodeValidationResult;
+import app.controller.FactoryFunction;
+import app.core3.DialogKind;
+import app.delivery.ProfilePresenter;
+import app.delivery.RouteOption;
+import app.dialog.ActionSupplier;
+import app.dialog.ListDialog;
+import app.flow.ShowChildErrorConsumer;
+import app.flow.order.CouponCommand;
+import app.intent.PromoIntent;
+import app.mvi.Action;
+import app.mvi.Dependencies;
+import app.mvp.BaseScreenPresenter;
+import app.presenter.BasePresenter;
+import app.presenter3.PendingValuePresenter;
+import app.presenter3.TextFieldWidget;
+import app.promo.PromoDialogFactory;
+import app.referral.ReferralTexts;
+import app.state2.MessageWrapper;
+import app.strings.AppStrings;
+
+import java.util.Objects;
+
+public final class PromoDialogController extends BaseScreenPresenter {
+    public PromoDialogController(final Dependencies dependencies) {
+        // The options control is hidden and disabled, and the button text and field hint are set
+        // once here.
+        super(dependencies);
+        ((PromoDialogPresenter)this.presenter).optionsRouter.setVisible(false);
+        ((PromoDialogPresenter)this.presenter).optionsRouter.setEnabled(false);
+        ((PromoDialogPresenter)this.presenter).promoListener.setText(this.getComponent().activatePromoButton());
+        ((PromoDialogPresenter)this.presenter).promoField.setHint(this.getComponent().promoCodeHint());
+    }
+
+    @Override
+    public final void dispatch(final Action action) {
+        final CouponCommand couponCommand = (CouponCommand)action;
+        final AppStrings component = this.getComponent();
+        // The cases follow the ordinal order of the command type enum, so reordering that enum
+        // changes which branch runs.
+        switch (((CouponCommand.Type)couponCommand.type).ordinal()) {
+            case 4: {
+                // A promo was added: shows a dialog built from the referral's coupon amounts.
+                final MessageWrapper message = (ProfilePresenter)couponCommand.payload;
+                final PendingValuePresenter pendingPresenter = ((PromoDialogPresenter)this.presenter).pendingPresenter;
+                final ListDialog.ListDialogBuilder headerText = new ListDialog.ListDialogBuilder(DialogKind.promoAdded, component.okButton());
+                headerText.title = component.promoAddedTitle();
+                final BaseReferral referral = (ClientReferral)message.content;
+                headerText.headerText = ReferralTexts.couponText(referral.couponBySharing, referral.couponForSharing, this.getCurrencyFormat(), this.getNumberFormat(), component);
+                headerText.payload = this.resources.getImage("DIALOG_PROMO_ADDED");
+                pendingPresenter.setPending(headerText.build());
+                break;
+            }
+            case 3: {
+                final RouteOption routeOption = (RouteOption)couponCommand.payload;
+                ((PromoDialogPresenter)this.presenter).pendingPresenter.setPending(PromoDialogFactory.buildDialog(routeOption, component, this.getCurrencyFormat(), this.getNumberFormat(), this.getDateFormat(), this.router, this.resources, ActionSupplier.closeAction));
+                break;
+            }
+            // A null result clears the field error; an unknown result shows its raw name and is
+            // logged.
+            case 2: {
+                final CodeValidationResult text = (CodeValidationResult)couponCommand.payload;
+                final TextFieldWidget promoInput = ((PromoDialogPresenter)this.presenter).promoField;
+                String text2;
+                if (text == null) {
+                    text2 = null;
+                }
+                else {
+                    // These cases follow the ordinals of the result enum, so reordering that enum
+                    // moves each message.
+                    switch (text.ordinal()) {
+                        default: {
+                            text2 = text.toString();
+                            this.logger.logDebug("Unhandled join referral error; errorStatus = " + text);
+                            break;
+                        }
+                        case 4: {
+                            text2 = component.codeNotAllowedMessage();
+                            break;
+                        }
+                        case 3: {
+                            text2 = component.codeExpiredMessage();
+                            break;
+                        }
+                        case 2: {
+                            text2 = component.codeAlreadyUsedMessage();
+                            break;
+                        }
+                        case 1: {
+                            text2 = component.invalidCodeMessage();
+                            break;
+                        }
+                    }
+                }
+                promoInput.setErrorText(text2);
+                break;
+            }
+            // While loading, the field and the button are disabled, and they are enabled again
+            // when loading ends.
+            case 1: {
+                final boolean booleanValue = (boolean) couponCommand.payload;
+                ((PromoDialogPresenter)this.presenter).loadingRouter.setVisible(booleanValue);
+                ((PromoDialogPresenter)this.presenter).promoField.setEnabled(booleanValue ^ true);
+                ((PromoDialogPresenter)this.presenter).promoListener.setEnabled(booleanValue ^ true);
+                break;
+            }
+            // Shows a close cross when the flag is true and a back arrow otherwise, with a
+            // matching description.
+            case 0: {
+                final boolean booleanValue2 = (boolean) couponCommand.payload;
+                ((PromoDialogPresenter)this.presenter).viewStateRouter.setIcon(this.resources.getImage(booleanValue2 ? "CROSS" : "ARROW_LEFT"));
+                ((PromoDialogPresenter) this.presenter).viewStateRouter.setDescription(booleanValue2 ? this.getCommonStrings().close() : this.getCommonStrings().back());
+                break;
+            }
+        }
+    }
+
+    @Override
+    public final SimpleBinder createPresenter() {
+        return new PromoDialogPresenter(this);
+    }
+
+    @Override
+    public final io.reactivex.rxjava3.core.o<PromoIntent> createIntents() {
+        final BasePresenter.IntentBuilder intentBuilder = new BasePresenter.IntentBuilder<>(FactoryFunction.factory20);
+        intentBuilder.addEventIntent(((PromoDialogPresenter)this.presenter).viewStateRouter, PromoIntent.Type.EXIT);
+        final io.reactivex.rxjava3.subjects.d_2 textChanges = ((PromoDialogPresenter)this.presenter).promoField.textChanges;
+        final ShowChildErrorConsumer showChildErrorConsumer = new ShowChildErrorConsumer(this, 21);
+        final io.reactivex.rxjava3.internal.functions.a_2.i_2 noOpConsumer = io.reactivex.rxjava3.internal.functions.a_2.d;
+        final io.reactivex.rxjava3.internal.functions.a_2.h_2 noOpAction = io.reactivex.rxjava3.internal.functions.a_2.c;
+        Objects.requireNonNull(textChanges);
+        // Text changes also pass through a side-effect consumer, then the mapper in mode 0 cleans
+        // each code before it becomes a change intent.
+        intentBuilder.addMappedStream(io.reactivex.rxjava3.plugins.a_2.e(new io.reactivex.rxjava3.internal.operators.observable.m_2<>(textChanges, showChildErrorConsumer, noOpConsumer, noOpAction)), PromoIntent.Type.CHANGE_CODE, new PromoCodeMapper(this, 0));
+        intentBuilder.addEventIntent(((PromoDialogPresenter)this.presenter).promoListener, PromoIntent.Type.ACTIVATE_PROMO);
+        intentBuilder.addStream(((PromoDialogPresenter)this.presenter).pendingPresenter.pendingSubject);
+        return intentBuilder.build();
+    }
+}

@@ -1,0 +1,26 @@
+package app.recycler;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import wn.UnaryFunction;
+
+import xn.Checks;
+import xn.Lambda;
+
+/**
+ * Shared predicate that keeps every view holder.
+ */
+public final class AcceptAllViewHolders extends Lambda implements UnaryFunction {
+    public static final AcceptAllViewHolders INSTANCE = new AcceptAllViewHolders();
+
+    public AcceptAllViewHolders() {
+        super(1);
+    }
+
+    @Override // wn.UnaryFunction
+    public final Object invoke(Object holder) {
+        // The holder must be non-null even though it is not otherwise used.
+        Checks.checkParameter((RecyclerView.b0_2) holder, "it");
+        return Boolean.TRUE;
+    }
+}

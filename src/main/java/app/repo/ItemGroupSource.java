@@ -1,0 +1,17 @@
+package app.repo;
+
+import io.reactivex.rxjava3.core.o;
+
+import java.util.Collection;
+
+import app.api.messages.UserId;
+import app.delivery.RouteOption;
+
+/**
+ * Offers the full set of route options and a lookup of one option by its id.
+ */
+public interface ItemGroupSource {
+    o<Collection<RouteOption>> observeAll();
+
+    io.reactivex.rxjava3.core.i_2<RouteOption> observeItem(UserId id);
+}

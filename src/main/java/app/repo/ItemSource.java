@@ -1,0 +1,12 @@
+package app.repo;
+
+import java.util.Collection;
+
+import app.api.messages.UserId;
+
+/**
+ * Returns the current items synchronously, with no stream involved.
+ */
+public interface ItemSource {
+    Collection<UserId> getItems();
+}

@@ -1,0 +1,43 @@
+package app.repository2;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
+
+import app.api.messages.ClientAddAppFeedbackRequest;
+import app.api.messages.ClientAppFeedbackConfigMessage;
+import app.api.messages.FeedbackCategory;
+import app.debug.FunctionDispatch;
+import app.places.ResultMapper;
+import app.server.ServerConnection;
+import app.services.FeedbackGateway;
+
+/**
+ * Sends app feedback and relays feedback configuration pushed by the server.
+ */
+public final class SessionWatcher implements FeedbackGateway {
+
+    public final ServerConnection store;
+    public final io.reactivex.rxjava3.subjects.d_2 subject = new io.reactivex.rxjava3.subjects.d_2<>();
+
+    @Override
+    public Single<Boolean> isValid(FeedbackCategory category, String comment) {
+        var request = new ClientAddAppFeedbackRequest(category, comment);
+        var response = store.send(request);
+        // The result comes from the server's reply, not from checking the arguments locally.
+        return response.s(ResultMapper.GET_DETAILS_VALUE);
+    }
+
+    @Override
+    public Observable<ClientAppFeedbackConfigMessage> updates() {
+        // Only pushes received after construction reach this stream.
+        return subject;
+    }
+
+    public SessionWatcher(ServerConnection store) {
+        this.store = store;
+        // Registered in the constructor so pushes on channel 1210 are caught from the moment the
+        // object exists.
+        store
+                .addListener(1210, new FunctionDispatch(this, 2));
+    }
+}

@@ -1,0 +1,144 @@
+package app.rides;
+
+import app.actor.TaggedCallback;
+import app.api.messages.CardRemovalResult;
+import app.api.messages.EntityId;
+import app.booking3.CardDataTuple;
+import app.core.SwitchCallback;
+import app.data.repository.CatalogRepository;
+import app.data.repository.OrderDataSource;
+import app.data.repository.StatusSource;
+import app.ride.contract.OrderQuery;
+import app.state2.CardInfo;
+import app.triggers.CallbackAdapter;
+
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.i_2;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.internal.operators.observable.v_2;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Reads go to the remote catalog source; processItems and buildItems go to the local order source.
+ */
+public final class CombinedRepository implements OrderQuery {
+    
+    public final OrderDataSource localSource;
+    public final CatalogRepository remoteSource;
+
+    public CombinedRepository(OrderDataSource localSource,
+                              CatalogRepository remoteSource,
+                              StatusSource statusSource) {
+        this.localSource = localSource;
+        this.remoteSource = remoteSource;
+        // Links local orders, customer id and connection status to the remote source for the life
+        // of the streams.
+        new CompositeDisposable(
+                RxJavaPlugins.b(new v_2<>(
+                        localSource.getOrders(),
+                        new CallbackAdapter(remoteSource, 10)))
+                        .subscribe(),
+                RxJavaPlugins.b(new v_2<>(
+                        localSource.observeCustomerId(),
+                        new SwitchCallback(remoteSource, 29)))
+                        .subscribe(),
+                RxJavaPlugins.b(new v_2<>(
+                        statusSource.observeStatus(),
+                        new TaggedCallback(remoteSource, 14)))
+                        .subscribe()
+        );
+    }
+
+    @Override
+    public final Observable<CardInfo> observeFirstItem() {
+        return remoteSource.observeFirstItem();
+    }
+
+    @Override
+    public final Observable<CardInfo> observeLastItem() {
+        return remoteSource.observeLastItem();
+    }
+
+    @Override
+    public final Observable<CardInfo> observeFirstItemUpdates() {
+        // Emits the first item, then the current item updates in one stream.
+        return Observable.C(
+                remoteSource.observeFirstItem(),
+                remoteSource.observeCurrentItem());
+    }
+
+    @Override
+    public final Observable<CardInfo> observeLastItemUpdates() {
+        // Emits the last item, then the item updates in one stream.
+        return Observable.C(
+                remoteSource.observeLastItem(),
+                remoteSource.observeItem());
+    }
+
+    @Override
+    public final Completable processItems(Collection<EntityId> ids) {
+        // Each id is handed to the local source in turn, and the result completes once all of them
+        // are done.
+        return (Observable.z(ids)
+                .w(new SwitchCallback(localSource, 28)));
+    }
+
+    @Override
+    public final String getItemName(EntityId id) {
+        return remoteSource.getItemName(id);
+    }
+
+    @Override
+    public final Collection<CardInfo> getCurrentItems() {
+        return remoteSource.getCurrentItems();
+    }
+
+    @Override
+    public final CardInfo getItem(EntityId id) {
+        return remoteSource.getItem(id);
+    }
+
+    @Override
+    public final Collection<Collection<CardInfo>> getSections() {
+        return remoteSource.getSections();
+    }
+
+    @Override
+    public final Single<List<CardRemovalResult>> loadResultsByName(String query) {
+        // Maps each matching item through this repository and collects the results into a single
+        // list.
+        return (Observable.z(remoteSource.getItemsByName(query))
+                .x(new CallbackAdapter(this, 9))
+                .R());
+    }
+
+    @Override
+    public final Collection<CardInfo> getAllItems() {
+        return remoteSource.getAllItems();
+    }
+
+    @Override
+    public final Observable<Collection<Collection<CardInfo>>> observeGroups() {
+        return remoteSource.observeGroups();
+    }
+
+    @Override
+    public final Observable<Collection<CardInfo>> observeSections() {
+        return remoteSource.observeSections();
+    }
+
+    @Override
+    public final Collection<CardInfo> getItemsByName(String query) {
+        return remoteSource.getItemsByName(query);
+    }
+
+    @Override
+    public final i_2<CardInfo> buildItems(EntityId id, List<CardDataTuple> list) {
+        return localSource.buildItems(id, list);
+    }
+}

@@ -1,0 +1,33 @@
+package app.routeplanner;
+
+import app.binding.BinderHost;
+import app.binding.ModelBinder;
+import app.payment.cards.ValueExtractor;
+import app.presenter.ViewPresenterBase;
+import bridenia.BrideNiaMapper;
+import app.routeplanner.RoutePlannerView.RoutePlannerState;
+import scan.editor.EditorMapper;
+import search.suggestion.SuggestionType;
+
+public final class RoutePlannerViewModel extends ViewPresenterBase<RoutePlannerView> {
+    /**
+     * Each binding is created with an accessor that picks its widget from the view; the accessor
+     * passed decides which view element the binding drives.
+     */
+    public ModelBinder<RoutePlannerView, RoutePlannerView>.InputBinding pickup = createInput(BrideNiaMapper.STOP_ITEM_ADDRESS);
+    public ModelBinder<RoutePlannerView, RoutePlannerView>.InputBinding destination = createInput(ValueExtractor.GET_EXPIRY);
+    public ModelBinder<RoutePlannerView, RoutePlannerView>.ButtonBinding selectOnMap;
+    public ModelBinder<RoutePlannerView, RoutePlannerView>.ListBinding<RouteItemKey, RoutePlannerState, SuggestionType> suggestions;
+
+    /**
+     * Bindings built here need this instance as their host, so they are assigned after the
+     * superclass constructor has run.
+     */
+    public RoutePlannerViewModel(BinderHost<RoutePlannerView> binderHost) {
+        super(binderHost);
+        EditorMapper toNavigation = EditorMapper.toNavigation;
+        selectOnMap = new ModelBinder.ButtonBinding(this, toNavigation);
+        BrideNiaMapper stopItemName = BrideNiaMapper.STOP_ITEM_NAME;
+        suggestions = new ModelBinder.ListBinding<>(this, stopItemName);
+    }
+}

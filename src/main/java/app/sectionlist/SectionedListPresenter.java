@@ -1,0 +1,145 @@
+package app.sectionlist;
+
+import androidx.appcompat.widget.m_2;
+
+import app.util3.SimpleEntry;
+
+import diff.DiffCalculator;
+
+import j$.util.function.Function;
+
+import java.util.List;
+
+import lists.SectionedListWidget;
+
+import ui.sections.HeaderBinder;
+import ui.sections.HeaderView;
+import ui.sections.ItemBinder;
+import ui.sections.ItemView;
+import ui.sections.ListItem;
+import ui.sections.SectionRangeChange;
+
+/**
+ * Presenter for a list of sections, each a header followed by its items; the widget sees them as
+ * flat rows.
+ */
+public class SectionedListPresenter
+        <
+                TBaseView,
+                THeaderData extends ListItem<TItemType>,
+                TItemData extends ListItem<TItemType>,
+                THeaderView extends HeaderView,
+                TItemView extends ItemView,
+                TItemType extends Enum
+        >
+        extends ListPresenterBase<TBaseView, SectionedListWidget<SectionCounter<THeaderView, TItemView, TItemType>>, List<SimpleEntry<THeaderData, List<TItemData>>>>
+ {
+
+    public final io.reactivex.rxjava3.subjects.d_2 headerClicks = new io.reactivex.rxjava3.subjects.d_2<>();
+    public final io.reactivex.rxjava3.subjects.d_2 itemClicks = new io.reactivex.rxjava3.subjects.d_2<>();
+    public final SectionRegistry<THeaderData, TItemData, TItemType> sectionStore = new SectionRegistry<>();
+    public ItemBinder<TItemData, TItemView> itemProvider;
+    public HeaderBinder<THeaderData, THeaderView> headerProvider;
+    public final RangeChangeListener<List<SectionRangeChange>> sectionListener = new RangeChangeListener<List<SectionRangeChange>>() {
+
+        @Override
+        public void onRangeChanged(List<SectionRangeChange> range,
+                                   boolean hasDelta
+        ) {
+            // Ranges arrive already translated to flat row positions by the registry.
+            widget.notifyRangesChanged(range);
+        }
+
+        @Override
+        public void onRangeInserted(List<SectionRangeChange> range,
+                                    boolean hasDelta
+        ) {
+            widget.notifyRangesInserted(range);
+        }
+
+        @Override
+        public void onRangeRemoved(List<SectionRangeChange> range,
+                                   boolean hasDelta
+        ) {
+            widget.notifyRangesRemoved(range);
+        }
+    };
+    /**
+     * Gives the widget the item count per section, read straight from the registry.
+     */
+    public ItemCounter itemCounter = new ItemCounter();
+
+    public SectionedListPresenter(m_2 context,
+                                  Function<TBaseView, SectionedListWidget<SectionCounter<THeaderView, TItemView, TItemType>>> getWidget
+    ) {
+        super(context, getWidget);
+    }
+
+    @Override
+    public final void bindWidget(Object widget) {
+        SectionedListWidget<SectionCounter<THeaderView, TItemView, TItemType>> listWidget = (SectionedListWidget<SectionCounter<THeaderView, TItemView, TItemType>>) widget;
+        // The counter is set before the base bind so the widget can size sections when a held
+        // position is restored.
+        listWidget.setSectionCounter(itemCounter);
+        bindListWidget(listWidget);
+    }
+
+    @Override
+    public final void unbindWidget(Object widget) {
+        SectionedListWidget<SectionCounter<THeaderView, TItemView, TItemType>> listWidget = (SectionedListWidget<SectionCounter<THeaderView, TItemView, TItemType>>) widget;
+        // Clears the click listener before the base unbind drops the remaining listeners.
+        listWidget.setItemClickListener(null);
+        unbindListWidget(listWidget);
+
+    }
+
+    public final void setSections(List<SimpleEntry<THeaderData, List<TItemData>>> sections) {
+        // With no widget there is nothing to animate, so the stored sections are simply replaced.
+        if (widget == null) {
+            sectionStore.sections.clear();
+            for (SimpleEntry<THeaderData, List<TItemData>> entry : sections) {
+                sectionStore.sections.add(new SectionModel(entry.key, entry.value));
+            }
+        } else {
+            // Section headers are diffed first, which inserts, removes or replaces whole sections
+            // so the registry has as many sections as the new list.
+            DiffCalculator.calculate(sectionStore.new SectionsDiffCallback(sections, null))
+                    .dispatchUpdatesTo(sectionStore.new SectionsUpdater(sections, sectionListener, null));
+
+            // Diff the items of each section against the matching new section.
+            for (int i = 0; i < sectionStore.sections.size(); ++i) {
+                List items = sections.get(i).value;
+                SectionModel section = sectionStore.sections.get(i);
+                SectionRegistry.SectionRangeListener rangeListener = sectionStore.new SectionRangeListener(sectionListener, i, null);
+                // Each section's items are patched in place and reported through a listener that
+                // adds that section's flat offset.
+                DiffCalculator.calculate(section.new SectionDiffCallback(items, null)).dispatchUpdatesTo(section.new SectionItemsUpdater(items, rangeListener, null));
+            }
+        }
+    }
+
+    public final void setHeaderProvider(HeaderBinder<THeaderData, THeaderView> provider) {
+        headerProvider = provider;
+        SectionedListWidget listWidget = (SectionedListWidget<SectionCounter<THeaderView, TItemView, TItemType>>) widget;
+        if (listWidget != null) {
+            listWidget.notifyDataSetChanged();
+        }
+    }
+
+    public final void setItemProvider(ItemBinder<TItemData, TItemView> provider) {
+        itemProvider = provider;
+        SectionedListWidget listWidget = (SectionedListWidget<SectionCounter<THeaderView, TItemView, TItemType>>) widget;
+        if (listWidget != null) {
+            listWidget.notifyDataSetChanged();
+        }
+    }
+
+    public final class ItemCounter implements SectionCounter<THeaderView, TItemView, TItemType> {
+
+        public final int countItems(int sectionIndex) {
+            // Throws if sectionIndex is outside the current section list.
+            return sectionStore.sections.get(sectionIndex).items.size();
+        }
+
+    }
+}

@@ -1,0 +1,81 @@
+package app.sectionlist;
+
+import androidx.appcompat.widget.m_2;
+
+import app.binding.PropertyWidgetBinder;
+
+import j$.util.function.Function;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import lists.SimpleListWidget;
+
+import ui.sections.ItemBinder;
+import ui.sections.ItemView;
+import ui.sections.ItemViewMarker;
+
+/**
+ * Presenter for a list with no diffing: every data or binder change refreshes the whole widget.
+ */
+public class SimpleListPresenter
+        <
+                TBaseView,
+                TItemData,
+                TItemView extends ItemView
+                >
+        extends PropertyWidgetBinder<TBaseView, SimpleListWidget<ItemViewMarker<TItemView>>> {
+
+    public final io.reactivex.rxjava3.subjects.d_2 itemEvents = new io.reactivex.rxjava3.subjects.d_2<>();
+    public List<TItemData> items = new ArrayList<>();
+    public ItemAdapterHolder viewFactory;
+    public ItemBinder<TItemData, TItemView> itemProvider;
+
+    public SimpleListPresenter(
+            m_2 context,
+            Function<TBaseView, SimpleListWidget<ItemViewMarker<TItemView>>> getWidget
+    ) {
+        super(context, getWidget);
+
+        viewFactory = new ItemAdapterHolder();
+    }
+
+    public final void setItems(List<TItemData> listItems) {
+        SimpleListWidget listWidget = (SimpleListWidget<ItemViewMarker<TItemView>>) widget;
+        // The list is kept by reference, so later changes to the caller's list show up after the
+        // next refresh.
+        items = listItems;
+
+        if (listWidget != null) {
+            listWidget.notifyDataSetChanged();
+        }
+    }
+
+    public final void setItemProvider(ItemBinder<TItemData, TItemView> provider) {
+        itemProvider = provider;
+        SimpleListWidget listWidget = (SimpleListWidget<ItemViewMarker<TItemView>>) widget;
+        if (listWidget != null) {
+            listWidget.notifyDataSetChanged();
+        }
+    }
+
+    @Override
+    public final void bindWidget(Object widget) {
+        SimpleListWidget listWidget = (SimpleListWidget<ItemViewMarker<TItemView>>) widget;
+        // The view factory is set before the base bind so the widget can create rows as soon as it
+        // is bound.
+        listWidget.setItemViewFactory(viewFactory);
+        super.bindWidget(listWidget);
+    }
+
+    @Override
+    public final void unbindWidget(Object widget) {
+        super.unbindWidget((SimpleListWidget<ItemViewMarker<TItemView>>) widget);
+
+    }
+
+
+    public final class ItemAdapterHolder implements ItemViewMarker<TItemView> {
+
+    }
+}

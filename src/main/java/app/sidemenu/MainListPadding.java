@@ -1,0 +1,39 @@
+package app.sidemenu;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lanviren.taxi.passenger.view.PassengerMainActivity;
+
+import app.functions.Function1;
+import app.lang.Unit;
+import app.map.marker2.DynamicPaddings;
+import app.runtime.Lambda;
+
+/**
+ * Registers the places list with zero padding, and the order button container with topPadding, as
+ * bottom views.
+ */
+public final class MainListPadding extends Lambda implements Function1 {
+    public final PassengerMainActivity activity;
+    public final int topPadding;
+
+    @Override
+    public final Object invoke(Object o) {
+        DynamicPaddings.PaddingLimits limits = (DynamicPaddings.PaddingLimits) o;
+        // Both lazy values are resolved on every invocation, and they must yield a RecyclerView
+        // and a View.
+        Object placesList = activity.placesListView.getValue();
+        limits.addBottomView((RecyclerView) placesList, 0);
+        Object orderButton = activity.orderButtonContainer.getValue();
+        limits.addBottomView((View) orderButton, topPadding);
+        return Unit.INSTANCE;
+    }
+
+    public MainListPadding(PassengerMainActivity activity, int topPadding) {
+        super(1);
+        this.activity = activity;
+        this.topPadding = topPadding;
+    }
+}

@@ -1,0 +1,35 @@
+package app.sidemenu;
+
+import android.view.View;
+
+import com.lanviren.taxi.passenger.view.PassengerMainActivity;
+import com.robusta.egypt.taxi.sharmelsheikh.passenger.R;
+
+import app.functions.Function1;
+import app.lang.Unit;
+import app.map.marker2.DynamicPaddings;
+import app.runtime.Lambda;
+
+/**
+ * Registers the open-side-menu button as a top view, padded by the topPadding value given to the
+ * constructor.
+ */
+public final class MainOpenSideMenuPadding extends Lambda implements Function1 {
+    public final PassengerMainActivity activity;
+    public final int topPadding;
+
+    @Override
+    public final Object invoke(Object o) {
+        // The view is looked up on each invocation. It must exist in the main activity's layout.
+        DynamicPaddings.PaddingLimits limits = (DynamicPaddings.PaddingLimits) o;
+        View view = activity.findViewById(R.id.main_open_side_menu);
+        limits.addTopView(view, topPadding);
+        return Unit.INSTANCE;
+    }
+
+    public MainOpenSideMenuPadding(PassengerMainActivity activity, int topPadding) {
+        super(1);
+        this.activity = activity;
+        this.topPadding = topPadding;
+    }
+}

@@ -1,0 +1,35 @@
+package app.sidemenu;
+
+import android.view.View;
+
+import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
+import com.robusta.egypt.taxi.sharmelsheikh.passenger.R;
+
+import app.functions.Function1;
+import app.lang.Unit;
+import app.map.marker2.DynamicPaddings;
+import app.runtime.Lambda;
+
+/**
+ * Registers the order-summary toolbar as a top view, padded by the topPadding value given to the
+ * constructor.
+ */
+public final class OrderSummaryToolbarPadding extends Lambda implements Function1 {
+    public final PassengerOrderSummaryActivity activity;
+    public final int topPadding;
+
+    @Override
+    public final Object invoke(Object o) {
+        // The argument must be padding limits. The toolbar is looked up again on every call.
+        DynamicPaddings.PaddingLimits limits = (DynamicPaddings.PaddingLimits) o;
+        View view = activity.findViewById(R.id.order_summary_toolbar);
+        limits.addTopView(view, topPadding);
+        return Unit.INSTANCE;
+    }
+
+    public OrderSummaryToolbarPadding(PassengerOrderSummaryActivity activity, int topPadding) {
+        super(1);
+        this.activity = activity;
+        this.topPadding = topPadding;
+    }
+}

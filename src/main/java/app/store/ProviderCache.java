@@ -1,0 +1,37 @@
+package app.store;
+
+import android.content.Context;
+
+import app.analytics.EventCache;
+
+import components.FlagBuilder;
+
+import connectors.ProviderRegistry;
+
+import java.util.HashMap;
+
+final public class ProviderCache {
+    final public HashMap<String, EventCache> cache = new HashMap<>();
+
+    final public Context context;
+
+    final public FlagBuilder<ProviderRegistry> provider;
+
+    /**
+     * Synchronized so that concurrent callers asking for the same majorVersion share one
+     * EventCache rather than each creating and storing their own.
+     */
+    public final synchronized EventCache getOrCreate(String majorVersion) {
+        if (!cache.containsKey(majorVersion)) {
+            cache.put(majorVersion, new EventCache(this.provider, majorVersion));
+        }
+
+        return cache.get(majorVersion);
+    }
+
+    public ProviderCache(Context context, FlagBuilder<ProviderRegistry> provider) {
+        this.context = context;
+        this.provider = provider;
+    }
+
+}

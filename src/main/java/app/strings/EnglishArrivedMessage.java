@@ -1,0 +1,12 @@
+package app.strings;
+
+/**
+ * Overrides only the completed-trip text; every other message comes from the base localized
+ * strings.
+ */
+public final class EnglishArrivedMessage extends LocalizedStrings {
+    @Override
+    public String tripCompleted() {
+        return "You have arrived";
+    }
+}

@@ -1,0 +1,113 @@
+package app.tilecache;
+
+import app.api.messages.Address2;
+import app.api.messages.AutocompleteHint;
+import app.api.messages.Point2;
+import app.memory.MemoryCache;
+import app.repository3.ItemRepository;
+import app.util3.GeoMath;
+
+import helpers.Collections2;
+
+import io.reactivex.rxjava3.core.a_2;
+import io.reactivex.rxjava3.core.i_2;
+
+import reactive.LocationMapper;
+
+import java.util.List;
+
+/**
+ * Caches search results and resolved places in two MemoryCaches, each constructed with 100.
+ */
+public final class CachedRepository implements ItemRepository {
+
+    public final MemoryCache<LocationKey, List<AutocompleteHint>> searchCache = new MemoryCache<>(100);
+    public final MemoryCache<String, Address2> placeCache = new MemoryCache<>(100);
+
+    @Override
+    public final a_2 saveItems(List<AutocompleteHint> searchResults, final String query, final Point2 currentLocation, Float radius) {
+        // This key is built the same way as in loadItems, so a later lookup with the same query
+        // near this location and radius finds these results.
+        LocationKey key = new LocationKey(query, currentLocation, radius);
+
+        return a_2.s(new DispatchRunnable(this, key, searchResults, 0));
+    }
+
+    @Override
+    public final i_2<Address2> loadItem(String id) {
+        return LocationMapper.just(this.placeCache.get(id));
+    }
+
+    @Override
+    public final a_2 updateItem(Address2 address, String id) {
+        return a_2.s(new UpdateRunnable(this, id, address, 0));
+    }
+
+    @Override
+    public final i_2<List<AutocompleteHint>> loadItems(final String query, final Point2 currentLocation, Float radius) {
+        LocationKey key = new LocationKey(query, currentLocation, radius);
+
+        return LocationMapper.just(this.searchCache.get(key));
+    }
+
+    public final static class LocationKey {
+
+        public final String query;
+        public final Point2 location;
+        public final Float radius;
+
+        // Keys with the same query match when locations and radii lie within 1000 of each other.
+        @Override
+        public final boolean equals(Object o) {
+            boolean locationCheck;
+
+            if (this == o) {
+                return true;
+            }
+
+            if (o == null || LocationKey.class != o.getClass()) {
+                return false;
+            }
+
+            LocationKey key = (LocationKey) o;
+
+            if (!Collections2.equal(query, key.query)) {
+                return false;
+            }
+
+            if (this.location == null) {
+                locationCheck = key.location == null;
+            } else if (key.location == null) {
+                locationCheck = false;
+            } else {
+                float[] results = new float[1];
+                // distanceBetween writes the distance into results[0].
+                GeoMath.distanceBetween(this.location, key.location, results);
+                locationCheck = results[0] <= 1000.0F;
+            }
+
+            // Radii match when both are null, or when both are set and differ by at most 1000. For
+            // example, 500 and 1400 match, but 500 and 1600 do not.
+            return locationCheck
+                && (this.radius == null ?
+                key.radius == null :
+                key.radius != null
+                    && Math.abs(this.radius - key.radius) <= 1000.0F);
+        }
+
+        /**
+         * Only query is hashed, because location and radius match approximately. Hashing them
+         * would put keys that are equal into different buckets.
+         */
+        @Override
+        public final int hashCode() {
+            return query != null ? query.hashCode() : 0;
+        }
+
+        public LocationKey(String query, Point2 location, Float radius) {
+            this.query = query;
+            this.location = location;
+            this.radius = radius;
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package app.timepicker;
+
+import android.app.Activity;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import lazy.LazyValue;
+
+import app.anim.ViewFinder;
+import app.anim.ViewResolver;
+import app.fares.view.ImageViewWidget;
+import app.fares.view.TextViewWidget;
+import app.fares.view.ViewBinding;
+import app.tasks.ViewUtils;
+import ui.bottombar.LazyViewFinder;
+
+import runtime.Checks;
+
+import contracts.ImageSettable;
+import contracts.RideDetailsContract;
+import contracts.TextWidget;
+
+/**
+ * Ride summary view whose header image, time and fare widgets are looked up lazily on first use,
+ * not during construction.
+ */
+public class RideDetailsView extends ViewBinding<ConstraintLayout> implements RideDetailsContract {
+
+    public final LazyValue headerPresenter;
+    public final LazyValue timePresenter;
+    public final LazyValue farePresenter;
+
+    public RideDetailsView(Activity activity, int resId) {
+
+        super(activity, resId);
+        Checks.checkParameter(activity, "activity");
+        // Each LazyValue resolves its widget once; the getters cast the result, so a finder
+        // returning another widget type fails with ClassCastException at the first get.
+        this.headerPresenter = new LazyValue(new ViewFinder(this, 3));
+        this.timePresenter = new LazyValue(new LazyViewFinder(this, 3));
+        this.farePresenter = new LazyValue(new ViewResolver(this, 4));
+    }
+
+    @Override
+    public final ImageSettable getHeaderPresenterValue() {
+        return (ImageViewWidget) this.headerPresenter.get();
+    }
+
+    @Override
+    public final void postOnUi(Runnable r) {
+        // Runs r on the UI thread through this view, for callers on other threads.
+        ViewUtils.postOnUi(this.view, r);
+    }
+
+    @Override
+    public final TextWidget getTimeValue() {
+        return (TextViewWidget) this.timePresenter.get();
+    }
+
+    @Override
+    public final TextWidget getFareValue() {
+        return (TextViewWidget) this.farePresenter.get();
+    }
+}

@@ -1,0 +1,23 @@
+package app.topics;
+
+import app.presenter.PresenterView;
+
+import ui.sections.ItemViewMarker;
+import app.ui.sections.SectionItem;
+
+import widgets.ListWidget;
+import widgets.TextWidget;
+
+/**
+ * Screen view with a header text and a list of topic items.
+ */
+public interface TopicsContract extends PresenterView {
+
+    ListWidget<ItemViewMarker<TopicsContract.TopicsContractAction>> getTopicsState();
+
+    TextWidget getHeader();
+
+    interface TopicsContractAction extends SectionItem {
+        TextWidget getFooter();
+    }
+}

@@ -1,0 +1,29 @@
+package app.topup;
+
+import app.binding.BinderHost;
+import app.binding.ModelBinder;
+import app.booking2.ConverterFunction;
+import app.booking2.SelectorFunction;
+import app.booking3.PaymentMethod;
+import app.offer.FieldExtractor;
+import app.presenter.StatefulPresenter;
+
+/**
+ * Presenter state for the top-up screen: back and close buttons plus the list of payment methods
+ * offered for topping up.
+ */
+public final class TopUpModel
+  extends StatefulPresenter<TopUpView>
+{
+  /**
+   * These field initializers run only after the super constructor returns.
+   */
+  public ModelBinder<TopUpView, TopUpView>.ColorBinding backButton = new ModelBinder.ColorBinding(this, FieldExtractor.BACK_BUTTON);
+  public ModelBinder<TopUpView, TopUpView>.ColorBinding closeButton = new ModelBinder.ColorBinding(this, ConverterFunction.INDEX_25);
+  public ModelBinder<TopUpView, TopUpView>.ItemBinding<PaymentMethod, TopUpView.TopUpItem> topUpMethods = new ModelBinder.ItemBinding(this, SelectorFunction.TOP_UP_ITEMS);
+  
+  public TopUpModel(BinderHost<TopUpView> binderHost)
+  {
+    super(binderHost);
+  }
+}

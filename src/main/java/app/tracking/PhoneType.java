@@ -1,0 +1,9 @@
+package app.tracking;
+
+/**
+ * Stored in the "phone_type" event property by its constant name.
+ */
+public enum PhoneType {
+    USER,
+    EMERGENCY
+}

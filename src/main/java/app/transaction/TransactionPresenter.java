@@ -1,0 +1,212 @@
+package app.transaction;
+
+import io.reactivex.rxjava3.core.o;
+
+import java.util.ArrayList;
+
+import app.account.TransactionEvent;
+import app.api.messages.Money;
+import app.binding.ModelBinder;
+import app.binding.SimpleBinder;
+import app.booking3.TransactionType;
+import app.controller.EventFactory;
+import app.localization2.LocalizedStrings;
+import app.mvi.Action;
+import app.mvi.Dependencies;
+import app.presenter.BasePresenter;
+import app.presenter3.MappedValuePresenter;
+import profile.ExitEvent;
+import app.util3.SimpleEntry;
+import app.wallet.PaymentKind;
+import app.wallet.PaymentRecord;
+
+/**
+ * Shows one payment record: a title, four detail rows and an optional reference.
+ */
+public final class TransactionPresenter
+        extends BasePresenter
+{
+
+    /**
+     * One detail row. type is an int tag, and the class of payload depends on it.
+     */
+    public static final class RowItem
+    {
+
+        public final int type;
+        public final Object payload;
+
+        public RowItem(int i, Object obj)
+        {
+            type = i;
+            payload = obj;
+        }
+    }
+
+    public TransactionPresenter(Dependencies dependencies)
+    {
+        super(dependencies);
+        LocalizedStrings localizedstrings = getLocalizationManager();
+        ((TransactionModel) model).backButton.setIcon(iconProvider.getIcon("ARROW_LEFT"));
+        ((TransactionModel) model).backButton.setContentDescription(localizedstrings.backButtonDescription());
+        ((TransactionModel) model).rowsList.setItemBinder(new TransactionRowBinder(this, localizedstrings));
+    }
+
+    @Override
+    public final SimpleBinder createModel()
+    {
+        return new TransactionModel(this);
+    }
+
+    @Override
+    public final o<ExitEvent> createIntents()
+    {
+        // Back is the only intent, and it emits EXIT.
+        IntentBuilder intentbuilder = new IntentBuilder(EventFactory.keyedFactory28);
+        intentbuilder.addEventIntent(((TransactionModel) model).backButton, ExitEvent.ExitAction.EXIT);
+        return intentbuilder.build();
+    }
+
+    @Override
+    public final void dispatch(Action action)
+    {
+        TransactionEvent transactionEvent = (TransactionEvent) action;
+        // Other event types are ignored.
+        if (transactionEvent.type == TransactionEvent.TransactionEventType.SHOW_TRANSACTION) {
+            PaymentRecord paymentrecord = (PaymentRecord) transactionEvent.payload;
+            MappedValuePresenter mappedvaluepresenter = ((TransactionModel) model).titleView;
+            String kind = null;
+            TransactionType legacypaymentkind = paymentrecord.method;
+            LocalizedStrings localizedstrings = getLocalizationManager();
+            // A record without a method gets the default title instead.
+            if (legacypaymentkind != null) {
+                // types without their own title fall back to the enum name
+                switch (legacypaymentkind.ordinal()) {
+                    // Ordinals 6 to 8, 17 to 20 and above 26 land here.
+                    default: {
+                        kind = legacypaymentkind.toString();
+                        break;
+                    }
+                    case 0: {
+                        kind = localizedstrings.transactionTypeTitle0();
+                        break;
+                    }
+                    case 1: {
+                        kind = localizedstrings.transactionTypeTitle1();
+                        break;
+                    }
+                    case 2: {
+                        kind = localizedstrings.transactionTypeTitle2();
+                        break;
+                    }
+                    case 3: {
+                        kind = localizedstrings.transactionTypeTitle3();
+                        break;
+                    }
+                    case 4: {
+                        kind = localizedstrings.transactionTypeTitle4();
+                        break;
+                    }
+                    case 5: {
+                        kind = localizedstrings.transactionTypeTitle5();
+                        break;
+                    }
+                    case 9: {
+                        kind = localizedstrings.transactionTypeTitle9();
+                        break;
+                    }
+                    case 10: {
+                        kind = localizedstrings.transactionTypeTitle10();
+                        break;
+                    }
+                    case 11: {
+                        kind = localizedstrings.transactionTypeTitle11();
+                        break;
+                    }
+                    case 12: {
+                        kind = localizedstrings.transactionTypeTitle12();
+                        break;
+                    }
+                    case 13: {
+                        kind = localizedstrings.transactionTypeTitle13();
+                        break;
+                    }
+                    case 14: {
+                        kind = localizedstrings.transactionTypeTitle14();
+                        break;
+                    }
+                    case 15: {
+                        kind = localizedstrings.transactionTypeTitle15();
+                        break;
+                    }
+                    case 16: {
+                        kind = localizedstrings.transactionTypeTitle16();
+                        break;
+                    }
+                    case 21: {
+                        kind = localizedstrings.transactionTypeTitle21();
+                        break;
+                    }
+                    case 22: {
+                        kind = localizedstrings.transactionTypeTitle22();
+                        break;
+                    }
+                    case 23: {
+                        kind = localizedstrings.transactionTypeTitle23();
+                        break;
+                    }
+                    case 24: {
+                        kind = localizedstrings.transactionTypeTitle24();
+                        break;
+                    }
+                    case 25: {
+                        kind = localizedstrings.transactionTypeTitle25();
+                        break;
+                    }
+                    case 26: {
+                        kind = localizedstrings.transactionTypeTitle26();
+                        break;
+                    }
+
+                }
+            } else {
+                kind = localizedstrings.defaultTransactionTitle();
+            }
+            // The title is set before the rows are built.
+            mappedvaluepresenter.setText(kind);
+            ArrayList arraylist = new ArrayList();
+            Money money = paymentrecord.amount;
+            // True only for TOP_UP. A null kind gives false rather than throwing.
+            Boolean isTopUp = paymentrecord.kind == PaymentKind.TOP_UP;
+            // Amount and flag travel as one entry so a single row can format the signed amount.
+            SimpleEntry numbersimpleentry = new SimpleEntry(money, isTopUp);
+            // Rows are added as amount, timestamp, the same timestamp again, then balance.
+            arraylist.add(new RowItem(1, numbersimpleentry));
+            Long timestamp = paymentrecord.timestamp;
+            arraylist.add(new RowItem(2, timestamp));
+            Long timestamp1 = paymentrecord.timestamp;
+            arraylist.add(new RowItem(3, timestamp1));
+            Money balance = paymentrecord.balance;
+            arraylist.add(new RowItem(4, balance));
+            ((TransactionModel) model).rowsList.setItems(arraylist);
+            String s1 = paymentrecord.reference;
+            ((TransactionModel) model).labelView.setVisible(s1 != null);
+            ModelBinder.PropertyBinding proBinding = ((TransactionModel) model).labelView;
+            String label;
+            if (s1 != null) {
+                label = getLocalizationManager().referenceLabel();
+            } else {
+                label = null;
+            }
+            proBinding.setText(label);
+            TransactionModel transactionmodel = (TransactionModel) model;
+            boolean flag = s1 != null;
+            transactionmodel.commentView.setVisible(flag);
+            ModelBinder.PropertyBinding proBinding2 = ((TransactionModel) model).commentView;
+            // The comment shows the raw reference string.
+            proBinding2.setText(s1);
+            return;
+        }
+    }
+
+}

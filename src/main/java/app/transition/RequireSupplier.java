@@ -1,0 +1,49 @@
+package app.transition;
+
+import app.controller.BaseController;
+import app.coupon.CouponSource;
+import app.flow.CouponPresenter;
+import app.presenter2.ScreenContract;
+import app.presenter2.TransitionType;
+
+import j$.util.function.Supplier;
+
+import java.util.Objects;
+
+/**
+ * Builds the coupon screen on demand for one coupon source; both branches do the same thing, so
+ * kind has no effect.
+ */
+public final class RequireSupplier implements Supplier {
+    public final int kind;
+    public final CouponSource source;
+    public final Presenter presenter;
+
+    public RequireSupplier(Presenter presenter, CouponSource couponSource, int i) {
+        this.kind = i;
+        this.presenter = presenter;
+        this.source = couponSource;
+    }
+
+    @Override
+    public final Object get() {
+        switch (this.kind) {
+            case 0:
+                ScreenContract presenter = this.presenter;
+                CouponSource source = this.source;
+                // Fails fast with NullPointerException before the controller field is read.
+                Objects.requireNonNull(presenter);
+                // The flag is always true here, and the source may be passed through as null.
+                BaseController couponPresenter = new CouponPresenter(presenter.controller, source, true);
+                couponPresenter.transition = TransitionType.TO_BOTTOM;
+                return couponPresenter;
+            default:
+                ScreenContract presenter2 = this.presenter;
+                CouponSource source2 = this.source;
+                Objects.requireNonNull(presenter2);
+                BaseController couponPresenter2 = new CouponPresenter(presenter2.controller, source2, true);
+                couponPresenter2.transition = TransitionType.TO_BOTTOM;
+                return couponPresenter2;
+        }
+    }
+}

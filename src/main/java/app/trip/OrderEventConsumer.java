@@ -1,0 +1,92 @@
+package app.trip;
+
+import app.api.messages.Company;
+
+import app.driver.DriverInfo;
+
+import app.flow.order.TripCommand;
+
+import app.offers.OfferUtils;
+
+import app.pickup.OrderRoutePresenter;
+
+import app.tags.OrderTags;
+
+import app.util3.CollectionUtils;
+
+import app.waiting.WaitingTimeUpdate;
+
+import io.reactivex.rxjava3.functions.Consumer;
+
+import java.util.Set;
+
+/**
+ * Dispatches one trip event by mode: 0 detaches, 1 waiting time, 2 SOS button, 3 tags, anything
+ * else a share link.
+ */
+public final class OrderEventConsumer implements Consumer {
+
+    public final int mode;
+
+    public final TripPresenter presenter;
+
+    public OrderEventConsumer(TripPresenter tripPresenter, int mode) {
+        this.mode = mode;
+        this.presenter = tripPresenter;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        boolean smooth = true;
+        switch (this.mode) {
+            case 0:
+                this.presenter.detachView();
+                return;
+            case 1:
+                final WaitingTimeUpdate waitingTimeUpdate = (WaitingTimeUpdate) obj;
+                this.presenter.waitingTime = waitingTimeUpdate.time;
+                final OrderRoutePresenter tripSheet = this.presenter.tripSheet;
+                // Points are set before markers are redrawn so markers follow the new route.
+                tripSheet.orderRouteLayer.setPoints(waitingTimeUpdate.getPoints());
+                tripSheet.updateMarkers();
+                // An empty route is drawn without smoothing and is not marked animated; a nonempty
+                // one is both.
+                if (tripSheet.orderRouteLayer.points.isEmpty()) {
+                    smooth = false;
+                } else {
+                    tripSheet.orderRouteLayer.animated = true;
+                }
+                tripSheet.orderRouteLayer.setSmooth(smooth);
+                this.presenter.updateWaitingTimer();
+                return;
+            case 2:
+                this.presenter.updateSosButton();
+                return;
+            case 3:
+                final TripPresenter tripPresenter = this.presenter;
+                final Set tags = (Set) obj;
+                // Tags are stored before the driver and company are refreshed so onTagsUpdated
+                // sees the new set.
+                tripPresenter.tags = tags;
+                final DriverInfo driverInfo = tripPresenter.trip.driverInfo;
+                tripPresenter.fire(TripCommand.Type.SET_DRIVER_INFO, driverInfo);
+                final Company company = tripPresenter.trip.getCompany();
+                // A missing company clears the shown name rather than failing.
+                tripPresenter.fire(TripCommand.Type.SET_COMPANY_NAME, company == null ? null : company.name);
+                tripPresenter.onTagsUpdated();
+                // Either a known failure tag or one of these creation failures means the order
+                // could not be recreated; it is reported and the user is notified.
+                if (OfferUtils.matchesAny(tags, OrderTags.FAILURE_TAGS) || OfferUtils.containsAny(tags,
+                        new String[]{"STATE_ETA_WITH_DRIVERS_FAILED",
+                        "STATE_ETA_WITH_DRIVERS_FAILED_NO_DRIVERS_FOR_INSTANT_ORDER", "STATE_CREATE_ORDER_FAILURE"})) {
+                    tripPresenter.errorReporter.report(new UnknownError(androidx.activity.result.d_2.b("Can not re-create order.Tags: ",
+                            CollectionUtils.joinToString(tripPresenter.tags))));
+                    tripPresenter.fire(TripCommand.Type.NOTIFY_ORDER_FAILED, TripCommand.TripErrorType.RECREATE_ORDER_FAILED);
+                }
+                return;
+            default:
+                this.presenter.fire(TripCommand.Type.SHARE_ORDER_WITH_LINK, (String) obj);
+                return;
+        }
+    }
+}

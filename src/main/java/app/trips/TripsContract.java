@@ -1,0 +1,50 @@
+package app.trips;
+
+import app.presenter.PresenterView;
+import app.sectionlist.SectionCounter;
+import overlay.ListenerRegistry;
+import ui.sections.HeaderContract;
+import ui.sections.ItemContract;
+import widgets.CallbackRegistry;
+import widgets.FilterInput;
+import widgets.StateHolder;
+import widgets.TextWidget;
+
+/**
+ * View side of the trips screen: a sectioned list of header and item rows plus a filter.
+ */
+public interface TripsContract extends PresenterView {
+    /**
+     * Returned by getItemType so the list can tell header rows from trip rows.
+     */
+    enum TripRowType {ITEM, HEADER}
+
+    StateHolder<SectionCounter<TripHeaderContract, TripItemContract, TripRowType>> getTripsState();
+
+    void setTitle(String title);
+
+    interface TripHeaderContract extends HeaderContract {
+        TextWidget getSelectedState();
+    }
+
+    FilterInput getFilter();
+
+
+
+    /**
+     * Widgets of one trip row; price is clickable and trip info takes listeners.
+     */
+    interface TripItemContract extends ItemContract{
+        ListenerRegistry getTripInfo();
+
+        TextWidget getDepartureState();
+
+        TextWidget getArrivalState();
+
+        TextWidget getBookingState();
+
+        TextWidget status();
+
+        CallbackRegistry getPrice();
+    }
+}

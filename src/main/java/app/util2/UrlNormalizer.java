@@ -1,0 +1,23 @@
+package app.util2;
+
+import androidx.activity.result.d_2;
+
+import app.config.ApiEndpoints;
+
+public final class UrlNormalizer {
+    /**
+     * Absolute and data URLs pass through unchanged, and null stays null.
+     */
+    public static String normalizeUrl(String url) {
+        if (url == null) {
+            return null;
+        }
+        if (url.startsWith("data:") || url.startsWith("http://") || url.startsWith("https://")) {
+            return url;
+        }
+        // Both sides are lowercased and trimmed, so a relative path comes back lowercased.
+        String webApiUrl = ApiEndpoints.getInstance().buildUrl("").toLowerCase().trim();
+        url = url.toLowerCase().trim();
+        return url.startsWith(webApiUrl) ? url : d_2.b(webApiUrl, url);
+    }
+}

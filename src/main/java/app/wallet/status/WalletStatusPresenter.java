@@ -1,0 +1,81 @@
+package app.wallet.status;
+
+import app.presenter.Intents;
+
+import app.binding.SimpleBinder;
+
+import app.flow.order.StatusCommand;
+
+import app.mvi.Action;
+import app.mvi.Dependencies;
+
+import app.mvp.BaseScreenPresenter;
+
+import app.navigation.ScreenResult;
+
+import app.passenger.trip.ActionFactory;
+
+import app.strings.AppStrings;
+
+import io.reactivex.rxjava3.core.o;
+
+public final class WalletStatusPresenter extends BaseScreenPresenter {
+
+	/**
+	 * The cast assumes model is the WalletStatusView returned by createModel. The exit text is set
+	 * only once, here.
+	 */
+	public WalletStatusPresenter(Dependencies dependencies) {
+		super(dependencies);
+		((WalletStatusView) model).exitButton.setValue(getComponent().exitText());
+	}
+
+	@Override
+	public final SimpleBinder createModel() {
+		return new WalletStatusView(this);
+	}
+
+	/**
+	 * Fills the amount, balance and top-up status texts when a show-status command arrives.
+	 *
+	 * @param command Incoming command
+	 */
+	@Override
+	public final void onCommand(Action command) {
+		// Any Action that is not a StatusCommand fails this cast with ClassCastException.
+		StatusCommand cmd = (StatusCommand) command;
+		if (cmd.type == StatusCommand.Type.SHOW_STATUS) {
+			// For SHOW_STATUS the payload must be StatusInfo.
+			StatusCommand.StatusInfo info = (StatusCommand.StatusInfo) cmd.payload;
+			AppStrings appStrings = getComponent();
+
+			((WalletStatusView) model).amountText.setValue(
+					getNumberLocalizator().format(info.amount)
+			);
+			((WalletStatusView) model).balanceText.setValue(appStrings.balanceText());
+
+			// Any status other than these two leaves statusText and subtitleText holding their
+			// previous values.
+			switch (info.status) {
+				case TOP_UP_BY_COUPON:
+					((WalletStatusView) model).statusText.setValue(services.getString("WALLET_STATUS_TOP_UP_BY_COUPON"));
+					((WalletStatusView) model).subtitleText.setValue(appStrings.topUpByCouponText());
+					break;
+				// Only the card subtitle includes info.text.
+				case TOP_UP_BY_CARD:
+					((WalletStatusView) model).statusText.setValue(services.getString("WALLET_STATUS_TOP_UP_BY_CARD"));
+					((WalletStatusView) model).subtitleText.setValue(appStrings.topUpByCardText(info.text));
+					break;
+			}
+		}
+	}
+
+	@Override
+	public final o<ScreenResult> createIntents() {
+		final Intents.IntentBuilder builder = new Intents.IntentBuilder<>(ActionFactory.SCREEN_FACTORY);
+		// A click on the exit button becomes a ScreenResult of kind EXIT.
+		builder.addEventIntent(((WalletStatusView) model).exitButton, ScreenResult.Kind.EXIT);
+		return builder.build();
+	}
+
+}

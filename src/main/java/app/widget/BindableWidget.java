@@ -1,0 +1,9 @@
+package app.widget;
+
+/**
+ * An image-settable widget that also reports taps to a listener.
+ */
+public interface BindableWidget extends ImageSettable {
+
+    void setOnTap(Runnable listener);
+}

@@ -1,0 +1,99 @@
+package cancelreason;
+
+import static app.booking3.CancellationReason.CHANGED_MY_MIND;
+import static app.booking3.CancellationReason.CUSTOM_REASON;
+import static app.booking3.CancellationReason.DRIVER_DIDNT_SHOW_UP;
+import static app.booking3.CancellationReason.DRIVER_IS_TOO_FAR_AWAY;
+import static app.booking3.CancellationReason.FARE_IS_TOO_HIGH;
+import static app.booking3.CancellationReason.JUST_TRYING_THE_APP;
+import static app.booking3.CancellationReason.NO_DRIVER_ASSIGNED;
+import static app.booking3.CancellationReason.VEHICLE_DOESNT_FIT_CLASS;
+
+import app.booking3.CancellationReason;
+
+import app.localization2.LocalizedStrings;
+
+import collections.ListUtils;
+
+public final class CancelReasonTexts {
+
+    static {
+        // These lists are built and then discarded, so they have no effect.
+        ListUtils.listOf(new CancellationReason[]{
+                FARE_IS_TOO_HIGH, JUST_TRYING_THE_APP, CHANGED_MY_MIND,
+                NO_DRIVER_ASSIGNED, CUSTOM_REASON});
+
+        ListUtils.listOf(new CancellationReason[]{
+                FARE_IS_TOO_HIGH, DRIVER_IS_TOO_FAR_AWAY,
+                JUST_TRYING_THE_APP, CHANGED_MY_MIND, CUSTOM_REASON});
+
+        ListUtils.listOf(new CancellationReason[]{
+                FARE_IS_TOO_HIGH, DRIVER_IS_TOO_FAR_AWAY, VEHICLE_DOESNT_FIT_CLASS,
+                JUST_TRYING_THE_APP, CHANGED_MY_MIND, DRIVER_DIDNT_SHOW_UP, CUSTOM_REASON});
+
+        ListUtils.listOf(new CancellationReason[]{
+                FARE_IS_TOO_HIGH, DRIVER_IS_TOO_FAR_AWAY, VEHICLE_DOESNT_FIT_CLASS,
+                JUST_TRYING_THE_APP, CHANGED_MY_MIND, DRIVER_DIDNT_SHOW_UP, CUSTOM_REASON});
+
+        ListUtils.listOf(new CancellationReason[]{
+                FARE_IS_TOO_HIGH, DRIVER_IS_TOO_FAR_AWAY, VEHICLE_DOESNT_FIT_CLASS,
+                CHANGED_MY_MIND, DRIVER_DIDNT_SHOW_UP, CUSTOM_REASON});
+    }
+
+    public static String getReasonText(CancellationReason reason, LocalizedStrings strings) {
+        // A null reason gives an empty string, not an exception.
+        if (reason == null) {
+            return "";
+        }
+        // cases follow the declaration order of CancellationReason
+        switch (reason.ordinal()) {
+            case 0:
+                return strings.firstCancelReasonText();
+            case 1:
+                return strings.justTryingTheAppText();
+            case 2:
+                return strings.changedMyMindText();
+            case 3:
+                return strings.noRecentDriverResponseText();
+            case 4:
+                return strings.driversNotAvailableText();
+            case 5:
+                return strings.noDriverAvailableForRequestedVehiclesText();
+            case 6:
+                return strings.vehicleDidntArriveText();
+            case 7:
+                // A custom reason shows its own label unless the label is null or blank, in which
+                // case the generic custom text is used.
+                return reason.label == null || reason.label.trim().isEmpty() ? strings.customReasonText() : reason.label;
+            case 9:
+                return strings.noDriverAssignedText();
+            case 10:
+                return strings.cannotMeetFareRequestText();
+            case 11:
+                return strings.fareIsTooHighText();
+            case 12:
+                return strings.driverIsTooFarAwayText();
+            case 13:
+                return strings.noAnswerFromDriverText();
+            case 14:
+                return strings.vehicleDoesntFitClassText();
+            case 15:
+                return strings.driverDidntShowUpText();
+            case 16:
+                return strings.wrongAddressText();
+            case 17:
+                return strings.vehicleIsLateText();
+            case 18:
+                return strings.noDriversNearByText();
+            case 19:
+                return strings.noDriverHasAnsweredText();
+            case 20:
+                return strings.bookingSystemFailureText();
+            case 21:
+                return strings.stillWaitingForDriverText();
+            // Ordinal 8 has no case and, like any ordinal above 21, yields an empty string.
+            default:
+                return "";
+        }
+    }
+}

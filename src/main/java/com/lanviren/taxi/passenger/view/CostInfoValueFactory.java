@@ -1,0 +1,26 @@
+package com.lanviren.taxi.passenger.view;
+
+import android.view.View;
+
+import com.robusta.egypt.taxi.sharmelsheikh.passenger.R;
+
+import functions.ClassToken;
+import runtime.Lambda;
+import app.fares.view.TextViewWidget;
+
+/**
+ * Builds the value widget of one cost row, looking up its id inside the given row view.
+ */
+public final class CostInfoValueFactory extends Lambda implements ClassToken {
+    public final View view;
+
+    public CostInfoValueFactory(View view) {
+        super(0);
+        this.view = view;
+    }
+
+    @Override
+    public Object create() {
+        return new TextViewWidget(view, R.id.trip_info_cost_info_value);
+    }
+}

@@ -1,0 +1,22 @@
+package com.lanviren.taxi.passenger.view;
+
+import android.view.View;
+
+/**
+ * Builds an item holder for the get-in-touch list from an inflated item view.
+ */
+public final class GetInTouchViewHolderFactory extends xn.h_2 implements wn.l_2 {
+    public static final GetInTouchViewHolderFactory instance = new GetInTouchViewHolderFactory();
+
+    public GetInTouchViewHolderFactory() {
+        super(PassengerGetInTouchActivity.ItemHolder.class);
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        View view = (View) obj;
+        // Rejects a null item view before the holder is built.
+        xn.i_2.e(view, "p0");
+        return new PassengerGetInTouchActivity.ItemHolder(view);
+    }
+}

@@ -1,0 +1,22 @@
+package com.lanviren.taxi.passenger.view;
+
+import android.view.View;
+
+/**
+ * Builds a button item holder for the main menu list from an inflated item view.
+ */
+public final class MainMenuViewHolderFactory extends xn.h_2 implements wn.l_2 {
+    public static final MainMenuViewHolderFactory instance = new MainMenuViewHolderFactory();
+
+    public MainMenuViewHolderFactory() {
+        super(PassengerMainActivity.ButtonItemHolder.class);
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        View view = (View) obj;
+        // Rejects a null item view before the holder is built.
+        xn.i_2.e(view, "p0");
+        return new PassengerMainActivity.ButtonItemHolder(view);
+    }
+}

@@ -1,0 +1,204 @@
+package com.lanviren.taxi.passenger.view;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.robusta.egypt.taxi.sharmelsheikh.passenger.R;
+
+import swipe.LayoutFactory;
+import app.dispatch.PlaceDetailPresenter;
+import app.dispatch.StatusListener;
+import elements.ImageElement;
+import elements.ListLayout;
+import elements.TextElement;
+import functions.Initializer;
+import getintouch.GetInTouchContract;
+import helpers.ActivityHelper;
+import lazy.LazyValue;
+import app.decor.RecyclerViewListWidget;
+import app.presenter2.ScreenContract;
+import runtime.Lambda;
+import app.dialogs.ToolbarScreen;
+import app.fares.view.ImageViewWidget;
+import app.fares.view.TextViewWidget;
+
+/**
+ * Screen that binds the get-in-touch contract to layout views; every widget is created on first
+ * access, not in the constructor, because the views do not exist until onCreate sets the content
+ * view.
+ */
+public final class PassengerGetInTouchActivity extends ToolbarScreen<PlaceDetailPresenter, StatusListener, ScreenContract.ActionSheetPresenter<?>> implements GetInTouchContract {
+
+    public final LazyValue titleView;
+
+    public final LazyValue messageView;
+
+    public final LazyValue itemsList;
+
+    public final LazyValue socialsList;
+
+    public PassengerGetInTouchActivity() {
+        final class TitleInitializer extends Lambda implements Initializer {
+            public TitleInitializer() {
+                super(0);
+            }
+
+            @Override
+            public final Object invoke() {
+                return new TextViewWidget<>(PassengerGetInTouchActivity.this, R.id.get_in_touch_title);
+            }
+        }
+        // The title widget is built only on the first titleView.get(), so calling getHeaderState
+        // before onCreate would look up a view that is not there yet.
+        titleView = new LazyValue<>(new TitleInitializer());
+
+        final class MessageInitializer extends Lambda implements Initializer {
+            public MessageInitializer() {
+                super(0);
+            }
+
+            @Override
+            public final Object invoke() {
+                return new TextViewWidget<>(PassengerGetInTouchActivity.this, R.id.get_in_touch_message);
+            }
+        }
+        messageView = new LazyValue<>(new MessageInitializer());
+
+        final class ItemsListInitializer extends Lambda implements Initializer {
+            public ItemsListInitializer() {
+                super(0);
+            }
+
+            @Override
+            public final Object invoke() {
+                PassengerGetInTouchActivity activity = PassengerGetInTouchActivity.this;
+                GetInTouchViewHolderFactory holderFactory = GetInTouchViewHolderFactory.INSTANCE;
+                // The trailing arguments 0, null and 56 are passed through to
+                // RecyclerViewListWidget as they stand; this list has no item decoration.
+                return new RecyclerViewListWidget<>(activity, R.id.get_in_touch_items_list, new LayoutFactory(R.layout.passenger_get_in_touch_item, holderFactory), 0, null, 56);
+            }
+        }
+        itemsList = new LazyValue<>(new ItemsListInitializer());
+
+        final class SocialsListInitializer extends Lambda implements Initializer {
+            public SocialsListInitializer() {
+                super(0);
+            }
+
+            @Override
+            public final Object invoke() {
+                PassengerGetInTouchActivity activity = PassengerGetInTouchActivity.this;
+                GetInTouchDetailViewHolderFactory holderFactory = GetInTouchDetailViewHolderFactory.INSTANCE;
+                // Same list setup as the items list, but rows use the social layout and the detail
+                // holder factory.
+                return new RecyclerViewListWidget<>(activity, R.id.get_in_touch_socials_list, new LayoutFactory(R.layout.passenger_get_in_touch_social, holderFactory), 0, null, 56);
+            }
+        }
+        socialsList = new LazyValue<>(new SocialsListInitializer());
+    }
+
+    /**
+     * Each getter returns the same widget instance on every call, because the LazyValue caches the
+     * first result.
+     */
+    @Override
+    public final TextElement getHeaderState() {
+        return (TextViewWidget) titleView.get();
+    }
+
+    @Override
+    public final TextElement getFooterState() {
+        return (TextViewWidget) messageView.get();
+    }
+
+    @Override
+    public final ListLayout getItemsState() {
+        return (RecyclerViewListWidget) itemsList.get();
+    }
+
+    @Override
+    public final ListLayout getSocialState() {
+        return (RecyclerViewListWidget) socialsList.get();
+    }
+
+    /**
+     * The content view must be set after super.onCreate and before any widget getter runs.
+     */
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ActivityHelper.setContentView(this, R.layout.passenger_get_in_touch);
+    }
+
+
+    /**
+     * Despite its name, this opens the given url through ActivityHelper.
+     */
+    @Override
+    public final void showError(String url) {
+        ActivityHelper.openUrl(this, url);
+    }
+
+    /**
+     * Hands the email address, subject and body to ActivityHelper to show a contact dialog.
+     */
+    @Override
+    public final void showDialog(String email, String subject, String body) {
+        ActivityHelper.showContactDialog(this, email, subject, body);
+    }
+
+    /**
+     * Despite its name, this dials the given phone number.
+     */
+    @Override
+    public final void showMessage(String phone) {
+        ActivityHelper.dial(this, phone);
+    }
+
+    /**
+     * Row holder for the items list; its single text widget is exposed as the links element.
+     */
+    public static final class ItemHolder extends RecyclerView.ViewHolder implements GetInTouchContract.ListView {
+
+        public final TextViewWidget textView;
+
+        @Override
+        public final TextElement getLinks() {
+            return textView;
+        }
+
+        public ItemHolder(View itemView) {
+            super(itemView);
+            textView = new TextViewWidget<>(itemView, R.id.get_in_touch_item_text);
+        }
+    }
+
+    /**
+     * Row holder for the socials list; the image and name widgets are bound once, when the row
+     * view is created.
+     */
+    public static final class SocialHolder extends RecyclerView.ViewHolder implements GetInTouchContract.DetailView {
+
+        public final ImageViewWidget imageView;
+        public final TextViewWidget nameView;
+
+        @Override
+        public final ImageElement getImageView() {
+            return imageView;
+        }
+
+        @Override
+        public final TextElement getSelectedItem() {
+            return nameView;
+        }
+
+        public SocialHolder(View itemView) {
+            super(itemView);
+            this.imageView = new ImageViewWidget<>(itemView, R.id.get_in_touch_social_image);
+            this.nameView = new TextViewWidget<>(itemView, R.id.get_in_touch_social_name);
+        }
+    }
+
+}

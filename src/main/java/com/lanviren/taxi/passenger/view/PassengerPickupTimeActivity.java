@@ -1,0 +1,177 @@
+package com.lanviren.taxi.passenger.view;
+
+import android.os.Bundle;
+
+import com.robusta.egypt.taxi.sharmelsheikh.passenger.R;
+
+import app.dispatch.PlaceDetailPresenter;
+import app.dispatch.StatusListener;
+import app.timepicker.DateTimePicker;
+import elements.TextElement;
+import elements.ViewItem;
+import functions.Initializer;
+import helpers.ActivityHelper;
+import lazy.LazyValue;
+import pickers.DateTimePickerWidget;
+import app.presenter2.ScreenContract;
+import app.ride.RideView;
+import runtime.Lambda;
+import app.dialogs.ModalBottomSheetActivity;
+import app.fares.view.TextViewWidget;
+import app.fares.view.ViewWidget;
+
+/**
+ * Bottom-sheet screen for choosing a pickup time. The RideView getter names do not match the
+ * widgets they return, so check the mapping below before renaming anything.
+ */
+public final class PassengerPickupTimeActivity extends ModalBottomSheetActivity<PlaceDetailPresenter, StatusListener, ScreenContract.ActionSheetPresenter<RideView>> implements RideView {
+
+    public final LazyValue cancelButton;
+
+    public final LazyValue orderNowButton;
+
+    public final LazyValue mapView;
+
+    public final LazyValue bookButton;
+
+    public final LazyValue localTimeHint;
+
+    public final LazyValue additionalHint;
+
+    public PassengerPickupTimeActivity() {
+        final class CancelButtonInitializer extends Lambda implements Initializer {
+            public CancelButtonInitializer() {
+                super(0);
+            }
+
+            @Override
+            public final Object invoke() {
+                return new ViewWidget<>(PassengerPickupTimeActivity.this, R.id.cancel);
+            }
+        }
+        cancelButton = new LazyValue<>(new CancelButtonInitializer());
+
+        final class OrderNowButtonInitializer extends Lambda implements Initializer {
+            public OrderNowButtonInitializer() {
+                super(0);
+            }
+
+            @Override
+            public final Object invoke() {
+                return new ViewWidget<>(PassengerPickupTimeActivity.this, R.id.order_now);
+            }
+        }
+        orderNowButton = new LazyValue<>(new OrderNowButtonInitializer());
+
+        final class PickerInitializer extends Lambda implements Initializer {
+            public PickerInitializer() {
+                super(0);
+            }
+
+            @Override
+            public final Object invoke() {
+                // The picker widget takes only the activity, not a view id, unlike the other
+                // widgets here.
+                return new DateTimePickerWidget(PassengerPickupTimeActivity.this);
+            }
+        }
+        // Despite the field name, this holds the date-time picker.
+        mapView = new LazyValue<>(new PickerInitializer());
+
+        final class BookButtonInitializer extends Lambda implements Initializer {
+            public BookButtonInitializer() {
+                super(0);
+            }
+
+            @Override
+            public final Object invoke() {
+                return new ViewWidget<>(PassengerPickupTimeActivity.this, R.id.pickup_time_book_button);
+            }
+        }
+        bookButton = new LazyValue<>(new BookButtonInitializer());
+
+        final class LocalTimeHintInitializer extends Lambda implements Initializer {
+            public LocalTimeHintInitializer() {
+                super(0);
+            }
+
+            @Override
+            public final Object invoke() {
+                return new TextViewWidget<>(PassengerPickupTimeActivity.this, R.id.pickup_time_local_time_hint);
+            }
+        }
+        localTimeHint = new LazyValue<>(new LocalTimeHintInitializer());
+
+        final class AdditionalHintInitializer extends Lambda implements Initializer {
+            public AdditionalHintInitializer() {
+                super(0);
+            }
+
+            @Override
+            public final Object invoke() {
+                return new TextViewWidget<>(PassengerPickupTimeActivity.this, R.id.pickup_time_additional_hint);
+            }
+        }
+        additionalHint = new LazyValue<>(new AdditionalHintInitializer());
+    }
+
+    /**
+     * The destination-address slot returns the cancel button.
+     */
+    @Override
+    public final ViewItem getDestinationAddress() {
+        return (ViewWidget) cancelButton.get();
+    }
+
+    /**
+     * The destination-info slot returns the local-time hint.
+     */
+    @Override
+    public final TextElement getDestinationInfo() {
+        return (TextViewWidget) localTimeHint.get();
+    }
+
+    /**
+     * The pickup-address slot returns the order-now button.
+     */
+    @Override
+    public final ViewItem getPickupAddress() {
+        return (ViewWidget) orderNowButton.get();
+    }
+
+    /**
+     * The pickup-info slot returns the additional hint.
+     */
+    @Override
+    public final TextElement getPickupInfo() {
+        return (TextViewWidget) additionalHint.get();
+    }
+
+    @Override
+    public final DateTimePicker getServiceState() {
+        return (DateTimePickerWidget) mapView.get();
+    }
+
+    @Override
+    public final ViewItem getBookingState() {
+        return (ViewWidget) bookButton.get();
+    }
+
+    /**
+     * The early return skips layout setup when the activity is already finishing after
+     * super.onCreate, so no padding is applied to views that were never inflated.
+     */
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (isFinishing()) {
+            return;
+        }
+        ActivityHelper.setContentViewLarge(this, R.layout.pickup_time);
+        // The cancel and order-now buttons get the large padding, and only after the large content
+        // view exists.
+        applyLargePadding(R.id.cancel);
+        applyLargePadding(R.id.order_now);
+    }
+
+}

@@ -1,0 +1,214 @@
+package com.lanviren.taxi.passenger.view;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.decor.RecyclerViewListWidget;
+import app.dialogs.BaseScreen;
+import app.dispatch.PlaceDetailPresenter;
+import app.dispatch.StatusListener;
+import app.fares.view.ImageViewWidget;
+import app.fares.view.TextViewWidget;
+import app.fares.view.ViewBinding;
+import app.fares.view.ViewWidget;
+import app.passenger.tripdetails.TripDetailsScreen;
+import app.presenter2.ScreenContract;
+import app.widgets.ButtonWidget;
+import app.widgets.ImageSettable;
+import app.widgets.ListSettable;
+import app.widgets.TextWidget;
+import app.widgets.ViewBindable;
+import com.robusta.egypt.taxi.sharmelsheikh.passenger.R;
+import core.Lazy;
+import extensions.ActivityExtensions;
+import functions.ClassToken;
+import swipe.LayoutFactory;
+
+public final class PassengerTripTotalActivity
+    extends BaseScreen<PlaceDetailPresenter, StatusListener, ScreenContract.ActionSheetPresenter<?>>
+    implements TripDetailsScreen {
+
+  // Toolbar:
+  public final Lazy backButton =
+          new Lazy<>(new ClassToken() {
+            @Override
+            public Object invoke() {
+              return new ViewWidget<View>(
+                      PassengerTripTotalActivity.this, R.id.trip_total_toolbar_left_button);
+            }
+          });
+  public final Lazy toolbar =
+          new Lazy<>(new ClassToken() {
+            @Override
+            public Object invoke() {
+              return new TripTotalToolbar(
+                      PassengerTripTotalActivity.this);
+            }
+          });
+  public final Lazy title =
+          new Lazy<>(new ClassToken() {
+            @Override
+            public Object invoke() {
+              return new TextViewWidget<TextView>(
+                      PassengerTripTotalActivity.this, R.id.trip_total_title);
+            }
+          });
+
+  public final Lazy cost =
+          new Lazy<>(new ClassToken() {
+            @Override
+            public Object invoke() {
+              return new TextViewWidget<TextView>(
+                      PassengerTripTotalActivity.this, R.id.trip_total_cost);
+            }
+          });
+  public final Lazy payments =
+          new Lazy<>(new ClassToken() {
+            @Override
+            public Object invoke() {
+              return new RecyclerViewListWidget<>(
+                  PassengerTripTotalActivity.this,
+                  R.id.trip_total_payments,
+                  new LayoutFactory(R.layout.passenger_trip_total_payment_item, PaymentsListFactory.INSTANCE),
+                  0,
+                  null,
+                  56
+              );
+            }
+          });
+  public final Lazy cardPaymentContainer =
+          new Lazy<>(new ClassToken() {
+            @Override
+            public Object invoke() {
+              return new ViewBinding<View>(
+                      PassengerTripTotalActivity.this, R.id.trip_total_card_payment_container);
+            }
+          });
+  public final Lazy chooseCardButton =
+          new Lazy<>(new ClassToken() {
+            @Override
+            public Object invoke() {
+              return new ViewWidget<View>(
+                      PassengerTripTotalActivity.this, R.id.trip_total_choose_card_button);
+            }
+          });
+  public final Lazy chooseCardIcon =
+          new Lazy<>(new ClassToken() {
+            @Override
+            public Object invoke() {
+              return new ImageViewWidget<ImageView>(
+                      PassengerTripTotalActivity.this, R.id.trip_total_choose_card_icon);
+            }
+          });
+  public final Lazy cardNumber =
+          new Lazy<>(new ClassToken() {
+            @Override
+            public Object invoke() {
+              return new TextViewWidget<TextView>(
+                      PassengerTripTotalActivity.this, R.id.trip_total_card_number);
+            }
+          });
+  public final Lazy paymentError =
+          new Lazy<>(new ClassToken() {
+            @Override
+            public Object invoke() {
+              return new TextViewWidget<TextView>(
+                      PassengerTripTotalActivity.this, R.id.trip_total_payment_error);
+            }
+          });
+  public final Lazy payByCardButton =
+          new Lazy<>(new ClassToken() {
+            @Override
+            public Object invoke() {
+              return new ViewWidget<View>(
+                      PassengerTripTotalActivity.this, R.id.trip_total_pay_by_card_button);
+            }
+          });
+
+  public static final class KeyValueViewHolder extends RecyclerView.ViewHolder implements ChoiceItem {
+    public final TextViewWidget<TextView> nameView;
+    public final TextViewWidget<TextView> valueView;
+
+    public KeyValueViewHolder(View itemView) {
+      super(itemView);
+
+      nameView = new TextViewWidget<TextView>(itemView, R.id.field_name);
+      valueView = new TextViewWidget<TextView>(itemView, R.id.field_value);
+    }
+
+    @Override
+    public final TextWidget name() {
+      return nameView;
+    }
+
+    @Override
+    public final TextWidget value() {
+      return valueView;
+    }
+  }
+
+  @Override
+  public final ButtonWidget getBackButton() {
+    return (ViewWidget) backButton.getValue();
+  }
+
+  @Override
+  public final ButtonWidget getTitleBar() {
+    return (TripTotalToolbar) toolbar.getValue();
+  }
+
+  @Override
+  public final ListSettable getPaymentOptions() {
+    return (RecyclerViewListWidget) payments.getValue();
+  }
+
+  @Override
+  public final ButtonWidget getLoadingState() {
+    return (ViewWidget) chooseCardButton.getValue();
+  }
+
+  @Override
+  public final ImageSettable getTripSummary() {
+    return (ImageViewWidget) chooseCardIcon.getValue();
+  }
+
+  @Override
+  public final TextWidget getTitleText() {
+    return (TextViewWidget) title.getValue();
+  }
+
+  @Override
+  public final TextWidget getStatusText() {
+    return (TextViewWidget) cost.getValue();
+  }
+
+  @Override
+  public final TextWidget getSosText() {
+    return (TextViewWidget) paymentError.getValue();
+  }
+
+  @Override
+  public final TextWidget getFareText() {
+    return (TextViewWidget) cardNumber.getValue();
+  }
+
+  @Override
+  public final ViewBindable getPaymentState() {
+    return (ViewBinding) cardPaymentContainer.getValue();
+  }
+
+  @Override
+  public final ButtonWidget getCardNumberStream() {
+    return (ViewWidget) payByCardButton.getValue();
+  }
+
+  @Override
+  public final void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    ActivityExtensions.setContentLayout(this, R.layout.passenger_trip_total);
+  }
+}

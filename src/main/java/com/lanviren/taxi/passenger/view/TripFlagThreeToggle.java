@@ -1,0 +1,23 @@
+package com.lanviren.taxi.passenger.view;
+
+/**
+ * Stores flagThree from a Boolean input, then refreshes. A null input fails on unboxing.
+ */
+public final class TripFlagThreeToggle extends xn.j_2 implements wn.l_2 {
+    public final PassengerTripActivity.TripInfoHolder presenter;
+
+    public TripFlagThreeToggle(PassengerTripActivity.TripInfoHolder tripInfoHolder) {
+        super(1);
+        this.presenter = tripInfoHolder;
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        boolean booleanValue = ((Boolean) obj).booleanValue();
+        PassengerTripActivity.TripInfoHolder tripInfoHolder = this.presenter;
+        tripInfoHolder.flags.flagThree = booleanValue;
+        // Refresh comes after the write so the UI reads the new flag.
+        tripInfoHolder.refresh();
+        return on.h_2.a;
+    }
+}

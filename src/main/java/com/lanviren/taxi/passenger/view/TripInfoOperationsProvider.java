@@ -1,0 +1,34 @@
+package com.lanviren.taxi.passenger.view;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.robusta.egypt.taxi.sharmelsheikh.passenger.R;
+
+import app.decor.ListWidget;
+import app.colors.ThemeColors;
+import app.recycler.EdgeSpacingDecoration;
+import swipe.LayoutViewHolderFactory;
+import functions.ClassToken;
+
+public final class TripInfoOperationsProvider implements ClassToken {
+  public final PassengerTripActivity.TripInfoHolder holder;
+  public final Activity activity;
+
+  @Override
+  public final Object invoke() {
+    View view = this.holder.view;
+    CancellationReason itemBinder = CancellationReason.INSTANCE;
+    LayoutViewHolderFactory factory = new LayoutViewHolderFactory(R.layout.passenger_trip_info_operation_item, itemBinder);
+    Activity activity = this.activity;
+    Integer spacing = R.dimen.size_L;
+    int color = ThemeColors.INSTANCE.of(this.activity).technicalPalette.get(5);
+    EdgeSpacingDecoration decoration = new EdgeSpacingDecoration(activity, spacing, color);
+    return new ListWidget<>(view, R.id.passenger_trip_info_operations, factory, null, decoration, 88);
+  }
+
+  public TripInfoOperationsProvider(PassengerTripActivity.TripInfoHolder holder, Activity activity) {
+    this.holder = holder;
+    this.activity = activity;
+  }
+}

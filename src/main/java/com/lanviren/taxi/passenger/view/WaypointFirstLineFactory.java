@@ -1,0 +1,26 @@
+package com.lanviren.taxi.passenger.view;
+
+import android.view.View;
+
+import com.robusta.egypt.taxi.sharmelsheikh.passenger.R;
+
+import functions.ClassToken;
+import runtime.Lambda;
+import app.fares.view.TextViewWidget;
+
+/**
+ * Builds the first address line widget of one waypoint row, scoped to that row's view.
+ */
+public final class WaypointFirstLineFactory extends Lambda implements ClassToken {
+    public final View view;
+
+    public WaypointFirstLineFactory(View view) {
+        super(0);
+        this.view = view;
+    }
+
+    @Override
+    public Object create() {
+        return new TextViewWidget(view, R.id.trip_info_waypoint_address_first_line);
+    }
+}

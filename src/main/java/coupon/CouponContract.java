@@ -1,0 +1,32 @@
+package coupon;
+
+import app.presenter.PresenterView;
+
+import results.EmptyResult;
+
+import app.sectionlist.ItemFactory;
+
+import app.presenter2.ViewContract;
+
+import widgets.ListWidget;
+import app.presenter3.NullableTextWidget;
+import widgets.TextWidget;
+
+/**
+ * View contract for the coupons screen: one list whose rows show a coupon type and its validity
+ * bounds.
+ */
+public interface CouponContract extends PresenterView {
+    ListWidget<ItemFactory<CouponRow, EmptyResult>> couponsFlow();
+
+    public interface CouponRow extends ViewContract {
+        /**
+         * The type text may be empty, while the validity fields are always shown.
+         */
+        NullableTextWidget couponType();
+
+        TextWidget validFrom();
+
+        TextWidget validUntil();
+    }
+}

@@ -1,0 +1,80 @@
+package coupon;
+
+import binding.BinderBase;
+import app.binding.Binding;
+import controls.DialogController;
+import dialogs.DialogContent;
+import app.dispatch.SwitchDispatcher;
+import app.flow.order.CouponsCommand;
+import io.reactivex.rxjava3.core.Observable;
+import java.util.Collection;
+import lambdas.PresenterCallback;
+import app.localization2.LocalizedStrings;
+import mapping.MappingFunction;
+import messages.UserId;
+import app.mvi.Action;
+import app.mvi.Dependencies;
+import mvp.ScreenEvents;
+import app.presenter2.ScreenContract;
+import app.offer.FieldExtractor;
+import results.EmptyResult;
+import app.mvp.BaseScreenPresenter;
+import app.util3.CollectionUtils2;
+
+public final class CouponPresenter extends BaseScreenPresenter {
+    public CouponPresenter(Dependencies config) {
+        // Sets the back icon, the title and the promo icon before any action arrives.
+        super(config);
+        ((CouponViewState) this.model).viewStateRouter.setIcon(icons.find("ARROW_LEFT"));
+        ((CouponViewState) this.model).viewStateRouter.setTitle(getLocalizationManager().couponsTitle());
+        ((CouponViewState) this.model).optionsRouter.setIcon(getComponent().promoIcon());
+        ((CouponViewState) this.model).couponList.setRowBinder(new PresenterCallback(this, 28));
+    }
+
+    @Override
+    public final void onAction(Action message) {
+        // Only CouponsCommand messages are expected; any other action type fails on this cast.
+        CouponsCommand commandContent = (CouponsCommand) message;
+        // ordinal 0 carries the coupon list, ordinal 1 shows or hides the dialog
+        int i = ((CouponsCommand.Type) commandContent.type).ordinal();
+        // Ordinals other than 0 and 1 are ignored.
+        if (i != 0) {
+            if (i == 1) {
+                // The payload is a Boolean here; true shows the dialog and false hides it.
+                if ((Boolean) commandContent.payload) {
+                    DialogController<CouponContract> dialog = ((CouponViewState) this.model).dialog;
+                    LocalizedStrings strings = getLocalizationManager();
+                    dialog.show(new DialogContent(strings, 3), null);
+                } else {
+                    ((CouponViewState) this.model).dialog.hide();
+                }
+            }
+        } else {
+            // For ordinal 0 the payload must be CouponsInfo.
+            CouponsCommand.CouponsInfo couponsInfo = (CouponsCommand.CouponsInfo) commandContent.payload;
+            BinderBase<CouponContract, CouponContract>.ItemListBinding<CouponItem, CouponContract.CouponRow, EmptyResult> couponList = ((CouponViewState) this.model).couponList;
+            Collection coupons = couponsInfo.coupons;
+            UserId minValue = couponsInfo.minValue;
+            UserId maxValue = couponsInfo.maxValue;
+            // Replaces the whole list, mapping each coupon with both ids from the same
+            // CouponsInfo.
+            couponList.setItems(CollectionUtils2.mapList(coupons, new MappingFunction(minValue, maxValue, 1)));
+        }
+    }
+
+    @Override
+    public final Observable<ScreenContract> intents() {
+        // Back click maps to EXIT, options click to ADD_PROMO, and a list row click to
+        // SELECT_COUPON with a value taken by FieldExtractor.
+        ScreenEvents.IntentBuilder builder = new ScreenEvents.IntentBuilder<>(SwitchDispatcher.INSTANCE);
+        builder.onClick(((CouponViewState) this.model).viewStateRouter, ScreenContract.Event.EXIT);
+        builder.onClick(((CouponViewState) this.model).optionsRouter, ScreenContract.Event.ADD_PROMO);
+        builder.onValue(((CouponViewState) this.model).couponList.clicks, ScreenContract.Event.SELECT_COUPON, FieldExtractor.INSTANCE);
+        return builder.build();
+    }
+
+    @Override
+    public final Binding createModel() {
+        return new CouponViewState(this);
+    }
+}

@@ -1,0 +1,19 @@
+package editor;
+
+import app.presenter.PresenterView;
+import widgets.CallbackRegistry;
+import widgets.ConverterWidget;
+
+/**
+ * View contract for the edit screen. Address and entrance return CallbackRegistry; name and the
+ * save button return ConverterWidget.
+ */
+public interface EditView extends PresenterView {
+    CallbackRegistry getAddress();
+
+    CallbackRegistry getEntrance();
+
+    ConverterWidget getName();
+
+    ConverterWidget getSaveButton();
+}

@@ -1,0 +1,33 @@
+package id;
+
+import j$.util.function.Supplier;
+import app.localization2.LocalizedStrings;
+
+public final class TripDataSupplier implements Supplier {
+
+    public final int index;
+
+    public final LocalizedStrings trips;
+
+    public TripDataSupplier(LocalizedStrings trips, int index) {
+        this.index = index;
+        this.trips = trips;
+    }
+
+    /**
+     * Index 1 gives the secondary warning. Every other index, including ones outside 0 to 4, falls
+     * back to the primary warning text.
+     */
+    @Override
+    public Object get() {
+        switch(index) {
+            case 0: return trips.warningText();
+            case 1: return trips.secondaryWarningText();
+            case 2: return trips.warningText();
+            case 3: return trips.warningText();
+            case 4: return trips.warningText();
+        }
+
+        return trips.warningText();
+    }
+}

@@ -1,0 +1,92 @@
+package id;
+
+import app.binding.SimpleBinder;
+import ui.commands.SendEvents;
+import app.debug.SupplierDispatch;
+import app.dialog.ListDialog;
+import io.reactivex.rxjava3.core.o;
+import app.launch.BiFunctionSwitch;
+import app.localization2.LocalizedStrings;
+import app.mvi.Action;
+import app.mvi.Dependencies;
+import app.presenter.BasePresenter;
+import ride.RideRequestType;
+import app.ui.events.ConfirmationEvent;
+
+public final class TripMapPresenter extends BasePresenter<TripMapContract,TripMapView> {
+
+    public TripMapPresenter(Dependencies dependencies) {
+        super(dependencies);
+    }
+
+    @Override
+    public SimpleBinder createModel() {
+        return new TripMapView(this);
+    }
+
+    @Override
+    public void handleAction(Action action) {
+        // Every action is assumed to be a SendEvents; any other Action type fails here with a
+        // ClassCastException.
+        SendEvents event = (SendEvents) action;
+        // Commands without a case are ignored, since the switch has no default.
+        switch(((SendEvents.SendCommand) event.command)) {
+            case MARK_FAVORITE:
+                // The payload must be a Boolean for this command; a null payload throws on
+                // unboxing.
+                boolean payload = (boolean) event.payload;
+                model.colorBinding.setEnabled(payload);
+                break;
+            case SPONSORED:
+                boolean isSponsored = (boolean) event.payload;
+                // Turning sponsored on posts the warning from supplier index 0. Turning it off
+                // clears any text already shown.
+                if (isSponsored) {
+                    model.nullableText.postNullableText(new TripDataSupplier(getLocalizationManager(), 0), null);
+                } else {
+                    model.nullableText.clearNullableText();
+                }
+                break;
+            case EMAIL:
+                // Dispatches supplier 5 after a 3000 ms delay.
+                model.delayedAction.postDelayed(new SupplierDispatch(this, 5), false, 3000L);
+                break;
+            case PHONE:
+                LocalizedStrings localizationManager = getLocalizationManager();
+                ListDialog.Builder dialogBuilder = new ListDialog.Builder(RideRequestType.DEFAULT, localizationManager.dialogTitle());
+                dialogBuilder.icon = icons.resolve("LIKE");
+                dialogBuilder.message = localizationManager.dialogMessage();
+                dialogBuilder.positiveButton = localizationManager.dialogButtonText();
+                ListDialog mapMarkerDetailsDialog = dialogBuilder.build();
+                model.dialogs.show(mapMarkerDetailsDialog);
+                break;
+        }
+    }
+
+    @Override
+    public o<ConfirmationEvent> intents() {
+        // Merges four inputs into one stream: exit from the router, detail value changes, send
+        // from the color binding, and dialog results.
+        IntentBuilder builder = new IntentBuilder<>(BiFunctionSwitch.PARAM_MAPPER_1);
+        builder.addEventIntent(model.viewStateRouter, ConfirmationEvent.ConfirmationAction.EXIT);
+        builder.addValueIntent( model.valueBinding,ConfirmationEvent.ConfirmationAction.DETAILS_CHANGED);
+        builder.addEventIntent(model.colorBinding, ConfirmationEvent.ConfirmationAction.SEND);
+        builder.addStream(model.dialogs.results);
+
+        return builder.build();
+    }
+
+    @Override
+    public void start() {
+        super.start();
+        LocalizedStrings localizationManager = getLocalizationManager();
+        model.viewStateRouter.setIcon(icons.resolve("ARROW_LEFT"));
+        model.viewStateRouter.setTitle(localizationManager.screenTitle());
+        model.nameBinding.setValue(localizationManager.nameLabel());
+        model.valueBinding.setValue(localizationManager.detailsHint());
+        model.colorBinding.setValue(localizationManager.sendLabel());
+        model.valueBinding.refresh();
+
+    }
+
+}

@@ -1,0 +1,20 @@
+package lanrira;
+
+import widgets.CallbackRegistry;
+
+/**
+ * String widget that keeps a callback and drops every value.
+ */
+public final class RunnableValue extends StringValue implements CallbackRegistry {
+    public Runnable callback;
+
+    @Override
+    public final void setCallback(Runnable callback) {
+        this.callback = callback;
+    }
+
+    // values are ignored here
+    @Override
+    public final void setValue(String value) {
+    }
+}

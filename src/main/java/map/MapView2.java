@@ -1,0 +1,37 @@
+package map;
+
+import app.events.ListenerRegistry;
+
+import mapview.MapState;
+
+import app.ui3.CardModel;
+
+import widgets.BindableWidget;
+import widgets.ButtonWidget;
+import widgets.CardWidget;
+import widgets.TextWidget;
+import app.presenter2.ViewContract;
+
+/**
+ * View contract for the map screen, exposing the card, point labels, location and fare widgets
+ * that MapPresenter binds.
+ */
+public interface MapView2 extends CardModel, ListenerRegistry {
+
+    CardWidget getMapCard();
+
+    /**
+     * Supplies the drag state updated through the dragState binding.
+     */
+    MapState getMapState();
+
+    TextWidget getStartPoint();
+
+    TextWidget getEndPoint();
+
+    BindableWidget getLocation();
+
+    ButtonWidget getCaltaLia();
+
+    ViewContract getRoute();
+}

@@ -1,0 +1,202 @@
+package order;
+
+import actions.Keys;
+import actions.OrderActions;
+
+import binding.BindingModel;
+
+import cancel.CancelDialogs;
+
+import command.Command;
+import app.mvi.Dependencies;
+
+import common.ControllerCallback;
+import common.Localization;
+
+import app.mvp.BaseScreenPresenter;
+
+import app.dialog.ActionDialog;
+import dialog.DialogButtons;
+import app.dialog.InputDialog;
+import dialog.MessageDialog;
+
+import app.api.messages.Money;
+
+import factory.IntentFactory;
+
+import app.flow.order.CompanyChannelsCommand;
+import app.flow.order.TripCommand;
+
+import input.InputKind;
+
+import intent.CancelRequest;
+
+import io.reactivex.rxjava3.core.o;
+
+import java.util.List;
+
+import localization.LocalizationManager;
+
+import chat.cache.LambdaMapper;
+
+import presenter.Intents;
+
+import prompts.KeyedAction;
+
+import emailshare.EmailInfo;
+
+import app.strings.AppStrings;
+
+import app.ui3.Buttons;
+
+/**
+ * Turns CompanyChannelsCommand values into binding updates and queued dialogs for the cancel-order
+ * screen.
+ */
+public final class OrderController extends BaseScreenPresenter {
+    public OrderController(Dependencies dependencies) {
+        super(dependencies);
+    }
+    
+    @Override
+    public final o<CancelRequest> createIntents() {
+        final Intents.Builder builder = new Intents.Builder<>(IntentFactory.ORDER_INTENT);
+        
+        builder.addEventIntent(((OrderPresenter) model).viewStateRouter, CancelRequest.Type.EXIT);
+
+        builder.addMappedStream(((OrderPresenter) model).list.values, CancelRequest.Type.CANCEL_ORDER_WITH_REASON, LambdaMapper.REASON_MAPPER);
+        
+        // Dialog button actions such as CONFIRM_FEE or SUBMIT_REASON come back through this
+        // stream.
+        builder.addStream(((OrderPresenter) model).intentQueue.stream);
+        
+        return builder.build();
+    }
+    
+    @Override
+    public final void dispatch(Command rawCommand) {
+        final CompanyChannelsCommand command = (CompanyChannelsCommand) rawCommand;
+        final AppStrings strings = getComponent();
+        
+        // Cases are the ordinals of CompanyChannelsCommand.Type
+        switch (((CompanyChannelsCommand.Type) command.kind).ordinal()) {
+            case 0:
+
+                ((OrderPresenter) model).toggle.setValue((Boolean) command.payload ? strings.getToggleOnText() : strings.getToggleOffText());
+                break;
+
+            case 6:
+                ((OrderPresenter) model).loadingRouter.setVisible((Boolean) command.payload);
+                break;
+
+            case 1:
+                ((OrderPresenter) model).list.setValue((List) command.payload);
+                break;
+
+            // The supplier resolves the progress text when shown; a false payload removes any
+            // posted text.
+            case 7:
+                if ((Boolean) command.payload) {
+                    ((OrderPresenter) model).viewStates.postNullableText(new OrderSupplier(getComponent(), 0), null);
+                } else {
+                    ((OrderPresenter) model).viewStates.clearNullableText();
+                }
+                break;
+
+            case 2: {
+                final Money cost = (Money) command.payload;
+                final LocalizationManager localizationManager = getLocalizationManager();
+
+                MessageDialog.Builder builder = new MessageDialog.Builder();
+                builder.title = getComponent().getCancellationFeeTitle();
+                // The fee is formatted as currency first and then placed into the localized
+                // sentence.
+                builder.message = localizationManager.formatCancellationFee(getCurrencyLocalizator().format(cost));
+                // Declining only dismisses; confirming sends CONFIRM_FEE back through the intent
+                // queue.
+                builder.addNegativeAction(DialogButtons.NEGATIVE, localizationManager.getNoButton());
+                builder.addPositiveAction(OrderActions.CONFIRM_FEE, localizationManager.getYesButton());
+                ((OrderPresenter) model).intentQueue.add(builder.build());
+                break;
+            }
+                
+            case 8: {
+                final CompanyChannelsCommand.CompanyChannels channels = (CompanyChannelsCommand.CompanyChannels) command.payload;
+                final LocalizationManager localizationManager = getLocalizationManager();
+                final AppStrings channelStrings = getComponent();
+                
+                MessageDialog.Builder builder = new MessageDialog.Builder();
+                builder.title = localizationManager.getContactTitle();
+                builder.message = channelStrings.getContactMessage();
+                builder.addNegativeAction(Keys.DISMISS, localizationManager.getCloseButton());
+                builder.addPositiveAction(DialogButtons.POSITIVE, localizationManager.getChatButton());
+                
+                // Call and email buttons appear only for channels the payload reports, so the
+                // dialog can show from two to four actions.
+                if (channels.hasPhone) {
+                    builder.addShareAction(OrderActions.CALL, localizationManager.getCallButton());
+                }
+
+                if (channels.hasEmail) {
+                    builder.addShareAction(Keys.EMAIL, channelStrings.getEmailButton());
+                }
+                ((OrderPresenter) model).intentQueue.add(builder.build());
+                break;
+            }
+                
+            case 4: {
+                final KeyedAction action = new KeyedAction(Keys.OK, new Buttons.ActionItem(getLocalizationManager().getOkButton(), Buttons.ButtonStyle.PRIMARY));
+                final String message = getComponent().getCancellationErrorMessage();
+                ((OrderPresenter) model).intentQueue.add(new ActionDialog(null, message, action));
+                
+                break;
+            }
+                
+            case 3: {
+                final AppStrings inputStrings = getComponent();
+
+                // Free-text entry for a custom reason; the text is returned with SUBMIT_REASON.
+                InputDialog.Builder builder = new InputDialog.Builder(InputKind.TEXT, inputStrings.getOtherReasonTitle());
+                builder.label = inputStrings.getOtherReasonLabel();
+                builder.placeholder = inputStrings.getOtherReasonHint();
+                builder.addPositiveAction(OrderActions.SUBMIT_REASON, getLocalizationManager().getSendButton());
+                ((OrderPresenter) model).intentQueue.add(builder.build());
+                break;
+            }
+                    
+            case 5: {
+                TripCommand.TripInfo info = (TripCommand.TripInfo) command.payload;
+                ((OrderPresenter) model).intentQueue.add(CancelDialogs.create((Localization) localization, info, new CancelRequest(CancelRequest.Type.HANDLE_ORDER_CANCELLATION), null));
+                break;
+            }
+                    
+            case 9: {
+
+                EmailInfo emailInfo = (EmailInfo) command.payload;
+                // Kind 0 makes the consumer call OrderView.showDetails; nothing happens when no
+                // view is attached.
+                getView2().ifPresent(new OrderActionConsumer(emailInfo, 0));
+                break;
+            }
+                
+            // Unlisted ordinals are ignored rather than treated as errors.
+            default:
+                break;
+        }
+    }
+    
+    @Override
+    public final BindingModel createModel() {
+        return new OrderPresenter(this);
+    }
+    
+    @Override
+    public final void start() {
+        // The base start runs first, and the close button and item provider are set on the model
+        // only after it.
+        super.start();
+        ((OrderPresenter) model).viewStateRouter.setValue(services.get("CROSS"));
+        ((OrderPresenter) model).viewStateRouter.setTitle(getLocalizationManager().getCloseDescription());
+        ((OrderPresenter) model).list.setItemProvider(new ControllerCallback(this, 17));
+    }
+}

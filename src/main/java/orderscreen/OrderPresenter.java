@@ -1,0 +1,330 @@
+package orderscreen;
+
+import app.address.AddressFormatter;
+import app.api.messages.CancelLimit;
+import app.api.messages.Money;
+import app.api.messages.ProfileRestriction;
+import app.mvp.BaseScreenPresenter;
+import app.binding.PropertyWidgetBinder;
+import binding.ScreenModel;
+import app.booking3.ActionConsumer;
+import controls.DialogQueue;
+import app.dialog.ActionSupplier;
+import app.dialog.SelectDialog;
+import app.dialog.SimpleDialog;
+import scan.editor.EditorMapper;
+import app.controller.EventFactory;
+import app.flow.order.WalletEvent;
+import formatting.CurrencyLocalizator;
+import order.search.OrderFunctions;
+import intents.OrderIntent;
+import localization.LocalizationManager;
+import messages.DefaultMessageSetter;
+import app.mvi.Action;
+import app.mvi.Dependencies;
+import app.ui.permission.DialogEntry;
+import app.ui.permission.PermissionDialogs;
+import presenter.Intents;
+import request.PermissionRequest;
+import ui.sections.ListItemBase;
+import app.flags.FlagHolder;
+import search.suggestion.SavedWaypoint;
+import app.strings.AppStrings;
+import app.util3.CollectionUtils;
+import app.util3.CollectionUtils2;
+import app.util3.RecordFactory;
+import util.StringUtils;
+import views.ButtonSpec;
+import widgets.StyledWidget;
+
+import io.reactivex.rxjava3.core.o;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Presenter for the order screen.
+ */
+public final class OrderPresenter extends BaseScreenPresenter {
+
+    public final FlagHolder flags;
+
+    public OrderPresenter(final Dependencies dependencies, final FlagHolder dependency2) {
+        super(dependencies);
+        this.flags = dependency2;
+        // setup labels
+        final OrderScreenUi ui = (OrderScreenUi) model;
+        // Labels are set once here; later events only change visibility and the texts that depend
+        // on event payloads.
+        AppStrings strings = getComponent();
+        ui.deliveryTimeLabel.setTitle(strings.getDeliveryTimeLabel());
+        ui.startDeliveryFirst.setTitle(strings.getStartDeliveryTitle());
+        ui.startDeliverySecond.setText(strings.getStartDeliveryText());
+        ui.chooseTimeButton.setTitle(strings.getChooseTimeTitle());
+        ui.destinationPlace.setAdapterConfig(OrderFunctions.LIST_CONFIG);
+
+        // setup wallet top-up binding
+        ui.topUpWallet.setVisible(false);
+
+        ui.topUpWallet.label.setValue(translations.get("MAP_CARD_ADD_CARD"));
+        ui.topUpWallet.balanceField.setValue(strings.getTopUpBalanceText());
+
+        // setup delivery buttons
+        ui.startDeliveryFirst.setVisible(false);
+        // Both start buttons start hidden; event type 7 shows just one of them.
+        ui.startDeliverySecond.setVisible(false);
+    }
+
+    @Override
+    public final void handleEvent(final Action action) {
+        final WalletEvent walletEvt = (WalletEvent) action;
+        final OrderScreenUi ui = (OrderScreenUi) model;
+        String value = null;
+        // Each event type expects a fixed payload type, and a wrong payload fails on the cast;
+        // event type 5 and unknown types are ignored.
+        switch (((WalletEvent.WalletEventType) walletEvt.type).ordinal()) {
+            case 0: {
+                final SelectDialog.SelectDialogBuilder builder = new SelectDialog.SelectDialogBuilder();
+                builder.title = getLocalizationManager().getInfoDialogTitle();
+                final String methodString = getComponent().getInfoDialogSummary((String) walletEvt.payload);
+                builder.summary = methodString;
+                final String closeButtonText = getLocalizationManager().getCloseButtonText();
+                builder.addButton(ActionSupplier.ACTION_29, closeButtonText);
+                final SelectDialog build = builder.build();
+
+                ui.intentQueue.show(build);
+                return;
+            }
+            case 1: {
+                final boolean sum = (boolean) walletEvt.payload;
+
+                if (sum) {
+                    final AppStrings strings = getComponent();
+                    value = strings.getOpenWalletText();
+                }
+                // A null text clears the label when the button is being hidden.
+                ui.openWalletButton.setText(value);
+
+                ui.openWalletButton.setVisible(sum);
+                return;
+            }
+            case 2: {
+                final Money talks = (Money) walletEvt.payload;
+
+                if (talks != null) {
+                    final String formatted = getNumberLocalizator().format(talks);
+                    value = formatted;
+                }
+                // Money payload: null hides the button and clears its text, otherwise the
+                // formatted amount is shown.
+                ui.openWalletButton.setText(value);
+
+                if (talks == null) {
+                    ui.openWalletButton.setVisible(false);
+                } else {
+                    ui.openWalletButton.setVisible(true);
+                }
+                return;
+            }
+            case 3: {
+                final Money pack = (Money) walletEvt.payload;
+
+                // A null balance hides the top-up row and clears its value so no stale amount
+                // remains for the next show.
+                if (pack == null) {
+                    ui.topUpWallet.setVisible(false);
+                    ui.topUpWallet.valueField.setValue(null);
+                } else {
+
+                    ui.topUpWallet.setVisible(true);
+
+                    // the top-up amount is shown as the negated balance
+                    final Money negPack = new Money(-pack.amount, pack.currency);
+                    final String formattedCost = getNumberLocalizator().format(negPack);
+                    final String topUpLabel = getComponent().getTopUpAmountText(formattedCost);
+
+                    ui.topUpWallet.valueField.setValue(topUpLabel);
+                }
+
+                return;
+            }
+            case 4: {
+                final boolean criteria = (boolean) walletEvt.payload;
+
+                // When ordering now, the time chooser is hidden and the create button reads as
+                // order now.
+                final boolean mapped = !criteria;
+
+                ui.chooseTimeButton.setVisible(mapped);
+
+                final String btnLabelString = criteria ? getComponent().getOrderNowText() : getComponent().getCreateOrderText();
+                ui.createOrderButton.setText(btnLabelString);
+
+                return;
+            }
+            case 6: {
+                ui.topUpToggle.setVisible((boolean) walletEvt.payload);
+                return;
+            }
+            case 7: {
+                final FlagHolder flagHolder = flags;
+                // The dirty flag is set on the first such event and stays set afterwards.
+                if (!flagHolder.dirty) {
+                    flagHolder.dirty = true;
+                }
+
+                final PropertyWidgetBinder startDeliveryButton;
+                // The loading flag picks which of the two start buttons this event controls; the
+                // other one keeps whatever visibility it already had.
+                if (flagHolder.loading) {
+                    startDeliveryButton = ui.startDeliverySecond;
+                } else {
+                    startDeliveryButton = ui.startDeliveryFirst;
+                }
+
+                final boolean container = (boolean) walletEvt.payload;
+
+                startDeliveryButton.setVisible(container);
+
+                return;
+            }
+            case 8: {
+                final RecordFactory factory = recordFactory;
+                final Collection items = (Collection) walletEvt.payload;
+                final ItemMapper func = new ItemMapper(factory, 0);
+                // Saved waypoints become list items; an empty result hides the list rather than
+                // showing it with no rows.
+                List list = CollectionUtils2.mapList(items, func);
+                ui.destinationPlace.setItems(list);
+
+                final boolean hasItems = CollectionUtils.isNotEmpty(list);
+                if (!hasItems) {
+                    ui.destinationPlace.setVisible(false);
+                } else {
+                    ui.destinationPlace.setVisible(true);
+                }
+
+                return;
+            }
+            case 9: {
+                final DialogQueue genericDialog = ui.intentQueue;
+                final PermissionRequest.DialogModel dialogModel = (PermissionRequest.DialogModel) walletEvt.payload;
+                final SelectDialog dialog = PermissionDialogs.create(dialogModel, EditorMapper.DIALOG_ACTION_MAPPER, getLocalizationManager());
+
+                genericDialog.show(dialog);
+                return;
+            }
+            case 10: {
+                final ProfileRestriction requestContext = (ProfileRestriction) walletEvt.payload;
+                final DialogQueue sink = ui.intentQueue;
+
+                final String localizedTitle = getLocalizationManager().getCloseButtonText();
+                // The dialog has a single primary close button, and its supplier yields no action.
+                final DialogEntry entry = new DialogEntry(ScreenDefaultSupplier.NULL_ZERO, new ButtonSpec.ActionItem(localizedTitle, ButtonSpec.Style.PRIMARY));
+
+                final LocalizationManager limit = getLocalizationManager();
+                final CurrencyLocalizator mgr = getCurrencyLocalizator();
+                final long timeout = requestContext.till;
+                // The limit end time is formatted as date and time without the year.
+                final String cancelTimeFormatted = mgr.dateTimeNoYearFormat.format(Long.valueOf(timeout));
+                final String title = limit.getCancelLimitTitle(cancelTimeFormatted);
+
+                final CancelLimit reason = requestContext.reason;
+                final LocalizationManager localization = getLocalizationManager();
+                // Only TOO_MANY_CANCELLATIONS gets its own message; every other reason gets the
+                // general cancel-limit text.
+                final String message = (reason == CancelLimit.TOO_MANY_CANCELLATIONS) ? localization.getTooManyCancellationsMessage() : localization.getCancelLimitMessage();
+
+                sink.show(new SimpleDialog(title, message, entry));
+
+                return;
+            }
+            case 11: {
+                final boolean fed = (boolean) walletEvt.payload;
+
+                if (fed) {
+                    final LocalizationManager manager = getLocalizationManager();
+                    // True shows the message with style 2; false hides it.
+                    ui.nullable.show(new DefaultMessageSetter(manager, 2), null);
+                    return;
+                }
+                ui.nullable.hide();
+                return;
+            }
+            case 12: {
+                getView2().ifPresent(new ActionConsumer(walletEvt, 2));
+                return;
+            }
+            default:
+                return;
+        }
+    }
+
+    @Override
+    public final o<OrderIntent> createIntents() {
+        final Intents.IntentBuilder builder = new Intents.IntentBuilder<>(EventFactory.DEFAULT);
+        final OrderScreenUi ui = (OrderScreenUi) this.model;
+        builder.addEventIntent(ui.exitButton, OrderIntent.Type.EXIT);
+        builder.addEventIntent(ui.openWalletButton, OrderIntent.Type.OPEN_WALLET);
+        builder.addEventIntent(ui.chooseTimeButton, OrderIntent.Type.CHOOSE_TIME);
+        builder.addEventIntent(ui.topUpWallet, OrderIntent.Type.TOP_UP_WALLET);
+        // Both start buttons map to the same intent, so whichever one is visible behaves the same.
+        builder.addEventIntent(ui.startDeliveryFirst, OrderIntent.Type.START_DELIVERY_ORDER);
+        builder.addEventIntent(ui.startDeliverySecond, OrderIntent.Type.START_DELIVERY_ORDER);
+        builder.addEventIntent(ui.createOrderButton, OrderIntent.Type.CREATE_ORDER);
+
+        builder.addMappedStream(ui.destinationPlace.itemClicks, OrderIntent.Type.SET_DESTINATION_PLACE, EditorMapper.DESTINATION_PLACE_MAPPER);
+
+        // Dialog results are merged in so that button actions from queued dialogs reach the intent
+        // stream.
+        builder.addStream(ui.intentQueue.pendingSubject);
+
+        return builder.build();
+    }
+
+    @Override
+    public final ScreenModel createModel() {
+        return new OrderScreenUi(this);
+    }
+
+    public static final class OrderItem extends ListItemBase {
+
+        public final int orderId;
+        public final String label;
+        public final StyledWidget.Style status;
+
+        public OrderItem(final SavedWaypoint element, final RecordFactory factory) {
+            this.orderId = element.id;
+            final String addressString = AddressFormatter.formatAddress(element, factory);
+            this.label = addressString;
+            // Entries that are not recent are styled as success, and recent ones as normal.
+            status = (!element.isRecent) ? StyledWidget.Style.SUCCESS : StyledWidget.Style.NORMAL;
+        }
+
+        @Override
+        public final boolean sameItemAs(final ListItemBase other) {
+            boolean same = false;
+            if (other instanceof OrderItem) {
+                final OrderPresenter.OrderItem that = (OrderItem) other;
+                final boolean eq = StringUtils.equalsSafe(this.label, that.label);
+
+                if (eq && (this.status == that.status)) {
+                    same = true;
+                }
+            }
+            return same;
+        }
+
+        @Override
+        public final boolean sameContentAs(final ListItemBase other) {
+            boolean same = false;
+            if (other instanceof OrderItem) {
+                final OrderPresenter.OrderItem that = (OrderItem) other;
+                if (this.orderId == that.orderId) {
+                    same = true;
+                }
+            }
+            return same;
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package orderscreen;
+
+import basescreen.BaseScreenView;
+import content.ContentView;
+import app.sectionlist.ItemFactory;
+import results.EmptyResult;
+import sections.ItemView;
+import app.presenter2.ScreenView;
+import widgets.BalanceWidget;
+import widgets.CallbackRegistry;
+import widgets.ListWidget;
+import widgets.StyledWidget;
+import widgets.TextWidget;
+
+/**
+ * The presenter binds this view through OrderScreenUi; each widget here backs one binding there.
+ */
+public interface OrderScreen extends ScreenView, ContentView, BaseScreenView {
+    CallbackRegistry exitButton();
+
+    TextWidget deliveryTimeLabel();
+
+    ListWidget<ItemFactory<OrderScreen.DestinationItemView, EmptyResult>> destinationPlaces();
+
+    CallbackRegistry openWalletButton();
+
+    CallbackRegistry chooseTimeButton();
+
+    CallbackRegistry startDeliveryButton();
+
+    TextWidget topUpToggle();
+
+    BalanceWidget topUpWallet();
+
+    /**
+     * This button is shown in place of the start delivery button while loading.
+     */
+    CallbackRegistry alternativeStartDeliveryButton();
+
+    void showError(String message);
+
+    CallbackRegistry createOrderButton();
+
+    interface DestinationItemView extends ItemView {
+        /**
+         * Carries the styled status of one destination row.
+         */
+        StyledWidget getResult();
+    }
+}

@@ -1,0 +1,53 @@
+package overlay;
+
+import app.api.messages.Point2;
+import app.api.messages.Square;
+
+import widgets.BaseWidget;
+
+/**
+ * A widget that carries a square source, a marker view and a style.
+ */
+public interface Layer extends BaseWidget {
+
+	void setListener(LayerListener listener);
+
+	void addListener(Visibility visibility);
+
+	void update();
+
+	void setSelected(boolean selected);
+
+	void applySource(Square source);
+
+	Square getSource();
+
+	void setSource(Square value);
+
+	float getOpacity();
+
+	void setEnabled2(boolean value);
+
+	void setVisibleFlag(boolean value);
+
+	void setLabel(Point2 label);
+
+	void clearLayer();
+
+	void setTitleText(Point2 titleText);
+
+	MarkerView getMarkerView();
+
+	Overlay getStyle();
+
+
+	/**
+	 * The order of constants fixes their ordinal values, so new ones belong at the end.
+	 */
+	enum Visibility {
+		OFF(),
+		ON(),
+		MULTI_ON(),
+		INVISIBLE();
+	}
+}

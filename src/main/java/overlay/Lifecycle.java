@@ -1,0 +1,10 @@
+package overlay;
+
+/**
+ * Start and stop callbacks, paired.
+ */
+public interface Lifecycle {
+	void onStart();
+
+	void onStop();
+}

@@ -1,0 +1,53 @@
+package overlay;
+
+import app.api.messages.Point2;
+import app.events.MapMarker;
+
+import popups.InfoWindow;
+
+/**
+ * Operations a layer applies to the single marker it shows.
+ */
+public interface MarkerView {
+	void setPosition(MapMarker eventsPresentation);
+
+	void setAnchor(MapMarker marker);
+
+	void setZIndex(int index);
+
+	void setScale(float scale);
+
+	void setClickable(boolean clickable);
+
+	void setDuration(long duration);
+
+	void setVisible(boolean visible);
+
+	void refresh();
+
+	void setIcon(Point2 icon);
+
+	void showMarker();
+
+	void reset();
+
+	void hideMarker();
+
+	void setTagKey(TagKey key);
+
+	void addObserver(Observer owner);
+
+	void setInfoWindow(InfoWindow window);
+
+	void setOpacity(float opacity);
+
+	void activate();
+
+	void deactivate();
+
+	/**
+	 * Marker type passed to addObserver; it declares no methods.
+	 */
+	interface Observer {
+	}
+}

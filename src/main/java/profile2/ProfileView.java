@@ -1,0 +1,34 @@
+package profile2;
+
+import app.controller.SignInView;
+import app.error.HasErrorHandler;
+import app.presenter.PresenterView;
+
+import widgets.BaseWidget;
+import widgets.BindableWidget;
+import widgets.CallbackRegistry;
+import widgets.ConverterWidget;
+import widgets.ImageSettable;
+import widgets.TextWidget;
+
+/**
+ * Widgets and slots the profile screen exposes, on top of sign-in, error-handling and presenter
+ * views.
+ */
+public interface ProfileView extends SignInView,HasErrorHandler,PresenterView {
+	ConverterWidget getDisplayName();
+	TextWidget getFollowState();
+	CallbackRegistry getCoverSlot();
+	CallbackRegistry getAvatarSlot();
+	ConverterWidget getStatusText();
+	ConverterWidget getInfoLine();
+	BaseWidget getDetailsView();
+	ConverterWidget name();
+	ImageSettable getNameSubtitle();
+	BindableWidget getAction();
+	ConverterWidget getHeaderTitle();
+	ImageSettable getNameLabel();
+	CallbackRegistry getMenuSlot();
+	CallbackRegistry getRibbonSlot();
+	CallbackRegistry getBadgeSlot();
+}

@@ -1,0 +1,36 @@
+package profile3;
+
+import app.binding.BinderHost;
+import app.binding.ModelBinder;
+import app.binding.PropertyWidgetBinder;
+import app.binding.SimpleBinder;
+import app.booking2.ConverterFunction;
+import app.booking2.SelectorFunction;
+import app.offer.FieldExtractor;
+import results.EmptyResult;
+
+/**
+ * Bindings between this state and the profile view; each field pairs the host with a selector or
+ * converter that picks the matching widget.
+ */
+public final class ProfileState extends SimpleBinder<ProfileView> {
+    public PropertyWidgetBinder<?, ?> avatar = new PropertyWidgetBinder<>(this, ConverterFunction.AVATAR);
+    public ModelBinder<ProfileView, ProfileView>.ImageBinding userInfo = new ModelBinder.ImageBinding(this, SelectorFunction.USER_INFO);
+    /**
+     * The expanded panel is hidden from the presenter's constructor, so the menu starts collapsed.
+     */
+    public ModelBinder<ProfileView, ProfileView>.PropertyBinding menuExpanded = new ModelBinder.PropertyBinding(this, FieldExtractor.NAME_EXTRACTOR);
+    public ModelBinder<ProfileView, ProfileView>.PropertyBinding phoneNumber = new ModelBinder.PropertyBinding(this, ConverterFunction.PHONE);
+    /**
+     * Items are MenuItem2 rows shown as ProfileData cells; clicks feed the SELECT_MENU_ITEM
+     * intent.
+     */
+    public ModelBinder<ProfileView, ProfileView>.ItemListBinding<MenuItem2, ProfileView.ProfileData, EmptyResult> menuItems = new ModelBinder.ItemListBinding(this, SelectorFunction.MENU_ITEMS);
+    public ModelBinder<ProfileView, ProfileView>.ColorBinding becomeDriver = new ModelBinder.ColorBinding(this, FieldExtractor.AVATAR_EXTRACTOR);
+    public ModelBinder<ProfileView, ProfileView>.PropertyBinding driverMode = new ModelBinder.PropertyBinding(this, ConverterFunction.DRIVER_MODE);
+    /**
+     * Read as a value stream for the TOGGLE_MENU intent rather than set from the presenter.
+     */
+    public ModelBinder<ProfileView, ProfileView>.StateBinding menuToggle = new ModelBinder.StateBinding(this, SelectorFunction.MENU_TOGGLE);
+    public ProfileState(BinderHost<ProfileView> host) { super(host); }
+}

@@ -1,0 +1,45 @@
+package profile3;
+
+import app.presenter2.ViewContract;
+
+import app.sectionlist.ItemFactory;
+
+import app.ui.sections.ItemView;
+
+import results.EmptyResult;
+
+import widgets.ButtonWidget;
+import widgets.ImageSettable;
+import widgets.ImageWidget;
+import widgets.ListWidget;
+import widgets.PanelWidget;
+import widgets.StyledWidget;
+import widgets.TextWidget;
+import widgets.ToggleWidget;
+
+/**
+ * Row contract for one menu entry: icon, detail badge and status styling.
+ */
+public interface ProfileView extends ViewContract  { interface ProfileData extends ItemView {
+    ImageSettable getUser();
+    TextWidget getBadge();
+    StyledWidget getStatus();
+    }
+
+    /**
+     * Sets the avatar from a URL, separate from the avatar widget getter.
+     */
+    void setAvatarUrl(String avatarUrl);
+
+    TextWidget getDriverName();
+    /**
+     * The menu list renders rows through factories bound to ProfileData with no result value.
+     */
+    ListWidget<ItemFactory<ProfileView.ProfileData, EmptyResult>> getMenuItems();
+    TextWidget getPhone();
+    ToggleWidget getMenuToggle();
+    TextWidget getDriverMode();
+    ImageWidget getAvatar();
+    ButtonWidget getBecomeDriver();
+    PanelWidget getMenuPanel();
+}

@@ -1,0 +1,38 @@
+package promo;
+
+import connection.SubjectHolder;
+
+import app.booking2.ConverterFunction;
+
+import io.reactivex.rxjava3.core.Observable;
+
+import mappers.OrderMapper;
+
+import messages.UserId;
+
+import app.order.OrderSummary;
+
+import app.data2.TripCatalog;
+
+/**
+ * Trip ids are forwarded as they are, while orders are converted to summaries.
+ */
+public final class OrderProvider implements TripCatalog {
+    public final SubjectHolder service;
+
+    public OrderProvider(SubjectHolder service) {
+        this.service = service;
+    }
+
+    @Override
+    public final Observable<UserId> getTrips() {
+        return this.service.observeTripIds();
+    }
+
+    @Override
+    public final Observable<OrderSummary> getCategories() {
+        // A fresh mapper is made each time getCategories is called.
+        OrderMapper orderMapper = new OrderMapper();
+        return this.service.observeOrders().B(new ConverterFunction(orderMapper, 24));
+    }
+}

@@ -1,0 +1,30 @@
+package promo;
+
+import connection.SubjectHolder;
+
+import app.delivery.ProfilePresenter;
+
+import io.reactivex.rxjava3.core.Observable;
+
+import app.data2.FareStore;
+
+/**
+ * Fares and passes come from separate source streams, both typed as ProfilePresenter.
+ */
+public final class PricingProvider implements FareStore {
+    public final SubjectHolder source;
+
+    public PricingProvider(SubjectHolder source) {
+        this.source = source;
+    }
+
+    @Override
+    public final Observable<ProfilePresenter> getFares() {
+        return this.source.observeFares();
+    }
+
+    @Override
+    public final Observable<ProfilePresenter> getPasses() {
+        return this.source.observePasses();
+    }
+}

@@ -1,0 +1,73 @@
+package promo;
+
+import callbacks.RepositoryCallback;
+
+import connection.SubjectHolder;
+
+import functions.MapperDispatch;
+
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+
+import java.util.HashMap;
+import java.util.List;
+
+import lambdas.MapperFunction;
+
+import mappers.PlanListMapper;
+import mappers.PlanMap;
+
+import messages.UserId;
+
+import app.wallet.PaymentRecord;
+
+import app.data2.PlanStore;
+
+import app.connection.DispatchTask;
+
+import tuples.Pair;
+
+/**
+ * Plan store with a cache map and a loaded flag shared by all callers of this instance.
+ */
+public final class TariffRepository implements PlanStore {
+    public final HashMap cache;
+    public final SubjectHolder source;
+    public io.reactivex.rxjava3.subjects.b_2 tariffSubject;
+    public boolean loaded;
+
+    public TariffRepository(SubjectHolder subjectHolder) {
+        this.cache = new HashMap();
+        this.loaded = false;
+        this.source = subjectHolder;
+    }
+
+    @Override
+    public final Completable clear(UserId tripId) {
+        // The work runs in DispatchTask only when the Completable is subscribed.
+        return Completable.k(new DispatchTask(this, tripId, 3));
+    }
+
+    @Override
+    public final Observable<Pair<UserId, List<PaymentRecord>>> getPlanMap() {
+        // Wallet updates are mapped to pairs of an id and a payment list.
+        PlanListMapper planListMapper = new PlanListMapper();
+        return this.source
+                .observeWalletUpdates()
+                .B(new MapperFunction(planListMapper, 5));
+    }
+
+    @Override
+    public final Observable<Pair<UserId, List<PaymentRecord>>> getPlans() {
+        PlanMap planMap = new PlanMap();
+        Observable plans = this.source.observePlans();
+        // Each plan emission goes first to RepositoryCallback with the default handlers, and only
+        // then to the PlanMap mapping.
+        RepositoryCallback callback = new RepositoryCallback(this, 2);
+        io.reactivex.rxjava3.internal.functions.a_2.i_2 defaultHandler = io.reactivex.rxjava3.internal.functions.a_2.d;
+        io.reactivex.rxjava3.internal.functions.a_2.h_2 defaultCallback = io.reactivex.rxjava3.internal.functions.a_2.c;
+        return RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.m_2<>(plans, callback,
+                defaultHandler, defaultCallback)).B(new MapperDispatch(planMap, 28));
+    }
+}

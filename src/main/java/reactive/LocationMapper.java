@@ -1,0 +1,47 @@
+package reactive;
+
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.operators.observable.r0_2;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+
+import java.util.NoSuchElementException;
+
+import app.connection2.CallbackDispatcher;
+
+public final class LocationMapper {
+  /**
+   * Null-tolerant dispose.
+   */
+  public static void dispose(Disposable d) {
+    if (d != null) {
+      d.dispose();
+    }
+  }
+
+  public static <T> T blockingFirst(Observable<T> source) {
+    final Object[] result = new Object[1];
+    // The subscription is disposed as soon as subscribe returns. Only a value delivered before
+    // then is sure to be captured; otherwise result[0] stays null.
+    source.subscribe(new CallbackDispatcher(result, 21)).dispose();
+    return (T) result[0];
+  }
+
+  public static <T> T blockingSingle(Observable<T> source) {
+    // A null result means nothing was captured and is reported as NoSuchElementException.
+    final T v = blockingFirst(source);
+    if (v != null) return v;
+    throw new NoSuchElementException("There is no emitted item in observable");
+  }
+
+  public static <T> Maybe<T> just(T result) {
+    // Maybe.just rejects null, so a null result takes the Maybe.n() branch instead.
+    return result != null ? Maybe.just(result) : Maybe.n();
+  }
+
+  public static <T> Maybe<T> wrapObservable(Maybe<T> source) {
+    Observable<T> observable = source.D().H();
+    return RxJavaPlugins.onAssembly(new r0_2<>(observable));
+  }
+}

@@ -1,0 +1,43 @@
+package scan.session;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import app.data2.DataProvider;
+
+import app.flow.TaggedCallback;
+
+import app.state2.Session;
+
+import inject.Dependency;
+
+import io.reactivex.rxjava3.core.Observable;
+
+import promo.PaymentRepository;
+
+public final class SessionItemSource {
+
+    @NonNull public final Dependency source;
+
+    public SessionItemSource(@NonNull final Dependency source) {
+
+        this.source = source;
+    }
+
+    @NonNull public final Observable<Session> loadItems(@Nullable final Session dependency) {
+
+        // The items stream from the source's component is used as is when no session is given.
+        Observable<Session> observable = ((PaymentRepository) (DataProvider) source.component).items.observe();
+
+        // With a session, the stream is passed through a TaggedCallback of kind 8 built on that
+        // session; without one, it is returned unchanged.
+        if (dependency != null) {
+
+            final TaggedCallback callback = new TaggedCallback(dependency, 8);
+
+            observable = observable.r(callback);
+        }
+
+        return observable;
+    }
+}

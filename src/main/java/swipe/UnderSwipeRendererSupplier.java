@@ -1,0 +1,22 @@
+package swipe;
+
+import functions.ClassToken;
+
+import runtime.Lambda;
+
+/**
+ * Creates the renderer for a SwipeCallback lazily, from its under-swipe drawable.
+ */
+public final class UnderSwipeRendererSupplier extends Lambda implements ClassToken {
+    public final SwipeCallback owner;
+
+    @Override
+    public final Object invoke() {
+        return new SwipeRenderer(owner.underSwipeDrawable);
+    }
+
+    public UnderSwipeRendererSupplier(SwipeCallback owner) {
+        super(0);
+        this.owner = owner;
+    }
+}

@@ -1,0 +1,29 @@
+package textfield;
+
+import android.widget.TextView;
+
+import core.Unit;
+
+import functions.UnaryFunction;
+
+import internal.Checks;
+import internal.Lambda;
+
+public final class SetTextAction extends Lambda implements UnaryFunction {
+
+    public final String text;
+
+    @Override
+    public final Object invoke(Object o) {
+        TextView view = (TextView) o;
+        Checks.requireParam(view, "it");
+        // Writes the error message into the top hint view. Null clears its text.
+        view.setText(this.text);
+        return Unit.INSTANCE;
+    }
+
+    public SetTextAction(String text) {
+        super(1);
+        this.text = text;
+    }
+}

@@ -1,0 +1,28 @@
+package textfield;
+
+import android.widget.TextView;
+
+import core.Unit;
+
+import functions.UnaryFunction;
+
+import internal.Checks;
+import internal.Lambda;
+
+public final class SetTopHintAction extends Lambda implements UnaryFunction {
+    public final String text;
+
+    @Override
+    public final Object invoke(Object o) {
+        TextView view = (TextView)o;
+        Checks.requireParam(view, "it");
+        // Targets the view held by hintRef. Null clears the displayed text.
+        view.setText(text);
+        return Unit.INSTANCE;
+    }
+
+    public SetTopHintAction(String text) {
+        super(1);
+        this.text = text;
+    }
+}

@@ -1,0 +1,8 @@
+package ui.sections;
+
+/**
+ * Fills a header view from its data; the view type is fixed per binder.
+ */
+public interface HeaderBinder<THeaderData, THeaderView extends OfferResult> {
+    void bindHeader(THeaderData data, THeaderView view);
+}

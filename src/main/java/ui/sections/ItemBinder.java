@@ -1,0 +1,8 @@
+package ui.sections;
+
+/**
+ * Fills an item view from its data; the view type is fixed per binder.
+ */
+public interface ItemBinder<TItemData, TItemView extends TaxiLog> {
+    void bindItem(TItemData data, TItemView view);
+}

@@ -1,0 +1,7 @@
+package ui.sections;
+
+/**
+ * Tags an item view type; it declares no methods.
+ */
+public interface ItemViewMarker<TItemView extends TaxiLog> {
+}

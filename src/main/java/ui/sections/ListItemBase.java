@@ -1,0 +1,32 @@
+package ui.sections;
+
+import app.result.EmptyResult;
+
+/**
+ * Every subclass reports the same item type, so all entries share one view type.
+ */
+@SuppressWarnings("unchecked")
+public abstract class ListItemBase implements ListItem {
+
+    @Override
+    public final Object getItemType() {
+        return EmptyResult.INSTANCE;
+    }
+
+    @Override
+    public final boolean isSameItem(ListItem anotherItem) {
+        // Throws ClassCastException if the other item is not a ListItemBase.
+        return sameItemAs((ListItemBase) anotherItem);
+    }
+
+    @Override
+    public final boolean hasSameContent(ListItem anotherItem) {
+        // Throws ClassCastException if the other item is not a ListItemBase.
+        return sameContentAs((ListItemBase) anotherItem);
+    }
+
+    public abstract boolean sameItemAs(ListItemBase anotherItem);
+
+    public abstract boolean sameContentAs(ListItemBase anotherItem);
+
+}

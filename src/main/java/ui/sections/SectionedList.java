@@ -1,0 +1,18 @@
+package ui.sections;
+
+/**
+ * Contract for a list split into sections, walked one section at a time.
+ */
+public interface SectionedList
+        <THeaderView extends OfferResult,
+                TItemView extends TaxiLog,
+                TItemType extends Enum> {
+
+    /**
+     * Must be called before any walk over the sections so counting starts fresh.
+     */
+    void resetSections();
+
+    void bindSection(int section);
+
+}
