@@ -160,7 +160,7 @@ public final class ActiveTripPresenter extends BaseFlowFragment<TripsPresenter> 
         AppComponent appComponent = (AppComponent) component;
         Dependencies dependencies = appComponent.coreComponent.dependencies();
         Objects.requireNonNull(dependencies, "Cannot return null from a non-@Nullable component method");
-        model = new TripsPresenter(dependencies);
+        presenter2 = new TripsPresenter(dependencies);
         this.mUseCase = appComponent.eventBusProvider.get();
     }
 

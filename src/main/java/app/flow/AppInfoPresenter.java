@@ -49,7 +49,7 @@ public final class AppInfoPresenter extends BaseFlowFragment<OrderDetailsPresent
         // branch runs.
         switch (((AppInfoIntent) intent).type.ordinal()) {
             case 0: {
-                close();
+                finish();
                 break;
             }
             case 1: {
@@ -65,8 +65,8 @@ public final class AppInfoPresenter extends BaseFlowFragment<OrderDetailsPresent
     }
 
     @Override
-    public void onAttached() {
-        super.onAttached();
+    public void subscribeState() {
+        super.subscribeState();
 
         // Assumes the host is a PlaceDetailPresenter whose bookingState is a BookingState; any
         // other host fails with a cast error.
@@ -88,13 +88,13 @@ public final class AppInfoPresenter extends BaseFlowFragment<OrderDetailsPresent
     }
 
     @Override
-    public void inject(AppComponent2 component) {
+    public void bindPresenter(AppComponent2 component) {
         // Fields must be filled here before onAttached, which dereferences onStart and tripContext
         // without null checks.
         AppComponent appComponent = (AppComponent) component;
         Dependencies dependencies = appComponent.coreComponent.viewDependencies();
         Objects.requireNonNull(dependencies, "Cannot return null from a non-@Nullable component method");
-        view = new OrderDetailsPresenter(dependencies);
+        presenter2 = new OrderDetailsPresenter(dependencies);
         onStart = appComponent.workerAdapter();
         tripContext = appComponent.provideSessionManager();
         interactor = appComponent.eventBusProvider.get();

@@ -38,7 +38,7 @@ public final class EmailEditPresenter extends BaseFlowFragment<DetailsPresenter>
 	}
 
 	@Override
-	public final ScreenContract.TransitionType getTransition() {
+	public final ScreenContract.TransitionType getTransitionType() {
 		return ScreenContract.TransitionType.TO_BOTTOM;
 	}
 

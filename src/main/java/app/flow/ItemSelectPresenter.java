@@ -45,7 +45,7 @@ public final class ItemSelectPresenter extends BaseFlowFragment<OptionsControlle
     }
 
     @Override
-    public final ScreenContract.TransitionType getTimeout() {
+    public final ScreenContract.TransitionType getTransitionType() {
         return ScreenContract.TransitionType.FADE;
     }
 

@@ -160,7 +160,7 @@ public final class MultiDropoffPresenter extends BaseFlowFragment<BrideNiaPresen
         AppComponent appComponent = (AppComponent) component;
         Dependencies dependencies = appComponent.coreComponent.dependencies();
         Objects.requireNonNull(dependencies, "Cannot return null from a non-@Nullable component method");
-        model = new BrideNiaPresenter(dependencies);
+        presenter2 = new BrideNiaPresenter(dependencies);
         this.mAddressScheduler = appComponent.provideClient();
         this.mUseCase = appComponent.eventBusProvider.get();
     }

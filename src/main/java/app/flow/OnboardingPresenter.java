@@ -24,7 +24,7 @@ public final class OnboardingPresenter extends BaseFlowFragment<OnboardingScreen
 
 	public OnboardingPresenter(ProcessorLease<PlaceDetailPresenter, StatusListener> processorLease) {
 		super(processorLease);
-		this.eventMapper = FactoryFunction.onboardingMapper;
+		this.actionMapper = FactoryFunction.onboardingMapper;
 	}
 
 	@Override

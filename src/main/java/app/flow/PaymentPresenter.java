@@ -164,8 +164,8 @@ public final class PaymentPresenter extends BaseFlowFragment<TripDetailsPresente
     }
 
     @Override
-    public void onAttached() {
-        super.onAttached();
+    public void subscribeState() {
+        super.subscribeState();
         PlaceDetailPresenter orderPresenter = (PlaceDetailPresenter) getHost();
 
         // Payment status is rendered before the card and state so later renders see the current
@@ -201,11 +201,11 @@ public final class PaymentPresenter extends BaseFlowFragment<TripDetailsPresente
     }
 
     @Override
-    public void inject(AppComponent2 component) {
+    public void bindPresenter(AppComponent2 component) {
         AppComponent appComponent = (AppComponent) component;
         Dependencies dependencies = appComponent.coreComponent.viewDependencies();
         Objects.requireNonNull(dependencies, "Cannot return null from a non-@Nullable component method");
-        view = new TripDetailsPresenter(dependencies);
+        presenter2 = new TripDetailsPresenter(dependencies);
         ReviewQuery reviewQuery = appComponent.parentComponent.reviewQuery();
         Objects.requireNonNull(reviewQuery, "Cannot return null from a non-@Nullable component method");
         cardRepository = reviewQuery;

@@ -32,7 +32,7 @@ public final class PreorderConfirmedPresenter extends BaseFlowFragment<OfferPres
             PassengerOrderMessage order) {
         super(processorLease);
         this.order = order;
-        this.eventMapper = EventFactory.keyedFactory5;
+        this.actionMapper = EventFactory.keyedFactory5;
     }
 
     @Override

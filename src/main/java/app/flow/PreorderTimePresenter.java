@@ -57,7 +57,7 @@ public final class PreorderTimePresenter extends BaseFlowFragment<RidePresenter>
         timeRange = new PickupTimeWindow(clock);
         timeZoneOffset = LazyUtils.currentOffset();
         ticker = new MinuteTicker();
-        this.eventMapper = BiFunctionSwitch.PARAM_MAPPER_20;
+        this.actionMapper = BiFunctionSwitch.PARAM_MAPPER_20;
     }
 
     @Override
@@ -182,7 +182,7 @@ public final class PreorderTimePresenter extends BaseFlowFragment<RidePresenter>
     }
 
     @Override
-    public final ScreenContract.TransitionType getTransition() {
+    public final ScreenContract.TransitionType getTransitionType() {
         if (confirmed) {
             return ScreenContract.TransitionType.RIGHT_TO_LEFT;
         }

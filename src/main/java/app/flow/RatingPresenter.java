@@ -88,8 +88,8 @@ public final class RatingPresenter extends BaseFlowFragment<RatingScreen> {
     }
 
     @Override
-    public void onAttached() {
-        super.onAttached();
+    public void subscribeState() {
+        super.subscribeState();
         String paymentCardLabel = null;
         Order city = trip;
         Payment payment = city.getLastPayment();
@@ -114,11 +114,11 @@ public final class RatingPresenter extends BaseFlowFragment<RatingScreen> {
     }
 
     @Override
-    public void inject(AppComponent2 component) {
+    public void bindPresenter(AppComponent2 component) {
         AppComponent appComponent = (AppComponent) component;
         Dependencies dependencies = appComponent.coreComponent.viewDependencies();
         Objects.requireNonNull(dependencies, "Cannot return null from a non-@Nullable component method");
-        view = new RatingScreen(dependencies);
+        presenter2 = new RatingScreen(dependencies);
         ReviewQuery reviewQuery = appComponent.parentComponent.reviewQuery();
         Objects.requireNonNull(reviewQuery, "Cannot return null from a non-@Nullable component method");
         cardRepository = reviewQuery;

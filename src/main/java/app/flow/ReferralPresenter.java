@@ -42,7 +42,7 @@ public final class ReferralPresenter extends BaseFlowFragment<PromoDialogControl
                 new CouponCommand(CouponCommand.Type.SET_CLOSE_BUTTON_AS_CROSS, true));
     }
     @Override
-    public final ScreenContract.TransitionType getTimeout() {
+    public final ScreenContract.TransitionType getTransitionType() {
         return ScreenContract.TransitionType.TO_BOTTOM;
     }
 

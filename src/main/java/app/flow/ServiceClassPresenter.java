@@ -158,7 +158,7 @@ public class ServiceClassPresenter extends BaseFlowFragment<BookingPresenter> {
         orderHost = orderStateHolder;
         // Read once at construction, so a later change of the enabled flag is not reflected in
         // this presenter.
-        isEnabled = ((BookingState) ((PlaceDetailPresenter) getProcessor()).state).enabled;
+        isEnabled = ((BookingState) ((PlaceDetailPresenter) getHost()).state).enabled;
 
         availableCards = orderStateHolder.waypoints;
         screenModel = new RouteMapController(availableCards, orderStateHolder.actions);
@@ -220,9 +220,9 @@ public class ServiceClassPresenter extends BaseFlowFragment<BookingPresenter> {
     }
 
     @Override
-    public final void onActivate() {
-        super.onActivate();
-        PresenterState processor = (PlaceDetailPresenter) getProcessor();
+    public final void subscribeState() {
+        super.subscribeState();
+        PresenterState processor = (PlaceDetailPresenter) getHost();
         viewBinder.attach((Bindable<ScreenContract>) (Bindable) screenModel);
 
         compositeDisposable.addAll(
@@ -291,11 +291,11 @@ public class ServiceClassPresenter extends BaseFlowFragment<BookingPresenter> {
     }
 
     @Override
-    public final void inject(AppComponent2 component) {
+    public final void bindPresenter(AppComponent2 component) {
         AppComponent appComponent = (AppComponent) component;
         IntentSource client = appComponent.coreComponent.intentSource();
         Objects.requireNonNull(client, "Cannot return null from a non-@Nullable component method");
-        model = new BookingPresenter(client);
+        presenter2 = new BookingPresenter(client);
         paymentRepository = appComponent.paymentRepository();
         ItemSource itemSource = appComponent.itemSourceProvider.get();
         itemMerger = new ItemMerger(itemSource);
@@ -796,7 +796,7 @@ public class ServiceClassPresenter extends BaseFlowFragment<BookingPresenter> {
         // exactly three waypoints.
         Waypoint dropOff = count > 1 ? waypoints.get(count - 1) : null;
         Waypoint stop = count == 3 ? waypoints.get(1) : null;
-        int maxWaypoints = ((BookingSettings) ((PlaceDetailPresenter) getProcessor()).settings).maxWaypoints;
+        int maxWaypoints = ((BookingSettings) ((PlaceDetailPresenter) getHost()).settings).maxWaypoints;
         // Without a configured limit two waypoints are allowed.
         boolean canAddStop = count < (maxWaypoints <= 0 ? 2 : maxWaypoints) && !addingWaypointsDisabled;
         updateEntry(PaymentEventType.SHOW_WAYPOINTS,
@@ -804,8 +804,8 @@ public class ServiceClassPresenter extends BaseFlowFragment<BookingPresenter> {
     }
 
     @Override
-    public final void onDeactivate() {
-        super.onDeactivate();
+    public final void onLoading() {
+        super.onLoading();
         screenModel.clear();
 
         // Leaving the screen clears the selected class and payment types in the order host.

@@ -83,7 +83,7 @@ public final class SosPresenter extends BaseFlowFragment<TrackingPresenter> {
         Objects.requireNonNull(scheduler, "Cannot return null from a non-@Nullable component method");
         SosService sosService = appComponent.coreComponent.sosService();
         Objects.requireNonNull(sosService, "Cannot return null from a non-@Nullable component method");
-        model = new TrackingPresenter(dependencies, scheduler, sosService);
+        presenter2 = new TrackingPresenter(dependencies, scheduler, sosService);
     }
 
     @Override

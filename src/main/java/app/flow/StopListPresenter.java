@@ -83,7 +83,7 @@ public final class StopListPresenter extends BaseFlowFragment<CardsPresenter> {
         // Each dependency is checked here, so a missing one fails at bind time and not later on
         // use.
         Objects.requireNonNull(dependencies, "Cannot return null from a non-@Nullable component method");
-        model = new CardsPresenter(dependencies);
+        presenter2 = new CardsPresenter(dependencies);
         ReviewManager reviewManager = appComponent.reviewsComponent.reviewManager();
         Objects.requireNonNull(reviewManager, "Cannot return null from a non-@Nullable component method");
         mWalletReviews = reviewManager;

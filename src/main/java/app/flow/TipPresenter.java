@@ -13,7 +13,7 @@ import app.launch.BiFunctionSwitch;
 import app.library.PassengerTipsRepository;
 import app.mvi.Dependencies;
 import app.mvi.Intent2;
-import app.navigation.Navigation;
+import app.presenter2.ScreenContract;
 import app.presentation.delivery.TipAmountSource;
 import app.screen.flow.BaseFlowFragment;
 import app.tip.TipModel;
@@ -62,8 +62,8 @@ public final class TipPresenter extends BaseFlowFragment<TipModel> {
     }
 
     @Override
-    public final Navigation.TransitionType getTimeout() {
-        return Navigation.TransitionType.FADE;
+    public final ScreenContract.TransitionType getTransitionType() {
+        return ScreenContract.TransitionType.FADE;
     }
 
     @Override

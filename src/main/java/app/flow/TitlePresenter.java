@@ -33,7 +33,7 @@ public final class TitlePresenter extends BaseFlowFragment<ArrowScreen> {
     public final void onStateChanged(Intent2 intent) {
         // Every event other than EXIT is ignored.
         if (((ScreenEvent) intent).type == ScreenEvent.Type.EXIT) {
-            close();
+            finish();
         }
     }
 }

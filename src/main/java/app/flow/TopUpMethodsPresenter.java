@@ -29,7 +29,7 @@ public final class TopUpMethodsPresenter extends BaseFlowFragment<TopUpPresenter
 	public TopUpMethodsPresenter(ProcessorLease<PlaceDetailPresenter, StatusListener> processorLease,
 	                             List<PaymentMethod> topUpMethods) {
 		super(processorLease);
-		this.eventMapper = BiFunctionSwitch.PARAM_MAPPER_14;
+		this.actionMapper = BiFunctionSwitch.PARAM_MAPPER_14;
 		this.topUpMethods = topUpMethods;
 	}
 

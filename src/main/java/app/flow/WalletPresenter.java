@@ -152,7 +152,7 @@ public final class WalletPresenter extends BaseFlowFragment<PaymentListPresenter
     }
 
     @Override
-    public final void onIntent(Intent2 intent) {
+    public final void onStateChanged(Intent2 intent) {
         // The cast relies on this presenter receiving only WalletIntent.
         final WalletIntent i = (WalletIntent) intent;
 

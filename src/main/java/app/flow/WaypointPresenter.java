@@ -64,7 +64,7 @@ public final class WaypointPresenter extends BaseFlowFragment<MapController> {
     }
 
     @Override
-    public final void handleIntent(Intent2 intent) {
+    public final void onStateChanged(Intent2 intent) {
         LocationIntent locationIntent = (LocationIntent) intent;
         // Dispatch is by enum ordinal, so reordering LocationIntent.Type constants changes which
         // branch runs.
@@ -92,11 +92,11 @@ public final class WaypointPresenter extends BaseFlowFragment<MapController> {
     }
 
     @Override
-    public final void inject(AppComponent2 component) {
+    public final void bindPresenter(AppComponent2 component) {
         AppComponent appComponent = (AppComponent) component;
         ViewSource viewSource = appComponent.parent.viewSource();
         Objects.requireNonNull(viewSource, "Cannot return null from a non-@Nullable component method");
-        controller = new MapController(viewSource);
+        presenter2 = new MapController(viewSource);
         waypointProvider = appComponent.waypointHolder();
         ItemSource source = appComponent.parent.itemSource();
         Objects.requireNonNull(source, "Cannot return null from a non-@Nullable component method");
@@ -104,8 +104,8 @@ public final class WaypointPresenter extends BaseFlowFragment<MapController> {
     }
 
     @Override
-    public final void onStart() {
-        super.onStart();
+    public final void subscribeState() {
+        super.subscribeState();
         // The store is bound before start() so its view bindings exist when the first waypoint is
         // pushed.
         binders.add((Binder<HostView>) (Binder) waypointStore);
@@ -138,10 +138,10 @@ public final class WaypointPresenter extends BaseFlowFragment<MapController> {
     }
 
     @Override
-    public final void onStop() {
-        super.onStop();
+    public final void onLoading() {
+        super.onLoading();
         // The store is stopped after the base class stops, mirroring start() running after
-        // super.onStart().
+        // super.subscribeState().
         waypointStore.stop();
     }
 

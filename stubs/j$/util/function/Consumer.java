@@ -1,0 +1,17 @@
+// Stand-in for the desugared JDK interface j$.util.function.Consumer, under the name the code
+// uses; it mirrors java.util.function.Consumer.
+package j$.util.function;
+
+import java.util.Objects;
+
+public interface Consumer<T> {
+    void accept(T t);
+
+    default Consumer<T> andThen(Consumer<? super T> after) {
+        Objects.requireNonNull(after);
+        return t -> {
+            accept(t);
+            after.accept(t);
+        };
+    }
+}
