@@ -6,7 +6,7 @@ import mapview.MapState;
 
 import app.ui3.CardModel;
 
-import widgets.BindableWidget;
+import app.widget.BindableWidget;
 import widgets.ButtonWidget;
 import widgets.CardWidget;
 import widgets.TextWidget;

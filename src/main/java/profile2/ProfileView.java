@@ -5,7 +5,7 @@ import app.error.HasErrorHandler;
 import app.presenter.PresenterView;
 
 import widgets.BaseWidget;
-import widgets.BindableWidget;
+import app.widget.BindableWidget;
 import widgets.CallbackRegistry;
 import widgets.ConverterWidget;
 import widgets.ImageSettable;

@@ -25,4 +25,18 @@ public interface Status2 {
      */
     StatusSet getStatus(int status);
 
+    // Other names: isActive hides the field, isAvailable shows "{..}" in place of its value.
+
+    default boolean isHidden() {
+        return isActive();
+    }
+
+    default boolean isExcluded() {
+        return isActive();
+    }
+
+    default boolean isCollapsed() {
+        return isAvailable();
+    }
+
 }

@@ -8,6 +8,8 @@ import app.util3.OfferResult;
  */
 public final class TextBuilder implements Appendable, CharSequence {
     public final StringBuilder buffer;
+    /** The same StringBuilder as buffer. */
+    public final StringBuilder builder;
     public final int offset;
 
     @Override
@@ -31,6 +33,7 @@ public final class TextBuilder implements Appendable, CharSequence {
     public TextBuilder() {
         StringBuilder buffer = new StringBuilder();
         this.buffer = buffer;
+        builder = buffer;
         offset = 0;
     }
 
@@ -63,6 +66,10 @@ public final class TextBuilder implements Appendable, CharSequence {
         String text = String.valueOf(any);
         buffer.append(text);
         return this;
+    }
+
+    public final TextBuilder appendValue(Object any) {
+        return appendObject(any);
     }
 
     public final TextBuilder appendString(String text) {

@@ -1,6 +1,6 @@
 package transactions;
 
-import app.common.EmptyResult;
+import reactive.EmptyResult;
 
 import app.presenter.PresenterView;
 

@@ -6,7 +6,7 @@ import accessors.FieldExtractor;
 import app.binding.BinderHost;
 import app.binding.ModelBinder;
 
-import app.common.EmptyResult;
+import reactive.EmptyResult;
 
 import app.presenter.ViewPresenterBase;
 

@@ -8,10 +8,20 @@ public interface Consumer<T> {
     void accept(T t);
 
     default Consumer<T> andThen(Consumer<? super T> after) {
-        Objects.requireNonNull(after);
-        return t -> {
-            accept(t);
-            after.accept(t);
-        };
+        return CC.$default$andThen(this, after);
+    }
+
+    /** The desugar companion class: the default method, for callers that name it directly. */
+    final class CC {
+        private CC() {
+        }
+
+        public static <T> Consumer<T> $default$andThen(Consumer<T> consumer, Consumer<? super T> after) {
+            Objects.requireNonNull(after);
+            return t -> {
+                consumer.accept(t);
+                after.accept(t);
+            };
+        }
     }
 }

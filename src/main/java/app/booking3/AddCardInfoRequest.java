@@ -8,7 +8,7 @@ import protocol.ExtensionRegistry;
 import protocol.Message;
 import protocol.MessageCodec;
 import protocol.MessageReader;
-import encoding.MessageWriter;
+import wire.MessageWriter;
 import status.StatusSet;
 import text.TextBuilder;
 import text.TextBuilders;

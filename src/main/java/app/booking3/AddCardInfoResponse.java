@@ -8,7 +8,7 @@ import protocol.ExtensionRegistry;
 import protocol.Message2;
 import protocol.MessageCodec;
 import protocol.MessageReader;
-import protocol.io.MessageWriter;
+import wire.MessageWriter;
 import status.StatusSet;
 import text.TextBuilder;
 import text.TextBuilders;

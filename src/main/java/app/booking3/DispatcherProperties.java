@@ -2,9 +2,9 @@ package app.booking3;
 
 import app.api.messages.ProfileProperties;
 import java.io.IOException;
-import proto.ExtensionRegistry;
-import proto.Message2;
-import proto.MessageReader;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageReader;
 import status.StatusSet;
 import text.TextBuilder;
 import text.TextBuilders;

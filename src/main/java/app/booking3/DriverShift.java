@@ -2,11 +2,11 @@ package app.booking3;
 
 import printing.FieldPrinter;
 import java.io.IOException;
-import codec.ExtensionRegistry;
-import codec.Message2;
-import codec.MessageCodec;
-import codec.MessageReader;
-import codec.MissingFieldException;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageCodec;
+import protocol.MessageReader;
+import protocol.MissingFieldException;
 import wire.MessageWriter;
 import status.StatusSet;
 import util.StringOps;

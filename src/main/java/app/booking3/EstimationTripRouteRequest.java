@@ -1,14 +1,14 @@
 package app.booking3;
 
-import encoding.MessageWriter;
+import wire.MessageWriter;
 import java.io.IOException;
 import app.api.messages.EntityId;
 import printing.FieldPrinter;
-import serialization.ExtensionRegistry;
-import serialization.Message2;
-import serialization.MessageCodec;
-import serialization.MessageReader;
-import serialization.MissingFieldException;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageCodec;
+import protocol.MessageReader;
+import protocol.MissingFieldException;
 import status.StatusSet;
 import strings.Strings;
 import text.TextBuilder;

@@ -13,7 +13,7 @@ import protocol.MessageCodec;
 import protocol.MessageReader;
 import protocol.MissingFieldException;
 
-import serialization.MessageWriter;
+import wire.MessageWriter;
 
 import status.StatusSet;
 

@@ -2,10 +2,10 @@ package app.booking3;
 
 import app.pickup.MessageHandler;
 import java.io.IOException;
-import proto.ExtensionRegistry;
-import proto.Message2;
-import proto.MessageCodec;
-import proto.MessageReader;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageCodec;
+import protocol.MessageReader;
 import status.StatusSet;
 import text.TextBuilder;
 import text.TextBuilders;

@@ -1,6 +1,6 @@
 package app.booking3;
 
-import encoding.MessageWriter;
+import wire.MessageWriter;
 import java.io.IOException;
 import java.util.ArrayList;
 import printing.FieldPrinter;

@@ -2,11 +2,11 @@ package app.booking3;
 
 import printer.FieldPrinter;
 import java.io.IOException;
-import proto.ExtensionRegistry;
-import proto.Message2;
-import proto.MessageCodec;
-import proto.MessageReader;
-import proto.MissingFieldException;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageCodec;
+import protocol.MessageReader;
+import protocol.MissingFieldException;
 import output.MessageWriter;
 import status.StatusSet;
 import util.Strings;

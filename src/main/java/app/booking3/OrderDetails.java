@@ -6,7 +6,7 @@ import app.api.messages.PaymentType;
 import app.api.messages.ProfileDocument;
 import app.api.messages.Route;
 import app.api.messages.Waypoint;
-import encoding.MessageWriter;
+import wire.MessageWriter;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;

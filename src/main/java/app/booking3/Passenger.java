@@ -1,14 +1,14 @@
 package app.booking3;
 
 import androidx.fragment.app.v0_2;
-import encoding.MessageWriter;
+import wire.MessageWriter;
 import java.io.IOException;
 import app.api.messages.EntityId;
 import app.api.messages.User;
 import printing.FieldPrinter;
-import serialization.ExtensionRegistry;
-import serialization.Message2;
-import serialization.MessageReader;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageReader;
 import status.StatusSet;
 import text.TextBuilder;
 import text.TextBuilders;

@@ -10,7 +10,7 @@ import protocol.Message2;
 import protocol.MessageCodec;
 import protocol.MessageReader;
 
-import serialization.MessageWriter;
+import wire.MessageWriter;
 
 import status.StatusSet;
 

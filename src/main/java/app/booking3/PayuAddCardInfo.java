@@ -2,10 +2,10 @@ package app.booking3;
 
 import androidx.fragment.app.v0_2;
 import java.io.IOException;
-import proto.ExtensionRegistry;
-import proto.Message2;
-import proto.MessageReader;
-import proto.MissingFieldException;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageReader;
+import protocol.MissingFieldException;
 import wire.MessageWriter;
 import status.StatusSet;
 import text.TextBuilder;

@@ -1,11 +1,11 @@
 package app.booking3;
 
 import java.io.IOException;
-import codec.ExtensionRegistry;
-import codec.Message2;
-import codec.MessageCodec;
-import codec.MessageReader;
-import codec.MissingFieldException;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageCodec;
+import protocol.MessageReader;
+import protocol.MissingFieldException;
 import wire.MessageWriter;
 import status.Status2;
 import status.StatusSet;

@@ -2,11 +2,11 @@ package app.booking3;
 
 import java.io.IOException;
 import app.api.messages.Waypoint;
-import codec.ExtensionRegistry;
-import codec.Message2;
-import codec.MessageCodec;
-import codec.MessageReader;
-import codec.MissingFieldException;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageCodec;
+import protocol.MessageReader;
+import protocol.MissingFieldException;
 import output.MessageWriter;
 import status.StatusSet;
 import text.TextBuilder;

@@ -1,16 +1,16 @@
 package app.booking3;
 
 import androidx.fragment.app.v0_2;
-import encoding.MessageWriter;
+import wire.MessageWriter;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
 import app.api.messages.EntityId;
 import printing.FieldPrinter;
-import serialization.ExtensionRegistry;
-import serialization.Message2;
-import serialization.MessageReader;
-import serialization.MissingFieldException;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageReader;
+import protocol.MissingFieldException;
 import status.StatusSet;
 import text.TextBuilder;
 import text.TextBuilders;

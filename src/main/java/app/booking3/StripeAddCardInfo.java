@@ -1,9 +1,9 @@
 package app.booking3;
 
 import java.io.IOException;
-import codec.ExtensionRegistry;
-import codec.Message2;
-import codec.MessageReader;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageReader;
 import output.MessageWriter;
 import status.StatusSet;
 import text.TextBuilder;

@@ -3,7 +3,7 @@ package app.booking3;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
-import encoding.MessageWriter;
+import wire.MessageWriter;
 import protocol.MessageReader;
 import protocol.ExtensionRegistry;
 import protocol.Message2;

@@ -3,7 +3,7 @@ package app.booking3;
 import app.api.messages.EntityId;
 import app.api.messages.Money;
 import app.api.messages.PaymentType;
-import encoding.MessageWriter;
+import wire.MessageWriter;
 import java.io.IOException;
 import java.util.ArrayList;
 import printing.FieldPrinter;

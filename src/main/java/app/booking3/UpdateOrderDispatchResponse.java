@@ -1,7 +1,7 @@
 package app.booking3;
 
 import java.io.IOException;
-import encoding.MessageWriter;
+import wire.MessageWriter;
 import protocol.MessageReader;
 import protocol.ExtensionRegistry;
 import protocol.Message2;

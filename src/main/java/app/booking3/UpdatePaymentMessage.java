@@ -2,7 +2,7 @@ package app.booking3;
 
 import app.api.messages.EntityId;
 import app.api.messages.Payment;
-import encoding.MessageWriter;
+import wire.MessageWriter;
 import java.io.IOException;
 import printing.FieldPrinter;
 import protocol.ExtensionRegistry;

@@ -2,10 +2,10 @@ package app.booking3;
 
 import java.io.IOException;
 import java.util.ArrayList;
-import codec.ExtensionRegistry;
-import codec.Message2;
-import codec.MessageCodec;
-import codec.MessageReader;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageCodec;
+import protocol.MessageReader;
 import output.MessageWriter;
 import status.StatusSet;
 import text.TextBuilder;

@@ -1,11 +1,11 @@
 package app.booking3;
 
 import java.io.IOException;
-import proto.ExtensionRegistry;
-import proto.Message2;
-import proto.MessageCodec;
-import proto.MessageReader;
-import proto.MissingFieldException;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageCodec;
+import protocol.MessageReader;
+import protocol.MissingFieldException;
 import status.Status2;
 import status.StatusSet;
 import text.TextBuilder;

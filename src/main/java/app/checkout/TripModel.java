@@ -7,7 +7,7 @@ import app.presenter2.ScreenView;
 import app.sectionlist.ItemFactory;
 import ui.sections.ItemViewMarker;
 import sections.SectionItem;
-import widgets.BindableWidget;
+import app.widget.BindableWidget;
 import widgets.CallbackRegistry;
 import widgets.ConsumerWidget;
 import widgets.HistoryWidget;

@@ -3,7 +3,7 @@ package app.core;
 import app.presenter.PresenterView;
 import widgets.CallbackRegistry;
 import widgets.TextWidget;
-import widgets.ValueFormatter;
+import app.widget.ValueFormatter;
 
 public
 interface VerificationDependencies

@@ -88,7 +88,7 @@ import requests.EmailRequest;
 import requests.PhoneVerifyRequest;
 import requests.ProfileRequest;
 
-import serialization.MessageWriter;
+import wire.MessageWriter;
 
 import settings.DefaultSettingsTransform;
 import settings.SettingsData;
@@ -107,7 +107,7 @@ import app.data2.TripIndexView;
 import util.HexDigits;
 import util.StringUtils;
 
-import proto.wire.ExtensionRegistry;
+import protocol.ExtensionRegistry;
 
 /**
  * One class serves many roles chosen by `kind`. `extra` holds the state for that role, and each

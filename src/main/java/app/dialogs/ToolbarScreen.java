@@ -15,7 +15,7 @@ import functions.ClassToken;
 
 import lazy.Lazy;
 
-import widgets.BindableWidget;
+import app.widget.BindableWidget;
 import widgets.CallbackRegistry;
 import widgets.TextWidget;
 import widgets.TitleView;

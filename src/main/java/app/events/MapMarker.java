@@ -4,7 +4,7 @@ import app.api.messages.Location2;
 import app.api.messages.Point2;
 import app.util3.GeoMath;
 import common.Collections2;
-import infowindow.InfoWindow;
+import popups.InfoWindow;
 import j$.util.function.Consumer;
 import overlay.Layer;
 import overlay.MarkerOverlay;
@@ -73,7 +73,7 @@ public class MapMarker extends MapItem {
       infoWindow = anchor;
       MarkerView m = marker;
       if (m != null) {
-        m.setInfoWindowOffset(anchor);
+        m.setInfoWindow(anchor);
       }
     }
   }
@@ -121,7 +121,7 @@ public class MapMarker extends MapItem {
     updateOverlay();
     MarkerView m3 = marker;
     if (m3 != null)
-      m3.setInfoWindowOffset(infoWindow);
+      m3.setInfoWindow(infoWindow);
   }
 
   public void onLocationUpdate(Location2 location) {

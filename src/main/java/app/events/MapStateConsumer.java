@@ -4,7 +4,7 @@ import java.util.Objects;
 
 import app.presenter3.MapCameraWidget;
 import io.reactivex.rxjava3.functions.Consumer;
-import results.EmptyResult;
+import reactive.EmptyResult;
 
 public final class MapStateConsumer implements Consumer {
   public final int index;

@@ -4,7 +4,7 @@ import java.util.Objects;
 
 import app.api.messages.Point2;
 import io.reactivex.rxjava3.functions.Consumer;
-import results.EmptyResult;
+import reactive.EmptyResult;
 
 /**
  * Consumer shared between two subscriptions; index 0 ignores camera points, any other refreshes

@@ -77,7 +77,7 @@ public class MarkerAnimator implements MarkerView.Observer {
   public void restart(Location2 location) {
     animating = false;
     // Dereferences the previous location, so restart needs an earlier location to exist.
-    this.location.time = 0;
+    this.location.time = 0L;
     startAnimation(location);
   }
 

@@ -111,7 +111,7 @@ public final class SmoothMarkerAnimator extends MarkerAnimator {
         pendingLocations.clear();
         // Zeroing the previous time makes durationBetween return the new time, which exceeds
         // MSG_GAP for real timestamps and takes the long-gap branch.
-        location.time = 0;
+        location.time = 0L;
       } else {
         pendingLocations.addLast(newLocation);
         processQueue();

@@ -26,7 +26,7 @@ import app.util3.ColonJoiner;
 import app.util3.StringUtils;
 
 import xn.BooleanHolder;
-import xn.Checks;
+import app.checks.Checks;
 
 import java.util.ArrayList;
 import java.util.Collection;

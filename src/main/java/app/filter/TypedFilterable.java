@@ -1,6 +1,6 @@
 package app.filter;
 
-import app.status.DriverStatus;
+import encoders.ObjectEncoder;
 
 /**
  * An object that takes conditions per type.
@@ -14,6 +14,6 @@ public interface TypedFilterable<T extends TypedFilterable<T>> {
      * @param p the condition
      * @return the resulting object
      */
-    <U> T filter(Class<U> cls, DriverStatus<? super U> p);
+    <U> T filter(Class<U> cls, ObjectEncoder<? super U> p);
 
 }

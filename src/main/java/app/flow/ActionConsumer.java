@@ -1,7 +1,7 @@
 package app.flow;
 
 import app.api.messages.PaymentState;
-import app.results.EmptyResult;
+import reactive.EmptyResult;
 import app.state2.CardInfo;
 import io.reactivex.rxjava3.functions.Consumer;
 

@@ -16,7 +16,7 @@ import app.analytics.events.NamedEventConsumer;
 import app.api.messages.AccountInfo;
 import app.api.messages.BrandContact;
 import app.api.messages.MessageWriter;
-import app.common.EmptyResult;
+import reactive.EmptyResult;
 import app.controller.BaseController;
 import app.controller.MenuEventFactory;
 import app.di.AppComponent;

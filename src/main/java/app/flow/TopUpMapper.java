@@ -5,7 +5,7 @@ import java.util.Objects;
 import app.api.messages.Money;
 import app.api.messages.Payment;
 import app.cardentry.ComponentSupplier;
-import app.common.EmptyResult;
+import reactive.EmptyResult;
 import app.transition.ActionConsumer;
 import app.transition.Presenter;
 import app.util3.MoneyUtils;

@@ -11,7 +11,7 @@ import app.flow.order.PaymentEvent;
 import app.messaging.MessageCommunicator;
 import app.region.RegionInfoContainer;
 import app.route.model.RouteItemList;
-import app.rx.EmptyResult;
+import reactive.EmptyResult;
 import app.display.OrderTotals;
 import app.util3.CollectionUtils;
 import app.util3.SimpleEntry;

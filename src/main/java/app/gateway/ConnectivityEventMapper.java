@@ -2,7 +2,7 @@ package app.gateway;
 
 import app.api.messages.GenerateFollowLinkResponse;
 import app.core3.SystemEventSource;
-import proto.wire.Message2;
+import protocol.Message2;
 
 import io.reactivex.rxjava3.functions.j_2;
 import io.reactivex.rxjava3.functions.k_2;

@@ -13,7 +13,7 @@ import io.reactivex.rxjava3.subjects.BehaviorSubject;
 import java.util.List;
 
 import app.api.messages.Place;
-import app.common.EmptyResult;
+import reactive.EmptyResult;
 import app.dispatch3.TaskDispatcher;
 import app.order.messages.PipelineFunctions;
 import app.places.ResultMapper;

@@ -42,7 +42,7 @@ import protocol.MessageEncodingException;
 import protocol.MessageReader;
 import protocol.MissingFieldException;
 
-import messaging.MessageWriter;
+import wire.MessageWriter;
 
 import text.TextBuilder;
 

@@ -4,7 +4,7 @@ import android.os.AsyncTask;
 
 import java.util.concurrent.RejectedExecutionException;
 
-import app.common.EmptyResult;
+import reactive.EmptyResult;
 import app.core2.TaskTracker;
 import app.core2.TrackedAsyncTask;
 import app.core3.ReportSink;

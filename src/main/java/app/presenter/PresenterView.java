@@ -2,7 +2,7 @@ package app.presenter;
 
 import app.presenter2.ScreenView;
 
-import widgets.BindableWidget;
+import app.widget.BindableWidget;
 import widgets.CallbackRegistry;
 import widgets.TextWidget;
 import widgets.TitleWidget;

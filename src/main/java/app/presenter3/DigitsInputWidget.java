@@ -1,7 +1,7 @@
 package app.presenter3;
 
 import app.core.ProjectionFunction;
-import widgets.ValueFormatter;
+import app.widget.ValueFormatter;
 
 public class DigitsInputWidget<TBaseView>
         extends TextFieldWidget<TBaseView, ValueFormatter, Integer> {

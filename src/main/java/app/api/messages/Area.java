@@ -1,12 +1,12 @@
 package app.api.messages;
 
-import app.io.MessageWriter;
+import wire.MessageWriter;
 import app.tracking.RouteLegToStringSupplier;
-import app.util.Strings;
-import app.wire.ExtensionRegistry;
-import app.wire.Message2;
-import app.wire.MessageCodec;
-import app.wire.MessageReader;
+import text.Strings;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageCodec;
+import protocol.MessageReader;
 import java.io.IOException;
 import status.StatusSet;
 import text.TextBuilder;

@@ -1,17 +1,17 @@
 package app.api.messages;
 
-import codec.ExtensionRegistry;
-import codec.Message;
-import codec.MessageCodec;
-import codec.MessageReader;
-import codec.MissingFieldException;
+import protocol.ExtensionRegistry;
+import protocol.Message;
+import protocol.MessageCodec;
+import protocol.MessageReader;
+import protocol.MissingFieldException;
 import java.io.IOException;
 import printing.FieldPrinter;
 import status.StatusSet;
 import text.TextBuilder;
 import text.TextBuilders;
 import app.tracking.RouteLegToStringSupplier;
-import util.Strings;
+import text.Strings;
 import wire.MessageWriter;
 
 /**

@@ -1,6 +1,6 @@
 package app.api.messages;
 
-import encoding.MessageWriter;
+import wire.MessageWriter;
 import java.io.IOException;
 import java.util.ArrayList;
 import printing.FieldPrinter;
@@ -13,7 +13,7 @@ import status.StatusSet;
 import status.StatusSets;
 import text.TextBuilder;
 import text.TextBuilders;
-import util.Strings;
+import text.Strings;
 
 /**
  * Wire message with id 137; only result is required.

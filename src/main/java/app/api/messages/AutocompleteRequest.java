@@ -1,7 +1,7 @@
 package app.api.messages;
 
 import app.controller.SwitchConsumer;
-import printer.FieldPrinter;
+import printing.FieldPrinter;
 import java.io.IOException;
 import protocol.Message2;
 import protocol.MessageCodec;
@@ -11,7 +11,7 @@ import protocol.MissingFieldException;
 import status.StatusSet;
 import text.TextBuilder;
 import text.TextBuilders;
-import util.Strings;
+import text.Strings;
 import wire.MessageWriter;
 
 /**

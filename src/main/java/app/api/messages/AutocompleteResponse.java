@@ -2,7 +2,7 @@ package app.api.messages;
 
 import androidx.fragment.app.v0_2;
 import app.tracking.RouteLegToStringSupplier;
-import printer.FieldPrinter;
+import printing.FieldPrinter;
 import java.io.IOException;
 import java.util.ArrayList;
 import protocol.Message2;

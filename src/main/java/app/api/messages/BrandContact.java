@@ -3,17 +3,17 @@ package app.api.messages;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import java.io.IOException;
-import output.MessageWriter;
+import wire.MessageWriter;
 import printing.FieldPrinter;
-import proto.ExtensionRegistry;
-import proto.Message2;
-import proto.MessageCodec;
-import proto.MessageReader;
-import proto.MissingFieldException;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageCodec;
+import protocol.MessageReader;
+import protocol.MissingFieldException;
 import status.StatusSet;
 import text.TextBuilder;
 import text.TextBuilders;
-import util.Strings;
+import text.Strings;
 
 // CHECKSTYLE:OFF VisibilityModifier
 public final class BrandContact implements Message2

@@ -1,7 +1,7 @@
 package app.api.messages;
 
 import app.controller.SwitchConsumer;
-import encoding.MessageWriter;
+import wire.MessageWriter;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -14,7 +14,7 @@ import protocol.MessageReader;
 import status.StatusSet;
 import text.TextBuilder;
 import text.TextBuilders;
-import util.Strings;
+import text.Strings;
 
 public final class BrandTheme implements Message2 {
 

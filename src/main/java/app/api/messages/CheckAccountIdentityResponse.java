@@ -2,7 +2,7 @@ package app.api.messages;
 
 import app.tracking.EventDispatcher;
 import app.tracking.RouteLegToStringSupplier;
-import format.FieldPrinter;
+import printing.FieldPrinter;
 import java.io.IOException;
 import java.util.ArrayList;
 import protocol.ExtensionRegistry;
@@ -12,7 +12,7 @@ import protocol.MessageReader;
 import protocol.MissingFieldException;
 import wire.MessageWriter;
 import status.StatusSet;
-import util.Strings;
+import text.Strings;
 import text.TextBuilder;
 import text.TextBuilders;
 

@@ -5,7 +5,7 @@ import protocol.ExtensionRegistry;
 import protocol.Message2;
 import protocol.MessageReader;
 import protocol.MissingFieldException;
-import encoding.MessageWriter;
+import wire.MessageWriter;
 import status.StatusSet;
 import text.TextBuilder;
 import text.TextBuilders;

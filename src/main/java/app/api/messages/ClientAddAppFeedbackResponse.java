@@ -2,17 +2,17 @@ package app.api.messages;
 
 import java.io.IOException;
 import app.tracking.RouteLegToStringSupplier;
-import proto.Message2;
-import proto.MissingFieldException;
-import proto.ExtensionRegistry;
-import proto.MessageCodec;
-import proto.MessageReader;
+import protocol.Message2;
+import protocol.MissingFieldException;
+import protocol.ExtensionRegistry;
+import protocol.MessageCodec;
+import protocol.MessageReader;
 import wire.MessageWriter;
 import status.Status2;
 import status.StatusSet;
 import text.TextBuilder;
 import text.TextBuilders;
-import util.Strings;
+import text.Strings;
 
 /**
  * A boxed Boolean lets "not set" be told apart from false.

@@ -1,10 +1,10 @@
 package app.api.messages;
 
-import codec.ExtensionRegistry;
-import codec.Message;
-import codec.MessageCodec;
-import codec.MessageReader;
-import codec.MissingFieldException;
+import protocol.ExtensionRegistry;
+import protocol.Message;
+import protocol.MessageCodec;
+import protocol.MessageReader;
+import protocol.MissingFieldException;
 import app.controller.SwitchConsumer;
 import java.io.IOException;
 import java.util.ArrayList;
@@ -12,7 +12,7 @@ import printing.FieldPrinter;
 import status.StatusSet;
 import text.TextBuilder;
 import text.TextBuilders;
-import util.Strings;
+import text.Strings;
 import wire.MessageWriter;
 
 /**

@@ -2,15 +2,15 @@ package app.api.messages;
 
 import java.io.IOException;
 
-import codec.ExtensionRegistry;
-import codec.Message2;
-import codec.MessageCodec;
-import codec.MessageReader;
-import codec.MissingFieldException;
-import serialization.MessageOutput;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageCodec;
+import protocol.MessageReader;
+import protocol.MissingFieldException;
+import wire.MessageWriter;
 import status.Status2;
 import status.StatusSet;
-import strings.Strings;
+import text.Strings;
 import text.TextBuilder;
 import text.TextBuilders;
 
@@ -36,7 +36,7 @@ public final class DeleteCardResponse implements Message2 {
     }
 
     @Override
-    public void writeTo(MessageOutput output, boolean flatten, Class<?> limit) throws IOException {
+    public void writeTo(MessageWriter output, boolean flatten, Class<?> limit) throws IOException {
         if ((limit != null) && (!limit.equals(DeleteCardResponse.class))) {
             throw new RuntimeException(Strings.concat(DeleteCardResponse.class, " does not extends ", limit));
         }

@@ -9,7 +9,7 @@ import status.StatusSet;
 import text.TextBuilder;
 import text.TextBuilders;
 import app.tracking.EventDispatcher;
-import util.Strings;
+import text.Strings;
 import wire.MessageWriter;
 
 /**

@@ -1,7 +1,7 @@
 package app.api.messages;
 
 import app.tracking.RouteLegToStringSupplier;
-import printer.FieldPrinter;
+import printing.FieldPrinter;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
@@ -13,7 +13,7 @@ import protocol.MissingFieldException;
 import status.StatusSet;
 import text.TextBuilder;
 import text.TextBuilders;
-import util.Strings;
+import text.Strings;
 import wire.MessageWriter;
 
 /**

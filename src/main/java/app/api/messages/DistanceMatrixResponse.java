@@ -2,7 +2,7 @@ package app.api.messages;
 
 import androidx.fragment.app.v0_2;
 import app.tracking.RouteLegToStringSupplier;
-import encoding.MessageWriter;
+import wire.MessageWriter;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -1,7 +1,7 @@
 package app.api.messages;
 
 import app.tracking.EventDispatcher;
-import encoding.MessageWriter;
+import wire.MessageWriter;
 import java.io.IOException;
 import printing.FieldPrinter;
 import protocol.ExtensionRegistry;
@@ -13,7 +13,7 @@ import protocol.MissingFieldException;
 import status.StatusSet;
 import text.TextBuilder;
 import text.TextBuilders;
-import util.Strings;
+import text.Strings;
 
 public final class DomainSettingsRequest implements Message2 {
 

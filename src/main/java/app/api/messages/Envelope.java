@@ -12,7 +12,7 @@ import protocol.MessageReader;
 import wire.MessageWriter;
 import status.Status2;
 import status.StatusSet;
-import util.Strings;
+import text.Strings;
 import text.TextBuilder;
 import text.TextBuilders;
 

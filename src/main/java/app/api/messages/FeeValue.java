@@ -7,9 +7,9 @@ import protocol.ExtensionRegistry;
 import protocol.Message2;
 import protocol.MessageCodec;
 import protocol.MessageReader;
-import encoding.MessageWriter;
+import wire.MessageWriter;
 import status.StatusSet;
-import util.Strings;
+import text.Strings;
 import text.TextBuilder;
 import text.TextBuilders;
 

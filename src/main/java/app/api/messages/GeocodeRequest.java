@@ -2,17 +2,17 @@ package app.api.messages;
 
 import java.io.IOException;
 import app.tracking.RouteLegToStringSupplier;
-import format.FieldPrinter;
-import proto.Message2;
-import proto.MissingFieldException;
-import proto.ExtensionRegistry;
-import proto.MessageCodec;
-import proto.MessageReader;
+import printing.FieldPrinter;
+import protocol.Message2;
+import protocol.MissingFieldException;
+import protocol.ExtensionRegistry;
+import protocol.MessageCodec;
+import protocol.MessageReader;
 import wire.MessageWriter;
 import status.StatusSet;
 import text.TextBuilder;
 import text.TextBuilders;
-import util.Strings;
+import text.Strings;
 
 /**
  * Request message whose point is required and whose locale is optional.

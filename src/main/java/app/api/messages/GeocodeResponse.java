@@ -2,11 +2,11 @@ package app.api.messages;
 
 import java.io.IOException;
 import app.routing.DescriptionSupplier;
-import format.FieldPrinter;
+import printing.FieldPrinter;
 import androidx.fragment.app.LoggerFactory;
-import proto.Message2;
-import proto.ExtensionRegistry;
-import proto.MessageReader;
+import protocol.Message2;
+import protocol.ExtensionRegistry;
+import protocol.MessageReader;
 import wire.MessageWriter;
 import status.StatusSet;
 import text.TextBuilder;

@@ -5,12 +5,12 @@ import java.io.IOException;
 import app.controller.SwitchConsumer;
 import status.StatusSet;
 import printing.FieldPrinter;
-import proto.ExtensionRegistry;
-import proto.Message2;
-import proto.MessageCodec;
-import proto.MessageReader;
-import proto.MissingFieldException;
-import serialization.MessageWriter;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageCodec;
+import protocol.MessageReader;
+import protocol.MissingFieldException;
+import wire.MessageWriter;
 import text.TextBuilder;
 import text.TextBuilders;
 

@@ -1,8 +1,8 @@
 package app.api.messages;
 
 import app.tracking.RouteLegToStringSupplier;
-import encoding.MessageWriter;
-import fields.FieldPrinter;
+import wire.MessageWriter;
+import printing.FieldPrinter;
 import text.TextBuilder;
 import text.TextBuilders;
 import status.StatusSet;

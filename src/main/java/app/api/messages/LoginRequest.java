@@ -6,12 +6,12 @@ import protocol.Message2;
 import protocol.MessageCodec;
 import protocol.MessageReader;
 import protocol.MissingFieldException;
-import encoding.MessageWriter;
+import wire.MessageWriter;
 import status.StatusSet;
 import text.TextBuilder;
 import text.TextBuilders;
 import printing.FieldPrinter;
-import common.Strings;
+import text.Strings;
 import app.tracking.RouteLegToStringSupplier;
 
 /**

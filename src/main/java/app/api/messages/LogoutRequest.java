@@ -1,15 +1,15 @@
 package app.api.messages;
 
-import codec.ExtensionRegistry;
-import codec.Message;
-import codec.MessageCodec;
-import codec.MessageReader;
+import protocol.ExtensionRegistry;
+import protocol.Message;
+import protocol.MessageCodec;
+import protocol.MessageReader;
 import java.io.IOException;
 import printing.FieldPrinter;
 import status.StatusSet;
 import text.TextBuilder;
 import text.TextBuilders;
-import util.Strings;
+import text.Strings;
 import wire.MessageWriter;
 
 /**

@@ -2,11 +2,11 @@ package app.api.messages;
 
 import java.io.IOException;
 
-import codec.ExtensionRegistry;
-import codec.Message2;
-import codec.MessageReader;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageReader;
 import printing.FieldPrinter;
-import serialization.MessageOutput;
+import wire.MessageWriter;
 import status.StatusSet;
 import text.TextBuilder;
 import text.TextBuilders;
@@ -43,7 +43,7 @@ public final class MergeAccountRequest extends ChangeAccountIdentityRequest {
     }
 
     @Override
-    public void writeTo(MessageOutput output, boolean flatten, Class<?> limit) throws IOException {
+    public void writeTo(MessageWriter output, boolean flatten, Class<?> limit) throws IOException {
         // Writing as this type emits id 178 and all fields; any other limit defers to the parent,
         // which writes its own shape.
         if ((limit == null) || (limit.equals(MergeAccountRequest.class))) {
@@ -55,7 +55,7 @@ public final class MergeAccountRequest extends ChangeAccountIdentityRequest {
     }
 
     @Override
-    public void serializeIdentityFields(MessageOutput output, boolean flatten, Class<?> limit) throws IOException {
+    public void serializeIdentityFields(MessageWriter output, boolean flatten, Class<?> limit) throws IOException {
         // Clearing the limit here signals that subclass fields, including the merge password,
         // belong in the output.
         if ((limit == null) || (limit.equals(MergeAccountRequest.class))) {

@@ -26,7 +26,7 @@ import app.util3.LogPrintStream;
 import app.util3.StackTraces;
 import app.value.ValidatedString;
 import checks.Checks;
-import codec.Message2;
+import protocol.Message2;
 import com.lanviren.taxi.android.presentation.view.IdentityCodeActivity;
 import errors.DetailedException;
 import format.MessageFormatter;

@@ -1,6 +1,6 @@
 package app.api.messages;
 
-import encoding.MessageWriter;
+import wire.MessageWriter;
 import java.io.IOException;
 import printing.FieldPrinter;
 import protocol.ExtensionRegistry;
@@ -12,7 +12,7 @@ import status.StatusSet;
 import status.StatusSets;
 import text.TextBuilder;
 import text.TextBuilders;
-import util.Strings;
+import text.Strings;
 
 /**
  * Message id 40, which can be subclassed; amount and currency are required.

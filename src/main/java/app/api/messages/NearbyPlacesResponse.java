@@ -1,7 +1,7 @@
 package app.api.messages;
 
 import androidx.fragment.app.v0_2;
-import encoding.MessageWriter;
+import wire.MessageWriter;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;

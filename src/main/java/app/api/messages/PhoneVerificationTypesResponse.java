@@ -6,12 +6,12 @@ import protocol.ExtensionRegistry;
 import protocol.Message2;
 import protocol.MessageCodec;
 import protocol.MessageReader;
-import encoding.MessageWriter;
+import wire.MessageWriter;
 import status.StatusSet;
 import text.TextBuilder;
 import text.TextBuilders;
 import printing.FieldPrinter;
-import common.Strings;
+import text.Strings;
 
 /**
  * Holds a repeated enum field, number 2, whose list elements are VerificationChannel values.

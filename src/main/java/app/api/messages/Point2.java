@@ -2,15 +2,15 @@ package app.api.messages;
 
 import java.io.IOException;
 
-import codec.ExtensionRegistry;
-import codec.Message2;
-import codec.MessageCodec;
-import codec.MessageReader;
-import codec.MissingFieldException;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageCodec;
+import protocol.MessageReader;
+import protocol.MissingFieldException;
 import printing.FieldPrinter;
-import serialization.MessageOutput;
+import wire.MessageWriter;
 import status.StatusSet;
-import strings.Strings;
+import text.Strings;
 import text.TextBuilder;
 import text.TextBuilders;
 
@@ -62,7 +62,7 @@ public final class Point2 implements Message2 {
     }
 
     @Override
-    public void writeTo(MessageOutput output, boolean flatten, Class<?> limit) throws IOException {
+    public void writeTo(MessageWriter output, boolean flatten, Class<?> limit) throws IOException {
         if ((limit != null) && (!limit.equals(Point2.class))) {
             throw new RuntimeException(Strings.concat(Point2.class, " does not extends ", limit));
         }

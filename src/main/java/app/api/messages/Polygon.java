@@ -1,6 +1,6 @@
 package app.api.messages;
 
-import encoding.MessageWriter;
+import wire.MessageWriter;
 import java.io.IOException;
 import java.util.ArrayList;
 import protocol.ExtensionRegistry;

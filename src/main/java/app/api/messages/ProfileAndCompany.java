@@ -2,15 +2,15 @@ package app.api.messages;
 
 import java.io.IOException;
 
-import codec.ExtensionRegistry;
-import codec.Message2;
-import codec.MessageCodec;
-import codec.MessageReader;
-import codec.MissingFieldException;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageCodec;
+import protocol.MessageReader;
+import protocol.MissingFieldException;
 import printing.FieldPrinter;
-import serialization.MessageOutput;
+import wire.MessageWriter;
 import status.StatusSet;
-import strings.Strings;
+import text.Strings;
 import text.TextBuilder;
 import text.TextBuilders;
 
@@ -54,7 +54,7 @@ public final class ProfileAndCompany implements Message2 {
     }
 
     @Override
-    public void writeTo(MessageOutput output, boolean flatten, Class<?> limit) throws IOException {
+    public void writeTo(MessageWriter output, boolean flatten, Class<?> limit) throws IOException {
         // Only this class or no limit is accepted; a request to write as another type is an error.
         if ((limit != null) && (!limit.equals(ProfileAndCompany.class))) {
             throw new RuntimeException(Strings.concat(ProfileAndCompany.class, " does not extends ", limit));

@@ -1,6 +1,6 @@
 package app.api.messages;
 
-import printer.FieldPrinter;
+import printing.FieldPrinter;
 import java.io.IOException;
 import protocol.Message2;
 import protocol.MessageCodec;
@@ -9,7 +9,7 @@ import protocol.ExtensionRegistry;
 import status.StatusSet;
 import text.TextBuilder;
 import text.TextBuilders;
-import util.Strings;
+import text.Strings;
 import wire.MessageWriter;
 
 /**

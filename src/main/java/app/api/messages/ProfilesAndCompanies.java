@@ -1,6 +1,6 @@
 package app.api.messages;
 
-import encoding.MessageWriter;
+import wire.MessageWriter;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -14,7 +14,7 @@ import protocol.MissingFieldException;
 import status.StatusSet;
 import text.TextBuilder;
 import text.TextBuilders;
-import util.Strings;
+import text.Strings;
 
 public final class ProfilesAndCompanies implements Message2 {
 

@@ -2,16 +2,16 @@ package app.api.messages;
 
 import java.io.IOException;
 import java.util.ArrayList;
-import format.FieldPrinter;
-import proto.Message2;
-import proto.ExtensionRegistry;
-import proto.MessageCodec;
-import proto.MessageReader;
+import printing.FieldPrinter;
+import protocol.Message2;
+import protocol.ExtensionRegistry;
+import protocol.MessageCodec;
+import protocol.MessageReader;
 import wire.MessageWriter;
 import status.StatusSet;
 import text.TextBuilder;
 import text.TextBuilders;
-import util.Strings;
+import text.Strings;
 
 /**
  * List of EntityId entries, each sent as a repeated field 2.

@@ -1,6 +1,6 @@
 package app.api.messages;
 
-import format.FieldPrinter;
+import printing.FieldPrinter;
 import java.io.IOException;
 import protocol.ExtensionRegistry;
 import protocol.Message2;
@@ -8,7 +8,7 @@ import protocol.MessageCodec;
 import protocol.MessageReader;
 import wire.MessageWriter;
 import status.StatusSet;
-import util.Strings;
+import text.Strings;
 import text.TextBuilder;
 import text.TextBuilders;
 

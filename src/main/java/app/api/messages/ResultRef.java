@@ -1,16 +1,16 @@
 package app.api.messages;
 
 import java.io.IOException;
-import proto.Message2;
-import proto.ExtensionRegistry;
-import proto.MessageCodec;
-import proto.MessageReader;
+import protocol.Message2;
+import protocol.ExtensionRegistry;
+import protocol.MessageCodec;
+import protocol.MessageReader;
 import wire.MessageWriter;
 import status.Status2;
 import status.StatusSet;
 import text.TextBuilder;
 import text.TextBuilders;
-import util.Strings;
+import text.Strings;
 
 /**
  * Wraps a numeric result id and a payload message of any type.

@@ -10,7 +10,7 @@ import status.StatusSet;
 import text.TextBuilder;
 import text.TextBuilders;
 import app.tracking.RouteLegToStringSupplier;
-import util.Strings;
+import text.Strings;
 import wire.MessageWriter;
 
 /**

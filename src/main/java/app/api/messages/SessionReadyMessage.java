@@ -3,11 +3,11 @@ package app.api.messages;
 import java.io.IOException;
 
 import status.StatusSet;
-import proto.ExtensionRegistry;
-import proto.Message2;
-import proto.MessageCodec;
-import proto.MessageReader;
-import serialization.MessageWriter;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageCodec;
+import protocol.MessageReader;
+import wire.MessageWriter;
 import text.TextBuilder;
 import text.TextBuilders;
 

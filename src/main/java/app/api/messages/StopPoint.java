@@ -8,9 +8,9 @@ import protocol.Message2;
 import protocol.MessageCodec;
 import protocol.MessageReader;
 import protocol.MissingFieldException;
-import encoding.MessageWriter;
+import wire.MessageWriter;
 import status.StatusSet;
-import util.Strings;
+import text.Strings;
 import text.TextBuilder;
 import text.TextBuilders;
 

@@ -1,12 +1,12 @@
 package app.api.messages;
 
-import app.format.FieldPrinter;
-import app.io.MessageWriter;
-import app.util.Strings;
-import app.wire.ExtensionRegistry;
-import app.wire.Message2;
-import app.wire.MessageCodec;
-import app.wire.MessageReader;
+import printing.FieldPrinter;
+import wire.MessageWriter;
+import text.Strings;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageCodec;
+import protocol.MessageReader;
 import java.util.ArrayList;
 import status.StatusSet;
 import text.TextBuilder;

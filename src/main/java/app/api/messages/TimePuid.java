@@ -7,12 +7,12 @@ import protocol.Message2;
 import protocol.MessageCodec;
 import protocol.MessageReader;
 import protocol.MissingFieldException;
-import encoding.MessageWriter;
+import wire.MessageWriter;
 import status.Status2;
 import status.StatusSet;
 import text.TextBuilder;
 import text.TextBuilders;
-import common.Strings;
+import text.Strings;
 
 /**
  * Pair of time and unique. Ordering, equality and hashing all use these two fields.

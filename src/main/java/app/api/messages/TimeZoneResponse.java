@@ -1,9 +1,9 @@
 package app.api.messages;
 
 import androidx.fragment.app.v0_2;
-import codec.ExtensionRegistry;
-import codec.Message;
-import codec.MessageReader;
+import protocol.ExtensionRegistry;
+import protocol.Message;
+import protocol.MessageReader;
 import java.io.IOException;
 import printing.FieldPrinter;
 import status.StatusSet;

@@ -1,15 +1,15 @@
 package app.api.messages;
 
 import java.io.IOException;
-import proto.Message2;
-import proto.ExtensionRegistry;
-import proto.MessageCodec;
-import proto.MessageReader;
+import protocol.Message2;
+import protocol.ExtensionRegistry;
+import protocol.MessageCodec;
+import protocol.MessageReader;
 import wire.MessageWriter;
 import status.StatusSet;
 import text.TextBuilder;
 import text.TextBuilders;
-import util.Strings;
+import text.Strings;
 
 /**
  * A message with no fields; only its header with type id 0 is sent.

@@ -1,7 +1,7 @@
 package app.api.messages;
 
-import encoding.MessageWriter;
-import fields.FieldPrinter;
+import wire.MessageWriter;
+import printing.FieldPrinter;
 import text.TextBuilder;
 import text.TextBuilders;
 import status.StatusSet;

@@ -3,24 +3,23 @@ package app.fares.model;
 import java.util.List;
 
 import app.booking3.Tariff;
-import app.objects.Equality;
-import app.pricing.Fare;
+import ge.RouteFare;
 
 public final class CaltaLia {
     /**
      * Shared instance with nothing set, so it is always invalid.
      */
     public static CaltaLia NO = new CaltaLia(null, null, null);
-    public final List<Fare> fares;
-    public final Fare fare;
+    public final List<RouteFare> fares;
+    public final RouteFare fare;
     public final boolean valid;
 
-    public CaltaLia(List<Fare> list, Tariff tariff, Fare fare) {
+    public CaltaLia(List<RouteFare> list, Tariff tariff, RouteFare fare) {
         this.fares = list;
         boolean z = false;
         // Valid only when there is a tariff and a real fare with both amount and currency; the
         // tariff itself is not stored.
-        if (tariff != null && fare != null && fare != Fare.NONE && fare.amount != null && fare.currency != null) {
+        if (tariff != null && fare != null && fare != RouteFare.EMPTY && fare.amount != null && fare.currency != null) {
             z = true;
         }
         this.valid = z;
@@ -37,11 +36,11 @@ public final class CaltaLia {
         }
         CaltaLia caltaLia = (CaltaLia) obj;
         // The tariff plays no part in equality except through the valid flag.
-        return this.valid == caltaLia.valid && Equality.equal(this.fares, caltaLia.fares) && Equality.equal(this.fare, caltaLia.fare);
+        return this.valid == caltaLia.valid && java.util.Objects.equals(this.fares, caltaLia.fares) && java.util.Objects.equals(this.fare, caltaLia.fare);
     }
 
     @Override
     public final int hashCode() {
-        return Equality.hash(this.fares, Boolean.valueOf(this.valid), this.fare);
+        return java.util.Objects.hash(this.fares, Boolean.valueOf(this.valid), this.fare);
     }
 }

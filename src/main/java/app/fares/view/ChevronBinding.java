@@ -7,14 +7,14 @@ import com.robusta.egypt.taxi.sharmelsheikh.passenger.R;
 
 import j$.util.function.Consumer;
 
-import app.bindings.BooleanBinding;
+import app.widget.BooleanView;
 import app.checks.Checks;
 
 /**
  * Shows an expanded or collapsed chevron; it pushes no changes back, so any listener given to it
  * is dropped.
  */
-public abstract class ChevronBinding<TView extends View> extends ViewBinding<TView> implements BooleanBinding {
+public abstract class ChevronBinding<TView extends View> extends ViewBinding<TView> implements BooleanView {
 
     public boolean expanded;
 
@@ -24,7 +24,7 @@ public abstract class ChevronBinding<TView extends View> extends ViewBinding<TVi
     }
 
     @Override
-    public final void setListener(Consumer<Boolean> listener) {
+    public final void setOnValueChanged(Consumer<Boolean> listener) {
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import app.tasks.TextAppearance;
-import widgets.StyledWidget;
+import app.widget.StyledWidget;
 
 /**
  * Text widget that maps a style to a text appearance resource; a null style is ignored.
@@ -16,7 +16,7 @@ public abstract class ColoredTextWidget<TView extends TextView> extends app.fare
     public abstract int getStyleRes(Style style);
 
     @Override
-    public final void setStyle(Style style) {
+    public final void setOutcome(Style style) {
         if (style != null) {
             int styleRes = getStyleRes(style);
             // Applies the appearance through the compat helper using the parent's context.

@@ -2,8 +2,8 @@ package app.fares.view;
 
 import app.contract.Callback;
 import app.contract.ValueCallback;
-import widgets.BindableWidget;
-import widgets.CallbackRegistry;
+import app.widget.BindableWidget;
+import app.widget.CallbackRegistry;
 
 /**
  * Pairs an image button with another registry; only enabled state and action reach both.

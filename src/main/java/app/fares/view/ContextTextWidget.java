@@ -5,7 +5,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
-import widgets.StyledWidget;
+import app.widget.StyledWidget;
 
 /**
  * Text widget that keeps a Context for styling; a null style is ignored.

@@ -12,7 +12,7 @@ import java.util.regex.Pattern;
 
 import textfield.AddWatcherAction;
 import textfield.SelectionAction;
-import widgets.InputFieldWidget;
+import app.widget.InputFieldWidget;
 
 /**
  * Custom top-up amount field restricted by an optional regex pattern.
@@ -28,7 +28,7 @@ public final class CustomAmountWidget extends ViewBinding<ContextTextField> impl
         PatternTextWatcher watcher = new PatternTextWatcher(this);
         // Replaces any existing filters with the pattern filter alone.
         this.view.setFilters(new InputFilter[]{filter});
-        this.view.pendingActions.add(new AddWatcherAction(watcher, this.view));
+        this.view.editTextRef.whenReady(new AddWatcherAction(watcher, this.view));
     }
 
     @Override
@@ -89,6 +89,6 @@ public final class CustomAmountWidget extends ViewBinding<ContextTextField> impl
         // A null text places the cursor at 0.
         int length = text != null ? text.length() : 0;
         // Places the cursor at the end of the new text
-        this.view.pendingActions.add(new SelectionAction(length, length));
+        this.view.editTextRef.whenReady(new SelectionAction(length, length));
     }
 }

@@ -3,7 +3,7 @@ package app.fares.view;
 import j$.util.function.Consumer;
 
 import app.contract.ValueCallback;
-import widgets.ConsumerWidget;
+import app.widget.ConsumerWidget;
 
 /**
  * Hands a pending value to a consumer when one is set; all other calls are ignored.

@@ -8,7 +8,7 @@ import j$.util.function.Consumer;
 import java.util.regex.Pattern;
 
 import watchers.BaseTextWatcher;
-import widgets.EditWidget;
+import app.widget.EditWidget;
 
 /**
  * Edit-text widget with an optional regex filter and a text listener muted during programmatic

@@ -1,6 +1,6 @@
 package app.fares.view;
 
-import widgets.CallbackRegistry;
+import app.widget.CallbackRegistry;
 
 /**
  * A widget that keeps only the enabled flag and action; visibility, label and value calls are

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageButton;
 
 import app.tasks.ViewUtils;
-import widgets.BindableWidget;
+import app.widget.BindableWidget;
 
 /**
  * Image widget that also accepts a click action.

@@ -20,7 +20,7 @@ import java.lang.ref.WeakReference;
 
 import dispatch.PostRunnable;
 import runtime.Checks;
-import widgets.ImageSettable;
+import app.widget.ImageSettable;
 
 /**
  * Shows images from several source kinds, falling back to a placeholder resource when nothing has

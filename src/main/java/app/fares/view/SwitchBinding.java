@@ -5,13 +5,13 @@ import android.widget.CompoundButton;
 
 import j$.util.function.Consumer;
 
-import app.bindings.BooleanBinding;
+import app.widget.BooleanView;
 import app.checks.Checks;
 
 /**
  * Two-way binding for a switch or checkbox found by id in the activity.
  */
-public final class SwitchBinding extends ViewBinding<CompoundButton> implements BooleanBinding {
+public final class SwitchBinding extends ViewBinding<CompoundButton> implements BooleanView {
     public boolean dispatchChanges = true;
     public Consumer<Boolean> listener;
 
@@ -22,7 +22,7 @@ public final class SwitchBinding extends ViewBinding<CompoundButton> implements 
     }
 
     @Override
-    public final void setListener(Consumer<Boolean> consumer) {
+    public final void setOnValueChanged(Consumer<Boolean> consumer) {
         this.listener = consumer;
     }
 

@@ -3,12 +3,12 @@ package app.fares.view;
 import j$.util.function.Consumer;
 
 import app.checks.Checks;
-import app.text.AfterTextWatcher;
+import watchers.BaseTextWatcher;
 
 /**
  * Parses each text change and passes it to the binding's listener.
  */
-public final class TextChangeListener extends AfterTextWatcher {
+public final class TextChangeListener extends BaseTextWatcher {
     public final TextFieldBinding binding;
 
     public TextChangeListener(TextFieldBinding textFieldBinding) {

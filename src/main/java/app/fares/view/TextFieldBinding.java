@@ -14,7 +14,7 @@ import java.util.regex.Pattern;
 import app.anim.SelectionSetter;
 import app.bindings.ValueBinding;
 import app.checks.Checks;
-import app.errors.NoBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import app.support.EnumChecks;
 
 /**
@@ -150,7 +150,7 @@ public abstract class TextFieldBinding<T> extends ViewBinding<TextField> impleme
             z = true;
             if (i1 != 1) {
                 // Values above 2 throw.
-                throw new NoBranchMatchedException();
+                throw new NoWhenBranchMatchedException();
             }
             textField = (TextField) this.view;
         } else {

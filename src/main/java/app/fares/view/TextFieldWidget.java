@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.lanviren.taxi.design.customviews.TextField;
 
-import widgets.ConverterWidget;
+import app.widget.ConverterWidget;
 
 /**
  * Text field whose value needs no conversion; format and parse return the string unchanged.

@@ -10,7 +10,7 @@ import app.tasks.ViewUtils;
 import functions.ClassToken;
 import lazy.Lazy;
 import runtime.Lambda;
-import widgets.TextWidget;
+import app.widget.TextWidget;
 
 /**
  * Edit text widget that also drives the enclosing TextInputLayout when there is one.

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
 
-import widgets.TextWidget;
+import app.widget.TextWidget;
 
 /**
  * Widget that writes string values into a TextView.

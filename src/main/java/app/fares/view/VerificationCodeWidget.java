@@ -7,7 +7,7 @@ import com.robusta.egypt.taxi.sharmelsheikh.passenger.R;
 import app.format.NumberFormatter;
 import app.util3.StringUtils;
 import runtime.Checks;
-import widgets.ValueFormatter;
+import app.widget.ValueFormatter;
 
 /**
  * Verification code field converting between integers and their text.

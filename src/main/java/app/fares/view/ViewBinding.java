@@ -3,7 +3,7 @@ package app.fares.view;
 import android.app.Activity;
 import android.view.View;
 
-import app.bindings.ViewControl;
+import app.widget.EnablingView;
 import app.checks.Checks;
 import app.tasks.ViewUtils;
 
@@ -11,7 +11,7 @@ import app.tasks.ViewUtils;
  * Holds a view that is given directly or found by id, and passes enable, visibility and
  * description calls to it.
  */
-public class ViewBinding<TView extends View> implements ViewControl {
+public class ViewBinding<TView extends View> implements EnablingView {
     public final TView view;
 
     public ViewBinding(TView tView) {
@@ -34,7 +34,7 @@ public class ViewBinding<TView extends View> implements ViewControl {
     }
 
     @Override
-    public final void setContentDescription(String str) {
+    public final void setLabel(String str) {
         view.setContentDescription(str);
     }
 

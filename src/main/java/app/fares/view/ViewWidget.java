@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import app.tasks.ViewUtils;
-import widgets.CallbackRegistry;
+import app.widget.CallbackRegistry;
 
 /**
  * Binds a view as a text widget; values reach only TextView instances.

@@ -48,6 +48,17 @@ public abstract class BaseFlowFragment<TPresenter extends Presenter> extends Bas
         return getServiceActor();
     }
 
+    @Override
+    public final boolean isAttached() {
+        return this.attached;
+    }
+
+    /** Leaves this step; whoever waits on its result reads navigationAction. */
+    @Override
+    public final void detachView() {
+        finish();
+    }
+
     public final void dispatch(Action action) {
         dispatchAction(action);
     }

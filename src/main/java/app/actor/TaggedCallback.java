@@ -1,0 +1,271 @@
+package app.actor;
+
+import activityresult.ActivityResultData;
+import app.booking.pickup.BookingStateRules;
+import app.checkout.state.DocumentsStore;
+import app.config.ApiEndpoints;
+import app.connection.ConnectionHandler;
+import app.connection.Operation;
+import app.controller.AppUpdatePresenter;
+import app.controller.MessageSendPresenter;
+import app.controller.SignInPresenterBase;
+import app.controller.ThreeDsPresenter;
+import app.controller.UserInfoPresenter;
+import app.core3.AuthErrors;
+import app.core3.ErrorLogManager2;
+import app.core3.KeyValueEditor;
+import app.core3.RemoteConfigRepository;
+import app.data.repository.CatalogRepository;
+import app.data2.JalmeRio;
+import app.data2.RideStore;
+import app.data2.StopRegistry;
+import app.device.EmulatorDetector;
+import app.events.MapPresenter;
+import app.flow.MapSelectPresenter;
+import app.launch.CompanyStep;
+import app.launch.SignInPresenter;
+import app.launch.SmsCodeController;
+import app.launch.UserStep;
+import app.library.TagRepositoryObserver;
+import app.order2.DateRangeLoader;
+import app.order2.StateNode;
+import app.order3.DriverSearchController;
+import app.order3.DriverSearchStream;
+import app.phoneauth.ContactChannelHandler;
+import app.platform.PlacesAvailability;
+import app.platform.VerificationCallbacks;
+import app.reviews.ReviewManager;
+import app.sectionlist.FlatListPresenter;
+import app.sync.SwitchableSearchSource;
+import app.ui.settings.SettingsPresenter;
+import app.update.UpdateApi;
+import app.util3.ClassNames;
+import app.util3.SimpleEntry;
+import app.api.messages.Waypoint;
+
+import emulator.Detector;
+
+import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.functions.Function8;
+import io.reactivex.rxjava3.functions.Predicate;
+
+import location.FusedLocationSource;
+
+import phone.PhoneCode;
+
+import ui.commands.SendEvents;
+
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Shared callback of the actor layer whose work is chosen by {@link #tag}; what {@link #target} is
+ * depends on the tag and on the interface method that runs. Each interface method keeps its own
+ * numbering, so one tag may mean unrelated work in accept, apply and test.
+ */
+public final class TaggedCallback implements Consumer, Function, Predicate, Action, Function8 {
+    public final int tag;
+    public final Object target;
+
+    public TaggedCallback(Object target, int tag) {
+        this.target = target;
+        this.tag = tag;
+    }
+
+    @Override
+    public void accept(Object value) {
+        switch (tag) {
+            case 0: {
+                // Errors of the processor's init or close chains are logged, not rethrown.
+                ((ActorProcessor) target).log.logError((Throwable) value);
+                return;
+            }
+            case 2:
+                // The sign-in request is subscribed: the screen shows it is working.
+                ((SignInPresenterBase) target).setWorking(true);
+                return;
+            case 3: {
+                // The 3-D Secure check failed: the screen closes with completed still false.
+                ThreeDsPresenter presenter = (ThreeDsPresenter) target;
+                presenter.resultDisposable = null;
+                presenter.logger2.logError((Throwable) value);
+                presenter.finish();
+                return;
+            }
+            case 4:
+                ((MessageSendPresenter) target).fire(SendEvents.SendCommand.SHOW_SUCCESS);
+                return;
+            case 6: {
+                AppUpdatePresenter presenter = (AppUpdatePresenter) target;
+                presenter.logger.logErrorMessage((Throwable) value, "App update action failed");
+                return;
+            }
+            case 8:
+                // A verification request is subscribed.
+                ((UserInfoPresenter.VerificationCodeSender) target).outer.setWorking(true);
+                return;
+            case 9: {
+                ContactChannelHandler handler = (ContactChannelHandler) target;
+                handler.logger.logErrorMessage((Throwable) value, "Error on sendCode");
+                return;
+            }
+            case 10:
+                // The country picked on the child screen becomes the phone code.
+                ((SignInPresenter) target).setPhoneCode((PhoneCode) value);
+                return;
+            case 11:
+                // The submitted code finished with an error: the progress state ends.
+                ((SmsCodeController) target).setRetryEnabled(false);
+                return;
+            case 12:
+                // The company screen returned a result: this step is done.
+                ((CompanyStep) target).disable();
+                return;
+            case 14:
+                if (target instanceof FusedLocationSource) {
+                    // Services availability decides whether location updates may be requested.
+                    FusedLocationSource source = (FusedLocationSource) target;
+                    source.ready = (Boolean) value;
+                    if (source.ready) {
+                        source.requestLastLocation();
+                        source.requestLocationUpdates();
+                    }
+                } else {
+                    ((UserStep) target).disable();
+                }
+                return;
+            case 15: {
+                SwitchableSearchSource source = (SwitchableSearchSource) target;
+                source.state = source.secondarySource().getState();
+                return;
+            }
+            case 17: {
+                // The id of the code just sent is kept for the later sign-in.
+                if (value instanceof String) {
+                    ((KeyValueEditor) target).value = (String) value;
+                } else if (value instanceof AuthErrors.StringPair) {
+                    ((KeyValueEditor) target).value = ((AuthErrors.StringPair) value).first;
+                }
+                return;
+            }
+            case 18: {
+                // Log uploads go to the current HTTP base address.
+                ApiEndpoints endpoints = (ApiEndpoints) value;
+                ((ErrorLogManager2) target).logKeyPrefix = endpoints.httpBaseUrls[0];
+                return;
+            }
+            case 19:
+                // A finished fetch means the config is fresh until the next error signal.
+                ((RemoteConfigRepository) target).prefs.putBoolean("remoteConfigNeedFetch", false);
+                return;
+            case 20: {
+                // Automatic verification signed the user in; the flow ends without a code id.
+                VerificationCallbacks callbacks = (VerificationCallbacks) target;
+                if (!callbacks.emitter.e()) {
+                    callbacks.emitter.onSuccess(new AuthErrors.StringPair(null, value == null ? null : value.toString()));
+                }
+                return;
+            }
+            case 23: {
+                Detector detector = (Detector) target;
+                EmulatorDetector.logger.logInfo("Emulator checker " + ClassNames.simpleName(detector.getClass()) + " started");
+                return;
+            }
+            case 25:
+                ((MapPresenter) target).onMapChanged();
+                return;
+            case 26:
+                ((StateNode) target).lastValue = value;
+                return;
+            case 28:
+                ((DocumentsStore) target).update((List) value);
+                return;
+            default:
+                throw new IllegalStateException("No consumer for tag " + tag);
+        }
+    }
+
+    @Override
+    public Object apply(Object value) {
+        switch (tag) {
+            case 3:
+                return ((Operation) target).execute((ConnectionHandler) value);
+            case 5: {
+                // Result of the update flow started for request code 256 (immediate) or 128.
+                ActivityResultData result = (ActivityResultData) value;
+                if (result == null || result.resultCode != -1) {
+                    return UpdateApi.UpdateState.USER_CANCELED;
+                }
+                return result.requestCode == 256 ? UpdateApi.UpdateState.UPDATED_FOREGROUND
+                        : UpdateApi.UpdateState.UPDATING_BACKGROUND;
+            }
+            case 12:
+                // A failed time request leaves the loader with no times.
+                return ((DateRangeLoader) target).emptyResult();
+            case 13:
+                return ((DriverSearchStream) target).emptyResult();
+            case 14:
+                return ((CatalogRepository) target).clear();
+            case 16:
+                return ((ReviewManager) target).repository.cancelOrders((Collection) value);
+            case 22:
+                return ((MapSelectPresenter) target).validateRoute((Waypoint) value);
+            case 25:
+                // Once the timestamps request is done the pickup time state is checked again.
+                return BookingStateRules.resolveTimestampState((DriverSearchController) target);
+            case 26:
+                return ((JalmeRio) target).clear();
+            case 27:
+                return ((StopRegistry) target).add((app.common.OptionalBooleanPair) value);
+            case 28:
+                return ((TagRepositoryObserver) target).repository.add((app.delivery.RouteOption) value);
+            case 29:
+                return ((RideStore) target).add((app.delivery.ProfilePresenter) value);
+            default:
+                throw new IllegalStateException("No function for tag " + tag);
+        }
+    }
+
+    @Override
+    public boolean test(Object value) {
+        switch (tag) {
+            case 2:
+                // The left button counts only while the screen is not loading.
+                return !((SettingsPresenter) target).loading;
+            case 10:
+                return ((StateNode) target).acceptsInput(value);
+            case 16: {
+                // Only changes of items the list still holds reach subscribers.
+                SimpleEntry entry = (SimpleEntry) value;
+                return ((FlatListPresenter) target).items.contains(entry.key);
+            }
+            default:
+                throw new IllegalStateException("No predicate for tag " + tag);
+        }
+    }
+
+    @Override
+    public void run() {
+        switch (tag) {
+            case 4:
+                ((MessageSendPresenter) target).fire(SendEvents.SendCommand.SHOW_SUCCESS);
+                return;
+            case 11:
+                ((SmsCodeController) target).setRetryEnabled(false);
+                return;
+            default:
+                throw new IllegalStateException("No action for tag " + tag);
+        }
+    }
+
+    /** Tag 11: the first eight order form values, kept in source order for the next combiner. */
+    @Override
+    public Object apply(Object regionFlag, Object regionFlags, Object index, Object tariffKey,
+                        Object options, Object paymentType, Object requirements, Object requirementPair) {
+        return Arrays.asList(regionFlag, regionFlags, index, tariffKey, options, paymentType,
+                requirements, requirementPair);
+    }
+}

@@ -1,0 +1,29 @@
+package protocol;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The message types a connection knows: a factory for each wire type id, which the reader uses to
+ * create the message that a type id names. Subclasses fill the lists and the map.
+ */
+public class ExtensionRegistry {
+    public final List<Class<?>> enumTypes = new ArrayList<>();
+    public final List<Class<?>> messageTypes = new ArrayList<>();
+    /** Other names of enumTypes and messageTypes; the same lists. */
+    public final List<Class<?>> firstClasses = enumTypes;
+    public final List<Class<?>> secondClasses = messageTypes;
+    public final Map<Integer, Message2.MessageFactory> factories = new HashMap<>();
+
+    /** Creates an empty message of the given type id. */
+    public Message2 create(int id) throws IOException {
+        Message2.MessageFactory factory = factories.get(id);
+        if (factory == null) {
+            throw new IOException("Unknown message type id " + id);
+        }
+        return factory.create();
+    }
+}

@@ -1,0 +1,44 @@
+// Stands in for RxJava 3's Completable under the shrunk name the code uses (core.a_2); every
+// operator hands the work to the real RxJava 3.1.12 Completable.
+package io.reactivex.rxjava3.core;
+
+import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.functions.Supplier;
+
+public abstract class a_2 extends Completable implements f_2 {
+
+    /** Views any real Completable source as this stand-in. */
+    public static a_2 wrap(CompletableSource source) {
+        if (source instanceof a_2) return (a_2) source;
+        return new a_2() {
+            @Override
+            protected void subscribeActual(CompletableObserver observer) {
+                source.subscribe(observer);
+            }
+        };
+    }
+
+    public static a_2 i() {
+        return wrap(Completable.complete());
+    }
+
+    public static a_2 j(CompletableSource... sources) {
+        return wrap(Completable.concatArray(sources));
+    }
+
+    public static a_2 k(Supplier<? extends CompletableSource> supplier) {
+        return wrap(Completable.defer(supplier));
+    }
+
+    public static a_2 r(Throwable error) {
+        return wrap(Completable.error(error));
+    }
+
+    public static a_2 s(Action action) {
+        return wrap(Completable.fromAction(action));
+    }
+
+    public final a_2 e(CompletableSource next) {
+        return wrap(andThen(next));
+    }
+}

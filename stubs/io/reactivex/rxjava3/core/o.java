@@ -1,0 +1,62 @@
+// Stands in for RxJava 3's Observable under the shrunk name the code uses (core.o); every operator
+// hands the work to the real RxJava 3.1.12 Observable.
+package io.reactivex.rxjava3.core;
+
+import io.reactivex.rxjava3.functions.BiFunction;
+import io.reactivex.rxjava3.functions.Function;
+
+public abstract class o<T> extends Observable<T> implements p_2<T> {
+
+    /** Views any real Observable source as this stand-in. */
+    public static <T> o<T> wrap(ObservableSource<T> source) {
+        if (source instanceof o) return (o<T>) source;
+        return new o<T>() {
+            @Override
+            protected void subscribeActual(Observer<? super T> observer) {
+                source.subscribe(observer);
+            }
+        };
+    }
+
+    public static <T> o<T> A(T item) {
+        return wrap(Observable.just(item));
+    }
+
+    public static <T1, T2, R> o<R> d(ObservableSource<? extends T1> first, ObservableSource<? extends T2> second,
+            BiFunction<? super T1, ? super T2, ? extends R> combiner) {
+        return wrap(Observable.combineLatest(first, second, combiner));
+    }
+
+    public static <T> o<T> q() {
+        return wrap(Observable.<T>empty());
+    }
+
+    @SafeVarargs
+    public static <T> o<T> y(T... items) {
+        return wrap(Observable.fromArray(items));
+    }
+
+    public static <T> o<T> z(Iterable<? extends T> items) {
+        return wrap(Observable.fromIterable(items));
+    }
+
+    public final <R> o<R> B(Function<? super T, ? extends R> mapper) {
+        return wrap(map(mapper));
+    }
+
+    public final o<T> E(Scheduler scheduler) {
+        return wrap(observeOn(scheduler));
+    }
+
+    public final <R> o<R> u(Function<? super T, ? extends ObservableSource<? extends R>> mapper) {
+        return wrap(flatMap(mapper));
+    }
+
+    public final <R> o<R> v(Function<? super T, ? extends ObservableSource<? extends R>> mapper, int maxConcurrency) {
+        return wrap(flatMap(mapper, maxConcurrency));
+    }
+
+    public final o<T> L(T item) {
+        return wrap(startWithItem(item));
+    }
+}

@@ -1,0 +1,90 @@
+// Stands in for RxJava 3's Functions under the shrunk name the code uses (internal.functions.a_2):
+// the identity function, the empty action and consumer, a constant supplier and the array
+// adapters for combiners.
+package io.reactivex.rxjava3.internal.functions;
+
+import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.functions.BiFunction;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.functions.Function3;
+import io.reactivex.rxjava3.functions.Supplier;
+
+public final class a_2 {
+    public static final Function<Object, Object> a = value -> value;
+    public static final h_2 c = new h_2();
+    public static final i_2 d = new i_2();
+
+    private a_2() {
+    }
+
+    /** The action that does nothing. */
+    public static final class h_2 implements Action {
+        @Override
+        public void run() {
+        }
+    }
+
+    /** The consumer that ignores its value. */
+    public static final class i_2 implements Consumer<Object> {
+        @Override
+        public void accept(Object value) {
+        }
+    }
+
+    /** Gives the same value every time, whatever it is asked with. */
+    public static final class l_2<T> implements java.util.concurrent.Callable<T>, Supplier<T>, Function<Object, T> {
+        public final T value;
+
+        public l_2(T value) {
+            this.value = value;
+        }
+
+        @Override
+        public T call() {
+            return value;
+        }
+
+        @Override
+        public T get() {
+            return value;
+        }
+
+        @Override
+        public T apply(Object ignored) {
+            return value;
+        }
+    }
+
+    /** Calls a two-value combiner with the first two items of an array. */
+    public static final class a_3<T1, T2, R> implements Function<Object[], R> {
+        public final BiFunction<? super T1, ? super T2, ? extends R> combiner;
+
+        public a_3(BiFunction<? super T1, ? super T2, ? extends R> combiner) {
+            this.combiner = combiner;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public R apply(Object[] values) throws Throwable {
+            if (values.length != 2) throw new IllegalArgumentException("Array of size 2 expected but got " + values.length);
+            return combiner.apply((T1) values[0], (T2) values[1]);
+        }
+    }
+
+    /** Calls a three-value combiner with the first three items of an array. */
+    public static final class b_2<T1, T2, T3, R> implements Function<Object[], R> {
+        public final Function3<? super T1, ? super T2, ? super T3, ? extends R> combiner;
+
+        public b_2(Function3<? super T1, ? super T2, ? super T3, ? extends R> combiner) {
+            this.combiner = combiner;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public R apply(Object[] values) throws Throwable {
+            if (values.length != 3) throw new IllegalArgumentException("Array of size 3 expected but got " + values.length);
+            return combiner.apply((T1) values[0], (T2) values[1], (T3) values[2]);
+        }
+    }
+}

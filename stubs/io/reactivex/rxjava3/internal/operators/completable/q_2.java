@@ -1,0 +1,22 @@
+// Stands in for RxJava 3's CompletableObserveOn under the shrunk name the code uses (internal.operators.completable.q_2);
+// the real RxJava 3.1.12 operator does the work.
+package io.reactivex.rxjava3.internal.operators.completable;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.CompletableObserver;
+import io.reactivex.rxjava3.core.CompletableSource;
+import io.reactivex.rxjava3.core.Scheduler;
+
+public final class q_2 extends io.reactivex.rxjava3.core.a_2 {
+    public final CompletableSource source;
+    public final Scheduler scheduler;
+
+    public q_2(CompletableSource source, Scheduler scheduler) {
+        this.source = source;
+        this.scheduler = scheduler;
+    }
+
+    @Override
+    protected void subscribeActual(CompletableObserver observer) {
+        Completable.wrap(source).observeOn(scheduler).subscribe(observer);
+    }
+}
