@@ -15,7 +15,7 @@ import app.strings.AppStrings;
 import app.ui.events.OperationEvent;
 import app.util3.SimpleEntry;
 import ui.commands.ImageEvents;
-import util.MessageFormatter;
+import format.MessageFormatter;
 
 import io.reactivex.rxjava3.core.o;
 import io.reactivex.rxjava3.internal.operators.observable.m_2;

@@ -2,11 +2,11 @@ package activityresult;
 
 import android.content.Intent;
 
-import lang.Checks;
+import app.checks.Checks;
 
 /**
  * Immutable record of one onActivityResult callback; equality covers all three fields, with data
- * compared through Checks.equal so a null data is allowed.
+ * compared through Checks.areEqual so a null data is allowed.
  */
 public final class ActivityResultData {
 
@@ -35,7 +35,7 @@ public final class ActivityResultData {
         if (!(this.resultCode == activityResultData.resultCode)) {
             return false;
         }
-        if (!Checks.equal(this.data, activityResultData.data)) {
+        if (!Checks.areEqual(this.data, activityResultData.data)) {
             return false;
         }
         return true;

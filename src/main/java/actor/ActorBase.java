@@ -12,14 +12,14 @@ import app.core3.ServiceLocator;
 import app.autorefresh.PeriodicRefresher;
 import app.autorefresh.UserTimeZonePlugin;
 
-import booking.MessageRegistry;
+import app.booking3.MessageRegistry;
 
 import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import extension.ExtensionRegistry;
+import protocol.ExtensionRegistry;
 
 /**
  * Base for actor hosts: holds the locator, factory, child manager and listener list.

@@ -1,6 +1,6 @@
 package itemstore;
 
-import inject.Provider;
+import app.inject.Provider;
 
 /**
  * Hands out a new ItemStore on every get(); Holder only shares the provider itself.

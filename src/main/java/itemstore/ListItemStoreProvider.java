@@ -1,6 +1,6 @@
 package itemstore;
 
-import inject.Provider;
+import app.inject.Provider;
 
 /**
  * Returns a fresh ListItemStore per get(), so stores are never shared between callers through this

@@ -1,6 +1,6 @@
 package itemstore;
 
-import inject.Provider;
+import app.inject.Provider;
 
 /**
  * Each get() builds a separate StateStore; sharing one needs caching outside this provider.

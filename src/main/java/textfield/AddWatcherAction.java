@@ -4,12 +4,12 @@ import android.text.TextWatcher;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.UnaryFunction;
 
 import internal.Checks;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class AddWatcherAction extends Lambda implements UnaryFunction {
 

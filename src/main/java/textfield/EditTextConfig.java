@@ -4,12 +4,12 @@ import android.text.InputFilter;
 import android.text.method.DigitsKeyListener;
 import android.widget.EditText;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.UnaryFunction;
 
 import internal.Checks;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class EditTextConfig extends Lambda implements UnaryFunction {
 

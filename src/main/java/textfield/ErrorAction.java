@@ -2,12 +2,12 @@ package textfield;
 
 import com.lanviren.taxi.design.customviews.textfield.TextFieldLayout;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.UnaryFunction;
 
 import internal.Checks;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ErrorAction extends Lambda implements UnaryFunction {
 

@@ -3,12 +3,12 @@ package textfield;
 import android.text.InputFilter;
 import android.widget.EditText;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.UnaryFunction;
 
 import internal.Checks;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class FilterAction extends Lambda implements UnaryFunction {
 

@@ -2,12 +2,12 @@ package textfield;
 
 import android.widget.EditText;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.UnaryFunction;
 
 import internal.Checks;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // Takes EditText
 public final class SelectionAction extends Lambda implements UnaryFunction {

@@ -2,12 +2,12 @@ package textfield;
 
 import android.widget.EditText;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.UnaryFunction;
 
 import internal.Checks;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class SetHintAction extends Lambda implements UnaryFunction {
 

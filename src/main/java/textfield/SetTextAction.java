@@ -2,12 +2,12 @@ package textfield;
 
 import android.widget.TextView;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.UnaryFunction;
 
 import internal.Checks;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class SetTextAction extends Lambda implements UnaryFunction {
 

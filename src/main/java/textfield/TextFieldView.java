@@ -28,14 +28,14 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
-import core.Unit;
+import kotlin.Unit;
 
 import util.LazyUtils;
 
 import functions.UnaryFunction;
 
 import internal.Checks;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.actor.TaggedCallback;
 

@@ -22,13 +22,12 @@ import io.netty.channel.ChannelInboundHandlerAdapter;
 import java.io.IOException;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import client.ClientWebSocket;
-import client.ConnectionSupervisor;
+import monitoring.ConnectionMonitor;
 
 import app.api.messages.Ping;
 
 /**
- * Last inbound handler; it drives the ClientWebSocket state through the channel lifecycle: 3 on
+ * Last inbound handler; it drives the WebSocketConnection state through the channel lifecycle: 3 on
  * register goes to 1, active 1 to 2, inactive 2 to 3, unregister in 1 or 3 detaches.
  */
 public final class WebSocketConnectionHandler extends ChannelInboundHandlerAdapter implements ConnectionSocket {
@@ -88,7 +87,7 @@ public final class WebSocketConnectionHandler extends ChannelInboundHandlerAdapt
     @Override
     public final void channelRegistered(ChannelHandlerContext ctx) throws Exception {
         this.ctx = ctx;
-        final ClientWebSocket webSocket = (ClientWebSocket) socket;
+        final WebSocketConnection webSocket = (WebSocketConnection) socket;
         webSocket.checkState();
         // Registering is only allowed from state 3 with no handler attached; otherwise two
         // handlers could drive the same socket.
@@ -102,7 +101,7 @@ public final class WebSocketConnectionHandler extends ChannelInboundHandlerAdapt
         webSocket.socketHandler = this;
         ConnectionObserver l = webSocket.listener;
         if (l != null) {
-            ((ConnectionSupervisor.Observer) l).onEvent("onOpen", webSocket);
+            ((ConnectionMonitor.Listener) l).onEvent("onOpen", webSocket);
         }
 
         super.channelRegistered(ctx);
@@ -112,7 +111,7 @@ public final class WebSocketConnectionHandler extends ChannelInboundHandlerAdapt
     public final void channelActive(ChannelHandlerContext ctx) throws Exception {
         super.channelActive(ctx);
 
-        final ClientWebSocket webSocket = (ClientWebSocket) socket;
+        final WebSocketConnection webSocket = (WebSocketConnection) socket;
         webSocket.checkState();
         final ConnectionSocket currentSocket = webSocket.socketHandler;
         if (currentSocket != null && currentSocket == this && webSocket.state == 1) {
@@ -128,7 +127,7 @@ public final class WebSocketConnectionHandler extends ChannelInboundHandlerAdapt
 
             ConnectionObserver l = webSocket.listener;
             if (l != null) {
-                ConnectionSupervisor.Observer observer = (ConnectionSupervisor.Observer) l;
+                ConnectionMonitor.Listener observer = (ConnectionMonitor.Listener) l;
                 // The observer's return value decides whether an initial Ping with the current
                 // time is sent right after connecting.
                 if (observer.onEvent("onConnected", webSocket)) {
@@ -163,7 +162,7 @@ public final class WebSocketConnectionHandler extends ChannelInboundHandlerAdapt
 
             ConnectionObserver l = webSocket.listener;
             if (l != null) {
-                ConnectionSupervisor.Observer observer = (ConnectionSupervisor.Observer) l;
+                ConnectionMonitor.Listener observer = (ConnectionMonitor.Listener) l;
                 if (observer.onEvent("onDisconnected", webSocket)) {
                     // The observer decides whether a lost connection triggers a reconnect.
                     observer.reconnect();
@@ -196,7 +195,7 @@ public final class WebSocketConnectionHandler extends ChannelInboundHandlerAdapt
             ConnectionObserver l = webSocket.listener;
             // Any text counts as activity before the state check, even text that is then rejected.
             if (l != null) {
-                ((ConnectionSupervisor.Observer) l).onActivity(webSocket);
+                ((ConnectionMonitor.Listener) l).onActivity(webSocket);
             }
             final ConnectionSocket currentSocket = webSocket.socketHandler;
             if (currentSocket == null || currentSocket != this || webSocket.state != 2) {
@@ -224,7 +223,7 @@ public final class WebSocketConnectionHandler extends ChannelInboundHandlerAdapt
             final WebSocketConnection webSocket = (WebSocketConnection) socket;
             ConnectionObserver l = webSocket.listener;
             if (l != null) {
-                ((ConnectionSupervisor.Observer) l).onActivity(webSocket);
+                ((ConnectionMonitor.Listener) l).onActivity(webSocket);
             }
             final ConnectionSocket currentSocket = webSocket.socketHandler;
             if (currentSocket == null || currentSocket != this || webSocket.state != 2) {
@@ -260,7 +259,7 @@ public final class WebSocketConnectionHandler extends ChannelInboundHandlerAdapt
             webSocket.socketHandler = null;
             ConnectionObserver l = webSocket.listener;
             if (l != null) {
-                ConnectionSupervisor.Observer observer = (ConnectionSupervisor.Observer) l;
+                ConnectionMonitor.Listener observer = (ConnectionMonitor.Listener) l;
                 if (observer.onEvent("onClosed", webSocket)) {
                     observer.reconnect();
                 }

@@ -19,21 +19,10 @@ public class GridLayoutManager extends LinearLayoutManager {
 
     public GridLayoutManager(Context context, int spanCount) {
         super(context, VERTICAL, false);
-        setSpanCount(spanCount);
-    }
-
-    public int getSpanCount() {
-        return spanCount;
-    }
-
-    public void setSpanCount(int spanCount) {
         if (spanCount < 1) {
             throw new IllegalArgumentException("Span count should be at least 1. Provided " + spanCount);
         }
         this.spanCount = spanCount;
-        if (recyclerView != null) {
-            recyclerView.requestLayout();
-        }
     }
 
     @Override

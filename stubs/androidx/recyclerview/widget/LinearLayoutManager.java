@@ -19,36 +19,9 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
     /** Whether items run from the far end (shrunk name of reverseLayout). */
     public boolean v;
 
-    public LinearLayoutManager(Context context) {
-        this(context, VERTICAL, false);
-    }
-
     public LinearLayoutManager(Context context, int orientation, boolean reverseLayout) {
         r = orientation;
         v = reverseLayout;
-    }
-
-    public int getOrientation() {
-        return r;
-    }
-
-    public void setOrientation(int orientation) {
-        d(null);
-        r = orientation;
-        if (recyclerView != null) {
-            recyclerView.requestLayout();
-        }
-    }
-
-    public boolean getReverseLayout() {
-        return v;
-    }
-
-    public void setReverseLayout(boolean reverseLayout) {
-        v = reverseLayout;
-        if (recyclerView != null) {
-            recyclerView.requestLayout();
-        }
     }
 
     @Override
@@ -139,16 +112,8 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
         return findVisible(true, true);
     }
 
-    public int findLastVisibleItemPosition() {
-        return findVisible(false, false);
-    }
-
-    public int findLastCompletelyVisibleItemPosition() {
-        return findVisible(false, true);
-    }
-
-    /** The last visible position (shrunk name). */
+    /** The last visible position (shrunk name of findLastVisibleItemPosition). */
     public int V0() {
-        return findLastVisibleItemPosition();
+        return findVisible(false, false);
     }
 }

@@ -80,7 +80,7 @@ public class RecyclerView extends ViewGroup {
 
     public void setAdapter(Adapter adapter) {
         if (this.adapter != null) {
-            this.adapter.unregisterAdapterDataObserver(observer);
+            this.adapter.a.unregisterObserver(observer);
         }
         for (b0_2 holder : holders) {
             removeViewInLayout(holder.itemView);
@@ -89,7 +89,7 @@ public class RecyclerView extends ViewGroup {
         pool.clear();
         this.adapter = adapter;
         if (adapter != null) {
-            adapter.registerAdapterDataObserver(observer);
+            adapter.a.registerObserver(observer);
         }
         dataChanged = true;
         requestLayout();
@@ -117,12 +117,14 @@ public class RecyclerView extends ViewGroup {
     public void setHasFixedSize(boolean hasFixedSize) {
     }
 
-    public void setItemAnimator(Object animator) {
-    }
-
     public void addItemDecoration(ItemDecoration decoration) {
         D.add(decoration);
         T();
+    }
+
+    /** Adds a decoration (shrunk name). */
+    public void g(ItemDecoration decoration) {
+        addItemDecoration(decoration);
     }
 
     public void removeItemDecoration(ItemDecoration decoration) {
@@ -130,18 +132,15 @@ public class RecyclerView extends ViewGroup {
         T();
     }
 
-    public int getItemDecorationCount() {
-        return D.size();
+    /** Removes a decoration (shrunk name). */
+    public void d0(ItemDecoration decoration) {
+        removeItemDecoration(decoration);
     }
 
     /** Marks the decorations' insets stale (markItemDecorInsetsDirty). */
     public void T() {
         requestLayout();
         invalidate();
-    }
-
-    public void invalidateItemDecorations() {
-        T();
     }
 
     public void addOnScrollListener(OnScrollListener listener) {
@@ -152,20 +151,14 @@ public class RecyclerView extends ViewGroup {
         scrollListeners.remove(listener);
     }
 
-    public void clearOnScrollListeners() {
-        scrollListeners.clear();
-    }
-
-    public void addOnItemTouchListener(OnItemTouchListener listener) {
+    /** Adds a touch listener (shrunk name of addOnItemTouchListener). */
+    public void h(OnItemTouchListener listener) {
         touchListeners.add(listener);
     }
 
-    public void removeOnItemTouchListener(OnItemTouchListener listener) {
-        touchListeners.remove(listener);
-    }
-
-    public int getScrollState() {
-        return scrollState;
+    /** Adds a scroll listener (shrunk name). */
+    public void i(OnScrollListener listener) {
+        addOnScrollListener(listener);
     }
 
     public b0_2 getChildViewHolder(View child) {
@@ -182,6 +175,20 @@ public class RecyclerView extends ViewGroup {
         return holder != null ? holder.position : NO_POSITION;
     }
 
+    public View findChildViewUnder(float x, float y) {
+        float contentX = x + getScrollX();
+        float contentY = y + getScrollY();
+        for (int i = getChildCount() - 1; i >= 0; i--) {
+            View child = getChildAt(i);
+            float left = child.getLeft() + child.getTranslationX();
+            float top = child.getTop() + child.getTranslationY();
+            if (contentX >= left && contentX <= left + child.getWidth() && contentY >= top && contentY <= top + child.getHeight()) {
+                return child;
+            }
+        }
+        return null;
+    }
+
     public int L(View child) {
         return getChildAdapterPosition(child);
     }
@@ -190,8 +197,9 @@ public class RecyclerView extends ViewGroup {
         return position >= 0 && position < holders.size() ? holders.get(position) : null;
     }
 
-    public b0_2 I(int position) {
-        return findViewHolderForAdapterPosition(position);
+    /** The holder at an adapter position (shrunk name); the app's holders are all ViewHolders. */
+    public ViewHolder I(int position) {
+        return (ViewHolder) findViewHolderForAdapterPosition(position);
     }
 
     public void scrollToPosition(int position) {
@@ -203,18 +211,6 @@ public class RecyclerView extends ViewGroup {
         pendingOffset = offset;
         scroller.forceFinished(true);
         requestLayout();
-    }
-
-    public void smoothScrollToPosition(int position) {
-        if (B != null) {
-            LinearSmoothScroller scroller = new LinearSmoothScroller(getContext());
-            scroller.setTargetPosition(position);
-            B.startSmoothScroll(scroller);
-        }
-    }
-
-    public void smoothScrollBy(int dx, int dy) {
-        smoothScrollBy(dx, dy, 250);
     }
 
     void smoothScrollBy(int dx, int dy, int durationMs) {
@@ -276,11 +272,10 @@ public class RecyclerView extends ViewGroup {
             b0_2 holder = list != null && !list.isEmpty() ? list.remove(list.size() - 1)
                     : adapter.createViewHolder(this, type);
             holder.position = position;
-            holder.owner = this;
             holders.add(holder);
             adapter.bindViewHolder(holder, position);
             View view = holder.itemView;
-            LayoutParams params = view.getLayoutParams();
+            ViewGroup.LayoutParams params = view.getLayoutParams();
             if (params == null) {
                 params = generateDefaultLayoutParams();
             } else if (!checkLayoutParams(params)) {
@@ -548,7 +543,6 @@ public class RecyclerView extends ViewGroup {
         int position = NO_POSITION;
         int itemViewType;
         boolean recyclable = true;
-        RecyclerView owner;
 
         public b0_2(View itemView) {
             if (itemView == null) {
@@ -562,33 +556,13 @@ public class RecyclerView extends ViewGroup {
             return position;
         }
 
-        public final int getBindingAdapterPosition() {
-            return position;
-        }
-
-        public final int getAbsoluteAdapterPosition() {
-            return position;
-        }
-
-        public final int getLayoutPosition() {
-            return position;
-        }
-
         /** The adapter position (shrunk name). */
         public final int u0() {
             return position;
         }
 
-        public final int getItemViewType() {
-            return itemViewType;
-        }
-
         public final void setIsRecyclable(boolean recyclable) {
             this.recyclable = recyclable;
-        }
-
-        public final boolean isRecyclable() {
-            return recyclable;
         }
     }
 
@@ -613,10 +587,6 @@ public class RecyclerView extends ViewGroup {
             return 0;
         }
 
-        public long getItemId(int position) {
-            return NO_POSITION;
-        }
-
         public final VH createViewHolder(ViewGroup parent, int viewType) {
             VH holder = onCreateViewHolder(parent, viewType);
             holder.itemViewType = viewType;
@@ -628,44 +598,16 @@ public class RecyclerView extends ViewGroup {
             onBindViewHolder(holder, position);
         }
 
-        public void registerAdapterDataObserver(AdapterDataObserver observer) {
-            a.registerObserver(observer);
-        }
-
-        public void unregisterAdapterDataObserver(AdapterDataObserver observer) {
-            a.unregisterObserver(observer);
-        }
-
         public final void notifyDataSetChanged() {
             a.notifyChanged();
-        }
-
-        public final void notifyItemChanged(int position) {
-            a.notifyItemRangeChanged(position, 1, null);
-        }
-
-        public final void notifyItemChanged(int position, Object payload) {
-            a.notifyItemRangeChanged(position, 1, payload);
-        }
-
-        public final void notifyItemRangeChanged(int start, int count) {
-            a.notifyItemRangeChanged(start, count, null);
         }
 
         public final void notifyItemRangeChanged(int start, int count, Object payload) {
             a.notifyItemRangeChanged(start, count, payload);
         }
 
-        public final void notifyItemInserted(int position) {
-            a.notifyItemRangeInserted(position, 1);
-        }
-
         public final void notifyItemRangeInserted(int start, int count) {
             a.notifyItemRangeInserted(start, count);
-        }
-
-        public final void notifyItemRemoved(int position) {
-            a.notifyItemRangeRemoved(position, 1);
         }
 
         public final void notifyItemRangeRemoved(int start, int count) {
@@ -830,28 +772,32 @@ public class RecyclerView extends ViewGroup {
         }
     }
 
-    /** What a layout pass knows of the list. */
+    /** What a layout pass knows of the list; b is the shrunk name of getItemCount. */
     public static class State {
         int itemCount;
 
         public int getItemCount() {
             return itemCount;
         }
-    }
 
-    /** State under its shrunk name; b = getItemCount. */
-    public static class y_2 extends State {
         public int b() {
             return itemCount;
         }
     }
 
+    /** State under its shrunk name. */
+    public static class y_2 extends State {
+    }
+
     /**
-     * Adds offsets to and draws around items. Shrunk names: f = getItemOffsets, g = onDraw, h =
-     * onDrawOver.
+     * Adds offsets to and draws around items. Shrunk names: f = getItemOffsets, g = onDraw.
      */
     public abstract static class ItemDecoration {
         public void getItemOffsets(Rect outRect, View view, RecyclerView parent, State state) {
+            f(outRect, view, parent, state);
+        }
+
+        public void f(Rect outRect, View view, RecyclerView parent, State state) {
             outRect.set(0, 0, 0, 0);
         }
 
@@ -866,6 +812,7 @@ public class RecyclerView extends ViewGroup {
         }
     }
 
+    /** ItemDecoration under its shrunk name; h = onDrawOver. */
     public abstract static class l_2 extends ItemDecoration {
         public void f(Rect outRect, View view, RecyclerView parent, y_2 state) {
             outRect.set(0, 0, 0, 0);
@@ -875,7 +822,7 @@ public class RecyclerView extends ViewGroup {
         }
 
         @Override
-        public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, State state) {
+        public final void f(Rect outRect, View view, RecyclerView parent, State state) {
             f(outRect, view, parent, (y_2) state);
         }
 
@@ -963,21 +910,10 @@ public class RecyclerView extends ViewGroup {
             return getItemCount();
         }
 
-        public View findViewByPosition(int position) {
-            b0_2 holder = recyclerView != null ? recyclerView.findViewHolderForAdapterPosition(position) : null;
-            return holder != null ? holder.itemView : null;
-        }
-
         /** Refuses a change while the list lays out (assertNotInLayoutOrScroll). */
         public void d(String message) {
             if (recyclerView != null && recyclerView.inLayout) {
                 throw new IllegalStateException(message);
-            }
-        }
-
-        public void scrollToPosition(int position) {
-            if (recyclerView != null) {
-                recyclerView.scrollToPosition(position);
             }
         }
 

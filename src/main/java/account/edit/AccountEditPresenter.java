@@ -10,9 +10,9 @@ import app.dialog.ActionSupplier;
 import app.dialog.SelectDialog;
 import app.dialog.SimpleDialog;
 import app.display.DisplayMode;
-import app.errors.ErrorTexts;
+import texts.ErrorTexts;
 import app.flow.order.ReferralCodeCommand;
-import app.intents.IntentStreams;
+import app.presenter.BasePresenter;
 import app.localization2.LocalizedStrings;
 import app.mvi.Action;
 import app.mvi.Dependencies;
@@ -327,8 +327,8 @@ public final class AccountEditPresenter extends ProfileItem {
                 LocalizedStrings localizer = getLocalizationManager();
                 PendingValuePresenter pendingPresenter = ((ProfileComponents) model).dialogPresenter;
                 DialogEntry actionEntry = new DialogEntry(DialogSupplier.ERROR_DISMISS, new ScreenContract.ActionItem(localizer.okLabel(), style));
-                String title = ErrorTexts.title(error, localizer);
-                String message = ErrorTexts.message(error, localizer);
+                String title = ErrorTexts.getTitle(error, localizer);
+                String message = ErrorTexts.getMessage(error, localizer);
                 pendingPresenter.setPending(new SimpleDialog(title, message, actionEntry));
                 return;
             }
@@ -355,7 +355,7 @@ public final class AccountEditPresenter extends ProfileItem {
      */
     @Override
     public final Observable<ProfileEvent> createIntents() {
-        IntentStreams.IntentBuilder accontIntentBuilder = new IntentStreams.IntentBuilder<>(FactoryFunction.ACCOUNT_EVENTS);
+        BasePresenter.IntentBuilder accontIntentBuilder = new BasePresenter.IntentBuilder<>(FactoryFunction.ACCOUNT_EVENTS);
         accontIntentBuilder.addEventIntent(((ProfileComponents) model).navigationWidget, ProfileEvent.ProfileAction.EXIT);
         accontIntentBuilder.addEventIntent(((ProfileComponents) model).saveButton, ProfileEvent.ProfileAction.SAVE);
         accontIntentBuilder.addEventIntent(((ProfileComponents) model).avatarImage, ProfileEvent.ProfileAction.EDIT_AVATAR);
@@ -385,7 +385,7 @@ public final class AccountEditPresenter extends ProfileItem {
         // reach the account event handling.
         accontIntentBuilder.addStream(((ProfileComponents) model).dialogPresenter.pendingSubject);
         Observable accontIntents = accontIntentBuilder.build();
-        IntentStreams.IntentBuilder referralIntentBuilder = new IntentStreams.IntentBuilder<>(ReferralIntents.REFERRAL_FACTORY);
+        BasePresenter.IntentBuilder referralIntentBuilder = new BasePresenter.IntentBuilder<>(ReferralIntents.REFERRAL_FACTORY);
         referralIntentBuilder.addValueIntent(((ProfileComponents) model).referralField, ReferralEvents.ReferralAction.REFERRAL_CODE_CHANGED);
         // The account intent stream and the referral intent stream are combined into the single
         // stream this method returns.

@@ -27,7 +27,7 @@ import app.controller.AppUpdatePresenter;
 import messages.CloseRequest;
 import app.api.messages.LogoutType;
 
-import util.StringUtils;
+import app.util3.StringUtils;
 
 import app.connection2.CallbackDispatcher;
 import flow.FlowFunction;
@@ -93,7 +93,7 @@ public final class ActionCallable implements Supplier {
                     sessionMaybe = Maybe.n();
                 } else {
                     String number = signInPresenter.phoneState.getNumber();
-                    if (signInPresenter.sessionInfo != null && StringUtils.areEqual(signInPresenter.lastNationalNumber, number)) {
+                    if (signInPresenter.sessionInfo != null && StringUtils.equalsSafe(signInPresenter.lastNationalNumber, number)) {
                         sessionMaybe = Maybe.t(signInPresenter.sessionInfo);
                     } else {
                         ConnectionManager connectionManager = signInPresenter.owner.messenger;

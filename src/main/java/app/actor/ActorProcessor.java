@@ -68,7 +68,7 @@ import app.places.PlaceDetailsSource;
 import app.places.RoutesSourceFactory;
 import m1.PermissionHelper;
 import app.tilecache.SettingsRepository;
-import nb.KeyValueStorage;
+import app.storage.KeyValueStorage;
 import ob.LocationTracker;
 import ob.LocationTrackerListener;
 import ob.TrackerSettings;

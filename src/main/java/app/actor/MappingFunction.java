@@ -133,7 +133,7 @@ public final class MappingFunction implements Function {
             case 18:
                 return (Layer) obj;
             case 19: {
-                UserId userId = (UserId) obj;
+                EntityId userId = (EntityId) obj;
                 // Ignores the id and always yields a new empty mutable map.
                 return new HashMap();
             }
@@ -151,7 +151,7 @@ public final class MappingFunction implements Function {
                         int orderIndex = 0;
                         while (orderIndex < orders.size()) {
                             JsonRecord order = orders.getRecord(orderIndex);
-                            UserId orderId = UserId.parse(order.getString("order_id"));
+                            EntityId orderId = EntityId.parse(order.getString("order_id"));
                             JsonList times = order.getList("time");
                             HashMap messageTimes = new HashMap();
                             int timeIndex = 0;
@@ -159,7 +159,7 @@ public final class MappingFunction implements Function {
                                 JsonRecord time = times.getRecord(timeIndex);
                                 // Key pairs time_external with message_id; a repeated pair within
                                 // one order keeps the last time read.
-                                messageTimes.put(new MessageKey(Long.valueOf(time.getLong("time_external")), UserId.parse(time.getString("message_id"))), time.getLong("time"));
+                                messageTimes.put(new MessageKey(Long.valueOf(time.getLong("time_external")), EntityId.parse(time.getString("message_id"))), time.getLong("time"));
                                 timeIndex++;
                             }
                             // A repeated order id replaces the messages collected for the earlier
@@ -201,7 +201,7 @@ public final class MappingFunction implements Function {
                 return serialized;
             }
             case 22: {
-                UserId userId = (UserId) obj;
+                EntityId userId = (EntityId) obj;
                 // Each call creates a new subject seeded with false; the user id is not used.
                 return io.reactivex.rxjava3.subjects.a_2.T(Boolean.FALSE);
             }
@@ -221,7 +221,7 @@ public final class MappingFunction implements Function {
                 // A missing entry list is treated as empty, giving an empty set.
                 Iterator iterator = CollectionUtils.orEmptyList(resultPair.options.entries).iterator();
                 while (iterator.hasNext()) {
-                    UserId userId = ((RequestContext.Entry) iterator.next()).userId;
+                    EntityId userId = ((RequestContext.Entry) iterator.next()).userId;
                     // Entries without a user id are skipped; the set removes duplicates.
                     if (userId != null) {
                         userIds.add(userId);
@@ -231,7 +231,7 @@ public final class MappingFunction implements Function {
             }
             case 28: {
                 ResultPair resultPair = (ResultPair) obj;
-                List<UserId> codes = ZoneUtils.getCodes(resultPair.options, GeoMath.locationToPoint(resultPair.request));
+                List<EntityId> codes = ZoneUtils.getCodes(resultPair.options, GeoMath.locationToPoint(resultPair.request));
                 // Substitutes an immutable empty list for null, so callers never get null but
                 // cannot add to the result.
                 return codes == null ? Collections.emptyList() : codes;

@@ -62,7 +62,7 @@ import app.map.TripRequestHandler;
 import app.rides.CachedRouteRepository;
 import app.rides.RideRepository;
 import app.order3.DriverSearchStream;
-import transport.Connection;
+import app.transport.Connection;
 import app.order2.AvailableTripsNode;
 import app.order2.StateNode;
 

@@ -1,6 +1,6 @@
 package app.actor;
 
-import platform.AnalyticsTracker;
+import app.platform.AnalyticsTracker;
 import app.platform.NearbyPlacesSource;
 
 import com.google.firebase.auth.FirebaseAuth;
@@ -43,7 +43,7 @@ import gmsplaces.ResultConverter;
 import app.places.remote.PlaceRequestHandler;
 import gmsresults.AsyncResult;
 import info.InfoLoader;
-import mapping.LocationMapper;
+import reactive.LocationMapper;
 import app.connection2.ConnectionManager;
 import app.triggers.CallbackAdapter;
 import app.update.UpdatePriority;
@@ -96,7 +96,7 @@ public final class SupplierTask implements Supplier {
                 AppUpdatePresenter updatePresenter = (AppUpdatePresenter) target;
                 return updatePresenter.updateManager.getManager().performUpdate(updatePresenter.required ? UpdatePriority.REQUIRED : UpdatePriority.RECOMMENDED, updatePresenter.message);
             case 4:
-                return LocationMapper.map(InfoLoader.load(((AnalyticsTracker) target).context).value);
+                return LocationMapper.just(InfoLoader.load(((AnalyticsTracker) target).context).value);
             // Throws the shared user-null error when no user is signed in. Otherwise the token
             // task is turned into a Single, and its errors go through the error mapper.
             case 5:

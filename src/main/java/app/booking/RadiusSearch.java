@@ -24,9 +24,9 @@ public final class RadiusSearch extends InputNode {
 
    /**
     * Parameter names do not match their types. For example, countryCode carries Optional<Time> and
-    * pickupTime carries List<UserId>. Match arguments by position and type, not by name.
+    * pickupTime carries List<EntityId>. Match arguments by position and type, not by name.
     */
-   public RadiusSearch(SetAndValueSource<RegionFlag> paymentStore, SetAndValueSource<List<RegionFlag>> flags, SetAndValueSource<Optional<Integer>> fakeMode, SetAndValueSource<Optional<TariffKey>> tariff, SetAndValueSource<List<PaymentType>> paymentTypes, SetAndValueSource<Optional<Time>> countryCode, SetAndValueSource<List<UserId>> pickupTime, SetAndValueSource<SimpleEntry<UserId, UserId>> message, SetAndValueSource<List<Option>> notes, SetAndValueSource<Optional<String>> attachedDocuments, SetAndValueSource<List<ProfileDocument>> associatedDrivers, SetAndValueSource<List<UserId>> userIds, SinkSwitcher pendingTripContext, o<Double> radius) {
+   public RadiusSearch(SetAndValueSource<RegionFlag> paymentStore, SetAndValueSource<List<RegionFlag>> flags, SetAndValueSource<Optional<Integer>> fakeMode, SetAndValueSource<Optional<TariffKey>> tariff, SetAndValueSource<List<PaymentType>> paymentTypes, SetAndValueSource<Optional<Time>> countryCode, SetAndValueSource<List<EntityId>> pickupTime, SetAndValueSource<SimpleEntry<EntityId, EntityId>> message, SetAndValueSource<List<Option>> notes, SetAndValueSource<Optional<String>> attachedDocuments, SetAndValueSource<List<ProfileDocument>> associatedDrivers, SetAndValueSource<List<EntityId>> userIds, SinkSwitcher pendingTripContext, o<Double> radius) {
       super(paymentStore, flags, fakeMode, tariff, paymentTypes, countryCode, pickupTime, message, notes, attachedDocuments, associatedDrivers, userIds, pendingTripContext);
       this.radius = radius;
    }

@@ -32,8 +32,8 @@ public final class DispatcherActionHandled implements Message2 {
     writer.writeInt32(1, 517);
     if ((extendClass == null ||!extendClass.equals(DispatcherActionHandled.class) ? extendClass : null) == null) {
       if (orderId == null) throw new MissingFieldException("DispatcherActionHandled", "orderId");
-      // When override is set, UserId is passed as the declared type of the nested message.
-      writer.writeMessage(1, override, override ? UserId.class : null, orderId);
+      // When override is set, EntityId is passed as the declared type of the nested message.
+      writer.writeMessage(1, override, override ? EntityId.class : null, orderId);
     }
   }
 
@@ -77,7 +77,7 @@ public final class DispatcherActionHandled implements Message2 {
     switch (fieldNumber) {
       case 1:
         // The registry resolves the nested message type.
-        orderId = (UserId) reader.readMessage(registry);
+        orderId = (EntityId) reader.readMessage(registry);
         break;
       default:
         return false;
@@ -85,7 +85,7 @@ public final class DispatcherActionHandled implements Message2 {
     return true;
   }
 
-  public UserId orderId;
+  public EntityId orderId;
 
   public static final class Factory implements Message2.MessageFactory {
 

@@ -33,7 +33,7 @@ public final class FavoriteAddress implements Message2 {
     writer.writeInt32(1, 217);
     if ((extendClass == null ||!extendClass.equals(FavoriteAddress.class) ? extendClass : null) == null) {
       if (favoriteAddressId != null) {
-        writer.writeMessage(2, override, override ? UserId.class : null, favoriteAddressId);
+        writer.writeMessage(2, override, override ? EntityId.class : null, favoriteAddressId);
       }
       // Zero counts as unset here, so a weight of 0 is never written and reads back as the default
       // 0.
@@ -116,7 +116,7 @@ public final class FavoriteAddress implements Message2 {
         weight = reader.readInt32();
         break;
       case 2:
-        favoriteAddressId = (UserId) reader.readMessage(registry);
+        favoriteAddressId = (EntityId) reader.readMessage(registry);
         break;
       default:
         return false;
@@ -124,7 +124,7 @@ public final class FavoriteAddress implements Message2 {
     return true;
   }
 
-  public UserId favoriteAddressId;
+  public EntityId favoriteAddressId;
   public int weight;
   public java.lang.String title;
   public Address2 address;

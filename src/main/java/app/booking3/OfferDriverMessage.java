@@ -33,11 +33,11 @@ public final class OfferDriverMessage implements Message2 {
     if ((extendClass == null ||!extendClass.equals(OfferDriverMessage.class) ? extendClass : null) == null) {
       // All three ids and driverAcceptance are required and are checked in field order.
       if (offerId == null) throw new MissingFieldException("OfferDriverMessage", "offerId");
-      writer.writeMessage(1, override, override ? UserId.class : null, offerId);
+      writer.writeMessage(1, override, override ? EntityId.class : null, offerId);
       if (orderId == null) throw new MissingFieldException("OfferDriverMessage", "orderId");
-      writer.writeMessage(2, override, override ? UserId.class : null, orderId);
+      writer.writeMessage(2, override, override ? EntityId.class : null, orderId);
       if (driverId == null) throw new MissingFieldException("OfferDriverMessage", "driverId");
-      writer.writeMessage(3, override, override ? UserId.class : null, driverId);
+      writer.writeMessage(3, override, override ? EntityId.class : null, driverId);
       if (driverAcceptance == null) throw new MissingFieldException("OfferDriverMessage", "driverAcceptance");
       writer.writeEnum(4, driverAcceptance.code);
       // A zero expiresAt is treated as unset and left out, so it reads back as 0.
@@ -98,13 +98,13 @@ public final class OfferDriverMessage implements Message2 {
         driverAcceptance = AcceptanceState.forCode(reader.readInt32());
         break;
       case 3:
-        driverId = (UserId) reader.readMessage(registry);
+        driverId = (EntityId) reader.readMessage(registry);
         break;
       case 2:
-        orderId = (UserId) reader.readMessage(registry);
+        orderId = (EntityId) reader.readMessage(registry);
         break;
       case 1:
-        offerId = (UserId) reader.readMessage(registry);
+        offerId = (EntityId) reader.readMessage(registry);
         break;
       default:
         return false;
@@ -112,9 +112,9 @@ public final class OfferDriverMessage implements Message2 {
     return true;
   }
 
-  public UserId offerId;
-  public UserId orderId;
-  public UserId driverId;
+  public EntityId offerId;
+  public EntityId orderId;
+  public EntityId driverId;
   public AcceptanceState driverAcceptance;
   public long expiresAt;
 

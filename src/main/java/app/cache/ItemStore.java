@@ -7,7 +7,7 @@ import java.util.Objects;
 
 import app.api.messages.EntityId;
 import app.data2.StopRegistry;
-import app.pair.OptionalBooleanPair;
+import tuple.OptionalBooleanPair;
 import app.mapper.ParamAction;
 import app.presenter2.DispatchTask;
 import io.reactivex.rxjava3.core.Completable;

@@ -14,7 +14,7 @@ import app.api.messages.Waypoint;
 import app.data.SettingsStore;
 import app.data2.ZoneStore;
 import app.json.JsonConverter;
-import app.pair.OptionalBooleanPair;
+import tuple.OptionalBooleanPair;
 import search.suggestion.SavedWaypoint;
 import app.util3.GeoMath;
 import io.reactivex.rxjava3.core.Completable;

@@ -81,7 +81,7 @@ import app.orders.OrderRepository;
 import app.cardentry.ComponentSupplier;
 import app.registry.CardRegistry;
 import app.results.ResultPredicate;
-import app.rx.LocationMapper;
+import reactive.LocationMapper;
 import app.presenter2.ScreenContract;
 import app.localization2.LocalizedStrings;
 import app.support.SupplierAdapter;
@@ -151,7 +151,7 @@ public abstract class AddCreditCardController<TLocManager extends MessageProcess
 	}
 
 	public AddCreditCardController(ActorBase<TActor, TChildManager> actorBase,
-			List<UserId> list) {
+			List<EntityId> list) {
 		super(actorBase);
 
 		ActorComponents components = getActor().components;
@@ -169,7 +169,7 @@ public abstract class AddCreditCardController<TLocManager extends MessageProcess
 		}
 		if (CollectionUtils.isNotEmpty(list)) {
 			// Only the first null id is logged; the list is passed on unchanged.
-			for (UserId gatewayId : list) {
+			for (EntityId gatewayId : list) {
 				if (gatewayId == null) {
 					logger.logFatal(new NullPointerException("No allowed paymentGateway id "
 							+ "(null) passed to AddCreditCardController."));
@@ -490,7 +490,7 @@ public abstract class AddCreditCardController<TLocManager extends MessageProcess
 
 	public final void handleCardResults(
 			List<CardInfo> cards,
-			Map<UserId, AddCardInfo> list) {
+			Map<EntityId, AddCardInfo> list) {
 		boolean releaseProgress = true;
 		ErrorKind topLevelError = null;
 		String detailedInfo = null;
@@ -498,7 +498,7 @@ public abstract class AddCreditCardController<TLocManager extends MessageProcess
 		boolean success = false;
 		acceptedCard = null;
 		threeDsTracker.gatewaysById = list;
-		HashSet<UserId> needMoreInfoForCards = new HashSet<>();
+		HashSet<EntityId> needMoreInfoForCards = new HashSet<>();
 
 		// Cards are scanned in order: an accepted card is remembered, cards in 3DS are handed to
 		// the tracker, and scanning stops at the first card that yields a CARD_ERROR message.
@@ -571,7 +571,7 @@ public abstract class AddCreditCardController<TLocManager extends MessageProcess
 			} else if (attemptCount < 3) {
 				releaseProgress = false;
 				LinkedList<AddCardInfo> gateways = new LinkedList<AddCardInfo>();
-				for (UserId gatewayId : needMoreInfoForCards) {
+				for (EntityId gatewayId : needMoreInfoForCards) {
 					// Looks up by targetGatewayId; an id missing from the map adds null to the
 					// list passed on.
 					gateways.add(list.get(gatewayId));
@@ -673,7 +673,7 @@ public abstract class AddCreditCardController<TLocManager extends MessageProcess
 
 	public final void onCardStatusUpdated(CardInfo card) {
 		ThreeDsTracker tracker = threeDsTracker;
-		UserId gatewayId = card.info.gatewayId;
+		EntityId gatewayId = card.info.gatewayId;
 		// Updates for gateways this tracker never saw are dropped, so a stale status from an
 		// earlier attempt cannot change the current result.
 		boolean known = tracker.pendingCards.containsKey(gatewayId) || tracker.approvedIds.contains(gatewayId);
@@ -812,7 +812,7 @@ public abstract class AddCreditCardController<TLocManager extends MessageProcess
 		boolean hasApprovedCards = threeDsTracker.pendingId != null || !threeDsTracker.approvedIds.isEmpty();
 
 		if (!hasApprovedCards) {
-			Map<UserId, AddCardInfo> gateways = cardholderFields.cache;
+			Map<EntityId, AddCardInfo> gateways = cardholderFields.cache;
 			if (gateways != null) {
 				// A fresh user attempt resets the retry count and clears the old message.
 				attemptCount = 0;
@@ -833,7 +833,7 @@ public abstract class AddCreditCardController<TLocManager extends MessageProcess
 	 * one; gatewaysById is set again when results arrive.
 	 */
 	public final void startVerification(Collection<AddCardInfo> list,
-			Map<UserId, AddCardInfo> pendingCards) {
+			Map<EntityId, AddCardInfo> pendingCards) {
 		++attemptCount;
 		threeDsTracker.pendingCards.clear();
 		threeDsTracker.approvedIds.clear();
@@ -891,11 +891,11 @@ public abstract class AddCreditCardController<TLocManager extends MessageProcess
 
 	/** Runs the 3-D Secure checks of the cards one after another and collects their final results. */
 	public final class ThreeDsTracker {
-		public Map<UserId, AddCardInfo> gatewaysById;
-		public final HashMap<UserId, CardInfo> pendingCards = new HashMap<>();
-		public final HashSet<UserId> approvedIds = new HashSet<>();
-		public UserId pendingId;
-		public final HashSet<UserId> declinedIds = new HashSet<>();
+		public Map<EntityId, AddCardInfo> gatewaysById;
+		public final HashMap<EntityId, CardInfo> pendingCards = new HashMap<>();
+		public final HashSet<EntityId> approvedIds = new HashSet<>();
+		public EntityId pendingId;
+		public final HashSet<EntityId> declinedIds = new HashSet<>();
 		public final LinkedList<CardInfo> queue = new LinkedList<>();
 		public Disposable threeDsSubscription;
 
@@ -904,8 +904,8 @@ public abstract class AddCreditCardController<TLocManager extends MessageProcess
 			// nothing and is ignored.
 			CardInfo card = this.pendingCards.remove(this.pendingId);
 			if (card != null) {
-				UserId gatewayId = card.info.gatewayId;
-				HashSet<UserId> target = success ? this.approvedIds : this.declinedIds;
+				EntityId gatewayId = card.info.gatewayId;
+				HashSet<EntityId> target = success ? this.approvedIds : this.declinedIds;
 				target.add(gatewayId);
 				this.pendingId = null;
 				// Either starts the next queued challenge or, with none left, checks whether every
@@ -919,7 +919,7 @@ public abstract class AddCreditCardController<TLocManager extends MessageProcess
 		}
 
 		public final void track(CardInfo card) {
-			UserId gatewayId = card.info.gatewayId;
+			EntityId gatewayId = card.info.gatewayId;
 			boolean isNew = false;
 			// A gateway already approved, declined or holding a final status in the queue is not
 			// re-added, so a repeated PROCESSING_3DS status cannot start a second challenge for

@@ -80,7 +80,7 @@ import app.net.ServerClock;
 import app.cardentry.AddCreditCardController;
 import app.cardentry.CardInfoLoader;
 
-import app.phone.PhoneCode;
+import phone.PhoneCode;
 
 import app.places.RoutesRepository;
 

@@ -108,7 +108,7 @@ public final class ComponentFactory implements Supplier {
             }
             case 9: {
                 ActorBase host = (RideStrategyFactory) this.target;
-                UserId userId = (UserId) this.scope;
+                EntityId userId = (EntityId) this.scope;
                 return new FilterViewModel(host.controller, userId);
             }
             case 10: {

@@ -37,7 +37,7 @@ import app.presenter2.BaseActorPresenter;
 import app.presenter2.ChildManager;
 import app.presenter2.ScreenContract;
 import app.result.ErrorStatus;
-import app.rx.LocationMapper;
+import reactive.LocationMapper;
 import app.tracking.Analytics;
 import app.tracking.EventDispatcher;
 import app.tracking.LogConsumer;

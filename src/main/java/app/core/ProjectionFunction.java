@@ -79,7 +79,7 @@ class ProjectionFunction
             case 7:
                 return ((ItemRecord) t).variant;//7
             case 8:
-                return Collections.singletonList((UserId) t);//8
+                return Collections.singletonList((EntityId) t);//8
             case 9:
                 return new LinkedList<>();//9
             case 10:

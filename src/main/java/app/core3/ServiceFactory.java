@@ -6,5 +6,5 @@ import app.contract.ValueCallback;
  * Creates a callback for a key.
  */
 public interface ServiceFactory {
-    ValueCallback createCallback(String key);
+    ValueCallback getIcon(String key);
 }

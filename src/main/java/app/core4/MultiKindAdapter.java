@@ -52,7 +52,7 @@ import serialization.Serializer;
 import storage.StorageException;
 import theming.ThemeRegistry;
 import transport.ByteConverter;
-import transport.EncodingInfo;
+import encoding.EncodingInfo;
 import transport.ScheduleCallback;
 import triggers.TriggerDefinition;
 import app.diagnostics.ComponentRegistrar2;

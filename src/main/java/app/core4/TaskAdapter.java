@@ -67,7 +67,7 @@ import sync.ReportWriter;
 import sync.TokenBroadcaster;
 import timing.Timings;
 import transport.ByteConverter;
-import transport.EncodingInfo;
+import encoding.EncodingInfo;
 import transport.EventPriority;
 import app.diagnostics.ComponentRegistrar2;
 

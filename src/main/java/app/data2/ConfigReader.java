@@ -14,13 +14,13 @@ import io.reactivex.rxjava3.core.o;
  * Read side fed by load with a point; results arrive on the streams below.
  */
 public interface ConfigReader {
-    o<UserId> getKeys();
+    o<EntityId> getKeys();
 
     a_2 load(Point2 point2);
 
     o<List<PointKey>> getValues();
 
-    o<OptionalBooleanPair<UserId, Location2>> getPairs();
+    o<OptionalBooleanPair<EntityId, Location2>> getPairs();
 
     a_2 clear();
 }

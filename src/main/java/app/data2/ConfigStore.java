@@ -17,14 +17,14 @@ public interface ConfigStore {
 
     a_2 addAll(List<PointKey> list);
 
-    a_2 remove(UserId userId);
+    a_2 remove(EntityId userId);
 
-    o<UserId> getKeys();
+    o<EntityId> getKeys();
 
     /**
      * Stores one pair linking a user id to a location.
      */
-    a_2 put(OptionalBooleanPair<UserId, Location2> optionalBooleanPair);
+    a_2 put(OptionalBooleanPair<EntityId, Location2> optionalBooleanPair);
 
     o<PointKey> getValues();
 }

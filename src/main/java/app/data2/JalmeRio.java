@@ -15,7 +15,7 @@ public interface JalmeRio {
 
     o<Collection<OrderSummary>> getItems();
 
-    a_2 add(UserId userId);
+    a_2 add(EntityId userId);
 
     a_2 remove(OrderSummary orderSummary);
 }

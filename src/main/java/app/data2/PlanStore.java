@@ -12,9 +12,9 @@ import io.reactivex.rxjava3.core.o;
  * Per-user payment record lists; clear affects only the given user.
  */
 public interface PlanStore {
-    a_2 clear(UserId userId);
+    a_2 clear(EntityId userId);
 
-    o<OptionalBooleanPair<UserId, List<PaymentRecord>>> getPlans();
+    o<OptionalBooleanPair<EntityId, List<PaymentRecord>>> getPlans();
 
-    o<OptionalBooleanPair<UserId, List<PaymentRecord>>> getPlanMap();
+    o<OptionalBooleanPair<EntityId, List<PaymentRecord>>> getPlanMap();
 }

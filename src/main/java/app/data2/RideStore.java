@@ -16,7 +16,7 @@ public interface RideStore {
 
     o<Collection<ProfilePresenter>> getItems();
 
-    i_2<ProfilePresenter> find(UserId userId);
+    i_2<ProfilePresenter> find(EntityId userId);
 
     a_2 add(ProfilePresenter agencyVM);
 

@@ -10,5 +10,5 @@ import io.reactivex.rxjava3.core.o;
 public interface RouteIndex {
     o<RouteOption> getRoutes();
 
-    o<UserId> getStops();
+    o<EntityId> getStops();
 }

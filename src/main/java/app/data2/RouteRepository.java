@@ -13,14 +13,14 @@ public interface RouteRepository {
     /**
      * Returns one referral response for the user and the given string.
      */
-    s_2<ReferralResponse> loadDetails(UserId userId, String str);
+    s_2<ReferralResponse> loadDetails(EntityId userId, String str);
 
     /**
      * Creates a payment between two users for the given amount, as a single result.
      */
-    s_2<Payment> createRoute(UserId userId, UserId userId2, Money money, String str);
+    s_2<Payment> createRoute(EntityId userId, EntityId userId2, Money money, String str);
 
-    s_2<WalletOperationResponse> loadSummary(UserId userId);
+    s_2<WalletOperationResponse> loadSummary(EntityId userId);
 
     /**
      * Stream of wallet update messages, separate from the one-shot loads above.

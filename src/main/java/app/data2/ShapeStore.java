@@ -16,9 +16,9 @@ public interface ShapeStore {
 
     o<Collection<RouteOption>> getItems();
 
-    i_2<RouteOption> find(UserId userId);
+    i_2<RouteOption> find(EntityId userId);
 
-    a_2 remove(UserId userId);
+    a_2 remove(EntityId userId);
 
     a_2 add(RouteOption routeOption);
 }

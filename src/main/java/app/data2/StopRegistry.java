@@ -12,9 +12,9 @@ import io.reactivex.rxjava3.core.a_2;
 public interface StopRegistry {
     a_2 clear();
 
-    Collection<UserId> getAll();
+    Collection<EntityId> getAll();
 
-    a_2 add(OptionalBooleanPair<UserId, UserId> directContactVM);
+    a_2 add(OptionalBooleanPair<EntityId, EntityId> directContactVM);
 
-    a_2 remove(OptionalBooleanPair<UserId, UserId> pair);
+    a_2 remove(OptionalBooleanPair<EntityId, EntityId> pair);
 }

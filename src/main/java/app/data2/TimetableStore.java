@@ -20,12 +20,12 @@ public interface TimetableStore {
 
     o<Optional<Currency2>> getOptionalItem();
 
-    a_2 add2(UserId userId, List<PaymentRecord> list);
+    a_2 add2(EntityId userId, List<PaymentRecord> list);
 
-    a_2 remove(UserId userId, List<PaymentRecord> list);
+    a_2 remove(EntityId userId, List<PaymentRecord> list);
 
     /**
      * Groups records of one kind by a long key, one list per key.
      */
-    o<Map<Long, List<PaymentRecord>>> getByDay(UserId userId, PaymentKind paymentKind);
+    o<Map<Long, List<PaymentRecord>>> getByDay(EntityId userId, PaymentKind paymentKind);
 }

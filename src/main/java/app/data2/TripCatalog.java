@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.core.o;
  * Two separate streams, one of user ids and one of order summaries.
  */
 public interface TripCatalog {
-    o<UserId> getTrips();
+    o<EntityId> getTrips();
 
     o<OrderSummary> getCategories();
 }

@@ -20,7 +20,7 @@ import app.flow.RxFunctions;
 import app.model2.StateEntry;
 import app.ordercreate.StateFilters;
 import app.orderstatus.OrderStatusMapper;
-import app.pair.OptionalBooleanPair;
+import tuple.OptionalBooleanPair;
 import app.ride.state.RideFunctions;
 import app.ride2.RideLogger;
 import app.state2.Session;

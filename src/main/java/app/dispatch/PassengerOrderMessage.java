@@ -67,7 +67,7 @@ public final class PassengerOrderMessage extends RideViewModel<UpdateOrderPassen
         return message.order;
     }
 
-    public final List<UserId> getPassengerList() {
+    public final List<EntityId> getPassengerList() {
         return message.acceptedPaymentGatewayIds;
     }
 

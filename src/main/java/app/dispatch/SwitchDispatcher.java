@@ -55,7 +55,7 @@ import app.flow.order.PaymentCommand;
 import app.flow.order.PaymentEvent;
 import app.flow.order.ToolbarEvent;
 
-import app.format.MessageFormatter;
+import format.MessageFormatter;
 
 import app.library.ItemEditor;
 import app.library.ItemRepository;

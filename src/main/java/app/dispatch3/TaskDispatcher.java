@@ -50,7 +50,7 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.logging.Logger;
 
-import transport.EventContext;
+import events.EventContext;
 
 import eventstore.EventStore;
 

@@ -53,7 +53,7 @@ public final class AccountSyncPresenter extends BaseFlowFragment<CouponPresenter
                 io.reactivex.rxjava3.core.a_2 completable = io.reactivex.rxjava3.plugins.a_2.b(
                         new io.reactivex.rxjava3.internal.operators.maybe.p_2<>(result, new ConnectionFunction(this, 6)))
                         .p(new CouponAddingShowConsumer(this, 0));
-                bind2(io.reactivex.rxjava3.plugins.a_2.b(new io.reactivex.rxjava3.internal.operators.completable.f_2(
+                disposables.addAll(io.reactivex.rxjava3.plugins.a_2.b(new io.reactivex.rxjava3.internal.operators.completable.f_2(
                         completable, new CouponAddingHider(this, 0)))
                         .subscribe());
                 break;
@@ -65,10 +65,10 @@ public final class AccountSyncPresenter extends BaseFlowFragment<CouponPresenter
                     finish();
                 } else {
                     io.reactivex.rxjava3.core.a_2 sync = syncUseCase.syncRoute(launchArgs, route)
-                            .n(new ErrorLogger(logger, 10))
+                            .n(new ErrorLogger(logger2, 10))
                             .t()
                             .p(new CouponAddingShowConsumer(this, 1));
-                    bind2(io.reactivex.rxjava3.plugins.a_2.b(new io.reactivex.rxjava3.internal.operators.completable.f_2(
+                    disposables.addAll(io.reactivex.rxjava3.plugins.a_2.b(new io.reactivex.rxjava3.internal.operators.completable.f_2(
                             sync, new CouponAddingHider(this, 1)))
                             .subscribe());
                 }
@@ -82,7 +82,7 @@ public final class AccountSyncPresenter extends BaseFlowFragment<CouponPresenter
         super.subscribeState();
         // Profile updates are combined with the order's session items; the load starts from the
         // launch args, so the first combined value is available without waiting.
-        bind2(io.reactivex.rxjava3.core.o.d(profileRepo.observe(),
+        disposables.addAll(io.reactivex.rxjava3.core.o.d(profileRepo.observe(),
                 syncRepo.load(launchArgs)
                         .L(launchArgs),
                 RxFunctions.OPTIONAL_OF_ITEM)

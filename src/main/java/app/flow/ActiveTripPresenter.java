@@ -3,7 +3,7 @@ package app.flow;
 import app.actor.ProcessorLease;
 import booking.OrderStatus;
 import app.booking3.RecentOrdersRequest;
-import commands.TripsCommand;
+import app.flow.order.ProgressCommand;
 import app.di.AppComponent;
 import app.di.AppComponent2;
 import app.dispatch.PassengerOrderMessage;
@@ -14,7 +14,7 @@ import app.display.RideStates;
 import formatting.TripCardMapper;
 import formatting.TripRowMapper;
 import functions.Mappers;
-import intents.TripsEvents;
+import events.DeleteReason;
 import io.reactivex.rxjava3.disposables.Disposable;
 import app.api.messages.EntityId;
 import app.api.messages.Money;
@@ -22,7 +22,7 @@ import app.api.messages.Waypoint;
 import app.messaging.MessageCommunicator;
 import messaging.OrderConsumer;
 import app.mvi.Dependencies;
-import mvi.ViewEvent;
+import app.mvi.Intent2;
 import navigation.OrderResultHandler;
 import navigation.OrderScreenStarter;
 import navigation.Presenter;
@@ -65,7 +65,7 @@ public final class ActiveTripPresenter extends BaseFlowFragment<TripsPresenter> 
 
     public ActiveTripPresenter(ProcessorLease<PlaceDetailPresenter, StatusListener> intermediary) {
         super(intermediary);
-        this.clock = ((PlaceDetailPresenter) constrain()).clock;
+        this.clock = ((PlaceDetailPresenter) getHost()).clock;
     }
 
     /**
@@ -104,14 +104,14 @@ public final class ActiveTripPresenter extends BaseFlowFragment<TripsPresenter> 
     }
 
     @Override
-    public final void onStateChanged(ViewEvent event) {
-        ViewEvent tripsEvent = (TripsEvents) event;
-        int ordinal = ((TripsEvents.Type) tripsEvent.type).ordinal();
+    public final void onStateChanged(Intent2 event) {
+        Intent2 tripsEvent = (DeleteReason) event;
+        int ordinal = ((DeleteReason.Type) tripsEvent.type).ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal == 3) {
-                        dispatch(new TripsCommand(TripsCommand.Type.CALL, tripsEvent.payload));
+                        dispatch(new ProgressCommand(ProgressCommand.Type.CALL, tripsEvent.payload));
                     }
                 } else if (isLoading()) {
                     // Asks for the page after this one, using the stored value minus one; a value
@@ -129,7 +129,7 @@ public final class ActiveTripPresenter extends BaseFlowFragment<TripsPresenter> 
                 Disposable[] disposables = new Disposable[1];
                 Presenter useCase = this.mUseCase;
                 disposables[0] = useCase.observeRequired(this, new OrderScreenStarter(useCase, order, 1), new OrderResultHandler(useCase, 5)).subscribe(new OrderConsumer(this, order, 10));
-                this.mDisposables.addAll(disposables);
+                this.disposables.addAll(disposables);
             }
         } else {
             finish();
@@ -142,7 +142,7 @@ public final class ActiveTripPresenter extends BaseFlowFragment<TripsPresenter> 
         // running as the screen binds.
         startPolling(-1L);
         super.subscribeState();
-        PlaceDetailPresenter activity = (PlaceDetailPresenter) constrain();
+        PlaceDetailPresenter activity = (PlaceDetailPresenter) getHost();
         Iterator<PassengerOrderMessage> it = activity.entries.iterator();
         while (it.hasNext()) {
             // Existing entries are added before the change streams are subscribed, so the first
@@ -152,7 +152,7 @@ public final class ActiveTripPresenter extends BaseFlowFragment<TripsPresenter> 
         Disposable[] disposables = {activity.entryAdded.subscribe(new TripListener(this, 0)),
                 activity.entryChanged.subscribe(new TripStreamConsumer(this, 0)), activity.entryRemoved.subscribe(new TripRemovedConsumer(this, 0)),
                 this.activeTrips.changes.subscribe(new TripListener(this, 1)), this.pendingTrips.changes.subscribe(new TripStreamConsumer(this, 1))};
-        this.mDisposables.addAll(disposables);
+        this.disposables.addAll(disposables);
     }
 
     @Override
@@ -168,7 +168,7 @@ public final class ActiveTripPresenter extends BaseFlowFragment<TripsPresenter> 
         Disposable disposable = this.pollSubscription;
         // At most one poll runs at a time; a call made while a poll is live is dropped.
         if (disposable == null || disposable.isDisposed()) {
-            MessageCommunicator communicator = (PlaceDetailPresenter) constrain();
+            MessageCommunicator communicator = (PlaceDetailPresenter) getHost();
             this.pollSubscription = communicator.sendRequestForResult(new RecentOrdersRequest(Long.valueOf(lastId))).m(new ResponseMapper(communicator, 0))
                     .h(new PollingHook(this, 0)).j(new TripStreamConsumer(this, 2)).o(Mappers.TO_ITEMS)
                     .j(new PollingHook(this, 1)).subscribe(new TripStreamConsumer(this, 3), new TripRemovedConsumer(this, 1));
@@ -198,7 +198,7 @@ public final class ActiveTripPresenter extends BaseFlowFragment<TripsPresenter> 
             List items = CollectionUtils2.mapList(this.pendingTrips, new TripRowMapper(this, 3));
             trips.add(new SimpleEntry(header, items));
         }
-        dispatch(new TripsCommand(TripsCommand.Type.SHOW_TRIPS, trips));
+        dispatch(new ProgressCommand(ProgressCommand.Type.SHOW_TRIPS, trips));
     }
 
     @Override
@@ -216,6 +216,6 @@ public final class ActiveTripPresenter extends BaseFlowFragment<TripsPresenter> 
     public final void showProgress() {
         Disposable disposable = this.pollSubscription;
         boolean inProgress = disposable != null && !disposable.isDisposed();
-        dispatch(new TripsCommand(TripsCommand.Type.SHOW_PROGRESS, inProgress));
+        dispatch(new ProgressCommand(ProgressCommand.Type.SHOW_PROGRESS, inProgress));
     }
 }

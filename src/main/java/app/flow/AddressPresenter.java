@@ -10,7 +10,7 @@ import app.di.AppComponent;
 import app.di.AppComponent2;
 import app.dispatch.PlaceDetailPresenter;
 import app.dispatch.StatusListener;
-import app.flow.event.AddressEvent;
+import app.events.AddressEvent;
 import app.flow.order.AddressCommand;
 import app.launch.BiFunctionSwitch;
 import app.map.MapFunctionTable;
@@ -43,22 +43,22 @@ public final class AddressPresenter extends BaseFlowFragment<CrossScreen> {
     @SuppressWarnings("unchecked")
     public AddressPresenter(ProcessorLease<PlaceDetailPresenter, StatusListener> lease, Waypoint order) {
         super(lease);
-        paramMapper = BiFunctionSwitch.PARAM_MAPPER_22;
+        actionMapper = BiFunctionSwitch.PARAM_MAPPER_22;
         address = order;
         // Both the waypoint and its address can be null; the field is pre-filled only when an
         // address exists.
         if (order != null && order.address != null) {
-            setValue(AddressCommand.Type.SET_ADDRESS_VALUE, order.address);
+            fire(AddressCommand.Type.SET_ADDRESS_VALUE, order.address);
         }
     }
 
     @Override
     public final void onStateChanged(Intent2 event) {
-        switch (((AddressEvent.Type) ((AddressEvent) event).type).ordinal()) {
+        switch (((AddressEvent.AddressChangeType) ((AddressEvent) event).type).ordinal()) {
             case 0:
                 // Clearing the address before complete() makes the flow finish with no result.
                 address = null;
-                complete();
+                finish();
             break;
             case 2:
                 Presenter presenter = addressStore;
@@ -75,8 +75,8 @@ public final class AddressPresenter extends BaseFlowFragment<CrossScreen> {
     }
 
     @Override
-    public final void bindPresenter(AppComponent component) {
-        AppComponent2 appComponent = (AppComponent2) component;
+    public final void bindPresenter(AppComponent2 component) {
+        AppComponent appComponent = (AppComponent) component;
         Dependencies dependencies = appComponent.coreComponent.provideTools();
         Objects.requireNonNull(dependencies, "Cannot return null from a non-@Nullable component method");
         presenter2 = new CrossScreen(dependencies);
@@ -93,7 +93,7 @@ public final class AddressPresenter extends BaseFlowFragment<CrossScreen> {
         // There are two pipelines, typed queries and hint clicks, and both are disposed together.
         Disposable[] subscriptions = new Disposable[2];
         // Сигналы о начале операции с адресом
-        Observable<? extends Intent2> events = createStream();
+        Observable<? extends Intent2> events = getIntents();
         MapFunctionTable isAddressChanged = MapFunctionTable.isAddressChanged;
         Objects.requireNonNull(events);
         // Only address-change events pass; each is reduced to its text and repeated values are
@@ -118,7 +118,7 @@ public final class AddressPresenter extends BaseFlowFragment<CrossScreen> {
         subscriptions[0] = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.m_2<>(handledHints,
                 storeHints, noOpConsumer, noOpAction)).subscribe(new DelegatingHandler(this, 1));
         // Клики на подсказки
-        Observable<? extends Intent2> clicks = createStream();
+        Observable<? extends Intent2> clicks = getIntents();
         RxFunctions isSelectHint = RxFunctions.IS_SELECT_HINT;
         Objects.requireNonNull(clicks);
         // A clicked hint is resolved to a place, and the result is stored as the address, which

@@ -8,7 +8,7 @@ import app.di.AppComponent2;
 import app.dispatch.PlaceDetailPresenter;
 import app.dispatch.StatusListener;
 import app.flow.order.AppMenuCommand;
-import app.intents.AppInfoIntent;
+import app.intents.OrderDetailsIntent;
 import app.mvi.Dependencies;
 import app.mvi.Intent2;
 import app.orderdetails.OrderDetailsPresenter;
@@ -47,7 +47,7 @@ public final class AppInfoPresenter extends BaseFlowFragment<OrderDetailsPresent
     public void onStateChanged(Intent2 intent) {
         // Intents are matched by ordinal, so reordering the intent type constants changes which
         // branch runs.
-        switch (((AppInfoIntent) intent).type.ordinal()) {
+        switch (((OrderDetailsIntent) intent).type.ordinal()) {
             case 0: {
                 finish();
                 break;
@@ -73,8 +73,8 @@ public final class AppInfoPresenter extends BaseFlowFragment<OrderDetailsPresent
         BookingState bookingState = (BookingState) ((PlaceDetailPresenter) getHost()).bookingState;
         // Name and link are emitted once on attach; later booking state changes are not pushed
         // here.
-        emit(new AppMenuCommand(AppMenuCommand.Type.SET_APP_NAME, bookingState.appName));
-        emit(new AppMenuCommand(AppMenuCommand.Type.SET_APP_LINK, bookingState.appLink));
+        dispatch(new AppMenuCommand(AppMenuCommand.Type.SET_APP_NAME, bookingState.appName));
+        dispatch(new AppMenuCommand(AppMenuCommand.Type.SET_APP_LINK, bookingState.appLink));
         disposables.addAll(new Disposable[]{
                 onStart.start()
                         .subscribe(new CallbackConsumer(this, 10)),

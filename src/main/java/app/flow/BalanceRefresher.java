@@ -20,7 +20,7 @@ public final class BalanceRefresher implements Consumer {
     public final void accept(Object params) {
         switch (kind) {
             case 0: {
-                owner.post(WaypointView.Command.SHOW_SERVICE_AVAILABILITY, params);
+                owner.fire(WaypointView.Command.SHOW_SERVICE_AVAILABILITY, params);
                 break;
             }
             default:

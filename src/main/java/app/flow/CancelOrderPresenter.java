@@ -24,7 +24,7 @@ import app.dispatch.PassengerOrderMessage;
 import app.dispatch.PlaceDetailPresenter;
 import app.dispatch.StatusListener;
 import app.display.RideStates;
-import app.flow.intent.CancelIntent;
+import intent.CancelRequest;
 import app.flow.order.CompanyChannelsCommand;
 import app.launch.IndexedCallback;
 import app.localization2.LocalizedStrings;
@@ -123,8 +123,8 @@ public final class CancelOrderPresenter extends BaseFlowFragment<OrderController
 
 	@Override
 	public final void onStateChanged(Intent2 state) {
-		Intent2 cancelIntent = (CancelIntent) state;
-		switch (((CancelIntent.Type) cancelIntent.type).ordinal()) {
+		Intent2 cancelIntent = (CancelRequest) state;
+		switch (((CancelRequest.Type) cancelIntent.type).ordinal()) {
 			case 0:
 				finish();
 				return;
@@ -237,7 +237,7 @@ public final class CancelOrderPresenter extends BaseFlowFragment<OrderController
 		Maybe result = RxJavaPlugins.onAssembly(
 				new io.reactivex.rxjava3.internal.operators.maybe.c0_2<>(cancelResult, fallback))
 				.j(new IndexedCallback(this, 19));
-		Logger logger = this.logger;
+		Logger logger = this.logger2;
 		Objects.requireNonNull(logger);
 		subscriptions[0] = result.k(new LoggingConsumer(logger, 7)).subscribe(new CancelOrderConsumer(this, 2));
 		this.disposables.addAll(subscriptions);

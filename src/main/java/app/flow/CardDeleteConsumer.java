@@ -32,7 +32,7 @@ public final class CardDeleteConsumer implements Consumer {
 				// On a failed delete, the user is notified and the repository's cards are shown
 				// again, restoring the list.
 				if (removalResult != CardRemovalResult.OK) {
-					presenter.dispatchAction(CardsCommand.Type.NOTIFY_CARD_NOT_DELETED, removalResult);
+					presenter.fire(CardsCommand.Type.NOTIFY_CARD_NOT_DELETED, removalResult);
 					presenter.showCards(presenter.cardRepository.getCards());
 				}
 				return;

@@ -21,7 +21,7 @@ import app.controller.LoggingErrorConsumer;
 import app.di.AppComponent;
 import app.di.AppComponent2;
 import app.flow.order.CardsCommand;
-import app.intent.CardsIntent;
+import app.intents.CardsIntent;
 import app.launch.ErrorLogger;
 import app.presenter3.MappingFunction;
 import app.messaging.CallbackConsumer;
@@ -52,7 +52,7 @@ public final class CardsPresenter extends BaseFlowFragment<app.payment.cards.Car
      * elsewhere.
      */
     public final boolean showTips;
-    public final List<UserId> cards;
+    public final List<EntityId> cards;
     public ReviewQuery tipsConfig;
     public ReviewManager cardRepository;
     public ThrottledRetryScheduler scheduler;
@@ -60,7 +60,7 @@ public final class CardsPresenter extends BaseFlowFragment<app.payment.cards.Car
     public TipAmountSource tipAmountSource;
     public Navigator cardActions;
 
-    public CardsPresenter(ProcessorLease lease, List<UserId> list) {
+    public CardsPresenter(ProcessorLease lease, List<EntityId> list) {
         super(lease);
         this.showTips = false;
         this.cards = list;
@@ -78,13 +78,13 @@ public final class CardsPresenter extends BaseFlowFragment<app.payment.cards.Car
         if (scheduledCard != null) {
             Disposable[] disposables = new Disposable[1];
             RunnableTask onComplete = new RunnableTask(this, 24);
-            Logger logger = this.logger;
+            Logger logger = this.logger2;
             Objects.requireNonNull(logger);
             // The completion handler runs only if the tutorial completable finishes, and errors go
             // to this presenter's logger rather than surfacing as an unhandled Rx error.
             disposables[0] = scheduledCard.subscribe(onComplete, new ErrorLogger(logger, 7));
             // Added to subscriptions so the tutorial work is disposed together with the presenter.
-            subscriptions.addAll(disposables);
+            this.disposables.addAll(disposables);
         }
     }
 
@@ -99,9 +99,9 @@ public final class CardsPresenter extends BaseFlowFragment<app.payment.cards.Car
         CardsIntent event = (CardsIntent) intent;
         // Branches on the ordinal of the intent type, so reordering that enum's constants changes
         // which branch runs.
-        switch (((CardsIntent.Type) event.type).ordinal()) {
+        switch (((CardsIntent.Kind) event.type).ordinal()) {
             case 0:
-                refresh();
+                finish();
                 return;
             case 1:
                 // Clears the swipe-tutorial limit for cards so that showCards may schedule it
@@ -111,14 +111,14 @@ public final class CardsPresenter extends BaseFlowFragment<app.payment.cards.Car
             case 2: {
                 Disposable[] disposables = new Disposable[1];
                 Navigator navigator = cardActions;
-                List<UserId> list = cards;
+                List<EntityId> list = cards;
                 Objects.requireNonNull(navigator);
                 // The transition result is delivered to CardAddedConsumer while this view is
                 // active.
                 disposables[0] = navigator.observeForView(
                         this, new TransitionSupplierC(navigator, list, 0), new ActionConsumer(navigator, 7)
                 ).subscribe(new CardAddedConsumer(this, 0));
-                subscriptions.addAll(disposables);
+                this.disposables.addAll(disposables);
                 return;
             }
             case 3: {
@@ -129,7 +129,7 @@ public final class CardsPresenter extends BaseFlowFragment<app.payment.cards.Car
                         .p(new CardProcessingConsumer(this, 1))
                         .q(new ProcessingProgressRunnable(this, 1))
                         .subscribe()};
-                subscriptions.addAll(disposables);
+                this.disposables.addAll(disposables);
                 return;
             }
             case 4: {
@@ -163,7 +163,7 @@ public final class CardsPresenter extends BaseFlowFragment<app.payment.cards.Car
                 disposables[0] = RxJavaPlugins.onAssembly(
                         new io.reactivex.rxjava3.internal.operators.single.l_2<>(notified, progress))
                         .subscribe(new CardDeleteConsumer(this, 1));
-                subscriptions.addAll(disposables);
+                this.disposables.addAll(disposables);
                 return;
             }
             case 5: {
@@ -172,12 +172,12 @@ public final class CardsPresenter extends BaseFlowFragment<app.payment.cards.Car
                 Objects.requireNonNull(navigator);
                 Completable completable = navigator.runForView(
                         this, new PipelineSupplier(navigator, 1), new PresenterCallback(navigator, 10));
-                Logger logger = this.logger;
+                Logger logger = this.logger2;
                 Objects.requireNonNull(logger);
                 // Navigation errors are logged and then swallowed, so a failed transition never
                 // ends with an error.
                 disposables[0] = completable.n(new LoggingErrorConsumer(logger, 5)).t().subscribe();
-                subscriptions.addAll(disposables);
+                this.disposables.addAll(disposables);
                 return;
             }
             default:
@@ -201,7 +201,7 @@ public final class CardsPresenter extends BaseFlowFragment<app.payment.cards.Car
         disposables[1] = RxJavaPlugins.onAssembly(
                 new io.reactivex.rxjava3.internal.operators.observable.m_2<>(groupedReviews, onNext, noOpConsumer, noOpAction))
                 .subscribe(new CardDeleteConsumer(this, 0));
-        subscriptions.addAll(disposables);
+        this.disposables.addAll(disposables);
         // Adding a card is allowed only when at least one user id was passed in.
         this.fire(CardsCommand.Type.ALLOW_ADD_CARD, !cards.isEmpty());
         // Renders the current snapshot at once instead of waiting for the stream to emit.

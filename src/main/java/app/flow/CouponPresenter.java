@@ -122,7 +122,7 @@ public final class CouponPresenter extends AddCreditCardController<RideStrategyH
                 if (cache != null) {
                     io.reactivex.rxjava3.core.s_2<List<CardInfo>> single = loadCards(cache.values());
                     ErrorConsumer consumer = ErrorConsumer.ON_REGION_LOADED;
-                    Logger logger = this.logger;
+                    Logger logger = this.logger2;
                     Objects.requireNonNull(logger);
                     // Errors are logged instead of being raised through the stream.
                     single.subscribe(consumer, new ErrorLogConsumer(logger, 6));

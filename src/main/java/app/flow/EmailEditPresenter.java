@@ -11,7 +11,7 @@ import app.api.messages.Waypoint;
 import app.details.DetailsPresenter;
 import app.di.AppComponent;
 import app.di.AppComponent2;
-import app.flow.intent.EmailIntent;
+import intents.DetailsIntent;
 import app.flow.order.DefaultDetailsEvent;
 import app.mvi.Dependencies;
 import app.mvi.Intent2;
@@ -44,8 +44,8 @@ public final class EmailEditPresenter extends BaseFlowFragment<DetailsPresenter>
 
 	@Override
 	public final void onStateChanged(final Intent2 state) {
-		final Intent2 emailIntent = (EmailIntent) state;
-		int ordinal = ((EmailIntent.Type) emailIntent.type).ordinal();
+		final Intent2 emailIntent = (DetailsIntent) state;
+		int ordinal = ((DetailsIntent.Type) emailIntent.type).ordinal();
 		// Ordinal 0 closes without saving. Ordinal 1 saves and closes. Other types do nothing.
 		if (ordinal != 0) {
 			if (ordinal == 1) {

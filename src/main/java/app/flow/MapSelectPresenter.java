@@ -15,7 +15,7 @@ import app.di.AppComponent;
 import app.di.AppComponent2;
 import app.dispatch.PlaceDetailPresenter;
 import app.dispatch.StatusListener;
-import app.flow.intent.MapSelectIntent;
+import intent.MapEvent;
 import app.flow.order.WaypointCommand;
 import app.map.MapFunctionTable;
 import app.mvi.Dependencies;
@@ -26,7 +26,7 @@ import app.order2.RxFunctions;
 import app.order3.DriverSearchController;
 import app.pickup.PickupLocationController;
 import app.reviews.ReviewState;
-import app.rx.LocationMapper;
+import reactive.LocationMapper;
 import app.screen.flow.BaseFlowFragment;
 import app.sync.ItemSource;
 import app.tracking.Analytics;
@@ -84,10 +84,10 @@ public final class MapSelectPresenter extends BaseFlowFragment<MapController> {
 
     @Override
     public final void onStateChanged(Intent2 action) {
-        Intent2 intent = (MapSelectIntent) action;
+        Intent2 intent = (MapEvent) action;
         // Cases 0 and 1 log the result and close the screen. Case 0 also clears selectedRoute
         // first, so the existing waypoint is dropped.
-        switch (((MapSelectIntent.Type) intent.type).ordinal()) {
+        switch (((MapEvent.Type) intent.type).ordinal()) {
             case 0:
                 selectedRoute = null;
                 Analytics.trackUxEventWithProperties("Map_Select",
@@ -141,7 +141,7 @@ public final class MapSelectPresenter extends BaseFlowFragment<MapController> {
                 selector.locationSubject
                         .J(previous ?
                                 Maybe.n()
-                                : LocationMapper.maybeOf(
+                                : LocationMapper.just(
                                 GeoMath.locationToPoint(tripRepository.getSource())))
                         .m(RxFunctions.REGION_INFO_FILTER)
                         .B(MapFunctionTable.toPinOnMap)
@@ -150,7 +150,7 @@ public final class MapSelectPresenter extends BaseFlowFragment<MapController> {
                                 :
                                 RxJavaPlugins.onAssembly(
                                         new io.reactivex.rxjava3.internal.operators.maybe.y_2<>(
-                                                LocationMapper.maybeOf(tripRepository.getSource()),
+                                                LocationMapper.just(tripRepository.getSource()),
                                                 OrderStreamFunction.TO_WAYPOINT)));
 
         // The array size must match the number of entries filled below. A slot left null would be

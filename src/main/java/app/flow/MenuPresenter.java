@@ -107,7 +107,7 @@ public final class MenuPresenter extends BaseController<PlaceDetailPresenter, St
                     PresenterCallbackB callback = new PresenterCallbackB(presenter, 22);
                     Completable completable = presenter.runForView(flow, transition, callback);
                     once[0] = completable.subscribe();
-                    subscriptions.addAll(once);
+                    disposables.addAll(once);
                 } else {
                     Disposable[] once = new Disposable[1];
                     Navigator presenter = this.actionFactory;
@@ -118,7 +118,7 @@ public final class MenuPresenter extends BaseController<PlaceDetailPresenter, St
                     PresenterCallback callback = new PresenterCallback(presenter, 20);
                     Completable completable = presenter.runForView(flow, transition, callback);
                     once[0] = completable.subscribe();
-                    subscriptions.addAll(once);
+                    disposables.addAll(once);
                 }
                 break;
             }
@@ -153,7 +153,7 @@ public final class MenuPresenter extends BaseController<PlaceDetailPresenter, St
                             PresenterCallbackB callback2 = new PresenterCallbackB(presenter2, 0);
                             Completable completable = presenter2.runForView(flow2, supplier2, callback2);
                             once[0] = withCallback.e(completable).subscribe();
-                            subscriptions.addAll(once);
+                            disposables.addAll(once);
                             break;
                         }
                         Disposable[] once = new Disposable[1];
@@ -165,7 +165,7 @@ public final class MenuPresenter extends BaseController<PlaceDetailPresenter, St
                         Completable completable2 = presenter3.runForView(flow3, supplier3, callback3);
                         Disposable disposable = completable2.subscribe();
                         once[0] = disposable;
-                        subscriptions.addAll(once);
+                        disposables.addAll(once);
                         break;
                     }
                     case 1: {
@@ -178,7 +178,7 @@ public final class MenuPresenter extends BaseController<PlaceDetailPresenter, St
                         Completable completable3 = presenter4.runForView(flow4, supplier4, consumer);
                         Disposable disposable2 = completable3.subscribe();
                         onces2[0] = disposable2;
-                        subscriptions.addAll(onces2);
+                        disposables.addAll(onces2);
                         break;
                     }
                     case 2: {
@@ -190,7 +190,7 @@ public final class MenuPresenter extends BaseController<PlaceDetailPresenter, St
                         PresenterCallbackB callback = new PresenterCallbackB(presenter, 24);
                         Completable completable = presenter.runForView(flow, supplier, callback);
                         onces[0] = completable.subscribe();
-                        subscriptions.addAll(onces);
+                        disposables.addAll(onces);
                         break;
                     }
                     case 3: {
@@ -202,7 +202,7 @@ public final class MenuPresenter extends BaseController<PlaceDetailPresenter, St
                         ActionConsumer consumer = new ActionConsumer(presenter, 29);
                         Completable completable = presenter.runForView(flow, supplier, consumer);
                         onces[0] = completable.subscribe();
-                        subscriptions.addAll(onces);
+                        disposables.addAll(onces);
                         break;
                     }
                     case 4: {
@@ -216,7 +216,7 @@ public final class MenuPresenter extends BaseController<PlaceDetailPresenter, St
                         Completable completable4 = presenter5.runForView(flow5, supplier5, callback3);
                         Disposable disposable3 = completable4.subscribe();
                         onces3[0] = disposable3;
-                        subscriptions.addAll(onces3);
+                        disposables.addAll(onces3);
                         break;
                     }
                     case 5: {
@@ -229,14 +229,14 @@ public final class MenuPresenter extends BaseController<PlaceDetailPresenter, St
                         Completable completable5 = presenter6.runForView(flow6, supplier6, callback4);
                         Disposable disposable4 = completable5.subscribe();
                         onces4[0] = disposable4;
-                        subscriptions.addAll(onces4);
+                        disposables.addAll(onces4);
                         break;
                     }
                     case 6: {
                         // Asks for a recommended-priority update using the stored query.
                         Disposable[] onces = {processor.updateManager().requestUpdate(UpdatePriority.RECOMMENDED, recommendedQuery)
                                 .subscribe(UpdateEventConsumer.DEFAULT_HANDLER)};
-                        subscriptions.addAll(onces);
+                        disposables.addAll(onces);
                         break;
                     }
                     default:
@@ -335,7 +335,7 @@ public final class MenuPresenter extends BaseController<PlaceDetailPresenter, St
                 .B(RideFunctions.toOptionalRoute)
                 .subscribe(new MenuConsumer(this, 2));
         // All six subscriptions are disposed together with the presenter.
-        subscriptions.addAll(disposables);
+        disposables.addAll(disposables);
     }
 
     public final void applyCurrentActor() {

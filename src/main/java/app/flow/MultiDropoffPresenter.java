@@ -11,13 +11,13 @@ import app.di.AppComponent2;
 import app.dispatch.PlaceDetailPresenter;
 import app.dispatch.StatusListener;
 import handlers.IndexedConsumer;
-import intents.StopsIntent;
+import app.intent.RouteAction;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import logging.LoggerConsumer;
 import app.api.messages.Waypoint;
 import app.mvi.Dependencies;
-import mvi.ViewEvent;
+import app.mvi.Intent2;
 import navigation.Presenter;
 import app.order3.DriverSearchController;
 import app.presenter2.ScreenContract;
@@ -58,9 +58,9 @@ public final class MultiDropoffPresenter extends BaseFlowFragment<BrideNiaPresen
     }
 
     @Override
-    public final void onStateChanged(ViewEvent event) {
-        ViewEvent stopsEvent = (StopsIntent) event;
-        switch (((StopsIntent.Type) stopsEvent.type).ordinal()) {
+    public final void onStateChanged(Intent2 event) {
+        Intent2 stopsEvent = (RouteAction) event;
+        switch (((RouteAction.Kind) stopsEvent.type).ordinal()) {
             case 0:
             case 5:
                 finish();
@@ -75,7 +75,7 @@ public final class MultiDropoffPresenter extends BaseFlowFragment<BrideNiaPresen
                     int size2 = this.mStops.size();
                     Disposable[] disposables = {this.mUseCase.observeResults(this, this.mOrderHolder, new WaypointListPresenter.StopArgs(2, this.mStops.size()))
                             .subscribe(new IndexedConsumer(this, size2, 1))};
-                    this.mDisposables.addAll(disposables);
+                    this.disposables.addAll(disposables);
                     break;
                 }
             case 2:
@@ -104,7 +104,7 @@ public final class MultiDropoffPresenter extends BaseFlowFragment<BrideNiaPresen
                     Disposable[] disposables = {this.mUseCase.observeResults(this, this.mOrderHolder,
                             pointIndex == this.mStops.size() - 1 ? new WaypointListPresenter.StopArgs(1) : new WaypointListPresenter.StopArgs(2, pointIndex))
                             .subscribe(new StopReplaceConsumer(this, pointIndex, currentAddress, 0))};
-                    this.mDisposables.addAll(disposables);
+                    this.disposables.addAll(disposables);
                     break;
                 }
             case 3:
@@ -152,7 +152,7 @@ public final class MultiDropoffPresenter extends BaseFlowFragment<BrideNiaPresen
         showStops();
         Disposable[] disposables = {this.mOrderHolder.actionStream.subscribe(new PresenterEventConsumer(this, 6)),
                 this.mOrderHolder.resultStream.subscribe(new PresenterResultConsumer(this, 4))};
-        this.mDisposables.addAll(disposables);
+        this.disposables.addAll(disposables);
     }
 
     @Override
@@ -179,11 +179,11 @@ public final class MultiDropoffPresenter extends BaseFlowFragment<BrideNiaPresen
         if (completable != null) {
             Disposable[] disposables = new Disposable[1];
             PresenterAction onScheduled = new PresenterAction(this, 27);
-            Logger logger = this.logger;
+            Logger logger = this.logger2;
             disposables[0] = completable.subscribe(onScheduled, new LoggerConsumer(logger, 8));
-            this.mDisposables.addAll(disposables);
+            this.disposables.addAll(disposables);
         }
-        int maxWaypointsCount = ((PassengerProfileExtra) ((PlaceDetailPresenter) constrain()).passengerProfile).maxWaypointsCount;
+        int maxWaypointsCount = ((PassengerProfileExtra) ((PlaceDetailPresenter) getHost()).passengerProfile).maxWaypointsCount;
         // With a cap of 0 or less, the limit defaults to 2. Adding is allowed while dropoffs are
         // fewer than the cap minus one, e.g. a cap of 5 allows up to 4 dropoffs.
         dispatch(new StopsEvent(StopsEvent.StopsEventType.ALLOW_ADD, Boolean.valueOf(dropoffs.size() < (maxWaypointsCount > 0 ? maxWaypointsCount : 2) - 1)));

@@ -9,7 +9,7 @@ import app.di.AppComponent;
 import app.di.AppComponent2;
 import app.dispatch.PlaceDetailPresenter;
 import app.dispatch.StatusListener;
-import app.flow.intent.OnboardingIntent;
+import intents.OnboardingIntent;
 import app.flow.order.OnboardingCommand;
 import app.mvi.Dependencies;
 import app.mvi.Intent2;
@@ -33,7 +33,7 @@ public final class OnboardingPresenter extends BaseFlowFragment<OnboardingScreen
 		// The feature list is rebuilt on each subscribe, so the safety entry is never duplicated.
 		LinkedList<OnboardingCommand.OnboardingInfo.OnboardingFeature> features = new LinkedList<>();
 		features.add(OnboardingCommand.OnboardingInfo.OnboardingFeature.SAFETY);
-		dispatchAction(OnboardingCommand.Type.SET_ONBOARDING_INFO, new OnboardingCommand.OnboardingInfo(features));
+		fire(OnboardingCommand.Type.SET_ONBOARDING_INFO, new OnboardingCommand.OnboardingInfo(features));
 	}
 
 	@Override
@@ -49,7 +49,7 @@ public final class OnboardingPresenter extends BaseFlowFragment<OnboardingScreen
 	@Override
 	public final void onStateChanged(Intent2 intent) {
 		// Every intent type other than EXIT is ignored.
-		if (((OnboardingIntent) intent).type == OnboardingIntent.Type.EXIT) {
+		if (((OnboardingIntent) intent).type == OnboardingIntent.Action.EXIT) {
 			finish();
 		}
 	}

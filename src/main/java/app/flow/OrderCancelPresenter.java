@@ -14,7 +14,7 @@ import app.actor.ActionCallback;
 import app.actor.FlowBuilder;
 import app.messaging.ActionConsumer;
 import app.screen.flow.BaseFlowFragment;
-import gk.CancelActionEvent;
+import events.CancelActionEvent;
 import app.ui.permission.ActionFactory;
 import app.connection2.ConnectionCallback;
 import app.presentation.delivery.TopUpInteractor;

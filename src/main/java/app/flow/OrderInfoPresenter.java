@@ -21,7 +21,7 @@ import app.actor.FlowBuilder;
 import app.messaging.MessageCommunicator;
 import app.flow.order.TripStatusCommand;
 import app.screen.flow.BaseFlowFragment;
-import gk.OrderInfoEvent;
+import actions.OrderActionEvent;
 import app.core.ResultHandler;
 import app.di.ComponentHolder;
 import app.di.PresenterComponent;
@@ -84,7 +84,7 @@ public final class OrderInfoPresenter extends BaseFlowFragment<OrderDetailPresen
         // Dispatches on the ordinal of the event type, so the cases follow the enum's declaration
         // order; reordering that enum silently changes which branch runs. Ordinal 3 and any later
         // ones fall through to no action.
-        switch (((OrderInfoEvent) event).type.ordinal()) {
+        switch (((OrderActionEvent) event).type.ordinal()) {
             case 0:
                 this.finish();
                 break;
@@ -107,7 +107,7 @@ public final class OrderInfoPresenter extends BaseFlowFragment<OrderDetailPresen
                 Disposable disposable = this.removeDisposable;
                 if (disposable == null) {
                     MessageCommunicator messagesBus = (PlaceDetailPresenter) this.getModel();
-                    UserId userId = this.order.getUserId();
+                    EntityId userId = this.order.getUserId();
                     Single request = messagesBus.sendRequest(new RemoveRecentOrderRequest(userId));
                     this.removeDisposable = RxJavaPlugins.onAssembly(
                             new io.reactivex.rxjava3.internal.operators.single.g_2<>(request, new OrderFunction(this, 1)))

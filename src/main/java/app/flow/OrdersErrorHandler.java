@@ -32,7 +32,7 @@ public final class OrdersErrorHandler implements Consumer {
                 // The reset sentinel is compared by reference and ignored on purpose; every other
                 // error is logged.
                 if (throwable != MessageCommunicator.RESET_EXCEPTION) {
-                    owner.logger.logExceptionMessage(throwable, "Error on obtain recent orders");
+                    owner.logger2.logExceptionMessage(throwable, "Error on obtain recent orders");
                     return;
                 }
                 return;

@@ -30,10 +30,10 @@ public final class PaymentErrorConsumer implements Consumer {
 			default: {
 				PaymentPresenter presenter = this.presenter;
 				Throwable throwable = (Throwable) input;
-				presenter.logger.logExceptionMessage(throwable,
+				presenter.logger2.logExceptionMessage(throwable,
 						"Error on order payment: " + throwable.getMessage());
 				// Status code 2 with a null second argument is passed as-is to buildPaymentStatus.
-				presenter.dispatchAction(PaymentCommand.Type.SHOW_PAYMENT_ERROR,
+				presenter.fire(PaymentCommand.Type.SHOW_PAYMENT_ERROR,
 						presenter.buildPaymentStatus(2, null));
 				return;
 			}

@@ -32,7 +32,7 @@ public final class PaymentErrorHandler implements Consumer {
             default:
                 throwable = (Throwable) object;
                 // The failure is logged, tracked and shown to the user, in that order.
-                owner.logger.logExceptionMessage(throwable, "Error on topUp wallet by card");
+                owner.logger2.logExceptionMessage(throwable, "Error on topUp wallet by card");
                 int index = OrderEventTracker.DEFAULT_INDEX;
                 Analytics.trackUxEvent("Wallet_CardTopupFailure");
                 owner.fire(PaymentInfoCommand.Type.SHOW_ERROR_ON_TOP_UP);

@@ -21,7 +21,7 @@ import app.dispatch.PlaceDetailPresenter;
 import app.dispatch.StatusListener;
 import app.display.RideStates;
 import app.flow.order.PaymentCommand;
-import app.intents.PaymentIntent;
+import intents.TripDetailsIntent;
 import app.launch.IndexedRunnable;
 import app.messaging.MessageCommunicator;
 import app.mvi.Dependencies;
@@ -87,7 +87,7 @@ public final class PaymentPresenter extends BaseFlowFragment<TripDetailsPresente
     public PaymentPresenter(ProcessorLease<PlaceDetailPresenter, StatusListener> actor, PassengerOrderMessage trip) {
         super(actor);
         this.trip = trip;
-        dialogs = EventFactory.keyedFactory11;
+        actionMapper = EventFactory.keyedFactory11;
         analytics = Services.supportCaller();
         sosContacts = new MessageWriter();
         bindOrder(trip.getOrderId());
@@ -95,9 +95,9 @@ public final class PaymentPresenter extends BaseFlowFragment<TripDetailsPresente
 
     @Override
     public void onStateChanged(Intent2 intent) {
-        // Branches follow the ordinal of PaymentIntent.Type, so constant order must match these
+        // Branches follow the ordinal of TripDetailsIntent.Action, so constant order must match these
         // cases.
-        switch (((PaymentIntent.Type) intent.type).ordinal()) {
+        switch (((TripDetailsIntent.Action) intent.type).ordinal()) {
             case 0: {
                 disposables.addAll(new Disposable[]{
                         presenter.pickCard(this, trip.getPassengerList(), selectedCard != null ? selectedCard.getTitle() : null)
@@ -236,7 +236,7 @@ public final class PaymentPresenter extends BaseFlowFragment<TripDetailsPresente
         // Needs selectedCard to be non-null. A missing or malformed CVV, when the card requires
         // one, only prompts for input and sends nothing.
         if (selectedCard.details.cvvRequired && (cvv == null || !CVV_PATTERN.matcher(cvv).matches())) {
-            sendViewEvent(PaymentCommand.Type.SHOW_CARD_CVV_INPUT);
+            fire(PaymentCommand.Type.SHOW_CARD_CVV_INPUT);
             return;
         }
 
@@ -292,12 +292,12 @@ public final class PaymentPresenter extends BaseFlowFragment<TripDetailsPresente
         // Card payment and the pay action are only offered after the trip and only when credit
         // card is an accepted payment type.
         boolean canModify = RideStates.isPostTrip(trip.getState()) && (trip.getPaymentTypes().contains(PaymentType.CREDIT_CARD));
-        updateView(PaymentCommand.Type.ENABLE_CARD_PAYMENT, canModify);
+        fire(PaymentCommand.Type.ENABLE_CARD_PAYMENT, canModify);
 
         renderPayWithCardAction();
 
         boolean canPay = RideStates.isPostTrip(trip.getState()) && (trip.getPaymentTypes().contains(PaymentType.CREDIT_CARD));
-        updateView(PaymentCommand.Type.SHOW_PAY_WITH_CARD_ACTION, canPay);
+        fire(PaymentCommand.Type.SHOW_PAY_WITH_CARD_ACTION, canPay);
     }
 
     public void renderPaymentStatus(Payment payment) {
@@ -319,7 +319,7 @@ public final class PaymentPresenter extends BaseFlowFragment<TripDetailsPresente
                 status = 3;
             }
 
-            updateView(type, buildPaymentStatus(status, error));
+            fire(type, buildPaymentStatus(status, error));
         }
 
         renderPayWithCardAction();
@@ -330,7 +330,7 @@ public final class PaymentPresenter extends BaseFlowFragment<TripDetailsPresente
 
     public void renderSosButton() {
         sosContacts.update(trip.getOrderInfo(), (SafetySettings) ((PlaceDetailPresenter) getHost()).safetySettings);
-        updateView(PaymentCommand.Type.SHOW_SOS_BUTTON, !((List) sosContacts.contacts).isEmpty());
+        fire(PaymentCommand.Type.SHOW_SOS_BUTTON, !((List) sosContacts.contacts).isEmpty());
     }
 
     public void renderPayWithCardAction() {
@@ -344,7 +344,7 @@ public final class PaymentPresenter extends BaseFlowFragment<TripDetailsPresente
         } else if (selectedCard != null) {
             buttonState = PaymentCommand.PayActionType.PAY;
         }
-        updateView(PaymentCommand.Type.SET_PAY_WITH_CARD_ACTION, buttonState);
+        fire(PaymentCommand.Type.SET_PAY_WITH_CARD_ACTION, buttonState);
     }
 
     public void renderPayableAmount() {
@@ -352,7 +352,7 @@ public final class PaymentPresenter extends BaseFlowFragment<TripDetailsPresente
         // - 5.00 = 15.00, or null if neither price exists.
         Money payable = trip.getFinalPrice() != null ? trip.getFinalPrice() : trip.getPrice();
         payable = payable != null ? MoneyUtils.minus(payable, trip.getPaidAmount()) : null;
-        updateView(PaymentCommand.Type.SHOW_PAYABLE, payable);
+        fire(PaymentCommand.Type.SHOW_PAYABLE, payable);
     }
 
     public void renderPaymentsList() {
@@ -373,7 +373,7 @@ public final class PaymentPresenter extends BaseFlowFragment<TripDetailsPresente
             }
         }
 
-        updateView(PaymentCommand.Type.SHOW_PAYMENTS, paymentsList);
+        fire(PaymentCommand.Type.SHOW_PAYMENTS, paymentsList);
     }
 
     public void onCardSelected(CardInfo card, boolean pay) {
@@ -389,7 +389,7 @@ public final class PaymentPresenter extends BaseFlowFragment<TripDetailsPresente
 
     public void setPaymentCard(CardInfo card) {
         selectedCard = card;
-        updateView(PaymentCommand.Type.SET_PAYMENT_CARD, card);
+        fire(PaymentCommand.Type.SET_PAYMENT_CARD, card);
         renderPayWithCardAction();
     }
 
@@ -397,7 +397,7 @@ public final class PaymentPresenter extends BaseFlowFragment<TripDetailsPresente
         // Only changes are forwarded, so repeated calls with the same value send no view update.
         if (isProcessing != processing) {
             isProcessing = processing;
-            updateView(PaymentCommand.Type.SHOW_PAYMENT_PROCESSING, processing);
+            fire(PaymentCommand.Type.SHOW_PAYMENT_PROCESSING, processing);
         }
     }
 }

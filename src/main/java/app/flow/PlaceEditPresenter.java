@@ -12,7 +12,7 @@ import app.di.AppComponent2;
 import app.dispatch.PlaceDetailPresenter;
 import app.dispatch.StatusListener;
 import editor.EditPresenter;
-import app.flow.event.PlaceEditEvent;
+import actions.EditAction;
 import app.flow.order.ObtainImageEvent;
 import app.launch.IndexedRunnable;
 import app.messaging.TaskRunnable;
@@ -54,8 +54,8 @@ public final class PlaceEditPresenter extends BaseFlowFragment<EditPresenter> {
 
     @Override
     public final void onStateChanged(final Intent2 event) {
-        PlaceEditEvent placeEditEvent = (PlaceEditEvent) event;
-        switch (((PlaceEditEvent.Type) placeEditEvent.type).ordinal()) {
+        EditAction placeEditEvent = (EditAction) event;
+        switch (((EditAction.Type) placeEditEvent.type).ordinal()) {
             case 0:
                 this.complete();
                 break;
@@ -70,7 +70,7 @@ public final class PlaceEditPresenter extends BaseFlowFragment<EditPresenter> {
                 Objects.requireNonNull(screenResult);
                 Maybe mapped = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.r_2<>(screenResult, mapper));
                 SwitchCallback onResult = new SwitchCallback(this, 8);
-                Logger logger = this.logger;
+                Logger logger = this.logger2;
                 Objects.requireNonNull(logger);
                 // A picker error is logged but keeps the screen open; the completion action runs
                 // when the picker finishes.
@@ -99,8 +99,8 @@ public final class PlaceEditPresenter extends BaseFlowFragment<EditPresenter> {
     }
 
     @Override
-    public final void bindPresenter(AppComponent component) {
-        AppComponent2 appComponent = (AppComponent2) component;
+    public final void bindPresenter(AppComponent2 component) {
+        AppComponent appComponent = (AppComponent) component;
         Dependencies dependencies = appComponent.coreComponent.provideTools();
         Objects.requireNonNull(dependencies, "Cannot return null from a non-@Nullable component method");
         presenter2 = new EditPresenter(dependencies);

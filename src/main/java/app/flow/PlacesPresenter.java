@@ -5,12 +5,12 @@ import app.di.AppComponent;
 import app.di.AppComponent2;
 import app.dispatch.PlaceDetailPresenter;
 import app.dispatch.StatusListener;
-import app.flow.order.PlacesEvent;
+import intents.PlacesIntent;
 import app.launch.ParamMapper;
 import app.mvi.Dependencies;
 import app.mvi.Intent2;
 import order.search.OrderFunctions;
-import app.pair.OptionalBooleanPair;
+import tuple.OptionalBooleanPair;
 import app.presentation.delivery.ThrottledRetryScheduler;
 import app.screen.flow.BaseFlowFragment;
 import search.EntryFinder;
@@ -48,8 +48,8 @@ public final class PlacesPresenter extends BaseFlowFragment<app.places2.PlacesPr
 
     @Override
     public final void onStateChanged(Intent2 intent) {
-        PlacesEvent event = (PlacesEvent) intent;
-        switch (((PlacesEvent.Type) event.type).ordinal()) {
+        PlacesIntent event = (PlacesIntent) intent;
+        switch (((PlacesIntent.Type) event.type).ordinal()) {
             case 0:
                 finish();
                 break;
@@ -59,7 +59,7 @@ public final class PlacesPresenter extends BaseFlowFragment<app.places2.PlacesPr
                         new ActionConsumer(interactor, 8));
                 io.reactivex.rxjava3.core.i_2 selected = io.reactivex.rxjava3.plugins.a_2.d(
                         new io.reactivex.rxjava3.internal.operators.maybe.r_2<>(addPlace, FlowFunctions.VALUE_SELECTOR_15));
-                bind2(io.reactivex.rxjava3.plugins.a_2.b(new io.reactivex.rxjava3.internal.operators.maybe.p_2<>(selected,
+                disposables.addAll(io.reactivex.rxjava3.plugins.a_2.b(new io.reactivex.rxjava3.internal.operators.maybe.p_2<>(selected,
                         new CallbackAdapter(this, 17)))
                         .subscribe());
                 break;
@@ -69,7 +69,7 @@ public final class PlacesPresenter extends BaseFlowFragment<app.places2.PlacesPr
                 // The index comes from the view and must be within the list the view last
                 // received.
                 SavedWaypoint location = addresses.get(locationIndex);
-                bind2(interactor.openScreen(this,
+                disposables.addAll(interactor.openScreen(this,
                         new LocationActionSupplier(interactor, location, 12),
                         new ActionConsumer(interactor, 6))
                         .subscribe());
@@ -90,7 +90,7 @@ public final class PlacesPresenter extends BaseFlowFragment<app.places2.PlacesPr
                     // last gets size.
                     idsAndPositions.add(new OptionalBooleanPair(address.id, i + 1));
                 }
-                bind2(
+                disposables.addAll(
                         placesRepo.placesStore.updatePositions(idsAndPositions)
                                 .subscribe()
                 );
@@ -99,7 +99,7 @@ public final class PlacesPresenter extends BaseFlowFragment<app.places2.PlacesPr
             case 4: {
                 // The payload is the place id, not a list index.
                 int idToDelete = (Integer) event.payload;
-                bind2(
+                disposables.addAll(
                         placesRepo.placesStore.delete(idToDelete)
                                 .subscribe()
                 );
@@ -116,7 +116,7 @@ public final class PlacesPresenter extends BaseFlowFragment<app.places2.PlacesPr
         super.subscribeState();
         io.reactivex.rxjava3.core.o places = placesRepo.placesStore.observePlaces()
                 .B(OrderFunctions.TO_RESULT);
-        bind2(
+        disposables.addAll(
                 io.reactivex.rxjava3.plugins.a_2.e(new io.reactivex.rxjava3.internal.operators.observable.m_2<>(places,
                         new TaggedCallback(this, 7),
                         io.reactivex.rxjava3.internal.functions.a_2.d,

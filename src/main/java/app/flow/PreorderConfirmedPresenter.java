@@ -11,7 +11,7 @@ import app.di.AppComponent;
 import app.dispatch.PassengerOrderMessage;
 import app.dispatch.PlaceDetailPresenter;
 import app.dispatch.StatusListener;
-import app.flow.intent.PreorderIntent;
+import intents.ScreenIntent;
 import app.flow.order.PreorderInfoCommand;
 import app.mvi.Dependencies;
 import app.mvi.Intent2;
@@ -57,7 +57,7 @@ public final class PreorderConfirmedPresenter extends BaseFlowFragment<OfferPres
     @Override
     public final void onStateChanged(final Intent2 intent) {
         // Only EXIT is handled; other intents are ignored.
-        if (((PreorderIntent) intent).type == PreorderIntent.Type.EXIT) {
+        if (((ScreenIntent) intent).type == ScreenIntent.Type.EXIT) {
             finish();
         }
     }

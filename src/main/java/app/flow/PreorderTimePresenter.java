@@ -11,7 +11,7 @@ import app.di.AppComponent;
 import app.di.AppComponent2;
 import app.dispatch.PlaceDetailPresenter;
 import app.dispatch.StatusListener;
-import app.flow.intent.TimeIntent;
+import app.intent.ScreenIntent;
 import app.flow.order.TimeBoundsEvent;
 import app.launch.BiFunctionSwitch;
 import app.mappers.PreorderMappers;
@@ -71,12 +71,12 @@ public final class PreorderTimePresenter extends BaseFlowFragment<RidePresenter>
     @Override
     public final void subscribeState() {
         super.subscribeState();
-        dispatchAction(TimeBoundsEvent.Type.ENABLE_BOOK, bookingEnabled);
+        fire(TimeBoundsEvent.Type.ENABLE_BOOK, bookingEnabled);
         // The default is pickup time plus 5 minutes (300000 ms), truncated to the minute.
         // updateTimeBounds then clamps it into the window.
         selectedTime = PickupTimeWindow.truncateToMinute(clock.getPickupTime() + 300000L);
         updateTimeBounds();
-        dispatchAction(TimeBoundsEvent.Type.SET_TIME, selectedTime);
+        fire(TimeBoundsEvent.Type.SET_TIME, selectedTime);
         updateLocalTimeHint();
         updateBookingEnabled();
         // The first run refreshes the bounds and schedules the next minute boundary.
@@ -99,8 +99,8 @@ public final class PreorderTimePresenter extends BaseFlowFragment<RidePresenter>
 
     @Override
     public final void onStateChanged(Intent2 intent) {
-        Intent2 timeIntent = (TimeIntent) intent;
-        int ordinal = ((TimeIntent.Type) timeIntent.type).ordinal();
+        Intent2 timeIntent = (ScreenIntent) intent;
+        int ordinal = ((ScreenIntent.Type) timeIntent.type).ordinal();
         // Ordinal 0 exits unconfirmed. 1 confirms the selection if it is in the window. 2 confirms
         // with time 0. 3 sets a time from the picker.
         if (ordinal != 0) {
@@ -136,7 +136,7 @@ public final class PreorderTimePresenter extends BaseFlowFragment<RidePresenter>
     public final void setTime(long time) {
         if (selectedTime != time) {
             selectedTime = time;
-            dispatchAction(TimeBoundsEvent.Type.SET_TIME, time);
+            fire(TimeBoundsEvent.Type.SET_TIME, time);
             updateBookingEnabled();
         }
     }
@@ -146,7 +146,7 @@ public final class PreorderTimePresenter extends BaseFlowFragment<RidePresenter>
         long minTime = PickupTimeWindow.truncateToMinute(window.source.getCurrentTime() + window.lastWindowStart);
         long maxTime = PickupTimeWindow.truncateToMinute(timeRange.source.getCurrentTime() + PickupTimeWindow.MAX_OFFSET);
         TimeBoundsEvent.TimeBounds timeBounds = new TimeBoundsEvent.TimeBounds(minTime, maxTime);
-        dispatchAction(TimeBoundsEvent.Type.SET_TIME_BOUNDS, timeBounds);
+        fire(TimeBoundsEvent.Type.SET_TIME_BOUNDS, timeBounds);
 
         // Clamps the selection to the bounds. setTime only dispatches when the value actually
         // changes.
@@ -167,7 +167,7 @@ public final class PreorderTimePresenter extends BaseFlowFragment<RidePresenter>
             // Flips the flag only when it differs from the window check, so ENABLE_BOOK is sent
             // only on change.
             boolean enabled = bookingEnabled ^= true;
-            dispatchAction(TimeBoundsEvent.Type.ENABLE_BOOK, enabled);
+            fire(TimeBoundsEvent.Type.ENABLE_BOOK, enabled);
         }
     }
 
@@ -177,7 +177,7 @@ public final class PreorderTimePresenter extends BaseFlowFragment<RidePresenter>
         // device offset.
         if (source instanceof PreBookingTimeSource
                 && timeZoneOffset != source.getScheduledTime().longValue()) {
-            dispatchAction(TimeBoundsEvent.Type.SET_LOCAL_TIME_HINT, clock.getPickupAddress());
+            fire(TimeBoundsEvent.Type.SET_LOCAL_TIME_HINT, clock.getPickupAddress());
         }
     }
 

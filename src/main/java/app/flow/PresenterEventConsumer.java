@@ -3,7 +3,7 @@ package app.flow;
 import app.api.messages.ProfileRestriction;
 import app.api.messages.SubjectCallback;
 import app.flow.order.OrderCommand;
-import app.pair.OptionalBooleanPair;
+import tuple.OptionalBooleanPair;
 import app.polling.PollingTask;
 import j$.util.Optional;
 

@@ -42,7 +42,7 @@ public final class RatingPresenter extends BaseFlowFragment<RatingScreen> {
     public RatingPresenter(ProcessorLease<PlaceDetailPresenter, StatusListener> actor, PassengerOrderMessage trip) {
         super(actor);
         this.trip = trip;
-        dialogs = BiFunctionSwitch.PARAM_MAPPER_21;
+        actionMapper = BiFunctionSwitch.PARAM_MAPPER_21;
         bindOrder(trip.getOrderId());
     }
 
@@ -53,7 +53,7 @@ public final class RatingPresenter extends BaseFlowFragment<RatingScreen> {
         switch (((RatingIntent.Type) command.type).ordinal()) {
             case 0: {
                 navigationAction = BaseFlowFragment.NavigationAction.PICKUP_LOCATION;
-                close();
+                finish();
                 break;
             }
             case 1: {
@@ -70,7 +70,7 @@ public final class RatingPresenter extends BaseFlowFragment<RatingScreen> {
                 // Ratings below 4 only redisplay the rating and wait for an explicit submit; 4 and
                 // above fall through to submit at once.
                 if (rating < 4) {
-                    updateView(PaymentStatusCommand.Type.SHOW_RATING, rating);
+                    fire(PaymentStatusCommand.Type.SHOW_RATING, rating);
                     break;
                 }
                 // ratings of 4 and above are submitted right away
@@ -108,9 +108,9 @@ public final class RatingPresenter extends BaseFlowFragment<RatingScreen> {
                 null
         );
 
-        updateView(PaymentStatusCommand.Type.SHOW_PAYMENT_STATUS, paymentInfo);
+        fire(PaymentStatusCommand.Type.SHOW_PAYMENT_STATUS, paymentInfo);
         // Rating starts at 0, so a new screen shows no stars selected.
-        updateView(PaymentStatusCommand.Type.SHOW_RATING, rating);
+        fire(PaymentStatusCommand.Type.SHOW_RATING, rating);
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class ReferralJoinConsumer implements Consumer {
                 if (result2.ordinal() != 0) {
                     owner.dispatchAction(new CouponCommand(CouponCommand.Type.SHOW_ERROR, result2));
                 } else {
-                    UserId userId = response.userId;
+                    EntityId userId = response.userId;
                     // The user profile is tried first, then the referrer profile. When neither id
                     // is present, the response is only logged and nothing is shown.
                     if (userId != null) {
@@ -41,7 +41,7 @@ public final class ReferralJoinConsumer implements Consumer {
                                 .subscribe(new ConsumerTask(owner, 1));
                         owner.disposables.addAll(subscriptions);
                     } else {
-                        UserId referrerId = response.referrerUserId;
+                        EntityId referrerId = response.referrerUserId;
                         if (referrerId != null) {
                             Disposable[] subscriptions = new Disposable[1];
                             subscriptions[0] = owner.pricingSource.source.loadReferrerProfile(referrerId)

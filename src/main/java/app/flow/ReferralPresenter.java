@@ -11,14 +11,14 @@ import app.di.AppComponent;
 import app.di.AppComponent2;
 import app.dispatch.PlaceDetailPresenter;
 import app.dispatch.StatusListener;
-import app.flow.intent.ReferralIntent;
+import app.intent.PromoIntent;
 import app.flow.order.CouponCommand;
 import app.mvi.Dependencies;
 import app.mvi.Intent2;
 import app.presentation.delivery.OrderScheduleSource;
 import app.presenter2.ScreenContract;
 import app.promo2.PromoDialogController;
-import app.rx.LocationMapper;
+import reactive.LocationMapper;
 import app.screen.flow.BaseFlowFragment;
 import app.util3.StringUtils;
 import io.reactivex.rxjava3.core.Single;
@@ -48,8 +48,8 @@ public final class ReferralPresenter extends BaseFlowFragment<PromoDialogControl
 
     @Override
     public final void onStateChanged(Intent2 action) {
-        Intent2 intent = (ReferralIntent) action;
-        switch (((ReferralIntent.Type) intent.type).ordinal()) {
+        Intent2 intent = (PromoIntent) action;
+        switch (((PromoIntent.Type) intent.type).ordinal()) {
             case 0:
                 finish();
                 break;
@@ -67,13 +67,13 @@ public final class ReferralPresenter extends BaseFlowFragment<PromoDialogControl
                 dispatchAction(
                         new CouponCommand(CouponCommand.Type.SHOW_ERROR, null));
                 if (pendingCode == null) {
-                    ((PlaceDetailPresenter) getParentFlow())
+                    ((PlaceDetailPresenter) getHost())
                             .pendingQuery = null;
                 } else {
                     // Any request still in flight is disposed first, so two submits cannot both
                     // deliver responses.
-                    LocationMapper.disposeSafely(referralSubscription);
-                    PlaceDetailPresenter parent = (PlaceDetailPresenter) getParentFlow();
+                    LocationMapper.dispose(referralSubscription);
+                    PlaceDetailPresenter parent = (PlaceDetailPresenter) getHost();
                     parent.pendingQuery = pendingCode;
                     Single request = RxJavaPlugins.onAssembly(
                             new io.reactivex.rxjava3.internal.operators.single.g_2<>(
@@ -106,6 +106,6 @@ public final class ReferralPresenter extends BaseFlowFragment<PromoDialogControl
     public final void onLoading() {
         // An unfinished join request is disposed when the screen moves on.
         super.onLoading();
-        LocationMapper.disposeSafely(referralSubscription);
+        LocationMapper.dispose(referralSubscription);
     }
 }

@@ -10,7 +10,7 @@ import java.util.Set;
 import app.api.messages.Point2;
 import app.api.messages.UserId;
 import app.booking.TripRequest;
-import app.common.LocationMapper;
+import reactive.LocationMapper;
 import app.controller.ThreeDsPresenter;
 import app.delivery.StopType;
 import app.dispatch.PassengerOrderMessage;
@@ -87,47 +87,47 @@ public final class RxFunctions implements io.reactivex.rxjava3.functions.d_2, io
                 return ((Optional<?>) o).isPresent();
             case 12:
                 // Takes the key of the entry as the destination user id.
-                return (UserId) ((SimpleEntry) o).key;
+                return (EntityId) ((SimpleEntry) o).key;
             case 13:
                 return (PassengerOrderMessage) o;
 
             case 15:
                 // These selectors wrap a presenter's field through LocationMapper. Cases 18, 24
                 // and 25 all wrap the same selection.
-                return LocationMapper.wrap(((AddressPresenter) o).address);
+                return LocationMapper.just(((AddressPresenter) o).address);
 
             case 16:
-                return LocationMapper.wrap(((RoutePresenter) o).selectedRoute);
+                return LocationMapper.just(((RoutePresenter) o).selectedRoute);
 
             case 17:
                 return ((SelectionPresenter) o).selection;
 
             case 18:
-                return LocationMapper.wrap(((SelectionPresenter) o).selection);
+                return LocationMapper.just(((SelectionPresenter) o).selection);
 
             case 19:
-                return LocationMapper.wrap(((FeePresenter) o).feeConfirmed);
+                return LocationMapper.just(((FeePresenter) o).feeConfirmed);
 
             case 20:
                 return ((ThreeDsPresenter) o).completed;
 
             case 21:
-                return LocationMapper.wrap(((DetailsPresenter) o).details);
+                return LocationMapper.just(((DetailsPresenter) o).details);
 
             case 22:
-                return LocationMapper.wrap(((SandboxPresenter) o).sandboxFlag);
+                return LocationMapper.just(((SandboxPresenter) o).sandboxFlag);
 
             case 23:
-                return LocationMapper.wrap(((PaymentMethodPresenter) o).selectedMethod);
+                return LocationMapper.just(((PaymentMethodPresenter) o).selectedMethod);
 
             case 24:
-                return LocationMapper.wrap(((SelectionPresenter) o).selection);
+                return LocationMapper.just(((SelectionPresenter) o).selection);
 
             case 25:
-                return LocationMapper.wrap(((SelectionPresenter) o).selection);
+                return LocationMapper.just(((SelectionPresenter) o).selection);
 
             case 26:
-                return LocationMapper.wrap(((ConfirmTimePresenter) o).confirmedTime);
+                return LocationMapper.just(((ConfirmTimePresenter) o).confirmedTime);
 
             case 28:
                 return ((Map<?, ?>) o).values();

@@ -54,7 +54,7 @@ import app.dispatch.StatusListener;
 import app.display.TariffKey;
 import app.display.TariffLists;
 import app.estimates.Estimate;
-import app.flow.intents.ServiceClassIntent;
+import app.intent.CancellationReason;
 import app.flow.order.ServiceClassContract.PaymentEventType;
 import app.flow.order.ServiceClassContract.ServiceClassesInfo;
 import app.flow.order.ServiceClassContract.WaypointsInfo;
@@ -166,11 +166,11 @@ public class ServiceClassPresenter extends BaseFlowFragment<BookingPresenter> {
 
     @Override
     public final void onStateChanged(Intent2 intent2) {
-        Intent2 intent = (ServiceClassIntent) intent2;
-        // Cases follow the ordinal order of ServiceClassIntent.Type.
-        switch (((ServiceClassIntent.Type) intent.type).ordinal()) {
+        Intent2 intent = (CancellationReason) intent2;
+        // Cases follow the ordinal order of CancellationReason.Type.
+        switch (((CancellationReason.Type) intent.type).ordinal()) {
             case 0:
-                dismiss();
+                finish();
                 break;
             case 1:
                 onAddStop();
@@ -190,7 +190,7 @@ public class ServiceClassPresenter extends BaseFlowFragment<BookingPresenter> {
                 if (isStarted()) {
                     selectServiceClass((Integer) intent.payload);
                 } else {
-                    logger.error(new RuntimeException("SELECT_SERVICE_CLASS intent arrived when screen is not active."));
+                    logger2.error(new RuntimeException("SELECT_SERVICE_CLASS intent arrived when screen is not active."));
                 }
                 break;
             case 6:
@@ -225,7 +225,7 @@ public class ServiceClassPresenter extends BaseFlowFragment<BookingPresenter> {
         PresenterState processor = (PlaceDetailPresenter) getHost();
         viewBinder.attach((Bindable<ScreenContract>) (Bindable) screenModel);
 
-        compositeDisposable.addAll(
+        disposables.addAll(
                 orderHost.route.subscribe(new ServiceClassObserver(this, 0)),
 
                 walletState.changes().subscribe(new StateConsumer(paymentState, 9)),
@@ -272,7 +272,7 @@ public class ServiceClassPresenter extends BaseFlowFragment<BookingPresenter> {
 
         // Payment flag updates are observed only when the booking state asks for it.
         if (((BookingState) processor.state).observePayments) {
-            compositeDisposable.addAll(
+            disposables.addAll(
                     orderHost
                             .payments
                             .updates
@@ -286,7 +286,7 @@ public class ServiceClassPresenter extends BaseFlowFragment<BookingPresenter> {
         // On activation, a stored pickup time that is no longer available is reported to the view.
         if (OfferUtils.hasPickupTime(orderHost)
                 && !isAddressChanged(OfferUtils.pickupTime(orderHost))) {
-            notifyEntryChanged(PaymentEventType.SHOW_NON_EXISTENT_PICKUP_TIME);
+            fire(PaymentEventType.SHOW_NON_EXISTENT_PICKUP_TIME);
         }
     }
 
@@ -319,7 +319,7 @@ public class ServiceClassPresenter extends BaseFlowFragment<BookingPresenter> {
         Disposable s1 = orderService
                 .editWaypoint(this, orderHost, new WaypointListPresenter.StopArgs(2, availableCards.count()))
                 .subscribe();
-        compositeDisposable.addAll(s1);
+        disposables.addAll(s1);
     }
 
     private void onEditPickupPoint() {
@@ -340,7 +340,7 @@ public class ServiceClassPresenter extends BaseFlowFragment<BookingPresenter> {
                             new BookingStateSupplier(orderService, orderHost, 1),
                             new NavigatorCallback(orderService, 14))
                     .subscribe();
-            compositeDisposable.addAll(s1);
+            disposables.addAll(s1);
         }
     }
 
@@ -360,7 +360,7 @@ public class ServiceClassPresenter extends BaseFlowFragment<BookingPresenter> {
         Disposable s1 = orderService
                 .editWaypoint(this, orderHost, requester)
                 .subscribe(new WaypointResultConsumer(this, index, args, 1));
-        compositeDisposable.addAll(s1);
+        disposables.addAll(s1);
     }
 
     private void onRemoveDestination() {
@@ -385,7 +385,7 @@ public class ServiceClassPresenter extends BaseFlowFragment<BookingPresenter> {
                                     orderHost, orderOptions, pickup),
                             new NavigatorListener(orderService, 15))
                     .subscribe();
-            compositeDisposable.addAll(s1);
+            disposables.addAll(s1);
             return;
         }
         selectServiceClass(index);
@@ -393,26 +393,26 @@ public class ServiceClassPresenter extends BaseFlowFragment<BookingPresenter> {
 
     private void onRequestAddCard() {
         if (hasPaymentMethods) {
-            logger.info("Showing a select payment method page with payments size");
+            logger2.info("Showing a select payment method page with payments size");
             Disposable s1 = orderService
                     .open(
                             this,
                             new BookingStateSupplier(orderService, orderHost, 2),
                             new NavigatorCallback(orderService, 16))
                     .subscribe();
-            compositeDisposable.addAll(s1);
+            disposables.addAll(s1);
             return;
         }
-        logger.info("Showing an add card page when there are no available payment methods");
+        logger2.info("Showing an add card page when there are no available payment methods");
         Disposable s1 = buildPaymentCompletable().subscribe();
-        compositeDisposable.addAll(s1);
+        disposables.addAll(s1);
     }
 
     private void onRequestService() {
         // An unavailable pickup time blocks the order; the user must pick a new time first.
         if (OfferUtils.hasPickupTime(orderHost)
                 && !isAddressChanged(OfferUtils.pickupTime(orderHost))) {
-            notifyEntryChanged(PaymentEventType.SHOW_NON_EXISTENT_PICKUP_TIME);
+            fire(PaymentEventType.SHOW_NON_EXISTENT_PICKUP_TIME);
             return;
         }
 
@@ -430,7 +430,7 @@ public class ServiceClassPresenter extends BaseFlowFragment<BookingPresenter> {
                         new SettingsSupplier(orderService, settings, 9),
                         new NavigatorListener(orderService, 11))
                 .subscribe();
-        compositeDisposable.addAll(s1);
+        disposables.addAll(s1);
     }
 
     private void onRequestPickupTime() {
@@ -441,7 +441,7 @@ public class ServiceClassPresenter extends BaseFlowFragment<BookingPresenter> {
         Disposable s1 = orderService
                 .selectPickupTime(this, new PickupTimeWindow(orderHost, ts))
                 .subscribe(new ServiceClassConsumer(this, 0));
-        compositeDisposable.addAll(s1);
+        disposables.addAll(s1);
     }
 
     private void onPaymentRequested() {
@@ -449,7 +449,7 @@ public class ServiceClassPresenter extends BaseFlowFragment<BookingPresenter> {
         Disposable s1 = RxJavaPlugins.onAssembly(
                 new io.reactivex.rxjava3.internal.operators.completable.f_2(payment, new ServiceClassAction(this, 0)))
                 .subscribe();
-        compositeDisposable.addAll(s1);
+        disposables.addAll(s1);
     }
 
     public final boolean isAddressChanged(Long pickUpMillis) {
@@ -468,13 +468,13 @@ public class ServiceClassPresenter extends BaseFlowFragment<BookingPresenter> {
 
     public final Completable buildPaymentCompletable() {
         RegionInfoContainer bookingRegion = OfferUtils.region(orderHost);
-        List<UserId> userIds =
+        List<EntityId> userIds =
                 OfferUtils.tariffIds(orderHost);
 
         // The mapped payment intents are written back into the region, so the region keeps the
         // mapped list for later calls.
-        List intents = bookingRegion.paymentIntents = (List) LazyUtils.map(
-                bookingRegion.paymentIntents,
+        List intents = bookingRegion.regions = (List) LazyUtils.map(
+                bookingRegion.regions,
                 new RegionMapper(bookingRegion, 8));
         PaymentRequest input = new PaymentRequest(userIds, intents);
 
@@ -501,7 +501,7 @@ public class ServiceClassPresenter extends BaseFlowFragment<BookingPresenter> {
             if (availableCards.count() < 2) {
                 int sessionId = OrderEventTracker.sessionId;
                 Analytics.track("Order_MustAddDropoff");
-                notifyEntryChanged(PaymentEventType.SHOW_ADD_DESTINATION_FOR_WALLET);
+                fire(PaymentEventType.SHOW_ADD_DESTINATION_FOR_WALLET);
                 return;
             }
 
@@ -528,7 +528,7 @@ public class ServiceClassPresenter extends BaseFlowFragment<BookingPresenter> {
                             observed, new ServiceClassHandler(this, 21)))
                     .subscribe(new ServiceClassSubscriber(this, 2),
                             new ServiceClassObserver(this, 6));
-            compositeDisposable.addAll(s1);
+            disposables.addAll(s1);
             return;
         }
 
@@ -536,7 +536,7 @@ public class ServiceClassPresenter extends BaseFlowFragment<BookingPresenter> {
             // Card payment is expected to be the only selected type; extra types are logged but do
             // not stop the order.
             if (options.size() > 1) {
-                logger.warn(
+                logger2.warn(
                         "Wrong size of selected payment methods. " +
                                 options);
             }
@@ -545,13 +545,13 @@ public class ServiceClassPresenter extends BaseFlowFragment<BookingPresenter> {
                     OfferUtils.tariffIds(orderHost);
             // A null and an empty tariff list both stop the order with the same warning.
             if (availableTariffsId == null) {
-                logger.warn("Empty available tariffs.");
+                logger2.warn("Empty available tariffs.");
                 return;
             }
 
             ArrayList tariffIdList = (ArrayList) availableTariffsId;
             if (tariffIdList.isEmpty()) {
-                logger.warn("Empty available tariffs.");
+                logger2.warn("Empty available tariffs.");
                 return;
             }
 
@@ -567,7 +567,7 @@ public class ServiceClassPresenter extends BaseFlowFragment<BookingPresenter> {
                 }
             }
             if (!hasMatchingCard) {
-                notifyEntryChanged(PaymentEventType.SHOW_ADD_CARD_FOR_CREATE_ORDER);
+                fire(PaymentEventType.SHOW_ADD_CARD_FOR_CREATE_ORDER);
                 return;
             }
 
@@ -580,7 +580,7 @@ public class ServiceClassPresenter extends BaseFlowFragment<BookingPresenter> {
                 }
             }
             if (!uncoveredTariffs.isEmpty()) {
-                notifyEntryChanged(PaymentEventType.SHOW_ADD_CARD_FOR_BETTER_SEARCH);
+                fire(PaymentEventType.SHOW_ADD_CARD_FOR_BETTER_SEARCH);
                 return;
             }
         }
@@ -599,7 +599,7 @@ public class ServiceClassPresenter extends BaseFlowFragment<BookingPresenter> {
         // Guards against a selection intent arriving before any service classes are loaded; the
         // index itself is not range-checked.
         if (serviceClasses.isEmpty()) {
-            logger.error(new IllegalStateException("Selection on empty list of service classes."));
+            logger2.error(new IllegalStateException("Selection on empty list of service classes."));
             return;
         }
 
@@ -749,7 +749,7 @@ public class ServiceClassPresenter extends BaseFlowFragment<BookingPresenter> {
                 }
             }
         }
-        updateEntry(PaymentEventType.SHOW_HAS_TRANSACTION_FEE, hasTransactionFee);
+        fire(PaymentEventType.SHOW_HAS_TRANSACTION_FEE, hasTransactionFee);
         // Options are keyed by service class, so they are refreshed after the selection changes.
         updateOptions();
     }
@@ -799,7 +799,7 @@ public class ServiceClassPresenter extends BaseFlowFragment<BookingPresenter> {
         int maxWaypoints = ((BookingSettings) ((PlaceDetailPresenter) getHost()).settings).maxWaypoints;
         // Without a configured limit two waypoints are allowed.
         boolean canAddStop = count < (maxWaypoints <= 0 ? 2 : maxWaypoints) && !addingWaypointsDisabled;
-        updateEntry(PaymentEventType.SHOW_WAYPOINTS,
+        fire(PaymentEventType.SHOW_WAYPOINTS,
                 new WaypointsInfo(pickup, dropOff, stop, count, canAddStop));
     }
 
@@ -819,6 +819,6 @@ public class ServiceClassPresenter extends BaseFlowFragment<BookingPresenter> {
     public final void renderServiceClasses() {
         ServiceClassesInfo info = new ServiceClassesInfo(serviceClasses, serviceClassPrices,
                 serviceClassEstimates, serviceClassLabels, selectedServiceClass, isEnabled, orderOptions);
-        updateEntry(PaymentEventType.SHOW_SERVICE_CLASSES, info);
+        fire(PaymentEventType.SHOW_SERVICE_CLASSES, info);
     }
 }

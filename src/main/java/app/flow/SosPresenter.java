@@ -4,14 +4,14 @@ import app.actor.ProcessorLease;
 import app.tracking2.TrackingPresenter;
 import app.analytics.events.OrderEventTracker;
 import app.analytics.events.SosTriggerType;
-import commands.TimerCommand;
+import app.flow.order.TimerEvent;
 import app.di.AppComponent;
 import app.di.AppComponent2;
 import app.dispatch.PlaceDetailPresenter;
 import app.dispatch.StatusListener;
-import intents.SosEvents;
+import app.navigation.ScreenEvent;
 import app.mvi.Dependencies;
-import mvi.ViewEvent;
+import app.mvi.Intent2;
 import app.presenter2.ScreenContract;
 import scheduling.Scheduler;
 import app.screen.flow.BaseFlowFragment;
@@ -33,11 +33,11 @@ public final class SosPresenter extends BaseFlowFragment<TrackingPresenter> {
 
     public SosPresenter(ProcessorLease<PlaceDetailPresenter, StatusListener> intermediary, String primaryPhone, String secondaryPhone) {
         super(intermediary);
-        dispatch(new TimerCommand(TimerCommand.Type.SET_MAIN_NUMBER, primaryPhone));
-        dispatch(new TimerCommand(TimerCommand.Type.SET_SECONDARY_NUMBER, secondaryPhone));
+        dispatch(new TimerEvent(TimerEvent.TimerEventType.SET_MAIN_NUMBER, primaryPhone));
+        dispatch(new TimerEvent(TimerEvent.TimerEventType.SET_SECONDARY_NUMBER, secondaryPhone));
         // The view timer and the posted timeout both use 5000 ms, so the countdown shown ends when
         // the task fires.
-        dispatch(new TimerCommand(TimerCommand.Type.START_TIMER, 5000L));
+        dispatch(new TimerEvent(TimerEvent.TimerEventType.START_TIMER, 5000L));
         this.mSosService = ServiceLocator.sosService();
         this.mTimeoutRunnable = new DispatchRunnable(this, primaryPhone, 18);
         this.handler = ServiceLocator.scheduler();
@@ -47,9 +47,9 @@ public final class SosPresenter extends BaseFlowFragment<TrackingPresenter> {
     }
 
     @Override
-    public final void onStateChanged(ViewEvent event) {
-        ViewEvent sosEvent = (SosEvents) event;
-        int ordinal = ((SosEvents.Type) sosEvent.type).ordinal();
+    public final void onStateChanged(Intent2 event) {
+        Intent2 sosEvent = (ScreenEvent) event;
+        int ordinal = ((ScreenEvent.Type) sosEvent.type).ordinal();
         // Ordinal 0 cancels the countdown, ordinal 1 sends SOS, and any other ordinal is ignored.
         if (ordinal != 0) {
             if (ordinal == 1) {

@@ -27,7 +27,7 @@ import app.booking3.ClientEtaMessage;
 import app.booking3.WalletTripAvailabilityResponse;
 import app.util3.CollectionUtils;
 import app.util3.SimpleEntry;
-import ze.OptionalBooleanPair;
+import tuple.OptionalBooleanPair;
 
 /**
  * Consumer for the service class screen; kind picks which update is applied to the presenter.

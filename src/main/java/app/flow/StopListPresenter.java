@@ -8,13 +8,13 @@ import app.di.AppComponent;
 import app.di.AppComponent2;
 import app.dispatch.PlaceDetailPresenter;
 import app.dispatch.StatusListener;
-import intents.StopListEvents;
+import app.intent.CardsIntent;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import app.api.messages.EntityId;
 import app.mvi.Dependencies;
-import mvi.ViewEvent;
+import app.mvi.Intent2;
 import navigation.NavigatorResultHandler;
 import navigation.PairScreenStarter;
 import navigation.Presenter;
@@ -40,11 +40,11 @@ public final class StopListPresenter extends BaseFlowFragment<CardsPresenter> {
     public final String mLabel;
 
     @Override
-    public final void onStateChanged(ViewEvent event) {
-        ViewEvent cardEvent = (StopListEvents) event;
+    public final void onStateChanged(Intent2 event) {
+        Intent2 cardEvent = (CardsIntent) event;
         // Event types are told apart by ordinal: 0 closes, 1 opens the result screen, 2 looks up a
         // card by value, and any other ordinal is ignored.
-        int ordinal = ((StopListEvents.Type) cardEvent.type).ordinal();
+        int ordinal = ((CardsIntent.Type) cardEvent.type).ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal == 2) {
@@ -57,7 +57,7 @@ public final class StopListPresenter extends BaseFlowFragment<CardsPresenter> {
                 }
             } else {
                 List<EntityId> waypoints = mWaypoints;
-                EntityId userId = ((BookingState) ((PlaceDetailPresenter) constrain()).bookingState).userId;
+                EntityId userId = ((BookingState) ((PlaceDetailPresenter) getHost()).bookingState).userId;
                 // With no user on the booking, null is passed in place of an empty list.
                 List userIds = userId != null ? Collections.singletonList(userId) : null;
                 ListPair input = new ListPair(waypoints, userIds);
@@ -67,9 +67,9 @@ public final class StopListPresenter extends BaseFlowFragment<CardsPresenter> {
                 RxFunctions mapper = RxFunctions.VALUE_SELECTOR;
                 disposables[0] = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.y_2<>(maybe,
                         mapper)).subscribe(new PresenterResultConsumer(this, 7));
-                // The subscription is added to mDisposables so it is released together with the
+                // The subscription is added to disposables so it is released together with the
                 // screen's other subscriptions.
-                this.mDisposables.addAll(disposables);
+                this.disposables.addAll(disposables);
             }
         } else {
             finish();
@@ -106,6 +106,6 @@ public final class StopListPresenter extends BaseFlowFragment<CardsPresenter> {
         super.subscribeState();
         // Grouped reviews are observed only after the base subscriptions are set up.
         Disposable[] disposables = {this.mWalletReviews.observeGroupedReviews().subscribe(new PresenterCallback(this, 11))};
-        this.mDisposables.addAll(disposables);
+        this.disposables.addAll(disposables);
     }
 }

@@ -45,8 +45,8 @@ import app.editor.EditorPresenter;
 import app.fare.FareCalculator;
 import app.caltalia.FareListContract;
 import app.caltalia.FareListViewModel;
-import app.flow.events.CallCommand;
-import app.flow.events.DetailsCommand;
+import app.navigation.ScreenEvent;
+import intents.DetailsIntent;
 import app.flow.order.AppMenuCommand;
 import app.flow.order.CouponsCommand;
 import app.flow.order.DefaultDetailsEvent;
@@ -106,7 +106,7 @@ import app.tracking2.TrackingPresenter;
 import transactions.TransactionsContract;
 import transactions.TransactionsPresenter;
 import app.ui.events.OperationEvent;
-import app.util.OptionalBooleanPair;
+import tuple.OptionalBooleanPair;
 import app.util2.UrlNormalizer;
 import app.util3.CollectionUtils;
 import app.util3.SimpleEntry;
@@ -328,7 +328,7 @@ public final class TaggedCallback implements Consumer, Function, BiFunction, Pre
             case 20: {
                 CreditCardStep step = (CreditCardStep) this.target;
                 step.logger.logError((Throwable) value, "Error on show PassengerAddCreditCardController.");
-                ((HiddenBackStep) step.controller).transitionType = ScreenContract.TransitionType.LEFT_TO_RIGHT;
+                ((HiddenBackStep) step.controller).transition = ScreenContract.TransitionType.LEFT_TO_RIGHT;
                 step.getRouter().popController();
                 return;
             }
@@ -467,12 +467,12 @@ public final class TaggedCallback implements Consumer, Function, BiFunction, Pre
             }
             case 13: {
                 TrackingPresenter presenter = (TrackingPresenter) this.target;
-                return new CallCommand(CallCommand.Type.CALL_PHONE, presenter.destinationAddress);
+                return new ScreenEvent(ScreenEvent.Type.CALL_PHONE, presenter.destinationAddress);
             }
             case 16: {
                 BasePresenter presenter = (DetailsPresenter) this.target;
                 DetailsViewModel model = (DetailsViewModel) presenter.model;
-                return new DetailsCommand(DetailsCommand.Type.SUBMIT_PICKUP_DETAILS,
+                return new DetailsIntent(DetailsIntent.Type.SUBMIT_PICKUP_DETAILS,
                         new DefaultDetailsEvent.DefaultDetails((String) model.nameField.state.value,
                                 (String) model.detailsField.state.value));
             }

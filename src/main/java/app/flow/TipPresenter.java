@@ -31,7 +31,7 @@ public final class TipPresenter extends BaseFlowFragment<TipModel> {
         TipEvent tipEvent = (TipEvent) event;
         switch (((TipEvent.Type) tipEvent.type).ordinal()) {
             case 0:
-                complete();
+                finish();
             break;
             case 1:
                 // The payload must be a boxed Double for this event; any other type fails the
@@ -46,8 +46,8 @@ public final class TipPresenter extends BaseFlowFragment<TipModel> {
     }
 
     @Override
-    public final void bindPresenter(AppComponent component) {
-        AppComponent2 appComponent = (AppComponent2) component;
+    public final void bindPresenter(AppComponent2 component) {
+        AppComponent appComponent = (AppComponent) component;
         Dependencies dependencies = appComponent.coreComponent.provideTools();
         // Dependencies are checked before the model is built, so a missing binding fails here and
         // not later inside TipModel.
@@ -58,7 +58,7 @@ public final class TipPresenter extends BaseFlowFragment<TipModel> {
 
     public TipPresenter(ProcessorLease<PlaceDetailPresenter, StatusListener> lease) {
         super(lease);
-        paramMapper = BiFunctionSwitch.PARAM_MAPPER_17;
+        actionMapper = BiFunctionSwitch.PARAM_MAPPER_17;
     }
 
     @Override

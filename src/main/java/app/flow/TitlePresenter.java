@@ -8,7 +8,7 @@ import app.di.AppComponent;
 import app.di.AppComponent2;
 import app.dispatch.PlaceDetailPresenter;
 import app.dispatch.StatusListener;
-import app.events.ScreenEvent;
+import app.events.ArrowEvent;
 import app.mvi.Dependencies;
 import app.mvi.Intent2;
 import app.screen.flow.BaseFlowFragment;
@@ -32,7 +32,7 @@ public final class TitlePresenter extends BaseFlowFragment<ArrowScreen> {
     @Override
     public final void onStateChanged(Intent2 intent) {
         // Every event other than EXIT is ignored.
-        if (((ScreenEvent) intent).type == ScreenEvent.Type.EXIT) {
+        if (((ArrowEvent) intent).type == ArrowEvent.Type.EXIT) {
             finish();
         }
     }

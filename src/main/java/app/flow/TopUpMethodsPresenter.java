@@ -9,7 +9,7 @@ import app.di.AppComponent;
 import app.di.AppComponent2;
 import app.dispatch.PlaceDetailPresenter;
 import app.dispatch.StatusListener;
-import app.flow.intent.TopUpIntent;
+import app.events.OrderEvent;
 import app.flow.order.TopUpMethodsCommand;
 import app.launch.BiFunctionSwitch;
 import app.mvi.Dependencies;
@@ -36,13 +36,13 @@ public final class TopUpMethodsPresenter extends BaseFlowFragment<TopUpPresenter
 	@Override
 	public final void subscribeState() {
 		super.subscribeState();
-		dispatchAction(TopUpMethodsCommand.Type.SHOW_TOP_UP_METHODS, topUpMethods);
+		fire(TopUpMethodsCommand.Type.SHOW_TOP_UP_METHODS, topUpMethods);
 	}
 
 	@Override
 	public final void onStateChanged(final Intent2 state) {
-		Intent2 topUpIntent = (TopUpIntent) state;
-		int ordinal = ((TopUpIntent.Type) topUpIntent.type).ordinal();
+		Intent2 topUpIntent = (OrderEvent) state;
+		int ordinal = ((OrderEvent.Type) topUpIntent.type).ordinal();
 		if (ordinal != 0) {
 			if (ordinal != 1) {
 				// Other intent types leave the screen open and selectedMethod unchanged.

@@ -49,7 +49,7 @@ import app.transition.Presenter;
 import app.transition.PresenterCallbackB;
 import app.transition.TransitionSupplierB;
 import app.util3.SimpleEntry;
-import app.wallet.WalletIntent;
+import intents.WalletsIntent;
 
 /**
  * Wallet screen flow that keeps the selected payment method in a subject and combines it with
@@ -61,7 +61,7 @@ public final class WalletPresenter extends BaseFlowFragment<PaymentListPresenter
      * Seeded with an empty Optional so subscribers get a value at once and the combined stream can
      * emit before any selection is made.
      */
-    public final BehaviorSubject<Optional<UserId>> selectedSubject = BehaviorSubject.T(Optional.empty());
+    public final BehaviorSubject<Optional<EntityId>> selectedSubject = BehaviorSubject.T(Optional.empty());
     /**
      * When false, the back button is shown as a cross (see subscribeState).
      */
@@ -75,7 +75,7 @@ public final class WalletPresenter extends BaseFlowFragment<PaymentListPresenter
     public TipAmountSource settingsRepository;
     public Presenter walletInteractor;
 
-    public List<UserId> savedPaymentMethods;
+    public List<EntityId> savedPaymentMethods;
     /**
      * Set to null at the start of every submitDraft call, so intents 5 and 7 need a draft stored
      * again before they arrive.
@@ -153,11 +153,11 @@ public final class WalletPresenter extends BaseFlowFragment<PaymentListPresenter
 
     @Override
     public final void onStateChanged(Intent2 intent) {
-        // The cast relies on this presenter receiving only WalletIntent.
-        final WalletIntent i = (WalletIntent) intent;
+        // The cast relies on this presenter receiving only WalletsIntent.
+        final WalletsIntent i = (WalletsIntent) intent;
 
-        // Cases are the ordinals of WalletIntent.Type.
-        switch (((WalletIntent.Type) i.type).ordinal()) {
+        // Cases are the ordinals of WalletsIntent.Type.
+        switch (((WalletsIntent.Type) i.type).ordinal()) {
             case 0:
                 detachView();
                 break;
@@ -171,7 +171,7 @@ public final class WalletPresenter extends BaseFlowFragment<PaymentListPresenter
             case 2:
                 // An empty payload becomes null, which selectPaymentMethod turns back into an
                 // empty Optional.
-                selectPaymentMethod((UserId) ((Optional) i.payload).orElse(null));
+                selectPaymentMethod((EntityId) ((Optional) i.payload).orElse(null));
                 break;
 
             case 3:
@@ -185,7 +185,7 @@ public final class WalletPresenter extends BaseFlowFragment<PaymentListPresenter
                 final OrderDraft draft = new OrderDraft();
                 // The payload is a pair: first is the billing id, second is the status.
                 SimpleEntry entry = (SimpleEntry) i.payload;
-                draft.billing = (UserId) entry.first;
+                draft.billing = (EntityId) entry.first;
                 draft.status = (Currency2) entry.second;
                 submitDraft(draft);
                 break;
@@ -193,7 +193,7 @@ public final class WalletPresenter extends BaseFlowFragment<PaymentListPresenter
             case 5:
 
                 // draftPayment has to be set beforehand, since submitDraft clears it.
-                draftPayment.shipping = (UserId) i.payload;
+                draftPayment.shipping = (EntityId) i.payload;
                 submitDraft(draftPayment);
                 break;
 
@@ -265,11 +265,11 @@ public final class WalletPresenter extends BaseFlowFragment<PaymentListPresenter
         Maybe step6 = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.r_2<>(step5,
                 new PaymentRowsFunction(this, 2)));
         disposables.addAll(
-                step6.k(new LoggingErrorConsumer(logger, 4)).v()
+                step6.k(new LoggingErrorConsumer(logger2, 4)).v()
                         .subscribe(new TaggedCallback(this, 4)));
     }
 
-    public final void selectPaymentMethod(UserId addressId) {
+    public final void selectPaymentMethod(EntityId addressId) {
         // Null becomes an empty Optional, so the subject never holds null.
         selectedSubject.onNext(Optional.ofNullable(addressId));
     }

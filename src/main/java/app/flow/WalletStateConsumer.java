@@ -53,14 +53,14 @@ public final class WalletStateConsumer implements Consumer {
                 boolean offerSelected = (boolean) scheduler;
                 // The earlier pickup-time subscription is disposed first, so only one listener
                 // writes the time label at a time.
-                if (owner.subscriptions != null && !owner.subscriptions.e()) {
-                    owner.subscriptions.c();
+                if (owner.disposables != null && !owner.disposables.e()) {
+                    owner.disposables.c();
                 }
                 if (!offerSelected) {
                     Disposable[] subscriptions = new Disposable[1];
                     // The handle is kept both on the owner, so the next toggle can cancel it, and
                     // in disposables, so it ends with the screen.
-                    subscriptions[0] = owner.subscriptions = owner.orderHost.pickupTime.updates
+                    subscriptions[0] = owner.disposables = owner.orderHost.pickupTime.updates
                             .subscribe(new StateConsumer(owner, 4));
                     owner.disposables.addAll(subscriptions);
                 } else {

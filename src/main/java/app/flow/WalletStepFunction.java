@@ -66,7 +66,7 @@ public final class WalletStepFunction implements Consumer, Function {
                                 RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.r_2<>(
                                                 presenter.transactionRepository.walletsOf(merchantId.get()),
                                                 RideFunctions.WALLETS))
-                                        .k(new ErrorLogConsumer(presenter.logger, 5))
+                                        .k(new ErrorLogConsumer(presenter.logger2, 5))
                                         .v()
                                         .f(Collections.emptyList()),
                                 new PaymentRowsFunction(presenter, 3)));

@@ -8,7 +8,7 @@ import app.api.messages.Money;
 import app.api.messages.Payment;
 import app.api.messages.UserId;
 import app.cardentry.ComponentSupplier;
-import app.common.LocationMapper;
+import reactive.LocationMapper;
 import app.connection2.ConnectionFunction;
 import app.controller.FactoryFunction;
 import app.core.SwitchCallback;
@@ -77,7 +77,7 @@ public final class WalletTopUpPresenter extends BaseFlowFragment<WalletTopUpMode
                 return Maybe.empty();
             case 7:
                 final String url = payment.payment3dsUrl;
-                final UserId paymentId = payment.paymentId;
+                final EntityId paymentId = payment.paymentId;
                 Maybe confirmation;
                 // 3DS needs a non-blank URL; a blank URL becomes an error and no screen is opened.
                 if (StringUtils.isNotBlank(url)) {
@@ -123,8 +123,8 @@ public final class WalletTopUpPresenter extends BaseFlowFragment<WalletTopUpMode
     }
 
     @Override
-    public final void bindPresenter(AppComponent component) {
-        AppComponent2 appComponent = (AppComponent2) component;
+    public final void bindPresenter(AppComponent2 component) {
+        AppComponent appComponent = (AppComponent) component;
         Dependencies dependencies = appComponent.coreComponent.provideTools();
         Objects.requireNonNull(dependencies, "Cannot return null from a non-@Nullable component method");
         presenter2 = new WalletTopUpModel(dependencies);
@@ -154,8 +154,8 @@ public final class WalletTopUpPresenter extends BaseFlowFragment<WalletTopUpMode
             this.fire(PaymentInfoCommand.Type.REQUEST_CARD_CVV);
             return;
         }
-        Maybe location = LocationMapper.locate(this.topUpInteractor.billing);
-        UserId shipping = this.topUpInteractor.shipping;
+        Maybe location = LocationMapper.just(this.topUpInteractor.billing);
+        EntityId shipping = this.topUpInteractor.shipping;
         Maybe wallet = this.router.service.fetchWallet(shipping)
                 .j(new SwitchCallback(this, 2))
                 .o(MapFunctionTable.booleanToSingleEvent);

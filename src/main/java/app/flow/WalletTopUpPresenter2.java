@@ -9,7 +9,7 @@ import app.di.AppComponent;
 import app.di.AppComponent2;
 import app.dispatch.PlaceDetailPresenter;
 import app.dispatch.StatusListener;
-import app.flow.order.TopUpEvent;
+import app.intents.PaymentCardEvent;
 import app.flow.order.WalletCommand;
 import app.mvi.Dependencies;
 import app.mvi.Intent2;
@@ -64,8 +64,8 @@ public final class WalletTopUpPresenter2 extends BaseFlowFragment<PaymentCardPre
 
     @Override
     public final void onStateChanged(Intent2 intent) {
-        TopUpEvent event = (TopUpEvent) intent;
-        switch (((TopUpEvent.Type) event.type).ordinal()) {
+        PaymentCardEvent event = (PaymentCardEvent) intent;
+        switch (((PaymentCardEvent.Type) event.type).ordinal()) {
             case 0:
                 finish();
                 break;
@@ -74,7 +74,7 @@ public final class WalletTopUpPresenter2 extends BaseFlowFragment<PaymentCardPre
                 Analytics.trackUxEvent("Wallet_CardChanged");
                 // Only cards matching the launch currency are offered for selection.
                 List<EntityId> cardIds = launchArgs.summary.idsFor(launchArgs.status);
-                bind2(presenter.openScreen(this,
+                disposables.addAll(presenter.openScreen(this,
                         new TransitionSupplier(presenter, cardIds, 0),
                         new PresenterCallback(presenter, 0)).subscribe());
                 break;
@@ -100,7 +100,7 @@ public final class WalletTopUpPresenter2 extends BaseFlowFragment<PaymentCardPre
                         io.reactivex.rxjava3.core.i_2 result = presenter.openScreenForResult(this,
                                 new HeaderTransitionSupplier(presenter, launchArgs, feeCalculator, topUpAmount),
                                 new PresenterCallback(presenter, 2));
-                        bind2(io.reactivex.rxjava3.plugins.a_2.d(new io.reactivex.rxjava3.internal.operators.maybe.y_2<>(result,
+                        disposables.addAll(io.reactivex.rxjava3.plugins.a_2.d(new io.reactivex.rxjava3.internal.operators.maybe.y_2<>(result,
                                 RideFunctions.TOP_UP_RESULT_HANDLER))
                                 .subscribe(new TaggedCallback(this, 2)));
                     }
@@ -133,7 +133,7 @@ public final class WalletTopUpPresenter2 extends BaseFlowFragment<PaymentCardPre
     public final void subscribeState() {
         super.subscribeState();
         fire(WalletCommand.Type.SET_CURRENCY, launchArgs.status);
-        bind2(
+        disposables.addAll(
                 walletInfoSource.observe()
                         .subscribe(new CardLoadConsumer(this, 0)),
                 cardRepo.walletStore.observe()

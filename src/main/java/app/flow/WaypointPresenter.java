@@ -25,7 +25,7 @@ import app.map.MapFunctionTable;
 import app.api.messages.Location2;
 import app.api.messages.MessageDispatcher;
 import app.api.messages.Waypoint;
-import app.flow.order.WaypointType;
+import app.api.messages.LocationKind;
 import app.pickup.PickupLocationController;
 import app.dispatch.PlaceDetailPresenter;
 import app.dispatch.StatusListener;
@@ -124,7 +124,7 @@ public final class WaypointPresenter extends BaseFlowFragment<MapController> {
                 io.reactivex.rxjava3.internal.functions.a_2.c));
         Waypoint initial = waypoint;
         // A located waypoint is emitted first
-        Observable withInitial = withEvents.J(initial != null && initial.type == WaypointType.LOCATION
+        Observable withInitial = withEvents.J(initial != null && initial.type == LocationKind.LOCATION
                 ? Maybe.t(initial)
                 : Maybe.n());
         subscriptions[1] = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.mixed.h_2<>(withInitial,
@@ -134,7 +134,7 @@ public final class WaypointPresenter extends BaseFlowFragment<MapController> {
                 .subscribe(new WorkingStateConsumer(this, 0));
         disposables.addAll(subscriptions);
         // The point type is posted last, after the initial SHOW_WAYPOINT from setWaypoint.
-        post(WaypointView.Command.SET_WAYPOINT_TYPE, WaypointView.PointType.PLACE);
+        fire(WaypointView.Command.SET_WAYPOINT_TYPE, WaypointView.PointType.PLACE);
     }
 
     @Override
@@ -151,7 +151,7 @@ public final class WaypointPresenter extends BaseFlowFragment<MapController> {
      */
     public final void setWaypoint(Waypoint waypoint) {
         this.waypoint = waypoint;
-        post(WaypointView.Command.ENABLE_CONFIRM, waypoint != null && waypoint.address != null);
-        post(WaypointView.Command.SHOW_WAYPOINT, waypoint);
+        fire(WaypointView.Command.ENABLE_CONFIRM, waypoint != null && waypoint.address != null);
+        fire(WaypointView.Command.SHOW_WAYPOINT, waypoint);
     }
 }

@@ -20,14 +20,14 @@ public final class WaypointStateConsumer implements Consumer {
     public final void accept(Object params) {
         switch (kind) {
             case 0: {
-                owner.post(WaypointView.Command.SET_POINT_STATE,
+                owner.fire(WaypointView.Command.SET_POINT_STATE,
                         ((boolean) params) ? WaypointView.PointState.WORKING : WaypointView.PointState.IDLE);
                 break;
             }
             default: {
                 Waypoint request;
                 owner.selectedRoute = request = (Waypoint) params;
-                owner.post(WaypointView.Command.SHOW_WAYPOINT, request);
+                owner.fire(WaypointView.Command.SHOW_WAYPOINT, request);
                 break;
             }
         }

@@ -32,15 +32,15 @@ public final class WaypointStepFunction implements Consumer, Function {
                 // The selection is stored before it is shown, so the presenter's state already
                 // matches what the view displays.
                 presenter.selectedRoute = request = (Waypoint) params;
-                presenter.post(WaypointView.Command.SHOW_WAYPOINT, request);
+                presenter.fire(WaypointView.Command.SHOW_WAYPOINT, request);
                 break;
             }
             case 1: {
-                owner.post(WaypointView.Command.ENABLE_CONFIRM, params);
+                owner.fire(WaypointView.Command.ENABLE_CONFIRM, params);
                 break;
             }
             default:
-                owner.post(WaypointView.Command.REQUEST_LOCATION_SERVICES, params);
+                owner.fire(WaypointView.Command.REQUEST_LOCATION_SERVICES, params);
                 break;
         }
     }

@@ -1,6 +1,6 @@
 package app.format;
 
-import common.ObjectUtils;
+import common.Collections2;
 
 /**
  * Value type for a language plus optional region; equality and hash use both fields, with a null
@@ -27,7 +27,7 @@ public final class CoreLocale {
             return false;
         }
         CoreLocale coreLocale = (CoreLocale) other;
-        if (!ObjectUtils.equal(this.language, coreLocale.language) || !ObjectUtils.equal(this.region, coreLocale.region)) {
+        if (!Collections2.equal(this.language, coreLocale.language) || !Collections2.equal(this.region, coreLocale.region)) {
             result = false;
         }
         return result;
@@ -35,7 +35,7 @@ public final class CoreLocale {
 
     @Override
     public final int hashCode() {
-        return ObjectUtils.hash(this.language, this.region);
+        return Collections2.hash(this.language, this.region);
     }
 
     public final boolean hasRegion() {

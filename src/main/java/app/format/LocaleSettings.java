@@ -14,7 +14,7 @@ import app.localization2.LocalizedStrings;
 import app.util3.CollectionUtils;
 import app.util3.StringUtils;
 
-import i18n.plural.PluralRules;
+import i18n.plural.PluralRule;
 
 import utils.LazyUtils;
 
@@ -29,7 +29,7 @@ public class LocaleSettings {
     public DistanceLabels distances;
     public DurationFormatter durations;
     public CoreLocale locale;
-    public PluralRules localeData;
+    public PluralRule localeData;
     public final Logger log;
     public NumberFormatter numbers;
     public LocalizedStrings profile;

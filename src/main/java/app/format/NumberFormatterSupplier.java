@@ -1,6 +1,6 @@
 package app.format;
 
-import i18n.plural.PluralRules;
+import i18n.plural.PluralRule;
 import i18n.plural.PluralRulesRegistry;
 
 import j$.util.function.Supplier;
@@ -24,7 +24,7 @@ public final class NumberFormatterSupplier implements Supplier {
                 return new NumberFormatter(localeSettings.effectiveLocale());
             default:
                 CoreLocale coreLocale = this.settings.locale;
-                PluralRules pluralRules = (PluralRules) PluralRulesRegistry.BY_LANGUAGE.get(coreLocale.language);
+                PluralRule pluralRules = (PluralRule) PluralRulesRegistry.BY_LANGUAGE.get(coreLocale.language);
                 // Languages with no registered rules get the default rules, so the result is never
                 // null.
                 return pluralRules == null ? PluralRulesRegistry.DEFAULT : pluralRules;

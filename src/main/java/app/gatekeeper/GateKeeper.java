@@ -2,7 +2,7 @@ package app.gatekeeper;
 
 import android.support.v4.media.d_2;
 
-import lang.Checks;
+import app.checks.Checks;
 
 /**
  * Immutable pair of a gate name and its boolean value, compared and hashed by both fields.

@@ -3,7 +3,7 @@ package app.gateway;
 import androidx.fragment.app.v0_2;
 
 import app.api.messages.CardRemovalResult;
-import app.api.messages.UserId;
+import app.api.messages.EntityId;
 import app.binding.EventRelay;
 import app.booking3.AddCardRequest;
 import app.booking3.CardDataTuple;
@@ -51,12 +51,12 @@ public final class CardGateway implements OrderDataSource {
     }
 
     @Override
-    public final o<UserId> observeCustomerId() {
+    public final o<EntityId> observeCustomerId() {
         return this.eventSubject;
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.a_2 removeOrder(final UserId orderId) {
+    public final io.reactivex.rxjava3.core.a_2 removeOrder(final EntityId orderId) {
         // Sends a SetDefaultCreditCardMessage for the given id and yields only completion.
         final SetDefaultCreditCardMessage request =
                 new SetDefaultCreditCardMessage(orderId);
@@ -64,14 +64,14 @@ public final class CardGateway implements OrderDataSource {
     }
 
     @Override
-    public final s_2<CardRemovalResult> loadDetails(final UserId id) {
+    public final s_2<CardRemovalResult> loadDetails(final EntityId id) {
         // Sends a DeleteCardMessage and maps the reply to a CardRemovalResult.
         final DeleteCardMessage request = new DeleteCardMessage(id);
         return this.api.send(request).s(OrderFunctions.TO_CARD_REMOVAL_RESULT);
     }
 
     @Override
-    public final i_2<CardInfo> buildItems(final UserId orderId, final List<CardDataTuple> data) {
+    public final i_2<CardInfo> buildItems(final EntityId orderId, final List<CardDataTuple> data) {
         final AddCardRequest request = new AddCardRequest(orderId);
         // The data is set before sending, so the request carries it. Results are streamed and
         // mapped by SHOW_MAPPER.

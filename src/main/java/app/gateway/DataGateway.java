@@ -1,7 +1,7 @@
 package app.gateway;
 
 import app.api.messages.TimePuid;
-import app.api.messages.UserId;
+import app.api.messages.EntityId;
 import app.booking3.OrderChatMessage;
 import app.booking3.SendOrderChatMessageRequest;
 import app.data.repository.SyncRepository;
@@ -34,7 +34,7 @@ public final class DataGateway implements SyncRepository {
     }
 
     @Override
-    public final s_2<TimePuid> requestSync(UserId chatId, UserId messageId, String content) {
+    public final s_2<TimePuid> requestSync(EntityId chatId, EntityId messageId, String content) {
         // Each call builds a new request, and the reply is mapped to a TimePuid.
         final SendOrderChatMessageRequest request = new SendOrderChatMessageRequest(chatId, messageId, content);
         return api.send(request)

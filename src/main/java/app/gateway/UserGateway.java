@@ -2,7 +2,7 @@ package app.gateway;
 
 import app.api.messages.DeleteProfileRequest;
 import app.api.messages.DeleteProfileResponse;
-import app.api.messages.UserId;
+import app.api.messages.EntityId;
 import app.data.repository.AddressSource;
 import data.repo.MessageStore;
 
@@ -23,7 +23,7 @@ public final class UserGateway implements AddressSource {
     }
 
     @Override
-    public final o<Optional<UserId>> observeSelectedId() {
+    public final o<Optional<EntityId>> observeSelectedId() {
         // Emits an Optional, so subscribers must handle the empty case.
         return this.api.observeLatest();
     }

@@ -14,7 +14,7 @@ import app.contract.ValueCallback;
 
 import java.util.Map;
 
-import tuples.NamedIcon;
+import app.kotlin.NamedIcon;
 
 import app.core3.ServiceFactory;
 

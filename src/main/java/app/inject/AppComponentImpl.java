@@ -12,10 +12,10 @@ import app.actor2.ActorHost;
 import app.actor2.ActorManager;
 import app.analytics.AnalyticsSource;
 import autocomplete.AutocompleteSession;
-import app.bus.ConnectionHolder;
+import app.connection2.ConnectionManager;
 import app.bus.EventBus;
 import app.config.NetworkConfig;
-import app.configstate.ConfigStateSource;
+import app.core3.ConfigStateAdapter;
 import app.core3.CompletableProvider;
 import app.core3.ErrorLogManager;
 import app.core3.RemoteConfigRepository;
@@ -63,7 +63,7 @@ import app.util3.RecordFactory;
  */
 public final class AppComponentImpl implements AppComponent {
   public final ActorProcessor<? extends BaseActorPresenter<?>, ? extends ChildManager> database;
-  public final OfferResult component;
+  public final AppModule component;
   public final ModuleComponent appModule;
   public b_2 instanceProvider;
   public nn.a_2<ActorManager> syncEngineProvider;
@@ -105,10 +105,10 @@ public final class AppComponentImpl implements AppComponent {
   public IndexedProvider cardStoreFactory;
   public nn.a_2<CardStore> serializerProvider;
   public nn.a_2<AnalyticsSource> analyticsSourceProvider;
-  public nn.a_2<ConnectionHolder> connectionHolderProvider;
-  public nn.a_2<ConfigStateSource> configStateSourceProvider;
+  public nn.a_2<ConnectionManager> connectionHolderProvider;
+  public nn.a_2<ConfigStateAdapter> configStateSourceProvider;
 
-  public AppComponentImpl(ModuleComponent appModule, OfferResult component, ActorProcessor database, Strings repository) {
+  public AppComponentImpl(ModuleComponent appModule, AppModule component, ActorProcessor database, Strings repository) {
     this.database = database;
     this.component = component;
     this.appModule = appModule;
@@ -172,7 +172,7 @@ public final class AppComponentImpl implements AppComponent {
 
   @Override
   public final CompletableProvider getSerializer() {
-    OfferResult instance = this.component;
+    AppModule instance = this.component;
     ActorProcessor database = this.database;
     Objects.requireNonNull(instance);
     CompletableProvider result = (CompletableProvider) database.dataComponent.completableProvider.get();

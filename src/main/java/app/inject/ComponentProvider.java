@@ -6,7 +6,7 @@ import java.util.Objects;
 
 import app.actor.ActorProcessor;
 import app.core3.ServiceFactory;
-import app.disposables.DisposableStore;
+import app.util3.RecordFactory;
 import app.logging.LogCallback;
 import app.metrics.Metrics;
 import app.presenter2.BaseActorPresenter;
@@ -19,12 +19,12 @@ import app.util3.OffsetClock;
  * ActorProcessor that the wrapped provider supplies.
  */
 public final class ComponentProvider implements nn.a_2 {
-  public final OfferResult component;
+  public final AppModule component;
   public final nn.a_2 provider;
   // Selects which binding get() supplies.
   public final int switchId;
 
-  public ComponentProvider(OfferResult component, nn.a_2 provider, int switchId) {
+  public ComponentProvider(AppModule component, nn.a_2 provider, int switchId) {
     this.switchId = switchId;
     this.component = component;
     this.provider = provider;
@@ -37,19 +37,19 @@ public final class ComponentProvider implements nn.a_2 {
   public final Object get() {
     switch (this.switchId) {
       case 0: {
-        OfferResult instance = this.component;
+        AppModule instance = this.component;
         ActorProcessor processor = (ActorProcessor) this.provider.get();
         // The component instance is never read, only checked for null, so a null component fails
         // here before any binding is read.
         Objects.requireNonNull(instance);
         // The cast requires the processor's presenter to be a SessionPresenter; any other
         // presenter type throws ClassCastException.
-        DisposableStore holder = ((SessionPresenter) processor.presenter).disposableStore;
+        RecordFactory holder = ((SessionPresenter) processor.presenter).disposableStore;
         Object result = Objects.requireNonNull(holder, "Cannot return null from a non-@Nullable @Provides method");
         return result;
       }
       case 1: {
-        OfferResult instance = this.component;
+        AppModule instance = this.component;
         ActorProcessor processor = (ActorProcessor) this.provider.get();
         Objects.requireNonNull(instance);
         // Binds the method reference now, so a null eventLog throws NullPointerException here
@@ -58,7 +58,7 @@ public final class ComponentProvider implements nn.a_2 {
         return logCallback;
       }
       case 2: {
-        OfferResult instance = this.component;
+        AppModule instance = this.component;
         ActorProcessor processor = (ActorProcessor) this.provider.get();
         Objects.requireNonNull(instance);
         ServiceFactory helper = processor.serviceFactory;
@@ -66,7 +66,7 @@ public final class ComponentProvider implements nn.a_2 {
         return result;
       }
       case 3: {
-        OfferResult instance = this.component;
+        AppModule instance = this.component;
         ActorProcessor processor = (ActorProcessor) this.provider.get();
         Objects.requireNonNull(instance);
         r_2 scheduler = processor.getRxScheduler();
@@ -74,7 +74,7 @@ public final class ComponentProvider implements nn.a_2 {
         return result;
       }
       case 4: {
-        OfferResult instance = this.component;
+        AppModule instance = this.component;
         ActorProcessor processor = (ActorProcessor) this.provider.get();
         Objects.requireNonNull(instance);
         Metrics metrics = processor.getMetrics();
@@ -82,7 +82,7 @@ public final class ComponentProvider implements nn.a_2 {
         return result;
       }
       case 5: {
-        OfferResult instance = this.component;
+        AppModule instance = this.component;
         // Unlike the other cases, the wrapped provider here must supply a BaseActorPresenter;
         // passing the processor provider causes a ClassCastException.
         BaseActorPresenter presenter = (BaseActorPresenter) this.provider.get();
@@ -92,7 +92,7 @@ public final class ComponentProvider implements nn.a_2 {
         return result;
       }
       case 6: {
-        OfferResult instance = this.component;
+        AppModule instance = this.component;
         ActorProcessor processor = (ActorProcessor) this.provider.get();
         Objects.requireNonNull(instance);
         OffsetClock traysRepository = processor.offsetClock;
@@ -102,7 +102,7 @@ public final class ComponentProvider implements nn.a_2 {
       // Any switchId outside 0 to 6 falls here and supplies the presenter's Ticker, so an
       // unexpected id gives no error.
       default: {
-        OfferResult instance = this.component;
+        AppModule instance = this.component;
         ActorProcessor processor = (ActorProcessor) this.provider.get();
         Objects.requireNonNull(instance);
         Ticker ticker = processor.presenter.ticker;

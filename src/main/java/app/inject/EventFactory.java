@@ -22,7 +22,7 @@ public final class EventFactory implements nn.a_2 {
   public final nn.a_2 scopeProvider;
   public final Object dependency;
 
-  public EventFactory(OfferResult component, nn.a_2 firstProvider, nn.a_2 scopeProvider) {
+  public EventFactory(AppModule component, nn.a_2 firstProvider, nn.a_2 scopeProvider) {
     this.firstProvider = firstProvider;
     this.scopeProvider = scopeProvider;
     this.dependency = component;
@@ -42,7 +42,7 @@ public final class EventFactory implements nn.a_2 {
   public final Object get() {
     switch (this.switchId) {
       case 0: {
-        OfferResult instance = (OfferResult) this.dependency;
+        AppModule instance = (AppModule) this.dependency;
         ActorProcessor processor = (ActorProcessor) this.firstProvider.get();
         ActorManager provider = (ActorManager) this.scopeProvider.get();
         Objects.requireNonNull(instance);

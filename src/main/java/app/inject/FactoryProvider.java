@@ -6,7 +6,7 @@ import app.actor.ActorProcessor;
 import app.actor2.ActorManager;
 import app.core3.AnalyticsTrackerAdapter;
 import app.presenter2.BaseActorPresenter;
-import app.session.SessionManager;
+import zd.ItemSourceHolder;
 import app.store.Store;
 import app.sync.SwitchableSearchSource;
 
@@ -15,12 +15,12 @@ import app.sync.SwitchableSearchSource;
  * them.
  */
 public final class FactoryProvider implements nn.a_2 {
-  public final OfferResult component;
+  public final AppModule component;
   public final nn.a_2 provider;
   // Selects which binding get() supplies.
   public final int switchId;
 
-  public FactoryProvider(OfferResult component, nn.a_2 provider, int switchId) {
+  public FactoryProvider(AppModule component, nn.a_2 provider, int switchId) {
     this.switchId = switchId;
     this.component = component;
     this.provider = provider;
@@ -30,7 +30,7 @@ public final class FactoryProvider implements nn.a_2 {
   public final Object get() {
     switch (this.switchId) {
       case 0: {
-        OfferResult instance = this.component;
+        AppModule instance = this.component;
         ActorProcessor processor = (ActorProcessor) this.provider.get();
         Objects.requireNonNull(instance);
         // Builds a new adapter on every call and skips the null check that the other cases apply.
@@ -38,7 +38,7 @@ public final class FactoryProvider implements nn.a_2 {
         return repo;
       }
       case 1: {
-        OfferResult instance = this.component;
+        AppModule instance = this.component;
         ActorProcessor processor = (ActorProcessor) this.provider.get();
         Objects.requireNonNull(instance);
         ActorManager manager = processor.actorManager;
@@ -46,15 +46,15 @@ public final class FactoryProvider implements nn.a_2 {
         return result;
       }
       case 2: {
-        OfferResult instance = this.component;
+        AppModule instance = this.component;
         ActorProcessor processor = (ActorProcessor) this.provider.get();
         Objects.requireNonNull(instance);
-        SessionManager applicationModule = processor.sessionManager;
+        ItemSourceHolder applicationModule = processor.sessionManager;
         Object result = Objects.requireNonNull(applicationModule, "Cannot return null from a non-@Nullable @Provides method");
         return result;
       }
       case 3: {
-        OfferResult instance = this.component;
+        AppModule instance = this.component;
         ActorProcessor processor = (ActorProcessor) this.provider.get();
         Objects.requireNonNull(instance);
         // Resolves through the data component's own provider, so any scoping is decided there, not
@@ -64,7 +64,7 @@ public final class FactoryProvider implements nn.a_2 {
         return result;
       }
       case 4: {
-        OfferResult instance = this.component;
+        AppModule instance = this.component;
         ActorProcessor processor = (ActorProcessor) this.provider.get();
         Objects.requireNonNull(instance);
         SwitchableSearchSource source = processor.switchableSearchSource;
@@ -73,7 +73,7 @@ public final class FactoryProvider implements nn.a_2 {
       }
       // switchId 5 and any unexpected id both land here and return the presenter.
       default: {
-        OfferResult instance = this.component;
+        AppModule instance = this.component;
         ActorProcessor processor = (ActorProcessor) this.provider.get();
         Objects.requireNonNull(instance);
         BaseActorPresenter presenter = processor.presenter;

@@ -14,14 +14,14 @@ import app.util3.RecordFactory;
  * Builds Dependencies from five providers; the field names do not match the types they supply.
  */
 public final class RepositoryFactory implements nn.a_2 {
-  public final OfferResult component;
+  public final AppModule component;
   public final nn.a_2<LocaleSettings> authProvider;
   public final nn.a_2<ServiceFactory> tokenProvider;
   public final nn.a_2<RecordFactory> clockProvider;
   public final nn.a_2<Ticker> connectivityProvider;
   public final nn.a_2<r_2> schedulerProvider;
 
-  public RepositoryFactory(OfferResult component, nn.a_2<LocaleSettings> authProvider, nn.a_2<ServiceFactory> tokenProvider, nn.a_2<RecordFactory> clockProvider, nn.a_2<Ticker> connectivityProvider, nn.a_2<r_2> schedulerProvider) {
+  public RepositoryFactory(AppModule component, nn.a_2<LocaleSettings> authProvider, nn.a_2<ServiceFactory> tokenProvider, nn.a_2<RecordFactory> clockProvider, nn.a_2<Ticker> connectivityProvider, nn.a_2<r_2> schedulerProvider) {
     this.component = component;
     this.authProvider = authProvider;
     this.tokenProvider = tokenProvider;
@@ -32,7 +32,7 @@ public final class RepositoryFactory implements nn.a_2 {
 
   @Override
   public final Object get() {
-    OfferResult instance = this.component;
+    AppModule instance = this.component;
     LocaleSettings localeSettings = this.authProvider.get();
     ServiceFactory serviceFactory = this.tokenProvider.get();
     RecordFactory recordFactory = this.clockProvider.get();

@@ -16,12 +16,12 @@ import app.storage.KeyValueStorage;
  * supplies.
  */
 public final class ServiceProvider implements nn.a_2 {
-  public final OfferResult component;
+  public final AppModule component;
   public final nn.a_2 provider;
   // Selects which binding get() supplies.
   public final int switchId;
 
-  public ServiceProvider(OfferResult component, nn.a_2 provider, int switchId) {
+  public ServiceProvider(AppModule component, nn.a_2 provider, int switchId) {
     this.switchId = switchId;
     this.component = component;
     this.provider = provider;
@@ -31,7 +31,7 @@ public final class ServiceProvider implements nn.a_2 {
   public final Object get() {
     switch (this.switchId) {
       case 0: {
-        OfferResult instance = this.component;
+        AppModule instance = this.component;
         ActorProcessor processor = (ActorProcessor) this.provider.get();
         // The component is checked but never used; a null component still fails before the binding
         // is read.
@@ -41,7 +41,7 @@ public final class ServiceProvider implements nn.a_2 {
         return result;
       }
       case 1: {
-        OfferResult instance = this.component;
+        AppModule instance = this.component;
         ActorProcessor processor = (ActorProcessor) this.provider.get();
         Objects.requireNonNull(instance);
         ErrorLogManager errorLogManager = processor.getErrorLogManager();
@@ -49,7 +49,7 @@ public final class ServiceProvider implements nn.a_2 {
         return result;
       }
       case 2: {
-        OfferResult instance = this.component;
+        AppModule instance = this.component;
         ActorProcessor processor = (ActorProcessor) this.provider.get();
         Objects.requireNonNull(instance);
         Scheduler scheduler = processor.getScheduler();
@@ -57,7 +57,7 @@ public final class ServiceProvider implements nn.a_2 {
         return result;
       }
       case 3: {
-        OfferResult instance = this.component;
+        AppModule instance = this.component;
         ActorProcessor processor = (ActorProcessor) this.provider.get();
         Objects.requireNonNull(instance);
         LocaleSettings localeSettings = processor.presenter.localeSettings;
@@ -65,7 +65,7 @@ public final class ServiceProvider implements nn.a_2 {
         return result;
       }
       case 4: {
-        OfferResult instance = this.component;
+        AppModule instance = this.component;
         ActorProcessor processor = (ActorProcessor) this.provider.get();
         Objects.requireNonNull(instance);
         KeyValueStorage storage = processor.keyValueStorage;
@@ -73,7 +73,7 @@ public final class ServiceProvider implements nn.a_2 {
         return result;
       }
       case 5: {
-        OfferResult instance = this.component;
+        AppModule instance = this.component;
         ActorProcessor processor = (ActorProcessor) this.provider.get();
         Objects.requireNonNull(instance);
         // Goes through the data component's provider, and the result is then cast to
@@ -85,7 +85,7 @@ public final class ServiceProvider implements nn.a_2 {
       // switchId 6 and any unexpected id build a new ConfigStateAdapter on every call, without a
       // null check.
       default: {
-        OfferResult instance = this.component;
+        AppModule instance = this.component;
         ActorProcessor processor = (ActorProcessor) this.provider.get();
         Objects.requireNonNull(instance);
         ConfigStateAdapter adapter = new ConfigStateAdapter(processor.getConfigState());

@@ -11,7 +11,7 @@ import java.util.HashMap;
 import app.api.messages.EntityId;
 import app.api.messages.Location;
 import app.bus.EventBus;
-import app.message.Message;
+import protocol.Message;
 import app.presenter2.BaseActorPresenter;
 
 /**

@@ -28,7 +28,7 @@ public final class Lazy<T> implements Serializable {
                 ClassToken<? extends T> factory = this.initializer;
                 Checks.checkNotNull(factory);
                 // If compute throws, value stays uninitialized and a later call retries.
-                value2 = factory.compute();
+                value2 = factory.create();
                 this.value = value2;
                 // Dropped after use so the initializer and what it captures can be garbage
                 // collected.

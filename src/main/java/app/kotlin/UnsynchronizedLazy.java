@@ -18,7 +18,7 @@ public final class UnsynchronizedLazy<T> implements Serializable {
         if (this.value == Sentinel.UNINITIALIZED) {
             ClassToken<? extends T> factory = this.initializer;
             Checks.checkNotNull(factory);
-            this.value = factory.compute();
+            this.value = factory.create();
             // Cleared after computing so it can be garbage collected. An initializer that throws
             // leaves the value uninitialized.
             this.initializer = null;

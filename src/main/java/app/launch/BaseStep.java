@@ -19,7 +19,7 @@ import app.rx.RxMappers;
 import app.steps.Step;
 
 public abstract class BaseStep<TController extends LaunchFlow<TActor, TChildManager, TView>, TActor extends BaseActorPresenter,
-        TChildManager extends ChildManager, TView extends BaseView>
+        TChildManager extends ChildManager, TView extends LaunchView>
         extends Step {
     @Override public final void onNextActivated() {
         controller.onConnected();

@@ -31,7 +31,7 @@ import app.ui.events.PasswordEvent;
 import app.ui.events.SearchEvent;
 import app.util2.PermanentStorageUtils;
 import app.util3.GeoMath;
-import common.ObjectUtils;
+import common.Collections2;
 import profile.DeleteProfileEvent;
 import profile.ProfileEvent;
 import ui.commands.VerificationEvents;
@@ -95,8 +95,8 @@ public final class BiFunctionSwitch implements BiFunction {
                 Time time2 = ((Time) v);
                 // Both timestamp and offset must match; two Times for the same instant with
                 // different offsets count as unequal.
-                return ObjectUtils.equal(time1.timestamp, time2.timestamp) &&
-                       ObjectUtils.equal(time1.offset, time2.offset);
+                return Collections2.equal(time1.timestamp, time2.timestamp) &&
+                       Collections2.equal(time1.offset, time2.offset);
             case 8:
                 return Objects.equals((EntityId) o, (EntityId) v);
             case 9:

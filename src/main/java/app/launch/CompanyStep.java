@@ -15,7 +15,7 @@ import app.presenter2.ChildManager;
 import app.presenter2.ScreenContract.TransitionType;
 
 public final class CompanyStep<TController extends LaunchFlow<TActor, TChildManager, TView>, TActor extends BaseActorPresenter,
-        TChildManager extends ChildManager, TView extends BaseView>
+        TChildManager extends ChildManager, TView extends LaunchView>
         extends BaseStep<TController, TActor, TChildManager, TView> {
     @Override public final boolean canSkip() {
         ProfilesAndCompanies currentCompany = getLoginState().sessionInfo;

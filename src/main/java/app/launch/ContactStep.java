@@ -19,12 +19,12 @@ import app.controller.LoggingErrorConsumer;
 import app.messaging.MessageCommunicator;
 import app.messaging.TaskRunnable;
 import app.mvi.Intent2;
-import app.phone.PhoneFormatter;
-import app.phone.PhoneNumber;
+import phone.PhoneFactory;
+import phone.PhoneNumber;
 import app.presenter2.BaseActorPresenter;
 import app.presenter2.ChildManager;
 import app.presenter2.ScreenContract.TransitionType;
-import app.rxutil.DisposeHelper;
+import reactive.LocationMapper;
 import app.ui.events.PasswordEvent;
 import ui.commands.VerificationEvents;
 import ui.commands.VerificationEvents.VerificationCommand;
@@ -65,17 +65,17 @@ public abstract class ContactStep<TActor extends BaseActorPresenter, TChildManag
     }
 
     @Override public final PhoneNumber getPhone() {
-        final PhoneFormatter formatter = actorProcessor.getPhoneFormatter();
+        final PhoneFactory formatter = actorProcessor.getPhoneFormatter();
         // Only phone contacts produce a number; for any other type this returns null.
         if ((contact.channel == ContactType.PHONE)) {
-            return formatter.parse(contact.value);
+            return formatter.create(contact.value);
         }
         return null;
     }
 
     @Override public final void submitCode(final String str) {
         // Any earlier check is disposed so that only the latest code's response is handled.
-        DisposeHelper.dispose(requestDisposable);
+        LocationMapper.dispose(requestDisposable);
         final MessageCommunicator actor = getActor();
         final CheckAccountIdentityRequest request = new CheckAccountIdentityRequest(contact.channel, contact.value);
         request.code = str;
@@ -91,7 +91,7 @@ public abstract class ContactStep<TActor extends BaseActorPresenter, TChildManag
     }
 
     public final void submitContact() {
-        DisposeHelper.dispose(submitDisposable);
+        LocationMapper.dispose(submitDisposable);
         Single profileRequest;
         // Both branches build the same change request; a merge wraps it and adds the merge code.
         if (mergeRequested) {

@@ -7,7 +7,7 @@ import app.presenter2.BaseActorPresenter;
 import app.presenter2.ChildManager;
 
 public abstract class DemoModeEnabledStep<TController extends LaunchFlow<TActor, TChildManager, TView>, TActor extends BaseActorPresenter,
-        TChildManager extends ChildManager, TView extends BaseView>
+        TChildManager extends ChildManager, TView extends LaunchView>
         extends BaseStep<TController, TActor, TChildManager, TView> {
     /**
      * An empty override, so finishing this step has no extra effect.

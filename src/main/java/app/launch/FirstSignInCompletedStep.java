@@ -9,7 +9,7 @@ import app.presenter2.BaseActorPresenter;
 import app.presenter2.ChildManager;
 
 public final class FirstSignInCompletedStep<TController extends LaunchFlow<TActor, TChildManager, TView>, TActor extends
-        BaseActorPresenter, TChildManager extends ChildManager, TView extends BaseView>
+        BaseActorPresenter, TChildManager extends ChildManager, TView extends LaunchView>
         extends BaseStep<TController, TActor, TChildManager, TView> {
     @Override public final boolean canSkip() {
         var profile = controller.getActor().getState();

@@ -1,6 +1,6 @@
 package app.launch;
 
-import app.phone.PhoneNumberValue;
+import phone.PhoneNumber;
 import app.result.ErrorStatus;
 import app.tracking.Analytics;
 import app.tracking.EventDispatcher;
@@ -37,7 +37,7 @@ public final class IndexedConsumer
                 break;
             default:
                 callbacks = this.owner;
-                PhoneNumberValue phoneValue = (PhoneNumberValue) callbacks.owner.phone.value;
+                PhoneNumber phoneValue = (PhoneNumber) callbacks.owner.phone.value;
                 // Without a phone value the event is still logged, with a null phone.
                 String phone = phoneValue != null ? phoneValue.getNumber() : null;
                 int type = callbacks.owner.sessionInfo.getType();

@@ -1,7 +1,7 @@
 package app.launch;
 
 import app.api.messages.AuthenticationPasswordResponse;
-import app.session.SessionInfo;
+import auth.SessionInfo;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.functions.Function;
 
@@ -43,7 +43,7 @@ public final class IndexedFunction
                 // of fallbacks always ends.
                 if (changedInfo != null) {
                     callbacks.owner.sessionInfo = changedInfo;
-                    result = callbacks.sendPhone(phone);
+                    result = callbacks.sendRequest(phone);
                 } else {
                     result = Maybe.error(error);
                 }

@@ -16,7 +16,7 @@ import app.storage.KeyValueStorage;
 import app.ui.permission.ActionSupplier;
 
 public final class InitializeAppStep<TController extends LaunchFlow<TActor, TChildManager, TView>,
-        TActor extends BaseActorPresenter, TChildManager extends ChildManager, TView extends BaseView>
+        TActor extends BaseActorPresenter, TChildManager extends ChildManager, TView extends LaunchView>
         extends BaseStep<TController, TActor, TChildManager, TView> {
     @Override public final boolean canSkip() {
         return loginState.state2 == ConnectionState.SignedIn;

@@ -22,7 +22,7 @@ import app.core.SwitchCallback;
 import app.core3.RemoteConfigRepository;
 import app.dispatch.PlaceDetailPresenter;
 import app.flow.OrderPresenter;
-import app.network.BaseUrls;
+import app.servers.ServerConfig;
 import app.presenter2.BaseActorPresenter;
 import app.presenter2.ChildManager;
 import app.presenter2.ScreenContract;
@@ -81,7 +81,7 @@ public abstract class LaunchFlow<TActor extends BaseActorPresenter, TChildManage
         ApiEndpoints endpoints = ApiEndpoints.getInstance();
         Objects.requireNonNull(endpoints);
         Objects.requireNonNull(NetworkConfig.DEFAULT);
-        endpoints.setBaseUrls(BaseUrls.DEFAULT);
+        endpoints.setBaseUrls(ServerConfig.BASE_URLS);
     }
 
     @Override

@@ -39,10 +39,11 @@ public final class MappingFunction implements Function {
                 // The missed-call warning and confirmation only appear when no current value was
                 // captured; every other path completes at once.
                 if (currentValue == null) {
-                    SignInPresenter presenter = callbacks.this$0;
+                    SignInPresenter presenter = callbacks.owner;
                     if (method == ContactMethod.SERVER_MISSED_CALL) {
-                        presenter.sendCommand(PhoneInputEvents.Type.SHOW_CALL_WARNING);
-                        Single confirmation = presenter.confirmationDialog.show();
+                        presenter.fire(PhoneInputEvents.PhoneInputCommand.SHOW_CALL_WARNING);
+                        // The user's answer arrives through the call-warning subject.
+                        Single confirmation = presenter.oAuthResultSubject.t();
                         // Completes once the user answers the confirmation dialog; the dialog's
                         // value is discarded.
                         result = RxJavaPlugins.onAssembly(

@@ -9,7 +9,7 @@ import app.common.Predicates;
 import app.controller.BaseController;
 import app.errors.ErrorMapper;
 import app.messaging.AbstractComm;
-import app.phone.PhoneCode;
+import phone.PhoneCode;
 import app.result.ErrorStatus;
 import app.tracking.EventDispatcher;
 import app.ui.permission.LocationActionSupplier;
@@ -96,7 +96,7 @@ public final class ResultHandler implements Consumer {
                         // action runs.
                         z0 retryAction = new z0(signInPresenter, 9);
                         codeEntry.setRetryEnabled(false);
-                        codeEntry.setState(codeEntry.new CodeEntryState(new DeferredCall(codeEntry, retryAction, 5), codeEntry.state));
+                        codeEntry.setState(codeEntry.new RetryState(new DeferredCall(codeEntry, retryAction, 5), codeEntry.state));
                         codeEntry.showVerificationError();
                         return;
                     }

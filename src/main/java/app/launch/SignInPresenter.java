@@ -54,7 +54,7 @@ import phone.PhoneFactory;
 import phone.PhoneNumber;
 import reactive.EmptyResult;
 import reactive.LocationMapper;
-import request.CodeRequest;
+import app.error.ErrorHandler;
 import ui.commands.PhoneInputEvents;
 import ui.commands.PhoneInputEvents.PhoneInputCommand;
 import ui.commands.VerificationEvents;
@@ -319,9 +319,9 @@ public final class SignInPresenter extends BaseController2<BaseActorPresenter, C
     @Override
     public final void onStateChanged(Intent2 state) {
         LoginEvent loginEvent = (LoginEvent) state;
-        // Branches follow the ordinal order of LoginEvent.Type; reordering that enum changes which
+        // Branches follow the ordinal order of LoginEvent.LoginAction; reordering that enum changes which
         // action runs.
-        switch (((LoginEvent.Type) loginEvent.type).ordinal()) {
+        switch (((LoginEvent.LoginAction) loginEvent.type).ordinal()) {
             case 0:
                 checkCallback(true, "backClicked");
                 transitionType = ScreenContract.TransitionType.DEFAULT_SYSTEM;
@@ -375,13 +375,13 @@ public final class SignInPresenter extends BaseController2<BaseActorPresenter, C
                 break;
             }
             case 7:
-                Objects.requireNonNull((LoginEvent.OAuthSuccess) loginEvent.payload);
+                Objects.requireNonNull((LoginEvent.OAuthState) loginEvent.payload);
                 checkCallback(true, "oAuthRequestSucceeded");
                 // Always throws a NullPointerException after the check, so an OAuth success event
                 // never returns normally.
                 throw null;
             case 8:
-                Objects.requireNonNull((LoginEvent.OAuthFailure) loginEvent.payload);
+                Objects.requireNonNull((LoginEvent.OAuthState) loginEvent.payload);
                 checkCallback(true, "oAuthRequestFailed");
                 setProgressVisible(false);
                 pendingOAuthToken = null;
@@ -416,9 +416,10 @@ public final class SignInPresenter extends BaseController2<BaseActorPresenter, C
     }
 
     public final class AuthFlowCallbacks extends CodeRequestBase {
+        public final SignInPresenter owner = SignInPresenter.this;
 
         @Override
-        public final void onError(CodeRequest.ErrorType e) {
+        public final void onError(ErrorHandler.ErrorType e) {
             PhoneInputCommand command = SHOW_VERIFICATION_ERROR;
             // Ordinal 0 maps to error status 10; every other error type maps to 11, the same
             // status as a timeout.

@@ -27,7 +27,7 @@ import app.repo.WaypointHistorySource;
 import app.ride.state.RideFunctions;
 import app.screen.steps.ViewModelMappers;
 import search.suggestion.SavedWaypoint;
-import app.tuple.OptionalBooleanPair;
+import tuple.OptionalBooleanPair;
 
 /**
  * Stores waypoint history and assigns ids that increase from the count held at construction.

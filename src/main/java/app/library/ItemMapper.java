@@ -2,7 +2,7 @@ package app.library;
 
 import app.data2.StopRegistry;
 import app.result.EmptyResult;
-import app.tuple.OptionalBooleanPair;
+import tuple.OptionalBooleanPair;
 
 import io.reactivex.rxjava3.functions.Function;
 

@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 import app.api.messages.Location2;
-import app.api.messages.UserId;
+import app.api.messages.EntityId;
 import app.connection2.DispatchFunction;
 import app.connection2.DispatchingSupplier;
 import app.data.repository.StatusSource;
@@ -43,7 +43,7 @@ public final class ItemRepository implements WeatherSource {
     }
 
     @Override
-    public final Observable<UserId> observeCurrent() {
+    public final Observable<EntityId> observeCurrent() {
         return this.local.getKeys();
     }
 

@@ -10,7 +10,7 @@ import java.util.Collection;
 import java.util.Objects;
 
 import app.actor.TaggedCallback;
-import app.api.messages.UserId;
+import app.api.messages.EntityId;
 import app.data.repository.CatalogRepository;
 import app.data.repository.StatusSource;
 import app.data2.StopRegistry;
@@ -53,7 +53,7 @@ public final class ListObserver implements ItemSource {
     }
 
     @Override
-    public final Collection<UserId> getItems() {
+    public final Collection<EntityId> getItems() {
         // Returns the registry snapshot, which may lag behind emissions still in flight.
         return this.repository.getAll();
     }

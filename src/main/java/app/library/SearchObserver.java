@@ -11,7 +11,7 @@ import java.util.Collection;
 import java.util.Objects;
 
 import app.actor.TaggedCallback;
-import app.api.messages.UserId;
+import app.api.messages.EntityId;
 import app.connection2.DispatchFunction;
 import app.data.repository.StatusSource;
 import app.data2.FareStore;
@@ -53,7 +53,7 @@ public final class SearchObserver implements ProfileSource {
     }
 
     @Override
-    public final Maybe<ProfilePresenter> observeGroup(UserId userId) {
+    public final Maybe<ProfilePresenter> observeGroup(EntityId userId) {
         return this.repository.find(userId);
     }
 }

@@ -11,7 +11,7 @@ import java.util.Collection;
 import java.util.Objects;
 
 import app.actor.TaggedCallback;
-import app.api.messages.UserId;
+import app.api.messages.EntityId;
 import app.connection2.DispatchFunction;
 import app.data.repository.StatusSource;
 import app.data2.RouteIndex;
@@ -60,7 +60,7 @@ public final class TagRepositoryObserver implements RouteOptionSource {
     }
 
     @Override
-    public final Maybe<RouteOption> observeItem(UserId userId) {
+    public final Maybe<RouteOption> observeItem(EntityId userId) {
         // Completes empty when the store has no entry for the id.
         return this.repository.find(userId);
     }

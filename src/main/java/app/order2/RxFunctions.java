@@ -1,6 +1,6 @@
 package app.order2;
 
-import app.address.AddressEvent;
+import app.events.AddressEvent;
 
 import io.reactivex.rxjava3.core.o;
 
@@ -102,7 +102,7 @@ public final class RxFunctions implements io.reactivex.rxjava3.functions.j_2, io
                 UpdateOrderStatusResponse result = (UpdateOrderStatusResponse) source;
                 return Optional.empty();
             } case 3: {
-                UserId value = (UserId) source;
+                EntityId value = (EntityId) source;
                 return Optional.of(value);
             } case 4: {
                 SimpleEntry<RegionFlag, Optional<RequestContext>> pair = (SimpleEntry<RegionFlag, Optional<RequestContext>>) source;
@@ -262,7 +262,7 @@ public final class RxFunctions implements io.reactivex.rxjava3.functions.j_2, io
                 container = new SimpleEntry<>(collection, session);
                 return container;
             } default: {
-                UserId value = (UserId) source1;
+                EntityId value = (EntityId) source1;
                 String key = (String) source2;
                 container = new SimpleEntry<>(value, key);
                 return container;

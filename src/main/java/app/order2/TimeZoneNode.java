@@ -10,7 +10,7 @@ import app.connection2.CallbackDispatcher;
 import app.core.SwitchCallback;
 import app.data.Clock;
 import app.data.SessionLoader;
-import app.flow.LazyUtils;
+import app.lazy.LazyUtils;
 import app.loader.LoaderHolder;
 import app.messaging.TaskRunnable;
 import app.region.RegionFlag;

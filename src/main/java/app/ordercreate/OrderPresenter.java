@@ -84,7 +84,7 @@ import app.util3.CollectionUtils;
 import app.util3.GeoMath;
 import app.util3.SimpleEntry;
 import app.lazy.LazyUtils;
-import app.rx.LocationMapper;
+import reactive.LocationMapper;
 import app.messaging.MessageWriter;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
@@ -219,7 +219,7 @@ public class OrderPresenter extends BaseFlowFragment<MapPresenter> {
       case 2:
         {
           DriverSearchController driverSearchController = bookingState;
-          Set<UserId> offers = OfferUtils.getAllOffers(driverSearchController);
+          Set<EntityId> offers = OfferUtils.getAllOffers(driverSearchController);
           RegionInfoContainer regionInfo = OfferUtils.getRegionInfo(driverSearchController);
           // Stop points are filtered against the current offers and written back to the region
           // before the check, so later readers see the filtered set.
@@ -551,7 +551,7 @@ public class OrderPresenter extends BaseFlowFragment<MapPresenter> {
       return;
     }
     final BaseOrderRequest driverSearch = bookingState;
-    Collection<UserId> services = ((ItemSource) driverState.value).getItems();
+    Collection<EntityId> services = ((ItemSource) driverState.value).getItems();
     Collection<RouteOption> candidates = this.candidates;
     Logger logger = BookingStateRules.LOG;
     List routeOptions;
@@ -588,7 +588,7 @@ public class OrderPresenter extends BaseFlowFragment<MapPresenter> {
               PricingMode2 mode = key1.unit;
 
               if (regions != null) {
-                UserId candidateId = candidate.serviceId;
+                EntityId candidateId = candidate.serviceId;
                 Iterator iterator = regions.iterator();
 
                 RequestContext.Entry orderContextEntry = null;
@@ -678,8 +678,8 @@ public class OrderPresenter extends BaseFlowFragment<MapPresenter> {
     RouteOption routeOption = PromoUtils.pickBestOffer(routeOptions);
     SimpleEntry selected;
     if (routeOption != null) {
-      UserId ownerId = routeOption.ownerId;
-      UserId serviceId = routeOption.serviceId;
+      EntityId ownerId = routeOption.ownerId;
+      EntityId serviceId = routeOption.serviceId;
       selected = new SimpleEntry<>(ownerId, serviceId);
     } else {
       selected = new SimpleEntry<>(null, null);

@@ -4,7 +4,7 @@ import app.actor.TaggedCallback;
 import app.auth.AuthResult;
 import app.auth.PhoneAuthCredential;
 import app.tasks.TaskUtils;
-import app.tasks.Task;
+import com.google.android.gms.tasks.Task;
 
 import io.reactivex.rxjava3.functions.Supplier;
 

@@ -92,7 +92,7 @@ public abstract class BaseActorPresenter<TLocalizationManager extends LocaleSett
     public BrandContact brandContact;
     public ProfileProperties profileProperties;
     public Scheduler router;
-    public UserId userId;
+    public EntityId userId;
     public User user;
     public ErrorListener errorListener;
     public final HashMap<String, Boolean> flags;
@@ -100,7 +100,7 @@ public abstract class BaseActorPresenter<TLocalizationManager extends LocaleSett
     public PagedListManager offsetDatePipeline;
     public Message2 pendingMessage;
     public String pushToken;
-    public UserId selectedUserId;
+    public EntityId selectedUserId;
     public final io.reactivex.rxjava3.subjects.d_2 resetSubject;
     public final BehaviorSubject userSubject;
     public VertexListener vertexListener;
@@ -318,7 +318,7 @@ public abstract class BaseActorPresenter<TLocalizationManager extends LocaleSett
         return this.currentMessage;
     }
 
-    public final void setSelectedItem(UserId userId) {
+    public final void setSelectedItem(EntityId userId) {
         this.selectedUserId = userId;
         // Wrapped in Optional so clearing the selection with null can still be emitted.
         this.selectedItemSubject.onNext(Optional.ofNullable(userId));

@@ -160,8 +160,8 @@ public final class DispatchTask implements Action {
             case 8: {
                 TagStore store = (TagStore) this.target;
                 OptionalBooleanPair pair = (OptionalBooleanPair) this.argument;
-                UserId first = (UserId) pair.first;
-                UserId second = (UserId) pair.second;
+                EntityId first = (EntityId) pair.first;
+                EntityId second = (EntityId) pair.second;
                 // Removes the first user from the second user's set, then drops the key once the
                 // set is empty or absent so no empty sets are left behind.
                 Set set = (Set) store.links.get(second);
@@ -175,7 +175,7 @@ public final class DispatchTask implements Action {
             }
             case 9: {
                 OrderedStore store = (OrderedStore) this.target;
-                UserId userId = (UserId) this.argument;
+                EntityId userId = (EntityId) this.argument;
                 store.entries.remove(userId);
                 store.notifyChanged();
                 return;

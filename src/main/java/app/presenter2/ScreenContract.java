@@ -31,6 +31,9 @@ public interface ScreenContract extends ViewContract {
 
   public static interface ActionSheetView extends ActionSheetCallbacks {}
 
+  /** Marks the presenter that a screen of type TView reports to. */
+  public static interface ScreenContractListener<TView extends ScreenContract> {}
+
   public static interface ActionSheetCallbacks {
 
     void setTitle(String title);

@@ -140,7 +140,7 @@ public final class MappingFunction implements Function {
                 return ActiveTripPresenter.buildCard((ActiveTripPresenter) this.target, (PassengerOrderMessage) value);
             case 4 :
                 // Returns null when the id has no entry in the map.
-                return (ItemRecord) ((Map) this.target).get((UserId) value);
+                return (ItemRecord) ((Map) this.target).get((EntityId) value);
             case 5 :
 
                 return new OrderGroupKey(((OrderStatusBuckets) this.target).owner, (PaymentKind) value);

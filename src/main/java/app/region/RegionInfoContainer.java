@@ -23,7 +23,7 @@ public final class RegionInfoContainer {
 
     public final Point2 point;
     public final RequestContext regionInfoResponse;
-    public List<UserId> regions;
+    public List<EntityId> regions;
 
     public Boolean cachedFlag = null;
     public Set<StopPoint> cachedRegionTypes = null;

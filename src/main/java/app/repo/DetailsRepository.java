@@ -17,14 +17,14 @@ import app.order.ItemRecord;
  * records over time.
  */
 public interface DetailsRepository {
-    s_2<ReferralResponse> getDetails(UserId id, String userId);
+    s_2<ReferralResponse> getDetails(EntityId id, String userId);
 
     /**
      * Takes a target id, a source id, an amount and a free-text note.
      */
-    s_2<Payment> saveDetails(UserId id, UserId source, Money asset, String note);
+    s_2<Payment> saveDetails(EntityId id, EntityId source, Money asset, String note);
 
     o<Collection<ItemRecord>> observeUpdates();
 
-    s_2<WalletOperationResponse> getStatus(UserId id);
+    s_2<WalletOperationResponse> getStatus(EntityId id);
 }

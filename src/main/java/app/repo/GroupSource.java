@@ -13,5 +13,5 @@ import app.delivery.ProfilePresenter;
 public interface GroupSource {
     o<Collection<ProfilePresenter>> observeGroups();
 
-    io.reactivex.rxjava3.core.i_2<ProfilePresenter> observeGroup(UserId item);
+    io.reactivex.rxjava3.core.i_2<ProfilePresenter> observeGroup(EntityId item);
 }

@@ -13,5 +13,5 @@ import app.delivery.RouteOption;
 public interface ItemGroupSource {
     o<Collection<RouteOption>> observeAll();
 
-    io.reactivex.rxjava3.core.i_2<RouteOption> observeItem(UserId id);
+    io.reactivex.rxjava3.core.i_2<RouteOption> observeItem(EntityId id);
 }

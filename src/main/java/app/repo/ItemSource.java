@@ -8,5 +8,5 @@ import app.api.messages.UserId;
  * Returns the current items synchronously, with no stream involved.
  */
 public interface ItemSource {
-    Collection<UserId> getItems();
+    Collection<EntityId> getItems();
 }

@@ -17,9 +17,9 @@ import app.wallet.PaymentRecord;
  * key.
  */
 public interface ScheduleRepository {
-    io.reactivex.rxjava3.core.a_2 saveItem(UserId item);
+    io.reactivex.rxjava3.core.a_2 saveItem(EntityId item);
 
     o<Optional<Currency2>> observeSelected();
 
-    o<Map<Long,List<PaymentRecord>>> observeSchedule(UserId tariffId, PaymentKind kind);
+    o<Map<Long,List<PaymentRecord>>> observeSchedule(EntityId tariffId, PaymentKind kind);
 }

@@ -14,5 +14,5 @@ public interface WeatherSource {
 
     o<PointKey> observeWeatherStream(o<Location2> items);
 
-    o<UserId> observeCurrent();
+    o<EntityId> observeCurrent();
 }

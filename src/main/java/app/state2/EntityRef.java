@@ -13,15 +13,15 @@ public final class EntityRef {
 
   public final IdOrEntity ref;
   public final String label;
-  public final UserId origin;
-  public final UserId destination;
+  public final EntityId origin;
+  public final EntityId destination;
   /**
    * Status is the only mutable field; both constructors set it, to 1 for chat messages.
    */
   public int status;
   public final int mode;
 
-  public EntityRef(OrderChatMessage chatMessage, UserId currentUserId) {
+  public EntityRef(OrderChatMessage chatMessage, EntityId currentUserId) {
     ref = new IdOrEntity(chatMessage.orderChatMessageId);
     label = chatMessage.text;
     origin = chatMessage.orderId;
@@ -32,7 +32,7 @@ public final class EntityRef {
     mode = java.util.Objects.equals(currentUserId, chatMessage.senderId) ? 2 : 1;
   }
 
-  public EntityRef(Long id, String label, UserId origin, UserId destination, int status) {
+  public EntityRef(Long id, String label, EntityId origin, EntityId destination, int status) {
     this.ref = new IdOrEntity(id);
     this.label = label;
     this.origin = origin;

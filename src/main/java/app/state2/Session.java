@@ -10,5 +10,5 @@ import app.booking3.OrderStatus;
 public interface Session {
   OrderStatus getState();
   void dispose();
-  UserId getEntityId();
+  EntityId getEntityId();
 }

@@ -22,7 +22,7 @@ public abstract class WrapperCache<TWrapper extends MessageWrapper<TMessage>, TM
 
   public final int cacheType;
   /**
-   * Raw map keyed by UserId, so lookups rely on UserId equality.
+   * Raw map keyed by EntityId, so lookups rely on EntityId equality.
    */
   public HashMap wrappers = new HashMap();
 
@@ -32,7 +32,7 @@ public abstract class WrapperCache<TWrapper extends MessageWrapper<TMessage>, TM
 
   public abstract MessageWrapper newWrapper();
 
-  public final TWrapper get(UserId id) {
+  public final TWrapper get(EntityId id) {
     return (TWrapper) wrappers.get(id);
   }
 
@@ -41,7 +41,7 @@ public abstract class WrapperCache<TWrapper extends MessageWrapper<TMessage>, TM
     return new WrapperIterator<>(wrappers);
   }
 
-  public final TWrapper create(UserId id) {
+  public final TWrapper create(EntityId id) {
     TWrapper wrapper = (TWrapper) newWrapper();
     // Wrappers of cache type 1 start out cleared.
     if (cacheType == 1) {
@@ -53,7 +53,7 @@ public abstract class WrapperCache<TWrapper extends MessageWrapper<TMessage>, TM
     return wrapper;
   }
 
-  public final TWrapper update(UserId id, TMessage message) {
+  public final TWrapper update(EntityId id, TMessage message) {
     if (message == null) throw new RuntimeException("Argument message is null");
     TWrapper wrapper = (TWrapper) wrappers.get(id);
     if (wrapper == null) {
@@ -68,7 +68,7 @@ public abstract class WrapperCache<TWrapper extends MessageWrapper<TMessage>, TM
 
   public abstract void onUpdate(TWrapper wrapper, TMessage prev, TMessage message);
 
-  public final void removeIfUnused(UserId id, TWrapper wrapper) {
+  public final void removeIfUnused(EntityId id, TWrapper wrapper) {
     // Removes only wrappers with no references that are cleared; the removed entry must be the
     // same instance passed in.
     if (wrapper.refCount == 0L && wrapper.cleared) {
@@ -79,7 +79,7 @@ public abstract class WrapperCache<TWrapper extends MessageWrapper<TMessage>, TM
     }
   }
 
-  public final TWrapper dispose(UserId userId) {
+  public final TWrapper dispose(EntityId userId) {
     TWrapper wrapper = (TWrapper) wrappers.get(userId);
     if (wrapper == null) {
       logger.w("Unable to dispose, no object with id=" + userId + ".");
@@ -116,7 +116,7 @@ public abstract class WrapperCache<TWrapper extends MessageWrapper<TMessage>, TM
     public boolean hasMore;
     public TWrap next;
 
-    public WrapperIterator(Map<UserId, TWrap> wrappers) {
+    public WrapperIterator(Map<EntityId, TWrap> wrappers) {
       values = wrappers.values().iterator();
       // Positions on the first uncleared wrapper so hasNext is correct before the first next call.
       advance();

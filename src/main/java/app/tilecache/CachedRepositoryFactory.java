@@ -1,6 +1,6 @@
 package app.tilecache;
 
-import inject.Provider;
+import app.inject.Provider;
 
 final public class CachedRepositoryFactory implements Provider {
 

@@ -11,7 +11,7 @@ import app.repository3.PreferenceStore;
 import app.repository3.StatusRepository;
 import app.rides.SessionRepository;
 
-import inject.Provider;
+import app.inject.Provider;
 
 import io.reactivex.rxjava3.core.r_2;
 

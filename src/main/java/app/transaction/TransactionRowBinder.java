@@ -9,7 +9,7 @@ import java.util.Collection;
 import java.util.Objects;
 
 import app.api.messages.Money;
-import app.format.MessageFormatter;
+import format.MessageFormatter;
 import app.localization2.LocalizedStrings;
 import ui.sections.ItemBinder;
 import app.ui.sections.ItemHolder;

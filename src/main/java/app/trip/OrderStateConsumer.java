@@ -135,7 +135,7 @@ public final class OrderStateConsumer implements Consumer, Predicate {
                 }
                 return matches;
             }
-            UserId userId = (UserId) obj;
+            EntityId userId = (EntityId) obj;
             DriverInfo driverInfo = this.presenter.trip.driverInfo;
             if (driverInfo != null) {
                 Driver driver = driverInfo.getDriver();

@@ -1,6 +1,6 @@
 package inject.scope;
 
-import inject.Provider;
+import app.inject.Provider;
 
 /**
  * {@link Provider} that always returns the instance it was created with.

@@ -1,6 +1,6 @@
 package inject.scope;
 
-import inject.Provider;
+import app.inject.Provider;
 
 /**
  * Caches the first value its delegate yields and returns that same value on every later call.

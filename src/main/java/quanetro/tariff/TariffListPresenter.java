@@ -43,7 +43,7 @@ import app.places.PlaceFunctions;
 import app.presentation.delivery.ItemMerger;
 import app.pricing.AmountRange;
 import app.repo.StatisticsSource;
-import app.rx.LocationMapper;
+import reactive.LocationMapper;
 import app.screen.flow.BaseFlowFragment;
 import app.ui.ErrorLogConsumer;
 import app.util3.CollectionUtils;

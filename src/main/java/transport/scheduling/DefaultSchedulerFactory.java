@@ -6,7 +6,7 @@ import app.transport.StateStore;
 
 import backends.TransportRegistry;
 
-import inject.Provider;
+import app.inject.Provider;
 
 import sync.EventDispatcher;
 

@@ -4,9 +4,9 @@ import app.dispatch3.DefaultImmutableConfig;
 import app.dispatch3.PriorityConfig;
 import app.dispatch3.SchedulingConfig;
 
-import api.Priority;
+import transport.EventPriority;
 
-import inject.Provider;
+import app.inject.Provider;
 
 import time.Clock;
 import time.SystemClockProviderFactory;
@@ -32,20 +32,20 @@ public final class SchedulerConfigFactory implements Provider {
     @Override
     public final Object get() {
         Clock clock = this.clockProvider.get();
-        HashMap<Priority, PriorityConfig.ImmutableConfig> hashMap = new HashMap<>();
-        Priority defaultPriority = Priority.DEFAULT;
+        HashMap<EventPriority, PriorityConfig.ImmutableConfig> hashMap = new HashMap<>();
+        EventPriority defaultPriority = EventPriority.DEFAULT;
         PriorityConfig.ImmutableConfig.PriorityConfigBuilder defaultBuilder = PriorityConfig.ImmutableConfig.create();
         // DEFAULT priority: 30000 ms, which is 30 s.
         defaultBuilder.setDelayMillis(30000L);
         defaultBuilder.useDefaultMaxDelay();
         hashMap.put(defaultPriority, defaultBuilder.build());
-        Priority highestPriority = Priority.HIGHEST;
+        EventPriority highestPriority = EventPriority.HIGHEST;
         PriorityConfig.ImmutableConfig.PriorityConfigBuilder highestBuilder = PriorityConfig.ImmutableConfig.create();
         // HIGHEST priority: 1000 ms, which is 1 s.
         highestBuilder.setDelayMillis(1000L);
         highestBuilder.useDefaultMaxDelay();
         hashMap.put(highestPriority, highestBuilder.build());
-        Priority veryLowPriority = Priority.VERY_LOW;
+        EventPriority veryLowPriority = EventPriority.VERY_LOW;
         PriorityConfig.ImmutableConfig.PriorityConfigBuilder veryLowBuilder = PriorityConfig.ImmutableConfig.create();
         // VERY_LOW priority: 86400000 ms, which is 24 h. It also gets the DEVICE_IDLE flag below.
         veryLowBuilder.setDelayMillis(86400000L);
@@ -59,9 +59,9 @@ public final class SchedulerConfigFactory implements Provider {
         veryLowConfigBuilder.flags = flags;
         hashMap.put(veryLowPriority, veryLowConfigBuilder.build());
         Objects.requireNonNull(clock, "missing required property: clock");
-        // Keys are Priority values, so a smaller key set means some priority has no entry. Adding
-        // a Priority constant without a config above makes every get() throw.
-        if (hashMap.keySet().size() < Priority.values().length) {
+        // Keys are EventPriority values, so a smaller key set means some priority has no entry. Adding
+        // an EventPriority constant without a config above makes every get() throw.
+        if (hashMap.keySet().size() < EventPriority.values().length) {
             throw new IllegalStateException("Not all priorities have been configured");
         }
         new HashMap<>();

@@ -9,7 +9,7 @@ import app.dispatch3.PriorityConfig;
 
 import app.transport.StateStore;
 
-import inject.Provider;
+import app.inject.Provider;
 
 import time.Clock;
 import time.UptimeClockProviderFactory;

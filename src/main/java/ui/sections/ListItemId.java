@@ -1,6 +1,6 @@
 package ui.sections;
 
-import app.hash.Collections2;
+import common.Collections2;
 
 /**
  * Immutable position of an item, given as a section and an index inside that section.

@@ -2,7 +2,9 @@
 // operator hands the work to the real RxJava 3.1.12 Completable.
 package io.reactivex.rxjava3.core;
 
+import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.functions.Supplier;
 
 public abstract class a_2 extends Completable implements f_2 {
@@ -40,5 +42,42 @@ public abstract class a_2 extends Completable implements f_2 {
 
     public final a_2 e(CompletableSource next) {
         return wrap(andThen(next));
+    }
+
+    /** Emits the items of the stream after this completes. */
+    public final <T> o<T> g(ObservableSource<T> next) {
+        return o.wrap(andThen(next));
+    }
+
+    public final a_2 d(Action onFinally) {
+        return wrap(doFinally(onFinally));
+    }
+
+    public final a_2 h() {
+        return wrap(cache());
+    }
+
+    public final a_2 m(Action onComplete) {
+        return wrap(doOnComplete(onComplete));
+    }
+
+    public final a_2 n(Consumer<? super Throwable> onError) {
+        return wrap(doOnError(onError));
+    }
+
+    /** Calls the callbacks for subscription, error, completion, after termination and disposal. */
+    public final a_2 o(Consumer<? super Disposable> onSubscribe, Consumer<? super Throwable> onError, Action onComplete,
+            Action onAfterTerminate, Action onDispose) {
+        return wrap(doOnSubscribe(onSubscribe).doOnError(onError).doOnComplete(onComplete)
+                .doAfterTerminate(onAfterTerminate).doOnDispose(onDispose));
+    }
+
+    public final a_2 p(Consumer<? super Disposable> onSubscribe) {
+        return wrap(doOnSubscribe(onSubscribe));
+    }
+
+    /** Completes instead of failing. */
+    public final a_2 t() {
+        return wrap(onErrorComplete());
     }
 }

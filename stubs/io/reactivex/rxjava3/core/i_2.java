@@ -2,6 +2,12 @@
 // hands the work to the real RxJava 3.1.12 Maybe.
 package io.reactivex.rxjava3.core;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.functions.Predicate;
+import io.reactivex.rxjava3.functions.Supplier;
 import java.util.concurrent.TimeUnit;
 
 public abstract class i_2<T> extends Maybe<T> implements m_2<T> {
@@ -31,5 +37,71 @@ public abstract class i_2<T> extends Maybe<T> implements m_2<T> {
 
     public static <T> i_2<T> t(T value) {
         return wrap(Maybe.just(value));
+    }
+
+    public static <T> i_2<T> g(Supplier<? extends MaybeSource<? extends T>> supplier) {
+        return wrap(Maybe.<T>defer(supplier));
+    }
+
+    /** Keeps the cached outcome of one subscription for every subscriber. */
+    public final i_2<T> d() {
+        return wrap(cache());
+    }
+
+    public final s_2<T> f(T defaultItem) {
+        return s_2.wrap(defaultIfEmpty(defaultItem));
+    }
+
+    public final i_2<T> i(Action onFinally) {
+        return wrap(doFinally(onFinally));
+    }
+
+    public final i_2<T> j(Action onDispose) {
+        return wrap(doOnDispose(onDispose));
+    }
+
+    public final i_2<T> k(Consumer<? super Throwable> onError) {
+        return wrap(doOnError(onError));
+    }
+
+    public final i_2<T> l(Consumer<? super Disposable> onSubscribe) {
+        return wrap(doOnSubscribe(onSubscribe));
+    }
+
+    public final i_2<T> m(Consumer<? super T> onSuccess) {
+        return wrap(doOnSuccess(onSuccess));
+    }
+
+    public final i_2<T> p(Predicate<? super T> predicate) {
+        return wrap(filter(predicate));
+    }
+
+    public final <R> i_2<R> q(Function<? super T, ? extends MaybeSource<? extends R>> mapper) {
+        return wrap(flatMap(mapper));
+    }
+
+    public final <R> i_2<R> u(Function<? super T, ? extends R> mapper) {
+        return wrap(map(mapper));
+    }
+
+    /** Completes empty instead of failing. */
+    public final i_2<T> v() {
+        return wrap(onErrorComplete());
+    }
+
+    public final i_2<T> x(Function<? super Throwable, ? extends MaybeSource<? extends T>> fallback) {
+        return wrap(onErrorResumeNext(fallback));
+    }
+
+    public final i_2<T> z(MaybeSource<? extends T> other) {
+        return wrap(switchIfEmpty(other));
+    }
+
+    public final s_2<T> A(SingleSource<? extends T> other) {
+        return s_2.wrap(switchIfEmpty(other));
+    }
+
+    public final o<T> D() {
+        return o.wrap(toObservable());
     }
 }

@@ -2,4 +2,7 @@
 package io.reactivex.rxjava3.core;
 
 public interface j_2<T> extends MaybeEmitter<T> {
+    default void g(Throwable error) {
+        onError(error);
+    }
 }

@@ -2,8 +2,10 @@
 // hands the work to the real RxJava 3.1.12 Observable.
 package io.reactivex.rxjava3.core;
 
+import io.reactivex.rxjava3.functions.Action;
 import io.reactivex.rxjava3.functions.BiFunction;
 import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.functions.Predicate;
 
 public abstract class o<T> extends Observable<T> implements p_2<T> {
 
@@ -58,5 +60,50 @@ public abstract class o<T> extends Observable<T> implements p_2<T> {
 
     public final o<T> L(T item) {
         return wrap(startWithItem(item));
+    }
+
+    public static <T> o<T> f(ObservableSource<? extends T> first, ObservableSource<? extends T> second) {
+        return wrap(Observable.concat(first, second));
+    }
+
+    public final o<T> l() {
+        return wrap(distinctUntilChanged());
+    }
+
+    public final o<T> m(Predicate<? super T> predicate) {
+        return wrap(filter(predicate));
+    }
+
+    public final o<T> n(Action onFinally) {
+        return wrap(doFinally(onFinally));
+    }
+
+    public final o<T> o(Action onComplete) {
+        return wrap(doOnComplete(onComplete));
+    }
+
+    public final i_2<T> s() {
+        return i_2.wrap(firstElement());
+    }
+
+    public final s_2<T> t() {
+        return s_2.wrap(firstOrError());
+    }
+
+    public final a_2 w(Function<? super T, ? extends CompletableSource> mapper) {
+        return a_2.wrap(flatMapCompletable(mapper));
+    }
+
+    public final o<T> F(Function<? super Throwable, ? extends T> valueSupplier) {
+        return wrap(onErrorReturn(valueSupplier));
+    }
+
+    public final <R> o<R> N(Function<? super T, ? extends ObservableSource<? extends R>> mapper) {
+        return wrap(switchMap(mapper));
+    }
+
+    /** Emits the first item and completes. */
+    public final o<T> P() {
+        return wrap(take(1));
     }
 }

@@ -2,6 +2,9 @@
 // hands the work to the real RxJava 3.1.12 Single.
 package io.reactivex.rxjava3.core;
 
+import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.functions.Supplier;
 
 public abstract class s_2<T> extends Single<T> implements w_2<T> {
@@ -27,5 +30,45 @@ public abstract class s_2<T> extends Single<T> implements w_2<T> {
 
     public static <T> s_2<T> r(T value) {
         return wrap(Single.just(value));
+    }
+
+    public final s_2<T> g(Consumer<? super T> onAfterSuccess) {
+        return wrap(doAfterSuccess(onAfterSuccess));
+    }
+
+    public final s_2<T> h(Action onFinally) {
+        return wrap(doFinally(onFinally));
+    }
+
+    public final s_2<T> i(Consumer<? super Throwable> onError) {
+        return wrap(doOnError(onError));
+    }
+
+    public final a_2 q() {
+        return a_2.wrap(ignoreElement());
+    }
+
+    public final <R> s_2<R> s(Function<? super T, ? extends R> mapper) {
+        return wrap(map(mapper));
+    }
+
+    public final s_2<T> t(Function<? super Throwable, ? extends SingleSource<? extends T>> fallback) {
+        return wrap(onErrorResumeNext(fallback));
+    }
+
+    public final s_2<T> u(Function<Throwable, ? extends T> valueSupplier) {
+        return wrap(onErrorReturn(valueSupplier));
+    }
+
+    public final s_2<T> v(T item) {
+        return wrap(onErrorReturnItem(item));
+    }
+
+    public final i_2<T> y() {
+        return i_2.wrap(toMaybe());
+    }
+
+    public final o<T> z() {
+        return o.wrap(toObservable());
     }
 }

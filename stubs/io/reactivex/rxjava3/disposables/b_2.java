@@ -14,6 +14,10 @@ public final class b_2 implements c_2, DisposableContainer {
         return actual.addAll(ds);
     }
 
+    public boolean addAll(Disposable... ds) {
+        return actual.addAll(ds);
+    }
+
     /** Disposes every resource and every one added later. */
     public void c() {
         actual.dispose();

@@ -3,4 +3,7 @@
 package io.reactivex.rxjava3.disposables;
 
 public interface c_2 extends Disposable {
+    default boolean e() {
+        return isDisposed();
+    }
 }

@@ -31,7 +31,7 @@ public final class Address2 implements Message2
   public String country;
   public String postCode;
   public String countryCode;
-  public UserId referenceId;
+  public EntityId referenceId;
   public String poiName;
   public Square bounds;
   public Square viewPort;
@@ -194,7 +194,7 @@ public final class Address2 implements Message2
     {
       // referenceId, bounds and viewPort are nested messages and follow the same isHead rule as
       // point.
-      out.writeMessage(13, isHead, (isHead) ? UserId.class : null, referenceId);
+      out.writeMessage(13, isHead, (isHead) ? EntityId.class : null, referenceId);
     }
     
     
@@ -427,7 +427,7 @@ public final class Address2 implements Message2
       /* Field specific handler for the referenceId field. */
       case 13:
       {
-        this.referenceId = (UserId) in.readMessage(map);
+        this.referenceId = (EntityId) in.readMessage(map);
         
         break;
       }

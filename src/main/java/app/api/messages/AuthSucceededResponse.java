@@ -22,16 +22,16 @@ import app.controller.SwitchConsumer;
 public final class AuthSucceededResponse implements Message2 {
 	public Message2 extra;
 	public AuthContinueMode result;
-	public UserId profileId;
+	public EntityId profileId;
 	public AccountInfo account;
 	public ProfileRestriction restriction;
-	public UserId sessionId;
+	public EntityId sessionId;
 	public AccountStatus profileState;
 	public Message2 config;
 	public User user;
-	public UserId authPermitId;
+	public EntityId authPermitId;
 	public ProfileProperties properties;
-	public UserId companyId;
+	public EntityId companyId;
 	public ArrayList documents;
 
 	@Override
@@ -79,7 +79,7 @@ public final class AuthSucceededResponse implements Message2 {
 	public final boolean readField(MessageReader messageReader, ExtensionRegistry extensionRegistry, int i) throws IOException {
 		switch (i) {
 			case 1:
-				authPermitId = (UserId) messageReader.readMessage(extensionRegistry);
+				authPermitId = (EntityId) messageReader.readMessage(extensionRegistry);
 				break;
 			case 2:
 				// The int is read back into i, which reuses the parameter. 1 becomes CONTINUE, 2
@@ -97,7 +97,7 @@ public final class AuthSucceededResponse implements Message2 {
 				result = AuthContinueMode.CONTINUE;
 				break;
 			case 4:
-				sessionId = (UserId) messageReader.readMessage(extensionRegistry);
+				sessionId = (EntityId) messageReader.readMessage(extensionRegistry);
 				break;
 			case 5:
 				user = (User) messageReader.readMessage(extensionRegistry);
@@ -116,10 +116,10 @@ public final class AuthSucceededResponse implements Message2 {
 				profileState = AccountStatus.fromCode(messageReader.readInt());
 				break;
 			case 10:
-				profileId = (UserId) messageReader.readMessage(extensionRegistry);
+				profileId = (EntityId) messageReader.readMessage(extensionRegistry);
 				break;
 			case 11:
-				companyId = (UserId) messageReader.readMessage(extensionRegistry);
+				companyId = (EntityId) messageReader.readMessage(extensionRegistry);
 				break;
 			case 12:
 				// documents is repeated, so each field 12 appends one element, and the list is
@@ -162,13 +162,13 @@ public final class AuthSucceededResponse implements Message2 {
 		class_ = clazz != null ? ((clazz.equals(AuthSucceededResponse.class)) ? null : clazz) : null;
 		if (class_ != null) return;
 		if (authPermitId != null) {
-			clazz2 = bl ? UserId.class : null;
+			clazz2 = bl ? EntityId.class : null;
 			messageWriter.writeMessage(1, bl, clazz2, authPermitId);
 		}
 		if (result == null) throw new MissingFieldException("AuthSucceededResponse", "result");
 		messageWriter.writeEnum(2, result.code);
 		if (sessionId == null) throw new MissingFieldException("AuthSucceededResponse", "sessionId");
-		clazz2 = bl ? UserId.class : null;
+		clazz2 = bl ? EntityId.class : null;
 		messageWriter.writeMessage(4, bl, clazz2, sessionId);
 		if (user != null) {
 			// user and properties always pass null for the class, whatever bl is.
@@ -194,11 +194,11 @@ public final class AuthSucceededResponse implements Message2 {
 			messageWriter.writeEnum(9, profileState.code);
 		}
 		if (profileId != null) {
-			clazz2 = bl ? UserId.class : null;
+			clazz2 = bl ? EntityId.class : null;
 			messageWriter.writeMessage(10, bl, clazz2, profileId);
 		}
 		if (companyId != null) {
-			clazz2 = bl ? UserId.class : null;
+			clazz2 = bl ? EntityId.class : null;
 			messageWriter.writeMessage(11, bl, clazz2, companyId);
 		}
 		if (documents != null) {

@@ -23,7 +23,7 @@ public class CreditCardInfo implements Message {
    /**
     * Credit Card information unique id.
     */
-   public UserId cardId;
+   public EntityId cardId;
 
    /**
     * Credit card's validation status.
@@ -48,7 +48,7 @@ public class CreditCardInfo implements Message {
    /**
     * Payment gateway unique id for this card
     */
-   public UserId paymentGatewayId;
+   public EntityId paymentGatewayId;
 
    /**
     * Credit card type of network e.g. VISA, AMERICAN EXPRESS...
@@ -86,7 +86,7 @@ public class CreditCardInfo implements Message {
    /**
     * Merchant specific ID
     */
-   public UserId merchantId;
+   public EntityId merchantId;
 
    /**
     * Minimum payment amount for this payment source.
@@ -131,7 +131,7 @@ public class CreditCardInfo implements Message {
          if (cardId == null) {
             throw new MissingFieldException("CreditCardInfo", "cardId");
          }
-         output.writeMessage(1, strict, strict ? UserId.class : null, cardId);
+         output.writeMessage(1, strict, strict ? EntityId.class : null, cardId);
 
          if (status == null) {
             throw new MissingFieldException("CreditCardInfo", "status");
@@ -158,7 +158,7 @@ public class CreditCardInfo implements Message {
          if (paymentGatewayId == null) {
             throw new MissingFieldException("CreditCardInfo", "paymentGatewayId");
          }
-         output.writeMessage(16, strict, strict ? UserId.class : null, paymentGatewayId);
+         output.writeMessage(16, strict, strict ? EntityId.class : null, paymentGatewayId);
 
          if (type != null) {
             output.writeEnum(17, type.code);
@@ -200,7 +200,7 @@ public class CreditCardInfo implements Message {
          }
 
          if (merchantId != null) {
-            output.writeMessage(38, strict, strict ? UserId.class : null, merchantId);
+            output.writeMessage(38, strict, strict ? EntityId.class : null, merchantId);
          }
 
          if (minimumPaymentAmount != null) {
@@ -237,7 +237,7 @@ public class CreditCardInfo implements Message {
       switch(tag) {
 
          case 16 :
-            paymentGatewayId = (UserId)input.readMessage(extensionRegistry);
+            paymentGatewayId = (EntityId)input.readMessage(extensionRegistry);
             return true;
 
 
@@ -344,7 +344,7 @@ public class CreditCardInfo implements Message {
             return true;
 
          case 1 :
-            cardId = (UserId)input.readMessage(extensionRegistry);
+            cardId = (EntityId)input.readMessage(extensionRegistry);
             return true;
 
          case 3 : {
@@ -433,7 +433,7 @@ public class CreditCardInfo implements Message {
             return true;
 
          case 38 :
-            merchantId = (UserId) input.readMessage(extensionRegistry);
+            merchantId = (EntityId) input.readMessage(extensionRegistry);
             return true;
 
          case 39 :

@@ -16,7 +16,7 @@ import text.TextBuilders;
 import text.Strings;
 
 /**
- * Fee with a required type, a list of FeeValues entries in field 2, and an optional name.
+ * Fee with a required type, a list of FeeValue entries in field 2, and an optional name.
  */
 public final class Fee implements Message2 {
 
@@ -25,7 +25,7 @@ public final class Fee implements Message2 {
     public CancellationType type;
 
     /**
-     * Raw list of FeeValues; it stays null until the first field 2 is read or assigned.
+     * Raw list of FeeValue; it stays null until the first field 2 is read or assigned.
      */
     public ArrayList values;
 
@@ -45,7 +45,7 @@ public final class Fee implements Message2 {
     }
 
     /**
-     * Deep copy of the list entries: each FeeValues is rebuilt from its amount, percent and kind,
+     * Deep copy of the list entries: each FeeValue is rebuilt from its amount, percent and payment method type,
      * so changing the copy's entries leaves this one unchanged.
      */
     public final Fee copy() {
@@ -55,13 +55,13 @@ public final class Fee implements Message2 {
         // same for both.
         if (values != null) {
             cp.values = new ArrayList(values.size());
-            FeeValues itCp = null;
+            FeeValue itCp = null;
             for (Object v : values) {
-                FeeValues it = (FeeValues) v;
-                itCp = new FeeValues();
+                FeeValue it = (FeeValue) v;
+                itCp = new FeeValue();
                 itCp.amount = it.amount;
                 itCp.percent = it.percent;
-                itCp.kind = it.kind;
+                itCp.paymentMethodType = it.paymentMethodType;
                 cp.values.add(itCp);
             }
         }
@@ -99,7 +99,7 @@ public final class Fee implements Message2 {
             if (values != null) {
                 // A repeated field: each entry is written under id 2, in list order.
                 for (Object v : values) {
-                    writer.writeMessage(2, setType, (setType) ? FeeValues.class : null, (FeeValues) v);
+                    writer.writeMessage(2, setType, (setType) ? FeeValue.class : null, (FeeValue) v);
                 }
             }
             if (name != null) {
@@ -140,7 +140,7 @@ public final class Fee implements Message2 {
                 if (values == null) {
                     values = new ArrayList();
                 }
-                values.add((FeeValues) reader.readMessage(extensionRegistry));
+                values.add((FeeValue) reader.readMessage(extensionRegistry));
                 return true;
             case 3:
                 name = reader.readString();

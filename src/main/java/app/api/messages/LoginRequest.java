@@ -20,11 +20,11 @@ import app.tracking.RouteLegToStringSupplier;
  */
 public final class LoginRequest implements Message2 {
 	public Boolean resendAllData;
-	public UserId sessionId;
-	public UserId profileId;
-	public UserId authPermitId;
+	public EntityId sessionId;
+	public EntityId profileId;
+	public EntityId authPermitId;
 	public Location2 userLocation;
-	public UserId companyId;
+	public EntityId companyId;
 
 	@Override
 	public final void appendFields(TextBuilder textBuilder, StatusSet statusSet) {
@@ -64,16 +64,16 @@ public final class LoginRequest implements Message2 {
 	public final boolean readField(MessageReader messageReader, ExtensionRegistry extensionRegistry, int i) throws IOException {
 		switch (i) {
 			case 1:
-				authPermitId = (UserId) messageReader.readMessage(extensionRegistry);
+				authPermitId = (EntityId) messageReader.readMessage(extensionRegistry);
 				break;
 			case 2:
-				companyId = (UserId) messageReader.readMessage(extensionRegistry);
+				companyId = (EntityId) messageReader.readMessage(extensionRegistry);
 				break;
 			case 3:
-				profileId = (UserId) messageReader.readMessage(extensionRegistry);
+				profileId = (EntityId) messageReader.readMessage(extensionRegistry);
 				break;
 			case 4:
-				sessionId = (UserId) messageReader.readMessage(extensionRegistry);
+				sessionId = (EntityId) messageReader.readMessage(extensionRegistry);
 				break;
 			case 10:
 				resendAllData = messageReader.readBoolean();
@@ -93,7 +93,7 @@ public final class LoginRequest implements Message2 {
 	/**
 	 * Takes only the two required fields. The optional ones stay null.
 	 */
-	public LoginRequest(UserId userId, Boolean boolean_) {
+	public LoginRequest(EntityId userId, Boolean boolean_) {
 		authPermitId = userId;
 		resendAllData = boolean_;
 	}
@@ -120,18 +120,18 @@ public final class LoginRequest implements Message2 {
 		// throws after earlier fields have already gone to messageWriter.
 		if (authPermitId == null) throw new MissingFieldException("LoginRequest", "authPermitId");
 		// When bl is set, the declared field type goes to the writer. Otherwise null is passed.
-		clazz2 = bl ? UserId.class : null;
+		clazz2 = bl ? EntityId.class : null;
 		messageWriter.writeMessage(1, bl, clazz2, authPermitId);
 		if (companyId != null) {
-			clazz2 = bl ? UserId.class : null;
+			clazz2 = bl ? EntityId.class : null;
 			messageWriter.writeMessage(2, bl, clazz2, companyId);
 		}
 		if (profileId != null) {
-			clazz2 = bl ? UserId.class : null;
+			clazz2 = bl ? EntityId.class : null;
 			messageWriter.writeMessage(3, bl, clazz2, profileId);
 		}
 		if (sessionId != null) {
-			clazz2 = bl ? UserId.class : null;
+			clazz2 = bl ? EntityId.class : null;
 			messageWriter.writeMessage(4, bl, clazz2, sessionId);
 		}
 		if (resendAllData == null) throw new MissingFieldException("LoginRequest", "resendAllData");

@@ -19,12 +19,12 @@ public final class LogoutRequest implements Message {
    /**
     * User authentication permit id.
     */
-   public UserId authPermitId;
+   public EntityId authPermitId;
 
    /**
     * User session id.
     */
-   public UserId sessionId;
+   public EntityId sessionId;
 
    @Override public final void writeTo(MessageWriter output, boolean strict, Class msgClass) throws IOException {
       if (msgClass != null && !msgClass.equals(LogoutRequest.class))
@@ -36,10 +36,10 @@ public final class LogoutRequest implements Message {
 
          // Both fields are optional, so an empty request is valid and writes only the id.
          if (authPermitId != null)
-            output.writeMessage(1, strict, strict ? UserId.class : null, authPermitId);
+            output.writeMessage(1, strict, strict ? EntityId.class : null, authPermitId);
 
          if (sessionId != null)
-            output.writeMessage(2, strict, strict ? UserId.class : null, sessionId);
+            output.writeMessage(2, strict, strict ? EntityId.class : null, sessionId);
 
       }
 
@@ -72,7 +72,7 @@ public final class LogoutRequest implements Message {
    }
 
    @Override public final String toString() {
-      return TextBuilders.build(new MessageToStringSupplier(this, 1));
+      return TextBuilders.build(new SwitchingConsumer(this, 1));
    }
 
    /**
@@ -82,11 +82,11 @@ public final class LogoutRequest implements Message {
    @Override public final boolean readField(MessageReader input, ExtensionRegistry extensionRegistry, int tag) throws IOException {
       switch(tag) {
          case 1 :
-            authPermitId = (UserId) input.readMessage(extensionRegistry);
+            authPermitId = (EntityId) input.readMessage(extensionRegistry);
             return true;
 
          case 2 :
-            sessionId = (UserId) input.readMessage(extensionRegistry);
+            sessionId = (EntityId) input.readMessage(extensionRegistry);
             return true;
 
       }

@@ -79,7 +79,7 @@ public final class NearbyPlacesResponse extends GeoResponse {
 
 	@Override
 	public final String toString() {
-		return TextBuilders.build(new UpdateAccountToStringSupplier(this, 3));
+		return TextBuilders.build(new SwitchingConsumer(this, 3));
 	}
 
 	@Override

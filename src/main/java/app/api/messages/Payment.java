@@ -268,7 +268,7 @@ public final class Payment implements Message2
     @Override
     public final String toString()
     {
-        return TextBuilders.build(new MessageDescriber(this, 4));
+        return TextBuilders.build(new SwitchingConsumer(this, 4));
     }
 
     // @formatter:off

@@ -55,7 +55,7 @@ public final class Ping implements Message2 {
 
 	@Override
 	public final String toString() {
-		return TextBuilders.build(new IndexedSupplier(this, 5));
+		return TextBuilders.build(new app.api.messages.MessageWriter(this, 5));
 	}
 
 	@Override

@@ -94,7 +94,7 @@ public final class PlaceDetailsRequest implements Message {
    }
 
    @Override public final String toString() {
-      return TextBuilders.build(new PlaceToStringSupplier(this, 4));
+      return TextBuilders.build(new MessageDispatcher(this, 4));
    }
 
    @Override public final boolean readField(MessageReader input, ExtensionRegistry extensionRegistry, int tag) throws IOException {

@@ -121,7 +121,7 @@ public final class ProfileAndCompany implements Message2 {
     @Override
     public String toString() {
         // The numeric argument selects the adapter's behaviour and must stay matched to this type.
-        return TextBuilders.build(new ToStringAdapter(this, 5));
+        return TextBuilders.build(new SwitchingConsumer(this, 5));
     }
 
 }

@@ -103,7 +103,7 @@ public class ProfileProperties implements Message2 {
 
     @Override
     public String toString() {
-        return TextBuilders.build(new PrintCallback(this, 7));
+        return TextBuilders.build(new SwitchingConsumer(this, 7));
     }
 
     @Override

@@ -80,7 +80,7 @@ public final class RemoteDisconnect implements Message2 {
 
     @Override
     public final String toString() {
-        return TextBuilders.build(new UpdateAccountToStringSupplier(this, 8));
+        return TextBuilders.build(new SwitchingConsumer(this, 8));
     }
 
     public static final class Factory implements Message2.MessageFactory {

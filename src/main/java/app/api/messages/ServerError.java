@@ -78,7 +78,7 @@ public final class ServerError implements Message2 {
 
     @Override
     public final String toString() {
-        return TextBuilders.build(new TextSupplier(this, 9));
+        return TextBuilders.build(new SwitchingConsumer(this, 9));
     }
 
     @Override

@@ -19,7 +19,7 @@ import text.Strings;
  */
 public final class TimePuid implements Message2, Comparable {
 	public Long time;
-	public UserId unique;
+	public EntityId unique;
 
 	@Override
 	public final void appendFields(TextBuilder textBuilder, StatusSet statusSet) {
@@ -41,7 +41,7 @@ public final class TimePuid implements Message2, Comparable {
 			}
 			status2 = statusSet.getStatus(3);
 			if (!status2.isActive()) {
-				UserId userId;
+				EntityId userId;
 				textBuilder.appendString(", unique=");
 				if (status2.isAvailable()) {
 					textBuilder.appendString("{..}");
@@ -70,7 +70,7 @@ public final class TimePuid implements Message2, Comparable {
 
 	@Override
 	public final String toString() {
-		return TextBuilders.build(new IndexedSupplier(this, 11));
+		return TextBuilders.build(new app.api.messages.MessageWriter(this, 11));
 	}
 
 	@Override
@@ -80,7 +80,7 @@ public final class TimePuid implements Message2, Comparable {
 				time = messageReader.readLong();
 				break;
 			case 3:
-				unique = (UserId) messageReader.readMessage(extensionRegistry);
+				unique = (EntityId) messageReader.readMessage(extensionRegistry);
 				break;
 			default:
 				return false;
@@ -91,7 +91,7 @@ public final class TimePuid implements Message2, Comparable {
 	public TimePuid() {
 	}
 
-	public TimePuid(Long l, UserId userId) {
+	public TimePuid(Long l, EntityId userId) {
 		time = l;
 		unique = userId;
 	}
@@ -127,7 +127,7 @@ public final class TimePuid implements Message2, Comparable {
 		if (time == null) throw new MissingFieldException("TimePUID", "time");
 		messageWriter.writeLong(2, time);
 		if (unique == null) throw new MissingFieldException("TimePUID", "unique");
-		clazz2 = bl ? UserId.class : null;
+		clazz2 = bl ? EntityId.class : null;
 		messageWriter.writeMessage(3, bl, clazz2, unique);
 	}
 
@@ -152,7 +152,7 @@ public final class TimePuid implements Message2, Comparable {
 		// Standard 31-multiplier combination. A null field contributes 0, so it agrees with
 		// equals, which treats two nulls as equal.
 		int n = (l != null ? l.hashCode() : 0) * 31;
-		UserId userId = unique;
+		EntityId userId = unique;
 		return n + (userId != null ? userId.hashCode() : 0);
 	}
 }

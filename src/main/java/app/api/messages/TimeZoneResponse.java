@@ -88,7 +88,7 @@ public final class TimeZoneResponse extends GeoResponse {
    }
 
    @Override public final String toString() {
-      return TextBuilders.build(new MessageToStringSupplier(this, 13));
+      return TextBuilders.build(new SwitchingConsumer(this, 13));
    }
 
    public static final class Factory implements Message.MessageFactory {

@@ -97,7 +97,7 @@ public final class UpdateAccountMessage implements Message2 {
 
     @Override
     public final String toString() {
-        return TextBuilders.build(new MessagePrintConsumer(this, 13));
+        return TextBuilders.build(new SwitchingConsumer(this, 13));
     }
     //endregion
 }

@@ -97,7 +97,7 @@ public final class UpdateProfileMessage implements Message2 {
 
 	@Override
 	public final String toString() {
-		return TextBuilders.build(new UpdateAccountToStringSupplier(this, 14));
+		return TextBuilders.build(new SwitchingConsumer(this, 14));
 	}
 
 	@Override

@@ -72,7 +72,7 @@ public final class UpdatePushTokenRequest implements Message2 {
 
     @Override
     public final String toString() {
-        return TextBuilders.build(new UpdateAccountToStringSupplier(this, 15));
+        return TextBuilders.build(new SwitchingConsumer(this, 15));
     }
 
     public static final class Factory implements Message2.MessageFactory {

@@ -129,7 +129,7 @@ public final class WalletSettings implements Message2 {
 
     @Override
     public final String toString() {
-        return TextBuilders.build(new IndexedConsumer(this, 16));
+        return TextBuilders.build(new SwitchingConsumer(this, 16));
     }
 
     public static final class WalletSettingsFactory implements Message2.MessageFactory {

@@ -71,9 +71,9 @@ public final class Waypoint implements Message2
             thisAddress.countryCode = thatAddress.countryCode;
             if (thatAddress.referenceId != null)
             {
-                // referenceId gets a new UserId built from the old one, so the two Address2
-                // objects share no UserId instance.
-                thisAddress.referenceId = new UserId(thatAddress.referenceId);
+                // referenceId gets a new EntityId built from the old one, so the two Address2
+                // objects share no EntityId instance.
+                thisAddress.referenceId = new EntityId(thatAddress.referenceId);
             }
             thisAddress.poiName = thatAddress.poiName;
             if (thatAddress.bounds != null)

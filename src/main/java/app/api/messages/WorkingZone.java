@@ -20,7 +20,7 @@ import text.TextBuilders;
 public final class WorkingZone implements Message2
 {
   /* Fields of the Working Zone. */
-  public UserId workingZoneId;
+  public EntityId workingZoneId;
   public ArrayList obsoleteCircles;
   public ArrayList obsoletePolygons;
   public Region region;
@@ -70,7 +70,7 @@ public final class WorkingZone implements Message2
       throw new MissingFieldException("WorkingZone", "workingZoneId");
     }
     
-    out.writeMessage(1, isHead, (isHead) ? UserId.class : null, workingZoneId);
+    out.writeMessage(1, isHead, (isHead) ? EntityId.class : null, workingZoneId);
     
     /* Serialize the obsoleteCircles array, but only if it is non-null. */
     if (typeCheck == null && obsoleteCircles != null)
@@ -200,7 +200,7 @@ public final class WorkingZone implements Message2
     /* Field specific handler for the workingZoneId field. */
       case 1:
       {
-        this.workingZoneId = (UserId) in.readMessage(map);
+        this.workingZoneId = (EntityId) in.readMessage(map);
         
         break;
       }

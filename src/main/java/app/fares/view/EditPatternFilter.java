@@ -5,7 +5,7 @@ import android.text.Spanned;
 
 import java.util.regex.Pattern;
 
-import runtime.Checks;
+import app.checks.Checks;
 
 /**
  * Same pattern check as the custom amount filter, for EditTextWidget owners; id 0 selects it.

@@ -19,7 +19,7 @@ import com.lanviren.viewmodule.imageservice.ImageRequest;
 import java.lang.ref.WeakReference;
 
 import dispatch.PostRunnable;
-import runtime.Checks;
+import app.checks.Checks;
 import app.widget.ImageSettable;
 
 /**

@@ -5,7 +5,7 @@ import android.text.Spanned;
 
 import java.util.regex.Pattern;
 
-import runtime.Checks;
+import app.checks.Checks;
 
 /**
  * Input filter whose behaviour depends on id: 0 checks the owner's pattern, anything else

@@ -6,7 +6,7 @@ import com.robusta.egypt.taxi.sharmelsheikh.passenger.R;
 
 import app.format.NumberFormatter;
 import app.util3.StringUtils;
-import runtime.Checks;
+import app.checks.Checks;
 import app.widget.ValueFormatter;
 
 /**

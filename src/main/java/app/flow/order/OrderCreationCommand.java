@@ -3,7 +3,7 @@ package app.flow.order;
 import app.api.messages.Money;
 import app.booking3.EstimateType;
 import app.mvi.Action;
-import m3.Collections2;
+import common.Collections2;
 
 /**
  * Order creation action; SET_POINT_STATE takes a PointInfo payload.

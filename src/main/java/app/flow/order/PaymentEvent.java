@@ -18,7 +18,7 @@ import app.state2.CardInfo;
 import app.util3.MoneyUtils;
 import app.util3.SimpleEntry;
 import app.route.model.RouteItem;
-import app.hashing.HashCodes;
+import common.Collections2;
 
 /**
  * Payment screen event; each nested class is the payload for one or more event types.
@@ -121,7 +121,7 @@ public final class PaymentEvent extends Action<PaymentEvent.PaymentEventType> {
          */
         @Override
         public int hashCode() {
-            return HashCodes.hash(paymentMethod, paymentGateway);
+            return Collections2.hash(paymentMethod, paymentGateway);
         }
     }
 

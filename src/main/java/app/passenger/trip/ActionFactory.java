@@ -2,7 +2,7 @@ package app.passenger.trip;
 
 import app.ui.events.OperationEvent;
 
-import intents.AddressEvent;
+import app.events.AddressEvent;
 import intents.CardFormIntent;
 import intents.ChatIntent;
 import intents.ContactsIntent;

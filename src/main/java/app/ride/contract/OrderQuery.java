@@ -25,7 +25,7 @@ public interface OrderQuery {
     o<Collection<Collection<CardInfo>>> watchOrderGroups();
     Collection<CardInfo> listOrders();
     Collection<CardInfo> listActiveOrders();
-    CardInfo findOrder(UserId uid);
+    CardInfo findOrder(EntityId uid);
     Collection<CardInfo> findOrdersByTag(String tag);
     o<CardInfo> watchOrder();
     o<CardInfo> watchPending();
@@ -35,7 +35,7 @@ public interface OrderQuery {
     /**
      * Cancels all orders for the given users as one completion.
      */
-    io.reactivex.rxjava3.core.a_2 cancelOrders(Collection<UserId> uids);
-    i_2<CardInfo> createOrderFlow(UserId uid, List<CardDataTuple> tuples);
-    String orderLabel(UserId uid);
+    io.reactivex.rxjava3.core.a_2 cancelOrders(Collection<EntityId> uids);
+    i_2<CardInfo> createOrderFlow(EntityId uid, List<CardDataTuple> tuples);
+    String orderLabel(EntityId uid);
 }

@@ -14,5 +14,5 @@ import io.reactivex.rxjava3.core.s_2;
 public interface PassengerStatus {
     s_2<DeleteProfileResponse> loadPassengerInfo();
     o<Boolean> watchIsActive();
-    o<Optional<UserId>> watchDriverId();
+    o<Optional<EntityId>> watchDriverId();
 }

@@ -14,14 +14,14 @@ import io.reactivex.rxjava3.core.s_2;
  * directly.
  */
 public interface RideLookup {
-    Collection<EntityRef> findRides(UserId uid);
-    o<Boolean> existsRide(UserId uid);
+    Collection<EntityRef> findRides(EntityId uid);
+    o<Boolean> existsRide(EntityId uid);
     void deleteRide(EntityRef context);
     void updateRideState(EntityRef context, TimePuid state);
     void removeRide(EntityRef context);
-    o<EntityRef> watchRides(UserId uid);
-    void setRideTime(UserId uid, long time);
-    int countRides(UserId uid);
+    o<EntityRef> watchRides(EntityId uid);
+    void setRideTime(EntityId uid, long time);
+    int countRides(EntityId uid);
     /**
      * Loads the stored state for one ride context as a single result.
      */

@@ -49,13 +49,13 @@ public abstract class BaseFlowFragment<TPresenter extends Presenter> extends Bas
     }
 
     @Override
-    public final boolean isAttached() {
+    public boolean isAttached() {
         return this.attached;
     }
 
     /** Leaves this step; whoever waits on its result reads navigationAction. */
     @Override
-    public final void detachView() {
+    public void detachView() {
         finish();
     }
 

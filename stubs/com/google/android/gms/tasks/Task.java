@@ -3,11 +3,7 @@
 package com.google.android.gms.tasks;
 
 public abstract class Task<TResult> {
-    public abstract boolean isComplete();
-
     public abstract boolean isSuccessful();
-
-    public abstract boolean isCanceled();
 
     public abstract TResult getResult();
 

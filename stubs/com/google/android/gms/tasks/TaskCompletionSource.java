@@ -1,6 +1,6 @@
 // Stand-in for Google Play services' TaskCompletionSource: the producer side of a Task. Whatever it
-// sets first (a result, an exception or a cancel) is the Task's outcome; listeners run on the
-// caller's thread, at once if the Task has already ended.
+// sets first (a result or an exception) is the Task's outcome; listeners run on the caller's thread,
+// at once if the Task has already ended. No source here cancels its Task.
 package com.google.android.gms.tasks;
 
 import java.util.ArrayList;
@@ -14,56 +14,37 @@ public final class TaskCompletionSource<TResult> {
     }
 
     public void setResult(TResult result) {
-        if (!trySetResult(result)) {
-            throw new IllegalStateException("Task is already complete");
-        }
-    }
-
-    public boolean trySetResult(TResult result) {
-        return task.finish(result, null, false);
+        task.finish(result, null);
     }
 
     public void setException(Exception e) {
-        if (!trySetException(e)) {
-            throw new IllegalStateException("Task is already complete");
-        }
-    }
-
-    public boolean trySetException(Exception e) {
         if (e == null) {
             throw new NullPointerException("Exception must not be null");
         }
-        return task.finish(null, e, false);
-    }
-
-    public boolean trySetCanceled() {
-        return task.finish(null, null, true);
+        task.finish(null, e);
     }
 
     private final class SourcedTask extends Task<TResult> {
         private boolean complete;
-        private boolean canceled;
         private TResult result;
         private Exception exception;
         private final List<Runnable> waiting = new ArrayList<>();
 
-        boolean finish(TResult value, Exception error, boolean cancel) {
+        void finish(TResult value, Exception error) {
             List<Runnable> toRun;
             synchronized (this) {
                 if (complete) {
-                    return false;
+                    throw new IllegalStateException("Task is already complete");
                 }
                 complete = true;
                 result = value;
                 exception = error;
-                canceled = cancel;
                 toRun = new ArrayList<>(waiting);
                 waiting.clear();
             }
             for (Runnable r : toRun) {
                 r.run();
             }
-            return true;
         }
 
         private Task<TResult> whenDone(Runnable r) {
@@ -78,27 +59,14 @@ public final class TaskCompletionSource<TResult> {
         }
 
         @Override
-        public synchronized boolean isComplete() {
-            return complete;
-        }
-
-        @Override
         public synchronized boolean isSuccessful() {
-            return complete && !canceled && exception == null;
-        }
-
-        @Override
-        public synchronized boolean isCanceled() {
-            return canceled;
+            return complete && exception == null;
         }
 
         @Override
         public synchronized TResult getResult() {
             if (!complete) {
                 throw new IllegalStateException("Task is not yet complete");
-            }
-            if (canceled) {
-                throw new IllegalStateException("Task was cancelled");
             }
             if (exception != null) {
                 throw new RuntimeException(exception);
@@ -119,7 +87,7 @@ public final class TaskCompletionSource<TResult> {
         @Override
         public Task<TResult> addOnSuccessListener(OnSuccessListener<? super TResult> listener) {
             return whenDone(() -> {
-                if (isSuccessful()) {
+                if (exception == null) {
                     listener.onSuccess(result);
                 }
             });
@@ -134,13 +102,10 @@ public final class TaskCompletionSource<TResult> {
             });
         }
 
+        /** No source here cancels its Task, so the listener is kept by nothing and never told. */
         @Override
         public Task<TResult> addOnCanceledListener(OnCanceledListener listener) {
-            return whenDone(() -> {
-                if (canceled) {
-                    listener.onCanceled();
-                }
-            });
+            return this;
         }
     }
 }

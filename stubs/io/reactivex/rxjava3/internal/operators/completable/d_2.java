@@ -4,20 +4,26 @@ package io.reactivex.rxjava3.internal.operators.completable;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.CompletableEmitter;
 import io.reactivex.rxjava3.core.CompletableObserver;
+import io.reactivex.rxjava3.core.CompletableOnSubscribe;
 import io.reactivex.rxjava3.core.b_2;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Cancellable;
 
 public final class d_2 extends io.reactivex.rxjava3.core.a_2 {
-    public final io.reactivex.rxjava3.core.d_2 source;
+    public final CompletableOnSubscribe source;
 
-    public d_2(io.reactivex.rxjava3.core.d_2 source) {
+    public d_2(CompletableOnSubscribe source) {
         this.source = source;
+    }
+
+    /** Takes on-subscribe code written against the shrunk emitter b_2. */
+    public d_2(io.reactivex.rxjava3.core.d_2 source) {
+        this.source = emitter -> source.subscribe(new a_2(emitter));
     }
 
     @Override
     protected void subscribeActual(CompletableObserver observer) {
-        Completable.create(emitter -> source.subscribe(new a_2(emitter))).subscribe(observer);
+        Completable.create(source).subscribe(observer);
     }
 
     /** The emitter handed to the on-subscribe code: a() completes, e() tells if disposed. */

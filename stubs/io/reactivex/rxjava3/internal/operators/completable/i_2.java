@@ -18,7 +18,7 @@ public final class i_2 extends io.reactivex.rxjava3.core.a_2 {
         this.kind = kind;
     }
 
-    private Completable run() {
+    private Completable composed() {
         if (task instanceof Action) return Completable.fromAction((Action) task);
         if (task instanceof Runnable) return Completable.fromRunnable((Runnable) task);
         if (task instanceof Callable) return Completable.fromCallable((Callable<?>) task);
@@ -27,6 +27,6 @@ public final class i_2 extends io.reactivex.rxjava3.core.a_2 {
 
     @Override
     protected void subscribeActual(CompletableObserver observer) {
-        run().subscribe(observer);
+        composed().subscribe(observer);
     }
 }

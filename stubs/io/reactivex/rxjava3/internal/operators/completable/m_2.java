@@ -17,7 +17,7 @@ public final class m_2 extends io.reactivex.rxjava3.core.a_2 {
         this.operator = operator;
     }
 
-    private Completable lifted() {
+    private Completable composed() {
         return Completable.wrap(source).lift(downstream -> operator.a(new c_2() {
             @Override
             public void onSubscribe(Disposable d) {
@@ -38,6 +38,6 @@ public final class m_2 extends io.reactivex.rxjava3.core.a_2 {
 
     @Override
     protected void subscribeActual(CompletableObserver observer) {
-        lifted().subscribe(observer);
+        composed().subscribe(observer);
     }
 }

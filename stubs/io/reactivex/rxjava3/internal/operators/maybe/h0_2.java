@@ -16,13 +16,13 @@ public final class h0_2<R> extends io.reactivex.rxjava3.core.i_2<R> {
         this.fallback = fallback;
     }
 
-    private Maybe<R> timed() {
+    private Maybe<R> composed() {
         return fallback == null ? Maybe.wrap(source).timeout(timeoutIndicator)
                 : Maybe.wrap(source).timeout(timeoutIndicator, fallback);
     }
 
     @Override
     protected void subscribeActual(MaybeObserver<? super R> observer) {
-        timed().subscribe(observer);
+        composed().subscribe(observer);
     }
 }

@@ -14,12 +14,12 @@ public final class k0_2<R> extends io.reactivex.rxjava3.core.s_2<R> {
         this.defaultValue = defaultValue;
     }
 
-    private Single<R> single() {
+    private Single<R> composed() {
         return defaultValue == null ? Maybe.wrap(source).toSingle() : Maybe.wrap(source).defaultIfEmpty(defaultValue);
     }
 
     @Override
     protected void subscribeActual(SingleObserver<? super R> observer) {
-        single().subscribe(observer);
+        composed().subscribe(observer);
     }
 }

@@ -15,7 +15,7 @@ public final class s_2<R> extends io.reactivex.rxjava3.core.i_2<R> {
     }
 
     @SuppressWarnings("unchecked")
-    private Maybe<R> run() {
+    private Maybe<R> composed() {
         if (task instanceof Action) return Maybe.fromAction((Action) task);
         if (task instanceof Runnable) return Maybe.fromRunnable((Runnable) task);
         if (task instanceof Callable) return Maybe.fromCallable((Callable<? extends R>) task);
@@ -24,6 +24,6 @@ public final class s_2<R> extends io.reactivex.rxjava3.core.i_2<R> {
 
     @Override
     protected void subscribeActual(MaybeObserver<? super R> observer) {
-        run().subscribe(observer);
+        composed().subscribe(observer);
     }
 }

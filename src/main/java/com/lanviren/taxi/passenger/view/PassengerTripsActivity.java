@@ -35,7 +35,7 @@ import swipe.EnumViewHolderFactory;
 import extensions.ActivityExtensions;
 import functions.ClassToken;
 import core.Lazy;
-import core.Unit;
+import kotlin.Unit;
 
 public final class PassengerTripsActivity
     extends ToolbarScreen<PlaceDetailPresenter, StatusListener, ScreenContract.ActionSheetPresenter<?>>

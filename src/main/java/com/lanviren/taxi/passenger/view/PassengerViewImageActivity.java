@@ -18,7 +18,7 @@ import com.robusta.egypt.taxi.sharmelsheikh.passenger.R;
 import functions.ClassToken;
 import functions.UnaryFunction;
 import core.Lazy;
-import core.Unit;
+import kotlin.Unit;
 import extensions.ActivityExtensions;
 
 public final class PassengerViewImageActivity

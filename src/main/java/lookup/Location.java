@@ -1,0 +1,5 @@
+package lookup;
+
+/** The place part of a {@link Repository} lookup, such as a country code. */
+public interface Location {
+}

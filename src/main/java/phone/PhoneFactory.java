@@ -1,0 +1,42 @@
+package phone;
+
+import com.google.i18n.phonenumbers.NumberParseException;
+import com.google.i18n.phonenumbers.PhoneNumberUtil;
+import com.google.i18n.phonenumbers.Phonenumber;
+
+/**
+ * Builds phone numbers for sign-in, starting from the device's region.
+ */
+public final class PhoneFactory {
+    public final String defaultRegion;
+
+    public PhoneFactory(String defaultRegion) {
+        this.defaultRegion = defaultRegion;
+    }
+
+    public final PhoneCode getDefaultCode() {
+        return new PhoneCode(defaultRegion);
+    }
+
+    public final PhoneNumber buildPhone(PhoneCode phoneCode, String nationalNumber) {
+        return new PhoneNumber(phoneCode, nationalNumber);
+    }
+
+    /** Parses an international number such as "+201001234567"; null when it can't be read. */
+    public final PhoneNumber create(String internationalNumber) {
+        if (internationalNumber == null) {
+            return null;
+        }
+        PhoneNumberUtil util = PhoneNumberUtil.getInstance();
+        try {
+            Phonenumber.PhoneNumber parsed = util.parse(internationalNumber, defaultRegion);
+            String region = util.getRegionCodeForNumber(parsed);
+            if (region == null) {
+                return null;
+            }
+            return new PhoneNumber(new PhoneCode(region), util.getNationalSignificantNumber(parsed));
+        } catch (NumberParseException e) {
+            return null;
+        }
+    }
+}

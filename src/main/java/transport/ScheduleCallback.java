@@ -1,0 +1,8 @@
+package transport;
+
+/**
+ * Told when a scheduled task fails.
+ */
+public interface ScheduleCallback {
+    void onFailure(Exception e);
+}

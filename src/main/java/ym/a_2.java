@@ -1,0 +1,41 @@
+package ym;
+
+/**
+ * Scoped provider: wraps another provider and asks it once, under a lock, then hands out the same
+ * instance on every later get().
+ */
+public final class a_2<T> implements nn.a_2<T> {
+  private static final Object UNSET = new Object();
+
+  public volatile nn.a_2<T> provider;
+  public volatile Object instance = UNSET;
+
+  public a_2(nn.a_2<T> provider) {
+    this.provider = provider;
+  }
+
+  /** Wraps provider so that it is asked only once; an already wrapped provider is returned as is. */
+  public static <T> nn.a_2<T> a(nn.a_2<T> provider) {
+    if (provider == null) {
+      throw new NullPointerException("provider");
+    }
+    return provider instanceof a_2 ? provider : new a_2<>(provider);
+  }
+
+  @Override
+  public final T get() {
+    Object result = instance;
+    if (result == UNSET) {
+      synchronized (this) {
+        result = instance;
+        if (result == UNSET) {
+          result = provider.get();
+          instance = result;
+          // The wrapped provider and what it holds can be collected once the value is known.
+          provider = null;
+        }
+      }
+    }
+    return (T) result;
+  }
+}

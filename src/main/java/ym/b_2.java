@@ -1,0 +1,17 @@
+package ym;
+
+/**
+ * Provider of one instance that exists before the graph is built.
+ */
+public final class b_2<T> implements nn.a_2<T> {
+  public final T instance;
+
+  public b_2(T instance) {
+    this.instance = instance;
+  }
+
+  @Override
+  public final T get() {
+    return instance;
+  }
+}

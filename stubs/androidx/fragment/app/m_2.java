@@ -1,0 +1,118 @@
+// Stand-in for AndroidX Fragment (androidx.fragment:fragment, served only as an AAR) under the
+// shrunk name that the app's build gives it: a part of an activity's screen with its own view and
+// lifecycle, which its FragmentActivity drives. Shrunk names kept beside the public ones: T = the
+// view, G = the manager that holds it, R = a base callback ran, T0 = onViewCreated, J0 =
+// onDestroyView, v0 = getResources; the public callback leads to the shrunk one.
+package androidx.fragment.app;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.j_2;
+
+public class m_2 implements j_2 {
+    /** The fragment's view, once created. */
+    public View T;
+    /** The manager that holds the fragment. */
+    public FragmentManager G;
+    /** Set when a base lifecycle callback ran. */
+    public boolean R;
+    public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
+    FragmentActivity host;
+    int id;
+    String tag;
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return lifecycleRegistry;
+    }
+
+    public final FragmentActivity getActivity() {
+        return host;
+    }
+
+    public Context getContext() {
+        return host;
+    }
+
+    public final Context requireContext() {
+        if (host == null) {
+            throw new IllegalStateException("Fragment " + this + " not attached to a context.");
+        }
+        return host;
+    }
+
+    public final Resources getResources() {
+        return requireContext().getResources();
+    }
+
+    /** The resources (shrunk name). */
+    public final Resources v0() {
+        return getResources();
+    }
+
+    public View getView() {
+        return T;
+    }
+
+    public final int getId() {
+        return id;
+    }
+
+    public final String getTag() {
+        return tag;
+    }
+
+    public final boolean isAdded() {
+        return host != null;
+    }
+
+    public void onCreate(Bundle savedInstanceState) {
+        R = true;
+    }
+
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return null;
+    }
+
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        T0(view, savedInstanceState);
+    }
+
+    public void T0(View view, Bundle savedInstanceState) {
+    }
+
+    public void onStart() {
+        R = true;
+    }
+
+    public void onResume() {
+        R = true;
+    }
+
+    public void onPause() {
+        R = true;
+    }
+
+    public void onStop() {
+        R = true;
+    }
+
+    public void onDestroyView() {
+        J0();
+    }
+
+    public void J0() {
+        R = true;
+    }
+
+    public void onDestroy() {
+        R = true;
+    }
+}

@@ -1,0 +1,22 @@
+// Stands in for RxJava 3's MaybeFlatMapObservable under the shrunk name the code uses (internal.operators.mixed.e);
+// the real RxJava 3.1.12 operator does the work.
+package io.reactivex.rxjava3.internal.operators.mixed;
+import io.reactivex.rxjava3.core.*;
+import io.reactivex.rxjava3.functions.Function;
+
+
+public final class e<T, R> extends io.reactivex.rxjava3.core.o<R> {
+    public final MaybeSource<T> source;
+    public final Function<? super T, ? extends ObservableSource<? extends R>> mapper;
+
+    /** Emits the items of the stream that the function gives for the Maybe value. */
+    public e(MaybeSource<T> source, Function<? super T, ? extends ObservableSource<? extends R>> mapper) {
+        this.source = source;
+        this.mapper = mapper;
+    }
+
+    @Override
+    protected void subscribeActual(Observer<? super R> observer) {
+        Maybe.wrap(source).flatMapObservable(mapper).subscribe(observer);
+    }
+}

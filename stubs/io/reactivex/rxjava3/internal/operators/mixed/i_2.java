@@ -1,0 +1,22 @@
+// Stands in for RxJava 3's ObservableSwitchMapSingle under the shrunk name the code uses (internal.operators.mixed.i_2);
+// the real RxJava 3.1.12 operator does the work.
+package io.reactivex.rxjava3.internal.operators.mixed;
+import io.reactivex.rxjava3.core.*;
+import io.reactivex.rxjava3.functions.Function;
+
+
+public final class i_2<T, R> extends io.reactivex.rxjava3.core.o<R> {
+    public final Observable<T> source;
+    public final Function<? super T, ? extends SingleSource<? extends R>> mapper;
+
+    /** Emits the value of the Single of each item, dropping the one of the item before. */
+    public i_2(Observable<T> source, Function<? super T, ? extends SingleSource<? extends R>> mapper) {
+        this.source = source;
+        this.mapper = mapper;
+    }
+
+    @Override
+    protected void subscribeActual(Observer<? super R> observer) {
+        source.switchMapSingle(mapper).subscribe(observer);
+    }
+}

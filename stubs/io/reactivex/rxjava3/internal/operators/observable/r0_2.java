@@ -1,0 +1,19 @@
+// Stands in for RxJava 3's ObservableSingleMaybe under the shrunk name the code uses (internal.operators.observable.r0_2);
+// the real RxJava 3.1.12 operator does the work.
+package io.reactivex.rxjava3.internal.operators.observable;
+import io.reactivex.rxjava3.core.*;
+
+
+public final class r0_2<R> extends io.reactivex.rxjava3.core.i_2<R> {
+    public final ObservableSource<R> source;
+
+    /** Succeeds with the only item, completes empty with none, fails with more than one. */
+    public r0_2(ObservableSource<R> source) {
+        this.source = source;
+    }
+
+    @Override
+    protected void subscribeActual(MaybeObserver<? super R> observer) {
+        Observable.wrap(source).singleElement().subscribe(observer);
+    }
+}
