@@ -171,6 +171,10 @@ public final class FieldPrinter {
         printValue(field, name, value);
     }
 
+    public void printRepeatedField(int field, String name, Object value) {
+        printValue(field, name, value);
+    }
+
     public void field(int field, String name, Object value) {
         printValue(field, name, value);
     }

@@ -31,6 +31,10 @@ public interface Status2 {
         return isActive();
     }
 
+    default boolean isSkipped() {
+        return isActive();
+    }
+
     default boolean isExcluded() {
         return isActive();
     }

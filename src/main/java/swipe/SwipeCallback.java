@@ -87,7 +87,7 @@ public abstract class SwipeCallback extends ItemAnimationController.Callback {
         // held at half width.
         if ((expandable != null ? !expandable.isExpanded() : false) && itemView.getWidth() / 2 < -dX) {
             BaseListWidget widget = ((WidgetSwipeCallback) this).widget;
-            ItemAnimationController touchHelper = widget.touchHelper;
+            ItemAnimationController touchHelper = widget.itemTouchHelper;
             if (touchHelper != null) {
                 IndexedAction action = new IndexedAction(widget, viewHolder, 9);
                 // Bits 0xff00 hold the swipe flags; with none, stopping the swipe is refused and

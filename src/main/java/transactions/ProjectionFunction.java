@@ -2,7 +2,7 @@ package transactions;
 
 import app.checkout.TripModel;
 
-import app.intents.PaymentIntent;
+import intents.TripDetailsIntent;
 
 import app.orderdetail.OrderDetailView;
 
@@ -276,7 +276,7 @@ public final class ProjectionFunction implements Function {
          // Selector 27 is the only projection that builds a new object rather than reading a
          // field. The string is normalized before it is wrapped in a MAKE_PAYMENT_WITH_CVV intent.
          String input = (String)value;
-         return new PaymentIntent(PaymentIntent.Type.MAKE_PAYMENT_WITH_CVV, StringUtils.normalize(input));
+         return new TripDetailsIntent(TripDetailsIntent.Action.MAKE_PAYMENT_WITH_CVV, StringUtils.normalize(input));
       case 28:
          return ((PaymentListContract)value).getContent();
       default:

@@ -10,11 +10,11 @@ import app.sectionlist.SectionCounter;
 import ui.sections.HeaderHolder;
 import ui.sections.ItemHolder;
 
-import ui.widgets.ImageSettable;
-import ui.widgets.ListWidget;
-import ui.widgets.SectionedListWidget;
-import ui.widgets.StyledWidget;
-import ui.widgets.TextWidget;
+import app.widget.ImageSettable;
+import lists.ListWidget;
+import lists.SectionedListWidget;
+import app.widget.StyledWidget;
+import app.widget.TextWidget;
 
 /**
  * The view that the presenter drives. Each accessor returns a widget that a binding writes to.

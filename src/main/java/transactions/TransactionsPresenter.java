@@ -14,7 +14,7 @@ import app.flow.order.TransactionsCommand;
 import app.format.CurrencyFormatter;
 import app.format.DateFormats;
 
-import app.intents.TransactionsIntent;
+import intents.FavoritesIntent;
 
 import app.mapping.FormatterMapper;
 
@@ -53,7 +53,7 @@ import order.search.OrderFunctions;
 import ui.sections.ListItem;
 import ui.sections.ListItemBase;
 
-import ui.widgets.StyledWidget.Style;
+import app.widget.StyledWidget.Style;
 
 public final class TransactionsPresenter extends BaseScreenPresenter {
    public TransactionsPresenter(Dependencies dependencies) {
@@ -144,13 +144,13 @@ public final class TransactionsPresenter extends BaseScreenPresenter {
    }
 
    @Override
-   public o<TransactionsIntent> createIntents() {
+   public o<FavoritesIntent> createIntents() {
       // Streams: back navigation, filter clicks, transaction clicks and raw list events, merged
       // into one intent stream.
       IntentStreams.Builder builder = new IntentStreams.Builder<>(ActionFactory.typeNineFactory);
-      builder.addEventIntent(((TransactionsScreen)this.model).viewStateRouter, TransactionsIntent.Type.EXIT);
-      builder.addMappedStream(((TransactionsScreen)this.model).filterBinding.itemClicks.m(OrderFunctions.clickedFilter), TransactionsIntent.Type.SET_FILTER, FieldExtractor.SIXTEENTH);
-      builder.addMappedStream(((TransactionsScreen)this.model).listBinding.itemClicks, TransactionsIntent.Type.SHOW_TRANSACTION_DETAILS, EntityGetter.ELEVENTH);
+      builder.addEventIntent(((TransactionsScreen)this.model).viewStateRouter, FavoritesIntent.Action.EXIT);
+      builder.addMappedStream(((TransactionsScreen)this.model).filterBinding.itemClicks.m(OrderFunctions.clickedFilter), FavoritesIntent.Action.SET_FILTER, FieldExtractor.SIXTEENTH);
+      builder.addMappedStream(((TransactionsScreen)this.model).listBinding.itemClicks, FavoritesIntent.Action.SHOW_TRANSACTION_DETAILS, EntityGetter.ELEVENTH);
       builder.addStream(((TransactionsScreen)this.model).listBinding.listEvents.B(OrderFunctions.listEvent));
       return builder.build();
    }

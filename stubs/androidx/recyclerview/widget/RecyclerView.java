@@ -564,6 +564,11 @@ public class RecyclerView extends ViewGroup {
         public final void setIsRecyclable(boolean recyclable) {
             this.recyclable = recyclable;
         }
+
+        /** setIsRecyclable (shrunk name). */
+        public final void J0(boolean recyclable) {
+            setIsRecyclable(recyclable);
+        }
     }
 
     public abstract static class ViewHolder extends b0_2 {

@@ -24,7 +24,7 @@ import lambdas.SessionFilters;
 
 import app.controller.AppUpdatePresenter;
 
-import messages.CloseRequest;
+import app.api.messages.LogoutInvocation;
 import app.api.messages.LogoutType;
 
 import app.util3.StringUtils;
@@ -68,7 +68,7 @@ public final class ActionCallable implements Supplier {
                 if (processor.sender.isConnected()) {
                     MessageCommunicator sender = processor.sender;
                     Objects.requireNonNull(sender);
-                    arrayList.add(sender.request(new CloseRequest(LogoutType.CLOSE_SESSION)));
+                    arrayList.add(sender.request(new LogoutInvocation(LogoutType.CLOSE_SESSION)));
                 }
                 Completable merged = RxJavaPlugins.onAssembly(new p_2(arrayList));
                 ProfileFunctions switchFilter = ProfileFunctions.SWITCH_ERRORS;

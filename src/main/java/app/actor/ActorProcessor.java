@@ -98,7 +98,7 @@ import zd.ItemSourceHolder;
 public final class ActorProcessor<TActor extends BaseActorPresenter, TChildManager extends ChildManager> implements LocationCaptureListener, RefreshListener, VertexListener.Listener {
 
     public HiddenBackStep lifecycleHelper;
-    public boolean suspend;
+    public boolean running;
     public final Logger log = v0_2.c(this);
     public final LinkedHashMap<Integer, BaseController> registeredControllers = new LinkedHashMap<>();
     public final io.reactivex.rxjava3.subjects.d_2 stateSubject = new io.reactivex.rxjava3.subjects.d_2<>();
@@ -108,7 +108,7 @@ public final class ActorProcessor<TActor extends BaseActorPresenter, TChildManag
      * map with no true value means capture is wanted only in its passive form.
      */
     public final HashMap captureRequests = new HashMap<Object, Boolean>();
-    public final HashSet<ChildManager.ResultCallback> resultCallbacks = new HashSet<>();
+    public final HashSet<ChildManager.ResultCallback> listeners = new HashSet<>();
     public final SystemEventSource.SystemEventListener emptyCallback = new SystemEventSource.SystemEventListener() {};
     /**
      * Nesting depth of suspension. endSuspension decrements it and never lets it go below zero;
@@ -196,7 +196,7 @@ public final class ActorProcessor<TActor extends BaseActorPresenter, TChildManag
         connectionManager.locationTracker = this.locationTracker;
         this.idleListener = new ActivityStateListener(this.actor, this.locationTracker, this.handler);
         // Child activity changes reach idleListener, which drives tracker idling and fans the
-        // result out to resultCallbacks.
+        // result out to listeners.
         this.childManager.setCallback(this.idleListener);
         this.stateFilters = host.getStateFilters();
         this.initializers = host.getActorListeners();
@@ -426,7 +426,7 @@ public final class ActorProcessor<TActor extends BaseActorPresenter, TChildManag
                     this.handler.postDelayed(this.timeoutRunnable, 180000L);
                 }
 
-                for (ChildManager.ResultCallback callback : ActorProcessor.this.resultCallbacks) {
+                for (ChildManager.ResultCallback callback : ActorProcessor.this.listeners) {
                     callback.onResult(active);
                 }
             }

@@ -19,14 +19,14 @@ import java.util.TreeMap;
 
 import lambdas.LogoutFilters;
 
-import messages.CloseRequest;
+import app.api.messages.LogoutInvocation;
 import app.api.messages.LogoutRequest;
 import app.api.messages.LogoutType;
 import messages.UserId;
 
 import pipeline.ListFactories;
 
-import countries.CountryData;
+import app.countries.CountryData;
 import app.countrycode.CountryItem;
 import protocol.Message2;
 import app.connection2.ConnectionManager;
@@ -63,7 +63,7 @@ public final class CallableTask implements Supplier {
                 if (processor.sender.isConnected()) {
                     MessageCommunicator sender = processor.sender;
                     Objects.requireNonNull(sender);
-                    arrayList.add(sender.request(new CloseRequest(LogoutType.CLOSE_AUTH)).m(new MessagingAction(sender, 1)));
+                    arrayList.add(sender.request(new LogoutInvocation(LogoutType.CLOSE_AUTH)).m(new MessagingAction(sender, 1)));
                 }
                 Completable merged = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.completable.p_2(arrayList));
                 LogoutFilters closeFilter = LogoutFilters.CLOSE_AUTH_ERRORS;

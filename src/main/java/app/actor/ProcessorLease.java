@@ -50,8 +50,8 @@ public final class ProcessorLease<TActor extends BaseActorPresenter, TChildManag
         ActorProcessor<TActor, TChildManager> actorProcessor = this.processor;
         // A suspended processor is resumed before shutdown so the stop steps below run against a
         // running one.
-        if (actorProcessor.suspend) {
-            actorProcessor.suspend = false;
+        if (!actorProcessor.running) {
+            actorProcessor.running = true;
             actorProcessor.endSuspension();
         }
         actorProcessor.log.logWtfFormat("Processor({}) is stopping...", actorProcessor);
@@ -83,7 +83,7 @@ public final class ProcessorLease<TActor extends BaseActorPresenter, TChildManag
         actorProcessor.locationPublisher.stop();
         actorProcessor.handler.shutdown();
         actorProcessor.childManager.bind(null);
-        actorProcessor.resultCallbacks.clear();
+        actorProcessor.listeners.clear();
         actorProcessor.pollController.unregister(actorProcessor);
         actorProcessor.log.logWtfFormat("Processor({}) is stopped.", actorProcessor);
         // Cleared last, so the next acquire builds and starts a new processor.

@@ -1,7 +1,7 @@
 package app.flow;
 
 import accessors.CardViewModel;
-import app.accessors.TripRepository;
+import accessors.TripRepository;
 import app.api.messages.Address2;
 import app.api.messages.Company;
 import app.api.messages.ContentType;
@@ -39,7 +39,6 @@ import app.details.DetailsViewModel;
 import app.dispatch.PassengerOrderMessage;
 import app.dispatch.SwitchDispatcher;
 import app.dispatch2.DispatchRunnable;
-import app.documents.DocumentsPresenter;
 import scan.editor.EditorContract;
 import app.editor.EditorPresenter;
 import app.fare.FareCalculator;
@@ -94,7 +93,7 @@ import app.routeplanner.RoutePlannerPresenter;
 import app.routeplanner.RoutePlannerState;
 import app.screen.steps.CreditCardStep;
 import app.screen.steps.HiddenBackStep;
-import app.settings.SettingsStore;
+import app.data.SettingsStore;
 import app.state2.Session;
 import app.stops.StopTypesContract;
 import app.stops.StopTypesPresenter;
@@ -264,7 +263,7 @@ public final class TaggedCallback implements Consumer, Function, BiFunction, Pre
                 return;
             }
             case 13:
-                ((DocumentsPresenter) this.target).showDocuments((List) value);
+                ((EditorPresenter) this.target).showDocuments((List) value);
                 return;
             case 14: {
                 ActionRideState state = (ActionRideState) this.target;

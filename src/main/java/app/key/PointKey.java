@@ -3,7 +3,7 @@ package app.key;
 import java.util.Objects;
 
 import app.api.messages.EntityId;
-import messages.Location2;
+import app.api.messages.Location2;
 
 /**
  * Key by point only: equals and hashCode ignore index and resolved, so keys with the same point

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.resources.PermissionChecker;
+import androidx.core.content.ContextCompat;
 
 import com.robusta.egypt.taxi.sharmelsheikh.passenger.R;
 
@@ -23,7 +23,7 @@ public final class DividerItemDecoration extends RecyclerView.ItemDecoration {
     public Drawable divider;
 
     public DividerItemDecoration(Context context) {
-        this.divider = PermissionChecker.getDrawable(context, R.drawable.passenger_options_list_divider);
+        this.divider = ContextCompat.getDrawable(context, R.drawable.passenger_options_list_divider);
         // The gap height comes from the drawable, so the divider is drawn at its intrinsic size.
         this.dividerHeight = divider.getIntrinsicHeight();
     }

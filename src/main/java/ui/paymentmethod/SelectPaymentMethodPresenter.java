@@ -48,7 +48,7 @@ import app.util3.CollectionUtils;
 
 import callbacks.PaymentSelectionCallback;
 
-import intents.CostType;
+import gk.CostType;
 
 import j$.util.Optional;
 
@@ -64,7 +64,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
-import prefs.MessageWriter;
+import app.messaging.MessageWriter;
 
 /**
  * Screen that lists the payment methods allowed for the chosen tariff and stores the user's pick.
@@ -84,7 +84,7 @@ public final class SelectPaymentMethodPresenter extends BaseFlowFragment<Payment
     public final void onStateChanged(Intent2 state) {
         // Dispatches on the ordinal of the intent type, so reordering the enum's constants changes
         // which branch runs.
-        CostType.Type type = (CostType.Type) ((CostType) state).type;
+        CostType.Kind type = (CostType.Kind) ((CostType) state).type;
         switch (type.ordinal()) {
             case 0:
             case 1:

@@ -3,6 +3,6 @@ package ui.sections;
 /**
  * Fills an item view from its data; the view type is fixed per binder.
  */
-public interface ItemBinder<TItemData, TItemView extends TaxiLog> {
+public interface ItemBinder<TItemData, TItemView extends ItemView> {
     void bindItem(TItemData data, TItemView view);
 }

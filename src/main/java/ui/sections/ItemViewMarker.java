@@ -3,5 +3,5 @@ package ui.sections;
 /**
  * Tags an item view type; it declares no methods.
  */
-public interface ItemViewMarker<TItemView extends TaxiLog> {
+public interface ItemViewMarker<TItemView extends ItemView> {
 }

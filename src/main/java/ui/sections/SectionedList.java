@@ -4,8 +4,8 @@ package ui.sections;
  * Contract for a list split into sections, walked one section at a time.
  */
 public interface SectionedList
-        <THeaderView extends OfferResult,
-                TItemView extends TaxiLog,
+        <THeaderView extends HeaderView,
+                TItemView extends ItemView,
                 TItemType extends Enum> {
 
     /**

@@ -3,7 +3,7 @@ package ui.sections;
 /**
  * An item view that can show a selected state.
  */
-public interface SelectableItemView extends TaxiLog {
+public interface SelectableItemView extends ItemView {
 
     void setSelected(boolean selected);
 

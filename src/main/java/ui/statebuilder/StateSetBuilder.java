@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import tuples.NamedIcon;
+import app.kotlin.NamedIcon;
 
 /**
  * Holds parallel lists of state sets and values; build() pairs them by index, so each add must

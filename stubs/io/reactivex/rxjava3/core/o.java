@@ -5,7 +5,9 @@ package io.reactivex.rxjava3.core;
 import io.reactivex.rxjava3.functions.Action;
 import io.reactivex.rxjava3.functions.BiFunction;
 import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.functions.Function4;
 import io.reactivex.rxjava3.functions.Predicate;
+import io.reactivex.rxjava3.functions.Supplier;
 
 public abstract class o<T> extends Observable<T> implements p_2<T> {
 
@@ -60,6 +62,20 @@ public abstract class o<T> extends Observable<T> implements p_2<T> {
 
     public final o<T> L(T item) {
         return wrap(startWithItem(item));
+    }
+
+    public static <T1, T2, T3, T4, R> o<R> c(ObservableSource<? extends T1> first, ObservableSource<? extends T2> second,
+            ObservableSource<? extends T3> third, ObservableSource<? extends T4> fourth,
+            Function4<? super T1, ? super T2, ? super T3, ? super T4, ? extends R> combiner) {
+        return wrap(Observable.combineLatest(first, second, third, fourth, combiner));
+    }
+
+    public static <T> o<T> k(Supplier<? extends ObservableSource<? extends T>> supplier) {
+        return wrap(Observable.<T>defer(supplier));
+    }
+
+    public static <T> o<T> C(ObservableSource<? extends T> first, ObservableSource<? extends T> second) {
+        return wrap(Observable.merge(first, second));
     }
 
     public static <T> o<T> f(ObservableSource<? extends T> first, ObservableSource<? extends T> second) {

@@ -1,6 +1,7 @@
 // Stands in for RxJava 3's RxJavaPlugins under the shrunk name the code uses (plugins.a_2): the
 // assembly hooks go through the real RxJava 3.1.12 RxJavaPlugins and come back as the shrunk
-// types; the error handler set in a is the one the real plugins call.
+// types; the error handler set in a is the one the real plugins call, given the real wrapper
+// exceptions as the shrunk exceptions.c_2 and d_2.
 package io.reactivex.rxjava3.plugins;
 
 import io.reactivex.rxjava3.core.Completable;
@@ -10,6 +11,10 @@ import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.core.i_2;
 import io.reactivex.rxjava3.core.o;
 import io.reactivex.rxjava3.core.s_2;
+import io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException;
+import io.reactivex.rxjava3.exceptions.UndeliverableException;
+import io.reactivex.rxjava3.exceptions.c_2;
+import io.reactivex.rxjava3.exceptions.d_2;
 import io.reactivex.rxjava3.functions.Consumer;
 
 public final class a_2 {
@@ -20,7 +25,7 @@ public final class a_2 {
         RxJavaPlugins.setErrorHandler(error -> {
             Consumer<? super Throwable> handler = a;
             if (handler != null) {
-                handler.accept(error);
+                handler.accept(shrunk(error));
             } else {
                 error.printStackTrace();
                 Thread current = Thread.currentThread();
@@ -30,6 +35,13 @@ public final class a_2 {
     }
 
     private a_2() {
+    }
+
+    /** Gives the real wrapper exceptions in the shrunk forms that the handler tests for. */
+    private static Throwable shrunk(Throwable error) {
+        if (error instanceof UndeliverableException) return new d_2(error.getCause());
+        if (error instanceof OnErrorNotImplementedException) return new c_2(error.getCause());
+        return error;
     }
 
     public static io.reactivex.rxjava3.core.a_2 b(Completable source) {

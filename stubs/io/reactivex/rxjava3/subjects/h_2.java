@@ -39,7 +39,9 @@ public abstract class h_2<T> extends o<T> implements q_2<T> {
         actual.onComplete();
     }
 
-    public boolean hasObservers() {
-        return actual.hasObservers();
+    /** Makes the calls to this subject one at a time, whatever thread they come from. */
+    public h_2<T> toSerialized() {
+        return new h_2<T>(actual.toSerialized()) {
+        };
     }
 }

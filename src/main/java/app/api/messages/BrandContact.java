@@ -69,7 +69,7 @@ public final class BrandContact implements Message2
 
     @Override
     public void writeTo(@NonNull final MessageWriter out, final boolean nullableField,
-        @Nullable final Class<? extends Message2> currentType)
+        @Nullable final Class<?> currentType)
         throws IOException
     {
         if (currentType != null && !currentType.equals(BrandContact.class))
@@ -78,7 +78,7 @@ public final class BrandContact implements Message2
         }
         // Message id 147; must stay equal to getId().
         out.writeHeader(1, 147);
-        @Nullable Class<? extends Message2> actualType = currentType;
+        @Nullable Class<?> actualType = currentType;
         if (actualType == null || actualType.equals(BrandContact.class))
         {
             actualType = null;

@@ -49,7 +49,7 @@ public final class DistanceMatrixRequest implements Message2
 
     @Override
     public void writeTo(@NonNull final MessageWriter out, final boolean nullableField,
-        @Nullable final Class<? extends Message2> currentType)
+        @Nullable final Class<?> currentType)
         throws IOException
     {
         if (currentType != null && !currentType.equals(DistanceMatrixRequest.class))
@@ -59,7 +59,7 @@ public final class DistanceMatrixRequest implements Message2
         out.writeHeader(1, 677);
         // With no subtypes, actualType ends up null whenever the earlier check passes, so the
         // field block always runs.
-        @Nullable Class<? extends Message2> actualType = currentType;
+        @Nullable Class<?> actualType = currentType;
         if (actualType == null || actualType.equals(DistanceMatrixRequest.class))
         {
             actualType = null;

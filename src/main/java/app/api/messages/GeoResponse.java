@@ -60,7 +60,7 @@ public class GeoResponse implements Message2 {
         writeFields(out, withHeader, baseType);
     }
 
-    public void writeFields(MessageWriter out, boolean withHeader, Class baseType) throws IOException {
+    public void writeFields(MessageWriter out, boolean withHeader, Class<?> baseType) throws IOException {
         // Fields are written when the base type is null or exactly GeoResponse, and for no other
         // base type.
         if (baseType == null || baseType.equals(GeoResponse.class)) {

@@ -104,7 +104,7 @@ public final class MergeAccountRequest extends ChangeAccountIdentityRequest {
     public String toString() {
         // Kind 0 of MessageWriter prints this request with an empty status set, so toString shows
         // only a placeholder.
-        return TextBuilders.build(new MessageWriter(this, 0));
+        return TextBuilders.build(new app.api.messages.MessageWriter(this, 0));
     }
 
 }

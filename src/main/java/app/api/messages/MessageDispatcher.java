@@ -10,6 +10,7 @@ import app.dialog2.DialogPresenter;
 import io.reactivex.rxjava3.disposables.Disposable;
 import j$.util.function.Consumer;
 import java.util.List;
+import protocol.Message2;
 import model.RideStatus;
 import orders.OrderInfo;
 import panels.OrderPanel;
@@ -45,7 +46,8 @@ public final class MessageDispatcher implements Consumer {
         // A wrong opcode and target pairing fails with ClassCastException at runtime.
         switch (this.opcode) {
             // Opcodes 0 to 16, apart from 7 and 8, print the target at the StatusSet.emptyHandler
-            // level.
+            // level; each casts to the message whose toString creates it with that opcode (5 and 11
+            // have none and print any message).
             case 0: {
                 ((MyLocationNotification)this.target).printTo((TextBuilder)o, StatusSet.emptyHandler);
                 return;
@@ -55,7 +57,7 @@ public final class MessageDispatcher implements Consumer {
                 return;
             }
             case 2: {
-                ((ProfileRestriction)this.target).printTo((TextBuilder)o, StatusSet.emptyHandler);
+                ((PuidList)this.target).printTo((TextBuilder)o, StatusSet.emptyHandler);
                 return;
             }
             case 3: {
@@ -67,11 +69,11 @@ public final class MessageDispatcher implements Consumer {
                 return;
             }
             case 5: {
-                ((ProfileDetails)this.target).printTo((TextBuilder)o, StatusSet.emptyHandler);
+                ((Message2)this.target).printTo((TextBuilder)o, StatusSet.emptyHandler);
                 return;
             }
             case 6: {
-                ((RegistrationRequest)this.target).printTo((TextBuilder)o, StatusSet.emptyHandler);
+                ((ProfileRestriction)this.target).printTo((TextBuilder)o, StatusSet.emptyHandler);
                 return;
             }
             // Opcodes 7 and 8 write the fixed text themselves and never use the target.
@@ -88,35 +90,35 @@ public final class MessageDispatcher implements Consumer {
                 return;
             }
             case 9: {
-                ((SettingsResponse)this.target).printTo((TextBuilder)o, StatusSet.emptyHandler);
+                ((StringEntryCollection)this.target).printTo((TextBuilder)o, StatusSet.emptyHandler);
                 return;
             }
             case 10: {
-                ((SettingsRequest)this.target).printTo((TextBuilder)o, StatusSet.emptyHandler);
-                return;
-            }
-            case 11: {
-                ((StatusNotification)this.target).printTo((TextBuilder)o, StatusSet.emptyHandler);
-                return;
-            }
-            case 12: {
-                ((ProfileAndCompany)this.target).printTo((TextBuilder)o, StatusSet.emptyHandler);
-                return;
-            }
-            case 13: {
-                ((GetAccountResponse)this.target).printTo((TextBuilder)o, StatusSet.emptyHandler);
-                return;
-            }
-            case 14: {
                 ((TimeZoneRequest)this.target).printTo((TextBuilder)o, StatusSet.emptyHandler);
                 return;
             }
+            case 11: {
+                ((Message2)this.target).printTo((TextBuilder)o, StatusSet.emptyHandler);
+                return;
+            }
+            case 12: {
+                ((UpdateAccountRequest)this.target).printTo((TextBuilder)o, StatusSet.emptyHandler);
+                return;
+            }
+            case 13: {
+                ((UpdateProfileRequest)this.target).printTo((TextBuilder)o, StatusSet.emptyHandler);
+                return;
+            }
+            case 14: {
+                ((User)this.target).printTo((TextBuilder)o, StatusSet.emptyHandler);
+                return;
+            }
             case 15: {
-                ((WorkingZone)this.target).printTo((TextBuilder)o, StatusSet.emptyHandler);
+                ((WalletTopUpBonusEntry)this.target).printTo((TextBuilder)o, StatusSet.emptyHandler);
                 return;
             }
             case 16: {
-                ((ZoneDetailsRequest)this.target).printTo((TextBuilder)o, StatusSet.emptyHandler);
+                ((WorkingZone)this.target).printTo((TextBuilder)o, StatusSet.emptyHandler);
                 return;
             }
             // Records the accepted Boolean as the "EMULATOR" check in the target list.

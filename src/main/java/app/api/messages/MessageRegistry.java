@@ -11,7 +11,6 @@ public class MessageRegistry extends ExtensionRegistry {
       // message types, so the lists do not follow one strict order.
       this.enumTypes.add(FailureKind.class);
       this.enumTypes.add(AppVersionStatus.class);
-      this.enumTypes.add(ConnectionState.class);
       this.enumTypes.add(AuthContinueMode.class);
       this.enumTypes.add(RegistrationErrorCode.class);
       this.enumTypes.add(AccountStatus.class);
@@ -24,7 +23,6 @@ public class MessageRegistry extends ExtensionRegistry {
       this.enumTypes.add(PaymentType.class);
       this.enumTypes.add(Currency2.class);
       this.enumTypes.add(PaymentStatus.class);
-      this.enumTypes.add(CardStatus.class);
       this.enumTypes.add(CardNetwork.class);
       this.enumTypes.add(LogoutType.class);
       this.enumTypes.add(ContentType.class);
@@ -76,8 +74,6 @@ public class MessageRegistry extends ExtensionRegistry {
       this.messageTypes.add(Money.class);
       this.messageTypes.add(PuidList.class);
       this.messageTypes.add(Time.class);
-      this.messageTypes.add(TimeInterval.class);
-      this.messageTypes.add(TimeDuration.class);
       this.messageTypes.add(LocalizedString.class);
       this.messageTypes.add(ServerError.class);
       this.messageTypes.add(RemoteDisconnect.class);
@@ -103,7 +99,6 @@ public class MessageRegistry extends ExtensionRegistry {
       this.messageTypes.add(Company.class);
       this.messageTypes.add(ProfileAndCompany.class);
       this.messageTypes.add(CreditCardError.class);
-      this.messageTypes.add(CreditCard2.class);
       this.messageTypes.add(CreditCardInfo.class);
       this.messageTypes.add(Payment.class);
       this.messageTypes.add(ProfileProperties.class);
@@ -161,7 +156,7 @@ public class MessageRegistry extends ExtensionRegistry {
       this.messageTypes.add(PhoneVerificationTypesResponse.class);
       this.messageTypes.add(GenerateFollowLinkRequest.class);
       this.messageTypes.add(GenerateFollowLinkResponse.class);
-      this.messageTypes.add(AppFeedbackConfig.class);
+      this.messageTypes.add(ClientAppFeedbackConfigMessage.class);
       this.messageTypes.add(ClientAddAppFeedbackRequest.class);
       this.messageTypes.add(ClientAddAppFeedbackResponse.class);
       // The keys are the wire ids from each message's getId, for example 10 for InitializeRequest
@@ -196,8 +191,6 @@ public class MessageRegistry extends ExtensionRegistry {
       this.factories.put(40, new Money.Factory());
       this.factories.put(41, new PuidList.Factory());
       this.factories.put(50, new Time.TimeFactory());
-      this.factories.put(51, new TimeInterval.Factory());
-      this.factories.put(52, new TimeDuration.Factory());
       this.factories.put(60, new LocalizedString.LocalizedStringFactory());
       this.factories.put(128, new ServerError.Factory());
       this.factories.put(129, new RemoteDisconnect.Factory());
@@ -224,7 +217,6 @@ public class MessageRegistry extends ExtensionRegistry {
       this.factories.put(214, new Company.CompanyFactory());
       this.factories.put(155, new ProfileAndCompany.ProfileAndCompanyFactory());
       this.factories.put(158, new CreditCardError.CreditCardErrorFactory());
-      this.factories.put(159, new CreditCard2.CreditCardFactory());
       this.factories.put(160, new CreditCardInfo.Factory());
       this.factories.put(161, new Payment.PaymentFactory());
       this.factories.put(162, new ProfileProperties.ProfilePropertiesFactory());
@@ -287,7 +279,7 @@ public class MessageRegistry extends ExtensionRegistry {
       // Must stay equal to GenerateFollowLinkRequest.getId, which returns 1075.
       this.factories.put(1075, new GenerateFollowLinkRequest.GenerateFollowLinkRequestFactory());
       this.factories.put(1076, new GenerateFollowLinkResponse.GenerateFollowLinkResponseFactory());
-      this.factories.put(1210, new AppFeedbackConfig.Factory());
+      this.factories.put(1210, new ClientAppFeedbackConfigMessage.ClientAppFeedbackConfigMessageFactory());
       this.factories.put(1211, new ClientAddAppFeedbackRequest.Factory());
       this.factories.put(1212, new ClientAddAppFeedbackResponse.Factory());
    }

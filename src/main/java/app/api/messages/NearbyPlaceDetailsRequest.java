@@ -41,7 +41,7 @@ public final class NearbyPlaceDetailsRequest implements Message2
 
     @Override
     public void writeTo(@NonNull final MessageWriter out, final boolean nullableField,
-        @Nullable final Class<? extends Message2> currentType)
+        @Nullable final Class<?> currentType)
         throws IOException
     {
         // This type has no subtypes, so only a null type or its own class is accepted.
@@ -51,7 +51,7 @@ public final class NearbyPlaceDetailsRequest implements Message2
         }
         // Message id 682; must stay equal to getId().
         out.writeHeader(1, 682);
-        @Nullable Class<? extends Message2> actualType = currentType;
+        @Nullable Class<?> actualType = currentType;
         if (actualType == null || actualType.equals(NearbyPlaceDetailsRequest.class))
         {
             actualType = null;

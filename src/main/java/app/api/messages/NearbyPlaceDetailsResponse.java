@@ -24,7 +24,7 @@ public final class NearbyPlaceDetailsResponse extends GeoResponse
 
     @Override
     public void writeTo(@NonNull final MessageWriter out, final boolean nullableField,
-        @Nullable final Class<? extends Message2> currentType)
+        @Nullable final Class<?> currentType)
         throws IOException
     {
         // When asked to write as another type, the superclass takes over and writes its own header
@@ -108,10 +108,10 @@ public final class NearbyPlaceDetailsResponse extends GeoResponse
 
     @Override
     public void writeFields(@NonNull final MessageWriter out, final boolean nullableField,
-        @Nullable final Class<? extends Message2> currentType)
+        @Nullable final Class<?> currentType)
         throws IOException
     {
-        @Nullable Class<? extends Message2> actualType = currentType;
+        @Nullable Class<?> actualType = currentType;
         // Its own class is turned into null so the superclass and the block below both treat it as
         // a plain write.
         if (actualType != null && actualType.equals(NearbyPlaceDetailsResponse.class))

@@ -67,7 +67,7 @@ public final class Square implements Message2
     // ----------------------------------------------------------------------------------------------
 
     @Override
-    public void writeTo(@NonNull final MessageWriter out, final boolean nullableField, @Nullable final Class<? extends Message2> currentType)
+    public void writeTo(@NonNull final MessageWriter out, final boolean nullableField, @Nullable final Class<?> currentType)
         throws IOException
     {
         // Square has no subtypes, so any requested type other than Square itself is rejected
@@ -78,7 +78,7 @@ public final class Square implements Message2
         }
         // Header carries the message id 22, which must stay equal to getId().
         out.writeHeader(1, 22);
-        @Nullable Class<? extends Message2> actualType = currentType;
+        @Nullable Class<?> actualType = currentType;
         if (actualType == null || actualType.equals(Square.class))
         {
             actualType = null;

@@ -2,7 +2,7 @@ package app.api.messages;
 
 import androidx.fragment.app.v0_2;
 import protocol.ExtensionRegistry;
-import protocol.Message;
+import protocol.Message2;
 import protocol.MessageReader;
 import java.io.IOException;
 import printing.FieldPrinter;
@@ -91,8 +91,8 @@ public final class TimeZoneResponse extends GeoResponse {
       return TextBuilders.build(new SwitchingConsumer(this, 13));
    }
 
-   public static final class Factory implements Message.MessageFactory {
-      @Override public final Message create() {
+   public static final class Factory implements Message2.MessageFactory {
+      @Override public final Message2 create() {
          return new TimeZoneResponse();
       }
    }

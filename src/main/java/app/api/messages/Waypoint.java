@@ -103,7 +103,7 @@ public final class Waypoint implements Message2
 
     @Override
     public void writeTo(@NonNull final MessageWriter out, final boolean nullableField,
-        @Nullable final Class<? extends Message2> currentType)
+        @Nullable final Class<?> currentType)
         throws IOException
     {
         if (currentType != null && !currentType.equals(Waypoint.class))
@@ -112,7 +112,7 @@ public final class Waypoint implements Message2
         }
         // Message id 26; must stay equal to getId().
         out.writeHeader(1, 26);
-        @Nullable Class<? extends Message2> actualType = currentType;
+        @Nullable Class<?> actualType = currentType;
         if (actualType == null || actualType.equals(Waypoint.class))
         {
             actualType = null;

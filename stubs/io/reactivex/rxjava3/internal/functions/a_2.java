@@ -1,5 +1,5 @@
 // Stands in for RxJava 3's Functions under the shrunk name the code uses (internal.functions.a_2):
-// the identity function, the empty action and consumer, a constant supplier and the array
+// the identity function, the empty action and consumer, a constant function and the array
 // adapters for combiners.
 package io.reactivex.rxjava3.internal.functions;
 
@@ -8,10 +8,11 @@ import io.reactivex.rxjava3.functions.BiFunction;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.functions.Function3;
-import io.reactivex.rxjava3.functions.Supplier;
 
 public final class a_2 {
-    public static final Function<Object, Object> a = value -> value;
+    /** The identity function; raw so that it fits any mapper parameter, as RxJava's own identity does. */
+    @SuppressWarnings("rawtypes")
+    public static final Function a = value -> value;
     public static final h_2 c = new h_2();
     public static final i_2 d = new i_2();
 
@@ -32,22 +33,12 @@ public final class a_2 {
         }
     }
 
-    /** Gives the same value every time, whatever it is asked with. */
-    public static final class l_2<T> implements java.util.concurrent.Callable<T>, Supplier<T>, Function<Object, T> {
+    /** Gives the same value whatever it is applied to. */
+    public static final class l_2<T> implements Function<Object, T> {
         public final T value;
 
         public l_2(T value) {
             this.value = value;
-        }
-
-        @Override
-        public T call() {
-            return value;
-        }
-
-        @Override
-        public T get() {
-            return value;
         }
 
         @Override

@@ -1,0 +1,6 @@
+package app.analytics.core;
+
+/** A module that builds its value on request. */
+public interface Module {
+    Object create();
+}

@@ -1,0 +1,5 @@
+package app.analytics.core;
+
+/** Receives the analytics component's reports. */
+public interface Reporter {
+}

@@ -1,0 +1,6 @@
+package ui.sections;
+
+/**
+ * A row view shown above the other rows of a flat list.
+ */
+public interface HeaderItem extends ItemView {}

@@ -1,0 +1,6 @@
+package ui.sections;
+
+/**
+ * An item row view held by a list's view holder.
+ */
+public interface ItemHolder extends ItemView {}

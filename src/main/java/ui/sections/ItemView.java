@@ -1,0 +1,6 @@
+package ui.sections;
+
+/**
+ * Marks the view of an item row in a list.
+ */
+public interface ItemView {}

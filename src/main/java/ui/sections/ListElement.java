@@ -1,0 +1,6 @@
+package ui.sections;
+
+/**
+ * A row view of an editable list.
+ */
+public interface ListElement extends ItemView {}

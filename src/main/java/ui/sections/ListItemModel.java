@@ -1,0 +1,6 @@
+package ui.sections;
+
+/**
+ * The state view of one list row.
+ */
+public interface ListItemModel extends ItemView {}

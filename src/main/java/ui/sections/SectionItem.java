@@ -1,0 +1,6 @@
+package ui.sections;
+
+/**
+ * A view holder of an item row.
+ */
+public interface SectionItem extends ItemView {}

@@ -1,0 +1,6 @@
+package ui.sections;
+
+/**
+ * The view an item binder fills.
+ */
+public interface SectionItemView extends ItemView {}

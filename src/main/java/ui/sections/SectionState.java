@@ -1,0 +1,6 @@
+package ui.sections;
+
+/**
+ * The state view of one row in a list of suggestions.
+ */
+public interface SectionState extends ItemView {}

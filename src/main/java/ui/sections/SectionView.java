@@ -1,0 +1,6 @@
+package ui.sections;
+
+/**
+ * A row view that a binder fills from its model.
+ */
+public interface SectionView extends ItemView {}

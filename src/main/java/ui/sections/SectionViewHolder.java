@@ -1,0 +1,6 @@
+package ui.sections;
+
+/**
+ * A view holder of a section header row; such rows are neither dragged nor swiped.
+ */
+public interface SectionViewHolder extends HeaderView {}
