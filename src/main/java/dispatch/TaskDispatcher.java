@@ -135,7 +135,7 @@ import app.dispatch4.g_2;
 import app.util3.CollectionUtils;
 import util.GeoConversions;
 import app.util3.OffsetClock;
-import util.Pair;
+import kotlin.Pair;
 
 import app.offers.ZoneUtils;
 

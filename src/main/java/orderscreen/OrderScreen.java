@@ -4,7 +4,7 @@ import basescreen.BaseScreenView;
 import content.ContentView;
 import app.sectionlist.ItemFactory;
 import results.EmptyResult;
-import sections.ItemView;
+import ui.sections.ItemView;
 import app.presenter2.ScreenView;
 import widgets.BalanceWidget;
 import widgets.CallbackRegistry;

@@ -46,7 +46,7 @@ public final class TariffRepository implements PlanStore {
     @Override
     public final Completable clear(UserId tripId) {
         // The work runs in DispatchTask only when the Completable is subscribed.
-        return Completable.k(new DispatchTask(this, tripId, 3));
+        return io.reactivex.rxjava3.core.a_2.k(new DispatchTask(this, tripId, 3));
     }
 
     @Override

@@ -37,7 +37,7 @@ public final class LocationMapper {
 
   public static <T> Maybe<T> just(T result) {
     // Maybe.just rejects null, so a null result takes the Maybe.n() branch instead.
-    return result != null ? Maybe.just(result) : Maybe.n();
+    return result != null ? Maybe.just(result) : io.reactivex.rxjava3.core.i_2.n();
   }
 
   public static <T> Maybe<T> wrapObservable(Maybe<T> source) {

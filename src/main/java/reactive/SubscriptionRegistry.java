@@ -29,7 +29,7 @@ public final class SubscriptionRegistry {
   /**
    * Holds the wrappers of live tracked subscriptions; disposing it cancels them all.
    */
-  public final CompositeDisposable disposables = new CompositeDisposable();
+  public final io.reactivex.rxjava3.disposables.b_2 disposables = new io.reactivex.rxjava3.disposables.b_2();
 
   /**
    * Maps each subject to its supplier while a ResourceObserver is subscribed.
@@ -48,7 +48,7 @@ public final class SubscriptionRegistry {
     AtomicReference<Disposable> reference = new AtomicReference<>();
     DispatchTask listener = new DispatchTask(this, reference, 3);
     Disposable subscribe =
-        Completable.x(
+        io.reactivex.rxjava3.core.a_2.x(
                 RxJavaPlugins.onAssembly(
                     new m_2(completable, new TaskDispatcher(this, tagSupplier, 20))))
             .subscribe(listener, new ActionCallback(logger, tagSupplier, listener, 0));

@@ -23,9 +23,9 @@ import adapters.ConnectionAdapter;
 import app.analytics.events.NamedEventConsumer;
 import app.analytics.events.OrderEventTracker;
 import app.analytics.events.SosTriggerType;
-import analytics.TipsAmountProperties;
-import api.OrderApi;
-import apiclient.OrderApiClient;
+import app.analytics.events.TripTipsConsumer;
+import app.api.OrderApi;
+import app.remote.RemoteOrderApi;
 import app.binding.ViewBinder;
 import app.booking3.Car;
 import app.booking3.DriverSession;
@@ -35,8 +35,8 @@ import booking.OrderStatus;
 import app.booking3.PassengerProperties;
 import booking.RideDetailsInfo;
 import app.booking3.ServiceType;
-import contacts.ContactInfo;
-import contacts.ContactPicker;
+import app.dialer.PhoneActions;
+import app.dialer.PhoneEntry;
 import app.flow.order.TripCommand;
 import app.controller.EventFactory;
 import app.delivery.RouteOption;
@@ -52,7 +52,7 @@ import app.flow.RxFunctions;
 import app.flow.ShowChildErrorConsumer;
 import app.flow.SwitchRunnable;
 import app.ride.state.RideFunctions;
-import gateway.ProviderHolder;
+import app.providers.ProviderHolder;
 import holder.MessageWriter;
 import intent.TripIntent;
 import app.transition.ActionConsumer;
@@ -77,7 +77,7 @@ import app.mvi.Intent2;
 import app.order2.AbstractCreateOrderStream;
 import orderstate.OrderStates;
 import app.presenter.BasePresenter;
-import resources.ResourceProvider;
+import navigation.Navigator;
 import app.reviews.ReviewContext;
 import app.reviews.ReviewLauncher;
 import app.reviews.ReviewQuery;
@@ -85,10 +85,9 @@ import app.ride2.RideDataSource;
 import app.ride2.RideViewModel;
 import app.pickup.OrderRoutePresenter;
 import app.pickup.RouteUpdateController;
-import rxutil.DisposableUtils;
+import reactive.LocationMapper;
 import scheduling.Scheduler;
 import app.checkout.TripPhase;
-import screen.TripPresenter2;
 import snapshot.TripSnapshot;
 import sos.SosRepository;
 import app.state2.CustomerHolder;
@@ -102,12 +101,17 @@ import app.tracking.Analytics;
 import app.triggers.CallbackAdapter;
 import app.ui3.IntValueHolder;
 import app.util3.CollectionUtils;
-import util.Pair;
+import kotlin.Pair;
+import app.trip.OrderEventConsumer;
+import app.trip.OrderLocationCallback;
+import app.trip.OrderRunnable;
+import app.trip.OrderStateConsumer;
+import app.trip.OrderUpdateConsumer;
 import util.StringUtils;
 import app.presenter2.ScreenContract;
 import waypoints.WaypointNames;
 
-public final class TripPresenter extends BasePresenter<TripPresenter2> {
+public final class TripPresenter extends BasePresenter<app.checkout.TripPresenter> {
 
     /**
      * Posted to the scheduler; the scheduled flag tells onLoading whether removal is needed.
@@ -146,7 +150,7 @@ public final class TripPresenter extends BasePresenter<TripPresenter2> {
     public Set<String> blockedStates;
     public boolean tipsChanged;
     public RouteOption appliedCoupon;
-    public Disposable paymentSubscription;
+    public io.reactivex.rxjava3.disposables.c_2 paymentSubscription;
     public Disposable tipsSubscription;
     public Long waitingTimeMillis;
     /**
@@ -154,14 +158,14 @@ public final class TripPresenter extends BasePresenter<TripPresenter2> {
      * transferring state.
      */
     public final io.reactivex.rxjava3.subjects.a_2<PassengerOrderMessage> tripStateSubject = io.reactivex.rxjava3.subjects.a_2.S();
-    public final CompositeDisposable disposables3 = new CompositeDisposable();
+    public final io.reactivex.rxjava3.disposables.b_2 disposables3 = new io.reactivex.rxjava3.disposables.b_2();
     public final RefreshTask refreshTask = new RefreshTask();
     public final PushPermissionTask pushPermissionTask = new PushPermissionTask();
     public PassengerOrderMessage trip;
     public final MenuPresenter menuPresenter;
     public final OrderRoutePresenter routePresenter;
     public final TickTimer waitingTimer;
-    public final ContactPicker contactsLauncher;
+    public final PhoneActions contactsLauncher;
     public final MessageWriter sosContacts;
 
     public TripPresenter(ProcessorLease<PlaceDetailPresenter, StatusListener> handler, PassengerOrderMessage tripMessage) {
@@ -221,9 +225,9 @@ public final class TripPresenter extends BasePresenter<TripPresenter2> {
             case 0: {
                 // call the customer
                 Analytics.trackEvent("Order_Call");
-                ContactInfo slowDialConsumer = contactsLauncher.findContact(trip.customer.getPhone());
+                PhoneEntry slowDialConsumer = contactsLauncher.resolveNumber(trip.customer.getPhone());
                 // Nothing happens when the phone number matches no contact.
-                if (slowDialConsumer != null) contactsLauncher.call(slowDialConsumer);
+                if (slowDialConsumer != null) contactsLauncher.dialEntry(slowDialConsumer);
                 break;
             }
             case 1: {
@@ -237,7 +241,7 @@ public final class TripPresenter extends BasePresenter<TripPresenter2> {
                     break;
                 }
                 Analytics.trackEvent("Order_SMS");
-                ContactInfo slowDialConsumer = contactsLauncher.findContact(this.trip.customer.getPhone());
+                PhoneEntry slowDialConsumer = contactsLauncher.resolveNumber(this.trip.customer.getPhone());
                 if (slowDialConsumer != null)
                     contactsLauncher.sendSms(slowDialConsumer);
                 break;
@@ -255,7 +259,7 @@ public final class TripPresenter extends BasePresenter<TripPresenter2> {
                         tipsChangeValue = (Double) tripIntent.payload;
                 // Any pending tips request is cancelled so an older answer cannot overwrite a
                 // newer choice.
-                DisposableUtils.dispose(this.tipsSubscription);
+                LocationMapper.dispose(this.tipsSubscription);
                 // Progress is shown before the request and is expected to be hidden by the
                 // completion action.
                 this.fire(TripCommand.Type.SHOW_PROCESSING_PROGRESS, Boolean.TRUE);
@@ -264,12 +268,12 @@ public final class TripPresenter extends BasePresenter<TripPresenter2> {
                 Completable tipsUpdate;
                 // only call the server when the amount actually changes
                 if (tipsChangeValue != trip.getTipsAmount()) {
-                    OrderApiClient api = (OrderApiClient) (OrderApi) ((ProviderHolder) tipsUseCase.gateway).provider;
+                    RemoteOrderApi api = (RemoteOrderApi) (OrderApi) ((ProviderHolder) tipsUseCase.gateway).provider;
                     tipsUpdate = api.changeTips(trip.getUserId(), trip.getPaymentMethodId(), tipsChangeValue);
                 } else {
-                    tipsUpdate = Completable.i();
+                    tipsUpdate = io.reactivex.rxjava3.core.a_2.i();
                 }
-                Completable tipsRequest = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.completable.f_2(tipsUpdate,
+                io.reactivex.rxjava3.core.a_2 tipsRequest = io.reactivex.rxjava3.plugins.a_2.b(new io.reactivex.rxjava3.internal.operators.completable.f_2(tipsUpdate,
                         new OrderRunnable(this, 0)));
                 this.tipsSubscription = tipsRequest
                         .n(new ErrorLogConsumer(this.logger, 11))
@@ -278,7 +282,7 @@ public final class TripPresenter extends BasePresenter<TripPresenter2> {
                         .subscribe();
 
                 int flags = OrderEventTracker.flags;
-                Analytics.trackEventWithProperties("Trip_TipsChangeAmountSelect", new TipsAmountProperties(tipsChangeValue));
+                Analytics.trackEventWithProperties("Trip_TipsChangeAmountSelect", new TripTipsConsumer(tipsChangeValue));
                 break;
             }
             case 4: {
@@ -300,7 +304,7 @@ public final class TripPresenter extends BasePresenter<TripPresenter2> {
                         break;
                     case 3: {
                         Single contactsRequest = ((SosRepository) this.sosRepository.target).fetch(this.trip.getUserId());
-                        this.disposables.f(RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.j_2<>(contactsRequest,
+                        this.disposables.f(io.reactivex.rxjava3.plugins.a_2.f(new io.reactivex.rxjava3.internal.operators.single.j_2<>(contactsRequest,
                                 new OrderStateConsumer(this, 5))).b(new SwitchRunnable(this, 7)).subscribe(new OrderEventConsumer(this, 4)));
                         break;
                     }
@@ -319,7 +323,7 @@ public final class TripPresenter extends BasePresenter<TripPresenter2> {
                 // A single contact is dialled right away; with two or more a picker is shown for
                 // the first two; with none nothing happens, but the event is still tracked.
                 if (contacts.size() == 1) {
-                    this.contactsLauncher.dial((String) contacts.get(0));
+                    this.contactsLauncher.dialNumber((String) contacts.get(0));
                     OrderEventTracker.trackSos(SosTriggerType.INSTANTLY);
                 } else if (contacts.size() > 1) {
                     this.disposables.f(this.tripInteractor.show(this, new ComponentSupplier(this.tripInteractor, (String) contacts.get(0), (String) contacts.get(1), 1), new ActionConsumer(this.tripInteractor, 5)).subscribe());
@@ -370,8 +374,8 @@ public final class TripPresenter extends BasePresenter<TripPresenter2> {
         if (refreshTask.scheduled) {
             handler.removeCallbacks(refreshTask);
         }
-        DisposableUtils.dispose(this.paymentSubscription);
-        DisposableUtils.dispose(this.tipsSubscription);
+        LocationMapper.dispose(this.paymentSubscription);
+        LocationMapper.dispose(this.tipsSubscription);
 
         this.menuPresenter.detach();
         this.routePresenter.destroy();
@@ -432,9 +436,9 @@ public final class TripPresenter extends BasePresenter<TripPresenter2> {
         Objects.requireNonNull(dependencies, "Cannot return null from a non-@Nullable component method");
         Scheduler scheduler = appComponent.coreComponent.handler();
         Objects.requireNonNull(scheduler, "Cannot return null from a non-@Nullable component method");
-        ResourceProvider resources = appComponent.coreComponent.resources();
+        Navigator resources = appComponent.coreComponent.resources();
         Objects.requireNonNull(resources, "Cannot return null from a non-@Nullable component method");
-        this.presenter2 = new TripPresenter2(dependencies, scheduler, resources);
+        this.presenter2 = new app.checkout.TripPresenter(dependencies, scheduler, resources);
         SosRepository sosContactsRepository = appComponent.parentComponent.sosRepository();
         Objects.requireNonNull(sosContactsRepository, "Cannot return null from a non-@Nullable component method");
         sosRepository = new MessageWriter(sosContactsRepository, 21);
@@ -514,7 +518,7 @@ public final class TripPresenter extends BasePresenter<TripPresenter2> {
         final RideViewModel trip = this.trip;
         // The previous payment observation is disposed first so that only the current payment
         // method feeds coupon updates.
-        DisposableUtils.dispose(this.paymentSubscription);
+        LocationMapper.dispose(this.paymentSubscription);
         final EntityId paymentMethodId = trip.getPaymentMethodId();
         // Without a payment method the coupon is dropped, and the operations list is rebuilt only
         // if a coupon was actually set.
@@ -712,7 +716,7 @@ public final class TripPresenter extends BasePresenter<TripPresenter2> {
 
     public final void updateTripOperations() {
         List<Pair> entries = new ArrayList<>();
-        final Disposable paymentSubscription = this.paymentSubscription;
+        final io.reactivex.rxjava3.disposables.c_2 paymentSubscription = this.paymentSubscription;
         // The coupon entry appears only when no payment observation is active, meaning none was
         // ever started or it has finished or been disposed.
         if (paymentSubscription == null || paymentSubscription.e()) {

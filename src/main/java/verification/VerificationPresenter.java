@@ -21,7 +21,7 @@ import app.dialog.ListDialog.ListDialogBuilder;
 import app.dialog.SelectDialog.SelectDialogBuilder;
 import app.dialog.SimpleDialog;
 import app.ui.permission.DialogEntry;
-import enums.MessageFormatter;
+import format.MessageFormatter;
 import app.ui.events.PasswordEvent;
 import app.ui.events.PasswordEvent.PasswordAction;
 import app.order.messages.Mapper;

@@ -72,8 +72,8 @@ public final class WebSocketConnector implements Connector {
             super("ConnectThread");
             this.uriString = uriString;
             this.listener = listener;
-            this.completable = RxJavaPlugins.onAssembly(new d_2(new SwitchCallback(this, 15)))
-                    .o(Functions.d, Functions.d, Functions.c, Functions.c, new IndexedRunnable(this, 9));
+            this.completable = io.reactivex.rxjava3.plugins.a_2.b(new d_2(new SwitchCallback(this, 15)))
+                    .o(io.reactivex.rxjava3.internal.functions.a_2.d, io.reactivex.rxjava3.internal.functions.a_2.d, io.reactivex.rxjava3.internal.functions.a_2.c, io.reactivex.rxjava3.internal.functions.a_2.c, new IndexedRunnable(this, 9));
         }
 
         @Override

@@ -56,7 +56,7 @@ public class GridLayoutManager extends LinearLayoutManager {
         int available = parent.getWidth() - parent.getPaddingLeft() - parent.getPaddingRight();
         int cellWidth = Math.max(0, available / spanCount);
         Rect insets = new Rect();
-        int y = parent.getPaddingTop();
+        int y = parent.getPaddingTop() - parent.offset;
         int rowHeight = 0;
         ArrayList<View> views = orderedViews(parent);
         for (int i = 0; i < views.size(); i++) {

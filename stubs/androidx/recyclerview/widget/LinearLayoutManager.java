@@ -55,8 +55,8 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
     @Override
     void layoutChildren(RecyclerView parent) {
         android.graphics.Rect insets = new android.graphics.Rect();
-        int x = parent.getPaddingLeft();
-        int y = parent.getPaddingTop();
+        int x = parent.getPaddingLeft() - (r == VERTICAL ? 0 : parent.offset);
+        int y = parent.getPaddingTop() - (r == VERTICAL ? parent.offset : 0);
         for (View child : orderedViews(parent)) {
             parent.getDecoratedInsets(child, insets);
             ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) child.getLayoutParams();
@@ -83,10 +83,9 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
             return RecyclerView.NO_POSITION;
         }
         boolean vertical = r == VERTICAL;
-        int windowStart = vertical ? recyclerView.getScrollY() + recyclerView.getPaddingTop()
-                : recyclerView.getScrollX() + recyclerView.getPaddingLeft();
-        int windowEnd = vertical ? recyclerView.getScrollY() + recyclerView.getHeight() - recyclerView.getPaddingBottom()
-                : recyclerView.getScrollX() + recyclerView.getWidth() - recyclerView.getPaddingRight();
+        int windowStart = vertical ? recyclerView.getPaddingTop() : recyclerView.getPaddingLeft();
+        int windowEnd = vertical ? recyclerView.getHeight() - recyclerView.getPaddingBottom()
+                : recyclerView.getWidth() - recyclerView.getPaddingRight();
         ArrayList<RecyclerView.b0_2> holders = recyclerView.holders;
         int found = RecyclerView.NO_POSITION;
         for (RecyclerView.b0_2 holder : holders) {

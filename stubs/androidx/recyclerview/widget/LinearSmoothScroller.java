@@ -85,8 +85,7 @@ public class LinearSmoothScroller extends RecyclerView.SmoothScroller {
         }
         RecyclerView parent = layoutManager.recyclerView;
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
-        int scroll = parent.getScrollX();
-        return calculateDtToFit(view.getLeft() - params.leftMargin - scroll, view.getRight() + params.rightMargin - scroll,
+        return calculateDtToFit(view.getLeft() - params.leftMargin, view.getRight() + params.rightMargin,
                 parent.getPaddingLeft(), parent.getWidth() - parent.getPaddingRight(), snapPreference);
     }
 
@@ -96,8 +95,7 @@ public class LinearSmoothScroller extends RecyclerView.SmoothScroller {
         }
         RecyclerView parent = layoutManager.recyclerView;
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
-        int scroll = parent.getScrollY();
-        return calculateDtToFit(view.getTop() - params.topMargin - scroll, view.getBottom() + params.bottomMargin - scroll,
+        return calculateDtToFit(view.getTop() - params.topMargin, view.getBottom() + params.bottomMargin,
                 parent.getPaddingTop(), parent.getHeight() - parent.getPaddingBottom(), snapPreference);
     }
 }

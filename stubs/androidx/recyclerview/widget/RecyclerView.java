@@ -58,6 +58,8 @@ public class RecyclerView extends ViewGroup {
     int pendingOffset;
     int contentWidth;
     int contentHeight;
+    /** How far the items are scrolled along the list's axis; they are laid out that much earlier. */
+    int offset;
     float lastX;
     float lastY;
     VelocityTracker velocityTracker;
@@ -176,13 +178,11 @@ public class RecyclerView extends ViewGroup {
     }
 
     public View findChildViewUnder(float x, float y) {
-        float contentX = x + getScrollX();
-        float contentY = y + getScrollY();
         for (int i = getChildCount() - 1; i >= 0; i--) {
             View child = getChildAt(i);
             float left = child.getLeft() + child.getTranslationX();
             float top = child.getTop() + child.getTranslationY();
-            if (contentX >= left && contentX <= left + child.getWidth() && contentY >= top && contentY <= top + child.getHeight()) {
+            if (x >= left && x <= left + child.getWidth() && y >= top && y <= top + child.getHeight()) {
                 return child;
             }
         }
@@ -215,15 +215,35 @@ public class RecyclerView extends ViewGroup {
 
     void smoothScrollBy(int dx, int dy, int durationMs) {
         boolean vertical = isVertical();
-        int delta = vertical ? clampScroll(getScrollY() + dy, true) - getScrollY()
-                : clampScroll(getScrollX() + dx, false) - getScrollX();
+        int delta = clampScroll(offset + (vertical ? dy : dx), vertical) - offset;
         if (delta == 0) {
             return;
         }
         scroller.forceFinished(true);
         setScrollState(SCROLL_STATE_SETTLING);
-        scroller.startScroll(getScrollX(), getScrollY(), vertical ? 0 : delta, vertical ? delta : 0, Math.max(durationMs, 1));
+        scroller.startScroll(vertical ? 0 : offset, vertical ? offset : 0, vertical ? 0 : delta, vertical ? delta : 0, Math.max(durationMs, 1));
         postInvalidateOnAnimation();
+    }
+
+    /** Moves the items to the given scroll offset and tells the scroll listeners. */
+    void scrollToOffset(int newOffset) {
+        boolean vertical = isVertical();
+        int delta = clampScroll(newOffset, vertical) - offset;
+        if (delta == 0) {
+            return;
+        }
+        offset += delta;
+        for (int i = 0; i < getChildCount(); i++) {
+            if (vertical) {
+                getChildAt(i).offsetTopAndBottom(-delta);
+            } else {
+                getChildAt(i).offsetLeftAndRight(-delta);
+            }
+        }
+        invalidate();
+        for (OnScrollListener listener : new ArrayList<>(scrollListeners)) {
+            listener.onScrolled(this, vertical ? 0 : delta, vertical ? delta : 0);
+        }
     }
 
     boolean isVertical() {
@@ -338,30 +358,19 @@ public class RecyclerView extends ViewGroup {
             b0_2 holder = findViewHolderForAdapterPosition(pendingPosition);
             if (holder != null) {
                 int start = vertical ? holder.itemView.getTop() - getPaddingTop() : holder.itemView.getLeft() - getPaddingLeft();
-                int to = clampScroll(start - pendingOffset, vertical);
-                scrollTo(vertical ? 0 : to, vertical ? to : 0);
+                scrollToOffset(offset + start - pendingOffset);
             }
             pendingPosition = NO_POSITION;
         } else {
-            scrollTo(vertical ? 0 : clampScroll(getScrollX(), false), vertical ? clampScroll(getScrollY(), true) : 0);
+            scrollToOffset(offset);
         }
         inLayout = false;
     }
 
     @Override
-    protected void onScrollChanged(int l, int t, int oldl, int oldt) {
-        super.onScrollChanged(l, t, oldl, oldt);
-        for (OnScrollListener listener : new ArrayList<>(scrollListeners)) {
-            listener.onScrolled(this, l - oldl, t - oldt);
-        }
-    }
-
-    @Override
     public void computeScroll() {
         if (scroller.computeScrollOffset()) {
-            boolean vertical = isVertical();
-            scrollTo(vertical ? 0 : clampScroll(scroller.getCurrX(), false),
-                    vertical ? clampScroll(scroller.getCurrY(), true) : 0);
+            scrollToOffset(isVertical() ? scroller.getCurrY() : scroller.getCurrX());
             postInvalidateOnAnimation();
         } else if (scrollState == SCROLL_STATE_SETTLING) {
             setScrollState(SCROLL_STATE_IDLE);
@@ -373,7 +382,7 @@ public class RecyclerView extends ViewGroup {
         if (!isVertical()) {
             return false;
         }
-        return direction < 0 ? getScrollY() > 0 : getScrollY() < clampScroll(Integer.MAX_VALUE, true);
+        return direction < 0 ? offset > 0 : offset < clampScroll(Integer.MAX_VALUE, true);
     }
 
     @Override
@@ -381,7 +390,7 @@ public class RecyclerView extends ViewGroup {
         if (isVertical()) {
             return false;
         }
-        return direction < 0 ? getScrollX() > 0 : getScrollX() < clampScroll(Integer.MAX_VALUE, false);
+        return direction < 0 ? offset > 0 : offset < clampScroll(Integer.MAX_VALUE, false);
     }
 
     @Override
@@ -467,7 +476,7 @@ public class RecyclerView extends ViewGroup {
                 int dy = (int) (lastY - event.getY());
                 lastX = event.getX();
                 lastY = event.getY();
-                scrollTo(vertical ? 0 : clampScroll(getScrollX() + dx, false), vertical ? clampScroll(getScrollY() + dy, true) : 0);
+                scrollToOffset(offset + (vertical ? dy : dx));
                 return true;
             }
             case MotionEvent.ACTION_UP: {
@@ -477,7 +486,7 @@ public class RecyclerView extends ViewGroup {
                 velocityTracker = null;
                 if (Math.abs(velocity) > ViewConfiguration.get(getContext()).getScaledMinimumFlingVelocity()) {
                     setScrollState(SCROLL_STATE_SETTLING);
-                    scroller.fling(getScrollX(), getScrollY(), vertical ? 0 : velocity, vertical ? velocity : 0,
+                    scroller.fling(vertical ? 0 : offset, vertical ? offset : 0, vertical ? 0 : velocity, vertical ? velocity : 0,
                             0, clampScroll(Integer.MAX_VALUE, false), 0, clampScroll(Integer.MAX_VALUE, true));
                     postInvalidateOnAnimation();
                 } else {

@@ -389,7 +389,7 @@ public final class AccountEditPresenter extends ProfileItem {
         referralIntentBuilder.addValueIntent(((ProfileComponents) model).referralField, ReferralEvents.ReferralAction.REFERRAL_CODE_CHANGED);
         // The account intent stream and the referral intent stream are combined into the single
         // stream this method returns.
-        return Observable.C(accontIntents, referralIntentBuilder.build());
+        return io.reactivex.rxjava3.core.o.C(accontIntents, referralIntentBuilder.build());
     }
 
     /**

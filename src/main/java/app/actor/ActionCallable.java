@@ -60,7 +60,7 @@ public final class ActionCallable implements Supplier {
                 if (processor.messenger.hasSession()) {
                     ConnectionManager manager = processor.messenger;
                     Objects.requireNonNull(manager);
-                    Completable logout = Completable.k(new SupplierTask(manager, 2));
+                    Completable logout = io.reactivex.rxjava3.core.a_2.k(new SupplierTask(manager, 2));
                     SessionFilters logoutFilter = SessionFilters.LOGOUT_ERRORS;
                     Objects.requireNonNull(logout);
                     arrayList.add(RxJavaPlugins.onAssembly(new r_2(logout, logoutFilter)));
@@ -90,11 +90,11 @@ public final class ActionCallable implements Supplier {
                 SignInPresenter signInPresenter = (SignInPresenter) target;
                 Maybe sessionMaybe;
                 if (StringUtils.isEmpty(signInPresenter.phoneState.getNumber())) {
-                    sessionMaybe = Maybe.n();
+                    sessionMaybe = io.reactivex.rxjava3.core.i_2.n();
                 } else {
                     String number = signInPresenter.phoneState.getNumber();
                     if (signInPresenter.sessionInfo != null && StringUtils.equalsSafe(signInPresenter.lastNationalNumber, number)) {
-                        sessionMaybe = Maybe.t(signInPresenter.sessionInfo);
+                        sessionMaybe = io.reactivex.rxjava3.core.i_2.t(signInPresenter.sessionInfo);
                     } else {
                         ConnectionManager connectionManager = signInPresenter.owner.messenger;
                         Objects.requireNonNull(connectionManager);
@@ -128,7 +128,7 @@ public final class ActionCallable implements Supplier {
                 CompletableSource[] parallelSources = {launched, loopDone, loopMapped};
                 sources[0] = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.completable.o(parallelSources));
                 sources[1] = delayed;
-                return Completable.j(sources);
+                return io.reactivex.rxjava3.core.a_2.j(sources);
         }
     }
 

@@ -55,7 +55,7 @@ public final class CallableTask implements Supplier {
                     Objects.requireNonNull(manager);
                     // Kind 2 of this class sends the logout using the pending envelope id, not the
                     // session id.
-                    Completable logout = Completable.k(new CallableTask(manager, 2));
+                    Completable logout = io.reactivex.rxjava3.core.a_2.k(new CallableTask(manager, 2));
                     LogoutFilters logoutFilter = LogoutFilters.LOGOUT_ERRORS;
                     Objects.requireNonNull(logout);
                     arrayList.add(RxJavaPlugins.onAssembly(new r_2(logout, logoutFilter)));
@@ -82,7 +82,7 @@ public final class CallableTask implements Supplier {
                 UserId envelopeId = connectionManager.pendingEnvelopeId;
                 Completable completable = null;
                 if (envelopeId == null) {
-                    completable = Completable.i();
+                    completable = io.reactivex.rxjava3.core.a_2.i();
                 }
                 if (envelopeId != null) {
                     LogoutRequest logoutRequest = new LogoutRequest();
@@ -102,7 +102,7 @@ public final class CallableTask implements Supplier {
                     CountryItem countryItem = new CountryItem(country, label);
                     ((List) Map$_EL.computeIfAbsent(treeMap, countryItem.getName().charAt(0), ListFactories.NEW_LIST)).add(countryItem);
                 }
-                return Single.r(treeMap);
+                return io.reactivex.rxjava3.core.s_2.r(treeMap);
         }
     }
 

@@ -1,7 +1,7 @@
 package app.actor;
 
 import app.api.messages.AutocompleteHint;
-import app.api.messages.MessageKey;
+import app.api.messages.TimePuid;
 import app.api.messages.UserId;
 import app.booking3.RequestContext;
 import app.chat.ChatView;
@@ -138,7 +138,7 @@ public final class MappingFunction implements Function {
                 return new HashMap();
             }
             case 20: {
-                // Parses a JSON array of orders into a map from order id to a map of MessageKey to
+                // Parses a JSON array of orders into a map from order id to a map of TimePuid to
                 // time.
                 String json = (String) obj;
                 // The local is unused; errors are logged through LoggerHolder.logger directly.
@@ -159,7 +159,7 @@ public final class MappingFunction implements Function {
                                 JsonRecord time = times.getRecord(timeIndex);
                                 // Key pairs time_external with message_id; a repeated pair within
                                 // one order keeps the last time read.
-                                messageTimes.put(new MessageKey(Long.valueOf(time.getLong("time_external")), EntityId.parse(time.getString("message_id"))), time.getLong("time"));
+                                messageTimes.put(new TimePuid(Long.valueOf(time.getLong("time_external")), EntityId.parse(time.getString("message_id"))), time.getLong("time"));
                                 timeIndex++;
                             }
                             // A repeated order id replaces the messages collected for the earlier

@@ -64,7 +64,7 @@ public final class ProcessorLease<TActor extends BaseActorPresenter, TChildManag
                 if (size < 0) {
                     break;
                 }
-                actorProcessor.initializers.get(size).onStop(actorProcessor);
+                actorProcessor.initializers.get(size).onAttached(actorProcessor);
             }
         }
         SystemEventSource lifecycle = actorProcessor.getLifecycle();
@@ -84,7 +84,7 @@ public final class ProcessorLease<TActor extends BaseActorPresenter, TChildManag
         actorProcessor.handler.shutdown();
         actorProcessor.childManager.bind(null);
         actorProcessor.listeners.clear();
-        actorProcessor.pollController.unregister(actorProcessor);
+        actorProcessor.pollController.removeListener(actorProcessor);
         actorProcessor.log.logWtfFormat("Processor({}) is stopped.", actorProcessor);
         // Cleared last, so the next acquire builds and starts a new processor.
         this.processor = null;

@@ -21,7 +21,7 @@ import app.flow.order.CouponCommand;
 import app.flow.order.StopsEvent;
 import app.flow.order.TransactionsCommand;
 
-import app.mvi.Action;
+import io.reactivex.rxjava3.functions.Action;
 
 import java.util.Iterator;
 import java.util.Objects;

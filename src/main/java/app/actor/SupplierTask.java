@@ -76,14 +76,14 @@ public final class SupplierTask implements Supplier {
                     ((j_2) it2.next()).g(AbstractComm.DISCONNECTED_ERROR);
                 }
                 comm.ackCallbacks.clear();
-                return Completable.i();
+                return io.reactivex.rxjava3.core.a_2.i();
             // With no session, the result is an already-complete Completable. Otherwise settings
             // are refreshed and the app is initialized before the logout request carrying the
             // session id is sent.
             case 2:
                 ConnectionManager manager = (ConnectionManager) target;
                 UserId sessionId = manager.sessionId;
-                Completable completable = sessionId == null ? Completable.i() : null;
+                Completable completable = sessionId == null ? io.reactivex.rxjava3.core.a_2.i() : null;
                 if (sessionId != null) {
                     LogoutRequest logoutRequest = new LogoutRequest();
                     logoutRequest.sessionId = sessionId;

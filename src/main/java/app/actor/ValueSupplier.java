@@ -90,14 +90,14 @@ public final class ValueSupplier implements Supplier {
             case 1:
                 List entries = (List) target;
                 long[] intervals = Backoff.INTERVALS;
-                Observable entryObservable = Observable.z(entries);
+                Observable entryObservable = io.reactivex.rxjava3.core.o.z(entries);
                 ProfileFunctions toCompletable = ProfileFunctions.TO_COMPLETABLE;
                 Objects.requireNonNull(entryObservable);
                 return RxJavaPlugins.onAssembly(new v_2<>(entryObservable, toCompletable));
             case 2:
                 ConnectionHandler connectionHandler = (ConnectionHandler) target;
                 Objects.requireNonNull(connectionHandler);
-                Observable<ConnectionEvent> connectionEvents = Observable.q();
+                Observable<ConnectionEvent> connectionEvents = io.reactivex.rxjava3.core.o.q();
                 return new ProtocolHandler(connectionHandler.timeSyncer, connectionEvents, new HandlerCallback(connectionHandler, 1), connectionHandler.logger);
             // Always replaces the provider supplier. For dialog presenters it also subscribes it
             // to palette updates. Palettes are created lazily and cached, and the stream is empty
@@ -115,7 +115,7 @@ public final class ValueSupplier implements Supplier {
                         dialogPresenter.palettes = palettes;
                         updates = palettes.owner.updates.u(new FlowFunction(palettes, 18));
                     } else {
-                        updates = Observable.q();
+                        updates = io.reactivex.rxjava3.core.o.q();
                     }
                     ProviderSupplier providerSupplier = baseController.providerSupplier;
                     Objects.requireNonNull(providerSupplier);

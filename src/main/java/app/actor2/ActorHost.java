@@ -36,6 +36,6 @@ public class ActorHost<TActor extends BaseActorPresenter, TChildManager extends 
         Objects.requireNonNull(maybe);
         // The child's result is mapped to an Optional payload; an empty Maybe still means nothing
         // was created.
-        return RxJavaPlugins.d(new y_2<>(maybe, mapper));
+        return io.reactivex.rxjava3.plugins.a_2.d(new y_2<>(maybe, mapper));
     }
 }

@@ -38,6 +38,6 @@ public final class ActorManager {
     public final <T extends BaseController> Maybe<T> createController(BaseController<?, ?, ?> source, Supplier<T> factory, Consumer<Integer> onCreated) {
         ControllerFactory controllerFactory = new ControllerFactory(this, source, factory, onCreated);
         // Wrapped as a deferred Maybe so the registry is checked at subscribe time, not call time.
-        return RxJavaPlugins.d(new io.reactivex.rxjava3.internal.operators.maybe.e<>(controllerFactory));
+        return io.reactivex.rxjava3.plugins.a_2.d(new io.reactivex.rxjava3.internal.operators.maybe.e<>(controllerFactory));
     }
 }

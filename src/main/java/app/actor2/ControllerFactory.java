@@ -45,7 +45,7 @@ public final class ControllerFactory implements io.reactivex.rxjava3.functions.S
             // Refused creation is logged and yields an empty Maybe rather than an error.
             this.manager.logger.logError(new RuntimeException("Can't create controller: isFinished() = " + this.controller.finished + " child = " + this.manager.controllers.get(this.controller)));
         }
-        return Maybe.n();
+        return io.reactivex.rxjava3.core.i_2.n();
     }
 
     public ControllerFactory(ActorManager manager, BaseController controller, Supplier factory, Consumer onCreated) {

@@ -7,7 +7,7 @@ import j$.util.Optional;
 import j$.util.function.Function;
 
 import app.api.messages.EntityId;
-import app.api.messages.Location;
+import app.api.messages.Location2;
 import protocol.Message;
 
 /**
@@ -24,7 +24,7 @@ public interface EventBus {
 
   <T extends Message> io.reactivex.rxjava3.core.i_2<T> query(Message message);
 
-  o<Optional<Location>> locationChanges();
+  o<Optional<Location2>> locationChanges();
 
   o<EntityId> entityIdChanges();
 

@@ -3,9 +3,9 @@ package app.cache;
 import app.api.messages.Address2;
 import app.api.messages.Point2;
 import app.data2.RouteLoader;
-import app.lru.LruCache;
+import android.util.LruCache;
 import app.tilecache.TileCacheAction;
-import app.mapper.LocationMapper;
+import reactive.LocationMapper;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Maybe;
 
@@ -17,7 +17,7 @@ public final class LocationCache implements RouteLoader {
 
     @Override public Maybe<Address2> load(Point2 point) {
         // An uncached point gives an empty Maybe, not an error.
-        return LocationMapper.toMaybe(cache.get(point));
+        return LocationMapper.just(cache.get(point));
     }
 
     @Override public Completable save(final Point2 point, final Address2 address) {

@@ -4,7 +4,7 @@ import androidx.fragment.app.v0_2;
 
 import app.api.messages.EntityId;
 import app.api.messages.Location2;
-import app.common.OptionalBooleanPair;
+import tuple.OptionalBooleanPair;
 import app.data2.ConfigStore;
 import app.key.PointKey;
 import app.presenter2.DispatchTask;
@@ -69,6 +69,6 @@ public final class PositionStore implements ConfigStore {
     @Override
     public final Observable<PointKey> getValues() {
         // Emits a snapshot of the current values first, then later values from valueSubject.
-        return Observable.g(Observable.z(this.entries.values()), this.valueSubject);
+        return io.reactivex.rxjava3.core.o.g(io.reactivex.rxjava3.core.o.z(this.entries.values()), this.valueSubject);
     }
 }

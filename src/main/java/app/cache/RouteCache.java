@@ -8,9 +8,9 @@ import app.api.messages.Point2;
 import app.connection.ErrorHandlingTask;
 import app.core3.LogBuffer;
 import app.data2.SearchStore;
-import app.hashing.Collections2;
-import app.lru.LruCache;
-import app.mapper.LocationMapper;
+import common.Collections2;
+import android.util.LruCache;
+import reactive.LocationMapper;
 import app.util3.GeoMath;
 import app.util3.SimpleEntry;
 import io.reactivex.rxjava3.core.Completable;
@@ -52,12 +52,12 @@ public final class RouteCache implements SearchStore {
                 break;
             }
         }
-        return LocationMapper.toMaybe((List<NearbyPlace>) result);
+        return LocationMapper.just((List<NearbyPlace>) result);
     }
 
     @Override
     public final Maybe<Address2> findByCode(String code) {
-        return LocationMapper.toMaybe(lookup.get(code));
+        return LocationMapper.just(lookup.get(code));
     }
 
     @Override

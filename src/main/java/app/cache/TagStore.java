@@ -6,7 +6,7 @@ import java.util.HashMap;
 import app.api.messages.EntityId;
 import app.data2.RideStore;
 import app.launch.IndexedRunnable;
-import app.mapper.LocationMapper;
+import reactive.LocationMapper;
 import app.mapper.ParamAction;
 import app.presenter2.DispatchTask;
 import app.delivery.ProfilePresenter;
@@ -33,7 +33,7 @@ public final class TagStore implements RideStore {
 
     @Override public Maybe<ProfilePresenter> find(final EntityId id) {
         // An unknown id gives an empty Maybe.
-        return LocationMapper.toMaybe(entries.get(id));
+        return LocationMapper.just(entries.get(id));
     }
 
     @Override public Completable add(final ProfilePresenter item) {

@@ -1,6 +1,6 @@
 package app.cache;
 
-import app.provider.Provider;
+import app.inject.Provider;
 
 public final class ZoneStoreProvider implements Provider {
     /**

@@ -1,5 +1,7 @@
 package app.callbacks;
 
+import appevents.AppEvent;
+
 /**
  * Receives each AppEvent passed to accept, one call per event.
  */

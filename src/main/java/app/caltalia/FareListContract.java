@@ -8,18 +8,17 @@ import ui.sections.ItemViewMarker;
 
 import app.sectionlist.SectionCounter;
 
-import yd.ImageWidget;
-import yd.LabelWidget;
-import yd.ListWidget;
-import yd.SectionListWidget;
-import yd.TextWidget;
-import yd.ValueWidget;
+import app.widget.AdapterSource;
+import app.widget.AdapterView;
+import app.widget.ImageSettable;
+import app.widget.TextWidget;
+import app.widget.ValueHolder;
 
 /**
  * View surface for the fare list screen, driven by FareListPresenter.
  */
 public interface FareListContract extends PresenterView {
-    ImageWidget getFareLabel();
+    ImageSettable getFareLabel();
 
     TextWidget getArrowLeft();
 
@@ -40,15 +39,15 @@ public interface FareListContract extends PresenterView {
     /**
      * Row of payment type icons.
      */
-    ListWidget<ItemViewMarker<FareStateView>> getTariffStates();
+    AdapterSource<ItemViewMarker<FareStateView>> getTariffStates();
 
     /**
      * Sectioned fare rows, typed by ItemType.
      */
-    SectionListWidget<SectionCounter<FareHeaderView, FareItemView, ItemType>> getFareItems();
+    AdapterView<SectionCounter<FareHeaderView, FareItemView, ItemType>> getFareItems();
 
     interface FareStateView extends ItemView {
-        ImageWidget getIcon();
+        ImageSettable createItem();
     }
 
     interface FareHeaderView extends HeaderView {
@@ -57,12 +56,12 @@ public interface FareListContract extends PresenterView {
 
     interface FareItemView extends ItemView {
 
-        LabelWidget getFareLabelView();
+        TextWidget getFareLabelView();
 
         /**
          * Whether the row shows the expand control.
          */
-        ValueWidget<Boolean> isExpandable();
+        ValueHolder<Boolean> isExpandable();
 
         TextWidget getPeriodView();
 

@@ -13,7 +13,7 @@ import app.flow.order.ServicesEvent;
 
 import app.screen.steps.ViewModelMappers;
 
-import gk.PresenterHolder;
+import app.intent.PresenterHolder;
 
 import app.mvp.BaseScreenPresenter;
 
@@ -29,7 +29,7 @@ import ui.sections.ListItem;
 
 import app.format.CurrencyFormatter;
 
-import m3.Equality;
+import common.Collections2;
 
 import order.search.OrderFunctions;
 
@@ -55,7 +55,7 @@ import uo.EstimateFormatter;
 
 import app.core3.ServiceFactory;
 
-import vk.Rate;
+import app.routing.RoutePoint;
 
 import app.booking3.ExtendedTariff;
 import app.booking3.FixedPriceFareDescription;
@@ -148,8 +148,8 @@ public final class FareListViewModel extends BaseScreenPresenter {
                 // A start rate together with an end rate gives "start, rate / unit". Without both,
                 // the estimate text is used. With neither, the text is null and the row is hidden.
                 if (serviceDetails != null) {
-                    Rate startPoint = serviceDetails.startPoint;
-                    Rate endPoint;
+                    RoutePoint startPoint = serviceDetails.startPoint;
+                    RoutePoint endPoint;
                     if (startPoint != null && (endPoint = serviceDetails.endPoint) != null) {
                         DistanceUnit unit = serviceDetails.measurement;
                         AppStrings strings = this.getComponent();
@@ -163,7 +163,7 @@ public final class FareListViewModel extends BaseScreenPresenter {
                         if (historicalDistance > 0L) {
                             // Works on a copy so that the rate held in the event is not changed by
                             // the scaling below.
-                            Rate historicalEndPoint = new Rate(endPoint.amount, endPoint.currency);
+                            RoutePoint historicalEndPoint = new RoutePoint(endPoint.amount, endPoint.currency);
                             historicalEndPoint.applyDistance(historicalDistance);
                             // Amount and distance are both converted into the chosen unit before
                             // formatting.
@@ -225,9 +225,9 @@ public final class FareListViewModel extends BaseScreenPresenter {
     @Override
     public final o<PresenterHolder> createIntents() {
         BasePresenter.IntentBuilder builder = new BasePresenter.IntentBuilder<>(FactoryFunction.factory24);
-        builder.addEventIntent(((FareListPresenter) this.model).viewStateRouter, PresenterHolder.Event.EXIT);
+        builder.addEventIntent(((FareListPresenter) this.model).viewStateRouter, PresenterHolder.Action.EXIT);
         FareListPresenter model = (FareListPresenter) this.model;
-        builder.addMappedStream(model.fareItemsBinding.itemClicks, PresenterHolder.Event.ITEM_SELECTED, ValueExtractor.IDENTITY);
+        builder.addMappedStream(model.fareItemsBinding.itemClicks, PresenterHolder.Action.ITEM_SELECTED, ValueExtractor.IDENTITY);
         return builder.build();
     }
 
@@ -291,7 +291,7 @@ public final class FareListViewModel extends BaseScreenPresenter {
         public final boolean hasSameContent(ListItem listItem) {
             // Leaves out expanded and fareRule. Currency is compared by reference.
             FareListViewModel.FareRowItem item = (FareListViewModel.FareRowItem) listItem;
-            return this.caltaLiaType == item.caltaLiaType && Equality.areEqual(this.tariffFare, item.tariffFare) && Equality.areEqual(this.periodFare, item.periodFare) && Equality.areEqual(this.fixedPriceFare, item.fixedPriceFare) && Equality.areEqual(this.quanetroMode, item.quanetroMode) && this.nested == item.nested && this.currency == item.currency;
+            return this.caltaLiaType == item.caltaLiaType && Collections2.areEqual(this.tariffFare, item.tariffFare) && Collections2.areEqual(this.periodFare, item.periodFare) && Collections2.areEqual(this.fixedPriceFare, item.fixedPriceFare) && Collections2.areEqual(this.quanetroMode, item.quanetroMode) && this.nested == item.nested && this.currency == item.currency;
         }
     }
 

@@ -85,7 +85,7 @@ import reactive.LocationMapper;
 import app.presenter2.ScreenContract;
 import app.localization2.LocalizedStrings;
 import app.support.SupplierAdapter;
-import app.types.OptionalBooleanPair;
+import tuple.OptionalBooleanPair;
 import app.ui.ErrorLogConsumer;
 import app.util.Mappers;
 import app.util.Transformers;
@@ -660,7 +660,7 @@ public abstract class AddCreditCardController<TLocManager extends MessageProcess
 		Observable adapted = RxJavaPlugins.onAssembly(
 				new io.reactivex.rxjava3.internal.operators.observable.s_2<>(mapped, adapter));
 		ResultMapper resultMapper = new ResultMapper(this, 27);
-		return RxJavaPlugins.onAssembly(
+		return io.reactivex.rxjava3.plugins.a_2.e(
 				new io.reactivex.rxjava3.internal.operators.observable.w_2<>(adapted, resultMapper))
 				.R();
 	}

@@ -242,8 +242,8 @@ public final class CardFormPresenter extends BaseScreenPresenter {
         intentBuilder.addEventIntent(((SettingsViewModel) model).saveCard, CardFormAction.SKIP);
         io.reactivex.rxjava3.subjects.d_2 cardNumberChanges = ((SettingsViewModel) model).cardNumberField.textChanges;
         AddressConsumer cardNumberConsumer = new AddressConsumer(this, 0);
-        Functions.i_2 emptyConsumer = Functions.d;
-        Functions.h_2 emptyAction = Functions.c;
+        io.reactivex.rxjava3.internal.functions.a_2.i_2 emptyConsumer = io.reactivex.rxjava3.internal.functions.a_2.d;
+        io.reactivex.rxjava3.internal.functions.a_2.h_2 emptyAction = io.reactivex.rxjava3.internal.functions.a_2.c;
         // The text-change subject must exist before it is wrapped.
         Objects.requireNonNull(cardNumberChanges);
         // The card number changes first pass a side-effect consumer, then the error filter, then a

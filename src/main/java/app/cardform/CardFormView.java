@@ -2,11 +2,11 @@ package app.cardform;
 
 import app.presenter.PresenterView;
 
-import views.CallbackRegistry;
-import views.ConverterWidget;
-import views.ImageSettable;
-import views.InputState;
-import views.TextWidget;
+import app.widget.CallbackRegistry;
+import app.widget.ConverterWidget;
+import app.widget.ImageSettable;
+import app.widget.BooleanView;
+import app.widget.TextWidget;
 
 /**
  * View contract for the card form; the presenter calls close when dispatched command 10 arrives
@@ -36,7 +36,7 @@ public interface CardFormView extends PresenterView {
 
     CallbackRegistry getErrorMessageField();
 
-    InputState getInputState();
+    BooleanView getInputState();
 
     CallbackRegistry getExpiryFormatter();
 

@@ -1,6 +1,6 @@
 package app.channel;
 
-import u6.i_2;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Supplies a channel id both as a single value and through channelIdStream.
@@ -8,7 +8,7 @@ import u6.i_2;
 public interface ChannelProvider {
     String channelId();
 
-    i_2<String> channelIdStream();
+    Task<String> channelIdStream();
 
     void reset();
 }

@@ -20,7 +20,7 @@ public final class ConnectedOperation implements DescribedOperation {
         ProtocolHandler protocolHandler = this.protocol;
         // Fails fast on a null handler instead of failing later inside the deferred task.
         Objects.requireNonNull(connectionHandler);
-        cset = Completable.k(new DispatchTask(connectionHandler, protocolHandler, 0));
+        cset = io.reactivex.rxjava3.core.a_2.k(new DispatchTask(connectionHandler, protocolHandler, 0));
         return cset;
     }
 

@@ -1,7 +1,7 @@
 package app.connection;
 
 import app.actor.TaggedCallback;
-import app.protocol.Message2;
+import protocol.Message2;
 import app.transport.Connection;
 import app.transport.Ticker;
 import app.util3.ClassNames;
@@ -109,6 +109,6 @@ public abstract class ConnectionHandler {
 
     public final Completable chain(Operation op) {
         // Runs the operation on this handler's scheduler.
-        return Observable.A(this).E(this.scheduler).w(new TaggedCallback(op, 3));
+        return io.reactivex.rxjava3.core.o.A(this).E(this.scheduler).w(new TaggedCallback(op, 3));
     }
 }

@@ -20,22 +20,22 @@ import java.util.List;
  * Serial loop that runs operations from upstream and from enqueue against the handler.
  */
 public final class ConnectionLoop {
-    public volatile Subject<DescribedOperation> replayPublisher;
-    public volatile Subject<DescribedOperation> jobPublisher;
+    public volatile io.reactivex.rxjava3.subjects.h_2<DescribedOperation> replayPublisher;
+    public volatile io.reactivex.rxjava3.subjects.h_2<DescribedOperation> jobPublisher;
     public final Logger logger;
 
     public final Completable completable;
 
     public ConnectionLoop(Observable<DescribedOperation> operations, Function<Operation, Completable> executor, Logger logger) {
-        Subject<DescribedOperation> publishSubject = new io.reactivex.rxjava3.subjects.d_2<>();
+        io.reactivex.rxjava3.subjects.h_2<DescribedOperation> publishSubject = new io.reactivex.rxjava3.subjects.d_2<>();
         // Serialized so enqueue may be called from several threads.
-        Subject<DescribedOperation> filteringSubject = publishSubject.toSerialized();
+        io.reactivex.rxjava3.subjects.h_2<DescribedOperation> filteringSubject = publishSubject.toSerialized();
         this.jobPublisher = filteringSubject;
         this.logger = logger;
         // Upstream operations and queued jobs are combined into one stream of operations.
         List sources = Arrays.asList(new Observable[]{operations, filteringSubject});
         int bufferSize = io.reactivex.rxjava3.core.g_2.p;
-        Observable sourceObservable = Observable.z(sources);
+        Observable sourceObservable = io.reactivex.rxjava3.core.o.z(sources);
         ObjectHelper.verifyPositive(bufferSize, "maxConcurrency");
         ObjectHelper.verifyPositive(bufferSize, "bufferSize");
         // The merged stream is mapped through the executor, and each operation becomes a
@@ -46,7 +46,7 @@ public final class ConnectionLoop {
     }
 
     public final void enqueue(DescribedOperation job) {
-        Subject<DescribedOperation> publisher = this.jobPublisher;
+        io.reactivex.rxjava3.subjects.h_2<DescribedOperation> publisher = this.jobPublisher;
         // A null publisher means the loop has been closed; enqueueing after that throws.
         if (publisher != null) {
             logger.logLazy("Connection loop {} queueing job: {}", new LoopJobDescription(this, job, 0));

@@ -64,7 +64,7 @@ public final class DispatchTask implements Supplier {
                 // loaded; otherwise the cached completable is shared.
                 if (completable == null || !tariffRepository.loaded) {
                     tariffRepository.tariffSubject = new CompletableSubject();
-                    completable = Completable.k(new DispatchCallable(tariffRepository, entityId, 6));
+                    completable = io.reactivex.rxjava3.core.a_2.k(new DispatchCallable(tariffRepository, entityId, 6));
                 }
                 return completable;
         }

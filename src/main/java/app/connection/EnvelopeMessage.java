@@ -2,7 +2,7 @@ package app.connection;
 
 import j$.util.function.Supplier;
 
-import app.protocol.Message2;
+import protocol.Message2;
 
 /**
  * Lazily builds the log line for an outgoing envelope, so the string is built only if requested.

@@ -22,7 +22,7 @@ public final class EnvelopeOperation implements DescribedOperation {
     @Override
     public Completable execute(ConnectionHandler connectionHandler) {
         // Deferred, so the dispatch runs once per subscription rather than at construction.
-        return Completable.k(new DispatchCallable(this, connectionHandler, 2));
+        return io.reactivex.rxjava3.core.a_2.k(new DispatchCallable(this, connectionHandler, 2));
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.connection;
 
-import app.protocol.Message2;
+import protocol.Message2;
 
 /**
  * Operation that sends one envelope on the connection; the context, reply flag and id are kept but

@@ -7,7 +7,7 @@ import app.api.messages.Ping;
 import app.api.messages.Pong;
 import app.controller.ProviderSupplier;
 import app.dialog.ActionSupplier;
-import app.protocol.Message2;
+import protocol.Message2;
 import app.transport.Connection;
 
 import com.lanviren.core.log.Logger;
@@ -45,7 +45,7 @@ public final class IncomingMessageTask implements Supplier {
         if (message2 == null) {
             protocolHandler.logger.logVerboseMessage("A null message is received from connection " + connection);
             // A null message is logged and skipped, not treated as an error.
-            return Completable.i();
+            return io.reactivex.rxjava3.core.a_2.i();
         } else if (!message2.isInitialized()) {
             // An uninitialized message fails the stream.
             return Completable.error(new Exception("Not initialized message received from connection " + connection + ": " + message2));
@@ -59,28 +59,28 @@ public final class IncomingMessageTask implements Supplier {
                         // messages sends Ack 12.
                         connection.send(new Ack((envelope.baseId + ((long) messages.size())) - 1));
                         protocolHandler.loop.enqueue(new EnvelopeOperation(envelope, connection));
-                        return Completable.i();
+                        return io.reactivex.rxjava3.core.a_2.i();
                     }
                     // An envelope without a list is neither acknowledged nor queued.
                     protocolHandler.logger.logVerboseMessage("Null messages are received in the envelope: " + envelope + " from connection " + connection);
-                    return Completable.i();
+                    return io.reactivex.rxjava3.core.a_2.i();
                 case 3:
                     // Acks feed the pong stream with their id.
                     protocolHandler.pongs.onNext(((Ack) message2).ackId);
-                    return Completable.i();
+                    return io.reactivex.rxjava3.core.a_2.i();
                 case 4:
                     protocolHandler.loop.enqueue(new LabeledOperation(new TimedMessageOperation(message2, 0), new ValueSupplier(message2, 13)));
-                    return Completable.i();
+                    return io.reactivex.rxjava3.core.a_2.i();
                 case 5:
                 default:
                     protocolHandler.loop.enqueue(new LabeledOperation(new MessageOperation(message2), new ProviderSupplier(message2, 7)));
-                    return Completable.i();
+                    return io.reactivex.rxjava3.core.a_2.i();
                 case 6:
                     // Replies straight away on the attached connection with the ping's time and
                     // the local receive time, bypassing the loop.
                     Pong pong = new Pong(((Ping) message2).time, Long.valueOf(receivedAt2));
                     protocolHandler.attachedConnection.get().send(pong);
-                    return Completable.i();
+                    return io.reactivex.rxjava3.core.a_2.i();
                 case 7:
                     Pong pong2 = (Pong) message2;
                     // Round trip measured on the local clock, from send time to receipt.
@@ -94,7 +94,7 @@ public final class IncomingMessageTask implements Supplier {
                     }
                     Logger logger = protocolHandler.logger;
                     logger.logTrace("Received ping is ignored cause it is less 0: ping sent at=" + pong2.sentAt + ", pong received at=" + receivedAt2 + ", server time=" + pong2.serverTime);
-                    return Completable.i();
+                    return io.reactivex.rxjava3.core.a_2.i();
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.connection;
 
-import app.protocol.Message2;
+import protocol.Message2;
 
 import io.reactivex.rxjava3.core.Completable;
 

@@ -8,7 +8,7 @@ import app.controller.ActionConsumer;
 import app.heartbeat.HeartbeatSupplier;
 import app.jobs.JobQueue;
 import app.messaging.CallbackAdapter;
-import app.protocol.Message2;
+import protocol.Message2;
 import app.transport.Connection;
 import app.transport.ProtocolCallbacks;
 
@@ -59,7 +59,7 @@ public final class ProtocolHandler implements ProtocolCallbacks {
         this.sender = new JobQueue();
         // The connected step is prepended, so it runs before any upstream operation.
         this.loop = new ConnectionLoop(operations.L(new ConnectedOperation(this)), executor, logger2);
-        this.loopCompletable = Completable.k(new ActionCallable(this, 4));
+        this.loopCompletable = io.reactivex.rxjava3.core.a_2.k(new ActionCallable(this, 4));
     }
 
     public Completable errorOperation(Object obj, Throwable th) {

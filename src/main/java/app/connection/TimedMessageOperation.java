@@ -1,7 +1,7 @@
 package app.connection;
 
 import app.api.messages.ResultRef;
-import app.protocol.Message2;
+import protocol.Message2;
 
 import io.reactivex.rxjava3.core.Completable;
 

@@ -30,7 +30,7 @@ import app.net.ProtocolListener;
 
 import app.session.ConnectionHandler;
 
-import app.storage.Preferences;
+import app.storage.KeyValueStorage;
 
 import app.util3.StringUtils;
 
@@ -155,14 +155,14 @@ public final class AuthCallback implements Consumer {
                             connectionManager.profileId = response.profileId;
                             connectionManager.sessionId = response.sessionId;
                             connectionManager.pendingAuth = null;
-                            Preferences preferences = connectionManager.preferences;
+                            KeyValueStorage preferences = connectionManager.storage;
                             EntityId authPermitId = connectionManager.authPermitId;
                             // Null ids are stored as null, not as a string.
                             preferences.put("authPermitId", authPermitId != null ? authPermitId.toString() : null);
-                            Preferences preferences1 = connectionManager.preferences;
+                            KeyValueStorage preferences1 = connectionManager.storage;
                             EntityId profileId = connectionManager.profileId;
                             preferences1.put("profileId", profileId != null ? profileId.toString() : null);
-                            Preferences preferences2 = connectionManager.preferences;
+                            KeyValueStorage preferences2 = connectionManager.storage;
                             EntityId sessionId = connectionManager.sessionId;
                             preferences2.put("sessionId", sessionId != null ? sessionId.toString() : null);
                         }

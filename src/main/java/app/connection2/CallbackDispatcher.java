@@ -31,7 +31,7 @@ import app.booking3.UpdatePointRadarDriverMessage;
 import app.booking3.UpdateWalletMessage;
 import app.booking3.VehicleLogoResponse;
 
-import app.channels.ChannelPresenter;
+import app.map.TripRequestHandler;
 
 import app.config.ServerConfig;
 
@@ -43,7 +43,6 @@ import app.core3.ResultListener;
 
 import app.dialogs.ConfirmDialogPresenter;
 
-import app.emulator.EmulatorCheck;
 
 import app.events.PhoneCodeEvent;
 import app.events.ProgressEvent;
@@ -51,11 +50,9 @@ import app.events.ProgressEvent;
 import app.exit.ExitPresenter;
 
 import app.trips.TripsContract;
-import app.history.TripsList;
 
 import app.util2.ThemeColorsJson;
 
-import app.lang.Snippets;
 
 import app.launch.CodeEntryController;
 import app.launch.CodeRequestBase;
@@ -108,7 +105,7 @@ import app.session.layout.LayoutDirection;
 
 import app.settings.SettingsEvent;
 
-import app.streams.StreamNode;
+import app.order2.StateNode;
 import app.order2.TimeZoneNode;
 
 import app.strings.AppStrings;
@@ -219,11 +216,11 @@ public final class CallbackDispatcher implements Consumer, ItemBinder, io.reacti
     @Override
     public void bindHeader(Object item, HeaderView header) {
         AppStrings strings = (AppStrings) this.target;
-        TripsList.HeaderItem headerItem = (TripsList.HeaderItem) item;
+        TripsPresenter.HeaderItem headerItem = (TripsPresenter.HeaderItem) item;
         TripsContract.TripHeaderContract view = (TripsContract.TripHeaderContract) header;
         // Ordinal 0 gives the past trips title and 1 the upcoming one. Any other type sets a null
         // title.
-        int type = Snippets.ordinal(headerItem.type);
+        int type = format.MessageFormatter.ordinal(headerItem.headerIndex);
         String title = type != 0 ? type != 1 ? null : strings.upcomingTripsTitle() : strings.pastTripsTitle();
         view.title().setValue(title);
     }
@@ -278,11 +275,11 @@ public final class CallbackDispatcher implements Consumer, ItemBinder, io.reacti
                             if (url.matches("^(25[0-5]|2[0-4][0-9]|[01]?[0-9][0-9]?)\\.(25[0-5]|2[0-4][0-9]|[01]?[0-9][0-9]?)\\.(25[0-5]|2[0-4][0-9]|[01]?[0-9][0-9]?)\\.(25[0-5]|2[0-4][0-9]|[01]?[0-9][0-9]?)$")) {
                                 builder = new StringBuilder();
                                 scheme = "http://";
-                                url = Snippets.concat(builder, scheme, url);
+                                url = text.MessageFormatter.concat(builder, scheme, url);
                             } else if (!url.matches("^(https?):\\/\\/(-\\.)?([^\\s\\/?\\.#-]+\\.?)+(\\/[^\\s]*)?$")) {
                                 builder = new StringBuilder();
                                 scheme = "https://";
-                                url = Snippets.concat(builder, scheme, url);
+                                url = text.MessageFormatter.concat(builder, scheme, url);
                             }
                             // A custom URL replaces the whole server list with a single entry and
                             // is also persisted. A list from ordinal 0 is not persisted.
@@ -492,7 +489,7 @@ public final class CallbackDispatcher implements Consumer, ItemBinder, io.reacti
                 }
             case 20:
                 {
-                    EmulatorCheck check = (EmulatorCheck) this.target;
+                    emulator.Detector check = (emulator.Detector) this.target;
                     Boolean result = (Boolean) t;
                     Logger logger = EmulatorDetector.logger;
                     String name = ClassNames.simpleName(check);
@@ -509,20 +506,20 @@ public final class CallbackDispatcher implements Consumer, ItemBinder, io.reacti
                 }
             case 23:
                 {
-                    StreamNode node = (StreamNode) this.target;
+                    StateNode node = (StateNode) this.target;
                     Throwable error = (Throwable) t;
                     node.logger.error(error, "Method onError was invoked in StreamNode. Class = " + node.getClass().getName());
                     return;
                 }
             case 24:
                 {
-                    StreamNode node = (TimeZoneNode) this.target;
+                    StateNode node = (TimeZoneNode) this.target;
                     node.setState("STATE_TIME_ZONE_OK");
                     return;
                 }
             case 25:
                 {
-                    ChannelPresenter presenter = (ChannelPresenter) this.target;
+                    TripRequestHandler presenter = (TripRequestHandler) this.target;
                     Optional optional = (Optional) t;
                     // Calling get() on an empty Optional throws here. An empty result is signalled
                     // only by a region mismatch.

@@ -38,9 +38,9 @@ public final class ConnectionCallback implements Consumer
                 final BrandTheme v = initializeResponse.theme;
                 // The stored theme is compared first, so the listener fires and preferences are
                 // written only when the server theme differs. A null theme keeps the stored one.
-                if (v != null && !Objects.equals((BrandTheme)ThemeColorsJson.fromJson(manager.preferences.get("themeConfig"), BrandTheme.class), v)) {
+                if (v != null && !Objects.equals((BrandTheme)ThemeColorsJson.fromJson(manager.storage.get("themeConfig"), BrandTheme.class), v)) {
                     manager.themeListener.onResult(v);
-                    manager.preferences.put("themeConfig", ThemeColorsJson.toJson(v));
+                    manager.storage.put("themeConfig", ThemeColorsJson.toJson(v));
                 }
                 return;
             }

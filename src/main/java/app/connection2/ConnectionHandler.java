@@ -32,7 +32,7 @@ public final class ConnectionHandler implements BiConsumer, Function {
       EntityId installationId = response.installationId;
       Objects.requireNonNull(appInfoProvider);
       // falls back to the provider's installation id when the response has none
-      Maybe installation = LocationMapper.toSource(installationId == null ? appInfoProvider.getInstallationId() : installationId)
+      io.reactivex.rxjava3.core.i_2 installation = LocationMapper.toSource(installationId == null ? appInfoProvider.getInstallationId() : installationId)
             .u(EntityMappers.ID_MAPPER)
             .u(new ShowChildErrorConsumer(appInfoProvider, 20))
             .u(new SwitchCallback(appInfoProvider, 11))
@@ -45,7 +45,7 @@ public final class ConnectionHandler implements BiConsumer, Function {
             .u(ResultMappers.RESULT_MAPPER)
             .n(new ConnectionCallback(owner, 2))
             .t()
-            .f(Maybe.t(response.status));
+            .f(io.reactivex.rxjava3.core.i_2.t(response.status));
    }
 
    @Override

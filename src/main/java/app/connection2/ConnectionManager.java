@@ -15,7 +15,7 @@ import app.storage.KeyValueStorage;
 import app.transport.Transport;
 import app.device.AppInfoProvider;
 import app.platform.PlatformInfo;
-import app.protocol.Message2;
+import protocol.Message2;
 
 import app.api.messages.AuthenticateRequest;
 import app.api.messages.AuthenticateResponse;
@@ -146,7 +146,7 @@ public final class ConnectionManager extends app.messaging.AbstractComm implemen
         } else {
             // With no connection and no attachment, the request fails at once with
             // NO_CONNECTION_ERROR.
-            return Maybe.o(AbstractComm.NO_CONNECTION_ERROR);
+            return io.reactivex.rxjava3.core.i_2.o(AbstractComm.NO_CONNECTION_ERROR);
         }
         ClearFieldTask task = new ClearFieldTask(this, 0);
         Objects.requireNonNull(observable);
@@ -205,12 +205,12 @@ public final class ConnectionManager extends app.messaging.AbstractComm implemen
 
     @Override
     public final Completable onReady() {
-        return Completable.s(new app.messaging.TaskRunnable(this, 0)).e(Completable.s(new app.connection2.StateChangeTask(this, 3)));
+        return io.reactivex.rxjava3.core.a_2.s(new app.messaging.TaskRunnable(this, 0)).e(io.reactivex.rxjava3.core.a_2.s(new app.connection2.StateChangeTask(this, 3)));
     }
 
     @Override
     public final Completable onHeartbeat() {
-        return Completable.k(new app.actor.SupplierTask(this, 1)).m(new app.connection2.StateChangeTask(this, 4));
+        return io.reactivex.rxjava3.core.a_2.k(new app.actor.SupplierTask(this, 1)).m(new app.connection2.StateChangeTask(this, 4));
     }
 
     public final void removeListener(StateListener listener) {
@@ -253,14 +253,14 @@ public final class ConnectionManager extends app.messaging.AbstractComm implemen
 
     @Override
     public final Completable onError(Throwable throwable) {
-        return Completable.i();
+        return io.reactivex.rxjava3.core.a_2.i();
     }
 
     @Override
     public final Completable onMessage(Message2 message) {
         // The message is handled lazily, inside a Completable, using the pre-login dispatch (kind
         // 0).
-        return Completable.k(new DispatchCallable(this, message, 0));
+        return io.reactivex.rxjava3.core.a_2.k(new DispatchCallable(this, message, 0));
     }
 
     public final void addListener(StateListener listener) {

@@ -52,7 +52,7 @@ import app.tilecache.NavigationAction;
 import app.background.BackgroundTask;
 import app.library.PageLoader;
 import app.library.MapMapper;
-import app.protocol.Message2;
+import protocol.Message2;
 import app.network.Connection;
 
 /**
@@ -82,7 +82,7 @@ public final class DispatchCallable implements Supplier {
                     if (remoteDisconnect.disconnect) {
                         manager.handleRemoteDisconnect(remoteDisconnect.reason);
                     }
-                    result = Completable.i();
+                    result = io.reactivex.rxjava3.core.a_2.i();
                 } else {
                     result = Completable.error(new RuntimeException("Unexpected message received before login is succeeded: " + message));
                 }
@@ -112,7 +112,7 @@ public final class DispatchCallable implements Supplier {
                 SessionState state = connection.state;
                 Logger logger = connection.logger;
                 Long timestamp = state.lastTimestamp;
-                Completable callback = Completable.i();
+                io.reactivex.rxjava3.core.a_2 callback = io.reactivex.rxjava3.core.a_2.i();
                 // The stored last id only moves forward. The close callback runs only when this
                 // envelope reaches past everything already seen, including the first envelope of a
                 // session when nothing is stored yet.
@@ -164,7 +164,7 @@ public final class DispatchCallable implements Supplier {
                 EnvelopeRouter router = new EnvelopeRouter(operation, isRequest, connection);
                 ObjectHelper.verifyPositive(2, "prefetch");
                 sources[1] = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.mixed.d_2<>(flowable, router));
-                return Completable.j(sources);
+                return io.reactivex.rxjava3.core.a_2.j(sources);
             }
             case 3: {
                 PageLoader loader = (PageLoader) first;
@@ -193,7 +193,7 @@ public final class DispatchCallable implements Supplier {
                 if ("ORDER_TO_SAVED_PLACE_TYPE".equals(navInfoParams.get("NAVIGATION_INFO_TYPE"))) {
                     OrderNavigation navigation = (OrderNavigation) context.repository;
                     Objects.requireNonNull(navigation);
-                    Completable completable = Completable.s(new NavigationAction(navigation, navigationInfo, 1));
+                    io.reactivex.rxjava3.core.a_2 completable = Completable.s(new NavigationAction(navigation, navigationInfo, 1));
                     String placeId = navInfoParams.get("ORDER_TO_SAVED_PLACE_ID_KEY");
                     BackgroundTask task = new BackgroundTask(placeId, 6);
                     Single single = RxJavaPlugins.onAssembly(new q_2<>(task));
@@ -201,7 +201,7 @@ public final class DispatchCallable implements Supplier {
                     Objects.requireNonNull(single);
                     result = completable.f(RxJavaPlugins.onAssembly(new p_2<>(single, mapper)));
                 } else {
-                    result = Maybe.n();
+                    result = io.reactivex.rxjava3.core.i_2.n();
                 }
                 return result;
             }
@@ -215,10 +215,10 @@ public final class DispatchCallable implements Supplier {
                 // no cached value starts at 1.
                 long transactionId = (long) repository.cache.getOrDefault(userId, 0L) + 1L;
                 WalletTransactionsRequest request = new WalletTransactionsRequest(userId, transactionId);
-                Completable completable = repository.source.send(request);
+                io.reactivex.rxjava3.core.a_2 completable = repository.source.send(request);
                 DeferredAction action = new DeferredAction(repository, 3);
                 Objects.requireNonNull(completable);
-                Completable callback = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.completable.f_2(completable, action));
+                io.reactivex.rxjava3.core.a_2 callback = io.reactivex.rxjava3.plugins.a_2.b(new io.reactivex.rxjava3.internal.operators.completable.f_2(completable, action));
                 CompletableSubject subject = repository.tariffSubject;
                 Objects.requireNonNull(subject);
                 // The result of the send is passed on to tariffSubject: completion through

@@ -63,7 +63,7 @@ public final class DispatchingSupplier implements Supplier {
          ConnectionManager manager = (ConnectionManager)this.firstArg;
          String phoneNumber = (String)this.secondArg;
          // When not connected, an empty Maybe is returned and no request is sent.
-         return manager.connected ? manager.requestVerificationTypes(new PhoneVerificationTypesRequest(phoneNumber)) : Maybe.n();
+         return manager.connected ? manager.requestVerificationTypes(new PhoneVerificationTypesRequest(phoneNumber)) : io.reactivex.rxjava3.core.i_2.n();
       }
       case 1: {
          SearchSubjects subjects = (SearchSubjects)this.firstArg;
@@ -114,7 +114,7 @@ public final class DispatchingSupplier implements Supplier {
          }
 
          // The selected id is null when no matching item is selectable.
-         return Single.r(new SimpleEntry<>(sections, selectedId));
+         return io.reactivex.rxjava3.core.s_2.r(new SimpleEntry<>(sections, selectedId));
       }
       case 2: {
          SharedPreferences preferences = (SharedPreferences)this.firstArg;
@@ -127,9 +127,9 @@ public final class DispatchingSupplier implements Supplier {
          if(value != null) {
             SharedPreferenceStore.logger.info("Got value for " + key + " = " + value + " from disk");
             SharedPreferenceStore.memoryCache.put(key, value);
-            result = Maybe.t(value);
+            result = io.reactivex.rxjava3.core.i_2.t(value);
          } else {
-            result = Maybe.n();
+            result = io.reactivex.rxjava3.core.i_2.n();
          }
 
          return result;

@@ -1,6 +1,6 @@
 package app.connection2;
 
-import app.api.messages.AuthResponse;
+import app.api.messages.AuthenticateResponse;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
@@ -18,14 +18,14 @@ public final class SubjectSignal implements Consumer {
 
    @Override
    public void accept(Object value) {
-      // Kind 0 expects a Throwable and signals an error; any other kind expects an AuthResponse
+      // Kind 0 expects a Throwable and signals an error; any other kind expects an AuthenticateResponse
       // and signals success.
       switch(this.kind) {
       case 0:
          this.subject.onError((Throwable)value);
          return;
       default:
-         this.subject.onSuccess((AuthResponse)value);
+         this.subject.onSuccess((AuthenticateResponse)value);
          return;
       }
    }

@@ -160,7 +160,7 @@ public final class AppUpdatePresenter<TActor extends BaseActorPresenter,
                                 // The subscription is held in disposables so it is cancelled
                                 // together with the presenter.
                                 disposables.addAll(
-                                        RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.completable.r_2(
+                                        io.reactivex.rxjava3.plugins.a_2.b(new io.reactivex.rxjava3.internal.operators.completable.r_2(
                                                 RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.completable.f_2(
                                                         actionCompletable,
                                                         new RunnableTask(this, 5))),
@@ -190,7 +190,7 @@ public final class AppUpdatePresenter<TActor extends BaseActorPresenter,
                         if (downloadOperation)
                         {
                             disposables.addAll(
-                                    Completable.k(new ActionCallable(this, 2)).subscribe()
+                                    io.reactivex.rxjava3.core.a_2.k(new ActionCallable(this, 2)).subscribe()
                             );
                             break;
                         }

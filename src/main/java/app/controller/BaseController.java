@@ -10,7 +10,7 @@ import app.core3.ServiceFactory;
 import app.core3.SystemEventSource;
 import app.dispatch.ActionRunnable;
 import app.format.LocaleSettings;
-import app.lifecycle.LifecycleHolder;
+import app.display.DelegatingAddressFormatter;
 import app.localization2.LocalizedStrings;
 import app.mvi.Action;
 import app.mvi.Dependencies;
@@ -21,7 +21,6 @@ import app.presenter2.ChildManager;
 import app.presenter2.ScreenContract;
 import app.presenter2.ViewContract;
 import app.ride2.SessionPresenter;
-import app.service.ServiceActor;
 import app.time.Ticker;
 import app.util3.StringUtils;
 import scheduling.Scheduler;
@@ -47,7 +46,7 @@ public abstract class BaseController<TActor extends BaseActorPresenter, TChildMa
     public Runnable afterFinishAction;
     public BiFunction<Enum<?>, Object, Action<?>> actionMapper;
     public final Logger logger2 = androidx.fragment.app.v0_2.c(this);
-    public final CompositeDisposable disposables = new CompositeDisposable();
+    public final io.reactivex.rxjava3.disposables.b_2 disposables = new io.reactivex.rxjava3.disposables.b_2();
     public final io.reactivex.rxjava3.subjects.d_2<TView> viewSubject = new io.reactivex.rxjava3.subjects.d_2<>();
     public final MaybeSubject<BaseController<TActor, TChildManager, TView>> resultSubject = new MaybeSubject<>();
     public ScreenContract.TransitionType transition = ScreenContract.TransitionType.LEFT_TO_RIGHT;
@@ -72,10 +71,10 @@ public abstract class BaseController<TActor extends BaseActorPresenter, TChildMa
         // dependencies and child registry below are all read from it.
         this.handler = (this.processor = processorLease.acquire(this)).getHandler();
         this.resourceProvider = getServiceActor().localeSettings;
-        ServiceActor serviceActor = getServiceActor();
+        BaseActorPresenter serviceActor = getServiceActor();
         ActorProcessor<TActor, TChildManager> processor = this.processor;
         ServiceFactory serviceComponent = processor.serviceComponent;
-        LifecycleHolder lifecycleHolder = ((SessionPresenter) serviceActor).lifecycleHolder;
+        DelegatingAddressFormatter lifecycleHolder = ((SessionPresenter) serviceActor).lifecycleHolder;
         Ticker timeSyncer = serviceActor.timeSyncer;
         io.reactivex.rxjava3.core.r_2 scheduler = processor.getScheduler();
         this.presenter = createPresenter(new Dependencies(this.resourceProvider, serviceComponent, lifecycleHolder, timeSyncer, scheduler));

@@ -6,7 +6,7 @@ import app.actor2.ActorHost;
 import app.actor2.ManagerConsumer;
 import app.api.messages.FeedbackCategory;
 import app.connection2.SessionStateConsumer;
-import app.data.SendRepository;
+import app.send.SendRepository;
 import app.inject.AppComponentImpl;
 import app.mvi.Dependencies;
 import app.mvi.Intent2;

@@ -15,15 +15,11 @@ import app.json.JsonException;
 import app.json.JsonObject;
 import app.ride2.SortableRide;
 import app.ui.actions.ButtonAction;
-import app.ui.actions.Container;
 import app.ui.actions.DialogAction;
 import app.ui.actions.FormAction;
 import app.ui.actions.ImageAction;
-import app.ui.actions.ListAction;
 import app.ui.actions.MenuAction;
-import app.ui.actions.NavigationAction;
 import app.ui.actions.SelectAction;
-import app.ui.actions.TextInputAction;
 import app.ui.actions.ToggleAction;
 import app.ui.events.CardFormEvent;
 import app.util2.PermanentStorageUtils;
@@ -166,19 +162,19 @@ public final class EventFactory implements BiFunction {
             case 16:
                 return new CardFormEvent((CardFormEvent.Type) obj, obj2);
             case 17:
-                return new TextInputAction((TextInputAction.Type) obj, obj2);
+                return new app.screen.events.ScreenEvent((app.screen.events.ScreenEvent.Kind) obj, obj2);
             case 18:
-                return new Container((Container.Type) obj, obj2);
+                return new events.ScreenResult((events.ScreenResult.Action) obj, obj2);
             case 19:
                 return new SelectAction((SelectAction.Type) obj, obj2);
             case 20:
-                return new ListAction((ListAction.Type) obj, obj2);
+                return new intents.PlacesIntent((intents.PlacesIntent.Type) obj, obj2);
             case 21:
                 return new ToggleAction((ToggleAction.Type) obj, obj2);
             case 22:
                 return new DialogAction((DialogAction.Type) obj, obj2);
             case 23:
-                return new NavigationAction((NavigationAction.Type) obj, obj2);
+                return new intents.DetailsIntent((intents.DetailsIntent.Type) obj, obj2);
             case 24:
                 return new MenuAction((MenuAction.Type) obj, obj2);
             case 25:

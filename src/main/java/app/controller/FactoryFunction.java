@@ -11,16 +11,8 @@ import app.account.TransactionEvent;
 import app.api.messages.Place;
 import app.chat.ChatEvent;
 import app.cardentry.AddCreditCardController;
-import app.commands.AddressCommand;
-import app.commands.BalanceCommand;
-import app.commands.BonusCommand;
-import app.commands.CallCommand;
-import app.commands.CancelCommand;
 import app.commands.CarCommand;
-import app.commands.ChatCommand;
-import app.commands.CommentCommand;
 import app.commands.ContactCommand;
-import app.commands.CostType;
 import app.flow.order.OnboardingCommand;
 import app.flow.order.OrderCreationCommand;
 import app.flow.order.OrderFlowCommand;
@@ -77,6 +69,13 @@ public final class FactoryFunction implements BiFunction {
     public static final FactoryFunction factory7;
     public static final FactoryFunction factory8;
     public static final FactoryFunction factory9;
+    /** Names that callers use for some of the kinds above. */
+    public static final FactoryFunction ACCOUNT_EVENTS;
+    public static final FactoryFunction CHAT_EVENT_FACTORY;
+    public static final FactoryFunction onboardingMapper;
+    public static final FactoryFunction INTENT_FACTORY;
+    public static final FactoryFunction DEFAULT_FACTORY;
+    public static final FactoryFunction E;
     public final int kind;
 
     static {
@@ -110,6 +109,12 @@ public final class FactoryFunction implements BiFunction {
         factory27 = new FactoryFunction(27);
         factory28 = new FactoryFunction(28);
         factory29 = new FactoryFunction(29);
+        ACCOUNT_EVENTS = factory4;
+        CHAT_EVENT_FACTORY = factory8;
+        onboardingMapper = factory10;
+        INTENT_FACTORY = factory21;
+        DEFAULT_FACTORY = factory22;
+        E = factory29;
     }
 
     public FactoryFunction(int kind) {
@@ -237,27 +242,27 @@ public final class FactoryFunction implements BiFunction {
                 // SavedWaypoint.equals is called on first, so first must not be null.
                 return Boolean.valueOf(((SavedWaypoint) first).equals((SavedWaypoint) second));
             case 19:
-                return new AddressCommand((AddressCommand.Type) first, second);
+                return new app.events.ArrowEvent((app.events.ArrowEvent.Type) first, second);
             case 20:
-                return new BonusCommand((BonusCommand.Type) first, second);
+                return new app.intent.PromoIntent((app.intent.PromoIntent.Type) first, second);
             case 21:
-                return new CallCommand((CallCommand.Type) first, second);
+                return new actions.EditAction((actions.EditAction.Type) first, second);
             case 22:
-                return new CancelCommand((CancelCommand.Type) first, second);
+                return new app.intents.CardsIntent((app.intents.CardsIntent.Kind) first, second);
             case 23:
                 return new CarCommand((CarCommand.Type) first, second);
             case 24:
-                return new ChatCommand((ChatCommand.Type) first, second);
+                return new gk.PresenterHolder((gk.PresenterHolder.Event) first, second);
             case 25:
                 return new ItemSelectionEvent((ItemSelectionEvent.ItemSelectionAction) first, second);
             case 26:
-                return new CommentCommand((CommentCommand.Type) first, second);
+                return new app.intent.CancellationReason((app.intent.CancellationReason.Type) first, second);
             case 27:
-                return new BalanceCommand((BalanceCommand.Type) first, second);
+                return new intents.ScreenIntent((intents.ScreenIntent.Type) first, second);
             case 28:
                 return new ContactCommand((ContactCommand.Type) first, second);
             default:
-                return new CostType((CostType.Type) first, second);
+                return new gk.CostType((gk.CostType.Kind) first, second);
         }
     }
 }

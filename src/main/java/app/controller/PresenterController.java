@@ -96,7 +96,7 @@ public final class PresenterController<TView extends ViewContract> implements Pr
     @Override
     public final Observable<Intent2> getIntents() {
         // Returns an empty stream, so subscribeState receives no intents from this presenter.
-        return Observable.q();
+        return io.reactivex.rxjava3.core.o.q();
     }
 
     @Override

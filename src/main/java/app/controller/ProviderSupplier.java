@@ -22,14 +22,12 @@ import app.pickup.PickupMapController;
 import app.presenter.BasePresenter;
 import app.presenter.StatefulPresenter;
 import app.presenter2.ScreenContract;
-import app.push.Message2;
+import protocol.Message2;
 import app.region.RegionInfoContainer;
 import app.screen.flow.BaseFlowFragment;
 import app.screen.flow.PendingItemQueue;
-import app.states.MessageFormatter;
-import app.stoppoints.StopPointAction;
-import app.trip.TripPresenter;
-import app.verification.ActorHolder;
+import format.MessageFormatter;
+import trip.TripPresenter;
 
 import java.util.Collections;
 import java.util.List;
@@ -148,7 +146,7 @@ public final class ProviderSupplier
                 BaseFlowFragment presentation = null;
                 // State 0 only sets the transition and 4 navigates away; both leave flowPresenter
                 // null and return null.
-                switch (MessageFormatter.toStateCode(queue.currentState))
+                switch (MessageFormatter.stateCode(queue.currentState))
                 {
                     case 0:
                         queue.stateListener = ScreenContract.TransitionType.RIGHT_TO_LEFT;
@@ -185,7 +183,7 @@ public final class ProviderSupplier
             case 15:
 
                 StopPoint stopPoint = (StopPoint) argument;
-                return new StopPointAction(StopPointAction.Kind.SET_STOP_POINT, stopPoint);
+                return new app.screen.events.ScreenEvent(app.screen.events.ScreenEvent.Kind.SET_STOP_POINT, stopPoint);
 
             case 16:
                 return (Intent2) argument;
@@ -193,7 +191,7 @@ public final class ProviderSupplier
             // Every kind not listed, including negative values, is treated as a verification code
             // actor.
             default:
-                ActorBase actorHolder = (ActorHolder) argument;
+                ActorBase actorHolder = (ActorBase) argument;
                 return new VerificationCodeActor(actorHolder.controller);
         }
     }

@@ -97,11 +97,11 @@ public abstract class SignInPresenterBase<TActor extends BaseActorPresenter, TCh
             // failures reach subscribers as mapped values or errors rather than the raw API error.
             update = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.a0_2<>(mapped, errorMapper));
         }
-        Maybe empty = Maybe.n();
+        Maybe empty = io.reactivex.rxjava3.core.i_2.n();
         CallbackDispatcher dispatcher = new CallbackDispatcher(update, 19);
         Objects.requireNonNull(empty);
-        Maybe result = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.r_2<>(empty,
-                dispatcher)).z(update == null ? Maybe.n() : update).d();
+        io.reactivex.rxjava3.core.i_2 result = io.reactivex.rxjava3.plugins.a_2.d(new io.reactivex.rxjava3.internal.operators.maybe.r_2<>(empty,
+                dispatcher)).z(update == null ? io.reactivex.rxjava3.core.i_2.n() : update).d();
         Maybe started = result.l(new TaggedCallback(this, 2));
         RunnableTask task = new RunnableTask(this, 3);
         Objects.requireNonNull(started);

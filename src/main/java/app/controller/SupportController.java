@@ -6,7 +6,6 @@ import app.actor2.ManagerConsumer;
 import app.api.messages.AccountInfo;
 import app.api.messages.BrandContact;
 import app.core3.SystemEventSource;
-import app.enums.EnumOrdinals;
 import app.localization2.LocalizedStrings;
 import app.mvi.Action;
 import app.mvi.Dependencies;
@@ -103,7 +102,7 @@ public class SupportController<TActor extends BaseActorPresenter, TChildManager 
                 int pos = (Integer) e.payload;
                 SupportItem item = items.get(pos);
                 // item types: link, phone, e-mail, legal screen
-                switch (EnumOrdinals.ordinal(item.labelResId)) {
+                switch (format.MessageFormatter.ordinal(item.labelResId)) {
                     case 0:
                         dispatchAction(new ContactEvents(ContactCommand.OPEN_URL, item.value));
                         break;

@@ -479,7 +479,7 @@ public final class SwitchCallback
 					new io.reactivex.rxjava3.internal.operators.maybe.y_2<>(installationId, k3.n_2.O));
 				SwitchCallback fillDeviceInfo = new SwitchCallback(store, 7);
 				Objects.requireNonNull(storedInfo);
-				io.reactivex.rxjava3.core.i_2 filledInfo = RxJavaPlugins.onAssembly(
+				io.reactivex.rxjava3.core.i_2 filledInfo = io.reactivex.rxjava3.plugins.a_2.d(
 					new io.reactivex.rxjava3.internal.operators.maybe.y_2<>(storedInfo, fillDeviceInfo));
 				Objects.requireNonNull(filledInfo);
 				io.reactivex.rxjava3.core.s_2 optionalInfo = RxJavaPlugins.onAssembly(

@@ -22,6 +22,6 @@ public final class AnalyticsTrackerAdapter implements AnalyticsSource {
 
     @Override
     public final Maybe<String> observeEvents() {
-        return delegate != null ? delegate.observeEvents() : Maybe.n();
+        return delegate != null ? delegate.observeEvents() : io.reactivex.rxjava3.core.i_2.n();
     }
 }

@@ -39,7 +39,7 @@ import java.util.Objects;
  */
 public final class ErrorLogManager2 implements Switchable {
     public final KeyValueStorage storage;
-    public final CompositeDisposable disposables = new CompositeDisposable();
+    public final io.reactivex.rxjava3.disposables.b_2 disposables = new io.reactivex.rxjava3.disposables.b_2();
     public final ErrorLogRegistry errorLogQueue;
     public final LinkedList<String> errorLogKeys;
     public final String appName;
@@ -138,7 +138,7 @@ public final class ErrorLogManager2 implements Switchable {
         // The handler receives the flowable so it can decide on resubscription.
         final Flowable retried = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.flowable.e<>(flowable, handler));
         Objects.requireNonNull(retried, "publisher is null");
-        RxJavaPlugins.onAssembly(new CompletableFromPublisher<>(retried)).t()
+        io.reactivex.rxjava3.plugins.a_2.b(new CompletableFromPublisher<>(retried)).t()
                 .subscribe();
     }
 
@@ -226,6 +226,6 @@ public final class ErrorLogManager2 implements Switchable {
             return reporter.upload(logKeyPrefix + logSuffix, log)
                     .q();
         }
-        return Completable.i();
+        return io.reactivex.rxjava3.core.a_2.i();
     }
 }

@@ -78,6 +78,6 @@ public final class ErrorLogSupplier implements Supplier {
             }
             manager.storage.put("ErrorLogKeys", settingKeys);
         }
-        return Single.r(result);
+        return io.reactivex.rxjava3.core.s_2.r(result);
     }
 }

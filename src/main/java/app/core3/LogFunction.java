@@ -100,7 +100,7 @@ public final class LogFunction implements Function {
                     io.reactivex.rxjava3.internal.operators.completable.f_2 completableDoFinally =
                             new io.reactivex.rxjava3.internal.operators.completable.f_2(source, indexedRunnable);
 
-                    result = RxJavaPlugins.onAssembly(completableDoFinally)
+                    result = io.reactivex.rxjava3.plugins.a_2.b(completableDoFinally)
                             .n(new CallbackConsumer(owner, key, 4))
                             .m(new DispatchTask(owner, key, 2));
                 } else {
@@ -109,7 +109,7 @@ public final class LogFunction implements Function {
                     owner.errorLogKeys.remove(key);
                     owner.removeErrorLogKey(key);
 
-                    result = Completable.i();
+                    result = io.reactivex.rxjava3.core.a_2.i();
                 }
                 break;
         }

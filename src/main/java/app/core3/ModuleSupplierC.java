@@ -79,7 +79,7 @@ public final class ModuleSupplierC implements Supplier {
                 final PhoneAuthGatewayImpl phoneAuthGatewayImpl = new PhoneAuthGatewayImpl();
                 final Observable<Optional<Activity>> activityObservable = activityModule3.activityObservable;
                 Checks.checkParameterNotNull(activityObservable, "activityObservable");
-                phoneAuthGatewayImpl.currentActivity = activityObservable;
+                phoneAuthGatewayImpl.currentActivity = io.reactivex.rxjava3.core.o.wrap(activityObservable);
                 return (phoneAuthGatewayImpl != null) ? new PhoneAuthManager(phoneAuthGatewayImpl) : null;
             }
             case 5: {

@@ -26,7 +26,7 @@ public final class RemoteConfigRepository {
 
     public final SettingsStore config;
     public final KeyValueStorage prefs;
-    public Completable cachedFetch;
+    public io.reactivex.rxjava3.core.a_2 cachedFetch;
 
     public RemoteConfigRepository(SettingsStore config, io.reactivex.rxjava3.core.o<EmptyResult> errorSignal,
                                   KeyValueStorage prefs) {
@@ -45,7 +45,7 @@ public final class RemoteConfigRepository {
 
     public final Maybe<SettingsStore> getConfig() {
         if (config == null) {
-            return Maybe.n();
+            return io.reactivex.rxjava3.core.i_2.n();
         }
         long elapsed = System.currentTimeMillis() - config.getLongValue();
         boolean needFetch = false;
@@ -57,13 +57,13 @@ public final class RemoteConfigRepository {
             needFetch = needFetchFlag == null || Boolean.parseBoolean(needFetchFlag);
         }
 
-        Completable fetch;
+        io.reactivex.rxjava3.core.a_2 fetch;
         if (needFetch) {
             // Locking on the instance ensures only one shared fetch Completable is built; later
             // callers reuse it.
             synchronized (RemoteConfigRepository.this) {
                 if (cachedFetch == null) {
-                    cachedFetch = config.isEnabled()
+                    cachedFetch = io.reactivex.rxjava3.core.s_2.wrap(config.isEnabled())
                             .j(new TaggedCallback(RemoteConfigRepository.this, 19))
                             .q()
                             .d(new RunnableTask(RemoteConfigRepository.this, 11))
@@ -73,7 +73,7 @@ public final class RemoteConfigRepository {
             }
         } else {
             // Already complete, so the current config is emitted without fetching.
-            fetch = Completable.i();
+            fetch = io.reactivex.rxjava3.core.a_2.i();
         }
         return fetch.w(config)
                 .y();

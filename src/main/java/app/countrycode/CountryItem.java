@@ -3,7 +3,7 @@ package app.countrycode;
 import app.countries.CountryData;
 import app.ui.permission.LocationActionSupplier;
 import ui.sections.ListItem;
-import app.ui.widget.StyledWidget;
+import app.widget.StyledWidget;
 import app.util3.MemoizedSupplier;
 
 /**

@@ -2,13 +2,13 @@ package app.countrycode;
 
 import app.presenter.PresenterView;
 import app.sectionlist.SectionCounter;
-import app.ui.sections.HeaderView;
-import app.ui.sections.ItemView;
-import app.ui.widget.ConverterWidget;
-import app.ui.widget.ImageSettable;
-import app.ui.widget.SectionWidget;
-import app.ui.widget.StyledWidget;
-import app.ui.widget.TextWidget;
+import ui.sections.HeaderView;
+import ui.sections.ItemView;
+import app.widget.ConverterWidget;
+import app.widget.ImageSettable;
+import contract.HeaderListWidgetContract;
+import app.widget.StyledWidget;
+import app.widget.TextWidget;
 
 /**
  * View contract for the country picker list with letter headers and rows.
@@ -22,7 +22,7 @@ public interface CountryPickerContract extends PresenterView {
         ITEM, HEADER
     }
 
-    SectionWidget<SectionCounter<CountryItemView, CountryListView, ItemType>> observeItems();
+    HeaderListWidgetContract<SectionCounter<CountryItemView, CountryListView, ItemType>> observeItems();
 
     interface CountryItemView extends ItemView {
 

@@ -2,7 +2,7 @@ package app.countrycode;
 
 import j$.util.function.Supplier;
 
-import app.ui.widget.StyledWidget;
+import app.widget.StyledWidget;
 import app.util3.StringUtils;
 
 /**

@@ -4,7 +4,7 @@ import app.presenter.PresenterView;
 import app.result.EmptyResult;
 import app.sectionlist.ItemFactory;
 import app.widgets.CallbackRegistry;
-import app.widgets.ConverterWidget;
+import app.widget.ConverterWidget;
 import app.widgets.ListWidget;
 import app.widgets.TextWidget;
 import ui.sections.HeaderItem;

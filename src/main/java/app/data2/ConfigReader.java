@@ -4,8 +4,8 @@ import java.util.List;
 
 import app.api.messages.Location2;
 import app.api.messages.Point2;
-import app.api.messages.UserId;
-import app.common.OptionalBooleanPair;
+import app.api.messages.EntityId;
+import tuple.OptionalBooleanPair;
 import app.key.PointKey;
 import io.reactivex.rxjava3.core.a_2;
 import io.reactivex.rxjava3.core.o;

@@ -2,7 +2,7 @@ package app.data2;
 
 import java.util.Collection;
 
-import app.api.messages.UserId;
+import app.api.messages.EntityId;
 import app.delivery.ProfilePresenter;
 import io.reactivex.rxjava3.core.a_2;
 import io.reactivex.rxjava3.core.i_2;

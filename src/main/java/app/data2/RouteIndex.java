@@ -1,6 +1,6 @@
 package app.data2;
 
-import app.api.messages.UserId;
+import app.api.messages.EntityId;
 import app.delivery.RouteOption;
 import io.reactivex.rxjava3.core.o;
 

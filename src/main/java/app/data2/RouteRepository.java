@@ -2,7 +2,7 @@ package app.data2;
 
 import app.api.messages.Money;
 import app.api.messages.Payment;
-import app.api.messages.UserId;
+import app.api.messages.EntityId;
 import app.booking3.ReferralResponse;
 import app.booking3.UpdateWalletMessage;
 import app.booking3.WalletOperationResponse;

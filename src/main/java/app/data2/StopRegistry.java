@@ -2,8 +2,8 @@ package app.data2;
 
 import java.util.Collection;
 
-import app.api.messages.UserId;
-import app.common.OptionalBooleanPair;
+import app.api.messages.EntityId;
+import tuple.OptionalBooleanPair;
 import io.reactivex.rxjava3.core.a_2;
 
 /**

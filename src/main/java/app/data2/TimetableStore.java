@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.api.messages.Currency2;
-import app.api.messages.UserId;
+import app.api.messages.EntityId;
 import app.wallet.PaymentKind;
 import app.wallet.PaymentRecord;
 import io.reactivex.rxjava3.core.a_2;

@@ -4,7 +4,7 @@ import java.util.Collection;
 import java.util.List;
 
 import app.api.messages.Waypoint;
-import app.common.OptionalBooleanPair;
+import tuple.OptionalBooleanPair;
 import io.reactivex.rxjava3.core.a_2;
 import io.reactivex.rxjava3.core.i_2;
 import io.reactivex.rxjava3.core.o;

@@ -16,10 +16,10 @@ import swipe.DrawableViewHolderFactory;
 import swipe.SwipeAnimatorListener;
 import swipe.SwipeRecoverDecoration;
 import swipe.ViewHolderFactory;
-import runtime.KotlinClasses;
+import kotlin.jvm.JvmClassMappingKt;
 import sections.ItemRange;
 import ui.sections.ListItemId;
-import stdlib.UnitValue;
+import kotlin.Unit;
 import app.recycler.animation.ItemAnimationController;
 import app.fares.view.ViewBinding;
 
@@ -237,7 +237,7 @@ public abstract class BaseListWidget<TView extends RecyclerView, TAdapter extend
             // A non-null payload lets RecyclerView rebind in place without the change animation.
             if (this.animateChanges) {
                 this.getAdapter().notifyItemRangeChanged(range.start, range.count, null);
-            } else this.getAdapter().notifyItemRangeChanged(range.start, range.count, UnitValue.INSTANCE);
+            } else this.getAdapter().notifyItemRangeChanged(range.start, range.count, Unit.INSTANCE);
         }
         this.updateEmptyView();
     }
@@ -314,7 +314,7 @@ public abstract class BaseListWidget<TView extends RecyclerView, TAdapter extend
 
     public BaseListWidget(Activity activity, int layoutResId, ViewHolderFactory adapterFactory, RecyclerView.LayoutManager layoutManager, boolean fixedSize, RecyclerView.ItemDecoration itemDecoration, Integer noDataId) {
         super(activity, layoutResId);
-        Logger create = LoggerFactory.create(KotlinClasses.of(BaseListWidget.class));
+        Logger create = LoggerFactory.create(JvmClassMappingKt.getKotlinClass(BaseListWidget.class));
         this.logger = create;
         this.scrollListener = new ScrollEndListener(() -> runIdleCallback(this));
         this.stateListener = new ScrollStateListener(it -> onLayoutChanged(this, it));
@@ -330,7 +330,7 @@ public abstract class BaseListWidget<TView extends RecyclerView, TAdapter extend
 
     public BaseListWidget(View parent, int layoutResId, ViewHolderFactory adapterFactory, RecyclerView.LayoutManager layoutManager, boolean fixedSize, RecyclerView.ItemDecoration itemDecoration, Integer noDataId) {
         super(parent, layoutResId);
-        Logger create = LoggerFactory.create(KotlinClasses.of(BaseListWidget.class));
+        Logger create = LoggerFactory.create(JvmClassMappingKt.getKotlinClass(BaseListWidget.class));
         this.logger = create;
         this.scrollListener = new ScrollEndListener(() -> runIdleCallback(this));
         this.stateListener = new ScrollStateListener(it -> onLayoutChanged(this, it));
@@ -345,7 +345,7 @@ public abstract class BaseListWidget<TView extends RecyclerView, TAdapter extend
     public BaseListWidget(TView widget, ViewHolderFactory adapterFactory, RecyclerView.LayoutManager layoutManager, boolean fixedSize, RecyclerView.ItemDecoration itemDecoration, Integer noDataId) {
         super(widget);
 
-        Logger create = LoggerFactory.create(KotlinClasses.of(BaseListWidget.class));
+        Logger create = LoggerFactory.create(JvmClassMappingKt.getKotlinClass(BaseListWidget.class));
         this.logger = create;
         this.scrollListener = new ScrollEndListener(() -> runIdleCallback(this));
         this.stateListener = new ScrollStateListener(it -> onLayoutChanged(this, it));

@@ -10,14 +10,14 @@ import app.recycler2.StickyHeaderDecoration;
 import contract.HeaderListWidgetContract;
 import swipe.ViewHolderFactory;
 import app.sectionlist.SectionCounter;
-import sections.HeaderItemView;
-import sections.ItemView;
+import ui.sections.HeaderView;
+import ui.sections.ItemView;
 
 /** A sectioned [RecyclerView] list with headers; sticky headers can be turned on.
  *
  * @param layoutManager By default we use [LinearLayoutManager] with vertical orientation
  */
-public final class HeaderListWidget<TView extends RecyclerView, THeaderView extends HeaderItemView, TItemView extends ItemView, TItemType extends Enum<?>> extends BaseListWidget implements HeaderListWidgetContract<SectionCounter<THeaderView, TItemView, TItemType>> {
+public final class HeaderListWidget<TView extends RecyclerView, THeaderView extends HeaderView, TItemView extends ItemView, TItemType extends Enum<?>> extends BaseListWidget implements HeaderListWidgetContract<SectionCounter<THeaderView, TItemView, TItemType>> {
     /**
      * Replaces the whole section source and redraws everything, with no per-item animations.
      */

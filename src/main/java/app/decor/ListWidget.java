@@ -10,7 +10,7 @@ import app.recycler2.ItemAdapter;
 import contract.ListWidgetContract;
 import swipe.ViewHolderFactory;
 import app.sectionlist.ItemFactory;
-import sections.ItemView;
+import ui.sections.ItemView;
 
 /**
  * Flat, unsectioned list whose adapter is an ItemAdapter; subclasses may override

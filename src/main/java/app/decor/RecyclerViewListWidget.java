@@ -7,8 +7,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.recycler2.ListAdapter;
 import contract.SimpleListWidgetContract;
-import lists.ListItemFactory;
-import sections.ItemView;
+import swipe.SingleViewHolderFactory;
+import ui.sections.ItemView;
 import ui.sections.ItemViewMarker;
 import app.fares.view.ViewBinding;
 
@@ -31,7 +31,7 @@ public class RecyclerViewListWidget<TItemView extends ItemView> extends ViewBind
         it.notifyDataSetChanged();
     }
 
-    public RecyclerViewListWidget(Activity activity, int layoutResId, ListItemFactory adapterFactory, int orientation, RecyclerView.ItemDecoration itemDecoration, int defaultArgumentsMask) {
+    public RecyclerViewListWidget(Activity activity, int layoutResId, SingleViewHolderFactory adapterFactory, int orientation, RecyclerView.ItemDecoration itemDecoration, int defaultArgumentsMask) {
         // Orientation 1 is LinearLayoutManager.VERTICAL. Mask bit 8 defaults orientation and bit
         // 32 clears itemDecoration.
         if ((defaultArgumentsMask & 8) != 0) orientation = 1;

@@ -9,7 +9,7 @@ import app.cache.RouteStoreFactory;
 import app.cache.ServiceMapStoreFactory;
 import app.cache.TagStoreProvider;
 import app.cache.ZoneStoreProvider;
-import app.client.Client;
+import connection.SubjectHolder;
 import app.config.ConfigModule;
 import app.core3.RemoteConfigRepository;
 import app.core3.ServiceComponent;
@@ -18,14 +18,13 @@ import app.data.SettingsStore;
 import app.data.repository.AddressSource;
 import app.data.repository.CatalogRepository;
 import app.data.repository.StatusSource;
-import app.data2.TripHistory;
+import app.data2.TimetableStore;
 import app.data2.TripIndex;
 import app.data2.TripIndexView;
-import app.data2.TripRoutes;
+import app.data2.ItemStore;
 import app.data2.JalmeRio;
-import app.data2.TripTimeline;
+import app.data2.SearchStore;
 import app.di3.AppGraph;
-import app.di3.ConfigSwitchProvider;
 import app.di3.FlowProvider;
 import app.di3.ScopedProvider;
 import app.dispatch.PlaceDetailPresenter;
@@ -44,7 +43,7 @@ import app.library.ProviderSwitch;
 import app.library.SourceWrapper;
 import app.library.TagRepositoryObserver;
 import app.messaging.MessageWriter;
-import app.module.AppModule;
+import app.inject.AppModule;
 import app.mvi.Dependencies;
 import app.network.NetworkMonitor;
 import app.order.history.OrderHistoryStoreProvider;
@@ -62,7 +61,7 @@ import app.presentation.delivery.TopUpInteractor;
 import app.presentation.delivery.WalletRepository;
 import app.presentation.delivery.WalletState;
 import app.presentation.delivery.WeatherLoader;
-import app.provider.Provider;
+import app.inject.Provider;
 import app.repo.DetailsRepository;
 import app.repo.GroupSource;
 import app.repo.ItemCollectionSource;
@@ -86,7 +85,6 @@ import app.util3.RecordFactory;
 import io.reactivex.rxjava3.core.r_2;
 import itemstore.ListItemStoreProvider;
 import itemstore.StateStoreProvider;
-import itemstore.TripIndexStoreProvider;
 import java.util.Objects;
 import promo.PaymentRepository;
 import promo.ZoneProvider;
@@ -103,7 +101,7 @@ public final class AppComponent implements AppComponent2 {
 
   public Provider<PlaceDetailPresenter> configProvider;
 
-  public Provider<Client> clientProvider;
+  public Provider<SubjectHolder> clientProvider;
 
   public Provider<TripIndex> jsonAdapterProvider;
 
@@ -123,7 +121,7 @@ public final class AppComponent implements AppComponent2 {
 
   public Provider<Banner> bannerProvider;
 
-  public Provider<TripTimeline> timeZoneProvider;
+  public Provider<SearchStore> timeZoneProvider;
 
   public Provider<RouteSource> inputProvider;
 
@@ -133,11 +131,11 @@ public final class AppComponent implements AppComponent2 {
 
   public Provider<ScheduleRepository> notifyProvider;
 
-  public Provider<TripRoutes> schedulerProvider;
+  public Provider<ItemStore> schedulerProvider;
 
   public Provider<DetailsRepository> alarmProvider;
 
-  public Provider<TripHistory> syncProvider;
+  public Provider<TimetableStore> syncProvider;
 
   public Provider<ItemCollectionSource> trackerProvider;
 
@@ -229,7 +227,7 @@ public final class AppComponent implements AppComponent2 {
 
   public PackageInfoProvider packageInfoProvider;
 
-  public ConfigSwitchProvider bootstrapFactory;
+  public app.di3.SwitchingProvider bootstrapFactory;
 
   public ItemEditorProvider routerFactory;
 
@@ -285,7 +283,7 @@ public final class AppComponent implements AppComponent2 {
     this.requestFactory = new ServiceProvider(this.clientProvider, 8);
     // The TripIndex store is cached here because the next line's factory receives it as its third
     // argument.
-    this.jsonAdapterProvider = CachingProvider.wrap(TripIndexStoreProvider.Holder.INSTANCE);
+    this.jsonAdapterProvider = CachingProvider.wrap(itemstore.ItemStoreProvider.Holder.INSTANCE);
     this.cacheFactory = new VerificationProviderFactory(this.requestFactory, this.tokenProvider, this.jsonAdapterProvider, 5);
     this.storeProvider = CachingProvider.wrap(this.cacheFactory);
     this.errorHandlerProvider = new BootstrapProvider(parentComponent);
@@ -341,7 +339,7 @@ public final class AppComponent implements AppComponent2 {
     this.packageInfoProvider = new PackageInfoProvider(parentComponent);
     // bootstrapFactory reads configProvider, so that provider must already exist when this line
     // runs.
-    this.bootstrapFactory = new ConfigSwitchProvider(repositoryModule, this.configProvider, 1);
+    this.bootstrapFactory = new app.di3.SwitchingProvider(repositoryModule, this.configProvider, 1);
     this.routerFactory = new ItemEditorProvider(this.connectivityFactory, this.cryptoProvider, this.packageInfoProvider, this.bootstrapFactory);
     this.routerProvider = CachingProvider.wrap(this.routerFactory);
     this.themeProvider = new ThemeProvider(appComponent);
@@ -366,7 +364,7 @@ public final class AppComponent implements AppComponent2 {
     this.clockProvider = new AuthProvider(appComponent);
     this.clockFactory = new SwitchingFactory(this.clockProvider, 8);
     this.timeZoneProvider = CachingProvider.wrap(RouteCacheProvider.InstanceHolder.instance);
-    // timeZoneProvider is declared as a TripTimeline provider but wraps RouteCacheProvider; it has
+    // timeZoneProvider wraps RouteCacheProvider, the SearchStore; it has
     // to be set before the switch that takes it.
     this.timeZoneRouter = new ProviderSwitch(this.clockFactory, this.timeZoneProvider, 0);
     this.inputProvider = CachingProvider.wrap(this.timeZoneRouter);

@@ -7,7 +7,7 @@ import app.core3.ServiceComponent;
 import app.dispatch.PlaceDetailPresenter;
 import app.guard.EventGuard;
 import app.inbox.Inbox;
-import app.provider.Provider;
+import app.inject.Provider;
 
 /**
  * Three bindings in one class, chosen by caseIndex; every branch casts upstream to ActorProcessor,

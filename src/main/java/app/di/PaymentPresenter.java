@@ -51,8 +51,11 @@ import java.util.concurrent.TimeUnit;
  * back a stream or value held by the wrapped presenter.
  */
 public final class PaymentPresenter extends EventRouter<PlaceDetailPresenter> implements PaymentEvents {
+    public final PlaceDetailPresenter presenter;
+
     public PaymentPresenter(PlaceDetailPresenter presenter) {
         super(presenter);
+        this.presenter = presenter;
     }
 
     /**

@@ -7,8 +7,9 @@ import app.dispatch.PlaceDetailPresenter;
 import app.display.DelegatingAddressFormatter;
 import app.guard.EventGuard;
 import app.inbox.Banner;
-import app.provider.Provider;
+import app.inject.Provider;
 import app.ride2.SessionPresenter;
+import connection.SubjectHolder;
 
 /**
  * Lets one class serve three bindings: caseIndex picks the branch, 0 and 1 expect an
@@ -58,7 +59,7 @@ public final class SwitchingProvider implements Provider {
       final EventGuard module = this.module;
       final PlaceDetailPresenter presenter = (PlaceDetailPresenter) upstream.get();
       Objects.requireNonNull(module);
-      final ClientSession clientSession = presenter.clientSession;
+      final SubjectHolder clientSession = presenter.clientSession;
       Objects.requireNonNull(clientSession, "Cannot return null from a non-@Nullable @Provides method");
       return clientSession;
     }

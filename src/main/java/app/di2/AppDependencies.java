@@ -3,7 +3,7 @@ package app.di2;
 import androidx.fragment.app.v0_2;
 
 import app.core3.ServiceFactory;
-import app.data.DataSettings;
+import app.data.ShortcutPublisher;
 import app.repo.RegionRepository;
 import app.ride.contract.PassengerStatus;
 import app.util3.RecordFactory;
@@ -17,13 +17,13 @@ import com.lanviren.core.log.Logger;
  */
 public final class AppDependencies {
     public final Logger logger = v0_2.c(this);
-    public final DataSettings settings;
+    public final ShortcutPublisher settings;
     public final RegionRepository navigator;
     public final PassengerStatus preferences;
     public final ServiceFactory analytics;
     public final RecordFactory sessionStore;
 
-    public AppDependencies(DataSettings dataSettings, RegionRepository regionRepository, PassengerStatus passengerStatus, ServiceFactory serviceFactory, RecordFactory sessionStore) {
+    public AppDependencies(ShortcutPublisher dataSettings, RegionRepository regionRepository, PassengerStatus passengerStatus, ServiceFactory serviceFactory, RecordFactory sessionStore) {
         this.settings = dataSettings;
         this.navigator = regionRepository;
         this.preferences = passengerStatus;

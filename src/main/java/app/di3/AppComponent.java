@@ -2,9 +2,9 @@ package app.di3;
 
 import java.util.Objects;
 
-import adapters.BusAddressSource;
-import adapters.NameSource;
-import adapters.SourceStatus;
+import app.gateway.UserGateway;
+import app.data.repository.NameSource;
+import app.gateway.EventGateway;
 import app.actor.ActorProcessor;
 import app.actor2.ActorManager;
 import app.config.NetworkConfig;
@@ -43,10 +43,10 @@ import app.util3.OffsetClock;
 import chat.cache.ConversationStoreFactory;
 import chat.cache.TitleStoreFactory;
 import events.EventBus;
-import inject.InstanceProvider;
-import interceptors.Interceptor;
+import app.inject.Provider;
+import providers.ActorProvider;
 import permission.Source;
-import scoping.CachingProvider;
+import app.scope.CachingProvider;
 import utils.LazyUtils;
 import verification.VerificationProviderFactory;
 
@@ -55,32 +55,32 @@ public final class AppComponent implements AppGraph {
   public final CoreComponent appModule;
   public final TaxiLog parent;
   public PreferencesProvider preferencesProvider;
-  public InstanceProvider<ActorProcessor<? extends SessionPresenter<?>, ? extends ChildManager>> processorProvider;
-  public InstanceProvider<SessionPresenter<?>> presenterProvider;
-  public InstanceProvider<Source> sourceProvider;
+  public Provider<ActorProcessor<? extends SessionPresenter<?>, ? extends ChildManager>> processorProvider;
+  public Provider<SessionPresenter<?>> presenterProvider;
+  public Provider<Source> sourceProvider;
   public IndexedProvider verificationSource;
-  public InstanceProvider<CatalogRepository> catalogRepositoryProvider;
+  public Provider<CatalogRepository> catalogRepositoryProvider;
   public ConversationStoreFactory conversationStoreFactory;
   public VerificationProviderFactory verificationFactory;
-  public InstanceProvider<OrderQuery> requestHandlerProvider;
+  public Provider<OrderQuery> requestHandlerProvider;
   public ServiceProvider serviceProvider;
   public AnalyticsProvider analyticsProvider;
   public ConfigProvider configProvider;
   public TitleStoreFactory titleStoreFactory;
   public ServiceFactory serviceFactory;
-  public InstanceProvider<TripLookup> tripLookupProvider;
+  public Provider<TripLookup> tripLookupProvider;
   public IndexedProvider rideSource;
   public AuthProvider authProvider;
   public ServiceProvider clockServiceProvider;
-  public InstanceProvider<CartRepository> cartRepositoryProvider;
+  public Provider<CartRepository> cartRepositoryProvider;
   public NetworkProvider eventBusProvider;
   public ServiceProvider userRepo;
   public IndexedProvider userCache;
   public RideFactory loginFlow;
-  public InstanceProvider<RideLookup> loginHandlerProvider;
-  public InstanceProvider<LabelRepository> labelRepositoryProvider;
+  public Provider<RideLookup> loginHandlerProvider;
+  public Provider<LabelRepository> labelRepositoryProvider;
   public StorageProvider storageProvider;
-  public InstanceProvider<Interceptor<?, ?>> interceptorsProvider;
+  public Provider<ActorProvider<?, ?>> interceptorsProvider;
 
   /**
    * Order matters: each provider is built from ones created above it, so a field must be assigned
@@ -134,7 +134,7 @@ public final class AppComponent implements AppGraph {
     final EventBus eventBus = appModule.getEventBus();
     // Throws NullPointerException at once instead of handing a null bus to the address source.
     Objects.requireNonNull(eventBus, "Cannot return null from a non-@Nullable component method");
-    return new BusAddressSource(eventBus);
+    return new UserGateway(eventBus);
   }
 
   @Override
@@ -165,7 +165,7 @@ public final class AppComponent implements AppGraph {
   @Override
   public final StatusSource buildFormatter() {
     final Source source = sourceProvider.get();
-    return new SourceStatus(source);
+    return new EventGateway(source);
   }
 
   @Override
@@ -182,7 +182,7 @@ public final class AppComponent implements AppGraph {
   public final SessionRepository sessionRepository() {
     final EventBus eventBus = appModule.getEventBus();
     Objects.requireNonNull(eventBus, "Cannot return null from a non-@Nullable component method");
-    final BusAddressSource addressSource = new BusAddressSource(eventBus);
+    final UserGateway addressSource = new UserGateway(eventBus);
     return new SessionRepository(addressSource);
   }
 
@@ -221,7 +221,7 @@ public final class AppComponent implements AppGraph {
   /**
    * Each get asks the module again; no caching here, the callers wrap it where sharing is needed.
    */
-  public static final class StorageProvider implements InstanceProvider {
+  public static final class StorageProvider implements Provider {
     public final CoreComponent appModule;
 
     @Override
@@ -236,7 +236,7 @@ public final class AppComponent implements AppGraph {
     }
   }
 
-  public static final class NetworkProvider implements InstanceProvider {
+  public static final class NetworkProvider implements Provider {
     public final CoreComponent appModule;
 
     @Override
@@ -251,7 +251,7 @@ public final class AppComponent implements AppGraph {
     }
   }
 
-  public static final class AuthProvider implements InstanceProvider {
+  public static final class AuthProvider implements Provider {
     public final CoreComponent appModule;
 
     @Override
@@ -266,7 +266,7 @@ public final class AppComponent implements AppGraph {
     }
   }
 
-  public static final class ConfigProvider implements InstanceProvider {
+  public static final class ConfigProvider implements Provider {
     public final CoreComponent appModule;
 
     @Override
@@ -281,7 +281,7 @@ public final class AppComponent implements AppGraph {
     }
   }
 
-  public static final class AnalyticsProvider implements InstanceProvider {
+  public static final class AnalyticsProvider implements Provider {
     public final CoreComponent appModule;
 
     @Override
@@ -296,7 +296,7 @@ public final class AppComponent implements AppGraph {
     }
   }
 
-  public static final class PreferencesProvider implements InstanceProvider {
+  public static final class PreferencesProvider implements Provider {
     public final CoreComponent appModule;
 
     @Override

@@ -23,7 +23,7 @@ public class EventRouter<S extends SessionPresenter<?>> extends SessionDelegate<
     }
 
     @Override
-    public final void registerListener(final EntityType type, final Consumer<EntityId> handler) {
+    public final void loadItems(final EntityType type, final Consumer<EntityId> handler) {
 
         // All entity types share the one dispatcher stored under key 200; the first registration
         // creates it.

@@ -8,21 +8,21 @@ import app.data2.RouteLoader;
 import app.library.ItemLoader;
 import app.ride2.SessionPresenter;
 import app.routing.RouteLoaderFactory;
-import inject.InstanceProvider;
+import app.inject.Provider;
 import utils.LazyUtils;
 
 // The binding supplied is selected by kind.
-public final class FlowProvider implements InstanceProvider {
+public final class FlowProvider implements Provider {
 
     public final Object arg;
-    public final InstanceProvider upstream;
+    public final Provider upstream;
     public final int kind;
 
     /**
      * Uses the shared route loader factory as upstream and defers the fetcher until get, selecting
      * kind 1.
      */
-    public FlowProvider(final InstanceProvider fetcherProvider) {
+    public FlowProvider(final Provider fetcherProvider) {
 
         final RouteLoaderFactory loaderFactory = RouteLoaderFactory.InstanceHolder.INSTANCE;
         this.kind = 1;
@@ -33,7 +33,7 @@ public final class FlowProvider implements InstanceProvider {
     /**
      * Kind 0: upstream must supply an ActorProcessor, from which the presenter is taken.
      */
-    public FlowProvider(final LazyUtils module, final InstanceProvider upstream) {
+    public FlowProvider(final LazyUtils module, final Provider upstream) {
 
         this.kind = 0;
         this.arg = module;
@@ -59,7 +59,7 @@ public final class FlowProvider implements InstanceProvider {
             // Any kind other than 0 builds a new item loader per call from the loader and the
             // fetched fetcher.
             default:
-                return new ItemLoader((RouteLoader) this.upstream.get(), (RouteFetcher) ((InstanceProvider) arg).get());
+                return new ItemLoader((RouteLoader) this.upstream.get(), (RouteFetcher) ((Provider) arg).get());
         }
     }
 }

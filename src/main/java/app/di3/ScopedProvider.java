@@ -5,15 +5,15 @@ import java.util.Objects;
 import app.actor.ActorProcessor;
 import app.presenter2.BaseActorPresenter;
 import app.ride2.SessionPresenter;
-import guards.EventGuard;
-import inject.InstanceProvider;
+import app.guard.EventGuard;
+import app.inject.Provider;
 import permission.Source;
 import utils.LazyUtils;
 
 // The binding supplied is selected by kind.
-public final class ScopedProvider implements InstanceProvider {
+public final class ScopedProvider implements Provider {
 
-    public final InstanceProvider upstream;
+    public final Provider upstream;
     public final Object arg;
     public final int kind;
 
@@ -21,7 +21,7 @@ public final class ScopedProvider implements InstanceProvider {
      * For kind 0 arg must be LazyUtils and upstream must yield a SessionPresenter; otherwise arg
      * must be an EventGuard.
      */
-    public ScopedProvider(final Object module, final InstanceProvider upstream, final int kind) {
+    public ScopedProvider(final Object module, final Provider upstream, final int kind) {
 
         this.kind = kind;
         this.arg = module;

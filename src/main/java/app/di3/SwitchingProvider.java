@@ -5,14 +5,14 @@ import java.util.Objects;
 import app.actor.ActorProcessor;
 import app.di.ItemListRepository;
 import app.dispatch.PlaceDetailPresenter;
-import inject.InstanceProvider;
-import items.ItemSource;
+import app.inject.Provider;
+import app.cache.ListCache;
 import utils.LazyUtils;
 
 // The binding supplied is selected by kind.
-public final class SwitchingProvider implements InstanceProvider {
+public final class SwitchingProvider implements Provider {
 
-    public final InstanceProvider upstream;
+    public final Provider upstream;
     public final Object arg;
     public final int kind;
 
@@ -20,7 +20,7 @@ public final class SwitchingProvider implements InstanceProvider {
      * The type arg must have depends on kind: LazyUtils for kind 0, ItemSource for any other
      * value.
      */
-    public SwitchingProvider(final Object module, final InstanceProvider upstream, final int kind) {
+    public SwitchingProvider(final Object module, final Provider upstream, final int kind) {
 
         this.kind = kind;
         this.arg = module;
@@ -46,7 +46,7 @@ public final class SwitchingProvider implements InstanceProvider {
             // Builds a new repository on every call; the presenter is not null-checked.
             default:
             {
-                final ItemSource source = (ItemSource) arg;
+                final ListCache source = (ListCache) arg;
                 final PlaceDetailPresenter presenter = (PlaceDetailPresenter) upstream.get();
                 Objects.requireNonNull(source);
                 return new ItemListRepository(source, presenter);

@@ -14,7 +14,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.logging.Level;
 
-import helpers.AppUtils;
+import helpers.LazyUtils;
 
 import phonenumbers.InvalidNumberException;
 import phonenumbers.ParsedNumber;
@@ -23,11 +23,11 @@ import phonenumbers.Record;
 
 import util.StringUtils;
 
-import permissions.PermissionChecker;
 import text.Strings;
 import metadata.MetadataSource;
-import loader.MetadataLoader;
-import source.MultiFileMetadataSource;
+import com.google.i18n.phonenumbers.MetadataLoader;
+import com.google.i18n.phonenumbers.CountryCodeToRegionCodeMap;
+import com.google.i18n.phonenumbers.metadata.source.MetadataSourceImpl;
 
 /**
  * Every method casts owner to PhoneRegionResolver, so the provider passed in must be one;
@@ -74,11 +74,11 @@ public final class PhoneActionsImpl implements PhoneActions {
     public final void dialNumber(String internationalNumber) {
         var resolver = (PhoneRegionResolver)owner;
         // Calls directly when the permission is granted, otherwise opens the dialer
-        Intent intent = new Intent(PermissionChecker.checkSelfPermission(resolver.context, "android.permission.CALL_PHONE") == 0
+        Intent intent = new Intent(resolver.context.checkSelfPermission("android.permission.CALL_PHONE") == 0
                 ? "android.intent.action.CALL" : "android.intent.action.VIEW");
         intent.setFlags(268435456);
         intent.setData(Uri.parse("tel:" + internationalNumber));
-        AppUtils.startActivityOrToast(resolver.context, intent, R.string.Toast_CallFailed);
+        LazyUtils.startActivityOrToast(resolver.context, intent, R.string.Toast_CallFailed);
     }
 
     @Override
@@ -91,7 +91,7 @@ public final class PhoneActionsImpl implements PhoneActions {
             // Uri.fromParts encodes the number as the scheme-specific part, so characters such as
             // '+' are kept intact in the sms URI.
             intent.setData(Uri.fromParts("sms", internationalNumber, null));
-            AppUtils.startActivityOrToast(resolver.context, intent, R.string.Toast_SmsFailed);
+            LazyUtils.startActivityOrToast(resolver.context, intent, R.string.Toast_SmsFailed);
         } else {
             logger.logDebug("International number is null for the phone: "+entry);
         }
@@ -118,8 +118,8 @@ public final class PhoneActionsImpl implements PhoneActions {
                     if (metadataLoader == null) {
                         throw new IllegalArgumentException("metadataLoader could not be null.");
                     }
-                    MultiFileMetadataSource metadataSource = new MultiFileMetadataSource(dependencies.fileNameProvider, metadataLoader, dependencies.metadataParser);
-                    PhoneUtil created = new PhoneUtil(metadataSource, AppUtils.countryCodeToRegionMap());
+                    MetadataSourceImpl metadataSource = new MetadataSourceImpl(dependencies.fileNameProvider, metadataLoader, dependencies.metadataParser);
+                    PhoneUtil created = new PhoneUtil(metadataSource, CountryCodeToRegionCodeMap.getCountryCodeToRegionCodeMap());
                     synchronized (PhoneUtil.class) {
                         PhoneUtil.instance = created;
                     }

@@ -32,7 +32,7 @@ import app.delivery.ProfilePresenter;
 import profile.AppComponent;
 import app.di.PaymentPresenter;
 import app.display.RideStates;
-import events.EventGuard;
+import app.guard.EventGuard;
 import app.di3.AppGraph;
 import app.inject.AppComponentImpl;
 import app.inject.SessionDelegate;

@@ -53,15 +53,15 @@ public class OrderModePresenter extends EditorPresenter<CardController> {
                 SavedPlaceStore itemRegistry = interactor.itemRegistry;
                 // The current list is read once when the intent arrives; later additions are not
                 // included.
-                Observable documents = Observable.z(itemRegistry.getAll());
+                Observable documents = io.reactivex.rxjava3.core.o.z(itemRegistry.getAll());
                 Observable selected = RxJavaPlugins.e(
                     new io.reactivex.rxjava3.internal.operators.observable.s_2<>(documents, SwitchFunction.IDENTITY));
-                Completable saved = RxJavaPlugins.b(
+                Completable saved = io.reactivex.rxjava3.plugins.a_2.b(
                         new io.reactivex.rxjava3.internal.operators.observable.v_2<>(selected,
                             new SwitchDispatcher(itemRegistry, 13)))
                     .p(new SwitchCallback(this, 16));
                 disposables.addAll(
-                    RxJavaPlugins.b(new io.reactivex.rxjava3.internal.operators.completable.f_2(saved,
+                    io.reactivex.rxjava3.plugins.a_2.b(new io.reactivex.rxjava3.internal.operators.completable.f_2(saved,
                         new FlowAction(this, 3))).subscribe());
                 break;
         }

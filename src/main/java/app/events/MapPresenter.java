@@ -32,7 +32,7 @@ public class MapPresenter {
   public final Logger logger = v0_2.c(this);
 
   public final MapCameraWidget<? extends Layer> viewModel = new MapCameraWidget<>(mapView);
-  public final CompositeDisposable disposables = new CompositeDisposable();
+  public final io.reactivex.rxjava3.disposables.b_2 disposables = new io.reactivex.rxjava3.disposables.b_2();
 
   /** Map operation mode */
   public enum MapMode {

@@ -98,14 +98,14 @@ public final class AddressPresenter extends BaseFlowFragment<CrossScreen> {
         Objects.requireNonNull(events);
         // Only address-change events pass; each is reduced to its text and repeated values are
         // skipped.
-        Observable queries = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.s_2<>(events,
+        Observable queries = io.reactivex.rxjava3.plugins.a_2.e(new io.reactivex.rxjava3.internal.operators.observable.s_2<>(events,
                 isAddressChanged)).B(RxFunctions.EXTRACT_NAME).l();
         ProgressHandler showProgress = new ProgressHandler(this, 0);
         io.reactivex.rxjava3.internal.functions.a_2.i_2 noOpConsumer = io.reactivex.rxjava3.internal.functions.a_2.d;
         io.reactivex.rxjava3.internal.functions.a_2.h_2 noOpAction = io.reactivex.rxjava3.internal.functions.a_2.c;
         Objects.requireNonNull(queries);
         // Progress is shown for each query before its suggestions are fetched and mapped.
-        Observable hints = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.m_2<>(queries,
+        Observable hints = io.reactivex.rxjava3.plugins.a_2.e(new io.reactivex.rxjava3.internal.operators.observable.m_2<>(queries,
                 showProgress, noOpConsumer, noOpAction)).N(new DelegatingHandler(this, 0));
         StateConsumer2 stateConsumer = new StateConsumer2(this, 1);
         Objects.requireNonNull(hints);

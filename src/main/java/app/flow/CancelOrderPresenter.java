@@ -10,7 +10,7 @@ import app.analytics.events.OrderEventTracker;
 import app.api.OrderApi;
 import app.api.messages.AccountInfo;
 import app.api.messages.Company;
-import app.api.messages.DriverInfo;
+import app.booking3.Driver;
 import app.api.messages.EntityId;
 import app.booking3.CancellationInfoRequest;
 import app.booking3.CancellationReason;
@@ -215,11 +215,11 @@ public final class CancelOrderPresenter extends BaseFlowFragment<OrderController
 		OrderStatus status = model.getStatus();
 		// Driver info is sent only when the order session carries a DriverSession; otherwise it
 		// stays null.
-		DriverInfo driverInfo = null;
+		Driver driverInfo = null;
 		if (session != null) {
 			DriverSession driverSession = (DriverSession) session.message;
 			if (driverSession != null) {
-				driverInfo = driverSession.driverInfo;
+				driverInfo = driverSession.driver;
 			}
 		}
 		Single single = client.cancelOrder(orderId, status, state, driverInfo, orderApi.authInfo, orderApi.clientInfo);

@@ -149,7 +149,7 @@ public final class CardsPresenter extends BaseFlowFragment<app.payment.cards.Car
                 Objects.requireNonNull(unwrapped);
                 // Errors are logged, then replaced by CardRemovalResult.ERROR, so the chain always
                 // emits a result instead of failing.
-                Single guarded = RxJavaPlugins.onAssembly(
+                Single guarded = io.reactivex.rxjava3.plugins.a_2.f(
                         new io.reactivex.rxjava3.internal.operators.single.h_2<>(unwrapped, errorConsumer))
                         .v(CardRemovalResult.ERROR);
                 CallbackConsumer callback = new CallbackConsumer(this, reviewerId, 9);
@@ -170,7 +170,7 @@ public final class CardsPresenter extends BaseFlowFragment<app.payment.cards.Car
                 Disposable[] disposables = new Disposable[1];
                 Navigator navigator = cardActions;
                 Objects.requireNonNull(navigator);
-                Completable completable = navigator.runForView(
+                io.reactivex.rxjava3.core.a_2 completable = navigator.runForView(
                         this, new PipelineSupplier(navigator, 1), new PresenterCallback(navigator, 10));
                 Logger logger = this.logger2;
                 Objects.requireNonNull(logger);

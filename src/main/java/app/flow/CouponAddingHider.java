@@ -2,7 +2,7 @@ package app.flow;
 
 import app.flow.order.CouponsCommand;
 import app.controller.BaseController;
-import app.mvi.Action;
+import io.reactivex.rxjava3.functions.Action;
 
 /**
  * Hides the coupon-adding view; both kinds do the same thing.

@@ -138,7 +138,7 @@ public final class HomeCallbacks implements io.reactivex.rxjava3.functions.Consu
                     int ordinal = ca.method.ordinal();
                     // Ordinal 0 launches a card top-up, 1 a plain top-up; any other method yields
                     // a failed Completable instead of throwing.
-                    return (ordinal != 0 ? (ordinal != 1 ? io.reactivex.rxjava3.core.Completable.r(new IllegalArgumentException("Unknown TopUpMethod.")) : viewModel.paymentLauncher.launch(
+                    return (ordinal != 0 ? (ordinal != 1 ? io.reactivex.rxjava3.core.a_2.r(new IllegalArgumentException("Unknown TopUpMethod.")) : viewModel.paymentLauncher.launch(
                             viewModel,
                             new payments.TopUpTask(viewModel.paymentLauncher, ca, 1),
                             new payments.ErrorHandler(viewModel.paymentLauncher, 21)

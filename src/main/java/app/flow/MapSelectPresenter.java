@@ -8,7 +8,7 @@ import app.analytics.events.SelectedIndexConsumer;
 import app.api.messages.Location2;
 import app.api.messages.SwitchingConsumer;
 import app.api.messages.Waypoint;
-import app.callbacks.RouteCallback;
+import dispatch.TaskDispatcher;
 import app.controller.FactoryFunction;
 import app.data.MessageWriter;
 import app.di.AppComponent;
@@ -140,13 +140,13 @@ public final class MapSelectPresenter extends BaseFlowFragment<MapController> {
         Observable observable =
                 selector.locationSubject
                         .J(previous ?
-                                Maybe.n()
+                                io.reactivex.rxjava3.core.i_2.n()
                                 : LocationMapper.just(
                                 GeoMath.locationToPoint(tripRepository.getSource())))
                         .m(RxFunctions.REGION_INFO_FILTER)
                         .B(MapFunctionTable.toPinOnMap)
                         .J(previous ?
-                                Maybe.t(selectedRoute)
+                                io.reactivex.rxjava3.core.i_2.t(selectedRoute)
                                 :
                                 RxJavaPlugins.onAssembly(
                                         new io.reactivex.rxjava3.internal.operators.maybe.y_2<>(
@@ -162,7 +162,7 @@ public final class MapSelectPresenter extends BaseFlowFragment<MapController> {
                 new io.reactivex.rxjava3.internal.operators.mixed.h_2<>(
                         RxJavaPlugins.onAssembly(
                                 new io.reactivex.rxjava3.internal.operators.observable.m_2<>(observable,
-                                        new WaypointStepFunction(this, 0), Functions.d, Functions.c)),
+                                        new WaypointStepFunction(this, 0), io.reactivex.rxjava3.internal.functions.a_2.d, io.reactivex.rxjava3.internal.functions.a_2.c)),
                         new WaypointStepFunction(this, 0)))
                 .subscribe();
         subscriptions[2] = RxJavaPlugins.onAssembly(
@@ -175,7 +175,7 @@ public final class MapSelectPresenter extends BaseFlowFragment<MapController> {
                 .subscribe(new BalanceRefresher(this, 0));
         // Confirm state and selector loading state are combined, so the consumer sees both
         // whenever either one changes.
-        subscriptions[4] = Observable.d(confirmSubject,
+        subscriptions[4] = io.reactivex.rxjava3.core.o.d(confirmSubject,
                         selector.loadingState, MapFunctionTable.identityMapper)
                 .subscribe(new WaypointStateConsumer(this, 0));
         // Registering these with disposables ties all five subscriptions to the screen lifecycle.
@@ -219,10 +219,10 @@ public final class MapSelectPresenter extends BaseFlowFragment<MapController> {
      */
     public final Single<Boolean> validateRoute(Waypoint waypoint) {
         if (!isPickup) {
-            return Single.r(true);
+            return io.reactivex.rxjava3.core.s_2.r(true);
         }
         return priceCalculator.observeReviewsFor(GeoMath.unwrapLocation(
                 waypoint))
-                .s(new RouteCallback(this, waypoint, 25));
+                .s(new TaskDispatcher(this, waypoint, 25));
     }
 }

@@ -47,7 +47,7 @@ public final class MappingFunction implements Function {
                 Objects.requireNonNull(presenter);
                 // An inactive flag yields the operator Maybe.n() builds, skipping the lookup.
                 if (!active) {
-                    return Maybe.n();
+                    return io.reactivex.rxjava3.core.i_2.n();
                 }
                 Maybe locationMaybe = presenter.locationProvider.findLocation(GeoMath.itemToPoint(context));
                 TimeUnit timeUnit = TimeUnit.MILLISECONDS;
@@ -55,7 +55,7 @@ public final class MappingFunction implements Function {
                 Objects.requireNonNull(locationMaybe);
                 Objects.requireNonNull(timeUnit, "unit is null");
                 Objects.requireNonNull(scheduler, "scheduler is null");
-                Maybe delayed = RxJavaPlugins.onAssembly(
+                io.reactivex.rxjava3.core.i_2 delayed = io.reactivex.rxjava3.plugins.a_2.d(
                         new io.reactivex.rxjava3.internal.operators.maybe.f_2<>(locationMaybe, Math.max(0L, 100L), scheduler));
                 // The found location is mapped with the waypoint through case 12 of
                 // SwitchCallback.

@@ -144,7 +144,7 @@ public final class MenuPresenter extends BaseController<PlaceDetailPresenter, St
                             Objects.requireNonNull(onboarding);
                             // After onboarding completes, the runnable runs, and then the wallet
                             // screen opens in the same chain.
-                            Completable withCallback = RxJavaPlugins.onAssembly(
+                            io.reactivex.rxjava3.core.a_2 withCallback = io.reactivex.rxjava3.plugins.a_2.b(
                                     new io.reactivex.rxjava3.internal.operators.completable.f_2(onboarding, runnable));
                             Navigator presenter2 = this.actionFactory;
                             BaseFlowFragment<?> flow2 = this.presenterHost;
@@ -288,14 +288,14 @@ public final class MenuPresenter extends BaseController<PlaceDetailPresenter, St
         // Each input gets a starting value through L, so the combined stream can emit without
         // waiting for every source.
         Observable defaultWallet = walletStore.observeDefaultWallet().L(Optional.empty());
-        Observable reviews = sessionProvider.observeReviews().B(app.order2.RxFunctions.UNBOX_BOOLEAN);
+        io.reactivex.rxjava3.core.o reviews = sessionProvider.observeReviews().B(app.order2.RxFunctions.UNBOX_BOOLEAN);
         Boolean noValue = Boolean.FALSE;
         Observable reviewsFlag = reviews.L(noValue);
         ReviewQuery reviewQuery = sessionProvider;
         Observable merged = Observable.C(reviewQuery.repository.observeChanges(), reviewQuery.repository.observeRefreshes());
         app.order2.RxFunctions changeMapper = app.order2.RxFunctions.REVIEW_CHANGE_MAPPER;
         Objects.requireNonNull(merged);
-        Observable hasWallets = RxJavaPlugins.onAssembly(
+        Observable hasWallets = io.reactivex.rxjava3.plugins.a_2.e(
                 new io.reactivex.rxjava3.internal.operators.observable.s_2<>(merged, changeMapper))
                 .B(MapFunctionTable.mapToEmptyState).L(EmptyResult.INSTANCE);
         Observable bookingIds = this.balanceSource.loadOrderIds();
@@ -310,7 +310,7 @@ public final class MenuPresenter extends BaseController<PlaceDetailPresenter, St
                 reviewsFlag,
                 hasWallets,
                 bookingIds,
-                RxJavaPlugins.onAssembly(
+                io.reactivex.rxjava3.plugins.a_2.f(
                         new io.reactivex.rxjava3.internal.operators.single.r_2<>(resultSubject, optionalMapper))
                         .z().L(Optional.empty()),
                 onboardingPrefs.service.observeString("ONBOARDING_WALLET_KEY").B(StateFilters.SURGE_STATE_MAPPER),
@@ -335,7 +335,7 @@ public final class MenuPresenter extends BaseController<PlaceDetailPresenter, St
                 .B(RideFunctions.toOptionalRoute)
                 .subscribe(new MenuConsumer(this, 2));
         // All six subscriptions are disposed together with the presenter.
-        disposables.addAll(disposables);
+        this.disposables.addAll(disposables);
     }
 
     public final void applyCurrentActor() {

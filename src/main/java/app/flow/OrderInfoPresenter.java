@@ -34,7 +34,7 @@ import app.ride2.RideDataSource;
 import app.ride2.RideViewModel;
 import app.api.messages.Company;
 import app.api.messages.Currency2;
-import app.api.messages.Driver;
+import app.booking3.Driver;
 import app.api.messages.Money;
 import app.api.messages.Payment;
 import app.api.messages.PaymentStatus;

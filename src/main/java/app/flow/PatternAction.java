@@ -1,6 +1,6 @@
 package app.flow;
 
-import app.mvi.Action;
+import io.reactivex.rxjava3.functions.Action;
 
 import java.util.regex.Pattern;
 

@@ -240,7 +240,7 @@ public final class PaymentPresenter extends BaseFlowFragment<TripDetailsPresente
             return;
         }
 
-        Maybe loadCardId;
+        io.reactivex.rxjava3.core.i_2 loadCardId;
         // Without CVV the card id is paired with null; with CVV, card info is fetched first and
         // the CVV result is zipped with the id.
         if (cvv == null) {

@@ -89,7 +89,7 @@ public final class PaymentRowsFunction implements Function, h_2 {
                 Maybe result;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        result = Maybe.o(new IllegalArgumentException("Unknown TopUpMethod."));
+                        result = io.reactivex.rxjava3.core.i_2.o(new IllegalArgumentException("Unknown TopUpMethod."));
                     } else {
                         WalletInteractor interactor = presenter.walletInteractor;
                         Maybe topUp = interactor.execute(presenter, new ComponentFactory(interactor, request, 8),
@@ -111,7 +111,7 @@ public final class PaymentRowsFunction implements Function, h_2 {
         List cards = (List) paramsSupplier;
         // An empty card list falls back to the repository load; otherwise the given cards are
         // emitted as they are.
-        return cards.isEmpty() ? presenter.walletRepository.load() : Observable.A(cards);
+        return cards.isEmpty() ? presenter.walletRepository.load() : io.reactivex.rxjava3.core.o.A(cards);
 
     }
 }

@@ -1,7 +1,7 @@
 package app.flow;
 
 import app.api.messages.ProfileRestriction;
-import app.api.messages.SubjectCallback;
+import app.api.messages.MessageWriter;
 import app.flow.order.OrderCommand;
 import tuple.OptionalBooleanPair;
 import app.polling.PollingTask;
@@ -61,7 +61,7 @@ public final class PresenterEventConsumer implements io.reactivex.rxjava3.functi
                 viewModel.orderForm.pickupTime.set(time);
                 io.reactivex.rxjava3.subjects.a_2 refreshSubject = viewModel.refreshSubject;
                 (viewModel.pollingHandle = (PollingTask.Handle) PollingTask.schedule(viewModel, viewModel,
-                        new SubjectCallback(refreshSubject, 25))).start();
+                        new MessageWriter(refreshSubject, 25))).start();
                 return;
             }
         }

@@ -1,7 +1,7 @@
 package app.flow;
 
 import app.flow.order.CardsCommand;
-import app.mvi.Action;
+import io.reactivex.rxjava3.functions.Action;
 
 /**
  * Hides card processing progress. Both kinds do the same thing: dispatch false.

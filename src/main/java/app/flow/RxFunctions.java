@@ -74,10 +74,10 @@ public final class RxFunctions implements io.reactivex.rxjava3.functions.d_2, io
         // Kinds with no case here, such as 0 and 14, return an empty Completable.
         switch (kind) {
             case 1:
-                return Completable.i();
+                return io.reactivex.rxjava3.core.a_2.i();
 
             case 4:
-                return Completable.i();
+                return io.reactivex.rxjava3.core.a_2.i();
 
             case 7:
                 return StopType.DESTINATION;
@@ -134,7 +134,7 @@ public final class RxFunctions implements io.reactivex.rxjava3.functions.d_2, io
 
         }
         // Fallback for every unlisted kind.
-        return Completable.i();
+        return io.reactivex.rxjava3.core.a_2.i();
     }
 
     @Override

@@ -28,13 +28,13 @@ import app.actor.SwitchMapper;
 import app.analytics.events.DropoffIndexConsumer;
 import app.analytics.events.OrderEventTracker;
 import app.api.messages.Fee;
-import app.api.messages.FeeType;
+import app.api.messages.CancellationType;
 import app.api.messages.FeeValue;
 import app.api.messages.GeoPoint;
 import app.api.messages.OptionValue;
 import app.api.messages.OrderOptions;
 import app.api.messages.PaymentType;
-import app.api.messages.ServiceTypeParams;
+import app.api.messages.MessageWriter;
 import app.api.messages.UserId;
 import app.api.messages.WaypointAddress;
 import app.binding.Bindable;
@@ -251,8 +251,8 @@ public class ServiceClassPresenter extends BaseFlowFragment<BookingPresenter> {
                                         MapFunctionTable.COMBINE_SERVICES)
                                         .L(Optional.empty()),
                                 new ForwardingConsumer(stateSubject, 8),
-                                Functions.d,
-                                Functions.c)),
+                                io.reactivex.rxjava3.internal.functions.a_2.d,
+                                io.reactivex.rxjava3.internal.functions.a_2.c)),
                         orderHost.offers.updates,
                         OrderStreamFunction.COMBINE_OFFERS)
                         .subscribe(new ServiceClassConsumer(this, 1)),
@@ -617,7 +617,7 @@ public class ServiceClassPresenter extends BaseFlowFragment<BookingPresenter> {
         if (selectedServiceClass != null) {
             ServiceType serviceType = serviceClass.serviceType;
             int sessionId = OrderEventTracker.sessionId;
-            Analytics.track("Order_VehicleClassChange", new ServiceTypeParams(serviceType, 23));
+            Analytics.track("Order_VehicleClassChange", new MessageWriter(serviceType, 23));
         }
         selectedServiceClass = serviceClass;
         List<ExtendedTariff> tariffs = entry.second;
@@ -738,7 +738,7 @@ public class ServiceClassPresenter extends BaseFlowFragment<BookingPresenter> {
             for (Object item : tariffs) {
                 for (Object feeItem : CollectionUtils.orEmpty(((Tariff) item).fees)) {
                     Fee fee = (Fee) feeItem;
-                    if (fee.type == FeeType.TRANSACTIONAL) {
+                    if (fee.type == CancellationType.TRANSACTIONAL) {
                         for (Object value : CollectionUtils.orEmpty(fee.values)) {
                             if (((FeeValue) value).paymentType == PaymentType.CREDIT_CARD) {
                                 hasTransactionFee = true;

@@ -10,13 +10,13 @@ import app.ride.state.WaypointListPresenter;
 import app.screen.flow.PendingItemQueue;
 import app.screen.steps.CreditCardStep;
 import app.screen.steps.HiddenBackStep;
-import app.trip.TripPresenter;
+import trip.TripPresenter;
 import itemstore.StateStore;
 import order.search.RemoteSearchRepository;
 import order.search.SearchRepository;
 import ui.paymentmethod.SelectPaymentMethodPresenter;
 
-import app.mvi.Action;
+import io.reactivex.rxjava3.functions.Action;
 
 /**
  * One Action class serving many targets; caseId picks which target type and step run, so target

@@ -380,7 +380,7 @@ public final class TaggedCallback implements Consumer, Function, BiFunction, Pre
                 Maybe saved = editor.repository.find(waypoint);
                 SwitchDispatcher dispatcher = new SwitchDispatcher(editor, 4);
                 Objects.requireNonNull(saved);
-                Single single = RxJavaPlugins.onAssembly(
+                Single single = io.reactivex.rxjava3.plugins.a_2.d(
                         new io.reactivex.rxjava3.internal.operators.maybe.y_2<>(saved, dispatcher))
                         .f(new SavedWaypoint(++editor.counter, waypoint, editor.idSource.nextId()));
                 ZoneStore repository = editor.repository;
@@ -426,9 +426,9 @@ public final class TaggedCallback implements Consumer, Function, BiFunction, Pre
                 // When every profile is already loaded the input is emitted as is, with no loading
                 // work scheduled.
                 if (CollectionUtils.isNullOrEmpty(missingProfiles)) {
-                    result = Observable.A(profiles);
+                    result = io.reactivex.rxjava3.core.o.A(profiles);
                 } else {
-                    Observable items = Observable.z(profiles);
+                    Observable items = io.reactivex.rxjava3.core.o.z(profiles);
                     TaggedFunction loadFunction = new TaggedFunction(source, 21);
                     Objects.requireNonNull(items);
                     result = RxJavaPlugins.onAssembly(

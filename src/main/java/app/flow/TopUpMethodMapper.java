@@ -52,7 +52,7 @@ public final class TopUpMethodMapper implements Function {
                         break;
                     default:
                         draftResult =
-                                Maybe.o(
+                                io.reactivex.rxjava3.core.i_2.o(
                                         new IllegalArgumentException("Unknown TopUpMethod."));
                 }
                 return draftResult;

@@ -139,13 +139,13 @@ public final class WalletPresenter extends BaseFlowFragment<PaymentListPresenter
         Objects.requireNonNull(wallets, "source1 is null");
         Objects.requireNonNull(orderIds, "source2 is null");
         Objects.requireNonNull(orders, "source3 is null");
-        subscriptions[1] = Observable.e(new ObservableSource[]{wallets, orderIds, orders},
-                        new io.reactivex.rxjava3.internal.functions.a_2.b_2<>(combiner), Flowable.p)
+        subscriptions[1] = io.reactivex.rxjava3.core.o.e(new ObservableSource[]{wallets, orderIds, orders},
+                        new io.reactivex.rxjava3.internal.functions.a_2.b_2<>(combiner), io.reactivex.rxjava3.core.g_2.p)
                 .subscribe(new WalletStepFunction(this, 0));
         Observable walletUpdates = walletState.observeWallets();
         RxFunctions unwrapOptional = RxFunctions.UNWRAP_OPTIONAL;
         // The wallet list is unwrapped and then reduced to the value of its first item.
-        subscriptions[2] = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.s_2<>(walletUpdates, unwrapOptional))
+        subscriptions[2] = io.reactivex.rxjava3.plugins.a_2.e(new io.reactivex.rxjava3.internal.operators.observable.s_2<>(walletUpdates, unwrapOptional))
                 .P().B(MapFunctionTable.firstItemValue)
                 .subscribe(new WalletStepFunction(this, 1));
         disposables.addAll(subscriptions);
@@ -251,7 +251,7 @@ public final class WalletPresenter extends BaseFlowFragment<PaymentListPresenter
     public final void submitDraft(OrderDraft draft) {
         draftPayment = null;
 
-        Maybe source = Maybe.t(draft);
+        Maybe source = io.reactivex.rxjava3.core.i_2.t(draft);
         Maybe step1 = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.r_2<>(source,
                 new WalletStepFunction(this, 1)));
         Maybe step2 = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.r_2<>(step1,
@@ -262,7 +262,7 @@ public final class WalletPresenter extends BaseFlowFragment<PaymentListPresenter
                 new WalletStepFunction(this, 2)));
         Maybe step5 = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.r_2<>(step4,
                 new DraftStepFunction(this, 1)));
-        Maybe step6 = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.r_2<>(step5,
+        io.reactivex.rxjava3.core.i_2 step6 = io.reactivex.rxjava3.plugins.a_2.d(new io.reactivex.rxjava3.internal.operators.maybe.r_2<>(step5,
                 new PaymentRowsFunction(this, 2)));
         disposables.addAll(
                 step6.k(new LoggingErrorConsumer(logger2, 4)).v()

@@ -83,7 +83,7 @@ public final class WalletStepFunction implements Consumer, Function {
                         ? RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.r_2<>(
                                 interactor.merchants.load().s(),
                                 new MerchantLoader(interactor, request, genericParams, 8)))
-                        : Maybe.t(request);
+                        : io.reactivex.rxjava3.core.i_2.t(request);
             }
         }
         WalletPresenter presenter = owner;
@@ -92,7 +92,7 @@ public final class WalletStepFunction implements Consumer, Function {
         TopUpConsumer tipsActions = new TopUpConsumer(presenter, request, 2);
         // Card top-ups without a chosen card need the cards for the order's currencies
         return request.method != PaymentMethod.BY_CARD || request.card != null
-                ? Maybe.t(request)
+                ? io.reactivex.rxjava3.core.i_2.t(request)
                 : request.amount.byCurrency != null
                 ? RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.p_2<>(
                         RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.r_2<>(
@@ -102,7 +102,7 @@ public final class WalletStepFunction implements Consumer, Function {
                                         .f(Collections.emptySet()),
                                 new ActionRunner(new ArrayList<>(request.amount.byCurrency.keySet()), 23))),
                         new TaskDispatcher(request, tipsActions, 28)))
-                : Maybe.o(new IllegalArgumentException("Currency not defined."));
+                : io.reactivex.rxjava3.core.i_2.o(new IllegalArgumentException("Currency not defined."));
 
     }
 }

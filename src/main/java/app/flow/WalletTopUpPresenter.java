@@ -78,7 +78,7 @@ public final class WalletTopUpPresenter extends BaseFlowFragment<WalletTopUpMode
             case 7:
                 final String url = payment.payment3dsUrl;
                 final EntityId paymentId = payment.paymentId;
-                Maybe confirmation;
+                io.reactivex.rxjava3.core.i_2 confirmation;
                 // 3DS needs a non-blank URL; a blank URL becomes an error and no screen is opened.
                 if (StringUtils.isNotBlank(url)) {
                     Presenter screenPresenter = presenter.presenter;

@@ -118,15 +118,15 @@ public final class WaypointPresenter extends BaseFlowFragment<MapController> {
         Observable tracked = waypointStore.waypointChanges
                 .m(WaypointFilters.PRESENT)
                 .B(MapFunctionTable.WAYPOINT_KEY);
-        Observable withEvents = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.m_2<>(tracked,
+        io.reactivex.rxjava3.core.o withEvents = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.m_2<>(tracked,
                 new SingleEventConsumer(this, 0),
                 io.reactivex.rxjava3.internal.functions.a_2.d,
                 io.reactivex.rxjava3.internal.functions.a_2.c));
         Waypoint initial = waypoint;
         // A located waypoint is emitted first
         Observable withInitial = withEvents.J(initial != null && initial.type == LocationKind.LOCATION
-                ? Maybe.t(initial)
-                : Maybe.n());
+                ? io.reactivex.rxjava3.core.i_2.t(initial)
+                : io.reactivex.rxjava3.core.i_2.n());
         subscriptions[1] = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.mixed.h_2<>(withInitial,
                         new TaggedCallback(this, 21)))
                 .subscribe(new PresenterConsumer(this, 11));

@@ -55,7 +55,7 @@ public final class WaypointStepFunction implements Consumer, Function {
                 // availability check, the working state is published, and the action indexed 22
                 // runs when the chain ends.
                 return RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.j_2<>(
-                                RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.p_2<>(
+                                io.reactivex.rxjava3.plugins.a_2.d(new io.reactivex.rxjava3.internal.operators.single.p_2<>(
                                                 presenter.validateRoute(request),
                                                 new MappingFunction(presenter, request, 1)))
                                         .l(new BalanceRefresher(presenter, 1)),

@@ -16,7 +16,7 @@ import app.util3.StringUtils;
 
 import i18n.plural.PluralRule;
 
-import utils.LazyUtils;
+import app.lazy.LazyUtils;
 
 /**
  * Owns the locale and caches every formatter derived from it; changing the locale must drop the

@@ -5,7 +5,7 @@ import java.text.DecimalFormatSymbols;
 import java.text.NumberFormat;
 import java.util.Locale;
 
-import utils.LazyUtils;
+import helpers.LazyUtils;
 
 /**
  * Locale-aware number and percent formats, up to 10 and 2 fraction digits.

@@ -9,7 +9,7 @@ import j$.util.function.Function;
 import java.util.HashMap;
 
 import app.api.messages.EntityId;
-import app.api.messages.Location;
+import app.api.messages.Location2;
 import app.bus.EventBus;
 import protocol.Message;
 import app.presenter2.BaseActorPresenter;
@@ -47,7 +47,7 @@ public class SessionDelegate<S extends BaseActorPresenter<?>> implements EventBu
   }
 
   @Override
-  public final o<Optional<Location>> locationChanges() {
+  public final o<Optional<Location2>> locationChanges() {
     // Returns the session's stream field itself, so subscribers watch the session directly.
     return this.session.locationChanges;
   }

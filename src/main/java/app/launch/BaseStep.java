@@ -29,18 +29,18 @@ public abstract class BaseStep<TController extends LaunchFlow<TActor, TChildMana
      * Asks the controller's child registry for a child screen; the callback receives an Integer
      * from the registry.
      */
-    public final <T extends BaseController<?, ?, ?>> Maybe<T> requestStep(final Supplier<T> controllerProvider,
+    public final <T extends BaseController<?, ?, ?>> io.reactivex.rxjava3.core.i_2<T> requestStep(final Supplier<T> controllerProvider,
             final Consumer<Integer> callback) {
         final BaseController owner = controller;
-        return owner.childRegistry.request(owner, controllerProvider, callback);
+        return io.reactivex.rxjava3.core.i_2.wrap(owner.childRegistry.request(owner, controllerProvider, callback));
     }
 
-    public final <T extends BaseController<?, ?, ?>> Completable requestCompletable(final Supplier<T> controllerProvider,
+    public final <T extends BaseController<?, ?, ?>> io.reactivex.rxjava3.core.a_2 requestCompletable(final Supplier<T> controllerProvider,
             final Consumer<Integer> callback) {
         final Maybe request = requestStep(controllerProvider, callback);
         // Wraps the request as a Completable that completes once the child's Maybe ends,
         // discarding its value.
-        return RxJavaPlugins.onAssembly(
+        return io.reactivex.rxjava3.plugins.a_2.b(
                 new io.reactivex.rxjava3.internal.operators.maybe.p_2<>(request, RxMappers.COMPLETE_AFTER_MAYBE));
     }
 

@@ -38,7 +38,7 @@ public final class CompanyStep<TController extends LaunchFlow<TActor, TChildMana
         if (!isRoot()) {
             return;
         }
-        final Maybe request = requestStep(new ValueSupplier(this, 10),
+        final io.reactivex.rxjava3.core.i_2 request = requestStep(new ValueSupplier(this, 10),
                 new EventDispatcher(this, 6));
         request.k(new ErrorLogger(logger, 1)).subscribe(new TaggedCallback(this, 12),
                         new CallbackDispatcher(this, 6), new TaskRunnable(this, 9));

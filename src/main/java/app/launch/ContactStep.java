@@ -92,7 +92,7 @@ public abstract class ContactStep<TActor extends BaseActorPresenter, TChildManag
 
     public final void submitContact() {
         LocationMapper.dispose(submitDisposable);
-        Single profileRequest;
+        io.reactivex.rxjava3.core.s_2 profileRequest;
         // Both branches build the same change request; a merge wraps it and adds the merge code.
         if (mergeRequested) {
             final MessageCommunicator actor = getActor();
@@ -111,7 +111,7 @@ public abstract class ContactStep<TActor extends BaseActorPresenter, TChildManag
         }
         setRetryEnabled(true);
 
-        Single processedFlow = profileRequest.h(new TaskRunnable(this, 8));
+        io.reactivex.rxjava3.core.s_2 processedFlow = profileRequest.h(new TaskRunnable(this, 8));
         Logger logger1 = this.logger2;
         // Errors are logged by the first consumer, and then ErrorConsumer kind 0 still fails the
         // verification.

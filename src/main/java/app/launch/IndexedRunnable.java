@@ -29,7 +29,7 @@ import app.sync.RefreshController;
 import ui.paymentmethod.SelectPaymentMethodPresenter;
 import chat.cache.ConversationStore;
 import chat.cache.MessageCache;
-import app.mvi.Action;
+import io.reactivex.rxjava3.functions.Action;
 import ui.commands.PhoneInputEvents.PhoneInputCommand;
 
 /**

@@ -48,7 +48,7 @@ import java.util.Objects;
 public abstract class LaunchFlow<TActor extends BaseActorPresenter, TChildManager extends ChildManager, TView extends LaunchView> extends BaseController2 implements LaunchView.LaunchViewListener<TView> {
     public boolean hasSession;
     public boolean showSignInView;
-    public final CompositeDisposable disposables2 = new CompositeDisposable();
+    public final io.reactivex.rxjava3.disposables.b_2 disposables2 = new io.reactivex.rxjava3.disposables.b_2();
     public boolean launchAllowed;
     public final AuthStep authStep;
     public final BusinessReadyStep businessReadyStep;
@@ -92,7 +92,7 @@ public abstract class LaunchFlow<TActor extends BaseActorPresenter, TChildManage
         Maybe config = remoteConfigRepository.getConfig();
         SwitchCallback fallback = new SwitchCallback(remoteConfigRepository, 13);
         Objects.requireNonNull(config);
-        Maybe onAssembly = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.r_2<>(config, fallback));
+        io.reactivex.rxjava3.core.i_2 onAssembly = io.reactivex.rxjava3.plugins.a_2.d(new io.reactivex.rxjava3.internal.operators.maybe.r_2<>(config, fallback));
         Logger logger = this.logger2;
         Objects.requireNonNull(logger);
         // Errors from the config request are logged; the callback receives the result.

@@ -50,10 +50,10 @@ public final class MappingFunction implements Function {
                                 new io.reactivex.rxjava3.internal.operators.single.o<>(confirmation,
                                         RxMappers.COMPLETE_AFTER_SINGLE));
                     } else {
-                        result = Completable.i();
+                        result = io.reactivex.rxjava3.core.a_2.i();
                     }
                 } else {
-                    result = Completable.i();
+                    result = io.reactivex.rxjava3.core.a_2.i();
                 }
                 return result;
             }

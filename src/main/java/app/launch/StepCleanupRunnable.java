@@ -1,6 +1,6 @@
 package app.launch;
 
-import app.mvi.Action;
+import io.reactivex.rxjava3.functions.Action;
 
 public final class StepCleanupRunnable implements Action {
     @Override public final void run() {

@@ -46,24 +46,24 @@ public final class ItemEditor implements WaypointHistorySource {
         // Ids start after the stored count, so gaps or deletions can make a new id collide with an
         // existing one.
         this.maxId = repository.getCount();
-        Observable legsObservable = Observable.z(dropOffRepository.getLegs()).B(new DispatchFunction(this, 16));
+        Observable legsObservable = io.reactivex.rxjava3.core.o.z(dropOffRepository.getLegs()).B(new DispatchFunction(this, 16));
         TaggedCallback legsHandler = new TaggedCallback(repository, 1);
         // Once the legs are stored, the completion action runs on the drop-off repository.
-        RxJavaPlugins.b(new v_2<>(legsObservable, legsHandler)).e(Completable.s(new ActionRunner(dropOffRepository, 6))).subscribe();
+        io.reactivex.rxjava3.plugins.a_2.b(new v_2<>(legsObservable, legsHandler)).e(io.reactivex.rxjava3.core.a_2.s(new ActionRunner(dropOffRepository, 6))).subscribe();
         Observable observeSelectedId = notificationRepository.observeSelectedId();
         RideFunctions selection = RideFunctions.SELECTION;
-        Observable selected = RxJavaPlugins.e(new s_2<>(observeSelectedId, selection)).B(ViewModelMappers.EMPTY_LIST).m(StateFilters.DISCOUNT_STATE_MAPPER);
+        Observable selected = io.reactivex.rxjava3.plugins.a_2.e(new s_2<>(observeSelectedId, selection)).B(ViewModelMappers.EMPTY_LIST).m(StateFilters.DISCOUNT_STATE_MAPPER);
         // Duplicate consecutive selections are dropped so the store is not updated twice for the
         // same value.
-        Observable distinctSelected = RxJavaPlugins.e(new t0_2<>(selected));
+        Observable distinctSelected = io.reactivex.rxjava3.plugins.a_2.e(new t0_2<>(selected));
         SwitchDispatcher selectedHandler = new SwitchDispatcher(repository, 5);
-        RxJavaPlugins.b(new v_2<>(distinctSelected, selectedHandler)).subscribe();
+        io.reactivex.rxjava3.plugins.a_2.b(new v_2<>(distinctSelected, selectedHandler)).subscribe();
     }
 
     @Override
     public final Completable addAll(List<Waypoint> items) {
         // Each waypoint goes through this editor, so every one gets its own id.
-        return Observable.z(items).w(new TaggedCallback(this, 0));
+        return io.reactivex.rxjava3.core.o.z(items).w(new TaggedCallback(this, 0));
     }
 
     @Override

@@ -33,6 +33,6 @@ public final class ItemLoader implements PointRegionSource {
     @Override
     public final Maybe<Address2> observeRegion(Point2 point) {
         // The remote path is deferred, so it only runs when the local load completes empty.
-        return this.localSource.load(point).z(Maybe.g(new DispatchingSupplier(this, point, 4)));
+        return this.localSource.load(point).z(io.reactivex.rxjava3.core.i_2.g(new DispatchingSupplier(this, point, 4)));
     }
 }

@@ -33,13 +33,13 @@ public final class ItemObserver implements ItemCollectionSource {
         Disposable[] disposables = new Disposable[3];
         Observable categories = tripsRepository.getCategories();
         SwitchDispatcher categoriesHandler = new SwitchDispatcher(repository, 1);
-        disposables[0] = RxJavaPlugins.b(new v_2<>(categories, categoriesHandler)).subscribe();
+        disposables[0] = io.reactivex.rxjava3.plugins.a_2.b(new v_2<>(categories, categoriesHandler)).subscribe();
         Observable trips = tripsRepository.getTrips();
         DispatchFunction tripsHandler = new DispatchFunction(repository, 12);
         disposables[1] = RxJavaPlugins.b(new v_2<>(trips, tripsHandler)).subscribe();
         Observable status = updateStatusRepository.observeStatus();
         TaggedCallback statusHandler = new TaggedCallback(repository, 26);
-        disposables[2] = RxJavaPlugins.b(new v_2<>(status, statusHandler)).subscribe();
+        disposables[2] = io.reactivex.rxjava3.plugins.a_2.b(new v_2<>(status, statusHandler)).subscribe();
         try {
             OpenHashSet resources = new OpenHashSet<>(disposables.length + 1);
             for (Disposable disposable : disposables) {

@@ -32,7 +32,7 @@ public final class ItemRepository implements WeatherSource {
         this.repository = repository;
         this.local = local;
         Disposable[] subscriptions = new Disposable[4];
-        Observable values = repository.getValues();
+        io.reactivex.rxjava3.core.o values = repository.getValues();
         // The subscriptions are held in the disposables field, though nothing in this class
         // disposes it.
         subscriptions[0] = values.w(new RepositoryMapper(local, 0)).subscribe();
@@ -56,6 +56,6 @@ public final class ItemRepository implements WeatherSource {
     @Override
     public final Observable<PointKey> observeWeatherStream(Observable<Location2> locationStream) {
         // The stream is built on subscription, so each subscriber gets its own pipeline.
-        return Observable.k(new DispatchingSupplier(this, locationStream, 5));
+        return io.reactivex.rxjava3.core.o.k(new DispatchingSupplier(this, locationStream, 5));
     }
 }

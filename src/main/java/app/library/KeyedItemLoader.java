@@ -62,13 +62,13 @@ public final class KeyedItemLoader implements StatisticsSource {
         Maybe localMapStream = this.repository.load(new HashSet<>(CollectionUtils2.mapList(tariffKeys, MarkerMapper.stopPoint)));
         MapMapper handleLocalResult = new MapMapper(this, tariffKeys, 0);
         Observable
-                localData = RxJavaPlugins.e(new io.reactivex.rxjava3.internal.operators.mixed.e<>(localMapStream,
+                localData = io.reactivex.rxjava3.plugins.a_2.e(new io.reactivex.rxjava3.internal.operators.mixed.e<>(localMapStream,
                 handleLocalResult));
         // This remote stream is combined with the local one; the remote load is deferred until
         // subscription.
         DispatchCallable remoteSupplier = new DispatchCallable(this, tariffKeys, 4);
-        Observable remoteData = RxJavaPlugins.e(new io.reactivex.rxjava3.internal.operators.observable.i_2<>(remoteSupplier));
+        Observable remoteData = io.reactivex.rxjava3.plugins.a_2.e(new io.reactivex.rxjava3.internal.operators.observable.i_2<>(remoteSupplier));
         Objects.requireNonNull(remoteData, "other is null");
-        return RxJavaPlugins.e(new u0<>(localData, remoteData));
+        return io.reactivex.rxjava3.plugins.a_2.e(new u0<>(localData, remoteData));
     }
 }

@@ -31,14 +31,14 @@ public final class ListObserver implements ItemSource {
         // Last items are mapped before reaching the registry through ItemMapper mode 0.
         Observable lastItems = carsRepository.observeLastItem().B(StateFilters.LAST_ITEM_MAPPER);
         ItemMapper lastItemsHandler = new ItemMapper(repository, 0);
-        disposables[0] = RxJavaPlugins.b(new v_2<>(lastItems, lastItemsHandler)).subscribe();
+        disposables[0] = io.reactivex.rxjava3.plugins.a_2.b(new v_2<>(lastItems, lastItemsHandler)).subscribe();
         Observable firstItems = carsRepository.observeFirstItem().B(ViewModelMappers.PAIR_ADDRESSES);
         TaggedCallback firstItemsHandler = new TaggedCallback(repository, 27);
-        disposables[1] = RxJavaPlugins.b(new v_2<>(firstItems, firstItemsHandler)).subscribe();
+        disposables[1] = io.reactivex.rxjava3.plugins.a_2.b(new v_2<>(firstItems, firstItemsHandler)).subscribe();
         Observable status = updateStatusRepository.observeStatus();
         // Mode 1 ignores the event payload and clears the registry.
         ItemMapper statusHandler = new ItemMapper(repository, 1);
-        disposables[2] = RxJavaPlugins.b(new v_2<>(status, statusHandler)).subscribe();
+        disposables[2] = io.reactivex.rxjava3.plugins.a_2.b(new v_2<>(status, statusHandler)).subscribe();
         try {
             // The set is sized one above the count; the subscriptions stay active because nothing
             // disposes them.

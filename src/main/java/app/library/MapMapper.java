@@ -47,15 +47,15 @@ public final class MapMapper implements Function {
                     // This changes the shared key list, so later stages only see keys still
                     // unresolved.
                     keys.removeAll(serviceMap.keySet());
-                    Observable serviceStream = Observable.A(serviceMap);
+                    Observable serviceStream = io.reactivex.rxjava3.core.o.A(serviceMap);
                     // Keys missing from the local result are loaded afterwards.
                     if (keys.size() > 0) {
                         DispatchCallable remoteSupplier = new DispatchCallable(loader, keys, 4);
-                        Observable remainingStream = RxJavaPlugins.e(new io.reactivex.rxjava3.internal.operators.observable.i_2<>(remoteSupplier));
+                        Observable remainingStream = io.reactivex.rxjava3.plugins.a_2.e(new io.reactivex.rxjava3.internal.operators.observable.i_2<>(remoteSupplier));
                         Objects.requireNonNull(remainingStream, "other is null");
                         // Concatenation emits the local map first, then the remotely loaded
                         // remainder.
-                        serviceStream = Observable.f(serviceStream, remainingStream);
+                        serviceStream = io.reactivex.rxjava3.core.o.f(serviceStream, remainingStream);
                     }
                     return serviceStream;
                 }
@@ -66,12 +66,12 @@ public final class MapMapper implements Function {
                     Map map = (Map) obj;
                     // The fetched map is emitted to callers even if saving it fails, because the
                     // save error is logged and swallowed.
-                    Observable completed = Observable.A(map);
+                    Observable completed = io.reactivex.rxjava3.core.o.A(map);
                     Completable saved = loader.repository.save(map);
                     Logger logger = loader.logger;
                     Completable logged = saved.n(new LoggerCallback(logger, 14)).t();
                     Objects.requireNonNull(logged, "other is null");
-                    return RxJavaPlugins.e(new io.reactivex.rxjava3.internal.operators.observable.g_2<>(completed,
+                    return io.reactivex.rxjava3.plugins.a_2.e(new io.reactivex.rxjava3.internal.operators.observable.g_2<>(completed,
                             logged)).B(new KeyListMapper(keys));
                 }
         }

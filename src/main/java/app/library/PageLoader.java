@@ -48,6 +48,6 @@ public final class PageLoader implements RouteSource {
     public final Single<Address2> observeRouteDetails(NearbyPlace place) {
         // If the place code is not stored, the fallback single is subscribed; its errors pass to
         // the caller.
-        return this.repository.findByCode(place.placeId).A(Single.f(new DispatchCallable(this, place, 3)));
+        return this.repository.findByCode(place.placeId).A(io.reactivex.rxjava3.core.s_2.f(new DispatchCallable(this, place, 3)));
     }
 }

@@ -71,6 +71,6 @@ public final class PassengerTipsRepository implements TipsRepository {
         Observable selectedKey = this.api.observeSelectedId().P().B(new TipsKeyMapper(this, 1));
         TipsSaveMapper saveMapper = new TipsSaveMapper(this, d2);
         Objects.requireNonNull(selectedKey);
-        return RxJavaPlugins.onAssembly(new v_2<>(selectedKey, saveMapper));
+        return io.reactivex.rxjava3.plugins.a_2.b(new v_2<>(selectedKey, saveMapper));
     }
 }

@@ -32,10 +32,10 @@ public final class SearchObserver implements ProfileSource {
         disposables[0] = RxJavaPlugins.b(new v_2<>(passes, passesHandler)).subscribe();
         Observable fares = stateRepository.getFares();
         TaggedCallback faresHandler = new TaggedCallback(repository, 29);
-        disposables[1] = RxJavaPlugins.b(new v_2<>(fares, faresHandler)).subscribe();
+        disposables[1] = io.reactivex.rxjava3.plugins.a_2.b(new v_2<>(fares, faresHandler)).subscribe();
         Observable status = updateStatusRepository.observeStatus();
         SwitchDispatcher statusHandler = new SwitchDispatcher(repository, 3);
-        disposables[2] = RxJavaPlugins.b(new v_2<>(status, statusHandler)).subscribe();
+        disposables[2] = io.reactivex.rxjava3.plugins.a_2.b(new v_2<>(status, statusHandler)).subscribe();
         try {
             OpenHashSet resources = new OpenHashSet<>(disposables.length + 1);
             for (Disposable disposable : disposables) {

@@ -34,10 +34,10 @@ public final class TagRepositoryObserver implements RouteOptionSource {
         // Routes are dispatched to this observer itself, unlike stops and status, which go
         // straight to the store.
         TaggedCallback routesHandler = new TaggedCallback(this, 28);
-        disposables[0] = RxJavaPlugins.b(new v_2<>(routes, routesHandler)).subscribe();
+        disposables[0] = io.reactivex.rxjava3.plugins.a_2.b(new v_2<>(routes, routesHandler)).subscribe();
         Observable stops = dataSource.getStops();
         SwitchDispatcher stopsHandler = new SwitchDispatcher(repository, 2);
-        disposables[1] = RxJavaPlugins.b(new v_2<>(stops, stopsHandler)).subscribe();
+        disposables[1] = io.reactivex.rxjava3.plugins.a_2.b(new v_2<>(stops, stopsHandler)).subscribe();
         Observable status = updateStatusRepository.observeStatus();
         DispatchFunction statusHandler = new DispatchFunction(repository, 13);
         disposables[2] = RxJavaPlugins.b(new v_2<>(status, statusHandler)).subscribe();

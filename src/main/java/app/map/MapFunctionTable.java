@@ -4,7 +4,7 @@ import address.AddressInput;
 
 import app.actor.MappingFunction;
 import app.api.messages.LocationKind;
-import app.api.messages.MapPoint;
+import app.api.messages.Point2;
 import app.api.messages.RouteData;
 import app.api.messages.Waypoint;
 import app.booking3.FlaggedValue;
@@ -103,7 +103,7 @@ public final class MapFunctionTable implements Function, Predicate, BiFunction, 
     @Override
     public final Object apply(Object value) {
         LocationKind pointOnMap = LocationKind.POINT_ON_MAP;
-        MapPoint point;
+        Point2 point;
         Waypoint waypoint;
         switch (kind) {
             case 3:
@@ -140,17 +140,17 @@ public final class MapFunctionTable implements Function, Predicate, BiFunction, 
             case 17:
                 {
                     MapSnapshot snapshot = (MapSnapshot) value;
-                    return Completable.i();
+                    return io.reactivex.rxjava3.core.a_2.i();
                 }
             case 19:
                 {
-                    point = (MapPoint) value;
+                    point = (Point2) value;
                     waypoint = new Waypoint(pointOnMap);
                     break;
                 }
             case 21:
                 {
-                    point = (MapPoint) value;
+                    point = (Point2) value;
                     waypoint = new Waypoint(pointOnMap);
                     break;
                 }
@@ -158,9 +158,9 @@ public final class MapFunctionTable implements Function, Predicate, BiFunction, 
                 {
                     // Maps each response to its vehicle and applies the l0_2 operator to the
                     // result.
-                    Observable observable = Observable.z((List) value).B(extractVehicle);
+                    Observable observable = io.reactivex.rxjava3.core.o.z((List) value).B(extractVehicle);
                     Objects.requireNonNull(observable);
-                    return RxJavaPlugins.d(new l0_2<>(observable));
+                    return io.reactivex.rxjava3.plugins.a_2.d(new l0_2<>(observable));
                 }
             case 23:
                 return ((OrderInfo) ((ResponseEnvelope) value).body).vehicle;
@@ -168,7 +168,7 @@ public final class MapFunctionTable implements Function, Predicate, BiFunction, 
                 {
                     ReferralResponse response = (ReferralResponse) value;
                     // Any status other than SUCCEEDED becomes an error Single.
-                    return response.status != ReferralStatus.SUCCEEDED ? Single.k(new Throwable("Not succeed status of referral response."))
+                    return response.status != ReferralStatus.SUCCEEDED ? io.reactivex.rxjava3.core.s_2.k(new Throwable("Not succeed status of referral response."))
                             : Single.r(response);
                 }
             case 25:

@@ -72,10 +72,10 @@ public final class TripRequestHandler extends StateNode {
             .F(new SwitchCallback(this, 26));
 
         // Merges the immediate trip state with the review results.
-        return Observable.f(tripObservable, reviewObservable);
+        return io.reactivex.rxjava3.core.o.f(tripObservable, reviewObservable);
     }
 
     public final Observable<Optional<RequestContext>> emptyStateObservable() {
-        return Observable.A(Optional.empty());
+        return io.reactivex.rxjava3.core.o.A(Optional.empty());
     }
 }

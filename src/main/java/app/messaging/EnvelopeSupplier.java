@@ -126,20 +126,20 @@ public final class EnvelopeSupplier implements Supplier {
                     HardwareDetector hardwareDetector = new HardwareDetector();
                     Scheduler scheduler = EmulatorDetector.SCHEDULER;
                     detections[0] = detector.detect(hardwareDetector, scheduler);
-                    detections[1] = detector.detect(new AppPackageDetector(context), Schedulers.b);
+                    detections[1] = detector.detect(new AppPackageDetector(context), io.reactivex.rxjava3.schedulers.a_2.b);
                     detections[2] = detector.detect(new IdentifierDetector(context), scheduler);
                     detections[3] = detector.detect(new QemuDetector(context), scheduler);
                     List list = ListUtilsKt.listOf(detections);
-                    Maybe fallback = Maybe.n().l(new EmulatorTimeoutHandler(sharedPreferences, timeout));
-                    Observable observable = Observable.z(list);
+                    Maybe fallback = io.reactivex.rxjava3.core.i_2.n().l(new EmulatorTimeoutHandler(sharedPreferences, timeout));
+                    Observable observable = io.reactivex.rxjava3.core.o.z(list);
                     // Only checks that report a detection pass; the first one wins and emits it.
                     Observable detected = RxJavaPlugins.onAssembly(new w_2<>(observable, ResultMapper.FILTER_DETECTED));
                     Observable merged = RxJavaPlugins.onAssembly(new x0_2<>(detected));
                     // With no detection at all the result defaults to false.
-                    Single firstResult = RxJavaPlugins.onAssembly(new e0_2<>(merged)).f(Optional.of(Boolean.FALSE));
+                    Single firstResult = io.reactivex.rxjava3.plugins.a_2.d(new e0_2<>(merged)).f(Optional.of(Boolean.FALSE));
                     Maybe present = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.o<>(firstResult,
                             OptionalFilter.IS_PRESENT));
-                    Maybe result = RxJavaPlugins.onAssembly(new y_2<>(present, ResultMapper.TO_RESULT));
+                    io.reactivex.rxjava3.core.i_2 result = RxJavaPlugins.onAssembly(new y_2<>(present, ResultMapper.TO_RESULT));
                     TimeUnit unit = TimeUnit.MILLISECONDS;
                     // If no answer arrives within the timeout in milliseconds, the fallback
                     // handler takes over; the final answer is written to the preferences.

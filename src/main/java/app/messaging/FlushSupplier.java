@@ -23,7 +23,7 @@ public final class FlushSupplier implements Supplier<Completable> {
         switch (this.caseId) {
             case 0:
                 this.comm.processSendQueue();
-                return Completable.i();
+                return io.reactivex.rxjava3.core.a_2.i();
             default:
                 MessageCommunicator messageCommunicator =
                         this.comm;
@@ -41,7 +41,7 @@ public final class FlushSupplier implements Supplier<Completable> {
                 // Clearing the pending id lets the next processSendQueue call send again, even
                 // though no acknowledgement has arrived.
                 messageCommunicator.pendingEnvelopeId = null;
-                return Completable.i();
+                return io.reactivex.rxjava3.core.a_2.i();
         }
     }
 }

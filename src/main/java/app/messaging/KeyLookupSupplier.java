@@ -33,7 +33,7 @@ public final class KeyLookupSupplier implements Supplier {
                 }
                 // A cache miss gives an empty Maybe, not an error, so callers can fall back to
                 // another source.
-                return str2 != null ? Maybe.just(str2) : Maybe.n();
+                return str2 != null ? Maybe.just(str2) : io.reactivex.rxjava3.core.i_2.n();
         }
     }
 }

@@ -145,17 +145,17 @@ public abstract class MessageCommunicator extends ConnectionHandler {
 
     @Override
     public final Completable onConnected() {
-        return Completable.i();
+        return io.reactivex.rxjava3.core.a_2.i();
     }
 
     @Override
     public final Completable onHeartbeat() {
-        return Completable.k(new FlushSupplier(this, 1));
+        return io.reactivex.rxjava3.core.a_2.k(new FlushSupplier(this, 1));
     }
 
     @Override
     public final Completable onClose() {
-        return Completable.i();
+        return io.reactivex.rxjava3.core.a_2.i();
     }
 
     @Override
@@ -166,7 +166,7 @@ public abstract class MessageCommunicator extends ConnectionHandler {
 
     @Override
     public final Completable onTimeSync(long envelopeId) {
-        return Completable.s(new AcknowledgeAction(this, envelopeId));
+        return io.reactivex.rxjava3.core.a_2.s(new AcknowledgeAction(this, envelopeId));
     }
 
     @Override
@@ -204,21 +204,21 @@ public abstract class MessageCommunicator extends ConnectionHandler {
 
     public abstract void resetTransport();
 
-    public final Completable send(Message2 message2) {
+    public final io.reactivex.rxjava3.core.a_2 send(Message2 message2) {
         return sendRequest(message2).s();
     }
 
     public final Completable sendWithAcknowledge(Message2 message2) {
         SubscribeTask task = new SubscribeTask(this, message2, 11);
-        Completable completable = RxJavaPlugins.onAssembly(new CompletableCreate(task));
+        io.reactivex.rxjava3.core.a_2 completable = io.reactivex.rxjava3.plugins.a_2.b(new CompletableCreate(task));
         CallStackTrace callStack = new CallStackTrace();
         // The call stack is taken here, on the calling thread, so the error log can point back to
         // the code that sent the message.
         return completable.n(new CallbackConsumer(this, callStack, 0));
     }
 
-    public final <T extends Message2> Maybe<T> sendRequest(Message2 message2) {
-        Maybe maybe = Maybe.e(new MessageTask(this, message2, 10));
+    public final <T extends Message2> io.reactivex.rxjava3.core.i_2<T> sendRequest(Message2 message2) {
+        io.reactivex.rxjava3.core.i_2 maybe = io.reactivex.rxjava3.core.i_2.e(new MessageTask(this, message2, 10));
         CallStackTrace callStack = new CallStackTrace();
         return maybe.k(new MessageTask(this, callStack, 0));
     }

@@ -23,9 +23,9 @@ public final class MessageSendItem extends SendItem {
     public final CompletableEmitter completionEmitter;
     public Long envelopeId;
     public boolean cancelled;
-    public final MaybeEmitter<Message2> responseEmitter;
+    public final io.reactivex.rxjava3.core.j_2<Message2> responseEmitter;
 
-    public MessageSendItem(Message2 message2, MaybeEmitter<Message2> responseEmitter,
+    public MessageSendItem(Message2 message2, io.reactivex.rxjava3.core.j_2<Message2> responseEmitter,
                            CompletableEmitter completionEmitter) {
         super(message2);
         this.responseEmitter = responseEmitter;
@@ -80,7 +80,7 @@ public final class MessageSendItem extends SendItem {
 
     @Override
     public final void fail(Exception exc) {
-        MaybeEmitter<Message2> emitter = this.responseEmitter;
+        io.reactivex.rxjava3.core.j_2<Message2> emitter = this.responseEmitter;
         // A waiter that is already disposed is skipped, so an error is never delivered after the
         // subscriber has gone.
         if (emitter != null && !emitter.e()) {

@@ -1,6 +1,6 @@
 package app.messaging;
 
-import app.mvi.Action;
+import io.reactivex.rxjava3.functions.Action;
 
 import app.controller.ThreeDsPresenter;
 import app.controller.MessageSendPresenter;

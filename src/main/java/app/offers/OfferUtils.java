@@ -36,7 +36,7 @@ import app.order2.AbstractCreateOrderStream;
 
 import cancelreason.CancelReasonState;
 
-import app.mapper.LocationMapper;
+import reactive.LocationMapper;
 
 public final class OfferUtils {
     /**
@@ -105,7 +105,7 @@ public final class OfferUtils {
     }
 
     public static RegionInfoContainer getLocationState(StateSource streamNode) {
-        return LocationMapper.unwrap(((AbstractCreateOrderStream) streamNode).stateStream);
+        return LocationMapper.blockingFirst(((AbstractCreateOrderStream) streamNode).stateStream);
     }
 
     public static Optional<TariffKey> findRegion(StateSource streamNode) {

@@ -116,8 +116,8 @@ public abstract class AbstractCreateOrderStream implements RouteItemList.RouteLi
      * Field names do not always match the types they hold; go by the declared type.
      */
     public final Logger logger = v0_2.c(this);
-    public final io.reactivex.rxjava3.disposables.CompositeDisposable disposables
-            = new io.reactivex.rxjava3.disposables.CompositeDisposable();
+    public final io.reactivex.rxjava3.disposables.b_2 disposables
+            = new io.reactivex.rxjava3.disposables.b_2();
     public final io.reactivex.rxjava3.subjects.d_2 refreshSignal
             = new io.reactivex.rxjava3.subjects.d_2<>();
     public final io.reactivex.rxjava3.subjects.d_2 resultSubject
@@ -247,8 +247,8 @@ public abstract class AbstractCreateOrderStream implements RouteItemList.RouteLi
         Objects.requireNonNull(requirementPairValues, "source8 is null");
         ObservableSource[] firstSources = {regionFlagValues, regionFlagsValues, indexValues, tariffKeyValues,
                 optionValues, paymentTypeValues, requirementValues, requirementPairValues};
-        io.reactivex.rxjava3.internal.functions.Functions.e firstArrayCombiner
-                = new io.reactivex.rxjava3.internal.functions.Functions.e<>(firstCombiner);
+        io.reactivex.rxjava3.internal.functions.a_2.e firstArrayCombiner
+                = new io.reactivex.rxjava3.internal.functions.a_2.e<>(firstCombiner);
         int bufferSize = io.reactivex.rxjava3.core.g_2.p;
         Observable firstCombined = Observable.e(firstSources, firstArrayCombiner, bufferSize);
         Observable<Optional<String>> noteValues = search.note.observeValues();
@@ -263,7 +263,7 @@ public abstract class AbstractCreateOrderStream implements RouteItemList.RouteLi
         Objects.requireNonNull(extraRequirementValues, "source5 is null");
         Observable combined = Observable.e(
                 new ObservableSource[]{firstCombined, noteValues, commentValues, documentValues, extraRequirementValues},
-                new io.reactivex.rxjava3.internal.functions.Functions.d_2<>(secondCombiner), bufferSize)
+                new io.reactivex.rxjava3.internal.functions.a_2.d_2<>(secondCombiner), bufferSize)
                 .B(StateFilters.COMBINED_STATE_MAPPER);
         Observable trigger = search.trigger;
         CombineFunctions withLatest = CombineFunctions.WITH_LATEST;
@@ -339,8 +339,8 @@ public abstract class AbstractCreateOrderStream implements RouteItemList.RouteLi
         orderSession.current = io.reactivex.rxjava3.plugins.RxJavaPlugins.e(
                 new io.reactivex.rxjava3.internal.operators.observable.m_2<>(
                         adapted, callback,
-                        io.reactivex.rxjava3.internal.functions.Functions.d,
-                        io.reactivex.rxjava3.internal.functions.Functions.c
+                        io.reactivex.rxjava3.internal.functions.a_2.d,
+                        io.reactivex.rxjava3.internal.functions.a_2.c
                         )
             ).G().S(1);
         r.disposables.b(r.orderSession.current.subscribe(new TaggedCallback(r, 27)));

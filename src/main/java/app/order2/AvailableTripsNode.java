@@ -59,7 +59,7 @@ public final class AvailableTripsNode extends StateNode<SimpleEntry<OrderDetails
         this.clock = clock;
         StateNode taNode = (StateNode) ta;
         StateNode caNode = (StateNode) ca;
-        wire(Observable.d(taNode.result, caNode.result, PipelineFunctions.ORDER_SET_MAPPER), Observable.d(taNode.suggestions, caNode.suggestions, OrderStreamFunction.MERGE_SETS), suspender);
+        wire(io.reactivex.rxjava3.core.o.d(taNode.result, caNode.result, PipelineFunctions.ORDER_SET_MAPPER), io.reactivex.rxjava3.core.o.d(taNode.suggestions, caNode.suggestions, OrderStreamFunction.MERGE_SETS), suspender);
     }
 
     @Override
@@ -250,11 +250,11 @@ public final class AvailableTripsNode extends StateNode<SimpleEntry<OrderDetails
                 details.customTariffName = optionsList.get(0).name;
             }
         }
-        return Observable.A(new SimpleEntry<>(details, available)).o(new TaskRunnable(this, 16));
+        return io.reactivex.rxjava3.core.o.A(new SimpleEntry<>(details, available)).o(new TaskRunnable(this, 16));
     }
 
-    public final Observable<SimpleEntry<OrderDetails, List<ExtendedTariff>>> emptyResult() {
-        return Observable.A(new SimpleEntry<>(null, null));
+    public final io.reactivex.rxjava3.core.o<SimpleEntry<OrderDetails, List<ExtendedTariff>>> emptyResult() {
+        return io.reactivex.rxjava3.core.o.A(new SimpleEntry<>(null, null));
     }
 
     @Override

@@ -71,7 +71,7 @@ public class InputNode extends StateNode<OrderDetails, OrderDetails> {
     @Override
     public final Observable<OrderDetails> process(OrderDetails next) {
         // Every order is emitted again with a follow-up task, even an identical one.
-        return Observable.A(next).o(new IndexedRunnable(this, 11));
+        return io.reactivex.rxjava3.core.o.A(next).o(new IndexedRunnable(this, 11));
     }
 
     @Override

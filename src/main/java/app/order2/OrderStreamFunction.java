@@ -178,8 +178,8 @@ public final class OrderStreamFunction implements
             case 21: {
                 WalletOperationResponse input = (WalletOperationResponse) obj;
                 return input.success.booleanValue() ?
-                        io.reactivex.rxjava3.core.Maybe.t(input.walletId) :
-                        io.reactivex.rxjava3.core.Maybe.n();
+                        io.reactivex.rxjava3.core.i_2.t(input.walletId) :
+                        io.reactivex.rxjava3.core.i_2.n();
             }
             // Only a SUCCEEDED status passes the response on; every other status gives an empty
             // Maybe.
@@ -187,7 +187,7 @@ public final class OrderStreamFunction implements
                 ReferralResponse input = (ReferralResponse) obj;
                 return input.status == CodeValidationResult.SUCCEEDED ?
                         io.reactivex.rxjava3.core.Maybe.t(input) :
-                        io.reactivex.rxjava3.core.Maybe.n();
+                        io.reactivex.rxjava3.core.i_2.n();
             }
             case 27: {
                 List input = (List) obj;

@@ -32,7 +32,7 @@ public final class PickupTimeCheckNode extends StateNode<Optional<Time>, SimpleE
         Optional<Time> selected = entry.value;
         // Either side missing gives empty with no OK or BAD state set.
         if (!allowed.isPresent() || !selected.isPresent()) {
-            return Observable.A(Optional.empty()).o(new IndexedRunnable(this, 10));
+            return io.reactivex.rxjava3.core.o.A(Optional.empty()).o(new IndexedRunnable(this, 10));
         }
         boolean ok = false;
         Iterator<Time> it = ((List) allowed.get()).iterator();
@@ -55,6 +55,6 @@ public final class PickupTimeCheckNode extends StateNode<Optional<Time>, SimpleE
             // A time not in the list is cleared, not kept, so downstream nodes see no selection.
             selected = Optional.empty();
         }
-        return Observable.A(selected).o(new StateFunction(this, stateName, 1));
+        return io.reactivex.rxjava3.core.o.A(selected).o(new StateFunction(this, stateName, 1));
     }
 }

@@ -61,16 +61,16 @@ public abstract class StateNode<T, A> implements SetAndValueSource<T> {
         // Seeds the state stream with the empty state so combined keys emit before any node sets a
         // state.
         this.stateSubject.onNext("");
-        Observable keysWithState = Observable.d(keyStream, this.stateSubject, PipelineFunctions.STRING_SET_COLLECTOR);
+        Observable keysWithState = io.reactivex.rxjava3.core.o.d(keyStream, this.stateSubject, PipelineFunctions.STRING_SET_COLLECTOR);
         // Key sets are deduplicated and then shared, with the latest replayed to new subscribers.
-        this.suggestions = RxJavaPlugins.onAssembly(new s_2<>(keysWithState, new StatePredicate(this, 0))).G().S(1);
+        this.suggestions = io.reactivex.rxjava3.plugins.a_2.e(new s_2<>(keysWithState, new StatePredicate(this, 0))).G().S(1);
         Observable processed = RxJavaPlugins.onAssembly(new s_2<>(value, new TaggedCallback(this, 10))).N(new ValueUpdater(this, suspender, 18));
         Observable changed = RxJavaPlugins.onAssembly(new s_2<>(processed, new StatePredicate(this, 1)));
         io.reactivex.rxjava3.internal.functions.a_2.i_2 emptyConsumer = io.reactivex.rxjava3.internal.functions.a_2.d;
         io.reactivex.rxjava3.internal.functions.a_2.h_2 emptyAction = io.reactivex.rxjava3.internal.functions.a_2.c;
         Observable stored = RxJavaPlugins.onAssembly(new m_2<>(changed, new TaggedCallback(this, 26), emptyConsumer, emptyAction));
         // Values are shared without replay, so a late subscriber waits for the next change.
-        this.result = RxJavaPlugins.onAssembly(new m_2<>(stored, emptyConsumer, new CallbackDispatcher(this, 23), emptyAction)).G().S(0);
+        this.result = io.reactivex.rxjava3.plugins.a_2.e(new m_2<>(stored, emptyConsumer, new CallbackDispatcher(this, 23), emptyAction)).G().S(0);
     }
 
     public boolean acceptsInput(A next) {

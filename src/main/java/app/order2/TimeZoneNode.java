@@ -50,12 +50,12 @@ public class TimeZoneNode extends StateNode<SimpleEntry<String, Long>, RegionFla
         long now = this.clock.elapsedMillis();
         s_2 load = ((SessionLoader) loaderHolder.loader).loadSession(this.lastLocation, now);
         // The empty pair goes out first, with the geocoding state, then the loaded value follows.
-        result = Observable.f(emptyResult().o(new TimeZoneStateAction(this, 0)), load.g(new CallbackDispatcher(this, 24)).z().F(new SwitchCallback(this, 25)));
+        result = io.reactivex.rxjava3.core.o.f(emptyResult().o(new TimeZoneStateAction(this, 0)), load.g(new CallbackDispatcher(this, 24)).z().F(new SwitchCallback(this, 25)));
         return result;
     }
 
-    public final Observable<SimpleEntry<String, Long>> emptyResult() {
-        return Observable.A(new SimpleEntry<>(null, null));
+    public final io.reactivex.rxjava3.core.o<SimpleEntry<String, Long>> emptyResult() {
+        return io.reactivex.rxjava3.core.o.A(new SimpleEntry<>(null, null));
     }
 
     @Override

@@ -41,7 +41,7 @@ public final class CreateOrderCancelMapper implements Function {
                 }
                 // No order id means nothing exists on the server to cancel, so this is treated as
                 // a successful cancel.
-                return Single.r(new UpdateOrderStatusResponse(Boolean.TRUE));
+                return io.reactivex.rxjava3.core.s_2.r(new UpdateOrderStatusResponse(Boolean.TRUE));
             default:
                 CreateOrderStream errorStream = this.stream;
                 Throwable th = (Throwable) obj;

@@ -76,14 +76,14 @@ public abstract class CreateOrderStream<TData extends CreateOrderData> extends S
                         // cancel chain; CreateOrderResetAction id 0 clears it when the chain ends.
                         if (!this.cancelPending) {
                             this.cancelPending = true;
-                            Single entitySource = this.orderSource.s(RxFunctions.TO_OPTIONAL);
-                            Single m2 = Single.r(Optional.empty());
+                            io.reactivex.rxjava3.core.s_2 entitySource = this.orderSource.s(RxFunctions.TO_OPTIONAL);
+                            Single m2 = io.reactivex.rxjava3.core.s_2.r(Optional.empty());
                             Objects.requireNonNull(entitySource);
                             Objects.requireNonNull(m2, "fallback is null");
                             // If the order source fails, an empty id is used, which the cancel
                             // mapper treats as nothing to cancel.
                             res = entitySource.t(new io.reactivex.rxjava3.internal.functions.a_2.l_2<>(m2)).m(new CreateOrderCancelMapper(this, 0)).g(new CreateOrderResultConsumer(this, 0)).s(RxFunctions.EMPTY_OPTIONAL).z().F(new CreateOrderCancelMapper(this, 1)).n(new CreateOrderResetAction(this, 0));
-                            return Observable.f(stateMessage, res);
+                            return io.reactivex.rxjava3.core.o.f(stateMessage, res);
                         }
                         return stateMessage;
                     }
@@ -98,13 +98,13 @@ public abstract class CreateOrderStream<TData extends CreateOrderData> extends S
                 // submit.
                 this.orderSource = bookingSession.dispatcher.submit(request).d();
                 stateMessage = emptyResult().o(new CreateOrderResetAction(this, 1));
-                Single<EntityId> entitySource = this.orderSource;
+                io.reactivex.rxjava3.core.s_2<EntityId> entitySource = this.orderSource;
                 CreateOrderErrorHandler sourceReset = new CreateOrderErrorHandler(this);
                 Objects.requireNonNull(entitySource);
                 // The error handler clears orderSource when the submit ends, and failures become
                 // canceled or failure states instead of errors.
                 res = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.i_2<>(entitySource, sourceReset)).s(OptionalFunctions.WRAP).g(new CreateOrderResultConsumer(this, 1)).z().F(new CreateOrderErrorHandler(this));
-                return Observable.f(stateMessage, res);
+                return io.reactivex.rxjava3.core.o.f(stateMessage, res);
             }
         } else {
             // A confirmed decision while the submit is still outstanding just re-publishes the
@@ -116,7 +116,7 @@ public abstract class CreateOrderStream<TData extends CreateOrderData> extends S
     /**
      * Emits a single empty value; callers append a state action that runs after it.
      */
-    public final Observable<Optional<EntityId>> emptyResult() {
-        return Observable.A(Optional.empty());
+    public final io.reactivex.rxjava3.core.o<Optional<EntityId>> emptyResult() {
+        return io.reactivex.rxjava3.core.o.A(Optional.empty());
     }
 }

@@ -106,7 +106,7 @@ public final class DriverSearchStream extends StateNode<Optional<OrderDetails>, 
             Maybe source3 = RxJavaPlugins.onAssembly(new q_2(source2, rideIdMapper));
             OrderStreamFunction etaMapper = OrderStreamFunction.MAP_ETA_RESULT;
             Objects.requireNonNull(source3);
-            Maybe source4 = RxJavaPlugins.onAssembly(new y_2(source3, etaMapper));
+            io.reactivex.rxjava3.core.i_2 source4 = io.reactivex.rxjava3.plugins.a_2.d(new y_2(source3, etaMapper));
             Observable<SimpleEntry<RideStateItems, OrderDetails>> source5 = emptyResult().o(new IndexedRunnable(this, 13));
             // An empty ETA result becomes an empty Optional instead of completing with nothing.
             Single transform = source4.f(Optional.empty());
@@ -115,15 +115,15 @@ public final class DriverSearchStream extends StateNode<Optional<OrderDetails>, 
             Maybe source6 = RxJavaPlugins.onAssembly(new p_2(transform, resultMapper));
             LoaderTask loaderTask = new LoaderTask(this, 21);
             Objects.requireNonNull(source6);
-            Observable source7 = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.i_2(source6, loaderTask)).D();
+            Observable source7 = io.reactivex.rxjava3.plugins.a_2.d(new io.reactivex.rxjava3.internal.operators.maybe.i_2(source6, loaderTask)).D();
             TaggedCallback callback = new TaggedCallback(this, 13);
             Objects.requireNonNull(source7);
-            source = Observable.f(source5, RxJavaPlugins.onAssembly(new j0_2(source7, callback)));
+            source = io.reactivex.rxjava3.core.o.f(source5, RxJavaPlugins.onAssembly(new j0_2(source7, callback)));
         }
         return source;
     }
 
-    public final Observable<SimpleEntry<RideStateItems, OrderDetails>> emptyResult() {
-        return Observable.A(new SimpleEntry<>(null, null));
+    public final io.reactivex.rxjava3.core.o<SimpleEntry<RideStateItems, OrderDetails>> emptyResult() {
+        return io.reactivex.rxjava3.core.o.A(new SimpleEntry<>(null, null));
     }
 }

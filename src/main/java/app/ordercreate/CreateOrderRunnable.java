@@ -3,7 +3,7 @@ package app.ordercreate;
 import app.offers.OfferUtils;
 import app.util3.CollectionUtils;
 
-import app.mvi.Action;
+import io.reactivex.rxjava3.functions.Action;
 
 import j$.util.Optional;
 

@@ -50,7 +50,6 @@ import app.api.messages.PaymentType;
 import app.api.messages.Point2;
 import app.api.messages.StopPoint;
 import app.api.messages.Time;
-import app.api.messages.UpdateAccountToStringSupplier;
 import app.api.messages.UserId;
 import app.api.messages.Waypoint;
 import app.delivery.RouteOption;
@@ -277,8 +276,8 @@ public class OrderPresenter extends BaseFlowFragment<MapPresenter> {
           PreBookingTimeSource timeSource = new PreBookingTimeSource(bookingState, value);
           final Disposable[] subscriptions = new Disposable[1];
           Presenter presenter = bookingInteractor;
-          UpdateAccountToStringSupplier supplier =
-              new UpdateAccountToStringSupplier(bookingState.account, 27);
+          app.api.messages.MessageWriter supplier =
+              new app.api.messages.MessageWriter(bookingState.account, 27);
           final Disposable subscription =
               presenter
                   .observe(
@@ -454,7 +453,7 @@ public class OrderPresenter extends BaseFlowFragment<MapPresenter> {
             .subscribe();
 
     io.reactivex.rxjava3.subjects.d_2 stateSubject = bookingState.routeEvents;
-    Observable indexedItems =
+    io.reactivex.rxjava3.core.o indexedItems =
         RxJavaPlugins.onAssembly(
             new io.reactivex.rxjava3.internal.operators.observable.s_2<>(
                 stateSubject, OrderFunctions.TO_INDEXED_ITEM));
@@ -484,7 +483,7 @@ public class OrderPresenter extends BaseFlowFragment<MapPresenter> {
 
     io.reactivex.rxjava3.subjects.d_2 entryChanged = presenter.entryChanged;
     Observable entryEvents =
-        Observable.C(
+        io.reactivex.rxjava3.core.o.C(
             RxJavaPlugins.onAssembly(
                 new io.reactivex.rxjava3.internal.operators.observable.s_2<>(
                     entryChanged, RxFunctions.HAS_DESTINATION)),
@@ -508,7 +507,7 @@ public class OrderPresenter extends BaseFlowFragment<MapPresenter> {
         new ViewStateSupplier(
             loadingState, bookingState, progress, showTollsMessage, confirmEnabled, sharedRideFlag);
     subscriptions[12] =
-        RxJavaPlugins.onAssembly(
+        io.reactivex.rxjava3.plugins.a_2.e(
                 new io.reactivex.rxjava3.internal.operators.observable.i_2<>(viewStateSupplier2))
             .l()
             .subscribe(new StateConsumer(this, 4));
@@ -719,7 +718,7 @@ public class OrderPresenter extends BaseFlowFragment<MapPresenter> {
     // Order creation waits for the timestamp state to resolve, then the ETA state; the state
     // consumer receives any error.
     final Disposable allowedMethodsSubscription =
-        RxJavaPlugins.onAssembly(
+        io.reactivex.rxjava3.plugins.a_2.b(
                 new io.reactivex.rxjava3.internal.operators.completable.r_2(waiter, callback))
             .e(BookingStateRules.resolveEtaState(bookingState).n(new EventConsumer(this, 4)))
             .subscribe(new CreateOrderRunnable(this, 1), new StateConsumer(this, 7));
@@ -802,7 +801,7 @@ public class OrderPresenter extends BaseFlowFragment<MapPresenter> {
 
         StateFilters stateDistinct = StateFilters.NOT_BLOCKED_FILTER;
         final Observable firstState =
-            RxJavaPlugins.onAssembly(
+            io.reactivex.rxjava3.plugins.a_2.e(
                     new io.reactivex.rxjava3.internal.operators.observable.s_2<>(
                         orderStream, stateDistinct))
                 .P();

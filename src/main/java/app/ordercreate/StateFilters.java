@@ -1,7 +1,7 @@
 package app.ordercreate;
 
 import app.api.messages.EntityId;
-import app.api.messages.PaymentMethodPlugin;
+import app.api.messages.CreditCardInfo;
 import app.booking3.BookingState;
 import app.booking3.EtaInfo;
 import app.booking3.OrderDetails;
@@ -181,7 +181,7 @@ public final class StateFilters implements Predicate, BiFunction, Function, io.r
                 return CollectionUtils2.transform((Collection) obj, ProjectionFunction.EXTRACT_TOKEN);
 
             case 27:
-                PaymentMethodPlugin paymentMethodPlugin = ((CardInfo) obj).card;
+                CreditCardInfo paymentMethodPlugin = ((CardInfo) obj).card;
                 EntityId entityId = paymentMethodPlugin.cardId;
                 EntityId entityId_2 = paymentMethodPlugin.paymentGatewayId;
                 // Pairs the card id with the payment gateway id.

@@ -63,7 +63,7 @@ public final class ViewStateSupplier implements Supplier {
         // Without a route there is no ETA to compute, so a single fixed empty point stands in for
         // it.
         if (noRoute) {
-            etaState = Observable.A(
+            etaState = io.reactivex.rxjava3.core.o.A(
                     new OrderCreationCommand.PointInfo(
                             OrderCreationCommand.PointState.EMPTY));
         } else {

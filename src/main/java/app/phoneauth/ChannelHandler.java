@@ -31,7 +31,7 @@ public abstract class ChannelHandler {
      * to its channel.
      */
     public Completable prepareContact(Function<ContactMethod, Completable> function) {
-        return Completable.i();
+        return io.reactivex.rxjava3.core.a_2.i();
     }
 
     public abstract Completable verifyCode(String code);

@@ -31,7 +31,7 @@ public final class CodeSendCallback implements Consumer {
                 // Forwards the code to the handler's analytics consumer under the fixed
                 // "com.google.firebase" key.
                 handler.analytics.accept("com.google.firebase", value);
-                Completable.i();
+                io.reactivex.rxjava3.core.a_2.i();
                 return;
             }
             default: {

@@ -60,7 +60,7 @@ public final class ContactChannelHandler extends ChannelHandler {
     @Override
     public final Completable verifyCode(String code) {
         // The code is handed to DispatchTask together with this handler.
-        return Completable.s(new DispatchTask(this, code, 1));
+        return io.reactivex.rxjava3.core.a_2.s(new DispatchTask(this, code, 1));
     }
 
     @Override

@@ -67,14 +67,14 @@ public final class SmsChannelHandler extends ChannelHandler {
         Maybe result;
         // Without a phone number no send chain is built, and Maybe.n() is returned instead.
         if (StringUtils.isEmpty(phoneNumber)) {
-            result = Maybe.n();
+            result = io.reactivex.rxjava3.core.i_2.n();
         } else {
             KeyValueEditor authState = this.authState;
             PhoneAuthGatewayImpl gateway = (PhoneAuthGatewayImpl) authState.prefs;
             CapturedRunnable signOut = new CapturedRunnable(gateway, 18);
             // The sign-out runnable is wrapped, so it runs only when the chain is subscribed, not
             // when sendCode is called.
-            Completable signOutCompletable = RxJavaPlugins.onAssembly(
+            io.reactivex.rxjava3.core.a_2 signOutCompletable = io.reactivex.rxjava3.plugins.a_2.b(
                     new io.reactivex.rxjava3.internal.operators.completable.i_2(signOut, 1));
             Completable resetCompletable = signOutCompletable.p(new CallbackDispatcher(authState, 14));
             PhoneAuthGatewayImpl sendGateway = (PhoneAuthGatewayImpl) authState.prefs;
@@ -99,7 +99,7 @@ public final class SmsChannelHandler extends ChannelHandler {
             TaskDispatcher resultMapper = new TaskDispatcher(authState, 12);
             // A sent code goes to CodeSendCallback 0. Errors are handled by CodeSendCallback 1 at
             // the end of the chain.
-            Maybe codeMaybe = RxJavaPlugins.onAssembly(new p_2<>(delayedSingle, resultMapper))
+            Maybe codeMaybe = io.reactivex.rxjava3.plugins.a_2.d(new p_2<>(delayedSingle, resultMapper))
                     .l(new TaggedCallback(authState, 17)).m(new CodeSendCallback(this, 0));
             TaskDispatcher responseMapper = new TaskDispatcher(this, 8);
             Maybe responseMaybe = RxJavaPlugins.onAssembly(new y_2<>(codeMaybe, responseMapper));
@@ -116,7 +116,7 @@ public final class SmsChannelHandler extends ChannelHandler {
         String verificationId = this.authState.value;
         // Sign-in needs the id stored when a code was sent. If the id is null, the returned single
         // fails instead of attempting sign-in.
-        Single verifySingle = verificationId == null ? Single.error(new RuntimeException("verificationId is null. Is code sending request was made?")) : Single.f(new SignInTask(verificationId, code, (PhoneAuthGatewayImpl) this.authState.prefs));
+        Single verifySingle = verificationId == null ? Single.error(new RuntimeException("verificationId is null. Is code sending request was made?")) : io.reactivex.rxjava3.core.s_2.f(new SignInTask(verificationId, code, (PhoneAuthGatewayImpl) this.authState.prefs));
         PhoneAuthCommandCallback phoneAuthCommandCallback = new PhoneAuthCommandCallback(this, 4);
         Single observedSingle = RxJavaPlugins.onAssembly(new h_2<>(verifySingle, phoneAuthCommandCallback));
         CallbackRouter callbackRouter = new CallbackRouter(this, 20);

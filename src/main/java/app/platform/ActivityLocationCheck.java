@@ -62,11 +62,11 @@ public final class ActivityLocationCheck implements CompletableProvider {
                 io.reactivex.rxjava3.core.Single.A(activitySingle, TaskUtils.toSingle(permissionStatusProvider.getStatusTask()), ActivityFilter.COMBINE_LOCATION_STATE);
         TaggedCallback callback = new TaggedCallback(permissionStatusProvider, 6);
         Objects.requireNonNull(rxCombine);
-        io.reactivex.rxjava3.core.Single checked = io.reactivex.rxjava3.plugins.RxJavaPlugins.f(
+        io.reactivex.rxjava3.core.Single checked = io.reactivex.rxjava3.plugins.a_2.f(
                 new io.reactivex.rxjava3.internal.operators.single.r_2<>(rxCombine, callback));
         PipelineFunctions voidTask = PipelineFunctions.PASSWORD_MAPPER;
         Objects.requireNonNull(checked);
-        io.reactivex.rxjava3.core.Completable completable = io.reactivex.rxjava3.plugins.RxJavaPlugins.b(
+        io.reactivex.rxjava3.core.Completable completable = io.reactivex.rxjava3.plugins.a_2.b(
                 new io.reactivex.rxjava3.internal.operators.single.o<>(checked, voidTask));
         Checks.checkNotNullExpressionValue(completable, "zip(getActivitySRx(), ge\u2026toCompletable(voidTask) }");
         return completable;

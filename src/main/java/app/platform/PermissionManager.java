@@ -125,7 +125,7 @@ public final class PermissionManager extends PermissionRequester {
         if (this.activity == null) {
             // Without an activity, waits for the first present value from activityObservable and
             // sends the request then.
-            io.reactivex.rxjava3.plugins.RxJavaPlugins.e(new io.reactivex.rxjava3.internal.operators.observable.s_2<>(this.activityObservable,
+            io.reactivex.rxjava3.plugins.a_2.e(new io.reactivex.rxjava3.internal.operators.observable.s_2<>(this.activityObservable,
                     ResultMapper.IS_PRESENT))
                     .P()
                     .subscribe(new PermissionRequestAction(this, permission, requestCode, consumer));

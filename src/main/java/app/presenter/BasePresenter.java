@@ -287,7 +287,7 @@ public abstract class BasePresenter<TView extends ViewContract, TModel extends S
         Objects.requireNonNull(observedIntents);
         // Errors from the stream are passed to the error logger before the shared stream is
         // published.
-        this.intentStream = RxJavaPlugins.onAssembly(new m_2<>(observedIntents, emptyConsumer, errorLogger, emptyAction)).H();
+        this.intentStream = io.reactivex.rxjava3.plugins.a_2.e(new m_2<>(observedIntents, emptyConsumer, errorLogger, emptyAction)).H();
         // Dialogs are created last, so during createModel and createIntents the dialogs field is
         // still null.
         this.dialogs = new DialogManager(this.getLocalizationManager(), new ValueSupplier(this, 12), new SupplierDispatch(this, 4));
@@ -330,13 +330,13 @@ public abstract class BasePresenter<TView extends ViewContract, TModel extends S
             return this;
         }
 
-        public final <TValue> IntentBuilder<TIntentType> addOptional(final Observable<Optional<TValue>> values, final TIntentType type) {
+        public final <TValue> IntentBuilder<TIntentType> addOptional(final io.reactivex.rxjava3.core.o<Optional<TValue>> values, final TIntentType type) {
             // An empty optional becomes null data.
             add(values.B(new DialogIntentMapper(this, type, 2)));
             return this;
         }
 
-        public final <TValue, RValue> IntentBuilder<TIntentType> addMapped(final Observable<TValue> values, final TIntentType type, final Function<TValue, RValue> data) {
+        public final <TValue, RValue> IntentBuilder<TIntentType> addMapped(final io.reactivex.rxjava3.core.o<TValue> values, final TIntentType type, final Function<TValue, RValue> data) {
             add(values.B(new MappedIntentFunction(this, type, data, 5)));
             return this;
         }
@@ -353,7 +353,7 @@ public abstract class BasePresenter<TView extends ViewContract, TModel extends S
         }
 
         public final IntentBuilder<TIntentType> addClicks(final Observing source, final TIntentType type) {
-            Observable<EmptyResult> clicks = source.clicks();
+            io.reactivex.rxjava3.core.o<EmptyResult> clicks = source.clicks();
             TimeUnit unit = TimeUnit.MILLISECONDS;
             // Clicks are throttled on the presenter scheduler before becoming intents with null
             // data.
@@ -365,7 +365,7 @@ public abstract class BasePresenter<TView extends ViewContract, TModel extends S
             final RatingContract.Event rating = RatingContract.Event.RATE;
             // The source must be a CollectionPresenter; the rate intent always uses the RATE event
             // with the given data.
-            final Observable clicks = ((CollectionPresenter) source).clickSubject;
+            final io.reactivex.rxjava3.core.o clicks = ((CollectionPresenter) source).clickSubject;
             TimeUnit unit = TimeUnit.MILLISECONDS;
             add(clicks.Q().E(BasePresenter.this.scheduler).B(new RateIntentFunction(this, rating, data, 1)));
             return this;
@@ -383,7 +383,7 @@ public abstract class BasePresenter<TView extends ViewContract, TModel extends S
             io.reactivex.rxjava3.internal.functions.a_2.i_2 emptyConsumer = io.reactivex.rxjava3.internal.functions.a_2.d;
             io.reactivex.rxjava3.internal.functions.a_2.h_2 emptyAction = io.reactivex.rxjava3.internal.functions.a_2.c;
             Objects.requireNonNull(values);
-            add(RxJavaPlugins.onAssembly(new m_2<>(values, onValue, emptyConsumer, emptyAction)).B(new OptionalIntentMapper(this, type, 0)));
+            add(io.reactivex.rxjava3.plugins.a_2.e(new m_2<>(values, onValue, emptyConsumer, emptyAction)).B(new OptionalIntentMapper(this, type, 0)));
             return this;
         }
 
@@ -399,7 +399,7 @@ public abstract class BasePresenter<TView extends ViewContract, TModel extends S
         }
 
         public final IntentBuilder<TIntentType> addSubjectValues(final OptionalSource<?> source, final TIntentType type) {
-            Observable values = ((ObservableWidgetPresenter) source).valueSubject;
+            io.reactivex.rxjava3.core.o values = ((ObservableWidgetPresenter) source).valueSubject;
             TimeUnit unit = TimeUnit.MILLISECONDS;
             // Values go through an operator on the presenter scheduler first, then empty optionals
             // map to null data.
@@ -413,16 +413,16 @@ public abstract class BasePresenter<TView extends ViewContract, TModel extends S
             io.reactivex.rxjava3.internal.functions.a_2.i_2 emptyConsumer = io.reactivex.rxjava3.internal.functions.a_2.d;
             io.reactivex.rxjava3.internal.functions.a_2.h_2 emptyAction = io.reactivex.rxjava3.internal.functions.a_2.c;
             Objects.requireNonNull(values);
-            Observable withAction = RxJavaPlugins.onAssembly(new m_2<>(values, onValue, emptyConsumer, emptyAction));
+            io.reactivex.rxjava3.core.o withAction = io.reactivex.rxjava3.plugins.a_2.e(new m_2<>(values, onValue, emptyConsumer, emptyAction));
             TimeUnit unit = TimeUnit.MILLISECONDS;
             // The action runs before that operator, so it fires even for values dropped by it.
             add(withAction.i().E(BasePresenter.this.scheduler).B(new OptionalIntentMapper(this, type, 2)));
             return this;
         }
 
-        public final Observable<TIntent> build() {
+        public final io.reactivex.rxjava3.core.o<TIntent> build() {
             // Merges all added sources; nothing added gives a stream with no intents.
-            return Observable.z(this.intents).u(io.reactivex.rxjava3.internal.functions.a_2.a);
+            return io.reactivex.rxjava3.core.o.z(this.intents).u(io.reactivex.rxjava3.internal.functions.a_2.a);
         }
 
     }

@@ -25,7 +25,7 @@ public abstract class ViewPresenter<TView extends ScreenContract, TModel extends
     public TView view;
 
     @Override
-    public Observable<TIntent> createIntents() {
+    public io.reactivex.rxjava3.core.o<TIntent> createIntents() {
         // A new subject is made on each call, so intentSubject always refers to the latest stream
         // handed out.
         intentSubject = new io.reactivex.rxjava3.subjects.d_2<>();

@@ -207,7 +207,7 @@ public abstract class BaseActorPresenter<TLocalizationManager extends LocaleSett
     public final Completable onReady() {
         return RxJavaPlugins.onAssembly(new n_2(new CompletableSource[]{
                 Completable.fromAction(new RunnableTask(this.locationPublisher, 1)),
-                Completable.k(new FlushSupplier(this, 0))}));
+                io.reactivex.rxjava3.core.a_2.k(new FlushSupplier(this, 0))}));
     }
 
     @Override
@@ -229,7 +229,7 @@ public abstract class BaseActorPresenter<TLocalizationManager extends LocaleSett
         if (!handled) {
             this.logger.logDebug("Unhandled message received: " + message);
         }
-        return handled ? Completable.i() : Completable.error(new RuntimeException("Unhandled message received: " + message));
+        return handled ? io.reactivex.rxjava3.core.a_2.i() : Completable.error(new RuntimeException("Unhandled message received: " + message));
     }
 
     @Override

@@ -26,13 +26,13 @@ import java.util.Map;
  */
 public final class DocumentStore implements SavedPlaceStore {
 
-    public final CompositeDisposable disposables;
+    public final io.reactivex.rxjava3.disposables.b_2 disposables;
 
     public final StopStore repository;
     public final TripRepository dataSource;
 
     public DocumentStore(StopStore stopStore, TripRepository tripRepository, StatusSource statusSource) {
-        this.disposables = new CompositeDisposable();
+        this.disposables = new io.reactivex.rxjava3.disposables.b_2();
         this.repository = stopStore;
         this.dataSource = tripRepository;
         // These three subscriptions live for the lifetime of the store and are only released

@@ -2,7 +2,7 @@ package app.repository2;
 
 import io.reactivex.rxjava3.core.Scheduler;
 
-import javax.inject.Provider;
+import app.inject.Provider;
 
 import app.actor.ActorProcessor;
 import app.actor2.ActorManager;
@@ -17,7 +17,7 @@ import app.data2.StopRegistry;
 import app.data2.StopStore;
 import app.data2.TimetableStore;
 import app.data2.TripRepository;
-import app.events.EventGuard;
+import app.guard.EventGuard;
 import app.library.ListObserver;
 import app.library.RideStreams;
 import app.library.SearchObserver;

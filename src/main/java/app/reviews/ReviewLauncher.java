@@ -55,7 +55,7 @@ public final class ReviewLauncher {
         Maybe mindFilterSource =
                 RxJavaPlugins.onAssembly(new r_2<>(thresholdEventSource, new TaggedCallback(this, 17)));
         BoundCallback permissionLogListener = new BoundCallback(this, launchEvent, 22);
-        Completable permissionLogSource =
+        io.reactivex.rxjava3.core.a_2 permissionLogSource =
                 RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.p_2<>(mindFilterSource, permissionLogListener));
         Logger lg = logger;
         return permissionLogSource.n(new ErrorLogger(lg, 6))

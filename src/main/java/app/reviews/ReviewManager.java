@@ -90,16 +90,16 @@ public final class ReviewManager {
     public final Completable dismissReviews(String tag, Collection<EntityId> cardIds) {
         Collection<CardInfo> reviews = reviewsFor(tag);
         if (cardIds == null || cardIds.isEmpty()) {
-            return Completable.i();
+            return io.reactivex.rxjava3.core.a_2.i();
         }
         Observable all = Observable.fromIterable(reviews);
         Observable matching = RxJavaPlugins.onAssembly(new s_2<>(all, new CollectionFilter(cardIds)));
         Observable filtered = RxJavaPlugins.onAssembly(new s_2<>(matching, OrderStreamFunction.CARD_FILTER));
-        Single collected = RxJavaPlugins.onAssembly(new s_2<>(filtered, RxFunctions.WRAP_COLLECTION))
+        Single collected = io.reactivex.rxjava3.plugins.a_2.e(new s_2<>(filtered, RxFunctions.WRAP_COLLECTION))
                 .B(MapFunctionTable.extractPayload)
                 .R();
         Single intersected = RxJavaPlugins.onAssembly(new r_2<>(collected, OrderStreamFunction.LIST_MAPPER));
-        Completable dismissal = RxJavaPlugins.onAssembly(
+        io.reactivex.rxjava3.core.a_2 dismissal = io.reactivex.rxjava3.plugins.a_2.b(
                 new io.reactivex.rxjava3.internal.operators.single.o<>(intersected, new TaggedCallback(this, 16)));
         Logger lg = logger;
         return dismissal.n(new ErrorLogConsumer(lg, 4))

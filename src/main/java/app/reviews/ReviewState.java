@@ -52,7 +52,7 @@ public final class ReviewState {
     public final Single<RequestContext> observeReviewsFor(Location2 trip) {
         return repository.watchTripsA(trip)
                 .p(new TripReviewMapper(trip))
-                .u(OrderStreamFunction.OPTIONS_EXTRACTOR).A(Single.f(new DeferredReviewSupplier(this, trip, 0)));
+                .u(OrderStreamFunction.OPTIONS_EXTRACTOR).A(io.reactivex.rxjava3.core.s_2.f(new DeferredReviewSupplier(this, trip, 0)));
     }
 
     public final Observable<Optional<ResultPair>> observeCurrent() {

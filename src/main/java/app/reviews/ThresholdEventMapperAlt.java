@@ -21,6 +21,6 @@ public final class ThresholdEventMapperAlt implements Function {
     public final Object apply(Object obj) {
         int threshold = this.threshold;
         String label = this.label;
-        return threshold >= ((Integer) obj).intValue() ? Maybe.just(label) : Maybe.n();
+        return threshold >= ((Integer) obj).intValue() ? Maybe.just(label) : io.reactivex.rxjava3.core.i_2.n();
     }
 }

@@ -26,7 +26,7 @@ public final class RideIdMapper implements
         // Stores the id first, so test() compares items against the newest ride.
         owner.currentRideId = (EntityId) rideId;
 
-        return RxJavaPlugins.onAssembly(new s_2<>(owner.sessionTextSubject, new RideIdMapper(owner)))
+        return io.reactivex.rxjava3.plugins.a_2.e(new s_2<>(owner.sessionTextSubject, new RideIdMapper(owner)))
                 .s();
     }
 

@@ -24,7 +24,7 @@ import common.EmptyResult;
 import routes.RouteUtils;
 import app.state2.CustomerHolder;
 import app.state2.Session;
-import status.OrderStatusUtils;
+import app.display.RideStates;
 import time.Ticker;
 import app.util3.CollectionUtils;
 import app.util3.MoneyUtils;
@@ -95,7 +95,7 @@ public abstract class RideViewModel<T> extends RideDataSource<T> implements Sess
     public final OrderEventMessage getActiveEvent() {
         OrderStatus s = getState();
         // An event is looked up only for cancelled states; the last matching event wins.
-        return OrderStatusUtils.isCancelled(s) ? findStateEvent(s, false) : null;
+        return RideStates.isCancelled(s) ? findStateEvent(s, false) : null;
     }
 
     /**

@@ -47,7 +47,7 @@ public final class CombinedRepository implements OrderQuery {
                         localSource.observeCustomerId(),
                         new SwitchCallback(remoteSource, 29)))
                         .subscribe(),
-                RxJavaPlugins.b(new v_2<>(
+                io.reactivex.rxjava3.plugins.a_2.b(new v_2<>(
                         statusSource.observeStatus(),
                         new TaggedCallback(remoteSource, 14)))
                         .subscribe()
@@ -67,7 +67,7 @@ public final class CombinedRepository implements OrderQuery {
     @Override
     public final Observable<CardInfo> observeFirstItemUpdates() {
         // Emits the first item, then the current item updates in one stream.
-        return Observable.C(
+        return io.reactivex.rxjava3.core.o.C(
                 remoteSource.observeFirstItem(),
                 remoteSource.observeCurrentItem());
     }
@@ -75,7 +75,7 @@ public final class CombinedRepository implements OrderQuery {
     @Override
     public final Observable<CardInfo> observeLastItemUpdates() {
         // Emits the last item, then the item updates in one stream.
-        return Observable.C(
+        return io.reactivex.rxjava3.core.o.C(
                 remoteSource.observeLastItem(),
                 remoteSource.observeItem());
     }
@@ -84,7 +84,7 @@ public final class CombinedRepository implements OrderQuery {
     public final Completable processItems(Collection<EntityId> ids) {
         // Each id is handed to the local source in turn, and the result completes once all of them
         // are done.
-        return (Observable.z(ids)
+        return (io.reactivex.rxjava3.core.o.z(ids)
                 .w(new SwitchCallback(localSource, 28)));
     }
 
@@ -112,7 +112,7 @@ public final class CombinedRepository implements OrderQuery {
     public final Single<List<CardRemovalResult>> loadResultsByName(String query) {
         // Maps each matching item through this repository and collects the results into a single
         // list.
-        return (Observable.z(remoteSource.getItemsByName(query))
+        return (io.reactivex.rxjava3.core.o.z(remoteSource.getItemsByName(query))
                 .x(new CallbackAdapter(this, 9))
                 .R());
     }

@@ -27,6 +27,6 @@ public final class RideNameResolver implements LabelProvider {
         // The fallback is built lazily, so the name source is queried only if the first source
         // yields nothing.
         return rideSource.observeLabel(id)
-                    .A(Single.f(new DispatchingSupplier(this, id, 3)));
+                    .A(io.reactivex.rxjava3.core.s_2.f(new DispatchingSupplier(this, id, 3)));
     }
 }

@@ -51,8 +51,8 @@ public final class RideRepository implements RideLookup {
                 RxJavaPlugins.e(new m_2<>(
                         localRepository.observeEvents(),
                         new DispatchingFunction(this, 25),
-                        Functions.d,
-                        Functions.c))
+                        io.reactivex.rxjava3.internal.functions.a_2.d,
+                        io.reactivex.rxjava3.internal.functions.a_2.c))
                         .subscribe(),
 
                 passengerStatus.watchDriverId()
@@ -74,7 +74,7 @@ public final class RideRepository implements RideLookup {
                 label.destination,
                 label.label
         );
-        return RxJavaPlugins.f(new io.reactivex.rxjava3.internal.operators.single.f_2<>(
+        return io.reactivex.rxjava3.plugins.a_2.f(new io.reactivex.rxjava3.internal.operators.single.f_2<>(
                 request,
                 new RunnableTask(this, 17)));
     }

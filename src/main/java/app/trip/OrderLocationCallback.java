@@ -1,5 +1,7 @@
 package app.trip;
 
+import trip.TripPresenter;
+
 import app.binding.ViewBinder;
 
 import app.booking3.OrderStatus;

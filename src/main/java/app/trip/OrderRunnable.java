@@ -1,12 +1,14 @@
 package app.trip;
 
+import trip.TripPresenter;
+
 import app.booking3.OrderStatus;
 
 import app.display.RideStates;
 
 import app.flow.order.TripCommand;
 
-import app.mvi.Action;
+import io.reactivex.rxjava3.functions.Action;
 
 /**
  * Mode 0 hides the processing progress; any other mode closes the view unless the order is still

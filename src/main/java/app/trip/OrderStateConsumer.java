@@ -1,5 +1,7 @@
 package app.trip;
 
+import trip.TripPresenter;
+
 import app.api.messages.UserId;
 
 import app.booking.BookingContext;

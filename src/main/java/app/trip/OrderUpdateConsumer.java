@@ -1,5 +1,7 @@
 package app.trip;
 
+import trip.TripPresenter;
+
 import app.booking3.OrderStatus;
 
 import app.delivery.RouteOption;

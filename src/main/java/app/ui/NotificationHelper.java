@@ -192,8 +192,8 @@ public final class NotificationHelper {
             } else {
                 // When no order map is available, a background task is run for the order and the
                 // notification is still shown. Errors are logged as fatal.
-                Completable task = Completable.s(new DispatchTask(context, orderId, 4));
-                io.reactivex.rxjava3.internal.schedulers.d_2 scheduler = Schedulers.b;
+                Completable task = io.reactivex.rxjava3.core.a_2.s(new DispatchTask(context, orderId, 4));
+                io.reactivex.rxjava3.internal.schedulers.d_2 scheduler = io.reactivex.rxjava3.schedulers.a_2.b;
                 Objects.requireNonNull(task);
                 Objects.requireNonNull(scheduler, "scheduler is null");
                 Completable subscribed = RxJavaPlugins.onAssembly(new u_2(task, scheduler));

@@ -85,7 +85,7 @@ import rendering.RenderOptions;
 
 import drawing.Canvas;
 
-import guards.EventGuard;
+import app.guard.EventGuard;
 
 import sdk.SdkContext;
 

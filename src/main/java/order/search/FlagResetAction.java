@@ -1,6 +1,6 @@
 package order.search;
 
-import app.mvi.Action;
+import io.reactivex.rxjava3.functions.Action;
 
 /**
  * Completion action that lowers the loading flag; both mode branches do the same thing.

@@ -63,7 +63,7 @@ public final class LocalSearchRepository extends SearchRepository {
         // shape.
         final s_2 suggestions = RxJavaPlugins.f(new r_2<>(store.fetchSuggestions(query, 2), ViewModelMappers.PARSE_EXPIRY));
         return o.d(entries,
-                   RxJavaPlugins.f(new io.reactivex.rxjava3.internal.operators.single.g_2<>(suggestions, new FlagResetAction(this, 1)))
+                   io.reactivex.rxjava3.plugins.a_2.f(new io.reactivex.rxjava3.internal.operators.single.g_2<>(suggestions, new FlagResetAction(this, 1)))
                         .z()
                         .L(EMPTY), OrderFunctions.CONCAT_LISTS);
     }

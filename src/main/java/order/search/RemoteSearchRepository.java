@@ -50,7 +50,7 @@ public final class RemoteSearchRepository extends SearchRepository {
         // Errors on the suggestion side fall back to EMPTY, so the combined result still emits
         // when only entries arrive.
         return o.d(entries,
-                   RxJavaPlugins.f(new io.reactivex.rxjava3.internal.operators.single.g_2<>(suggestions, new SwitchRunnable(this, 12)))
+                   io.reactivex.rxjava3.plugins.a_2.f(new io.reactivex.rxjava3.internal.operators.single.g_2<>(suggestions, new SwitchRunnable(this, 12)))
                         .z()
                         .L(EMPTY), SwitchFunction.COMBINE_LISTS);
     }

@@ -59,7 +59,7 @@ public abstract class FlowStep extends Step {
         if (host.isRoot()) {
             req = host.childNavigator.showChild(host, this::createController, this::showPage).r(FlowRxFunctions.VALUE_SELECTOR_29);
         } else {
-            req = Completable.r(new Exception("Controller can't show child. Controller = " + host.reset2()));
+            req = io.reactivex.rxjava3.core.a_2.r(new Exception("Controller can't show child. Controller = " + host.reset2()));
         }
 
         req

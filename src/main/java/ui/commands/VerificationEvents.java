@@ -4,7 +4,7 @@ import androidx.fragment.app.v0_2;
 
 import app.api.messages.CheckIdentityResult;
 import app.api.messages.ContactType;
-import app.api.messages.ProfileCheck;
+import app.api.messages.CheckAccountIdentityResponse;
 import app.mvi.Action;
 
 import app.launch.ContactInfo;
@@ -99,9 +99,9 @@ public final class VerificationEvents extends Action<VerificationEvents.Verifica
      */
     public static final class ProfileInfo {
         public final ContactInfo profile;
-        public final ProfileCheck.Conflict brand;
+        public final CheckAccountIdentityResponse.Conflict brand;
 
-        public ProfileInfo(ContactInfo profile, ProfileCheck.Conflict brand) {
+        public ProfileInfo(ContactInfo profile, CheckAccountIdentityResponse.Conflict brand) {
             this.profile = profile;
             this.brand = brand;
         }

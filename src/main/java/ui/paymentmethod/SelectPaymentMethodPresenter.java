@@ -110,11 +110,11 @@ public final class SelectPaymentMethodPresenter extends BaseFlowFragment<Payment
                 // Wallet is stored as the selection before the wallet check runs;
                 // selectPaymentMethod keeps this screen attached for wallets.
                 this.selectPaymentMethod(PaymentType.WALLET, null);
-                Observable walletStates = Observable.d(this.walletSource.observeHasWallets(), this.walletSource.observeDefaultWallet().B(RxFunctions.OPTIONAL_PRESENT), StateFilters.UNMAPPED_ENTRY_B);
+                Observable walletStates = io.reactivex.rxjava3.core.o.d(this.walletSource.observeHasWallets(), this.walletSource.observeDefaultWallet().B(RxFunctions.OPTIONAL_PRESENT), StateFilters.UNMAPPED_ENTRY_B);
                 // Falls back to false when the wallet stream completes without emitting.
                 Boolean defaultItem = Boolean.FALSE;
                 Objects.requireNonNull(defaultItem, "defaultItem is null");
-                Single hasWallet = RxJavaPlugins.f(new io.reactivex.rxjava3.internal.operators.observable.q_2<>(walletStates, defaultItem));
+                Single hasWallet = io.reactivex.rxjava3.plugins.a_2.f(new io.reactivex.rxjava3.internal.operators.observable.q_2<>(walletStates, defaultItem));
                 disposables.f(new Disposable[]{RxJavaPlugins.b(new io.reactivex.rxjava3.internal.operators.single.o<>(hasWallet, new CallbackAdapter(this, 28))).subscribe(new SwitchRunnable(this, 6))});
                 break;
             }

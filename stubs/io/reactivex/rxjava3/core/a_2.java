@@ -80,4 +80,24 @@ public abstract class a_2 extends Completable implements f_2 {
     public final a_2 t() {
         return wrap(onErrorComplete());
     }
+
+    public static a_2 x(CompletableSource source) {
+        return wrap(source);
+    }
+
+    public final <T> i_2<T> f(MaybeSource<T> next) {
+        return i_2.wrap(andThen(next));
+    }
+
+    public final a_2 l(Action onAfterTerminate) {
+        return wrap(doAfterTerminate(onAfterTerminate));
+    }
+
+    public final a_2 q(Action onTerminate) {
+        return wrap(doOnTerminate(onTerminate));
+    }
+
+    public final <T> s_2<T> w(T completionValue) {
+        return s_2.wrap(toSingleDefault(completionValue));
+    }
 }

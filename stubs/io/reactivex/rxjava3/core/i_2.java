@@ -104,4 +104,22 @@ public abstract class i_2<T> extends Maybe<T> implements m_2<T> {
     public final o<T> D() {
         return o.wrap(toObservable());
     }
+
+    /** Falls back to the other source when no outcome comes within the given milliseconds. */
+    public final i_2<T> B(long timeoutMillis, MaybeSource<? extends T> fallback) {
+        return wrap(timeout(timeoutMillis, TimeUnit.MILLISECONDS, fallback));
+    }
+
+    public final a_2 r(Function<? super T, ? extends CompletableSource> mapper) {
+        return a_2.wrap(flatMapCompletable(mapper));
+    }
+
+    /** Builds a Maybe from on-subscribe code written against the shrunk emitter j_2. */
+    public static <T> i_2<T> e(l_2<T> source) {
+        return new io.reactivex.rxjava3.internal.operators.maybe.d_2<>(source);
+    }
+
+    public final a_2 s() {
+        return a_2.wrap(ignoreElement());
+    }
 }

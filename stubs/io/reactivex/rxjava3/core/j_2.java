@@ -2,6 +2,10 @@
 package io.reactivex.rxjava3.core;
 
 public interface j_2<T> extends MaybeEmitter<T> {
+    default boolean e() {
+        return isDisposed();
+    }
+
     default void g(Throwable error) {
         onError(error);
     }

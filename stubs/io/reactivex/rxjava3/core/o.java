@@ -8,8 +8,14 @@ import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.functions.Function4;
 import io.reactivex.rxjava3.functions.Predicate;
 import io.reactivex.rxjava3.functions.Supplier;
+import java.util.concurrent.TimeUnit;
 
 public abstract class o<T> extends Observable<T> implements p_2<T> {
+    /**
+     * The window of Q and i: the callers name the unit (milliseconds) but the amount is not in the
+     * code, so this is an assumed value for UI events.
+     */
+    static final long EVENT_WINDOW_MILLIS = 300L;
 
     /** Views any real Observable source as this stand-in. */
     public static <T> o<T> wrap(ObservableSource<T> source) {
@@ -121,5 +127,51 @@ public abstract class o<T> extends Observable<T> implements p_2<T> {
     /** Emits the first item and completes. */
     public final o<T> P() {
         return wrap(take(1));
+    }
+
+    /** Shares one upstream subscription, connected through the returned connectable stand-in. */
+    public final io.reactivex.rxjava3.observables.a_2<T> G() {
+        return new io.reactivex.rxjava3.observables.a_2<>(publish());
+    }
+
+    public final o<T> H() {
+        return wrap(share());
+    }
+
+    /** Passes the first item of each window and drops the rest (clicks). */
+    public final o<T> Q() {
+        return wrap(throttleFirst(EVENT_WINDOW_MILLIS, TimeUnit.MILLISECONDS));
+    }
+
+    /** Passes an item once no newer one has come within the window (typed values). */
+    public final o<T> i() {
+        return wrap(debounce(EVENT_WINDOW_MILLIS, TimeUnit.MILLISECONDS));
+    }
+
+    public final s_2<java.util.List<T>> R() {
+        return s_2.wrap(toList());
+    }
+
+    public static <T> o<T> D(ObservableSource<? extends T> first, ObservableSource<? extends T> second,
+            ObservableSource<? extends T> third) {
+        return wrap(Observable.merge(first, second, third));
+    }
+
+    public static <T, R> o<R> e(ObservableSource<? extends T>[] sources, Function<? super Object[], ? extends R> combiner,
+            int bufferSize) {
+        return wrap(Observable.combineLatestArray(sources, combiner, bufferSize));
+    }
+
+    @SafeVarargs
+    public static <T> o<T> g(ObservableSource<? extends T>... sources) {
+        return wrap(Observable.concatArray(sources));
+    }
+
+    public final o<T> J(MaybeSource<T> first) {
+        return wrap(startWith(first));
+    }
+
+    public final o<T> r(Predicate<? super T> predicate) {
+        return wrap(filter(predicate));
     }
 }

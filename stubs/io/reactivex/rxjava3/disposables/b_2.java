@@ -56,4 +56,9 @@ public final class b_2 implements c_2, DisposableContainer {
     public boolean isDisposed() {
         return actual.isDisposed();
     }
+
+    /** Removes a resource and disposes it. */
+    public boolean a(Disposable d) {
+        return actual.remove(d);
+    }
 }

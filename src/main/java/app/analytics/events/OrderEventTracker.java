@@ -1,7 +1,7 @@
 package app.analytics.events;
 
 import app.api.messages.Money;
-import app.api.messages.PropertyConsumer;
+import app.api.messages.MessageDispatcher;
 
 import app.dispatch.PassengerOrderMessage;
 
@@ -16,7 +16,7 @@ public final class OrderEventTracker extends Analytics {
 
     public static void trackSos(SosTriggerType sosTriggerType) {
         // Type code 22 selects which property the shared consumer writes for the trigger type.
-        trackUxEventWithProperties("Trip_SOSCalled", new PropertyConsumer(sosTriggerType, 22));
+        trackUxEventWithProperties("Trip_SOSCalled", new MessageDispatcher(sosTriggerType, 22));
     }
 
     /**

@@ -14,11 +14,11 @@ import protocol.Message2;
 import model.RideStatus;
 import orders.OrderInfo;
 import panels.OrderPanel;
-import payments.CardGateway;
+import app.gateway.CardGateway;
 import actions.ActionCallback;
 import ride.RideStatusPresenter;
 import routing.ScreenRouter;
-import screens.PaymentScreenContract;
+import app.presenter2.ScreenContract;
 import status.StatusSet;
 import text.TextBuilder;
 import app.tracking.Analytics;
@@ -153,11 +153,11 @@ public final class MessageDispatcher implements Consumer {
                 final Integer value = (Integer)o;
                 final int size = threeDsTracker.queue.size();
                 final int queuedThreeDs = threeDsTracker.approvedIds.size() + size;
-                PaymentScreenContract.TransitionType transitionType;
+                ScreenContract.TransitionType transitionType;
                 if (threeDsTracker.declinedIds.size() + queuedThreeDs == 0) {
-                    transitionType = PaymentScreenContract.TransitionType.FROM_BOTTOM;
+                    transitionType = ScreenContract.TransitionType.FROM_BOTTOM;
                 } else {
-                    transitionType = PaymentScreenContract.TransitionType.RIGHT_TO_LEFT;
+                    transitionType = ScreenContract.TransitionType.RIGHT_TO_LEFT;
                 }
                 // The screen is shown first, then the router child state is updated with the same
                 // value and transition.

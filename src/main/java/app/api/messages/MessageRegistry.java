@@ -74,6 +74,8 @@ public class MessageRegistry extends ExtensionRegistry {
       this.messageTypes.add(Money.class);
       this.messageTypes.add(PuidList.class);
       this.messageTypes.add(Time.class);
+      this.messageTypes.add(TimeRequest.class);
+      this.messageTypes.add(TimeResponse.class);
       this.messageTypes.add(LocalizedString.class);
       this.messageTypes.add(ServerError.class);
       this.messageTypes.add(RemoteDisconnect.class);
@@ -191,6 +193,8 @@ public class MessageRegistry extends ExtensionRegistry {
       this.factories.put(40, new Money.Factory());
       this.factories.put(41, new PuidList.Factory());
       this.factories.put(50, new Time.TimeFactory());
+      this.factories.put(53, new TimeRequest.Factory());
+      this.factories.put(54, new TimeResponse.Factory());
       this.factories.put(60, new LocalizedString.LocalizedStringFactory());
       this.factories.put(128, new ServerError.Factory());
       this.factories.put(129, new RemoteDisconnect.Factory());

@@ -30,7 +30,7 @@ import protocol.Message2;
 import com.lanviren.taxi.android.presentation.view.IdentityCodeActivity;
 import errors.DetailedException;
 import format.MessageFormatter;
-import hashing.Collections2;
+import common.Collections2;
 import io.reactivex.rxjava3.exceptions.CompositeException;
 import logging2.ConsumerAdapter;
 import app.presenter2.TransitionType;
@@ -402,7 +402,7 @@ public final class MessageWriter implements Consumer {
                 AccountInfo accountInfo = p2.accountInfo;
                 // A missing account clears both the avatar and phone rather than skipping the
                 // update.
-                this8.fire(DriverMenuCommand.Type.SET_AVATAR_URL, accountInfo != null ? ValidatedString.createIfValid(accountInfo.avatarUrl) : null);
+                this8.fire(DriverMenuCommand.Type.SET_AVATAR_URL, accountInfo != null ? ValidatedString.createIfValid(accountInfo.imageUrl) : null);
                 this8.fire(DriverMenuCommand.Type.SET_PHONE, accountInfo != null ? accountInfo.phone : null);
                 return;
             case 25:

@@ -15,7 +15,7 @@ import pickupstate.PickupWaypoint;
 import app.region.RegionFlag;
 import app.util2.Collections2;
 import app.util3.GeoMath;
-import app.util4.LazyUtils;
+import app.lazy.LazyUtils;
 
 public final class OptionsStore extends StateStore<Object> {
     // 0: passenger count, 1: payment methods, 2: taxi options, 3: drop-off waypoints.
@@ -148,7 +148,7 @@ public final class OptionsStore extends StateStore<Object> {
                     RegionFlag flag = (RegionFlag) it.next();
                     // An empty waypoint that is ready means geocoding produced nothing, which ends
                     // the scan.
-                    if (LazyUtils.isEmpty(flag)) {
+                    if (LazyUtils.hasNoLocation(flag)) {
                         if (flag == null || !flag.isReady()) {
                             substates = "STATE_DROPOFF_WAYPOINTS_OK_EMPTY";
                         } else {

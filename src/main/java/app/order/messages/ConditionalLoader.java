@@ -57,7 +57,7 @@ public final class ConditionalLoader implements io.reactivex.rxjava3.functions.F
                             if (ordinal != 2) {
                                 throw new UnexpectedBranchException();
                             }
-                            return io.reactivex.rxjava3.core.Maybe.n();
+                            return io.reactivex.rxjava3.core.i_2.n();
                         }
                         rooted = Boolean.FALSE;
                     } else {

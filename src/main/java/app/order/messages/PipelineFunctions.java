@@ -21,7 +21,7 @@ import app.api.messages.EntityId;
 import pairs.OptionalBooleanPair;
 import app.tasks.TaskSource;
 import ui.sections.ItemBinder;
-import sections.ItemView;
+import ui.sections.ItemView;
 import app.ride2.SessionPresenter;
 import sets.SetUtils;
 import tasks.Task;
@@ -176,7 +176,7 @@ public final class PipelineFunctions
             case 10:
                 final ArrayList hints = ((AutocompleteResponse) obj).hints;
                 // A response with null hints completes empty rather than emitting a null list.
-                return (hints != null ? io.reactivex.rxjava3.core.Maybe.just(hints) : io.reactivex.rxjava3.core.Maybe.n());
+                return (hints != null ? io.reactivex.rxjava3.core.Maybe.just(hints) : io.reactivex.rxjava3.core.i_2.n());
             case 12:
                 return ((ValueHolder) obj).value;
             case 15:

@@ -8,10 +8,10 @@ import ui.sections.ListItemContract;
 
 import yd.CallbackRegistry;
 import yd.ImageSettable;
-import yd.ListWidget;
+import app.widget.AdapterField;
 import yd.StyledWidget;
 import yd.TextSource;
-import yd.TextWidget;
+import app.widget.TextWidget;
 
 /**
  * Contract for the Payment View.
@@ -38,7 +38,7 @@ public interface PaymentContract extends ScreenView {
     /**
      * List of card rows, each keyed by PaymentType.
      */
-    ListWidget<ItemFactory<PaymentContractItem, PaymentType>> getCardOptions();
+    AdapterField<ItemFactory<PaymentContractItem, PaymentType>> getCardOptions();
 
     CallbackRegistry getAddCardAction();
 

@@ -11,7 +11,7 @@ import yd.BindableWidget;
 import yd.CallbackRegistry;
 import yd.PromoBanner;
 import yd.TextSource;
-import yd.TextWidget;
+import app.widget.TextWidget;
 
 /**
  * View contract for a payment screen; it adds widget accessors to the screen view and listener

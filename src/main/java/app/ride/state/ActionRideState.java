@@ -60,11 +60,11 @@ public class ActionRideState extends BaseRideState {
     public final io.reactivex.rxjava3.core.Observable<StopType> mapToLocations(io.reactivex.rxjava3.core.Observable<? extends Intent2> intentStream) {
         // Only focus-change intents whose boolean payload passes the test reach the merge.
         io.reactivex.rxjava3.core.Observable focusChanges = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.s_2<>(intentStream, RxFunctions.FOCUS_CHANGED_FILTER));
-        io.reactivex.rxjava3.core.Observable merged = io.reactivex.rxjava3.core.Observable.C(
+        io.reactivex.rxjava3.core.Observable merged = io.reactivex.rxjava3.core.o.C(
                 io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.s_2<>(focusChanges, StateFilters.BOOLEAN_PAYLOAD_TEST)),
                 stateSubject
         );
-        return io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.m_2<>(merged, new TaggedCallback(this, 14),
+        return io.reactivex.rxjava3.plugins.a_2.e(new io.reactivex.rxjava3.internal.operators.observable.m_2<>(merged, new TaggedCallback(this, 14),
                 io.reactivex.rxjava3.internal.functions.a_2.d, io.reactivex.rxjava3.internal.functions.a_2.c)).B(RxFunctions.DESTINATION_TYPE);
     }
 

@@ -25,7 +25,7 @@ public abstract class BaseRideState implements RideState {
 
     public final RouteItemFactory stops;
     public final DriverSearchController rideData;
-    public final io.reactivex.rxjava3.disposables.CompositeDisposable disposables = new io.reactivex.rxjava3.disposables.CompositeDisposable();
+    public final io.reactivex.rxjava3.disposables.b_2 disposables = new io.reactivex.rxjava3.disposables.b_2();
     public final io.reactivex.rxjava3.disposables.Disposable subscription;
 
     /**

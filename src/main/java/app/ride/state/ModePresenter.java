@@ -42,10 +42,10 @@ public final class ModePresenter implements RideState {
 	public final ActionRideState dropoffPresenter;
 	public final PickupRideState pickupPresenter;
 	public BaseRideState activePresenter;
-	public CompositeDisposable disposables;
+	public io.reactivex.rxjava3.disposables.b_2 disposables;
 
 	public ModePresenter(Consumer<ToolbarEvent> stateSink, DriverSearchController appComponent, Runnable onReady) {
-		disposables = new CompositeDisposable();
+		disposables = new io.reactivex.rxjava3.disposables.b_2();
 		this.onReady = onReady;
 		this.stateSink = stateSink;
 		this.appComponent = appComponent;
@@ -91,28 +91,28 @@ public final class ModePresenter implements RideState {
 	@Override
 	public final Observable<SimpleEntry<String, StopType>> mapToNamedLocations(Observable<? extends Intent2> intentStream) {
 		StateRefreshHandler refreshHandler = new StateRefreshHandler(this, 0);
-		Functions.i_2 emptyHandler = Functions.d;
-		Functions.h_2 emptyAction = Functions.c;
+		io.reactivex.rxjava3.internal.functions.a_2.i_2 emptyHandler = io.reactivex.rxjava3.internal.functions.a_2.d;
+		io.reactivex.rxjava3.internal.functions.a_2.h_2 emptyAction = io.reactivex.rxjava3.internal.functions.a_2.c;
 		Observable pickupLocations = pickupPresenter.mapToNamedLocations(intentStream);
 		Objects.requireNonNull(pickupLocations);
 		Observable pickupStream = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.m_2<>(pickupLocations,
 				refreshHandler, emptyHandler, emptyAction));
 		Objects.requireNonNull(dropoffPresenter);
 		StateFilters isDestinationChanged = StateFilters.IS_DESTINATION_CHANGED;
-		Observable destinationChanges = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.s_2<>(intentStream,
+		Observable destinationChanges = io.reactivex.rxjava3.plugins.a_2.e(new io.reactivex.rxjava3.internal.operators.observable.s_2<>(intentStream,
 				isDestinationChanged)).B(MapFunctionTable.toDestinationPair);
 		StateSelectionHandler selectionHandler = new StateSelectionHandler(this, 0);
 		Objects.requireNonNull(destinationChanges);
 		Observable dropoffStream = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.m_2<>(destinationChanges,
 				selectionHandler, emptyHandler, emptyAction));
-		return Observable.C(pickupStream, dropoffStream);
+		return io.reactivex.rxjava3.core.o.C(pickupStream, dropoffStream);
 	}
 
 	@Override
 	public final Observable<StopType> mapToLocations(Observable<? extends Intent2> intentStream) {
 		StateSelectionHandler selectionHandler = new StateSelectionHandler(this, 1);
-		Functions.i_2 emptyHandler = Functions.d;
-		Functions.h_2 emptyAction = Functions.c;
+		io.reactivex.rxjava3.internal.functions.a_2.i_2 emptyHandler = io.reactivex.rxjava3.internal.functions.a_2.d;
+		io.reactivex.rxjava3.internal.functions.a_2.h_2 emptyAction = io.reactivex.rxjava3.internal.functions.a_2.c;
 		Observable pickupLocations = this.pickupPresenter.mapToLocations(intentStream);
 		Objects.requireNonNull(pickupLocations);
 		Observable pickupStream = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.m_2<>(pickupLocations,
@@ -122,7 +122,7 @@ public final class ModePresenter implements RideState {
 		Objects.requireNonNull(dropoffLocations);
 		Observable dropoffStream = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.m_2<>(dropoffLocations,
 				callback, emptyHandler, emptyAction));
-		return Observable.C(pickupStream, dropoffStream);
+		return io.reactivex.rxjava3.core.o.C(pickupStream, dropoffStream);
 	}
 
 	/**

@@ -65,7 +65,7 @@ public final class PickupRideState extends BaseRideState {
 
     @Override
     public io.reactivex.rxjava3.core.Observable<SimpleEntry<String, StopType>> mapToNamedLocations(io.reactivex.rxjava3.core.Observable<? extends Intent2> intentStream) {
-        io.reactivex.rxjava3.core.Observable pickupNames = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.s_2<>(intentStream, StateFilters.IS_PICKUP_CHANGED)).B(MapFunctionTable.toPickupPair);
+        io.reactivex.rxjava3.core.Observable pickupNames = io.reactivex.rxjava3.plugins.a_2.e(new io.reactivex.rxjava3.internal.operators.observable.s_2<>(intentStream, StateFilters.IS_PICKUP_CHANGED)).B(MapFunctionTable.toPickupPair);
         // Each emitted name pair also passes through RideEventHandler case 0, which may clear the
         // pickup slot.
         return io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.m_2<>(pickupNames, new RideEventHandler(this, 0),
@@ -75,12 +75,12 @@ public final class PickupRideState extends BaseRideState {
     @Override
     public io.reactivex.rxjava3.core.Observable<StopType> mapToLocations(io.reactivex.rxjava3.core.Observable<? extends Intent2> intentStream) {
         io.reactivex.rxjava3.core.Observable focusChanges = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.s_2<>(intentStream, StateFilters.IS_PICKUP_FOCUS_CHANGED));
-        io.reactivex.rxjava3.core.Observable merged = io.reactivex.rxjava3.core.Observable.C(
+        io.reactivex.rxjava3.core.Observable merged = io.reactivex.rxjava3.core.o.C(
                 io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.s_2<>(focusChanges, MapFunctionTable.passThrough)),
                 pickupSubject
         );
         // Each focus event or pickupSubject emission first resends the pickup item for editing.
-        return io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.m_2<>(merged, new RideEventHandler(this, 1),
+        return io.reactivex.rxjava3.plugins.a_2.e(new io.reactivex.rxjava3.internal.operators.observable.m_2<>(merged, new RideEventHandler(this, 1),
                 io.reactivex.rxjava3.internal.functions.a_2.d, io.reactivex.rxjava3.internal.functions.a_2.c)).B(StateFilters.PICKUP_TYPE_MAPPER);
     }
 

@@ -307,14 +307,14 @@ public class WaypointListPresenter extends BaseFlowFragment<RoutePlannerPresente
         // The seed entry uses an empty name and follows which button is focused, pickup taking
         // precedence; with neither focused nothing is seeded.
         if (this.stopController.getDefaultButtonState().focused) {
-            initialLocation = Observable.A(new SimpleEntry<>("", StopType.PICKUP));
+            initialLocation = io.reactivex.rxjava3.core.o.A(new SimpleEntry<>("", StopType.PICKUP));
         } else if (this.stopController.getButtonState().focused) {
-            initialLocation = Observable.A(new SimpleEntry<>("", StopType.DESTINATION));
+            initialLocation = io.reactivex.rxjava3.core.o.A(new SimpleEntry<>("", StopType.DESTINATION));
         } else {
-            initialLocation = Observable.q();
+            initialLocation = io.reactivex.rxjava3.core.o.q();
         }
 
-        Observable stopState = Observable.D(namedLocations, locations, initialLocation);
+        io.reactivex.rxjava3.core.o stopState = io.reactivex.rxjava3.core.o.D(namedLocations, locations, initialLocation);
         Objects.requireNonNull(repositories);
         subscriptions[0] = stopState.N(new SwitchDispatcher(repositories, 14)).subscribe(new StateForwarder(this,
                 0
@@ -323,8 +323,8 @@ public class WaypointListPresenter extends BaseFlowFragment<RoutePlannerPresente
         // combined by OR with both repositories' loading flags.
         Observable hasState = this.appComponent.stateHolder.stateSource.B(StateFilters.HAS_VALUE_MAPPER).L(Boolean.TRUE);
         RepositoryPair loadingRepositories = this.repositoryPair;
-        subscriptions[1] = Observable.d(hasState,
-                Observable.C(loadingRepositories.local.loadingSubject, loadingRepositories.remote.loadingSubject),
+        subscriptions[1] = io.reactivex.rxjava3.core.o.d(hasState,
+                io.reactivex.rxjava3.core.o.C(loadingRepositories.local.loadingSubject, loadingRepositories.remote.loadingSubject),
                 RideFunctions.logicalOr).subscribe(new StateForwarder(this,
                 1
         ));

@@ -21,7 +21,7 @@ import app.results.EmptyResult;
 import app.sectionlist.ItemFactory;
 import app.timepicker.HintsWidget;
 import app.widgets.CallbackRegistry;
-import app.widgets.ConverterWidget;
+import app.widget.ConverterWidget;
 import app.widgets.ListSource;
 import app.widgets.TextWidget;
 

@@ -1,0 +1,33 @@
+package accessors;
+
+import app.mvi.Action;
+import app.presenter.PresenterView;
+import app.widgets.CallbackRegistry;
+import app.widgets.ConsumerWidget;
+import app.widgets.SelectableWidget;
+import app.widgets.SwitchSettable;
+import app.widgets.TextWidget;
+
+/**
+ * View side of the sign-in status screen: progress, message, error title, a labelled switch,
+ * reconnect text, two buttons and the presenter of status actions.
+ */
+public interface SignInStatusContract extends PresenterView {
+    SelectableWidget getProgressView();
+
+    TextWidget getMessageView();
+
+    TextWidget getErrorTitleView();
+
+    TextWidget getSwitchLabelView();
+
+    TextWidget getReconnectView();
+
+    SwitchSettable getSwitch();
+
+    CallbackRegistry getPrimaryButton();
+
+    CallbackRegistry getSecondaryButton();
+
+    ConsumerWidget<Action> getStatusPresenter();
+}

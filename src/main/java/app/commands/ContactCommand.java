@@ -1,0 +1,16 @@
+package app.commands;
+
+import app.mvi.Action;
+
+/**
+ * A command built by FactoryFunction from a type and a payload. No screen issues one yet, so its
+ * type has no constants.
+ */
+public final class ContactCommand extends Action<ContactCommand.Type> {
+    public ContactCommand(Type type, Object payload) {
+        super(type, payload);
+    }
+
+    public enum Type {
+    }
+}

@@ -1,0 +1,6 @@
+package app.holders;
+
+/** Holds a value and hands it out on request. */
+public interface Holder<T> {
+    T get();
+}
