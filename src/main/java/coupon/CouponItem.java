@@ -1,7 +1,7 @@
 package coupon;
 
 import compare.Collections2;
-import app.delivery.RouteOption;
+import app.booking3.RouteOption;
 import java.util.Objects;
 import messages.UserId;
 import ui.sections.ListItemBase;

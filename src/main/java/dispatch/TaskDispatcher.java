@@ -204,7 +204,7 @@ public final class TaskDispatcher implements t3.g_2.a_2, FileLoader.Listener, r_
         PlacesAvailability availability = (PlacesAvailability) this.first;
         io.reactivex.rxjava3.core.t_2 emitter = (io.reactivex.rxjava3.core.t_2) this.second;
         // When no pending emitter is returned, the error is dropped and nothing is signalled.
-        io.reactivex.rxjava3.core.t_2 pendingEmitter = availability.pendingEmitter(emitter);
+        io.reactivex.rxjava3.core.t_2 pendingEmitter = availability.filterEmpty(emitter);
         if (pendingEmitter != null) {
             pendingEmitter.onError(error);
         }

@@ -10,7 +10,7 @@ import app.api.messages.EntityId;
 
 import app.booking3.EntityType;
 
-import results.EmptyResult;
+import reactive.EmptyResult;
 
 /**
  * Data source for items of one entity type, with a stream that signals when loading finishes.

@@ -6,7 +6,7 @@ import connection.SubjectHolder;
 
 import controls.MessageHandler;
 
-import app.delivery.RouteOption;
+import app.booking3.RouteOption;
 
 import io.reactivex.rxjava3.core.Observable;
 

@@ -67,7 +67,7 @@ public final class TariffRepository implements PlanStore {
         RepositoryCallback callback = new RepositoryCallback(this, 2);
         io.reactivex.rxjava3.internal.functions.a_2.i_2 defaultHandler = io.reactivex.rxjava3.internal.functions.a_2.d;
         io.reactivex.rxjava3.internal.functions.a_2.h_2 defaultCallback = io.reactivex.rxjava3.internal.functions.a_2.c;
-        return RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.m_2<>(plans, callback,
+        return io.reactivex.rxjava3.plugins.a_2.e(new io.reactivex.rxjava3.internal.operators.observable.m_2<>(plans, callback,
                 defaultHandler, defaultCallback)).B(new MapperDispatch(planMap, 28));
     }
 }

@@ -17,7 +17,7 @@ import app.order3.DriverSearchStream;
 import app.booking3.ClientReferral;
 
 import app.delivery.ProfilePresenter;
-import app.delivery.RouteOption;
+import app.booking3.RouteOption;
 
 import app.key.PointKey;
 

@@ -41,7 +41,7 @@ public final class LocationMapper {
   }
 
   public static <T> Maybe<T> wrapObservable(Maybe<T> source) {
-    Observable<T> observable = source.D().H();
+    Observable<T> observable = io.reactivex.rxjava3.core.i_2.wrap(source).D().H();
     return RxJavaPlugins.onAssembly(new r0_2<>(observable));
   }
 }

@@ -39,7 +39,7 @@ import app.dialer.PhoneActions;
 import app.dialer.PhoneEntry;
 import app.flow.order.TripCommand;
 import app.controller.EventFactory;
-import app.delivery.RouteOption;
+import app.booking3.RouteOption;
 import app.di.AppComponent;
 import app.di.AppComponent2;
 import app.dispatch.PassengerOrderMessage;
@@ -60,13 +60,12 @@ import app.transition.LayoutSupplier;
 import app.transition.PresenterCallback;
 import app.transition.PresenterCallbackB;
 import app.transition.ProcessorSupplier;
-import interactor.TripInteractor;
+import app.transition.Presenter;
 import label.IndexLabel;
 import label.LabelPair;
 import app.ui.ErrorLogConsumer;
 import app.events.MapMarker;
 import mapper.SnapshotMapper;
-import mapping.ServiceTypeMapper;
 import app.api.messages.Company;
 import app.api.messages.EntityId;
 import messages.Location2;
@@ -76,7 +75,7 @@ import app.mvi.Dependencies;
 import app.mvi.Intent2;
 import app.order2.AbstractCreateOrderStream;
 import orderstate.OrderStates;
-import app.presenter.BasePresenter;
+import app.screen.flow.BaseFlowFragment;
 import navigation.Navigator;
 import app.reviews.ReviewContext;
 import app.reviews.ReviewLauncher;
@@ -109,9 +108,9 @@ import app.trip.OrderStateConsumer;
 import app.trip.OrderUpdateConsumer;
 import util.StringUtils;
 import app.presenter2.ScreenContract;
-import waypoints.WaypointNames;
+import app.analytics.core.RouteFormatter;
 
-public final class TripPresenter extends BasePresenter<app.checkout.TripPresenter> {
+public final class TripPresenter extends BaseFlowFragment<app.checkout.TripPresenter> {
 
     /**
      * Posted to the scheduler; the scheduled flag tells onLoading whether removal is needed.
@@ -144,7 +143,7 @@ public final class TripPresenter extends BasePresenter<app.checkout.TripPresente
     public ReviewQuery paymentAvailability;
     public ReviewContext tripStatusRepository;
     public TipAmountSource tipOptionsProvider;
-    public TripInteractor tripInteractor;
+    public Presenter tripInteractor;
     public ReviewLauncher routeProvider;
     public AbstractCreateOrderStream tripNotifier;
     public Set<String> blockedStates;
@@ -153,6 +152,8 @@ public final class TripPresenter extends BasePresenter<app.checkout.TripPresente
     public io.reactivex.rxjava3.disposables.c_2 paymentSubscription;
     public Disposable tipsSubscription;
     public Long waitingTimeMillis;
+    /** Run once the state stream allows it; see TripPresenterCallback. */
+    public Runnable pendingAction;
     /**
      * Emits the trip on every refresh; subscribeState listens only for emissions in the
      * transferring state.
@@ -176,7 +177,7 @@ public final class TripPresenter extends BasePresenter<app.checkout.TripPresente
         this.menuPresenter = new MenuPresenter(handler, this);
 
         this.routePresenter = new OrderRoutePresenter(tripMessage, processor.getHandler());
-        routePresenter.mapOptions = ((PlaceDetailPresenter) this.getView()).component.getMapOptions();
+        routePresenter.mapOptions = ((PlaceDetailPresenter) getHost()).component.getMapOptions();
 
         this.waitingTimer = new TickTimer(processor.getHandler()) {
             @Override
@@ -214,7 +215,7 @@ public final class TripPresenter extends BasePresenter<app.checkout.TripPresente
     }
 
     @Override
-    public final ScreenContract.TransitionType getTimeout() {
+    public final ScreenContract.TransitionType getTransitionType() {
         return rtl ? ScreenContract.TransitionType.RIGHT_TO_LEFT : defaultTransition;
     }
 
@@ -333,7 +334,7 @@ public final class TripPresenter extends BasePresenter<app.checkout.TripPresente
                 break;
             }
             case 8:
-                navigate();
+                detachView();
                 break;
             case 9:
                 this.tripNotifier.showRequests.push(Optional.of(Boolean.TRUE));
@@ -347,8 +348,8 @@ public final class TripPresenter extends BasePresenter<app.checkout.TripPresente
                 if (trip != null) {
                     trip.dispose();
                 }
-                navigationTarget = BasePresenter.NavigationTarget.PICKUP_LOCATION;
-                navigate();
+                navigationAction = NavigationAction.PICKUP_LOCATION;
+                detachView();
                 break;
             }
             case 11:
@@ -392,7 +393,7 @@ public final class TripPresenter extends BasePresenter<app.checkout.TripPresente
 
         processor.setMenuItems(this.menuPresenter.getItems());
 
-        PlaceDetailPresenter controlView = (PlaceDetailPresenter) this.getView();
+        PlaceDetailPresenter controlView = getHost();
         this.disposables.f(controlView.stateChanges.subscribe(new OrderUpdateConsumer(this, 0)),
                 controlView.refreshRequests.subscribe(new OrderStateConsumer(this, 1)),
                 RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.s_2<>(
@@ -400,7 +401,7 @@ public final class TripPresenter extends BasePresenter<app.checkout.TripPresente
                         .subscribe(new OrderStateConsumer(this, 2)),
                 controlView.nearbyChanges.subscribe(new ShowChildErrorConsumer(this.routePresenter, 14)),
                 controlView.selectionChanges.subscribe(new OrderEventConsumer(this, 2)),
-                Observable.C(this.paymentAvailability.repository.changes(), this.paymentAvailability.repository.current()).subscribe(new OrderStateConsumer(this, 3)),
+                io.reactivex.rxjava3.core.o.C(this.paymentAvailability.repository.changes(), this.paymentAvailability.repository.current()).subscribe(new OrderStateConsumer(this, 3)),
                 this.tripStatusRepository.source.forOrder(this.trip.getUserId()).subscribe(new OrderUpdateConsumer(this, 2)),
                 RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.k_2<>(
                         RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.s_2<>(
@@ -415,7 +416,7 @@ public final class TripPresenter extends BasePresenter<app.checkout.TripPresente
                 RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.s_2<>(
                         controlView.entryRemoved, new ConnectionAdapter(this, 10)))
                         .subscribe(new OrderEventConsumer(this, 0)),
-                RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.s_2<>(
+                io.reactivex.rxjava3.plugins.a_2.e(new io.reactivex.rxjava3.internal.operators.observable.s_2<>(
                         this.tripStateSubject, RideFunctions.IS_TRANSFERRING))
                         .P().u(new ConnectionAdapter(controlView, 11)).subscribe(new OrderEventConsumer(this, 1))
         );
@@ -482,7 +483,7 @@ public final class TripPresenter extends BasePresenter<app.checkout.TripPresente
     public final void updateSosButton() {
         this.sosContacts.update(
                 this.trip.getOrderInfo(),
-                (PassengerProperties) ((PlaceDetailPresenter) this.getView()).passengerProperties
+                (PassengerProperties) ((PlaceDetailPresenter) getHost()).passengerProperties
         );
         // The SOS button is visible only when at least one SOS contact resolved.
         fire(TripCommand.Type.SHOW_SOS_BUTTON, !((List) this.sosContacts.target).isEmpty());
@@ -495,7 +496,7 @@ public final class TripPresenter extends BasePresenter<app.checkout.TripPresente
         ServiceType vehicleType = car == null ? null : car.vehicleType;
         if (vehicleType != null) {
             OrderRoutePresenter controller = this.routePresenter;
-            int mappedServiceType = ServiceTypeMapper.toCode(vehicleType);
+            int mappedServiceType = vehicleType.code;
             controller.baseLayer.setVehicleIcon(new IntValueHolder(mappedServiceType));
         }
         this.updateTripState();
@@ -528,7 +529,7 @@ public final class TripPresenter extends BasePresenter<app.checkout.TripPresente
                 this.updateTripOperations();
             }
         } else {
-            this.paymentSubscription = this.paymentSource.observe(paymentMethodId).subscribe(new OrderUpdateConsumer(this, 4));
+            this.paymentSubscription = io.reactivex.rxjava3.disposables.c_2.wrap(this.paymentSource.observe(paymentMethodId).subscribe(new OrderUpdateConsumer(this, 4)));
         }
         // Called unconditionally as well, so the menu always matches the current payment
         // subscription and status.
@@ -574,7 +575,7 @@ public final class TripPresenter extends BasePresenter<app.checkout.TripPresente
                                 title = new IndexLabel(String.valueOf(index));
                             }
                         }
-                        routePresenter.addStop(item, WaypointNames.typeFor(size, index), title);
+                        routePresenter.addStop(item, RouteFormatter.waypointType(size, index), title);
                     }
                 }
             }

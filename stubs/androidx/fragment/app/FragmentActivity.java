@@ -13,8 +13,8 @@ import android.view.ViewGroup;
 import androidx.activity.ComponentActivity;
 
 public class FragmentActivity extends ComponentActivity {
-    // android:name, android:id, android:tag, in the ascending order obtainStyledAttributes needs.
-    static final int[] FRAGMENT_ATTRS = {android.R.attr.name, android.R.attr.id, android.R.attr.tag};
+    // android:name and android:id, in the ascending order obtainStyledAttributes needs.
+    static final int[] FRAGMENT_ATTRS = {android.R.attr.name, android.R.attr.id};
 
     final FragmentManager fragmentManager = new FragmentManager(this);
 
@@ -30,7 +30,6 @@ public class FragmentActivity extends ComponentActivity {
         TypedArray array = context.obtainStyledAttributes(attrs, FRAGMENT_ATTRS);
         String className = array.getString(0);
         int id = array.getResourceId(1, View.NO_ID);
-        String tag = array.getString(2);
         array.recycle();
         if (className == null) {
             className = attrs.getAttributeValue(null, "class");
@@ -41,7 +40,7 @@ public class FragmentActivity extends ComponentActivity {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("Unable to instantiate fragment " + className, e);
         }
-        View view = fragmentManager.addFromLayout(fragment, id, tag,
+        View view = fragmentManager.addFromLayout(fragment, id,
                 parent instanceof ViewGroup ? (ViewGroup) parent : null, LayoutInflater.from(context));
         if (view == null) {
             throw new IllegalStateException("Fragment " + className + " did not create a view.");

@@ -40,11 +40,10 @@ public class FragmentManager {
     }
 
     /** Creates the fragment and its view inside the container, then brings it to the host's state. */
-    View addFromLayout(m_2 fragment, int id, String tag, ViewGroup container, LayoutInflater inflater) {
+    View addFromLayout(m_2 fragment, int id, ViewGroup container, LayoutInflater inflater) {
         fragment.host = host;
         fragment.G = this;
         fragment.id = id;
-        fragment.tag = tag;
         fragments.add(fragment);
         fragment.onCreate(null);
         fragment.lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);

@@ -26,19 +26,10 @@ public class m_2 implements j_2 {
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     FragmentActivity host;
     int id;
-    String tag;
 
     @Override
     public Lifecycle getLifecycle() {
         return lifecycleRegistry;
-    }
-
-    public final FragmentActivity getActivity() {
-        return host;
-    }
-
-    public Context getContext() {
-        return host;
     }
 
     public final Context requireContext() {
@@ -55,22 +46,6 @@ public class m_2 implements j_2 {
     /** The resources (shrunk name). */
     public final Resources v0() {
         return getResources();
-    }
-
-    public View getView() {
-        return T;
-    }
-
-    public final int getId() {
-        return id;
-    }
-
-    public final String getTag() {
-        return tag;
-    }
-
-    public final boolean isAdded() {
-        return host != null;
     }
 
     public void onCreate(Bundle savedInstanceState) {

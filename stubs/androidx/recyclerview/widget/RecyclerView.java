@@ -213,6 +213,14 @@ public class RecyclerView extends ViewGroup {
         requestLayout();
     }
 
+    public void smoothScrollToPosition(int position) {
+        if (B != null) {
+            LinearSmoothScroller scroller = new LinearSmoothScroller(getContext());
+            scroller.setTargetPosition(position);
+            B.startSmoothScroll(scroller);
+        }
+    }
+
     void smoothScrollBy(int dx, int dy, int durationMs) {
         boolean vertical = isVertical();
         int delta = clampScroll(offset + (vertical ? dy : dx), vertical) - offset;
@@ -901,10 +909,6 @@ public class RecyclerView extends ViewGroup {
         abstract void measureChildren(RecyclerView parent, int widthSpec, int heightSpec);
 
         abstract void layoutChildren(RecyclerView parent);
-
-        public int getChildCount() {
-            return recyclerView != null ? recyclerView.getChildCount() : 0;
-        }
 
         public View getChildAt(int index) {
             return recyclerView != null ? recyclerView.getChildAt(index) : null;

@@ -5,7 +5,7 @@ import androidx.appcompat.widget.z0;
 import app.checkout.ActionFactory;
 import app.controller.FactoryFunction;
 import app.controller.PhotoSourcePicker;
-import app.delivery.RouteOption;
+import app.booking3.RouteOption;
 import app.dialog.ActionSupplier;
 import app.dialog.SelectDialog;
 import app.dialog.SimpleDialog;
@@ -363,20 +363,20 @@ public final class AccountEditPresenter extends ProfileItem {
         accontIntentBuilder.addDelayedRunnableIntent(((ProfileComponents) model).nameField, ProfileEvent.ProfileAction.NAME_CHANGED, new ActionRunnable(this, 0));
         // Focus changes on the name field are mapped by NAME_FOCUS_LOST and then filtered. The
         // phone and email fields follow the same pattern with their own mapper and filter.
-        accontIntentBuilder.addStream(RxJavaPlugins.onAssembly(new s_2<>(((ProfileComponents) model).nameField.focusChanges, PipelineFunctions.NAME_FOCUS_LOST))
+        accontIntentBuilder.addStream(io.reactivex.rxjava3.plugins.a_2.e(new s_2<>(((ProfileComponents) model).nameField.focusChanges, PipelineFunctions.NAME_FOCUS_LOST))
                 .B(ActivityFilter.NAME_FILTER));
         accontIntentBuilder.addEventIntent(((ProfileComponents) model).regionField, ProfileEvent.ProfileAction.SELECT_REGION);
         accontIntentBuilder.addDelayedRunnableIntent(((ProfileComponents) model).phoneField, ProfileEvent.ProfileAction.NATIONAL_NUMBER_CHANGED, new ActionRunnable(this, 1));
-        accontIntentBuilder.addStream(RxJavaPlugins.onAssembly(new s_2<>(((ProfileComponents) model).phoneField.focusChanges, PipelineFunctions.PHONE_FOCUS_LOST))
+        accontIntentBuilder.addStream(io.reactivex.rxjava3.plugins.a_2.e(new s_2<>(((ProfileComponents) model).phoneField.focusChanges, PipelineFunctions.PHONE_FOCUS_LOST))
                 .B(ActivityFilter.NATIONAL_FILTER));
         accontIntentBuilder.addDelayedRunnableIntent(((ProfileComponents) model).emailField, ProfileEvent.ProfileAction.EMAIL_CHANGED, new ActionRunnable(this, 2));
-        accontIntentBuilder.addStream(RxJavaPlugins.onAssembly(new s_2<>(((ProfileComponents) model).emailField.focusChanges, PipelineFunctions.EMAIL_FOCUS_LOST))
+        accontIntentBuilder.addStream(io.reactivex.rxjava3.plugins.a_2.e(new s_2<>(((ProfileComponents) model).emailField.focusChanges, PipelineFunctions.EMAIL_FOCUS_LOST))
                 .B(ActivityFilter.EMAIL_FILTER));
         accontIntentBuilder.addEventIntent(((ProfileComponents) model).emergencyRegionField, ProfileEvent.ProfileAction.SELECT_EMERGENCY_REGION);
         accontIntentBuilder.addDelayedRunnableIntent(((ProfileComponents) model).emergencyPhoneField, ProfileEvent.ProfileAction.EMERGENCY_NATIONAL_NUMBER_CHANGED, new z0(this, 13));
         // Emergency phone focus is negated first, so a focus change to false, meaning focus was
         // lost, becomes true before EMERGENCY_PHONE_MAPPER runs.
-        accontIntentBuilder.addStream(RxJavaPlugins.onAssembly(new s_2<>(((ProfileComponents) model).emergencyPhoneField.focusChanges, ResultMapper.NEGATE_BOOLEAN))
+        accontIntentBuilder.addStream(io.reactivex.rxjava3.plugins.a_2.e(new s_2<>(((ProfileComponents) model).emergencyPhoneField.focusChanges, ResultMapper.NEGATE_BOOLEAN))
                 .B(PipelineFunctions.EMERGENCY_PHONE_MAPPER));
         accontIntentBuilder.addEventIntent(((ProfileComponents) model).deleteAccountButton, ProfileEvent.ProfileAction.DELETE_ACCOUNT);
         accontIntentBuilder.addEventIntent(((ProfileComponents) model).logoutButton, ProfileEvent.ProfileAction.LOGOUT_REQUESTED);

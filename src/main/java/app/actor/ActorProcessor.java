@@ -23,10 +23,9 @@ import app.api.messages.MyLocationNotification;
 
 import app.core3.AnalyticsTracker;
 import app.core3.AppConfigState;
-import app.core3.EventService;
 import app.core3.NetworkService;
 import app.core3.PermissionRequester;
-import app.core3.PreferenceStore;
+import app.core3.ResultListener;
 import app.core3.Provider;
 import app.core3.ServiceFactory;
 import app.core3.ServiceLocator;
@@ -182,7 +181,7 @@ public final class ActorProcessor<TActor extends BaseActorPresenter, TChildManag
         this.locationPublisher.listener = this;
         this.locationPublisher.applyPendingItem();
         this.settings = (KeyValueStorage) this.appComponent.storage.get();
-        ConnectionManager connectionManager = new ConnectionManager((r_2) this.appComponent.workScheduler.get(), this.settings, this.actor, (String) this.appComponent.coreTariffAlias.get(), this.permissionHelper, (EventService) this.appComponent.eventService.get(), (PreferenceStore) this.appComponent.preferenceStore.get());
+        ConnectionManager connectionManager = new ConnectionManager((r_2) this.appComponent.workScheduler.get(), this.settings, this.actor, (String) this.appComponent.coreTariffAlias.get(), this.permissionHelper, (SystemEventSource) this.appComponent.eventService.get(), (ResultListener) this.appComponent.preferenceStore.get());
         this.messenger = connectionManager;
         AppComponentImpl component = this.actor.component;
         connectionManager.authService = new AuthService(component.accountStore.get(), new AuthDataSource(new ApiModule(component.apiClient.get()), new SettingsRepository(component.settingsStore.get())), component.deviceInfoProvider.get());
@@ -647,8 +646,8 @@ public final class ActorProcessor<TActor extends BaseActorPresenter, TChildManag
         return (AppConfigState) this.appComponent.appConfigState.get();
     }
 
-    public final Scheduler getScheduler() {
-        return (Scheduler) this.appComponent.scheduler.get();
+    public final r_2 getScheduler() {
+        return (r_2) this.appComponent.scheduler.get();
     }
 
     public final UpdateManager getUpdateManager() {

@@ -2,7 +2,7 @@ package app.actor;
 
 import app.api.messages.AutocompleteHint;
 import app.api.messages.TimePuid;
-import app.api.messages.UserId;
+import app.api.messages.EntityId;
 import app.booking3.RequestContext;
 import app.chat.ChatView;
 import app.core.ProfileDependencies;

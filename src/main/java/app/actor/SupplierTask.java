@@ -126,7 +126,7 @@ public final class SupplierTask implements Supplier {
                 Maybe taskMaybe = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.d_2<>(taskSource));
                 CallbackAdapter callbackAdapter = new CallbackAdapter(placesSource, 0);
                 Objects.requireNonNull(taskMaybe);
-                return RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.y_2<>(taskMaybe,
+                return io.reactivex.rxjava3.plugins.a_2.d(new io.reactivex.rxjava3.internal.operators.maybe.y_2<>(taskMaybe,
                         callbackAdapter)).d();
         }
     }

@@ -221,7 +221,7 @@ public final class TaggedCallback implements Consumer, Function, Predicate, Acti
             case 27:
                 return ((StopRegistry) target).add((app.common.OptionalBooleanPair) value);
             case 28:
-                return ((TagRepositoryObserver) target).repository.add((app.delivery.RouteOption) value);
+                return ((TagRepositoryObserver) target).repository.add((app.booking3.RouteOption) value);
             case 29:
                 return ((RideStore) target).add((app.delivery.ProfilePresenter) value);
             default:

@@ -47,7 +47,7 @@ public abstract class ActorBase<TActor extends BaseActorPresenter, TChildManager
         ActivityFilter mapper = ActivityFilter.IGNORE_PAYLOAD;
         // A null Maybe here fails at once instead of inside the subscription.
         Objects.requireNonNull(maybe);
-        return RxJavaPlugins.b(new p_2<>(maybe, mapper));
+        return io.reactivex.rxjava3.plugins.a_2.b(new p_2<>(maybe, mapper));
     }
 
     /**

@@ -3,7 +3,7 @@ package app.booking;
 import app.api.messages.PaymentType;
 import app.api.messages.ProfileDocument;
 import app.api.messages.Time;
-import app.api.messages.UserId;
+import app.api.messages.EntityId;
 import app.booking3.Option;
 import app.display.TariffKey;
 import app.order2.InputNode;

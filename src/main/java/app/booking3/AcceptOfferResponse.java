@@ -1,6 +1,5 @@
 package app.booking3;
 
-import app.api.messages.ToStringLambda;
 import java.io.IOException;
 import protocol.ExtensionRegistry;
 import protocol.Message2;
@@ -126,7 +125,7 @@ public final class AcceptOfferResponse implements Message2 {
 
    @Override
    public final String toString() {
-      return TextBuilders.build(new ToStringLambda(this, 29));
+      return TextBuilders.build(new app.api.messages.MessageWriter(this, 29));
    }
 
    public static final class Factory implements Message2.MessageFactory {

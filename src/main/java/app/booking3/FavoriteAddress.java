@@ -3,7 +3,7 @@ package app.booking3;
 import java.io.IOException;
 
 import app.api.messages.Address2;
-import app.api.messages.UserId;
+import app.api.messages.EntityId;
 
 import printing.FieldPrinter;
 

@@ -8,7 +8,7 @@ import app.data2.ShapeStore;
 import app.launch.IndexedRunnable;
 import app.mapper.ParamAction;
 import app.presenter2.DispatchTask;
-import app.delivery.RouteOption;
+import app.booking3.RouteOption;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Observable;

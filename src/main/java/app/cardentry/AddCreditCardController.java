@@ -24,6 +24,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
+import app.api.messages.EntityId;
 import java.util.Map;
 import java.util.Objects;
 import java.util.TreeSet;
@@ -48,7 +49,6 @@ import app.api.messages.CreditCardError;
 import app.api.messages.ErrorKind;
 import app.api.messages.ValidationStatus;
 import app.api.messages.MessageDispatcher;
-import app.api.messages.UserId;
 
 import app.core3.PermissionRequester;
 
@@ -647,13 +647,13 @@ public abstract class AddCreditCardController<TLocManager extends MessageProcess
 	 * Emits the verified card statuses of all given gateways as a single list.
 	 */
 	public final io.reactivex.rxjava3.core.s_2<List<CardInfo>> verifyCards(Collection<AddCardInfo> list) {
-		Observable source = Observable.z(list);
+		Observable source = io.reactivex.rxjava3.core.o.z(list);
 		CallbackDispatcher onEach = new CallbackDispatcher(this, 28);
 		io.reactivex.rxjava3.internal.functions.a_2.i_2 noOpHandler = io.reactivex.rxjava3.internal.functions.a_2.d;
 		io.reactivex.rxjava3.internal.functions.a_2.h_2 noOpAction = io.reactivex.rxjava3.internal.functions.a_2.c;
 		Observable withCallbacks = RxJavaPlugins.onAssembly(new m_2<>(source, onEach, noOpHandler, noOpAction));
 		Mappers mapper = Mappers.CARD_REQUEST;
-		Observable mapped = RxJavaPlugins.onAssembly(
+		Observable mapped = io.reactivex.rxjava3.plugins.a_2.e(
 				new io.reactivex.rxjava3.internal.operators.observable.s_2<>(withCallbacks, mapper))
 				.B(Transformers.VERIFY_CARD);
 		app.triggers.CallbackAdapter adapter = new app.triggers.CallbackAdapter(this, 7);
@@ -967,7 +967,7 @@ public abstract class AddCreditCardController<TLocManager extends MessageProcess
 			}
 			BaseController controller = AddCreditCardController.this;
 			this.threeDsSubscription = controller.childRegistry.open(controller,
-							new ThreeDsChallengeTask(
+							new ComponentSupplier(
 									this, url, next, 0),
 							new MessageDispatcher(
 									this, 21))

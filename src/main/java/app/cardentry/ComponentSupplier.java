@@ -28,7 +28,7 @@ import app.order3.DriverSearchController;
 
 import app.state2.CardInfo;
 
-import transition.ScreenTransition.TransitionType;
+import app.presenter2.ScreenContract.TransitionType;
 
 /**
  * kind selects how first, second and third are cast; their types must match the kind, or get

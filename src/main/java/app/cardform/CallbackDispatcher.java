@@ -40,7 +40,7 @@ import locationpermission.LocationPermissionFlow;
 import promo.CouponRepositoryImpl;
 import promo.TariffRepository;
 import results.EmptyResult;
-import tokens.TokenSink;
+import app.phoneauth.SmsChannelHandler;
 import t4.r_2;
 import ui.sections.ListItem;
 import ui.sections.ListItemId;
@@ -230,9 +230,9 @@ public final class CallbackDispatcher implements io.reactivex.rxjava3.functions.
 				return value.equals(UpdateProfileResult.UPDATED) ? (maybe != null) ? maybe : i_2.t(ProfileUpdateStatus.UPDATED) : i_2.n();
 			}
 			case 20: {
-				TokenSink sink = (TokenSink) this.target;
+				SmsChannelHandler sink = (SmsChannelHandler) this.target;
 				String id = (String) value;
-				sink.consumer.accept("com.google.firebase", id);
+				sink.analytics.accept("com.google.firebase", id);
 				return io.reactivex.rxjava3.core.a_2.i();
 			}
 			case 23: {

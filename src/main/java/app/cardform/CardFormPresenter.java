@@ -20,13 +20,13 @@ import app.dialog.SelectDialog;
 import app.ui.events.CardFormEvent;
 import app.ui.events.CardFormEvent.CardFormAction;
 import app.flow.TaggedCallback;
-import geo.Country;
+import phone.PhoneCode;
 import app.localization2.LocalizedStrings;
 import app.screen.steps.ViewModelMappers;
 import app.mvi.Action;
 import app.mvi.Dependencies;
 import app.mvp.BaseScreenPresenter;
-import presenter.IntentSupport.IntentBuilder;
+import app.presenter.BasePresenter.IntentBuilder;
 import app.strings.AppStrings;
 import app.presenter3.PendingValuePresenter;
 
@@ -248,7 +248,7 @@ public final class CardFormPresenter extends BaseScreenPresenter {
         Objects.requireNonNull(cardNumberChanges);
         // The card number changes first pass a side-effect consumer, then the error filter, then a
         // callback, before they become CARD_NUMBER_CHANGED.
-        Observable cardNumberStream = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.m_2<>(cardNumberChanges, cardNumberConsumer,
+        Observable cardNumberStream = io.reactivex.rxjava3.plugins.a_2.e(new io.reactivex.rxjava3.internal.operators.observable.m_2<>(cardNumberChanges, cardNumberConsumer,
                 emptyConsumer, emptyAction)).B(ViewModelMappers.ERROR_FILTER);
         CallbackDispatcher cardNumberCallback = new CallbackDispatcher(this, 0);
         Objects.requireNonNull(cardNumberStream);
@@ -260,7 +260,7 @@ public final class CardFormPresenter extends BaseScreenPresenter {
         AddressConsumer expireDateConsumer = new AddressConsumer(this, 1);
         Objects.requireNonNull(expireDateChanges);
         // Expiry changes pass a consumer and then the subscribe mapper.
-        intentBuilder.addOptionalStream(RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.m_2<>(expireDateChanges, expireDateConsumer,
+        intentBuilder.addOptionalStream(io.reactivex.rxjava3.plugins.a_2.e(new io.reactivex.rxjava3.internal.operators.observable.m_2<>(expireDateChanges, expireDateConsumer,
                 emptyConsumer, emptyAction)).B(ViewModelMappers.SUBSCRIBE_MAPPER), CardFormAction.CARD_EXPIRE_DATE_CHANGED);
         intentBuilder.addIntent(((SettingsViewModel) model).expireDateField, CardFormAction.CARD_EXPIRE_DATE_FOCUS_CHANGED);
         // CVV changes are mapped through the tagged callback first, and the side-effect consumer
@@ -295,11 +295,11 @@ public final class CardFormPresenter extends BaseScreenPresenter {
      * Despite its name, this only binds the country button and the country code label; null shows
      * the "select country" label and hides the code.
      */
-    public final void bindSavedCard(Country country) {
-        Country selectedCountry = country;
+    public final void bindSavedCard(PhoneCode country) {
+        PhoneCode selectedCountry = country;
         if (selectedCountry != null) {
-            ((SettingsViewModel) model).countryButton.setLabel(selectedCountry.getName());
-            ((SettingsViewModel) model).countryCodeLabel.setLabel(selectedCountry.getCode());
+            ((SettingsViewModel) model).countryButton.setLabel(new java.util.Locale("", selectedCountry.regionCode).getDisplayCountry());
+            ((SettingsViewModel) model).countryCodeLabel.setLabel(selectedCountry.toString());
             ((SettingsViewModel) model).countryCodeLabel.setVisible(true);
             return;
         }

@@ -116,11 +116,11 @@ public final class ChatInputPresenter extends BasePresenter {
         Objects.requireNonNull(draftChanges);
         // requireNonNull above guards the operator constructor; ORDER_STREAM is then applied to
         // its output.
-        Observable validationErrors = RxJavaPlugins.onAssembly(new s_2<>(draftChanges, mapFunctionTable)).B(OrderStreamFunction.ORDER_STREAM);
+        Observable validationErrors = io.reactivex.rxjava3.plugins.a_2.e(new s_2<>(draftChanges, mapFunctionTable)).B(OrderStreamFunction.ORDER_STREAM);
         // Assigns newMessageSubject here, so handleAction case 5 throws if called before
         // createIntents. Both sources start with an empty value so the combiner emits before
         // either source produces anything.
-        Observable newMessageChanges = Observable.d(Observable.C((this.newMessageSubject = new io.reactivex.rxjava3.subjects.d_2<>()).L(Optional.empty()),
+        Observable newMessageChanges = io.reactivex.rxjava3.core.o.d(io.reactivex.rxjava3.core.o.C((this.newMessageSubject = new io.reactivex.rxjava3.subjects.d_2<>()).L(Optional.empty()),
                 ((ChatFactory) this.model).pendingState.pendingValues.L(Optional.empty())), ((ChatFactory) this.model).pendingState.pendingSignal, new ChatInputFunctions(this));
         BasePresenter.IntentBuilder intentBuilder = new BasePresenter.IntentBuilder<>(FactoryFunction.CHAT_EVENT_FACTORY);
         intentBuilder.addEventIntent(((ChatFactory) this.model).exitButton, ChatEvent.ChatEventType.EXIT);

@@ -36,6 +36,15 @@ public final class Checks {
         checkParameter(value, name);
     }
 
+    public static void checkNotNullParameter(Object value, String name) {
+        checkParameter(value, name);
+    }
+
+    /** The same check as checkExpressionNotNull, under the name some callers use. */
+    public static void checkValue(Object value, String expression) {
+        checkExpressionNotNull(value, expression);
+    }
+
     /** The result of an expression that may not be null, such as a platform call. */
     public static void checkExpressionNotNull(Object value, String expression) {
         if (value == null) {

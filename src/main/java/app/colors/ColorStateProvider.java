@@ -6,7 +6,7 @@ import android.os.Build;
 
 import com.robusta.egypt.taxi.sharmelsheikh.passenger.R;
 
-import app.permissions.PermissionChecker;
+import androidx.core.content.ContextCompat;
 import app.colors.legacy.LegacyColorStateProvider;
 import ui.statebuilder.StateSetBuilder;
 
@@ -43,98 +43,98 @@ public interface ColorStateProvider {
 		 * ahead of the final catch-all entry.
 		 */
 		public ColorStateList getPrimaryStateColors(Context ctx) {
-			StateSetBuilder resolver = new ColorStateListBuilder(0);
+			StateSetBuilder resolver = new ThemeStateSetBuilder(0);
 			
 			// technicalPalette has seven colors, so indices 1 to 7 are valid. Index 0 or 8 throws
 			// ArrayIndexOutOfBoundsException.
-			StateSetBuilder.addStates(resolver, ThemeColors.holder.getInstance(ctx).technicalPalette.getColor(4), false, null, null, null, null, null, null, 252, null);
+			StateSetBuilder.addStates$default(resolver, ThemeColors.holder.getInstance(ctx).technicalPalette.getColor(4), false, null, null, null, null, null, null, 252, null);
 			// The secondary palette may be an override set through ThemeColorsHolder.setColors,
 			// which always holds exactly five colors, so indices here must stay within 1 to 5.
-			StateSetBuilder.addStates(resolver, ThemeColors.holder.getInstance(ctx).getSecondaryPalette().getColor(1), null, true, null, null, null, null, null, 250, null);
-			StateSetBuilder.addStates(resolver, ThemeColors.holder.getInstance(ctx).getSecondaryPalette().getColor(3), null, null, true, null, null, null, null, 246, null);
-			StateSetBuilder.addStates(resolver, ThemeColors.holder.getInstance(ctx).getSecondaryPalette().getColor(3), null, null, null, true, null, null, null, 238, null);
-			StateSetBuilder.addStates(resolver, ThemeColors.holder.getInstance(ctx).getSecondaryPalette().getColor(2), null, null, null, null, null, null, null, 254, null);
+			StateSetBuilder.addStates$default(resolver, ThemeColors.holder.getInstance(ctx).getSecondaryPalette().getColor(1), null, true, null, null, null, null, null, 250, null);
+			StateSetBuilder.addStates$default(resolver, ThemeColors.holder.getInstance(ctx).getSecondaryPalette().getColor(3), null, null, true, null, null, null, null, 246, null);
+			StateSetBuilder.addStates$default(resolver, ThemeColors.holder.getInstance(ctx).getSecondaryPalette().getColor(3), null, null, null, true, null, null, null, 238, null);
+			StateSetBuilder.addStates$default(resolver, ThemeColors.holder.getInstance(ctx).getSecondaryPalette().getColor(2), null, null, null, null, null, null, null, 254, null);
 
 			return (ColorStateList)resolver.build();
 		}
 
 		public ColorStateList getSecondaryStateColors(Context ctx) {
-			StateSetBuilder resolver = new ColorStateListBuilder(0);
+			StateSetBuilder resolver = new ThemeStateSetBuilder(0);
 			
-			StateSetBuilder.addStates(resolver, ThemeColors.holder.getInstance(ctx).technicalPalette.getColor(7), false, null, null, null, null, null, null, 252, null);
-			StateSetBuilder.addStates(resolver, ThemeColors.holder.getInstance(ctx).getSecondaryPalette().getColor(2), null, null, null, null, null, true, null, 190, null);
-			StateSetBuilder.addStates(resolver, ThemeColors.holder.getInstance(ctx).getSecondaryPalette().getColor(2), null, true, null, null, null, null, null, 250, null);
-			StateSetBuilder.addStates(resolver, ThemeColors.holder.getInstance(ctx).technicalPalette.getColor(5), null, null, true, null, null, null, null, 246, null);
-			StateSetBuilder.addStates(resolver, ThemeColors.holder.getInstance(ctx).technicalPalette.getColor(7), null, null, null, true, null, null, null, 238, null);
-			StateSetBuilder.addStates(resolver, ThemeColors.holder.getInstance(ctx).technicalPalette.getColor(7), null, null, null, null, null, null, null, 254, null);
+			StateSetBuilder.addStates$default(resolver, ThemeColors.holder.getInstance(ctx).technicalPalette.getColor(7), false, null, null, null, null, null, null, 252, null);
+			StateSetBuilder.addStates$default(resolver, ThemeColors.holder.getInstance(ctx).getSecondaryPalette().getColor(2), null, null, null, null, null, true, null, 190, null);
+			StateSetBuilder.addStates$default(resolver, ThemeColors.holder.getInstance(ctx).getSecondaryPalette().getColor(2), null, true, null, null, null, null, null, 250, null);
+			StateSetBuilder.addStates$default(resolver, ThemeColors.holder.getInstance(ctx).technicalPalette.getColor(5), null, null, true, null, null, null, null, 246, null);
+			StateSetBuilder.addStates$default(resolver, ThemeColors.holder.getInstance(ctx).technicalPalette.getColor(7), null, null, null, true, null, null, null, 238, null);
+			StateSetBuilder.addStates$default(resolver, ThemeColors.holder.getInstance(ctx).technicalPalette.getColor(7), null, null, null, null, null, null, null, 254, null);
 
 			return (ColorStateList)resolver.build();
 		}
 
 		public ColorStateList getTertiaryStateColors(Context ctx) {
-			StateSetBuilder resolver = new ColorStateListBuilder(0);
+			StateSetBuilder resolver = new ThemeStateSetBuilder(0);
 			
-			StateSetBuilder.addStates(resolver, ThemeColors.holder.getInstance(ctx).technicalPalette.getColor(5), false, null, null, null, null, null, null, 252, null);
-			StateSetBuilder.addStates(resolver, ThemeColors.holder.getInstance(ctx).getSecondaryPalette().getColor(1), null, null, null, null, null, true, null, 190, null);
-			StateSetBuilder.addStates(resolver, ThemeColors.holder.getInstance(ctx).getSecondaryPalette().getColor(1), null, true, null, null, null, null, null, 250, null);
-			StateSetBuilder.addStates(resolver, ThemeColors.holder.getInstance(ctx).technicalPalette.getColor(4), null, null, null, null, null, null, null, 254, null);
+			StateSetBuilder.addStates$default(resolver, ThemeColors.holder.getInstance(ctx).technicalPalette.getColor(5), false, null, null, null, null, null, null, 252, null);
+			StateSetBuilder.addStates$default(resolver, ThemeColors.holder.getInstance(ctx).getSecondaryPalette().getColor(1), null, null, null, null, null, true, null, 190, null);
+			StateSetBuilder.addStates$default(resolver, ThemeColors.holder.getInstance(ctx).getSecondaryPalette().getColor(1), null, true, null, null, null, null, null, 250, null);
+			StateSetBuilder.addStates$default(resolver, ThemeColors.holder.getInstance(ctx).technicalPalette.getColor(4), null, null, null, null, null, null, null, 254, null);
 
 			return (ColorStateList)resolver.build();
 		}
 
 		public ColorStateList getCheckStateColors(Context ctx) {
-			StateSetBuilder resolver = new ColorStateListBuilder(0);
+			StateSetBuilder resolver = new ThemeStateSetBuilder(0);
 			
-			StateSetBuilder.addStates(resolver, ThemeColors.holder.getInstance(ctx).getPrimaryPalette().getColor(4), false, null, null, null, true, null, null, 220, null);
-			StateSetBuilder.addStates(resolver, ThemeColors.holder.getInstance(ctx).getPrimaryPalette().getColor(2), true, null, null, null, true, null, null, 220, null);
-			StateSetBuilder.addStates(resolver, ThemeColors.holder.getInstance(ctx).technicalPalette.getColor(5), false, null, null, null, null, null, null, 252, null);
-			StateSetBuilder.addStates(resolver, ThemeColors.holder.getInstance(ctx).technicalPalette.getColor(7), null, null, null, null, null, null, null, 254, null);
+			StateSetBuilder.addStates$default(resolver, ThemeColors.holder.getInstance(ctx).getPrimaryPalette().getColor(4), false, null, null, null, true, null, null, 220, null);
+			StateSetBuilder.addStates$default(resolver, ThemeColors.holder.getInstance(ctx).getPrimaryPalette().getColor(2), true, null, null, null, true, null, null, 220, null);
+			StateSetBuilder.addStates$default(resolver, ThemeColors.holder.getInstance(ctx).technicalPalette.getColor(5), false, null, null, null, null, null, null, 252, null);
+			StateSetBuilder.addStates$default(resolver, ThemeColors.holder.getInstance(ctx).technicalPalette.getColor(7), null, null, null, null, null, null, null, 254, null);
 			
 			return (ColorStateList)resolver.build();
 		}
 		
 		public ColorStateList getOutlineStateColors(Context ctx) {
-			StateSetBuilder resolver = new ColorStateListBuilder(0);
+			StateSetBuilder resolver = new ThemeStateSetBuilder(0);
 			
-			StateSetBuilder.addStates(resolver, ThemeColors.holder.getInstance(ctx).getPrimaryPalette().getColor(3), false, null, null, null, true, null, null, 220, null);
-			StateSetBuilder.addStates(resolver, ThemeColors.holder.getInstance(ctx).getPrimaryPalette().getColor(1), true, null, null, null, true, null, null, 220, null);
-			StateSetBuilder.addStates(resolver, ThemeColors.holder.getInstance(ctx).technicalPalette.getColor(4), false, null, null, null, null, null, null, 252, null);
-			StateSetBuilder.addStates(resolver, ThemeColors.holder.getInstance(ctx).technicalPalette.getColor(3), null, null, null, null, null, null, null, 254, null);
+			StateSetBuilder.addStates$default(resolver, ThemeColors.holder.getInstance(ctx).getPrimaryPalette().getColor(3), false, null, null, null, true, null, null, 220, null);
+			StateSetBuilder.addStates$default(resolver, ThemeColors.holder.getInstance(ctx).getPrimaryPalette().getColor(1), true, null, null, null, true, null, null, 220, null);
+			StateSetBuilder.addStates$default(resolver, ThemeColors.holder.getInstance(ctx).technicalPalette.getColor(4), false, null, null, null, null, null, null, 252, null);
+			StateSetBuilder.addStates$default(resolver, ThemeColors.holder.getInstance(ctx).technicalPalette.getColor(3), null, null, null, null, null, null, null, 254, null);
 
 			return (ColorStateList)resolver.build();
 		}
 
 		public ColorStateList getTextStateColors(Context ctx) {
-			StateSetBuilder resolver = new ColorStateListBuilder(0);
+			StateSetBuilder resolver = new ThemeStateSetBuilder(0);
 			
-			StateSetBuilder.addStates(resolver, ThemeColors.holder.getInstance(ctx).technicalPalette.getColor(4), false, null, null, null, null, null, null, 252, null);
+			StateSetBuilder.addStates$default(resolver, ThemeColors.holder.getInstance(ctx).technicalPalette.getColor(4), false, null, null, null, null, null, null, 252, null);
 			// This entry is added directly with the state_error attribute. It sits after the first
 			// entry and before the last, so its position decides what wins when several entries
 			// match.
-			resolver.add(PermissionChecker.getColor(ctx, R.color.accent_negative), new int[]{R.attr.state_error});
-			StateSetBuilder.addStates(resolver, ThemeColors.holder.getInstance(ctx).technicalPalette.getColor(1), null, null, null, null, null, null, null, 254, null);
+			resolver.add(ContextCompat.getColor(ctx, R.color.accent_negative), new int[]{R.attr.state_error});
+			StateSetBuilder.addStates$default(resolver, ThemeColors.holder.getInstance(ctx).technicalPalette.getColor(1), null, null, null, null, null, null, null, 254, null);
 
 			return (ColorStateList)resolver.build();
 		}
 
 		public ColorStateList getErrorStateColors(Context ctx) {
-			StateSetBuilder resolver = new ColorStateListBuilder(0);
+			StateSetBuilder resolver = new ThemeStateSetBuilder(0);
 			
-			StateSetBuilder.addStates(resolver, ThemeColors.holder.getInstance(ctx).technicalPalette.getColor(4), false, null, null, null, null, null, null, 252, null);
+			StateSetBuilder.addStates$default(resolver, ThemeColors.holder.getInstance(ctx).technicalPalette.getColor(4), false, null, null, null, null, null, null, 252, null);
 			// This spec lists two states, so it matches only when a view has both state_error and
 			// state_top_hint_minimized set.
-			resolver.add(PermissionChecker.getColor(ctx, R.color.accent_negative), new int[]{R.attr.state_error, R.attr.state_top_hint_minimized});
-			StateSetBuilder.addStates(resolver, ThemeColors.holder.getInstance(ctx).getPrimaryPalette().getColor(2), null, null, null, true, null, null, null, 238, null);
-			StateSetBuilder.addStates(resolver, ThemeColors.holder.getInstance(ctx).technicalPalette.getColor(3), null, null, null, null, null, null, null, 254, null);
+			resolver.add(ContextCompat.getColor(ctx, R.color.accent_negative), new int[]{R.attr.state_error, R.attr.state_top_hint_minimized});
+			StateSetBuilder.addStates$default(resolver, ThemeColors.holder.getInstance(ctx).getPrimaryPalette().getColor(2), null, null, null, true, null, null, null, 238, null);
+			StateSetBuilder.addStates$default(resolver, ThemeColors.holder.getInstance(ctx).technicalPalette.getColor(3), null, null, null, null, null, null, null, 254, null);
 
 			return (ColorStateList)resolver.build();
 		}
 
 		public ColorStateList getErrorHintStateColors(Context ctx) {
-			StateSetBuilder resolver = new ColorStateListBuilder(0);
+			StateSetBuilder resolver = new ThemeStateSetBuilder(0);
 			
-			StateSetBuilder.addStates(resolver, ThemeColors.holder.getInstance(ctx).technicalPalette.getColor(4), false, null, null, null, null, null, null, 252, null);
-			StateSetBuilder.addStates(resolver, ThemeColors.holder.getInstance(ctx).technicalPalette.getColor(3), null, null, null, null, null, null, null, 254, null);
+			StateSetBuilder.addStates$default(resolver, ThemeColors.holder.getInstance(ctx).technicalPalette.getColor(4), false, null, null, null, null, null, null, 252, null);
+			StateSetBuilder.addStates$default(resolver, ThemeColors.holder.getInstance(ctx).technicalPalette.getColor(3), null, null, null, null, null, null, null, 254, null);
 
 			return (ColorStateList)resolver.build();
 		}
@@ -151,11 +151,11 @@ public interface ColorStateProvider {
 		}
 
 		public ColorStateList getLinkStateColors(Context ctx) {
-			StateSetBuilder resolver = new ColorStateListBuilder(0);
+			StateSetBuilder resolver = new ThemeStateSetBuilder(0);
 			
-			StateSetBuilder.addStates(resolver, ThemeColors.holder.getInstance(ctx).getPrimaryPalette().getColor(2), false, null, null, null, null, null, null, 252, null);
+			StateSetBuilder.addStates$default(resolver, ThemeColors.holder.getInstance(ctx).getPrimaryPalette().getColor(2), false, null, null, null, null, null, null, 252, null);
 			// Uses the primary content override when one is set, otherwise the resource color.
-			StateSetBuilder.addStates(resolver, ThemeColors.holder.getInstance(ctx).getPrimaryContentColor(), null, null, null, null, null, null, null, 254, null);
+			StateSetBuilder.addStates$default(resolver, ThemeColors.holder.getInstance(ctx).getPrimaryContentColor(), null, null, null, null, null, null, null, 254, null);
 
 			return (ColorStateList)resolver.build();
 		}

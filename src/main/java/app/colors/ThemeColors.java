@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import app.permissions.PermissionChecker;
+import androidx.core.content.ContextCompat;
 import arrays.IntArrays;
 
 public final class ThemeColors {
@@ -46,8 +46,8 @@ public final class ThemeColors {
 		// Resource colors are resolved once here and cached for the life of the process.
 		primaryPalette = new ThemeColors.ResourcePalette(ctx, R.color.primary_1, R.color.primary_2, R.color.primary_3, R.color.primary_4, R.color.primary_5);
 		secondaryPalette = new ThemeColors.ResourcePalette(ctx, R.color.secondary_1, R.color.secondary_2, R.color.secondary_3, R.color.secondary_4, R.color.secondary_5);
-		primaryContentColor = PermissionChecker.getColor(ctx, R.color.content_on_primary);
-		secondaryContentColor = PermissionChecker.getColor(ctx, R.color.content_on_secondary);
+		primaryContentColor = ContextCompat.getColor(ctx, R.color.content_on_primary);
+		secondaryContentColor = ContextCompat.getColor(ctx, R.color.content_on_secondary);
 		technicalPalette = new ThemeColors.ResourcePalette(ctx, R.color.technical_1, R.color.technical_2, R.color.technical_3, R.color.technical_4, R.color.technical_5, R.color.technical_6, R.color.technical_7);
 	}
 
@@ -77,7 +77,7 @@ public final class ThemeColors {
 		private static int[] toColors(Context ctx, int colors[]) {
 			ArrayList<Integer> list = new ArrayList<>(colors.length);
 			for (int colorId : colors) {
-				list.add(PermissionChecker.getColor(ctx, colorId));
+				list.add(ContextCompat.getColor(ctx, colorId));
 			}
 			int[] result = IntArrays.toIntArray(list);
 			// The copy returns an array separate from the one IntArrays produced.
@@ -98,6 +98,11 @@ public final class ThemeColors {
 		public final int getColor(int index) {
 			// An index of 0 or greater than colors.length throws ArrayIndexOutOfBoundsException.
 			return colors[index - 1];
+		}
+
+		// Same as getColor, under the name that indexing (palette[i]) calls.
+		public final int get(int index) {
+			return getColor(index);
 		}
 
 	}

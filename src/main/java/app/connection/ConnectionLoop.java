@@ -40,7 +40,7 @@ public final class ConnectionLoop {
         ObjectHelper.verifyPositive(bufferSize, "bufferSize");
         // The merged stream is mapped through the executor, and each operation becomes a
         // completable.
-        Completable loopCompletable = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.f_2<>(sourceObservable, 2, bufferSize, bufferSize)).h(new ChainFunction(this, executor, 13));
+        Completable loopCompletable = io.reactivex.rxjava3.plugins.a_2.e(new io.reactivex.rxjava3.internal.operators.observable.f_2<>(sourceObservable, 2, bufferSize, bufferSize)).h(new ChainFunction(this, executor, 13));
         // Adds a termination action around the loop's completable.
         this.completable = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.completable.g_2(loopCompletable, new ConnectionTask(this, 15)));
     }

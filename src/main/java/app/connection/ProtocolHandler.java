@@ -58,7 +58,7 @@ public final class ProtocolHandler implements ProtocolCallbacks {
         this.logger = logger2;
         this.sender = new JobQueue();
         // The connected step is prepended, so it runs before any upstream operation.
-        this.loop = new ConnectionLoop(operations.L(new ConnectedOperation(this)), executor, logger2);
+        this.loop = new ConnectionLoop(io.reactivex.rxjava3.core.o.wrap(operations).L(new ConnectedOperation(this)), executor, logger2);
         this.loopCompletable = io.reactivex.rxjava3.core.a_2.k(new ActionCallable(this, 4));
     }
 
@@ -70,7 +70,7 @@ public final class ProtocolHandler implements ProtocolCallbacks {
     public void handleError(Object obj, Throwable th) {
         this.logger.logExceptionMessage(th, "An exception has happened during connection handling: " + obj);
         // Error handling is queued on the sender, not run inline.
-        this.sender.enqueue(this.errorMapper.apply(new ValueOperation(th, 2)).q(new RunnableTask(this, 12)).n(new ConnectionTask(this, 16)).t(), this.logger, "exception handler");
+        this.sender.enqueue(io.reactivex.rxjava3.core.a_2.wrap(this.errorMapper.apply(new ValueOperation(th, 2))).q(new RunnableTask(this, 12)).n(new ConnectionTask(this, 16)).t(), this.logger, "exception handler");
     }
 
     public Completable runOperation(Operation operation, Supplier<Object> supplier) {

@@ -26,7 +26,7 @@ public final class SimpleOperation implements Operation {
         }
         if (i == 1) {
             // The task runs after the heartbeat completes.
-            return connectionHandler.onHeartbeat().q(new TaskRunnable(connectionHandler, 11));
+            return io.reactivex.rxjava3.core.a_2.wrap(connectionHandler.onHeartbeat()).q(new TaskRunnable(connectionHandler, 11));
         }
         return connectionHandler.onConnected();
     }

@@ -28,7 +28,7 @@ import app.messaging.Message;
 
 import app.net.ProtocolListener;
 
-import app.session.ConnectionHandler;
+import app.presenter2.BaseActorPresenter;
 
 import app.storage.KeyValueStorage;
 
@@ -84,7 +84,7 @@ public final class AuthCallback implements Consumer {
                         }
                         connectionManager.versionChecked = true;
                         connectionManager.setState(ConnectionManager.ConnectionState.NewVersionAvailable);
-                        ConnectionHandler connectionHandler = connectionManager.connectionHandler;
+                        BaseActorPresenter connectionHandler = connectionManager.requestSender;
                         String str = connectionManager.appUrl;
                         // The new version URL is published only when the app URL is set, which
                         // comes from the initialize response.
@@ -154,7 +154,7 @@ public final class AuthCallback implements Consumer {
                             }
                             connectionManager.profileId = response.profileId;
                             connectionManager.sessionId = response.sessionId;
-                            connectionManager.pendingAuth = null;
+                            connectionManager.pendingRequest = null;
                             KeyValueStorage preferences = connectionManager.storage;
                             EntityId authPermitId = connectionManager.authPermitId;
                             // Null ids are stored as null, not as a string.
@@ -168,8 +168,8 @@ public final class AuthCallback implements Consumer {
                         }
                         // The session id is taken from the response in both modes.
                         EntityId sessionId = connectionManager.sessionId = response.sessionId;
-                        ConnectionHandler connectionHandler = connectionManager.connectionHandler;
-                        connectionHandler.config = connectionManager.config;
+                        BaseActorPresenter connectionHandler = connectionManager.requestSender;
+                        connectionHandler.brandContact = connectionManager.serverConfig;
                         EntityId companyId = response.companyId;
                         EntityId profileId = response.profileId;
                         User user = response.user;
@@ -238,8 +238,8 @@ public final class AuthCallback implements Consumer {
                         }
                         connectionManager.authFailed = false;
                         connectionManager.setState(ConnectionManager.ConnectionState.SignedIn);
-                        Actor actor = connectionManager.connectionHandler;
-                        ProtocolHandler protocolHandler = connectionManager.protocolHandler.get();
+                        Actor actor = connectionManager.requestSender;
+                        ProtocolHandler protocolHandler = connectionManager.currentProtocol.get();
                         // With a live protocol handler, a new subject and handler are set up for
                         // responses and attached to the listener. Responses then go to the new
                         // subject.

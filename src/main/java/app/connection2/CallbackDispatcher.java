@@ -354,15 +354,15 @@ public final class CallbackDispatcher implements Consumer, ItemBinder, io.reacti
                     ProfileSelectController selection = (ProfileSelectController) t;
                     // Sign-out takes priority over restart, and restart over a profile choice. A
                     // null or NONE profile id does nothing.
-                    if (selection.signOutRequested) {
+                    if (selection.finished2) {
                         step.signOut();
-                    } else if (selection.restartRequested) {
+                    } else if (selection.signUpAllowed) {
                         // Cleared before restart so that the step does not count as done while it
                         // reruns.
                         step.completed = false;
                         step.restart();
                     } else {
-                        EntityId profileId = selection.selectedProfileId;
+                        EntityId profileId = selection.profile;
                         if (profileId != null && profileId != EntityId.NONE) {
                             step.selectProfile(profileId);
                         }

@@ -24,7 +24,7 @@ public final class ClearFieldTask implements Action {
          this.owner.initDisposable = null;
          return;
       default:
-         this.owner.subscription = null;
+         this.owner.loginSubscription = null;
          return;
       }
    }

@@ -33,13 +33,13 @@ public final class ConnectionCallback implements Consumer
             case 0: {
                 final ConnectionManager manager = this.target;
                 final InitializeResponse initializeResponse = (InitializeResponse)o;
-                manager.appUrl = initializeResponse.appUrl;
-                manager.config = initializeResponse.config;
-                final BrandTheme v = initializeResponse.theme;
+                manager.appUrl = initializeResponse.updateUrl;
+                manager.serverConfig = initializeResponse.brandContact;
+                final BrandTheme v = initializeResponse.brandTheme;
                 // The stored theme is compared first, so the listener fires and preferences are
                 // written only when the server theme differs. A null theme keeps the stored one.
                 if (v != null && !Objects.equals((BrandTheme)ThemeColorsJson.fromJson(manager.storage.get("themeConfig"), BrandTheme.class), v)) {
-                    manager.themeListener.onResult(v);
+                    manager.clock.onResult(v);
                     manager.storage.put("themeConfig", ThemeColorsJson.toJson(v));
                 }
                 return;
@@ -68,7 +68,7 @@ public final class ConnectionCallback implements Consumer
                 // authenticate.
                 if (accountInfo.result == ResultCode.OK) {
                     manager.authPermitId = accountInfo.authPermitId;
-                    manager.authenticate();
+                    manager.signIn();
                 }
                 return;
             }

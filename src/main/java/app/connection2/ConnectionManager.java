@@ -43,7 +43,6 @@ import io.reactivex.rxjava3.functions.Action;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.subjects.CompletableSubject;
-import io.reactivex.rxjava3.subjects.MaybeSubject;
 
 import java.util.List;
 import java.util.Objects;
@@ -73,18 +72,26 @@ public final class ConnectionManager extends app.messaging.AbstractComm implemen
     public List<StringEntry> bundles;
     public String appId;
     public Location2 signingOptions;
-    public Disposable subscription;
+    public Disposable loginSubscription;
     public Disposable signInDisposable;
     public Disposable initDisposable;
     public AuthenticationPasswordRequest pendingRequest;
-    public MaybeSubject<AuthenticationPasswordResponse> envelopeSubject;
-    public MaybeSubject<AuthenticateResponse> responseSubject;
-    public AuthenticateRequest initRequest;
+    public io.reactivex.rxjava3.subjects.c_2<AuthenticationPasswordResponse> envelopeSubject;
+    public io.reactivex.rxjava3.subjects.c_2<AuthenticateResponse> pendingAuthentication;
+    public AuthenticateRequest authRequest;
     public String sessionToken;
     public AccountStatus accountStatus;
     public ProfilesAndCompanies sessionInfo;
     public ConnectionState state2;
     public Transport transport;
+    /** Where the app can be updated or, after a redirect, the other app to use. */
+    public String appUrl;
+    /** Set once the server has accepted this app version. */
+    public boolean versionChecked;
+    /** Why the last authentication failed, as the server put it. */
+    public String authMessage;
+    public String authDetails;
+    public boolean authFailed;
 
     static {
         INITIAL_VALUE = 0;
@@ -140,7 +147,7 @@ public final class ConnectionManager extends app.messaging.AbstractComm implemen
         if (connected) {
             observable = sendSingle(request);
         } else if (isAttached()) {
-            MaybeSubject<AuthenticationPasswordResponse> subject = MaybeSubject.create();
+            io.reactivex.rxjava3.subjects.c_2<AuthenticationPasswordResponse> subject = new io.reactivex.rxjava3.subjects.c_2<>();
             observable = subject;
             envelopeSubject = subject;
         } else {
@@ -151,6 +158,38 @@ public final class ConnectionManager extends app.messaging.AbstractComm implemen
         ClearFieldTask task = new ClearFieldTask(this, 0);
         Objects.requireNonNull(observable);
         return RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.j_2<>(observable, task));
+    }
+
+    /** Asks for a verification code for the phone over the given channel. */
+    public final Maybe<AuthenticationPasswordResponse> requestVerification(String phone, ContactMethod deliveryChannel, String token) {
+        return sendRequest(phone, deliveryChannel, token);
+    }
+
+    /** Sends the phone's code request again, over the given channel. */
+    public final Maybe<AuthenticationPasswordResponse> sendVerificationCode(String phone, ContactMethod deliveryChannel, String token) {
+        return sendRequest(phone, deliveryChannel, token);
+    }
+
+    /** Sends the authentication at once; callers check connected first. */
+    public final Maybe<AuthenticateResponse> authenticate(AuthenticateRequest request) {
+        return sendSingle(request);
+    }
+
+    /** True while a protocol is attached, so requests can be sent or wait for the connection. */
+    public final boolean isConnecting() {
+        return isAttached();
+    }
+
+    public final boolean isReady() {
+        return isAttached();
+    }
+
+    /**
+     * Goes on once the server has accepted the app version: a pending code request or
+     * authentication is sent, or else the stored sign-in runs.
+     */
+    public final void continueConnection() {
+        subscribeToEvents();
     }
 
     public final void refreshSettings() {
@@ -173,7 +212,7 @@ public final class ConnectionManager extends app.messaging.AbstractComm implemen
             Maybe maybe = sendSingle(request).b(new ClearFieldTask(this, 1));
             InitResponseHandler consumer = new InitResponseHandler(this);
             Objects.requireNonNull(maybe);
-            initDisposable = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.k_2<>(maybe, consumer))
+            initDisposable = io.reactivex.rxjava3.plugins.a_2.d(new io.reactivex.rxjava3.internal.operators.maybe.k_2<>(maybe, consumer))
                     .j(new ResetTask(this, 0))
                     .m(new ConnectionCallback(this, 0))
                     .q(new InitResponseHandler(this))
@@ -227,17 +266,17 @@ public final class ConnectionManager extends app.messaging.AbstractComm implemen
         if (envelopeSubject != null) {
             source = sendSingle(pendingRequest)
                     .w(MainThread.SCHEDULER);
-            MaybeSubject subject = envelopeSubject;
+            io.reactivex.rxjava3.subjects.c_2 subject = envelopeSubject;
             Objects.requireNonNull(subject);
             result1 = new SubjectConsumer(subject, 0);
             Objects.requireNonNull(subject);
             result2 = new SubjectSignal(subject, 0);
             Objects.requireNonNull(subject);
             result3 = new app.actor.RunnableTask(subject, 2);
-        } else if (responseSubject != null) {
-            source = sendSingle(initRequest)
+        } else if (pendingAuthentication != null) {
+            source = sendSingle(authRequest)
                     .w(IoThread.SCHEDULER);
-            MaybeSubject subject = responseSubject;
+            io.reactivex.rxjava3.subjects.c_2 subject = pendingAuthentication;
             Objects.requireNonNull(subject);
             result1 = new SubjectSignal(subject, 1);
             Objects.requireNonNull(subject);

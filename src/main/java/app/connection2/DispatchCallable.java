@@ -118,7 +118,7 @@ public final class DispatchCallable implements Supplier {
                 // session when nothing is stored yet.
                 if (timestamp == null || (long) timestamp < endID) {
                     connection.state.lastTimestamp = endID;
-                    callback = connection.onClose().n(new UpdateResultConsumer(logger, endID, 0)).t();
+                    callback = io.reactivex.rxjava3.core.a_2.wrap(connection.onClose()).n(new UpdateResultConsumer(logger, endID, 0)).t();
                 }
                 // A gap, such as last processed 5 and next baseId 8, is logged as fatal but still
                 // processed. The messages in between are not requested again.
@@ -193,7 +193,7 @@ public final class DispatchCallable implements Supplier {
                 if ("ORDER_TO_SAVED_PLACE_TYPE".equals(navInfoParams.get("NAVIGATION_INFO_TYPE"))) {
                     OrderNavigation navigation = (OrderNavigation) context.repository;
                     Objects.requireNonNull(navigation);
-                    io.reactivex.rxjava3.core.a_2 completable = Completable.s(new NavigationAction(navigation, navigationInfo, 1));
+                    io.reactivex.rxjava3.core.a_2 completable = io.reactivex.rxjava3.core.a_2.s(new NavigationAction(navigation, navigationInfo, 1));
                     String placeId = navInfoParams.get("ORDER_TO_SAVED_PLACE_ID_KEY");
                     BackgroundTask task = new BackgroundTask(placeId, 6);
                     Single single = RxJavaPlugins.onAssembly(new q_2<>(task));

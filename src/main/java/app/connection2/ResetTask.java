@@ -11,16 +11,16 @@ public final class ResetTask implements Action {
 
    @Override
    public void run() {
-      // Kind 0 only marks the manager disconnected; any other kind drops responseSubject and
-      // initRequest.
+      // Kind 0 only marks the manager disconnected; any other kind drops pendingAuthentication and
+      // authRequest.
       switch(this.kind) {
       case 0:
          this.owner.connected = false;
          return;
       default: {
          ConnectionManager owner = this.owner;
-         owner.responseSubject = null;
-         owner.initRequest = null;
+         owner.pendingAuthentication = null;
+         owner.authRequest = null;
          return;
       }
       }

@@ -46,9 +46,11 @@ public abstract class BaseController<TActor extends BaseActorPresenter, TChildMa
     public Runnable afterFinishAction;
     public BiFunction<Enum<?>, Object, Action<?>> actionMapper;
     public final Logger logger2 = androidx.fragment.app.v0_2.c(this);
+    /** The same logger, under the name that some controllers use. */
+    public final Logger logger = logger2;
     public final io.reactivex.rxjava3.disposables.b_2 disposables = new io.reactivex.rxjava3.disposables.b_2();
     public final io.reactivex.rxjava3.subjects.d_2<TView> viewSubject = new io.reactivex.rxjava3.subjects.d_2<>();
-    public final MaybeSubject<BaseController<TActor, TChildManager, TView>> resultSubject = new MaybeSubject<>();
+    public final MaybeSubject<BaseController<TActor, TChildManager, TView>> resultSubject = MaybeSubject.create();
     public ScreenContract.TransitionType transition = ScreenContract.TransitionType.LEFT_TO_RIGHT;
     /**
      * A value of -1 means no id yet; getId assigns one lazily.
@@ -120,7 +122,6 @@ public abstract class BaseController<TActor extends BaseActorPresenter, TChildMa
         return (BaseController) this.childRegistry.controllers.get(this) == null && !this.finished;
     }
 
-    @Override
     public final void finish() {
         logCallback("finish(isFinished = " + this.finished + ")");
         finishController(false);
@@ -295,7 +296,6 @@ public abstract class BaseController<TActor extends BaseActorPresenter, TChildMa
         ((io.reactivex.rxjava3.subjects.d_2) this.viewSubject).onNext(view);
     }
 
-    @Override
     public final boolean isFinished() {
         return this.finished;
     }
@@ -327,7 +327,7 @@ public abstract class BaseController<TActor extends BaseActorPresenter, TChildMa
         // controller; otherwise the presenter is returned without being wired.
         if (presenter.isStarted()) {
             this.binderHost = presenter;
-            presenter.register(new ViewBinder<TView>() {
+            presenter.register(new ViewBinder() {
                 @Override
                 public final void unbind(Object obj) {
                     ViewContract view = (ViewContract) obj;
@@ -372,6 +372,17 @@ public abstract class BaseController<TActor extends BaseActorPresenter, TChildMa
 
     public final void attachView(TView tview) {
         this.presenter.attachView2(tview);
+    }
+
+    @Override
+    public boolean isAttached() {
+        return this.attached;
+    }
+
+    /** Leaves the screen: the controller finishes and whoever waits on its result goes on. */
+    @Override
+    public void detachView() {
+        finish();
     }
 
     public final TView getView() {

@@ -12,9 +12,9 @@ import java.util.Arrays;
 
 /**
  * Base for screen controllers: builds the shared alert buttons and routes dialog results through
- * actions.
+ * presenter.
  */
-public abstract class BaseController2<TActor extends BaseActorPresenter, TChildManager extends ChildManager, TView extends ScreenContract> extends BaseController implements ScreenContract.ActionSheetPresenter<TView> {
+public abstract class BaseController2<TActor extends BaseActorPresenter, TChildManager extends ChildManager, TView extends ScreenContract> extends BaseController<TActor, TChildManager, TView> implements ScreenContract.ActionSheetPresenter<TView> {
     public final ScreenContract.ActionItem primaryAlert;
     public final ScreenContract.ActionItem permissionAlert;
 
@@ -36,16 +36,14 @@ public abstract class BaseController2<TActor extends BaseActorPresenter, TChildM
         permissionAlert = new ScreenContract.ActionItem(b.permissionButtonText(), ScreenContract.ButtonStyle.PRIMARY);
         // Registered in the constructor so child errors are handled for every subclass from the
         // start.
-        actions.register(new ShowChildErrorConsumer(this, 17), services);
+        presenter.register(new ShowChildErrorConsumer(this, 17), this.processor);
     }
 
-    @Override
     public void bindView(ViewContract view) {
         // Unchecked cast; the bound view must implement TView or this throws.
         onAttachView((TView) view);
     }
 
-    @Override
     public final void unbindView(ViewContract view) {
     }
 
@@ -55,7 +53,7 @@ public abstract class BaseController2<TActor extends BaseActorPresenter, TChildM
 
     @Deprecated
     public final boolean showAlert(String tag, String message, String dismiss) {
-        return actions.showAlert(tag, ScreenContract.DialogType.ALERT, message, dismiss, Arrays.asList(primaryAlert), primaryAlert);
+        return presenter.showAlert(tag, ScreenContract.DialogType.ALERT, message, dismiss, Arrays.asList(primaryAlert), primaryAlert);
     }
 
     @Deprecated
@@ -63,20 +61,29 @@ public abstract class BaseController2<TActor extends BaseActorPresenter, TChildM
         // Picking the permission button in the permission dialog opens system settings before the
         // result is passed on.
         if (tag.equals("app_permission_dialog") && header == permissionAlert) {
-            services.permissions.openSettings();
+            processor.permissions.openSettings();
         }
-        actions.handleResult(tag, header, callbacks);
+        presenter.handleResult(tag, header, callbacks);
+    }
+
+    /** Picking an entry of an action sheet closes the sheet with that entry as its result. */
+    @Override
+    public void onItemSelected(ScreenContract.ActionItem action) {
+        dismissDialog(action);
     }
 
     @Override
+    public void onCancel() {
+        dismissAllDialogs();
+    }
+
     @Deprecated
     public final void dismissDialog(ScreenContract.ActionItem action) {
-        actions.dismiss(action);
+        presenter.dismiss(action);
     }
 
-    @Override
     @Deprecated
     public void dismissAllDialogs() {
-        actions.dismissAll();
+        presenter.dismissAll();
     }
 }

@@ -42,7 +42,7 @@ public final class CompanyDetailsController extends BaseController2<BaseActorPre
         Intent2 e = (TopicEvent) intent;
         // Dispatch relies on the TopicAction ordinal order: 0 closes the screen, 1 opens a child
         // for the chosen category; any other value is ignored.
-        switch (((TopicEvent.TopicAction) e.action).ordinal()) {
+        switch (((TopicEvent.TopicAction) e.type).ordinal()) {
             case 0:
                 detachView();
                 break;
@@ -68,7 +68,7 @@ public final class CompanyDetailsController extends BaseController2<BaseActorPre
         super.subscribeState();
         // Session state changes are observed for as long as the screen's subscriptions live, on
         // top of whatever the base class subscribes.
-        Disposable[] subscriptions = {session.state.observe().subscribe(new SessionStateConsumer(this, 3))};
+        Disposable[] subscriptions = {session.store.observeCards().subscribe(new SessionStateConsumer(this, 3))};
         disposables.addAll(subscriptions);
     }
 

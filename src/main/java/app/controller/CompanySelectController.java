@@ -57,7 +57,7 @@ public final class CompanySelectController<TActor extends BaseActorPresenter, TC
     @Override
     public final void onStateChanged(Intent2 intent) {
         Intent2 e = (CompanyEvent) intent;
-        switch (((CompanyEvent.CompanyAction) e.action).ordinal()) {
+        switch (((CompanyEvent.CompanyAction) e.type).ordinal()) {
             case 0:
                 company = null;
                 detachView();

@@ -3,11 +3,10 @@ package app.controller;
 import app.actor2.ActorBase;
 import app.api.messages.DistanceUnit;
 import app.api.messages.Money;
-import app.api.messages.UserId;
+import app.api.messages.EntityId;
 import app.api.messages.Waypoint;
 import app.binding.BinderHost;
 import app.booking3.PaymentMethod;
-import app.coupon.CouponInput;
 import app.debug.DebugMenu;
 import app.debug.ThemePalettes;
 import app.dispatch.RideStrategyFactory;
@@ -54,7 +53,7 @@ public final class ComponentFactory implements Supplier {
         ScreenContract.TransitionType transition = ScreenContract.TransitionType.TO_BOTTOM;
         switch (this.kind) {
             case 0: {
-                ThreeDsController controller = (ThreeDsController) this.target;
+                app.controller.ThreeDsPresenter controller = (app.controller.ThreeDsPresenter) this.target;
                 Dependencies dependencies = (Dependencies) this.scope;
                 // Fails fast on a null controller before the presenter is built around it.
                 Objects.requireNonNull(controller);
@@ -63,28 +62,28 @@ public final class ComponentFactory implements Supplier {
             case 1: {
                 LoadingController controller = (LoadingController) this.target;
                 Dependencies dependencies = (Dependencies) this.scope;
-                return controller.component.factory.create(dependencies, controller);
+                return controller.processor.factory.create(dependencies, controller);
             }
             case 2: {
-                LoginController controller = (LoginController) this.target;
+                ProfileSelectController controller = (ProfileSelectController) this.target;
                 Dependencies dependencies = (Dependencies) this.scope;
                 // The factory is only checked for null; the presenter is still constructed
                 // directly.
-                Objects.requireNonNull(controller.component.factory);
+                Objects.requireNonNull(controller.processor.factory);
                 return new LoginPresenter(dependencies, controller);
             }
             case 3: {
                 BaseController controller = (UserInfoPresenter) this.target;
                 // The provider may hand back a shared instance; it is registered with this
                 // controller before being returned.
-                BinderHost presenter = (Presenter<ProfileView, AccountEvents, ProfileEvent>) ((UserInfoModule) controller.component.factory).presenterProvider.get();
+                BinderHost presenter = (Presenter<ProfileView, AccountEvents, ProfileEvent>) ((UserInfoModule) controller.processor.factory).presenterProvider.get();
                 presenter.register(controller);
                 return presenter;
             }
             case 4: {
-                ProfileController controller = (ProfileController) this.target;
+                LocationPermissionPresenter controller = (LocationPermissionPresenter) this.target;
                 Dependencies dependencies = (Dependencies) this.scope;
-                return controller.component.factory.create(dependencies, controller);
+                return controller.processor.factory.create(dependencies, controller);
             }
             case 5: {
                 Intent2 originalPayload = (ThemePalettes.ActionEntry) this.target;
@@ -93,7 +92,7 @@ public final class ComponentFactory implements Supplier {
                 return new ThemePalettes.ActionEntry((DebugMenu.DebugAction) originalPayload.type, scheme.palette);
             }
             case 6:
-                return (Presenter<PhoneVerificationView, PhoneInputEvents, LoginEvent>) ((SignInPresenter) this.target).component.factory.provider.get();
+                return (Presenter<PhoneVerificationView, PhoneInputEvents, LoginEvent>) ((SignInPresenter) this.target).processor.factory.provider.get();
             case 7: {
                 LocaleSettings settings = (LocaleSettings) this.target;
                 DistanceUnit unit = (DistanceUnit) this.scope;
@@ -130,7 +129,7 @@ public final class ComponentFactory implements Supplier {
             // Any kind outside 0 to 11 lands here and builds a coupon presenter.
             default: {
                 ActorBase host = (RideStrategyFactory) this.target;
-                CouponInput input = (CouponInput) this.scope;
+                app.util.ValuePair input = (app.util.ValuePair) this.scope;
                 // A null host would otherwise fail on field access; this makes the failure
                 // explicit.
                 Objects.requireNonNull(host);

@@ -4,7 +4,7 @@ import app.actor.ProcessorLease;
 import app.actor.ValueSupplier;
 import app.callbacks.DialogCallbacks;
 import app.debug.ActionSupplier;
-import app.debug.DebugMenuConfig;
+import app.debug.DebugMenu;
 import app.debug.SupplierDispatch;
 import app.debug.ThemePalettes;
 import app.dialog.SelectDialog;
@@ -52,7 +52,7 @@ public abstract class DebugMenuPresenter<TActor extends BaseActorPresenter<?>,
         }
 
         boolean consoleLoggerEnabled = settings.services.getLogConfig().isConsoleEnabled();
-        DebugMenuConfig config = new DebugMenuConfig(serverUrls, consoleLoggerEnabled);
+        DebugMenu config = new DebugMenu(serverUrls, consoleLoggerEnabled);
 
         if (!(presenter instanceof BrideNiaPresenter))
         {
@@ -62,19 +62,19 @@ public abstract class DebugMenuPresenter<TActor extends BaseActorPresenter<?>,
 
                 if (menuState != null)
                 {
-                    menuState.config = config;
+                    menuState.menu = config;
 
                     SelectDialog.Builder builder = new SelectDialog.Builder();
                     builder.setCancelItem(DialogCallbacks.CANCEL, "Cancel");
 
                     // Items are added in Option declaration order and matched by ordinal, so
                     // reordering Option changes the labels.
-                    for (DebugMenuConfig.Option option : DebugMenuConfig.Option.values())
+                    for (DebugMenu.DebugAction option : DebugMenu.DebugAction.values())
                     {
                         switch (option.ordinal())
                         {
                             case 0:
-                                String[][] urls = config.serverUrls;
+                                String[][] urls = config.entries;
                                 if (urls != null)
                                 {
                                     builder.title = "Select server URLs or custom action";
@@ -102,7 +102,7 @@ public abstract class DebugMenuPresenter<TActor extends BaseActorPresenter<?>,
                                 break;
 
                             case 5:
-                                String toggle = config.consoleLoggerEnabled ? "Disable" : "Enable";
+                                String toggle = config.embedded ? "Disable" : "Enable";
                                 builder.addItem(new BoundSupplier(option, config, 5), toggle + " console logger (Android)");
                                 break;
 
@@ -111,7 +111,7 @@ public abstract class DebugMenuPresenter<TActor extends BaseActorPresenter<?>,
                         }
                     }
 
-                    menuState.binding.showMenu(builder.build());
+                    menuState.source.showMenu(builder.build());
 
                     // Returns so the presenter's normal onStart is not run while the menu is
                     // shown.

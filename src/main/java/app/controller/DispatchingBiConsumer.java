@@ -7,7 +7,7 @@ import app.api.messages.VerificationStatus;
 import app.cardform.CardFormView;
 import app.cardform.SettingsViewModel;
 import app.dialog.Dialog2;
-import app.errors.Errors;
+import app.errors.ErrorMapper;
 import app.functions.ResultPredicates;
 import app.messaging.TaskRunnable;
 import app.mvi.Intent2;
@@ -62,7 +62,7 @@ public final class DispatchingBiConsumer
                 VerificationStatus status = response.result;
 
                 // An error is shown first, then the status still decides what happens next.
-                ErrorStatus errorStatus = Errors.toErrorStatus(response);
+                ErrorStatus errorStatus = ErrorMapper.fromResponse(response);
                 if (errorStatus != null)
                 {
                     presenter.sendViewEvent(new AccountEvents(AccountEvents.AccountCommand.SHOW_VERIFICATION_ERROR,

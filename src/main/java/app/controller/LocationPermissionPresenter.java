@@ -103,7 +103,7 @@ public final class LocationPermissionPresenter<TActor extends BaseActorPresenter
     }
 
     @Override
-    public final TransitionType getTransition() {
+    public final TransitionType getTimeout() {
         return this.transition;
     }
 

@@ -6,7 +6,7 @@ import app.mvi.Action;
 import app.mvi.Dependencies;
 import app.mvi.Intent2;
 import app.mvi.Presenter;
-import app.phone.CountryCode;
+import phone.PhoneCode;
 import app.phone.CountryCodeRepository;
 import app.presenter2.BaseActorPresenter;
 import app.presenter2.ChildManager;
@@ -23,7 +23,7 @@ import com.lanviren.core.log.Logger;
  * Country dialing code picker; listener and searchHint only feed analytics and may be null.
  */
 public final class PhoneCodeController extends BaseController2<BaseActorPresenter<?>, ChildManager, ScreenContract> {
-    public CountryCode countryCode;
+    public PhoneCode countryCode;
     public final String title;
     public final PhoneType listener;
     public final String searchHint;
@@ -41,17 +41,17 @@ public final class PhoneCodeController extends BaseController2<BaseActorPresente
     public final void onStateChanged(Intent2 intent) {
         Intent2 e = (SearchEvent) intent;
         // Ordinals: 0 updates the search text, 1 picks a code and closes, 2 closes with no pick.
-        switch (((SearchEvent.SearchAction) e.action).ordinal()) {
+        switch (((SearchEvent.SearchAction) e.type).ordinal()) {
             case 0:
                 fire(PhoneCodesEvents.PhoneCodesCommand.SET_SEARCH_TEXT, e.payload);
                 break;
             case 1:
                 // Stored before closing so the caller can read the chosen code afterwards; a close
                 // via ordinal 2 leaves the previous value.
-                countryCode = (CountryCode) e.payload;
+                countryCode = (PhoneCode) e.payload;
                 // The choice is tracked only when a phone type was given.
                 if (listener != null) {
-                    String code = countryCode.getCode();
+                    String code = countryCode.getCountryCode();
                     Logger logger = Analytics.LOGGER;
                     Analytics.trackUxEventWithProperties("Phone_CountryCodeChoose", new PropertyWriter(code, listener, searchHint, 0));
                 }

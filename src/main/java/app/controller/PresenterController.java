@@ -4,7 +4,7 @@ import app.actor.ActorProcessor;
 import app.actor.ValueSupplier;
 import app.binding.ViewBinder;
 import app.config.NetworkConfig;
-import app.controller.ActionProvider;
+import app.controller.BaseController2.ActionProvider;
 import app.flow.ShowChildErrorConsumer;
 import app.localization2.LocalizedStrings;
 import app.mvi.Action;

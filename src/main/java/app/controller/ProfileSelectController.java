@@ -53,7 +53,7 @@ public final class ProfileSelectController<TActor extends BaseActorPresenter, TC
     @Override
     public final void onStateChanged(Intent2 intent) {
         Intent2 e = (AccountEvent) intent;
-        switch (((AccountEvent.AccountAction) e.action).ordinal()) {
+        switch (((AccountEvent.AccountAction) e.type).ordinal()) {
             case 0:
                 // Sign-up keeps the default left-to-right transition, unlike a pick or finish.
                 signUpAllowed = true;

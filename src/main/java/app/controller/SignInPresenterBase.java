@@ -67,7 +67,6 @@ public abstract class SignInPresenterBase<TActor extends BaseActorPresenter, TCh
         LocationMapper.dispose(this.subscription);
     }
 
-    @Override
     public final void onStateChanged(ScreenContract screen) {
         this.refreshView();
     }

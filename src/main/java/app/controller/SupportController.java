@@ -92,7 +92,7 @@ public class SupportController<TActor extends BaseActorPresenter, TChildManager 
     @Override
     public final void onStateChanged(Intent2 intent) {
         Intent2 e = (ItemSelectionEvent) intent;
-        switch (((ItemSelectionEvent.ItemSelectionAction) e.action).ordinal()) {
+        switch (((ItemSelectionEvent.ItemSelectionAction) e.type).ordinal()) {
             case 0:
                 onBack();
                 break;

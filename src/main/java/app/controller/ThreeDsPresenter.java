@@ -39,7 +39,7 @@ public final class ThreeDsPresenter<TActor extends BaseActorPresenter, TChildMan
     }
 
     @Override
-    public final TransitionType getTransition() {
+    public final TransitionType getTimeout() {
         return transition;
     }
 

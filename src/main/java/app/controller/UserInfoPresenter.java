@@ -30,9 +30,8 @@ import app.mvi.Action;
 import app.mvi.Dependencies;
 import app.mvi.Intent2;
 import app.mvi.Presenter;
-import app.phone.ParsedPhone;
-import app.phone.PhoneRegion;
-import app.phone.PhoneUtils;
+import phone.PhoneNumber;
+import phone.PhoneFactory;
 import app.presenter2.BaseActorPresenter;
 import app.presenter2.ChildManager;
 import app.presenter2.ScreenContract;
@@ -54,7 +53,7 @@ import ui.commands.AccountEvents.AccountCommand;
  * Profile form presenter that collects name, email, phone, emergency phone and avatar, then either
  * asks for a verification code or submits the credentials directly.
  */
-public class UserInfoPresenter<TActor extends BaseActorPresenter, TChildManager extends ChildManager> extends SignInPresenterBase<TActor, TChildManager, Object> {
+public class UserInfoPresenter<TActor extends BaseActorPresenter, TChildManager extends ChildManager> extends SignInPresenterBase<TActor, TChildManager, SignInView> {
 
     public final boolean showBackButton;
     public final boolean emailVisible;
@@ -63,9 +62,9 @@ public class UserInfoPresenter<TActor extends BaseActorPresenter, TChildManager 
     public final AccountInfo userInfo;
     public String name;
     public String email;
-    public PhoneRegion phoneCode;
+    public PhoneCode phoneCode;
     public String nationalNumber;
-    public PhoneRegion emergencyPhoneCode;
+    public PhoneCode emergencyPhoneCode;
     public String emergencyNationalNumber;
     public Callback avatar;
     public ContactStep<TActor, TChildManager> router;
@@ -80,8 +79,8 @@ public class UserInfoPresenter<TActor extends BaseActorPresenter, TChildManager 
     public final ActorHost<TActor, TChildManager> userInfoRequester;
     public boolean callPhonePermissionRequested;
 
-    public final PhoneUtils phoneUtils =
-            processor.getPhoneUtils();
+    public final PhoneFactory phoneUtils =
+            processor.getAuthService();
 
     public final VerificationCodeSender sender;
     public Disposable verificationDisposable;
@@ -193,9 +192,9 @@ public class UserInfoPresenter<TActor extends BaseActorPresenter, TChildManager 
                 }
                 newInfo.fullName = name;
                 newInfo.email = email;
-                ParsedPhone phone = phoneUtils.parse(phoneCode, nationalNumber);
+                PhoneNumber phone = phoneUtils.parse(phoneCode, nationalNumber);
                 // A phone that does not parse is stored as null rather than as raw digits.
-                newInfo.phone = phone != null ? phone.e164() : null;
+                newInfo.phone = phone != null ? phone.getNumber() : null;
                 try {
                     // An avatar is either a readable ValueCallback (new picture) or a
                     // ValidatedString holding the current URL.
@@ -258,8 +257,8 @@ public class UserInfoPresenter<TActor extends BaseActorPresenter, TChildManager 
                 // The payload of PHONE_CODE_CHANGED is the national number; the region stays in
                 // phoneCode.
                 nationalNumber = StringUtils.trimToNull((String) message.payload);
-                ParsedPhone phone = phoneUtils.parse(phoneCode, nationalNumber);
-                String parsedPhone = phone != null ? phone.e164() : null;
+                PhoneNumber phone = phoneUtils.parse(phoneCode, nationalNumber);
+                String parsedPhone = phone != null ? phone.getNumber() : null;
                 // Email editing is allowed only while the parsed phone still matches the saved
                 // phone; both sides are trimmed to null so blank equals absent.
                 emailEnabled = StringUtils.equalsSafe(
@@ -278,7 +277,7 @@ public class UserInfoPresenter<TActor extends BaseActorPresenter, TChildManager 
 
             case CHANGE_PHONE_INFO: {
 
-                String phoneNumber = phoneCode != null ? phoneCode.code() : null;
+                String phoneNumber = phoneCode != null ? phoneCode.getCountryCode() : null;
 
                 disposables.addAll(new Disposable[]{userInfoRequester.observeUserInfo(this, phoneNumber, PhoneType.USER)
                         .subscribe(new CallbackDispatcher(this, 4))});
@@ -287,12 +286,12 @@ public class UserInfoPresenter<TActor extends BaseActorPresenter, TChildManager 
 
             case EMERGENCY_PHONE_CODE_CHANGED: {
                 emergencyNationalNumber = (String) message.payload;
-                ParsedPhone emergencyPhone = phoneUtils.parse(emergencyPhoneCode, emergencyNationalNumber);
+                PhoneNumber emergencyPhone = phoneUtils.parse(emergencyPhoneCode, emergencyNationalNumber);
 
                 // The call permission is asked at most once per presenter and only after a valid
                 // emergency number is entered.
                 if (emergencyPhone == null
-                        || !StringUtils.isNotBlank(emergencyPhone.e164())
+                        || !StringUtils.isNotBlank(emergencyPhone.getNumber())
                         || callPhonePermissionRequested) {
                     return;
                 }
@@ -313,7 +312,7 @@ public class UserInfoPresenter<TActor extends BaseActorPresenter, TChildManager 
             }
 
             case CHANGE_EMERGENCY_PHONE_INFO: {
-                String code = emergencyPhoneCode != null ? emergencyPhoneCode.code() : null;
+                String code = emergencyPhoneCode != null ? emergencyPhoneCode.getCountryCode() : null;
 
                 disposables.addAll(new Disposable[]{userInfoRequester.observeUserInfo(this, code, PhoneType.EMERGENCY)
                         .subscribe(new TaggedCallback(this, 7))});
@@ -391,17 +390,17 @@ public class UserInfoPresenter<TActor extends BaseActorPresenter, TChildManager 
         String emergencyPhoneValue = getCurrentMessage().getState().emergencyPhone;
 
         if (emergencyPhoneValue != null) {
-            ParsedPhone emergencyPhone = phoneUtils.parseInternational(emergencyPhoneValue);
+            PhoneNumber emergencyPhone = phoneUtils.create(emergencyPhoneValue);
             if (emergencyPhone != null) {
-                emergencyPhoneCode = emergencyPhone.region();
-                emergencyNationalNumber = emergencyPhone.nationalNumber();
+                emergencyPhoneCode = emergencyPhone.getPhoneCode();
+                emergencyNationalNumber = emergencyPhone.getNationalNumber();
             } else {
                 logger.logVerboseMessage("Can't create emergencyPhone from emergencyInternationalNumber (" + emergencyPhoneValue + ")");
-                emergencyPhoneCode = phoneUtils.defaultRegion();
+                emergencyPhoneCode = phoneUtils.getDefaultCode();
                 emergencyNationalNumber = null;
             }
         } else {
-            emergencyPhoneCode = phoneUtils.defaultRegion();
+            emergencyPhoneCode = phoneUtils.getDefaultCode();
             emergencyNationalNumber = null;
         }
 
@@ -418,17 +417,17 @@ public class UserInfoPresenter<TActor extends BaseActorPresenter, TChildManager 
         if (userInfo != null) {
             name = userInfo.fullName;
             email = userInfo.email;
-            ParsedPhone phone = phoneUtils.parseInternational(userInfo.phone);
+            PhoneNumber phone = phoneUtils.create(userInfo.phone);
             // An unparsable saved phone keeps the previous phoneCode and nationalNumber.
             if (phone != null) {
-                phoneCode = phone.region();
-                nationalNumber = phone.nationalNumber();
+                phoneCode = phone.getPhoneCode();
+                nationalNumber = phone.getNationalNumber();
             }
             newAvatar = ValidatedString.createIfValid(userInfo.imageUrl);
         } else {
             name = null;
             email = null;
-            phoneCode = phoneUtils.defaultRegion();
+            phoneCode = phoneUtils.getDefaultCode();
             nationalNumber = null;
         }
         avatar = newAvatar;
@@ -462,7 +461,7 @@ public class UserInfoPresenter<TActor extends BaseActorPresenter, TChildManager 
      */
     public final boolean checkEmergencyPhone() {
         boolean isEmpty = StringUtils.isEmpty(emergencyNationalNumber);
-        ParsedPhone emergencyPhone = null;
+        PhoneNumber emergencyPhone = null;
         if (!isEmpty) {
             emergencyPhone = phoneUtils.parse(emergencyPhoneCode, emergencyNationalNumber);
 
@@ -473,7 +472,7 @@ public class UserInfoPresenter<TActor extends BaseActorPresenter, TChildManager 
         }
 
         // An empty field maps to null, which clears the stored emergency phone.
-        String n = !isEmpty && emergencyPhone != null ? emergencyPhone.e164() : null;
+        String n = !isEmpty && emergencyPhone != null ? emergencyPhone.getNumber() : null;
 
         Disposable disposable = userInfoDisposable;
         boolean emptyDispose = disposable == null || disposable.isDisposed();
@@ -603,7 +602,7 @@ public class UserInfoPresenter<TActor extends BaseActorPresenter, TChildManager 
             dispatchAction(new AccountEvents(AccountCommand.SHOW_USER_NAME_ERROR));
         }
 
-        ParsedPhone phone = phoneUtils.parse(phoneCode, nationalNumber);
+        PhoneNumber phone = phoneUtils.parse(phoneCode, nationalNumber);
         if (phone == null) {
             errorState = true;
             dispatchAction(new AccountEvents(AccountCommand.SHOW_USER_PHONE_ERROR));

@@ -23,7 +23,7 @@ import actor.ChildCallbacks;
 import handlers.RestartHandler;
 import profile.DeleteProfileEvent;
 import providers.ProviderWrapper;
-import utils.LocationMapper;
+import reactive.LocationMapper;
 
 public final
 class ProfileDeletionActor
@@ -75,7 +75,7 @@ class ProfileDeletionActor
                         .doOnSubscribe(new CallbackDispatcher(this, 29))
                         .doFinally(new TaskRunnable(this, 22))
                         .subscribe(
-                            new ActorCallback(this, 0),
+                            new SwitchCallback(this, 0),
                             new ErrorLogConsumer(logger, 3)
                         );
                 }

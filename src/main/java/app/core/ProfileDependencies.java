@@ -2,13 +2,13 @@ package app.core;
 
 import app.presenter2.ScreenView;
 import widgets.CallbackRegistry;
-import widgets.TitleView;
+import widgets.TextWidget;
 
 public
 interface ProfileDependencies
     extends ScreenView {
 
-    TitleView getProgress();
+    TextWidget getNavigation();
 
     CallbackRegistry getPrimaryAction();
 

@@ -32,11 +32,11 @@ class ProfilePresenter
     public final void dispatchAction(Action a) {
         final ProfileDeleteEvent action = (ProfileDeleteEvent) a;
         switch ((ProfileDeleteEvent.ProfileDeleteEventType) action.type) {
-            case UPDATE_ACTIVE_ORDERS_STATE: {
+            case SHOW_PROGRESS: {
                 ((ProfileViewModel) view).activeOrdersFlag.setVisible((Boolean) action.value);
                 break;
             }
-            case NOTIFY_DELETION: {
+            case SHOW_DELETE_PROFILE_FAILURE: {
                 final ActiveOrderState activeOrderState = (ActiveOrderState) action.value;
                 final String dialogMessage = activeOrderState == ActiveOrderState.HAS_ACTIVE_ORDERS
                     ? getDependencies().getActiveOrdersMessage()

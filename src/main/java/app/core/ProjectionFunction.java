@@ -7,7 +7,7 @@ import java.util.Collections;
 import java.util.LinkedList;
 import java.util.TreeMap;
 
-import app.api.messages.UserId;
+import app.api.messages.EntityId;
 import app.booking3.WalletTripAvailabilityResult;
 import app.cardform.CardFormView;
 import app.delivery.DocumentValidator;

@@ -19,9 +19,6 @@ import app.flow.ItemSelectPresenter;
 import app.flow.OrderInfoPresenter;
 import app.flow.PersonalInfoPresenter;
 import app.flow.PlaceEditPresenter;
-import app.flow.TransactionsPresenter;
-import app.flow.TripDetailsPresenter;
-import app.flow.WalletListPresenter;
 import app.flow.WalletPresenter;
 
 import app.flow.order.AppMenuCommand;
@@ -81,7 +78,6 @@ import app.booking3.Estimation;
 import app.booking3.WalletOperationResponse;
 import app.booking3.EstimationLeg;
 
-import app.order.messages.ApiBundle;
 
 import app.util3.CollectionUtils2;
 
@@ -118,10 +114,10 @@ public final class SwitchCallback
 	public void accept(Object o) {
 		switch (branch) {
 			case 0:
-				((ProfileDeletePresenter)target).sendCommand(app.account.ProfileCommand.Type.SHOW_DELETE_PROFILE_FAILURE, (ActiveOrderState)o);
+				((ProfileDeletionActor)target).fire(app.account.ProfileDeleteEvent.ProfileDeleteEventType.SHOW_DELETE_PROFILE_FAILURE, (ActiveOrderState)o);
 				break;
 			case 1: {
-				app.rides.RequestController _requestController = (app.rides.RequestController)target;
+				app.rides.RideRepository _requestController = (app.rides.RideRepository)target;
 				Optional<ActiveOrderState> response = (Optional<ActiveOrderState>)o;
 
 				Objects.requireNonNull(_requestController);
@@ -129,7 +125,7 @@ public final class SwitchCallback
 				break;
 			}
 			case 2: {
-				WalletPresenter _this2 = (WalletPresenter)target;
+				app.flow.WalletTopUpPresenter _this2 = (app.flow.WalletTopUpPresenter)target;
 				WalletOperationResponse response1 = (WalletOperationResponse)o;
 
 				Objects.requireNonNull(_this2);
@@ -145,27 +141,27 @@ public final class SwitchCallback
 				((app.order.OrderDraft)target).entityId = (EntityId)o;
 				break;
 			case 4:
-				((TripDetailsPresenter)target).finish();
+				((app.passenger.tripdetails.TripDetailsPresenter)target).finish();
 				break;
 			case 5:
-				((TransactionsPresenter)target).sendCommand(TransactionsCommand.Type.SHOW_PROGRESS, Boolean.TRUE);
+				((transactions.TransactionsPresenter)target).sendCommand(TransactionsCommand.Type.SHOW_PROGRESS, Boolean.TRUE);
 				break;
 			case 6:
-				((WalletListPresenter)target).sendCommand(WalletsCommand.Type.SET_ACTIONS, (List)o);
+				((WalletPresenter)target).sendCommand(WalletsCommand.Type.SET_ACTIONS, (List)o);
 				break;
 			case 7: {
 				OrderInfoPresenter _this6 = (OrderInfoPresenter)target;
-				app.state2.OrderUpdate orderUpdate = (app.state2.OrderUpdate)o;
+				app.dispatch.PassengerOrderMessage orderUpdate = (app.dispatch.PassengerOrderMessage)o;
 
 				Objects.requireNonNull(_this6);
 				OrderStatus status = orderUpdate.getStatus();
 				// Finishes on a terminal status, or when the order falls back from STARTED to
 				// SEARCH; in every other case the new status is stored so the next update compares
 				// against it.
-				if (app.display.OrderStatuses.isTerminal(status) || !(_this6.lastStatus != OrderStatus.STARTED || status != OrderStatus.SEARCH)) {
+				if (app.display.RideStates.isFinished(status) || !(_this6.lastStatus != OrderStatus.STARTED || status != OrderStatus.SEARCH)) {
 					_this6.finish();
 				} else {
-					if (app.display.OrderStatuses.isCancelled(status)) {
+					if (app.display.RideStates.isCancelled(status)) {
 						_this6.sendEvent(
 							new CompanyChannelsCommand(
 								CompanyChannelsCommand.Type.NOTIFY_ORDER_CANCELLED, 
@@ -251,20 +247,20 @@ public final class SwitchCallback
 				((PersonalInfoPresenter)target).sendCommand(ui.commands.AccountEvents.AccountCommand.SHOW_PROGRESS, (Boolean)o);
 				break;
 			case 16:
-				((app.editor.DocumentsPresenter)target).sendCommand(DocumentsEvent.DocumentsEventType.ENABLE_SAVE, Boolean.FALSE);
+				((app.editor.OrderModePresenter)target).sendCommand(DocumentsEvent.DocumentsEventType.ENABLE_SAVE, Boolean.FALSE);
 				break;
 			case 17: {
-				app.ride.state.RoutePointProcessor _processRoutePoint = (app.ride.state.RoutePointProcessor)target;
-				app.util3.Tuple eventData = (app.util3.Tuple)o;
+				app.ride.state.BaseRideState _processRoutePoint = (app.ride.state.BaseRideState)target;
+				app.util3.SimpleEntry eventData = (app.util3.SimpleEntry)o;
 				
 				Objects.requireNonNull(_processRoutePoint);
-				app.route.model.UiPoint dragEndUiLocation = (app.route.model.UiPoint)eventData.first;
+				app.route.model.UiPoint dragEndUiLocation = (app.route.model.UiPoint)eventData.key;
 				ToolbarEvent event = new ToolbarEvent(_processRoutePoint.getSource(), dragEndUiLocation);
 				_processRoutePoint.eventConsumer.accept(event);
 				break;
 			}
 			case 18: {
-				app.ride.state.ClickHandler _this19 = (app.ride.state.ClickHandler)target;
+				PickupRideState _this19 = (PickupRideState)target;
 				_this19.enabled = (Boolean)o;
 				Runnable clickListener = _this19.clickListener;
 				// When no click listener is set, the fallback runs only if it exists, the handler
@@ -281,7 +277,7 @@ public final class SwitchCallback
 				break;
 			}
 			case 19: {
-				PickupRideState _this20 = (PickupRideState)target;
+				app.ride.state.WaypointListPresenter _this20 = (app.ride.state.WaypointListPresenter)target;
 				Waypoint item = (Waypoint)o;
 				
 				_this20.awaitingPoint = false;
@@ -291,7 +287,7 @@ public final class SwitchCallback
 				app.route.model.UiPoint uiPoint = item.address != null ?
 					_this20.pointMap.fromWaypoint(item) :
 					_this20.pointMap.fromPoint(
-						app.util3.Waypoints.toPoint(item));
+						app.util3.GeoMath.itemToPoint(item));
 				_this20.pointMap.put(_this20.pointSlot.getKey(), uiPoint);
 				
 				// The point is read back after put so the command carries what the map holds for
@@ -302,7 +298,7 @@ public final class SwitchCallback
 				break;
 			}
 			case 20:
-				((ui.paymentmethod.MainPresenter)target).reload();
+				((ui.paymentmethod.SelectPaymentMethodPresenter)target).reload();
 				break;
 			case 21: {
 				HiddenBackStepHolder:
@@ -321,10 +317,10 @@ public final class SwitchCallback
 				break;
 			}
 			case 23:
-				((app.data2.ListController)target).setItems((List)o);
+				((app.data2.TripIndex)target).setItems((List)o);
 				break;
 			case 24:
-				((app.payment.flow.NavigationInfoHandler)target).logger.error((Throwable)o, "Error on processing navigation info");
+				((app.payment.flow.PaymentFlowContext)target).logger.error((Throwable)o, "Error on processing navigation info");
 				break;
 			case 25:
 				((scan.session.StatusUpdater)target).logger.error((Throwable)o, "Update status Failed.");
@@ -333,27 +329,27 @@ public final class SwitchCallback
 				((app.di2.SavedPlacesUpdater)target).logger.error((Throwable)o, "Error on updating saved places.");
 				break;
 			case 27:
-				((app.order.processing.OrderTracker)target).onOrderChanged((app.dispatch.Order)o);
+				((app.order.processing.ActiveOrderProcessor)target).onOrderChanged((app.dispatch.PassengerOrderMessage)o);
 				break;
 			case 28: {
-				app.order.processing.OrderStatusWatcher _runSubscribe = (app.order.processing.OrderStatusWatcher)target;
-				app.dispatch.Order _order = (app.dispatch.Order)o;
+				app.order.processing.FinishedOrderProcessor _runSubscribe = (app.order.processing.FinishedOrderProcessor)target;
+				app.dispatch.PassengerOrderMessage _order = (app.dispatch.PassengerOrderMessage)o;
 				
 				Objects.requireNonNull(_runSubscribe);
 				OrderStatus status = _order.getStatus();
 				// Active orders and cancelled-but-not-terminal orders get different notifications;
 				// any other status is ignored.
-				if (app.display.OrderStatuses.isActive(status)) {
+				if (app.display.RideStates.isInProgress(status)) {
 					_runSubscribe.notifyOrder(_order, gb.i_2.i);
-				} else if (app.display.OrderStatuses.isCancelled(status)
-					&& !app.display.OrderStatuses.isTerminal(status)) {
+				} else if (app.display.RideStates.isCancelled(status)
+					&& !app.display.RideStates.isFinished(status)) {
 					_runSubscribe.notifyOrder(_order, db.h_2.j);
 				}
 				break;
 			}
 			default: {
-				app.notifications.UserNotifier _this30 = (app.order.processing.OrderUserNotifier)target;
-				app.dispatch.Order order = (app.dispatch.Order)o;
+				app.order.processing.ContextOrderProcessor _this30 = (app.order.processing.ContextOrderProcessor)target;
+				app.dispatch.PassengerOrderMessage order = (app.dispatch.PassengerOrderMessage)o;
 				
 				EntityId userId = order.getUserId();
 				// Orders without a user cannot be addressed, so nothing is notified.
@@ -366,7 +362,7 @@ public final class SwitchCallback
 				if (orderStatus == OrderStatus.FINISHED_PAID
 					|| orderStatus == OrderStatus.FINISHED_UNPAID) {
 					_this30.notifyUser(userIdString);
-				} else if (app.display.OrderStatuses.isCancelled(orderStatus)) {
+				} else if (app.display.RideStates.isCancelled(orderStatus)) {
 					// Cancelled orders notify only when no payment method is attached; unconfirmed
 					// ones defer the notification until the order reports ready.
 					if (order.paymentMethod == null) {
@@ -453,7 +449,7 @@ public final class SwitchCallback
 			case 8:
 				return ((qb.SessionSource)target).fetch();
 			case 9: {
-				ApiBundle _this36 = (ApiBundle)target;
+				app.data.DataStore _this36 = (app.data.DataStore)target;
 				app.model.DeviceInfo _tmp_6 = (app.model.DeviceInfo)o;
 				app.repository2.DeviceApi api = (app.repository2.DeviceApi)_this36.api;
 				Objects.requireNonNull(api);
@@ -465,9 +461,9 @@ public final class SwitchCallback
 				return sendInfo.e(io.reactivex.rxjava3.core.a_2.s(new mb.e(store, _tmp_6, 0)));
 			}
 			case 10: {
-				app.data.DeviceRegistrar registrar = (app.data.DeviceRegistrar)target;
+				app.data.DataStore registrar = (app.data.DataStore)target;
 				app.model.DeviceInfo _request = (app.model.DeviceInfo)o;
-				ApiBundle _this44 = (ApiBundle)registrar;
+				app.data.DataStore _this44 = registrar;
 				app.tilecache.DeviceInfoStore store = (app.tilecache.DeviceInfoStore)_this44.store;
 				// The chain runs only when an installation id is stored; the stored info is then
 				// compared with the request, and the device info is sent only when that comparison
@@ -482,7 +478,7 @@ public final class SwitchCallback
 				io.reactivex.rxjava3.core.i_2 filledInfo = io.reactivex.rxjava3.plugins.a_2.d(
 					new io.reactivex.rxjava3.internal.operators.maybe.y_2<>(storedInfo, fillDeviceInfo));
 				Objects.requireNonNull(filledInfo);
-				io.reactivex.rxjava3.core.s_2 optionalInfo = RxJavaPlugins.onAssembly(
+				io.reactivex.rxjava3.core.s_2 optionalInfo = io.reactivex.rxjava3.plugins.a_2.d(
 					new io.reactivex.rxjava3.internal.operators.maybe.y_2<>(filledInfo, k3.o.S)).f(Optional.empty());
 				xb.l_2 compareWithRequest = new xb.l_2(_request, 0);
 				Objects.requireNonNull(optionalInfo);
@@ -495,7 +491,7 @@ public final class SwitchCallback
 			}
 			case 11: {
 				app.model.DeviceInfo deviceInfo = (app.model.DeviceInfo)o;
-				deviceInfo.osVersion = ((bc.OsVersionFiller)target).osVersionSource.get();
+				deviceInfo.osVersion = ((app.device.AppInfoProvider)target).osVersionSource.get();
 				return deviceInfo;
 			}
 			case 12: {
@@ -514,14 +510,14 @@ public final class SwitchCallback
 				return result;
 			}
 			case 13: {
-				app.core3.FallbackServers servers = (app.core3.FallbackServers)target;
-				app.core3.RemoteConfig config = (app.core3.RemoteConfig)o;
+				RemoteConfigRepository servers = (RemoteConfigRepository)target;
+				app.core3.SettingsStore config = (app.core3.SettingsStore)o;
 				Objects.requireNonNull(servers);
 				String json = config.getString("fallback_server_urls");
 				String[] urls = null;
 				// An empty or missing config value yields an empty Maybe rather than an empty
 				// array.
-				if (!app.util3.Strings.isEmpty(json)) {
+				if (!app.util3.StringUtils.isEmpty(json)) {
 					// parse the value as a JSON array of strings
 					af.e tokener = new af.e(json);
 					ArrayList values = new ArrayList<>();
@@ -575,7 +571,7 @@ public final class SwitchCallback
 						: io.reactivex.rxjava3.core.s_2.k(error);
 			}
 			case 17: {
-				app.platform.AndroidGeocoder geocoder = (app.platform.AndroidGeocoder)target;
+				app.platform.GeocoderService geocoder = (app.platform.GeocoderService)target;
 				List results = (List)o;
 				Objects.requireNonNull(geocoder);
 				// A null or empty geocoder result is logged and raised as an error, so downstream
@@ -609,7 +605,7 @@ public final class SwitchCallback
 			}
 			case 24: {
 				app.ride2.EstimationLoader loader = (app.ride2.EstimationLoader)target;
-				ze.Pair input = (ze.Pair)o;
+				android.util.Pair input = (android.util.Pair)o;
 				Optional orderDetails = (Optional)input.first;
 				List routes = (List)input.second;
 				app.fares.model.EstimationResult result;
@@ -635,7 +631,7 @@ public final class SwitchCallback
 									StringBuffer buffer = new StringBuffer();
 									long previousFirst = 0L;
 									long previousSecond = 0L;
-									for (ze.Pair coordinate : (List<ze.Pair>)coordinates) {
+									for (android.util.Pair coordinate : (List<android.util.Pair>)coordinates) {
 										// Coordinates are scaled to five decimal places and each
 										// is written as the delta from the previous one; for
 										// example 37.12345 becomes 3712345, and a next value of
@@ -664,13 +660,13 @@ public final class SwitchCallback
 						// first route and leaving legs null.
 						if (specialPrice != null && !specialPrice.variable) {
 							Money price = new Money(tariff.specialPrice.amount, currency);
-							Route firstRoute = (Route)app.util3.ListUtils.first(routeList);
+							Route firstRoute = (Route)app.util3.CollectionUtils.first(routeList);
 							estimation = new Estimation();
 							estimation.fixed = false;
 							estimation.price = price;
 							estimation.route = firstRoute;
 							estimation.legs = null;
-						} else if (app.util3.ListUtils.isEmpty(routeList)) {
+						} else if (app.util3.CollectionUtils.isNullOrEmpty(routeList)) {
 							estimation = app.display.EstimationCalculator.estimate(tariff, null);
 						} else {
 							ArrayList estimations = new ArrayList<>();
@@ -683,7 +679,7 @@ public final class SwitchCallback
 							// Per-route estimations that come back null are dropped; after
 							// sorting, the first one is taken, or null when none remain.
 							Collections.sort(estimations, j0.d_2.h);
-							estimation = (Estimation)app.util3.ListUtils.first(estimations);
+							estimation = (Estimation)app.util3.CollectionUtils.first(estimations);
 						}
 						// A missing estimation becomes an empty, non-fixed one, so estimation is
 						// never null below.
@@ -704,7 +700,7 @@ public final class SwitchCallback
 								// otherwise the price is fixed only when every leg is
 								boolean allLegsFixed = false;
 								// No legs at all counts as not fixed.
-								if (app.util3.ListUtils.isNotEmpty(estimation.legs)) {
+								if (app.util3.CollectionUtils.isNotEmpty(estimation.legs)) {
 									allLegsFixed = true;
 									for (EstimationLeg leg : estimation.legs) {
 										if (!leg.fixed) {
@@ -723,7 +719,7 @@ public final class SwitchCallback
 						Money price;
 						// Without payment types a single price is computed; otherwise each type is
 						// priced, null prices are dropped and the first after sorting is kept.
-						if (app.util3.ListUtils.isEmpty(paymentTypes)) {
+						if (app.util3.CollectionUtils.isNullOrEmpty(paymentTypes)) {
 							price = app.display.PriceCalculator.priceFor(tariff, estimatedPrice, null);
 						} else {
 							ArrayList prices = new ArrayList<>();
@@ -734,7 +730,7 @@ public final class SwitchCallback
 								}
 							}
 							Collections.sort(prices, b4.b_2.e);
-							price = (Money)app.util3.ListUtils.first(prices);
+							price = (Money)app.util3.CollectionUtils.first(prices);
 						}
 						estimation.price = price;
 						Route chosenRoute = estimation.route;
@@ -749,11 +745,11 @@ public final class SwitchCallback
 				return result;
 			}
 			case 25: {
-				app.order2.TimeZoneResolver resolver = (app.order2.TimeZoneResolver)target;
+				app.order2.TimeZoneNode resolver = (app.order2.TimeZoneNode)target;
 				Throwable error = (Throwable)o;
 				Objects.requireNonNull(resolver);
 				// A CANCELLED error skips logging but still falls back to the device time zone.
-				if (error != app.messaging.Errors.CANCELLED) {
+				if (error != app.messaging.MessageCommunicator.CANCELLED_EXCEPTION) {
 					if (error instanceof NoSuchElementException) {
 						resolver.logger.warn("Zero results for geocoding timezone in point: " + resolver.point);
 					} else {
@@ -769,17 +765,17 @@ public final class SwitchCallback
 				String id = zone.getID();
 				// The raw offset is in milliseconds and excludes daylight saving.
 				Long offset = (long)zone.getRawOffset();
-				return io.reactivex.rxjava3.core.o.A(new app.util3.Tuple<>(id, offset)).o(new yg.i_2(resolver, 1));
+				return io.reactivex.rxjava3.core.o.A(new app.util3.SimpleEntry<>(id, offset)).o(new yg.i_2(resolver, 1));
 			}
 			case 26: {
-				app.map.RegionInfoLoader loader = (app.map.RegionInfoLoader)target;
+				app.map.TripRequestHandler loader = (app.map.TripRequestHandler)target;
 				Throwable error = (Throwable)o;
 				Objects.requireNonNull(loader);
 				// Cancelled and skipped requests are not logged as errors; the region info is
 				// loaded either way.
-				if (error == app.messaging.Errors.CANCELLED) {
+				if (error == app.messaging.MessageCommunicator.CANCELLED_EXCEPTION) {
 					loader.logger.debug(error, "Region info future (request message) have canceled");
-				} else if (error != app.messaging.Errors.SKIPPED) {
+				} else if (error != app.messaging.MessageCommunicator.RESET_EXCEPTION) {
 					loader.logger.error(error, "Error on receiving region info");
 				}
 				return loader.getRegionInfo().o(new mb.e(loader, error, 3));
@@ -790,7 +786,7 @@ public final class SwitchCallback
 				pa.c_2 submitCall = form.submitCall;
 				app.callback.Settings settings = form.settings;
 				String title = form.title;
-				ze.Pair range = form.range;
+				android.util.Pair range = form.range;
 				Integer rangeStart = (Integer)range.first;
 				Integer rangeEnd = (Integer)range.second;
 				String subtitle = form.subtitle;
@@ -813,9 +809,9 @@ public final class SwitchCallback
 				return ((app.ride.contract.FormApi)requestCall.q).submit(profileId, fields);
 			}
 			case 28:
-				return ((app.data.repository.UserLoader)target).load((EntityId)o);
+				return ((app.data.repository.OrderDataSource)target).load((EntityId)o);
 			default:
-				return ((app.data.repository.UserRepository)target).find((EntityId)o);
+				return ((app.data.repository.CatalogRepository)target).find((EntityId)o);
 		}
 	}
 
@@ -967,16 +963,16 @@ public final class SwitchCallback
 				return false;
 			}
 			default:
-				return !((app.ui.settings.SessionPresenter)target).stopped;
+				return !((app.ui.settings.SettingsPresenter)target).stopped;
 		}
 	}
 
 	@Override
 	public void subscribe(io.reactivex.rxjava3.core.b_2 it) {
-		websocket.BackgroundRunner.Job job = (websocket.BackgroundRunner.Job)target;
+		websocket.WebSocketConnector.ConnectThread job = (websocket.WebSocketConnector.ConnectThread)target;
 		
 		// The emitter must be set before start() so the job can signal completion.
-		job.emitter = it;
+		job.disposable = it;
 		job.start();
 	}
 

@@ -1,17 +1,17 @@
 package app.core;
 
 import app.presenter.PresenterView;
-import widgets.CallbackRegistry;
-import widgets.TextWidget;
-import app.widget.ValueFormatter;
+import widget.CallbackRegistry;
+import widget.TextWidget;
+import widget.ToolbarWidget;
 
 public
 interface VerificationDependencies
     extends PresenterView {
 
-    TextWidget getCodeLabel();
+    ToolbarWidget getToolbar2();
 
-    ValueFormatter getRouter();
+    TextWidget getRouter();
 
     CallbackRegistry getActions();
 }

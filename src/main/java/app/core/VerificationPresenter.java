@@ -2,7 +2,7 @@ package app.core;
 
 import io.reactivex.rxjava3.core.Observable;
 
-import actions.DialogSupplier;
+import app.permission.DialogSupplier;
 import app.account.VerificationEvent;
 import app.binding.BindingModel;
 import app.controller.BaseDialogPresenter;
@@ -43,7 +43,7 @@ class VerificationPresenter
                         null,
                         getDependencies().getDialogMessage(),
                         new DialogEntry(
-                            DialogSupplier.INSTANCE,
+                            DialogSupplier.ERROR_DISMISS,
                             new ScreenContract.ActionItem(
                                 getDependencies().getCancelLabel(),
                                 ScreenContract.ButtonStyle.PRIMARY

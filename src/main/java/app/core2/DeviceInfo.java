@@ -37,7 +37,7 @@ public final class DeviceInfo {
      * Builds an ordered list of device facts; blank or null values are left out, so the list may
      * lack any key.
      */
-    public static List collectDeviceInfo(Context context) {
+    public static List<StringEntry> collectDeviceInfo(Context context) {
         LinkedList<StringEntry> infoList = new LinkedList<>();
         // Concatenating with an empty string turns a null id into the text "null", so this entry
         // is never dropped as blank.

@@ -19,9 +19,8 @@ import app.core3.SystemEventSource
 import app.core3.SystemEventSource.SystemEventListener
 import app.core3.SystemEventSource.SystemEventType.*
 import app.device.EmulatorDetector
-import app.device.EmulatorStatus
+import app.device.EmulatorDetector.EmulatorStatus
 import app.device2.DeviceIdSource
-import app.hardware.DeviceProperties
 import app.scheduler.MainThreadSchedulers
 import com.lanviren.core.log.Logger
 import io.reactivex.rxjava3.core.Observable
@@ -125,7 +124,7 @@ class DeviceStateMonitor(
      */
     override fun loadDeviceInfo(consumer: Consumer<List<StringEntry>>) {
         val prefs = DeviceInfoPrefs(context.getSharedPreferences("ERASE_AFTER_RESTART_DEVICE_INFO_PREFS", 0))
-        val properties = Single.fromCallable { DeviceProperties.collect(context) }
+        val properties = Single.fromCallable { DeviceInfo.collectDeviceInfo(context) }
         // the stored identifiers are read while holding the DeviceInfo class lock
         val identifiers = synchronized(DeviceInfo::class.java) {
             DeviceInfo.asSingle(DeviceIdSource.load(context, prefs).map { DeviceInfo.idEntries(it) })

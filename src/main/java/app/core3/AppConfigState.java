@@ -18,4 +18,6 @@ public interface AppConfigState {
     boolean isExpired();
     void loadItems(Consumer<List<StringEntry>> callback);
     io.reactivex.rxjava3.core.o<Boolean> observeReady();
+    io.reactivex.rxjava3.core.Observable<Boolean> connectionChanges();
+    boolean isConnected();
 }

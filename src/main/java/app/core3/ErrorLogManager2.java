@@ -17,15 +17,15 @@ import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import app.sync.ActivityFilter;
 import app.cardform.CallbackDispatcher;
 import app.connection2.IndexedConsumer;
-import nb.KeyValueStorage;
-import nc.ConsoleLogger;
+import app.storage.KeyValueStorage;
+import app.logging.AndroidLogger;
 import nc.LoggerRegistry;
 import app.dispatch3.TaskDispatcher;
 import app.config.ApiEndpoints;
 import app.util2.LogManagementUtils;
 import app.order.messages.PipelineFunctions;
 import app.util3.StringUtils;
-import zf.EmptyResult;
+import reactive.EmptyResult;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -47,11 +47,11 @@ public final class ErrorLogManager2 implements Switchable {
     public final LogBuffer logCollector;
     public final String logSuffix;
     public final AppConfigState sessionManager;
-    public final ConsoleLogger consoleLogger;
+    public final AndroidLogger consoleLogger;
     public String logKeyPrefix;
     public Boolean sending = Boolean.FALSE;
 
-    public ErrorLogManager2(final ResourceRepository reporter, final AppConfigState sessionManager, final KeyValueStorage storage, final String logSuffix, final String appName, final ConsoleLogger consoleLogger) {
+    public ErrorLogManager2(final ResourceRepository reporter, final AppConfigState sessionManager, final KeyValueStorage storage, final String logSuffix, final String appName, final AndroidLogger consoleLogger) {
         this.reporter = reporter;
         this.sessionManager = sessionManager;
         this.storage = storage;
@@ -124,7 +124,7 @@ public final class ErrorLogManager2 implements Switchable {
     public final void uploadPendingLogs() {
         // Starts from a single empty item, runs the dispatcher step, then completes through the
         // log function.
-        final Completable completable = Observable.A(EmptyResult.INSTANCE).u(new CallbackDispatcher(this, 27)).w(new LogFunction(this, 2));
+        final Completable completable = io.reactivex.rxjava3.core.o.A(EmptyResult.INSTANCE).u(new CallbackDispatcher(this, 27)).w(new LogFunction(this, 2));
         final EventSubscriber handler = new EventSubscriber(this);
         Objects.requireNonNull(completable);
         // the upload chain runs as a flowable so the handler can drive its retries

@@ -15,12 +15,12 @@ import app.platform.NetworkChecker;
 import app.platform.PlatformPushService;
 import app.scheduler.MainThreadScheduler;
 import app.scheduler.MainThreadSchedulers;
-import nb.KeyValueStorage;
+import app.storage.KeyValueStorage;
 import app.deeplink.DeepLinkRouter;
 import app.api.messages.BrandTheme;
 import app.util2.ThemeColorsJson;
 import app.util3.StringUtils;
-import zc.Scheduler;
+import scheduling2.Scheduler;
 
 import java.util.Objects;
 

@@ -17,11 +17,11 @@ import app.platform.HttpClient;
 import app.platform.RemoteConfigProvider;
 import app.platform.UserPropertyReporter;
 import io.reactivex.rxjava3.core.Observable;
-import nb.KeyValueStorage;
+import app.storage.KeyValueStorage;
 import app.core2.NetworkStateMonitor;
 import app.shortcut.ShortcutPublisher;
 import zd.CachedKeyValueStorage;
-import zf.EmptyResult;
+import reactive.EmptyResult;
 
 /**
  * A second module factory keyed by index; the default case builds the network state monitor.

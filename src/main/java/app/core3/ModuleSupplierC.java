@@ -24,10 +24,9 @@ import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.internal.operators.single.SingleCreate;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import app.sync.ActivityFilter;
-import nb.KeyValueStorage;
-import nc.ConsoleLogger;
+import app.storage.KeyValueStorage;
 import app.update.UpdateManager;
-import xn.Checks;
+import app.checks.Checks;
 import yc.PhoneRegionService;
 
 /**
@@ -96,7 +95,7 @@ public final class ModuleSupplierC implements Supplier {
                 // Each dependency is pulled from the locator at creation time. This requires those
                 // suppliers to be usable by then, with no dependency cycle back to
                 // errorLogManager.
-                return new ErrorLogManager2((ResourceRepository)serviceLocator.reporter.get(), (AppConfigState)serviceLocator.notifications.get(), (KeyValueStorage)serviceLocator.preferences.get(), (String)serviceLocator.serverPath.get(), (String)serviceLocator.brandId.get(), (ConsoleLogger)serviceLocator.eventBus.get());
+                return new ErrorLogManager2((ResourceRepository)serviceLocator.reporter.get(), (AppConfigState)serviceLocator.notifications.get(), (KeyValueStorage)serviceLocator.preferences.get(), (String)serviceLocator.serverPath.get(), (String)serviceLocator.brandId.get(), (AndroidLogger)serviceLocator.eventBus.get());
             }
             case 2: {
                 Objects.requireNonNull((ActivityPermissionModule)this.container.context);

@@ -5,7 +5,7 @@ import app.actor.TaggedCallback;
 import app.connection2.CallbackDispatcher;
 import app.messaging.CallbackAdapter;
 import app.platform.RemoteConfigProvider;
-import app.result.EmptyResult;
+import reactive.EmptyResult;
 import app.storage.KeyValueStorage;
 
 import io.reactivex.rxjava3.core.Completable;

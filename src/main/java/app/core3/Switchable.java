@@ -1,12 +1,12 @@
 package app.core3;
 
 /**
- * An on/off switch.
+ * The debug switch for console logging, and the actions that send the stored error logs.
  */
 public interface Switchable {
 
-    void disable();
-    void enable();
-    void setEnabled(boolean enabled);
-    boolean isEnabled();
+    void uploadPendingLogs();
+    void sendLogReport();
+    void setConsoleLogging(boolean enabled);
+    boolean isConsoleLoggingEnabled();
 }

@@ -56,6 +56,11 @@ public final class CountryItem implements ListItem {
         return lazyId.get();
     }
 
+    /** The country's name, the label its row shows. */
+    public final String getName() {
+        return lazyLabel.get();
+    }
+
     public final boolean isSelectable() {
         return lazySelectable.get();
     }

@@ -1,7 +1,7 @@
 package app.countrycode;
 
 import app.api.messages.EntityId;
-import app.delivery.RouteOption;
+import app.booking3.RouteOption;
 import app.flow.WalletPresenter;
 import app.order.history.OrderHistoryStore;
 import app.wallet.PaymentRecord;

@@ -6,7 +6,7 @@ import app.booking2.ConverterFunction;
 import app.booking2.SelectorFunction;
 import app.offer.FieldExtractor;
 import app.presenter.ViewPresenterBase;
-import app.result.EmptyResult;
+import reactive.EmptyResult;
 
 /**
  * View model for the address entry screen: text field, map-select button and hint list.

@@ -1,12 +1,12 @@
 package app.cross;
 
 import app.presenter.PresenterView;
-import app.result.EmptyResult;
+import reactive.EmptyResult;
 import app.sectionlist.ItemFactory;
-import app.widgets.CallbackRegistry;
+import app.widget.CallbackRegistry;
 import app.widget.ConverterWidget;
-import app.widgets.ListWidget;
-import app.widgets.TextWidget;
+import contract.ListWidgetContract;
+import app.widget.TextWidget;
 import ui.sections.HeaderItem;
 
 /**
@@ -25,7 +25,7 @@ public interface CrossState extends PresenterView {
 
     CallbackRegistry getMap();
 
-    ListWidget<ItemFactory<CrossActions, EmptyResult>> getItemFactories();
+    ListWidgetContract<ItemFactory<CrossActions, EmptyResult>> getHints();
 
     ConverterWidget getToolbar3();
 }

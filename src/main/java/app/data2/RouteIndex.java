@@ -1,7 +1,7 @@
 package app.data2;
 
 import app.api.messages.EntityId;
-import app.delivery.RouteOption;
+import app.booking3.RouteOption;
 import io.reactivex.rxjava3.core.o;
 
 /**

@@ -3,7 +3,7 @@ package app.data2;
 import java.util.Collection;
 
 import app.api.messages.EntityId;
-import app.delivery.RouteOption;
+import app.booking3.RouteOption;
 import io.reactivex.rxjava3.core.a_2;
 import io.reactivex.rxjava3.core.i_2;
 import io.reactivex.rxjava3.core.o;

@@ -27,7 +27,7 @@ import app.api.messages.Money;
 
 import app.transition.ActionConsumer;
 import app.transition.PresenterCallbackB;
-import transition.PresenterHolder;
+import app.transition.Presenter;
 import app.transition.TransitionSupplierB;
 import app.transition.TransitionSupplierC;
 
@@ -38,7 +38,7 @@ import app.booking3.WalletTransactionInfo;
 import app.util3.SimpleEntry;
 import util.StringUtils;
 
-import widget.AppDialog;
+import widgets.CompositeWidget;
 
 import app.mvi.Intent2;
 
@@ -115,7 +115,7 @@ public final class FunctionDispatch implements Function {
                 // string.
                 return new ActionEntry((DebugAction) actionEntry.type, (String) obj);
             case 1:
-                return ((AppDialog) ((Function) this.target).apply(obj)).result();
+                return ((CompositeWidget) ((Function) this.target).apply(obj)).result();
             case 2:
                 SessionWatcher sessionWatcher = (SessionWatcher) this.target;
                 ClientAppFeedbackConfigMessage clientAppFeedbackConfigMessage = (ClientAppFeedbackConfigMessage) obj;
@@ -125,7 +125,7 @@ public final class FunctionDispatch implements Function {
             case 3:
                 OrderCancelPresenter orderCancelPresenter = (OrderCancelPresenter) this.target;
                 List list = (List) obj;
-                PresenterHolder presenterHolder = orderCancelPresenter.holder;
+                Presenter presenterHolder = orderCancelPresenter.holder;
                 Objects.requireNonNull(presenterHolder);
                 // The holder must be present; requireNonNull fails fast before the observe call.
                 Maybe observe = presenterHolder.observe(orderCancelPresenter, new TransitionSupplierC(presenterHolder, list, 2), new ActionConsumer(presenterHolder, 23));
@@ -135,7 +135,7 @@ public final class FunctionDispatch implements Function {
             case 4:
                 WalletPresenter walletPresenter = (WalletPresenter) this.target;
                 List list2 = (List) obj;
-                PresenterHolder presenterHolder2 = walletPresenter.walletInteractor;
+                Presenter presenterHolder2 = walletPresenter.walletInteractor;
                 Objects.requireNonNull(presenterHolder2);
                 Maybe observe2 = presenterHolder2.observe(walletPresenter, new TransitionSupplierB(presenterHolder2, list2, 1), new PresenterCallbackB(presenterHolder2, 8));
                 StateFilters function2 = StateFilters.ZONE_STATE_MAPPER;

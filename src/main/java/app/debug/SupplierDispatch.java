@@ -23,11 +23,11 @@ import app.launch.WaitLocationForSignUpStep;
 import app.booking3.BookingState;
 import app.booking3.FieldLabel;
 
-import mvi.Presenter;
+import app.mvi.Presenter;
 
 import ui.commands.CardInputEvents;
 
-import animation.ScreenTransitions;
+import app.presenter2.ScreenContract;
 
 import app.screen.steps.CreditCardStep;
 import app.screen.steps.HiddenBackStep;
@@ -118,7 +118,7 @@ public final class SupplierDispatch implements Supplier {
                 }
                 couponPresenter.allowSkip = z;
                 couponPresenter.setOption(CardInputEvents.CardInputCommand.ALLOW_SKIP, couponPresenter.allowSkip);
-                couponPresenter.transition = ScreenTransitions.TransitionType.RIGHT_TO_LEFT;
+                couponPresenter.transition = ScreenContract.TransitionType.RIGHT_TO_LEFT;
                 return couponPresenter;
             case 10:
                 return ((CardInputEvents.CardFieldInfo) this.target).text;

@@ -34,11 +34,8 @@ public final class HeaderListWidget<TView extends RecyclerView, THeaderView exte
     public HeaderListWidget(Activity activity, int layoutResId, ViewHolderFactory adapterFactory, RecyclerView.LayoutManager layoutManager, RecyclerView.ItemDecoration itemDecoration, boolean stickyHeaders, int defaultArgumentsMask) {
         // Mask bits mark arguments left at their defaults: 8 for layoutManager, 32 for
         // itemDecoration, 64 for stickyHeaders.
-        if((defaultArgumentsMask & 8) != 0) layoutManager = null;
-        if((defaultArgumentsMask & 32) != 0) itemDecoration = null;
+        super(activity, layoutResId, adapterFactory, (defaultArgumentsMask & 8) != 0 ? null : layoutManager, false, (defaultArgumentsMask & 32) != 0 ? null : itemDecoration, null);
         if((defaultArgumentsMask & 64) != 0) stickyHeaders = false;
-
-        super(activity, layoutResId, adapterFactory, layoutManager, false, itemDecoration, null);
         // Sticky headers read section layout from the adapter, so they are added after super has
         // created it.
         if(stickyHeaders) ((RecyclerView) this.view).addItemDecoration(new StickyHeaderDecoration((SectionedAdapter) this.getAdapter()));

@@ -10,13 +10,13 @@ import app.recycler2.ItemAdapter;
 import contract.ListWidgetContract;
 import swipe.ViewHolderFactory;
 import app.sectionlist.ItemFactory;
-import ui.sections.ItemView;
+import ui.sections.ListItemView;
 
 /**
  * Flat, unsectioned list whose adapter is an ItemAdapter; subclasses may override
  * createListAdapter to supply a derived adapter.
  */
-public class ListWidget<TView extends RecyclerView, TItemView extends ItemView, TItemType extends Enum<?>> extends BaseListWidget implements ListWidgetContract<ItemFactory<TItemView, TItemType>> {
+public class ListWidget<TView extends RecyclerView, TItemView extends ListItemView, TItemType extends Enum<?>> extends BaseListWidget implements ListWidgetContract<ItemFactory<TItemView, TItemType>> {
 
     /**
      * The cast assumes createListAdapter returned an ItemAdapter, which holds for the default.
@@ -38,19 +38,12 @@ public class ListWidget<TView extends RecyclerView, TItemView extends ItemView, 
     public ListWidget(Activity activity, int layoutResId, ViewHolderFactory adapterFactory, RecyclerView.LayoutManager layoutManager, boolean fixedSize, RecyclerView.ItemDecoration itemDecoration, int defaultArgumentsMask) {
         // Mask bits mark defaulted arguments: 8 for layoutManager, 16 for fixedSize, 32 for
         // itemDecoration; a default of null selects a vertical LinearLayoutManager.
-        if ((defaultArgumentsMask & 8) != 0) layoutManager = null;
-        if ((defaultArgumentsMask & 16) != 0) fixedSize = false;
-        if ((defaultArgumentsMask & 32) != 0) itemDecoration = null;
-
-        super(activity, layoutResId, adapterFactory, layoutManager, fixedSize, itemDecoration, null);
+        super(activity, layoutResId, adapterFactory, (defaultArgumentsMask & 8) != 0 ? null : layoutManager, (defaultArgumentsMask & 16) == 0 && fixedSize, (defaultArgumentsMask & 32) != 0 ? null : itemDecoration, null);
     }
 
     public ListWidget(View view, int layoutResId, ViewHolderFactory adapterFactory, RecyclerView.LayoutManager layoutManager, RecyclerView.ItemDecoration itemDecoration, int defaultArgumentsMask) {
-        if ((defaultArgumentsMask & 8) != 0) layoutManager = null;
-        if ((defaultArgumentsMask & 32) != 0) itemDecoration = null;
-
         // This overload always passes fixedSize as false.
-        super(view, layoutResId, adapterFactory, layoutManager, false, itemDecoration, null);
+        super(view, layoutResId, adapterFactory, (defaultArgumentsMask & 8) != 0 ? null : layoutManager, false, (defaultArgumentsMask & 32) != 0 ? null : itemDecoration, null);
     }
 
     public ListWidget(RecyclerView view, ViewHolderFactory adapterFactory, RecyclerView.LayoutManager layoutManager, boolean fixedSize, RecyclerView.ItemDecoration itemDecoration) {

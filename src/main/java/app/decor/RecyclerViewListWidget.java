@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.recycler2.ListAdapter;
 import contract.SimpleListWidgetContract;
 import swipe.SingleViewHolderFactory;
-import ui.sections.ItemView;
+import ui.sections.ListItemView;
 import ui.sections.ItemViewMarker;
 import app.fares.view.ViewBinding;
 
@@ -16,7 +16,7 @@ import app.fares.view.ViewBinding;
  * Minimal list without sections, footer, swipe or scroll callbacks; it only binds a ListAdapter to
  * a linear RecyclerView.
  */
-public class RecyclerViewListWidget<TItemView extends ItemView> extends ViewBinding<RecyclerView> implements SimpleListWidgetContract<ItemViewMarker<TItemView>> {
+public class RecyclerViewListWidget<TItemView extends ListItemView> extends ViewBinding<RecyclerView> implements SimpleListWidgetContract<ItemViewMarker<TItemView>> {
     public ListAdapter<TItemView> recyclerViewAdapter;
 
     @Override public final void setListAdapter(ItemViewMarker<TItemView> itemFactory) {
@@ -34,10 +34,9 @@ public class RecyclerViewListWidget<TItemView extends ItemView> extends ViewBind
     public RecyclerViewListWidget(Activity activity, int layoutResId, SingleViewHolderFactory adapterFactory, int orientation, RecyclerView.ItemDecoration itemDecoration, int defaultArgumentsMask) {
         // Orientation 1 is LinearLayoutManager.VERTICAL. Mask bit 8 defaults orientation and bit
         // 32 clears itemDecoration.
+        super(activity, layoutResId);
         if ((defaultArgumentsMask & 8) != 0) orientation = 1;
         if ((defaultArgumentsMask & 32) != 0) itemDecoration = null;
-
-        super(activity, layoutResId);
 
         LinearLayoutManager manager = new LinearLayoutManager(((RecyclerView) this.view).getContext(), orientation, false);
         ((RecyclerView) this.view).setLayoutManager(manager);

@@ -10,7 +10,7 @@ import java.util.Set;
 
 import events.EventSource;
 
-import util.SetUtils;
+import s3.ErrorLogger;
 
 /**
  * Process-wide singleton that exposes navigation events to subscribers through the EventSource
@@ -30,10 +30,10 @@ public final class DeepLinkRouter implements EventSource {
 
         // Intent actions and categories treated as app entry points; both sets are fixed when the
         // class loads.
-        mainActions = SetUtils.setOf(new String[]{
+        mainActions = ErrorLogger.setOf(new String[]{
                 android.content.Intent.ACTION_MAIN, android.content.Intent.ACTION_VIEW
         });
-        launcherCategories = SetUtils.setOf(new String[]{
+        launcherCategories = ErrorLogger.setOf(new String[]{
                 android.content.Intent.CATEGORY_LAUNCHER,
                 android.content.Intent.CATEGORY_BROWSABLE,
                 android.content.Intent.CATEGORY_DEFAULT

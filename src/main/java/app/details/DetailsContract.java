@@ -2,8 +2,8 @@ package app.details;
 
 import app.presenter.PresenterView;
 
-import widgets.CallbackRegistry;
-import widgets.ConverterWidget;
+import app.widget.CallbackRegistry;
+import app.widget.ConverterWidget;
 
 /**
  * View surface for the details screen: two inputs and the continue button.

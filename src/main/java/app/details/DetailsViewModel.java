@@ -3,8 +3,8 @@ package app.details;
 import app.binding.BinderHost;
 import app.binding.ModelBinder;
 
-import detailsmappers.OrderMapper;
-import detailsmappers.StringMapper;
+import app.booking2.SelectorFunction;
+import app.booking2.ConverterFunction;
 
 import app.presenter.ViewPresenterBase;
 
@@ -22,8 +22,8 @@ public final class DetailsViewModel extends ViewPresenterBase<DetailsContract> {
     public DetailsViewModel(BinderHost<DetailsContract> target) {
         super(target);
 
-        nameField = createBinding(StringMapper.STRING_MAPPER);
-        detailsField = createBinding(OrderMapper.ORDER_MAPPER);
+        nameField = createBinding(ConverterFunction.NAME_INPUT);
+        detailsField = createBinding(SelectorFunction.DETAILS_INPUT);
 
         // The save button state goes through the stop-item detail mapper rather than a plain text
         // binding.

@@ -25,7 +25,7 @@ public final class RootCheckSource implements Supplier {
         var context = this.context;
         var timeoutMillis = this.timeoutMillis;
         var sharedPreferences = this.preferences;
-        var onTimeOut = Maybe.empty()
+        var onTimeOut = io.reactivex.rxjava3.core.i_2.wrap(Maybe.empty())
                 .l(new UpdateResultConsumer(sharedPreferences, timeoutMillis, 1));
         Maybe rootCheck;
         try {
@@ -37,7 +37,7 @@ public final class RootCheckSource implements Supplier {
             // A failing detector is logged and treated as no result.
             rootCheck = Maybe.empty();
         }
-        return rootCheck
+        return io.reactivex.rxjava3.core.i_2.wrap(rootCheck)
                 .B(timeoutMillis, onTimeOut)
                 .m(new DeviceFlagWriter(sharedPreferences, 1));
     }

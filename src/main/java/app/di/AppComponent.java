@@ -10,9 +10,9 @@ import app.cache.ServiceMapStoreFactory;
 import app.cache.TagStoreProvider;
 import app.cache.ZoneStoreProvider;
 import connection.SubjectHolder;
-import app.config.ConfigModule;
+import app.cache.ListCache;
 import app.core3.RemoteConfigRepository;
-import app.core3.ServiceComponent;
+import app.core3.ServiceFactory;
 import app.data.Clock;
 import app.data.SettingsStore;
 import app.data.repository.AddressSource;
@@ -111,7 +111,7 @@ public final class AppComponent implements AppComponent2 {
 
   public Provider<Inbox> inboxProvider;
 
-  public Provider<ServiceComponent> sharedPrefsProvider;
+  public Provider<ServiceFactory> sharedPrefsProvider;
 
   public Provider<PointRegionSource> settingsProvider;
 
@@ -258,7 +258,7 @@ public final class AppComponent implements AppComponent2 {
    * a different object from the field of the same name, which is set to an EventBusProvider
    * further down.
    */
-  public AppComponent(final EventGuard networkModule, final ConfigModule repositoryModule, final AppModule appModule, final CoreComponent appComponent, final AppGraph parentComponent) {
+  public AppComponent(final EventGuard networkModule, final ListCache repositoryModule, final AppModule appModule, final CoreComponent appComponent, final AppGraph parentComponent) {
     this.parentComponent = parentComponent;
     this.appModule = appModule;
     this.coreComponent = appComponent;

@@ -3,7 +3,7 @@ package app.di;
 import java.util.Objects;
 
 import app.actor.ActorProcessor;
-import app.core3.ServiceComponent;
+import app.core3.ServiceFactory;
 import app.dispatch.PlaceDetailPresenter;
 import app.guard.EventGuard;
 import app.inbox.Inbox;
@@ -43,7 +43,7 @@ public final class DelegateProvider implements Provider {
       final EventGuard module = this.module;
       final ActorProcessor processor = (ActorProcessor) upstream.get();
       Objects.requireNonNull(module);
-      final ServiceComponent service = processor.serviceComponent;
+      final ServiceFactory service = processor.serviceComponent;
       Objects.requireNonNull(service, "Cannot return null from a non-@Nullable @Provides method");
       return service;
     }

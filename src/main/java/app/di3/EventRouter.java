@@ -13,7 +13,7 @@ import app.booking3.EntityType;
 import app.inject.SessionDelegate;
 import app.ride2.SessionPresenter;
 import permission.Source;
-import results.EmptyResult;
+import reactive.EmptyResult;
 
 public class EventRouter<S extends SessionPresenter<?>> extends SessionDelegate<S> implements Source {
 

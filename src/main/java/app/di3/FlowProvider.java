@@ -7,7 +7,7 @@ import app.data2.RouteFetcher;
 import app.data2.RouteLoader;
 import app.library.ItemLoader;
 import app.ride2.SessionPresenter;
-import app.routing.RouteLoaderFactory;
+import app.cache.LocationCacheProvider;
 import app.inject.Provider;
 import utils.LazyUtils;
 
@@ -24,7 +24,7 @@ public final class FlowProvider implements Provider {
      */
     public FlowProvider(final Provider fetcherProvider) {
 
-        final RouteLoaderFactory loaderFactory = RouteLoaderFactory.InstanceHolder.INSTANCE;
+        final LocationCacheProvider loaderFactory = LocationCacheProvider.InstanceHolder.instance;
         this.kind = 1;
         this.upstream = loaderFactory;
         this.arg = fetcherProvider;

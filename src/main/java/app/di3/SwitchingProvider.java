@@ -17,7 +17,7 @@ public final class SwitchingProvider implements Provider {
     public final int kind;
 
     /**
-     * The type arg must have depends on kind: LazyUtils for kind 0, ItemSource for any other
+     * The type arg must have depends on kind: LazyUtils for kind 0, ListCache for any other
      * value.
      */
     public SwitchingProvider(final Object module, final Provider upstream, final int kind) {

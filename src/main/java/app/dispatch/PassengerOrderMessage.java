@@ -4,7 +4,7 @@ import app.api.messages.CancellationType;
 import app.api.messages.Company;
 import app.api.messages.Fee;
 import app.api.messages.Money;
-import app.api.messages.UserId;
+import app.api.messages.EntityId;
 import app.booking3.Order;
 import app.booking3.OrderStatus;
 import app.booking3.Tariff;

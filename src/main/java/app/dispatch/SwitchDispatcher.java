@@ -32,7 +32,7 @@ import app.controller.SupportController;
 import app.core.ProjectionFunction;
 
 import app.data2.ConfigStore;
-import app.data2.PresenterHolder;
+import app.data2.TimetableStore;
 import app.data2.RideStore;
 import app.data2.ShapeStore;
 import app.data2.TripRepository;
@@ -321,7 +321,7 @@ public final class SwitchDispatcher implements j_2, io.reactivex.rxjava3.functio
             case 7:
                 return ((ConfigStore) this.target).put((OptionalBooleanPair) obj);
             case 8:
-                return ((PresenterHolder) this.target).release();
+                return ((TimetableStore) this.target).clear();
             case 9:
                 return ((TripRepository) this.target).clear();
             case 10:

@@ -12,7 +12,7 @@ import com.robusta.egypt.taxi.sharmelsheikh.passenger.R;
 import ui.statebuilder.StateSetBuilder;
 
 import app.colors.ColorStateProvider;
-import app.colors.DrawableStateSetBuilder;
+import app.colors.ThemeStateSetBuilder;
 import app.colors.ThemeColors;
 
 public final class RoundedLayerFactory {
@@ -55,7 +55,7 @@ public final class RoundedLayerFactory {
         }
         // Fill goes first so that the stroke is drawn on top of it.
         Drawable layeredDrawable = new LayerDrawable(new GradientDrawable[]{fillDrawable, drawable2});
-        StateSetBuilder stateSetBuilder = new DrawableStateSetBuilder(1);
+        StateSetBuilder stateSetBuilder = new ThemeStateSetBuilder(1);
         // Below API 21 the fill cannot react to state, so an extra solid entry stands in for that
         // state.
         if (Build.VERSION.SDK_INT < 21) {

@@ -8,7 +8,7 @@ import app.controller.EventFactory;
 import app.controller.PhotoSourcePicker;
 import app.core3.PermissionRequester;
 import app.delivery.DocumentValidator;
-import app.dialog.EditorDialogFragment;
+import app.screen.flow.BaseFlowFragment;
 import app.dispatch.PlaceDetailPresenter;
 import app.dispatch.StatusListener;
 import app.dispatch2.DispatchRunnable;
@@ -32,7 +32,7 @@ import ui.cardcontrol.BaseController;
  * Editor dialog presenter that turns display events into image and document actions; subclasses
  * must set interactor before subscribeState or onLoading run.
  */
-public abstract class EditorPresenter<TInteractor extends BaseController> extends EditorDialogFragment<DocumentsModel> {
+public abstract class EditorPresenter<TInteractor extends BaseController> extends BaseFlowFragment<DocumentsModel> {
 
     public final Presenter actionBridge;
     public String imageId;
@@ -156,7 +156,7 @@ public abstract class EditorPresenter<TInteractor extends BaseController> extend
         Observable documents = interactor.stateStore.observePlaces();
         Observable folders = interactor.itemRegistry.observeAll();
         // Re-emits whenever either the document list or the registry map changes.
-        Observable state = Observable.d(documents, folders,
+        Observable state = io.reactivex.rxjava3.core.o.d(documents, folders,
             new CombineFunction(interactor, 24));
         disposables.addAll(state.subscribe(new TaggedCallback(this, 13)));
     }

@@ -54,7 +54,7 @@ public class OrderModePresenter extends EditorPresenter<CardController> {
                 // The current list is read once when the intent arrives; later additions are not
                 // included.
                 Observable documents = io.reactivex.rxjava3.core.o.z(itemRegistry.getAll());
-                Observable selected = RxJavaPlugins.e(
+                Observable selected = io.reactivex.rxjava3.plugins.a_2.e(
                     new io.reactivex.rxjava3.internal.operators.observable.s_2<>(documents, SwitchFunction.IDENTITY));
                 Completable saved = io.reactivex.rxjava3.plugins.a_2.b(
                         new io.reactivex.rxjava3.internal.operators.observable.v_2<>(selected,

@@ -2,7 +2,7 @@ package app.flow;
 
 import app.actor.ProcessorLease;
 import app.connection.ConnectionFunction;
-import app.delivery.RouteOption;
+import app.booking3.RouteOption;
 import app.di.AppComponent;
 import app.di.AppComponent2;
 import app.dispatch.PassengerOrderMessage;

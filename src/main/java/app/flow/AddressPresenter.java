@@ -123,7 +123,7 @@ public final class AddressPresenter extends BaseFlowFragment<CrossScreen> {
         Objects.requireNonNull(clicks);
         // A clicked hint is resolved to a place, and the result is stored as the address, which
         // completes the screen.
-        subscriptions[1] = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.s_2<>(clicks, isSelectHint))
+        subscriptions[1] = io.reactivex.rxjava3.plugins.a_2.e(new io.reactivex.rxjava3.internal.operators.observable.s_2<>(clicks, isSelectHint))
                 .B(new CallbackAdapter(this, 22)).N(new DelegatingHandler(this, 1)).subscribe(new DelegatingHandler(this, 0));
         disposables.addAll(subscriptions);
     }

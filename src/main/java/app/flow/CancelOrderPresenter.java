@@ -227,14 +227,14 @@ public final class CancelOrderPresenter extends BaseFlowFragment<OrderController
 		Objects.requireNonNull(single);
 		// Errors are logged, then replaced by CancelStatus.FAILED, so the consumer always gets a
 		// status instead of an error.
-		Maybe cancelResult = RxJavaPlugins.onAssembly(
+		Maybe cancelResult = io.reactivex.rxjava3.plugins.a_2.d(
 				new io.reactivex.rxjava3.internal.operators.single.p_2<>(single, callback))
 				.k(new ErrorLogConsumer(dependencies, 25));
 		CancelStatus failed = CancelStatus.FAILED;
 		Objects.requireNonNull(cancelResult);
 		io.reactivex.rxjava3.internal.functions.a_2.l_2 fallback =
 				new io.reactivex.rxjava3.internal.functions.a_2.l_2<>(failed);
-		Maybe result = RxJavaPlugins.onAssembly(
+		Maybe result = io.reactivex.rxjava3.plugins.a_2.d(
 				new io.reactivex.rxjava3.internal.operators.maybe.c0_2<>(cancelResult, fallback))
 				.j(new IndexedCallback(this, 19));
 		Logger logger = this.logger2;

@@ -15,7 +15,7 @@ import java.util.Objects;
 import app.actor.ProcessorLease;
 import app.actor.RunnableTask;
 import app.api.messages.CardRemovalResult;
-import app.api.messages.UserId;
+import app.api.messages.EntityId;
 import app.controller.EventFactory;
 import app.controller.LoggingErrorConsumer;
 import app.di.AppComponent;
@@ -125,7 +125,7 @@ public final class CardsPresenter extends BaseFlowFragment<app.payment.cards.Car
                 final String removeReviewerId = (String) event.payload;
                 // Dismisses the reviews for the given id across all known cards, with progress and
                 // result callbacks attached around the stream.
-                Disposable[] disposables = {this.cardRepository.dismissReviews(removeReviewerId, this.cards)
+                Disposable[] disposables = {io.reactivex.rxjava3.core.a_2.wrap(this.cardRepository.dismissReviews(removeReviewerId, this.cards))
                         .p(new CardProcessingConsumer(this, 1))
                         .q(new ProcessingProgressRunnable(this, 1))
                         .subscribe()};

@@ -2,7 +2,7 @@ package app.flow;
 
 import java.util.Objects;
 
-import app.delivery.RouteOption;
+import app.booking3.RouteOption;
 import app.flow.order.CouponCommand;
 
 import io.reactivex.rxjava3.disposables.Disposable;

@@ -58,7 +58,7 @@ public final class DelegatingHandler implements Consumer, Function {
                 HintFunctions mapper = HintFunctions.SINGLE_VALUE;
 
                 Objects.requireNonNull(hints);
-                return RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.r_2<>(hints, mapper)).z();
+                return io.reactivex.rxjava3.plugins.a_2.f(new io.reactivex.rxjava3.internal.operators.single.r_2<>(hints, mapper)).z();
             default:
                 HintSuggestion autocompleteHint = (HintSuggestion) object;
                 AutocompleteSession autocompleteSession = owner.addressInteractor;
@@ -76,7 +76,7 @@ public final class DelegatingHandler implements Consumer, Function {
                 SuggestionMapper map = new SuggestionMapper(owner, autocompleteHint, 24);
 
                 Objects.requireNonNull(result);
-                return RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.r_2<>(result, map)).z();
+                return io.reactivex.rxjava3.plugins.a_2.f(new io.reactivex.rxjava3.internal.operators.single.r_2<>(result, map)).z();
         }
     }
 }

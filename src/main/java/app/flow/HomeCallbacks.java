@@ -117,10 +117,10 @@ public final class HomeCallbacks implements io.reactivex.rxjava3.functions.Consu
                     model.PaymentCard paymentCardId = (model.PaymentCard) x;
                     cards.CardService service = viewModel.cardService;
                     // stored card first, loaded card when none is stored
-                    io.reactivex.rxjava3.core.Single card = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(
+                    io.reactivex.rxjava3.core.Single card = io.reactivex.rxjava3.plugins.a_2.d(
                             new io.reactivex.rxjava3.internal.operators.maybe.y_2<>(service.store.find(paymentCardId), operators.Lambdas.CARD_RESULT))
-                            .A(io.reactivex.rxjava3.core.Single.f(new cards.CardLoader(service, paymentCardId, 1)));
-                    return io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(
+                            .A(io.reactivex.rxjava3.core.s_2.f(new cards.CardLoader(service, paymentCardId, 1)));
+                    return io.reactivex.rxjava3.plugins.a_2.f(
                             new io.reactivex.rxjava3.internal.operators.single.r_2<>(card, new app.actor.Handler(paymentCardId, 19)))
                             .z();
                 }

@@ -10,7 +10,7 @@ import app.api.messages.SwitchingConsumer;
 import app.api.messages.Waypoint;
 import dispatch.TaskDispatcher;
 import app.controller.FactoryFunction;
-import app.data.MessageWriter;
+import app.state.MessageWriter;
 import app.di.AppComponent;
 import app.di.AppComponent2;
 import app.dispatch.PlaceDetailPresenter;
@@ -56,8 +56,8 @@ public final class MapSelectPresenter extends BaseFlowFragment<MapController> {
      * Starts at false, so the combined state on subscription already has a confirm value and does
      * not wait for the first emission.
      */
-    public final BehaviorSubject<Boolean> confirmSubject
-            = BehaviorSubject.T(false);
+    public final io.reactivex.rxjava3.subjects.a_2<Boolean> confirmSubject
+            = io.reactivex.rxjava3.subjects.a_2.T(false);
     public ValueHolder tripRepository;
     public ItemSource locationProvider;
     public ReviewState priceCalculator;

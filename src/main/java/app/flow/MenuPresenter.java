@@ -288,11 +288,11 @@ public final class MenuPresenter extends BaseController<PlaceDetailPresenter, St
         // Each input gets a starting value through L, so the combined stream can emit without
         // waiting for every source.
         Observable defaultWallet = walletStore.observeDefaultWallet().L(Optional.empty());
-        io.reactivex.rxjava3.core.o reviews = sessionProvider.observeReviews().B(app.order2.RxFunctions.UNBOX_BOOLEAN);
+        io.reactivex.rxjava3.core.o reviews = io.reactivex.rxjava3.core.o.wrap(sessionProvider.observeReviews()).B(app.order2.RxFunctions.UNBOX_BOOLEAN);
         Boolean noValue = Boolean.FALSE;
         Observable reviewsFlag = reviews.L(noValue);
         ReviewQuery reviewQuery = sessionProvider;
-        Observable merged = Observable.C(reviewQuery.repository.observeChanges(), reviewQuery.repository.observeRefreshes());
+        Observable merged = io.reactivex.rxjava3.core.o.C(reviewQuery.repository.observeChanges(), reviewQuery.repository.observeRefreshes());
         app.order2.RxFunctions changeMapper = app.order2.RxFunctions.REVIEW_CHANGE_MAPPER;
         Objects.requireNonNull(merged);
         Observable hasWallets = io.reactivex.rxjava3.plugins.a_2.e(
@@ -303,7 +303,7 @@ public final class MenuPresenter extends BaseController<PlaceDetailPresenter, St
         MapFunctionTable optionalMapper = MapFunctionTable.mapToOptionalValue;
         Objects.requireNonNull(resultSubject);
         // Combines nine menu inputs through MenuStateHandler into a single menu state.
-        disposables[0] = Observable.b(
+        disposables[0] = io.reactivex.rxjava3.core.o.b(
                 hasWallets2,
                 pendingOrders,
                 defaultWallet,
@@ -323,7 +323,7 @@ public final class MenuPresenter extends BaseController<PlaceDetailPresenter, St
         disposables[3] = host.visibilityUpdates.subscribe(new MenuConsumer(this, 1));
         // A second combination of the wallet and pending-order flags drives a separate view
         // update.
-        disposables[4] = Observable.d(
+        disposables[4] = io.reactivex.rxjava3.core.o.d(
             walletStore.observeHasWallets(), statementStore.hasPendingOrders(),
             OrderStreamFunction.COMBINE_WALLET_FLAGS
         ).subscribe(new ViewStateConsumer(this, 1));

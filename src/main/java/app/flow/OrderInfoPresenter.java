@@ -40,7 +40,7 @@ import app.api.messages.Payment;
 import app.api.messages.PaymentStatus;
 import app.api.messages.PaymentType;
 import app.api.messages.StartLocation;
-import app.api.messages.UserId;
+import app.api.messages.EntityId;
 import app.api.messages.Waypoint;
 import uo.OrderUtils;
 import app.reviews.ReviewQuery;
@@ -108,7 +108,7 @@ public final class OrderInfoPresenter extends BaseFlowFragment<OrderDetailPresen
                 if (disposable == null) {
                     MessageCommunicator messagesBus = (PlaceDetailPresenter) this.getModel();
                     EntityId userId = this.order.getUserId();
-                    Single request = messagesBus.sendRequest(new RemoveRecentOrderRequest(userId));
+                    Single request = messagesBus.sendRequestForResult(new RemoveRecentOrderRequest(userId));
                     this.removeDisposable = RxJavaPlugins.onAssembly(
                             new io.reactivex.rxjava3.internal.operators.single.g_2<>(request, new OrderFunction(this, 1)))
                             .subscribe(new ResultHandler(this, 14));

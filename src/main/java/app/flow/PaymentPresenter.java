@@ -185,7 +185,7 @@ public final class PaymentPresenter extends BaseFlowFragment<TripDetailsPresente
                 orderPresenter
                         .orderChanges.subscribe(new PaymentConsumer(this, 0)),
 
-                RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.s_2<>(
+                io.reactivex.rxjava3.plugins.a_2.e(new io.reactivex.rxjava3.internal.operators.observable.s_2<>(
                                 orderPresenter.entryUpdates, new PaymentCallbacks(this, 0)))
                         .B(RxFunctions.PAIR_EQUALS)
                         .subscribe(new PaymentConsumer(this, 1)),
@@ -240,7 +240,7 @@ public final class PaymentPresenter extends BaseFlowFragment<TripDetailsPresente
             return;
         }
 
-        io.reactivex.rxjava3.core.i_2 loadCardId;
+        Maybe loadCardId;
         // Without CVV the card id is paired with null; with CVV, card info is fetched first and
         // the CVV result is zipped with the id.
         if (cvv == null) {
@@ -263,7 +263,7 @@ public final class PaymentPresenter extends BaseFlowFragment<TripDetailsPresente
         // consumer handle the end state.
         showProcessing(true);
         disposables.addAll(new Disposable[]{
-                loadCardId
+                io.reactivex.rxjava3.core.i_2.wrap(loadCardId)
                         .u(ResultMapper.WRAP_VALUE)
                         .f(Optional.empty())
                         .n(new PaymentCallbacks(this, 2))

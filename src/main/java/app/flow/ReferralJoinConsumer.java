@@ -1,6 +1,6 @@
 package app.flow;
 
-import app.api.messages.UserId;
+import app.api.messages.EntityId;
 import app.booking3.CodeValidationResult;
 import app.booking3.ReferralResponse;
 import app.delivery.ProfilePresenter;

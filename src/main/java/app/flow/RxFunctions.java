@@ -8,7 +8,7 @@ import java.util.Map;
 import java.util.Set;
 
 import app.api.messages.Point2;
-import app.api.messages.UserId;
+import app.api.messages.EntityId;
 import app.booking.TripRequest;
 import reactive.LocationMapper;
 import app.controller.ThreeDsPresenter;

@@ -35,7 +35,7 @@ import app.api.messages.OptionValue;
 import app.api.messages.OrderOptions;
 import app.api.messages.PaymentType;
 import app.api.messages.MessageWriter;
-import app.api.messages.UserId;
+import app.api.messages.EntityId;
 import app.api.messages.WaypointAddress;
 import app.binding.Bindable;
 import app.booking2.BookingPresenter;
@@ -243,9 +243,9 @@ public class ServiceClassPresenter extends BaseFlowFragment<BookingPresenter> {
                 orderHost.timer.updates.subscribe(new ServiceClassConsumer(this, 3)),
 
                 // Service classes are mirrored into the state subject before being combined with offers.
-                Observable.d(
+                io.reactivex.rxjava3.core.o.d(
                         RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.m_2<>(
-                                Observable.d(
+                                io.reactivex.rxjava3.core.o.d(
                                         paymentRepository.serviceClasses(orderHost, true),
                                         orderHost.tariffs.values.B(RxFunctions.TARIFF_OPTIONS),
                                         MapFunctionTable.COMBINE_SERVICES)
@@ -257,11 +257,11 @@ public class ServiceClassPresenter extends BaseFlowFragment<BookingPresenter> {
                         OrderStreamFunction.COMBINE_OFFERS)
                         .subscribe(new ServiceClassConsumer(this, 1)),
 
-                Observable.d(
+                io.reactivex.rxjava3.core.o.d(
                         orderHost.bookingUpdates(), sharedPrefs.updates(), MapFunctionTable.COMBINE_PAYMENTS)
                         .subscribe(new ServiceClassObserver(this, 1)),
 
-                Observable.d(
+                io.reactivex.rxjava3.core.o.d(
                         orderHost.options.values,
                         reviewQuery.updates(),
                         new RouteOptionsCombiner(orderHost))
@@ -505,12 +505,12 @@ public class ServiceClassPresenter extends BaseFlowFragment<BookingPresenter> {
                 return;
             }
 
-            Observable serviceClassStream = RxJavaPlugins.onAssembly(
+            Observable serviceClassStream = io.reactivex.rxjava3.plugins.a_2.e(
                     new io.reactivex.rxjava3.internal.operators.observable.s_2<>(
                             stateSubject, OrderStreamFunction.HAS_VALUE))
                     .B(RxFunctions.TO_SERVICE_CLASSES)
                     .B(new IndexedFunction(paymentState, 20));
-            Single selection = RxJavaPlugins.onAssembly(
+            Single selection = io.reactivex.rxjava3.plugins.a_2.e(
                     new io.reactivex.rxjava3.internal.operators.mixed.i_2<>(
                             serviceClassStream, new ServiceClassSwitchMapper(this, 5)))
                     .t();

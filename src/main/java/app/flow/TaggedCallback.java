@@ -23,12 +23,11 @@ import app.cards.CardSchemes;
 import app.checkout.TipItem;
 import app.checkout.tips.TipInfoContract;
 import app.checkout.tips.TipsPresenter;
-import app.config.RemoteConfig;
+import app.remoteconfig.RemoteConfig;
 import app.controller.BaseController;
 import app.core.consumers.TaggedBiConsumer;
 import app.core.ProjectionFunction;
 import app.core.tagged.TaggedFunction;
-import app.data2.DocumentDataSource;
 import app.data2.ItemStore;
 import app.data2.TimetableStore;
 import app.data2.ZoneStore;
@@ -407,7 +406,7 @@ public final class TaggedCallback implements Consumer, Function, BiFunction, Pre
                 ProfileDocument document = (ProfileDocument) value;
                 Objects.requireNonNull(store);
                 String content = document.content;
-                DocumentDataSource dataSource = store.dataSource;
+                app.data2.TripRepository dataSource = store.dataSource;
                 // A document that already has content is removed, and one without content is
                 // added, so the same call toggles the document's presence.
                 return content != null ? dataSource.remove(document) : dataSource.add(document);
@@ -431,7 +430,7 @@ public final class TaggedCallback implements Consumer, Function, BiFunction, Pre
                     Observable items = io.reactivex.rxjava3.core.o.z(profiles);
                     TaggedFunction loadFunction = new TaggedFunction(source, 21);
                     Objects.requireNonNull(items);
-                    result = RxJavaPlugins.onAssembly(
+                    result = io.reactivex.rxjava3.plugins.a_2.e(
                             new io.reactivex.rxjava3.internal.operators.observable.w_2<>(items, loadFunction))
                             .B(SwitchFunction.INSTANCE)
                             .j(source.observeScheduler)

@@ -16,7 +16,7 @@ import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
 import app.actor.ProcessorLease;
 import app.api.messages.Currency2;
-import app.api.messages.UserId;
+import app.api.messages.EntityId;
 import app.controller.LoggingErrorConsumer;
 import app.core.SwitchCallback;
 import app.di.AppComponent;
@@ -61,7 +61,7 @@ public final class WalletPresenter extends BaseFlowFragment<PaymentListPresenter
      * Seeded with an empty Optional so subscribers get a value at once and the combined stream can
      * emit before any selection is made.
      */
-    public final BehaviorSubject<Optional<EntityId>> selectedSubject = BehaviorSubject.T(Optional.empty());
+    public final io.reactivex.rxjava3.subjects.a_2<Optional<EntityId>> selectedSubject = io.reactivex.rxjava3.subjects.a_2.T(Optional.empty());
     /**
      * When false, the back button is shown as a cross (see subscribeState).
      */
@@ -123,10 +123,10 @@ public final class WalletPresenter extends BaseFlowFragment<PaymentListPresenter
         Disposable[] subscriptions = new Disposable[3];
         // Combines the selection, a step derived from it, whether there are reviews, and the tip
         // amounts; it emits once each source has emitted at least once.
-        subscriptions[0] = Observable.c(
+        subscriptions[0] = io.reactivex.rxjava3.core.o.c(
                         selectedSubject.B(RxFunctions.SYNC_SET_INTERSECT),
                         selectedSubject.u(new WalletStepFunction(this, 0)),
-                        balanceStore.observeReviews().B(MapFunctionTable.collectionIsEmpty),
+                        io.reactivex.rxjava3.core.o.wrap(balanceStore.observeReviews()).B(MapFunctionTable.collectionIsEmpty),
                         settingsRepository.observeTipAmounts(),
                         new PaymentRowsFunction(this, 4))
                 .subscribe(new SwitchCallback(this, 6));

@@ -6,7 +6,7 @@ import app.actor.ProcessorLease;
 import app.analytics.events.OrderEventTracker;
 import app.api.messages.Money;
 import app.api.messages.Payment;
-import app.api.messages.UserId;
+import app.api.messages.EntityId;
 import app.cardentry.ComponentSupplier;
 import reactive.LocationMapper;
 import app.connection2.ConnectionFunction;
@@ -78,7 +78,7 @@ public final class WalletTopUpPresenter extends BaseFlowFragment<WalletTopUpMode
             case 7:
                 final String url = payment.payment3dsUrl;
                 final EntityId paymentId = payment.paymentId;
-                io.reactivex.rxjava3.core.i_2 confirmation;
+                Maybe confirmation;
                 // 3DS needs a non-blank URL; a blank URL becomes an error and no screen is opened.
                 if (StringUtils.isNotBlank(url)) {
                     Presenter screenPresenter = presenter.presenter;
@@ -94,7 +94,7 @@ public final class WalletTopUpPresenter extends BaseFlowFragment<WalletTopUpMode
                     confirmation = Maybe.error(new IllegalArgumentException("3DS url is empty on wallet topUp."));
                 }
                 // After confirmation the payment is checked again with its original data.
-                return confirmation.q(new TaskDispatcher(presenter, payment, 23));
+                return io.reactivex.rxjava3.core.i_2.wrap(confirmation).q(new TaskDispatcher(presenter, payment, 23));
             default:
                 return Maybe.error(new IllegalArgumentException("Unexpected payment status received on wallet topUp: " + payment.paymentStatus));
         }

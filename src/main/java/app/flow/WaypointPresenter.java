@@ -130,7 +130,7 @@ public final class WaypointPresenter extends BaseFlowFragment<MapController> {
         subscriptions[1] = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.mixed.h_2<>(withInitial,
                         new TaggedCallback(this, 21)))
                 .subscribe(new PresenterConsumer(this, 11));
-        subscriptions[2] = Observable.d(confirmSubject, waypointStore.loading, StateCombiners.COMBINE)
+        subscriptions[2] = io.reactivex.rxjava3.core.o.d(confirmSubject, waypointStore.loading, StateCombiners.COMBINE)
                 .subscribe(new WorkingStateConsumer(this, 0));
         disposables.addAll(subscriptions);
         // The point type is posted last, after the initial SHOW_WAYPOINT from setWaypoint.

@@ -54,7 +54,7 @@ public final class WaypointStepFunction implements Consumer, Function {
                 // The route is validated and mapped, the loading flag is raised before the
                 // availability check, the working state is published, and the action indexed 22
                 // runs when the chain ends.
-                return RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.j_2<>(
+                return io.reactivex.rxjava3.plugins.a_2.d(new io.reactivex.rxjava3.internal.operators.maybe.j_2<>(
                                 io.reactivex.rxjava3.plugins.a_2.d(new io.reactivex.rxjava3.internal.operators.single.p_2<>(
                                                 presenter.validateRoute(request),
                                                 new MappingFunction(presenter, request, 1)))
@@ -73,7 +73,7 @@ public final class WaypointStepFunction implements Consumer, Function {
                 ? RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.r_2<>(
                         presenter.priceCalculator.check(Waypoints.toLocation(request)),
                         new MappingFunction(presenter, request, 0)))
-                : Single.r(ServiceAvailability.AVAILABLE);
+                : io.reactivex.rxjava3.core.s_2.r(ServiceAvailability.AVAILABLE);
 
     }
 }

@@ -52,7 +52,7 @@ public final class ServiceProvider implements nn.a_2 {
         AppModule instance = this.component;
         ActorProcessor processor = (ActorProcessor) this.provider.get();
         Objects.requireNonNull(instance);
-        Scheduler scheduler = processor.getScheduler();
+        io.reactivex.rxjava3.core.r_2 scheduler = processor.getScheduler();
         Object result = Objects.requireNonNull(scheduler, "Cannot return null from a non-@Nullable @Provides method");
         return result;
       }

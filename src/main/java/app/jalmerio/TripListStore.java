@@ -34,7 +34,7 @@ public final class TripListStore {
      */
     public TripListStore(SyncSource syncSource, Observable<List<Place>> places, Observable<Long> timestamps) {
         BehaviorSubject upSubject = BehaviorSubject.createDefault(EmptyResult.INSTANCE);
-        ConnectableObservable conGO = Observable.d(io.reactivex.rxjava3.core.o.d(places, timestamps, ResultMapper.COMBINE_LIST_LONG)
+        ConnectableObservable conGO = io.reactivex.rxjava3.core.o.d(io.reactivex.rxjava3.core.o.d(places, timestamps, ResultMapper.COMBINE_LIST_LONG)
                 .m(PipelineFunctions.LOCATION_FILTER), upSubject, ActivityFilter.COMBINER)
                 .N(new TaskDispatcher(this, syncSource, 21))
                 .G();

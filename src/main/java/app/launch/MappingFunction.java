@@ -14,7 +14,7 @@ import app.api.messages.Fee;
 import app.api.messages.FeeValue;
 import app.api.messages.Money;
 import app.booking3.TripFee;
-import app.delivery.RouteOption;
+import app.booking3.RouteOption;
 import app.display.OrderTotals;
 import app.rx.RxMappers;
 import app.util3.MoneyUtils;

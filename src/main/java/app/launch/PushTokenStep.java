@@ -1,6 +1,6 @@
 package app.launch;
 
-import app.cardform.CardFormCallback;
+
 import app.connection2.CallbackDispatcher;
 import app.messaging.TaskRunnable;
 
@@ -35,7 +35,7 @@ public final class PushTokenStep extends BaseStep {
                             (Single) this.controller.processor.appComponent.singleProvider.get(),
                             new CallbackDispatcher(this, 9))),
                     new TaskRunnable(this, 10)))
-                    .subscribe((io.reactivex.rxjava3.functions.b_2) new CardFormCallback(this, 22))});
+                    .subscribe((io.reactivex.rxjava3.functions.b_2) new app.cardform.CallbackDispatcher(this, 22))});
         }
     }
 

@@ -223,7 +223,7 @@ public final class SignInPresenter extends BaseController2<BaseActorPresenter, C
         {
             io.reactivex.rxjava3.core.i_2 response;
             if (connectionManager.connected) {
-                response = connectionManager.authenticate(request);
+                response = io.reactivex.rxjava3.core.i_2.wrap(connectionManager.authenticate(request));
             } else {
                 // Neither connected nor connecting fails at once with NOT_CONNECTED and skips the
                 // login subscription.
@@ -251,7 +251,7 @@ public final class SignInPresenter extends BaseController2<BaseActorPresenter, C
             result = io.reactivex.rxjava3.plugins.a_2.d(
                     new io.reactivex.rxjava3.internal.operators.maybe.y_2<>(cachedResponse, SignInFunctions.TO_CODE_RESULT));
         }
-        requestSubscription = result.subscribe(resultObserver, new ResultHandler(this, 2));
+        requestSubscription = io.reactivex.rxjava3.disposables.c_2.wrap(result.subscribe(resultObserver, new ResultHandler(this, 2)));
     }
 
     public final io.reactivex.rxjava3.functions.f_2<CodeResult> resultObserver = new io.reactivex.rxjava3.functions.f_2<CodeResult>() {

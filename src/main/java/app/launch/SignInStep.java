@@ -41,7 +41,7 @@ public final class SignInStep<TController extends LaunchFlow<TActor, TChildManag
             ActorProcessor processor = SignInStep.this.controller.processor;
             // Runs the processor's action first and then starts the processor. The combined chain
             // has its error handling applied.
-            return Completable.j(io.reactivex.rxjava3.core.a_2.k(new ActionCallable(processor, 0)), processor.start()).h();
+            return io.reactivex.rxjava3.core.a_2.j(io.reactivex.rxjava3.core.a_2.k(new ActionCallable(processor, 0)), processor.start()).h();
         }
 
         @Override

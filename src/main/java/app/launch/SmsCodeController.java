@@ -27,7 +27,7 @@ public final class SmsCodeController extends CodeEntryController<Void, BaseActor
     @Override
     public final io.reactivex.rxjava3.core.i_2<AuthenticationPasswordResponse> requestVerification(String phone, String passwordToken) {
         // Verification here always asks for the server missed-call contact method.
-        return processor.messenger.requestVerification(phone, ContactMethod.SERVER_MISSED_CALL, passwordToken);
+        return io.reactivex.rxjava3.core.i_2.wrap(processor.messenger.requestVerification(phone, ContactMethod.SERVER_MISSED_CALL, passwordToken));
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class SmsCodeController extends CodeEntryController<Void, BaseActor
     @Override
     public final void submitCode(String code) {
         disposables.addAll(
-                presenter6.sessionInfo.submit(code)
+                io.reactivex.rxjava3.core.i_2.wrap(presenter6.sessionInfo.submit(code))
                         .n(new TaggedCallback(this, 11))
                         .t()
                         .subscribe()

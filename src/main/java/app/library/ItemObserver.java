@@ -36,7 +36,7 @@ public final class ItemObserver implements ItemCollectionSource {
         disposables[0] = io.reactivex.rxjava3.plugins.a_2.b(new v_2<>(categories, categoriesHandler)).subscribe();
         Observable trips = tripsRepository.getTrips();
         DispatchFunction tripsHandler = new DispatchFunction(repository, 12);
-        disposables[1] = RxJavaPlugins.b(new v_2<>(trips, tripsHandler)).subscribe();
+        disposables[1] = io.reactivex.rxjava3.plugins.a_2.b(new v_2<>(trips, tripsHandler)).subscribe();
         Observable status = updateStatusRepository.observeStatus();
         TaggedCallback statusHandler = new TaggedCallback(repository, 26);
         disposables[2] = io.reactivex.rxjava3.plugins.a_2.b(new v_2<>(status, statusHandler)).subscribe();

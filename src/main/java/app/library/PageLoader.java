@@ -41,7 +41,7 @@ public final class PageLoader implements RouteSource {
     public final Maybe<List<NearbyPlace>> observeRoutes(Point2 point, Float radius) {
         // The remote search is deferred and runs only when the store has nothing for this point
         // and radius.
-        return this.repository.search(point, radius).z(Maybe.g(new DeferredSupplier(this, point, radius, 2)));
+        return this.repository.search(point, radius).z(io.reactivex.rxjava3.core.i_2.g(new DeferredSupplier(this, point, radius, 2)));
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class SearchObserver implements ProfileSource {
         Disposable[] disposables = new Disposable[3];
         Observable passes = stateRepository.getPasses();
         DispatchFunction passesHandler = new DispatchFunction(this, 14);
-        disposables[0] = RxJavaPlugins.b(new v_2<>(passes, passesHandler)).subscribe();
+        disposables[0] = io.reactivex.rxjava3.plugins.a_2.b(new v_2<>(passes, passesHandler)).subscribe();
         Observable fares = stateRepository.getFares();
         TaggedCallback faresHandler = new TaggedCallback(repository, 29);
         disposables[1] = io.reactivex.rxjava3.plugins.a_2.b(new v_2<>(fares, faresHandler)).subscribe();

@@ -16,7 +16,7 @@ import app.connection2.DispatchFunction;
 import app.data.repository.StatusSource;
 import app.data2.RouteIndex;
 import app.data2.ShapeStore;
-import app.delivery.RouteOption;
+import app.booking3.RouteOption;
 import app.dispatch.SwitchDispatcher;
 import app.repo.RouteOptionSource;
 
@@ -40,7 +40,7 @@ public final class TagRepositoryObserver implements RouteOptionSource {
         disposables[1] = io.reactivex.rxjava3.plugins.a_2.b(new v_2<>(stops, stopsHandler)).subscribe();
         Observable status = updateStatusRepository.observeStatus();
         DispatchFunction statusHandler = new DispatchFunction(repository, 13);
-        disposables[2] = RxJavaPlugins.b(new v_2<>(status, statusHandler)).subscribe();
+        disposables[2] = io.reactivex.rxjava3.plugins.a_2.b(new v_2<>(status, statusHandler)).subscribe();
         // Every disposable must be non-null; otherwise construction throws with the message below.
         try {
             OpenHashSet resources = new OpenHashSet<>(disposables.length + 1);

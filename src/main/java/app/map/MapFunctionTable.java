@@ -169,7 +169,7 @@ public final class MapFunctionTable implements Function, Predicate, BiFunction, 
                     ReferralResponse response = (ReferralResponse) value;
                     // Any status other than SUCCEEDED becomes an error Single.
                     return response.status != ReferralStatus.SUCCEEDED ? io.reactivex.rxjava3.core.s_2.k(new Throwable("Not succeed status of referral response."))
-                            : Single.r(response);
+                            : io.reactivex.rxjava3.core.s_2.r(response);
                 }
             case 25:
                 return ((Set) value).contains("STATE_ETA_WITH_DRIVERS_WORKING");

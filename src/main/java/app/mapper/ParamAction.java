@@ -7,7 +7,7 @@ import app.cache.SavedPlacesStore;
 import app.cache.TagStore;
 import app.cache.ZoneStore;
 import app.delivery.ProfilePresenter;
-import app.delivery.RouteOption;
+import app.booking3.RouteOption;
 import io.reactivex.rxjava3.functions.Action;
 import search.suggestion.SavedWaypoint;
 import tuple.OptionalBooleanPair;

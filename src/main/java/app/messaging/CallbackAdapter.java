@@ -739,7 +739,7 @@ public final class CallbackAdapter implements io.reactivex.rxjava3.functions.f_2
         i_2.e(task, "it");
         // Only an emitter still pending is failed; once released by someone else, null comes back
         // and nothing is emitted.
-        io.reactivex.rxjava3.core.t_2 pendingEmitter = placesAvailability.releaseEmitter(emitter);
+        io.reactivex.rxjava3.core.t_2 pendingEmitter = placesAvailability.filterEmpty(emitter);
         if (pendingEmitter != null) {
             pendingEmitter.onError(new RuntimeException("Task was completed."));
         }

@@ -33,7 +33,7 @@ import app.util3.SimpleEntry;
 import app.order2.SinkSwitcher;
 import app.order2.StateNode;
 
-import zf.EmptyResult;
+import reactive.EmptyResult;
 
 /**
  * Runs one of several callbacks chosen by kind; first and second carry that callback's inputs, and

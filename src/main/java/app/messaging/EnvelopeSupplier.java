@@ -48,7 +48,7 @@ import x3.HardwareDetector;
 
 import app.util3.SimpleEntry;
 
-import xn.Checks;
+import app.checks.Checks;
 
 import zf.Results;
 

@@ -41,13 +41,13 @@ public abstract class MessageCommunicator extends ConnectionHandler {
     }
 
     public final <T extends Message2> void enqueueSendItem(
-            Message2 message2, MaybeEmitter<T> responseEmitter, CompletableEmitter completionEmitter) {
+            Message2 message2, io.reactivex.rxjava3.core.j_2<T> responseEmitter, io.reactivex.rxjava3.core.b_2 completionEmitter) {
         // A message is checked when it is queued, so an incomplete message fails the caller at
         // once instead of failing later during sending.
         if (!message2.isInitialized()) {
             throw new RuntimeException("Uninitialized message: " + message2);
         }
-        this.sendQueue.add(new MessageSendItem(message2, (MaybeEmitter) responseEmitter, completionEmitter));
+        this.sendQueue.add(new MessageSendItem(message2, (io.reactivex.rxjava3.core.j_2) responseEmitter, completionEmitter));
         processSendQueue();
     }
 
@@ -171,7 +171,7 @@ public abstract class MessageCommunicator extends ConnectionHandler {
 
     @Override
     public final Completable onTimedMessage(long envelopeId, Message2 message2) {
-        return Completable.s(new TimedMessageAction(this, envelopeId, message2));
+        return io.reactivex.rxjava3.core.a_2.s(new TimedMessageAction(this, envelopeId, message2));
     }
 
     public final void reset() {
@@ -194,7 +194,7 @@ public abstract class MessageCommunicator extends ConnectionHandler {
         while (iterator.hasNext()) {
             CompletableEmitter completionEmitter = iterator.next().getValue().emitter;
             if (completionEmitter != null) {
-                ((CompletableCreate.Emitter) completionEmitter).d(RESET_EXCEPTION);
+                ((io.reactivex.rxjava3.internal.operators.completable.d_2.a_2) completionEmitter).d(RESET_EXCEPTION);
             }
             iterator.remove();
         }
@@ -210,7 +210,7 @@ public abstract class MessageCommunicator extends ConnectionHandler {
 
     public final Completable sendWithAcknowledge(Message2 message2) {
         SubscribeTask task = new SubscribeTask(this, message2, 11);
-        io.reactivex.rxjava3.core.a_2 completable = io.reactivex.rxjava3.plugins.a_2.b(new CompletableCreate(task));
+        io.reactivex.rxjava3.core.a_2 completable = io.reactivex.rxjava3.plugins.a_2.b(new io.reactivex.rxjava3.internal.operators.completable.d_2(task));
         CallStackTrace callStack = new CallStackTrace();
         // The call stack is taken here, on the calling thread, so the error log can point back to
         // the code that sent the message.
@@ -223,13 +223,13 @@ public abstract class MessageCommunicator extends ConnectionHandler {
         return maybe.k(new MessageTask(this, callStack, 0));
     }
 
-    public final <T extends Message2> Single<T> sendRequestForResult(Message2 message2) {
+    public final <T extends Message2> io.reactivex.rxjava3.core.s_2<T> sendRequestForResult(Message2 message2) {
         Maybe maybe = sendRequest(message2);
         CallableTask task = new CallableTask(message2, 1);
         // A request that completes with no response is turned into whatever the CallableTask
         // supplies for the Single.
-        return maybe.switchIfEmpty(
-                RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.m_2<>(task)));
+        return io.reactivex.rxjava3.core.s_2.wrap(maybe.switchIfEmpty(
+                RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.m_2<>(task))));
     }
 
     public static final class PendingResponseMap extends HashMap<Long, AcknowledgeWaitItem> {

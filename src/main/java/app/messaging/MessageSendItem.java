@@ -20,13 +20,13 @@ import protocol.Message2;
  */
 public final class MessageSendItem extends SendItem {
     public static final Logger LOG = v0_2.b(MessageSendItem.class);
-    public final CompletableEmitter completionEmitter;
+    public final io.reactivex.rxjava3.core.b_2 completionEmitter;
     public Long envelopeId;
     public boolean cancelled;
     public final io.reactivex.rxjava3.core.j_2<Message2> responseEmitter;
 
     public MessageSendItem(Message2 message2, io.reactivex.rxjava3.core.j_2<Message2> responseEmitter,
-                           CompletableEmitter completionEmitter) {
+                           io.reactivex.rxjava3.core.b_2 completionEmitter) {
         super(message2);
         this.responseEmitter = responseEmitter;
         if (responseEmitter != null) {
@@ -38,8 +38,8 @@ public final class MessageSendItem extends SendItem {
         if (completionEmitter != null) {
             // Cancels this item when the completion emitter is disposed.
             Cancellable cancellable = this::cancel;
-            CompletableCreate.Emitter emitter = (CompletableCreate.Emitter) completionEmitter;
-            DisposableHelper.r(emitter, new CancellableDisposable(cancellable));
+            io.reactivex.rxjava3.internal.operators.completable.d_2.a_2 emitter = (io.reactivex.rxjava3.internal.operators.completable.d_2.a_2) completionEmitter;
+            io.reactivex.rxjava3.internal.disposables.c_2.r(emitter, new CancellableDisposable(cancellable));
         }
     }
 
@@ -62,7 +62,7 @@ public final class MessageSendItem extends SendItem {
         if (completion == null) {
             return true;
         }
-        ((CompletableCreate.Emitter) completion).d(iOException);
+        ((io.reactivex.rxjava3.internal.operators.completable.d_2.a_2) completion).d(iOException);
         return true;
     }
 
@@ -87,8 +87,8 @@ public final class MessageSendItem extends SendItem {
             this.responseEmitter.onError(exc);
         }
         CompletableEmitter completion = this.completionEmitter;
-        if (completion != null && !((CompletableCreate.Emitter) completion).e()) {
-            ((CompletableCreate.Emitter) this.completionEmitter).b(exc);
+        if (completion != null && !((io.reactivex.rxjava3.internal.operators.completable.d_2.a_2) completion).e()) {
+            ((io.reactivex.rxjava3.internal.operators.completable.d_2.a_2) this.completionEmitter).b(exc);
         }
     }
 

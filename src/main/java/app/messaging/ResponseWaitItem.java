@@ -9,9 +9,9 @@ import protocol.Message2;
  */
 public final class ResponseWaitItem {
     public long envelopeId;
-    public MaybeEmitter<Message2> responseEmitter;
+    public io.reactivex.rxjava3.core.j_2<Message2> responseEmitter;
 
-    public ResponseWaitItem(long j2, MaybeEmitter<Message2> emitter) {
+    public ResponseWaitItem(long j2, io.reactivex.rxjava3.core.j_2<Message2> emitter) {
         this.envelopeId = j2;
         this.responseEmitter = emitter;
     }

@@ -172,7 +172,7 @@ public abstract class AbstractCreateOrderStream implements RouteItemList.RouteLi
     }
 
     public final Observable<List<SimpleEntry<TariffKey,List<ExtendedTariff>>>> observeItems() {
-        return Observable.d(stateStream, priceState.stream.B(MapFunctionTable.longToValue)
+        return io.reactivex.rxjava3.core.o.d(stateStream, priceState.stream.B(MapFunctionTable.longToValue)
                 .l(), OrderStreamFunction.GROUP_BY_KEY);
     }
 
@@ -190,7 +190,7 @@ public abstract class AbstractCreateOrderStream implements RouteItemList.RouteLi
         r.selectionState = new PickupWaypointStateMapper(orderSession);
         r.listState = new OptionsStore(orderSession);
         r.tariffHolder = new TripRequestHandler(r.selectionState, r.gateway, orderSession);
-        r.stateStream = Observable.d(r.selectionState.stream.m(MapFunctionTable.logicalOr),
+        r.stateStream = io.reactivex.rxjava3.core.o.d(r.selectionState.stream.m(MapFunctionTable.logicalOr),
                 r.tariffHolder.regionUpdates, OrderStreamFunction.PAIR_WITH_REGION_FLAG).N(RxFunctions.REGION_INFO_OR_EMPTY);
         BookingContext context = (BookingContext) r;
         r.pricing = new BookingObserver(r.selectionState, context.config2, orderSession);
@@ -250,7 +250,7 @@ public abstract class AbstractCreateOrderStream implements RouteItemList.RouteLi
         io.reactivex.rxjava3.internal.functions.a_2.e firstArrayCombiner
                 = new io.reactivex.rxjava3.internal.functions.a_2.e<>(firstCombiner);
         int bufferSize = io.reactivex.rxjava3.core.g_2.p;
-        Observable firstCombined = Observable.e(firstSources, firstArrayCombiner, bufferSize);
+        Observable firstCombined = io.reactivex.rxjava3.core.o.e(firstSources, firstArrayCombiner, bufferSize);
         Observable<Optional<String>> noteValues = search.note.observeValues();
         Observable<List<OrderComment>> commentValues = search.comments.observeValues();
         Observable<List<ProfileDocument>> documentValues = search.documents.observeValues();
@@ -261,7 +261,7 @@ public abstract class AbstractCreateOrderStream implements RouteItemList.RouteLi
         Objects.requireNonNull(commentValues, "source3 is null");
         Objects.requireNonNull(documentValues, "source4 is null");
         Objects.requireNonNull(extraRequirementValues, "source5 is null");
-        Observable combined = Observable.e(
+        Observable combined = io.reactivex.rxjava3.core.o.e(
                 new ObservableSource[]{firstCombined, noteValues, commentValues, documentValues, extraRequirementValues},
                 new io.reactivex.rxjava3.internal.functions.a_2.d_2<>(secondCombiner), bufferSize)
                 .B(StateFilters.COMBINED_STATE_MAPPER);
@@ -270,11 +270,11 @@ public abstract class AbstractCreateOrderStream implements RouteItemList.RouteLi
         Objects.requireNonNull(combined);
         Objects.requireNonNull(trigger, "other is null");
         // Joins the combined form state with the latest value of the trigger stream.
-        Observable withTrigger = io.reactivex.rxjava3.plugins.RxJavaPlugins.e(
+        Observable withTrigger = io.reactivex.rxjava3.plugins.a_2.e(
                 new c1_2<>(combined, withLatest, trigger));
         search.bind(
                 withTrigger,
-                Observable.c(Observable.b(
+                io.reactivex.rxjava3.core.o.c(io.reactivex.rxjava3.core.o.b(
                         search.regionFlag.observeKeys(),
                         search.regionFlags.observeKeys(),
                         search.selectedIndex.observeKeys(),
@@ -329,14 +329,14 @@ public abstract class AbstractCreateOrderStream implements RouteItemList.RouteLi
         // Seeds the refresh stream before the combine, so the fare list can emit without waiting
         // for a user refresh.
         orderSession.refreshes.onNext(EmptyResult.INSTANCE);
-        Observable orderStreamV2 = Observable.d(orderStream, orderSession.refreshes, ResultMapper.MAP_FARE_LIST);
+        Observable orderStreamV2 = io.reactivex.rxjava3.core.o.d(orderStream, orderSession.refreshes, ResultMapper.MAP_FARE_LIST);
         CallbackAdapter adapter = new CallbackAdapter(orderSession, 6);
         Objects.requireNonNull(orderStreamV2);
-        Observable adapted = io.reactivex.rxjava3.plugins.RxJavaPlugins.e(
+        Observable adapted = io.reactivex.rxjava3.plugins.a_2.e(
                 new io.reactivex.rxjava3.internal.operators.observable.s_2<>(orderStreamV2, adapter));
         ConnectionCallback callback = new ConnectionCallback(orderSession, 19);
         Objects.requireNonNull(adapted);
-        orderSession.current = io.reactivex.rxjava3.plugins.RxJavaPlugins.e(
+        orderSession.current = io.reactivex.rxjava3.plugins.a_2.e(
                 new io.reactivex.rxjava3.internal.operators.observable.m_2<>(
                         adapted, callback,
                         io.reactivex.rxjava3.internal.functions.a_2.d,

@@ -186,7 +186,7 @@ public final class OrderStreamFunction implements
             case 22: {
                 ReferralResponse input = (ReferralResponse) obj;
                 return input.status == CodeValidationResult.SUCCEEDED ?
-                        io.reactivex.rxjava3.core.Maybe.t(input) :
+                        io.reactivex.rxjava3.core.i_2.t(input) :
                         io.reactivex.rxjava3.core.i_2.n();
             }
             case 27: {

@@ -23,7 +23,7 @@ public final class PickupTimeCheckNode extends StateNode<Optional<Time>, SimpleE
     public PickupTimeCheckNode(SetAndValueSource<Optional<List<Time>>> st, SetAndValueSource<Optional<Time>> s, SinkSwitcher suspender) {
         Observable<Optional<List<Time>>> allowedValues = st.observeValues();
         StateStore selectedStore = (StateStore) s;
-        wire(Observable.d(allowedValues, selectedStore.valueStream, OrderStreamFunction.PAIR_OPTIONALS), Observable.d(st.observeKeys(), selectedStore.keyStream, ResultMapper.MERGE_SETS), suspender);
+        wire(io.reactivex.rxjava3.core.o.d(allowedValues, selectedStore.valueStream, OrderStreamFunction.PAIR_OPTIONALS), io.reactivex.rxjava3.core.o.d(st.observeKeys(), selectedStore.keyStream, ResultMapper.MERGE_SETS), suspender);
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class PickupTimeCheckNode extends StateNode<Optional<Time>, SimpleE
         Optional<Time> selected = entry.value;
         // Either side missing gives empty with no OK or BAD state set.
         if (!allowed.isPresent() || !selected.isPresent()) {
-            return io.reactivex.rxjava3.core.o.A(Optional.empty()).o(new IndexedRunnable(this, 10));
+            return io.reactivex.rxjava3.core.o.<Optional<Time>>A(Optional.empty()).o(new IndexedRunnable(this, 10));
         }
         boolean ok = false;
         Iterator<Time> it = ((List) allowed.get()).iterator();

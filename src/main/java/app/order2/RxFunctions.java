@@ -19,7 +19,7 @@ import app.api.messages.Location2;
 import app.api.messages.Payment;
 import app.api.messages.Point2;
 import app.api.messages.TimeResponse;
-import app.api.messages.UserId;
+import app.api.messages.EntityId;
 import app.booking3.AddCardInfo;
 import app.booking3.PayGateAddCardInfo;
 import app.booking3.RequestContext;

@@ -64,7 +64,7 @@ public abstract class StateNode<T, A> implements SetAndValueSource<T> {
         Observable keysWithState = io.reactivex.rxjava3.core.o.d(keyStream, this.stateSubject, PipelineFunctions.STRING_SET_COLLECTOR);
         // Key sets are deduplicated and then shared, with the latest replayed to new subscribers.
         this.suggestions = io.reactivex.rxjava3.plugins.a_2.e(new s_2<>(keysWithState, new StatePredicate(this, 0))).G().S(1);
-        Observable processed = RxJavaPlugins.onAssembly(new s_2<>(value, new TaggedCallback(this, 10))).N(new ValueUpdater(this, suspender, 18));
+        Observable processed = io.reactivex.rxjava3.plugins.a_2.e(new s_2<>(value, new TaggedCallback(this, 10))).N(new ValueUpdater(this, suspender, 18));
         Observable changed = RxJavaPlugins.onAssembly(new s_2<>(processed, new StatePredicate(this, 1)));
         io.reactivex.rxjava3.internal.functions.a_2.i_2 emptyConsumer = io.reactivex.rxjava3.internal.functions.a_2.d;
         io.reactivex.rxjava3.internal.functions.a_2.h_2 emptyAction = io.reactivex.rxjava3.internal.functions.a_2.c;

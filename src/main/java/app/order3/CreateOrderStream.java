@@ -29,7 +29,7 @@ import java.util.Objects;
  * outstanding, orderCreated stays true until a successful cancel.
  */
 public abstract class CreateOrderStream<TData extends CreateOrderData> extends StateNode<TData, Observable<Optional<EntityId>>> {
-    public Single<EntityId> orderSource;
+    public io.reactivex.rxjava3.core.s_2<EntityId> orderSource;
     public boolean cancelPending;
     public boolean orderCreated;
 
@@ -103,7 +103,7 @@ public abstract class CreateOrderStream<TData extends CreateOrderData> extends S
                 Objects.requireNonNull(entitySource);
                 // The error handler clears orderSource when the submit ends, and failures become
                 // canceled or failure states instead of errors.
-                res = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.i_2<>(entitySource, sourceReset)).s(OptionalFunctions.WRAP).g(new CreateOrderResultConsumer(this, 1)).z().F(new CreateOrderErrorHandler(this));
+                res = io.reactivex.rxjava3.plugins.a_2.f(new io.reactivex.rxjava3.internal.operators.single.i_2<>(entitySource, sourceReset)).s(OptionalFunctions.WRAP).g(new CreateOrderResultConsumer(this, 1)).z().F(new CreateOrderErrorHandler(this));
                 return io.reactivex.rxjava3.core.o.f(stateMessage, res);
             }
         } else {

@@ -63,7 +63,7 @@ public final class DriverSearchStream extends StateNode<Optional<OrderDetails>, 
         // Seeding the subject lets the combined trigger emit as soon as settings arrive, without
         // waiting for a manual re-search.
         this.searchSubject.onNext(EmptyResult.INSTANCE);
-        wire(Observable.d(searchSettings.observeValues(), this.searchSubject, OrderStreamFunction.COMBINE_SEARCH_TRIGGER), searchSettings.observeKeys(), sinkSwitcher);
+        wire(io.reactivex.rxjava3.core.o.d(searchSettings.observeValues(), this.searchSubject, OrderStreamFunction.COMBINE_SEARCH_TRIGGER), searchSettings.observeKeys(), sinkSwitcher);
     }
 
     @Override // app.order2.StateNode

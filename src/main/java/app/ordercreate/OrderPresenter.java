@@ -50,9 +50,9 @@ import app.api.messages.PaymentType;
 import app.api.messages.Point2;
 import app.api.messages.StopPoint;
 import app.api.messages.Time;
-import app.api.messages.UserId;
+import app.api.messages.EntityId;
 import app.api.messages.Waypoint;
-import app.delivery.RouteOption;
+import app.booking3.RouteOption;
 import app.display.GeoZoneChecker;
 import app.display.OrderTotals;
 import app.display.TariffKey;
@@ -436,8 +436,8 @@ public class OrderPresenter extends BaseFlowFragment<MapPresenter> {
             .subscribe(new StateConsumer(this, 5));
 
     Observable pickupObservable =
-        rideEvents
-            .pickupSubject
+        io.reactivex.rxjava3.core.o.wrap(rideEvents
+            .pickupSubject)
             .m(RxFunctions.EMPTY_COMPLETABLE_DEFAULT)
             .B(OrderFunctions.NEAREST_POINT);
     StateConsumer pickupConsumer = new StateConsumer(this, 6);

@@ -38,7 +38,7 @@ public final class RequestMapper implements Consumer, Function {
                 List segments = order.getSegments();
                 // Emits the order itself once the route calculation completes, so downstream keeps
                 // the order and not the route.
-                return entryFinder.routeService.calculateRoute(segments).g(Observable.A(order));
+                return entryFinder.routeService.calculateRoute(segments).g(io.reactivex.rxjava3.core.o.A(order));
 
             default:
                 // Formats the address, passes it through TaskDispatcher then TaskCallback, and
@@ -51,7 +51,7 @@ public final class RequestMapper implements Consumer, Function {
                 Single dispatched = RxJavaPlugins.onAssembly(new r_2<>(addressSingle, dispatcher));
                 TaskCallback callback = new TaskCallback(this.presenter, location, 26);
                 Objects.requireNonNull(dispatched);
-                return RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.o<>(dispatched, callback)).q(new SwitchRunnable(this.presenter, 4));
+                return io.reactivex.rxjava3.plugins.a_2.b(new io.reactivex.rxjava3.internal.operators.single.o<>(dispatched, callback)).q(new SwitchRunnable(this.presenter, 4));
         }
     }
 

@@ -55,8 +55,8 @@ public final class ViewStateSupplier implements Supplier {
                 nonInteractive = this.nonInteractive;
         // Loading is true while either the suggestions hold an ETA state or the map is moving.
         Observable
-                loading = Observable.d(
-                stream.orderLoader.suggestions.B(MapFunctionTable.containsEtaState),
+                loading = io.reactivex.rxjava3.core.o.d(
+                io.reactivex.rxjava3.core.o.wrap(stream.orderLoader.suggestions).B(MapFunctionTable.containsEtaState),
                 moving,
                 RxFunctions.ANY_TRUE);
         Observable etaState;
@@ -68,12 +68,12 @@ public final class ViewStateSupplier implements Supplier {
                             OrderCreationCommand.PointState.EMPTY));
         } else {
             StateNode suggestionBundle = stream.orderLoader;
-            etaState = Observable
+            etaState = io.reactivex.rxjava3.core.o
                     .d(suggestionBundle.result, suggestionBundle.suggestions, StateFilters.ETA_STATE_COMBINER);
         }
         // The argument order must match the cast order in ViewStateCombiner.apply: interactable,
         // moving, point, loading.
-        return Observable
+        return io.reactivex.rxjava3.core.o
                 .c(
                         interactable, loading, etaState,
                         dragging,

@@ -484,7 +484,7 @@ public final class OrderDetailPresenter extends BaseScreenPresenter {
         final BasePresenter.IntentBuilder<OrderActionEvent> builder = new BasePresenter.IntentBuilder<OrderActionEvent>(IntentConfig.DEFAULT);
         builder.addEventIntent(((OrderDetailBindings) bindings).backButton, OrderActionEvent.Kind.EXIT);
         // Action button clicks are mapped through the presenter before they become intents.
-        builder.addStream(RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.s_2<>(((OrderDetailBindings) bindings).actionBinding.events, new CallbackDispatcher(this, 2))).B(new ToStringLambdaF(this)));
+        builder.addStream(io.reactivex.rxjava3.plugins.a_2.e(new io.reactivex.rxjava3.internal.operators.observable.s_2<>(((OrderDetailBindings) bindings).actionBinding.events, new CallbackDispatcher(this, 2))).B(new ToStringLambdaF(this)));
         builder.addEventIntent(((OrderDetailBindings) bindings).approvalBinding, OrderActionEvent.Kind.CALL_TO_COMPANY);
         builder.addEventIntent(((OrderDetailBindings) bindings).reviewBinding, OrderActionEvent.Kind.DELETE_ORDER);
         builder.addStream(((OrderDetailBindings) bindings).dialogBinding.events);

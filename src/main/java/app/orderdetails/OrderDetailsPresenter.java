@@ -30,7 +30,7 @@ import app.booking3.CouponTemplate;
 import app.util3.CollectionUtils2;
 
 import app.delivery.ProfilePresenter;
-import app.delivery.RouteOption;
+import app.booking3.RouteOption;
 
 import app.dispatch.LanguageHolder;
 

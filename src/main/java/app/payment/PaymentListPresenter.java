@@ -261,7 +261,7 @@ public final class PaymentListPresenter extends BaseScreenPresenter {
             WalletsIntent.Type.SELECT_WALLET, walletprojections.ProjectionFunction.optionalOf);
         // Only clicks passing the page filter become create-wallet intents.
         builder.addMappedStream(
-            RxJavaPlugins.e(new s_2<>(((PaymentListView) model).walletList.clicks,
+            io.reactivex.rxjava3.plugins.a_2.e(new s_2<>(((PaymentListView) model).walletList.clicks,
                 ItemFilters.PAGE_FILTER)),
             WalletsIntent.Type.CREATE_WALLET, ProjectionFunction.OPTION_8);
         builder.addStream(((PaymentListView) model).dialogs.results);

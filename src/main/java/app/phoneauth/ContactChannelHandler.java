@@ -70,6 +70,6 @@ public final class ContactChannelHandler extends ChannelHandler {
         ContactMethod contactMethod = this.channel;
         // The phone number goes to codeSender as is, without the empty check the SMS handler
         // makes.
-        return triFunction.apply2(phoneNumber, contactMethod, messenger).k(new TaggedCallback(this, 9));
+        return io.reactivex.rxjava3.core.i_2.wrap(triFunction.apply2(phoneNumber, contactMethod, messenger)).k(new TaggedCallback(this, 9));
     }
 }

@@ -6,7 +6,6 @@ import app.api.messages.AuthenticationPasswordResponse;
 import app.api.messages.VerificationStatus;
 import app.actor.TaggedCallback;
 import app.background.BackgroundTask;
-import app.cardform.CallbackRouter;
 import app.connection2.CallbackDispatcher;
 import app.connection2.PhoneAuthCommandCallback;
 import app.core.SwitchCallback;
@@ -82,7 +81,7 @@ public final class SmsChannelHandler extends ChannelHandler {
             ActivityFilter activityFilter = ActivityFilter.INSTANCE;
             // The activity that feeds the send is taken from the gateway's activity observable,
             // passed through ActivityFilter.
-            Single activitySingle = RxJavaPlugins.onAssembly(
+            Single activitySingle = io.reactivex.rxjava3.plugins.a_2.e(
                     new io.reactivex.rxjava3.internal.operators.observable.s_2<>(activityObservable, activityFilter))
                     .P().I();
             PipelineFunctions pipelineFunctions = PipelineFunctions.INSTANCE;
@@ -119,7 +118,7 @@ public final class SmsChannelHandler extends ChannelHandler {
         Single verifySingle = verificationId == null ? Single.error(new RuntimeException("verificationId is null. Is code sending request was made?")) : io.reactivex.rxjava3.core.s_2.f(new SignInTask(verificationId, code, (PhoneAuthGatewayImpl) this.authState.prefs));
         PhoneAuthCommandCallback phoneAuthCommandCallback = new PhoneAuthCommandCallback(this, 4);
         Single observedSingle = RxJavaPlugins.onAssembly(new h_2<>(verifySingle, phoneAuthCommandCallback));
-        CallbackRouter callbackRouter = new CallbackRouter(this, 20);
+        app.cardform.CallbackDispatcher callbackRouter = new app.cardform.CallbackDispatcher(this, 20);
         return RxJavaPlugins.onAssembly(new o<>(observedSingle, callbackRouter));
     }
 

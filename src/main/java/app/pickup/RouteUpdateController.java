@@ -4,7 +4,7 @@ import app.flow.ShowChildErrorConsumer;
 import app.flow.TaggedCallback;
 
 import io.reactivex.rxjava3.core.Observable;
-import scheduling.Scheduler;
+import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableDelaySubscriptionOther;
 import io.reactivex.rxjava3.internal.operators.observable.z0;

@@ -69,9 +69,9 @@ import app.util3.SimpleEntry;
 
 import app.fares.model.CaltaLia;
 
-import xn.Checks;
+import app.checks.Checks;
 
-import zf.EmptyResult;
+import reactive.EmptyResult;
 
 /**
  * One class serves many small mapping roles; the int mode picks the branch, so each static

@@ -52,14 +52,14 @@ public final class ActivityLocationCheck implements CompletableProvider {
         Objects.requireNonNull(activityObservable);
         // Takes the first present activity and unwraps it; singleOrError fails if the stream ends
         // with no further item.
-        io.reactivex.rxjava3.core.Single activitySingle = io.reactivex.rxjava3.plugins.RxJavaPlugins.e(
+        io.reactivex.rxjava3.core.Single activitySingle = io.reactivex.rxjava3.plugins.a_2.e(
                 new io.reactivex.rxjava3.internal.operators.observable.s_2<>(activityObservable, optionalPresent))
                 .B(ResultMapper.UNWRAP_ACTIVITY).P().I();
         Checks.checkNotNullExpressionValue(activitySingle, "activityObservable\n     \u2026         .singleOrError()");
         // Zips the activity with the status task's result, then passes the combined value through
         // the tagged callback before it is reduced to completion or error.
         io.reactivex.rxjava3.core.Single rxCombine =
-                io.reactivex.rxjava3.core.Single.A(activitySingle, TaskUtils.toSingle(permissionStatusProvider.getStatusTask()), ActivityFilter.COMBINE_LOCATION_STATE);
+                io.reactivex.rxjava3.core.s_2.A(activitySingle, TaskUtils.toSingle(permissionStatusProvider.getStatusTask()), ActivityFilter.COMBINE_LOCATION_STATE);
         TaggedCallback callback = new TaggedCallback(permissionStatusProvider, 6);
         Objects.requireNonNull(rxCombine);
         io.reactivex.rxjava3.core.Single checked = io.reactivex.rxjava3.plugins.a_2.f(

@@ -48,7 +48,7 @@ public final class GeocoderService implements ItemSource {
             Objects.requireNonNull(scheduler, "scheduler is null");
             // Results are observed on the main scheduler, while the subscription itself runs on
             // the worker scheduler below.
-            Maybe observed = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.z<>(mapped, scheduler)).d();
+            Maybe observed = io.reactivex.rxjava3.plugins.a_2.d(new io.reactivex.rxjava3.internal.operators.maybe.z<>(mapped, scheduler)).d();
             io.reactivex.rxjava3.internal.schedulers.d_2 workScheduler = io.reactivex.rxjava3.schedulers.a_2.b;
             Objects.requireNonNull(workScheduler, "scheduler is null");
             maybe = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.e0_2<>(observed, workScheduler));

@@ -77,7 +77,7 @@ public final class NearbyPlacesSource implements SearchSource {
         // Only places from source google can be resolved; any other source, even an empty one,
         // fails with the address in the message.
         if ("google".equals(source)) {
-            return Single.f(new PlaceDetailsRequest(this, placeId, place));
+            return io.reactivex.rxjava3.core.s_2.f(new PlaceDetailsRequest(this, placeId, place));
         }
         this.logger.logDebug("Error on loading place details on android platform. Wrong source: " + address);
         return Single.error(new Exception(androidx.activity.result.d_2.b("Error on loading place details on android platform. Wrong source: ",

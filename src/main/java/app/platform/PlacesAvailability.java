@@ -24,7 +24,7 @@ public final class PlacesAvailability implements UpdateApi {
     public static final Throwable BLANK_URL_ERROR = new Throwable("Url is blank");
     public Observable<Optional<Activity>> foregroundActivity;
 
-    public final <T> SingleEmitter<T> filterEmpty(SingleEmitter<T> emitter) {
+    public final <T> io.reactivex.rxjava3.core.t_2<T> filterEmpty(io.reactivex.rxjava3.core.t_2<T> emitter) {
         // Returns null for a disposed emitter so callers can skip emitting to a dead subscriber.
         return emitter.isDisposed() ? null : emitter;
     }
@@ -35,7 +35,7 @@ public final class PlacesAvailability implements UpdateApi {
         if (Build.VERSION.SDK_INT >= 21) {
             Observable<Optional<Activity>> activities = this.foregroundActivity;
             // Takes the first present foreground activity; the Single waits until one appears.
-            Single firstActivity = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.s_2<>(activities,
+            Single firstActivity = io.reactivex.rxjava3.plugins.a_2.e(new io.reactivex.rxjava3.internal.operators.observable.s_2<>(activities,
                     PipelineFunctions.ERROR_DATA_FILTER)).B(ActivityFilter.PRESENT_VALUE_MAPPER).t();
             TaskDispatcher dispatcher = new TaskDispatcher(this, updatePriority, 18);
             Single single = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.n_2<>(firstActivity, dispatcher));
@@ -50,7 +50,7 @@ public final class PlacesAvailability implements UpdateApi {
         Observable<Optional<Activity>> activities = this.foregroundActivity;
         // Uses the first activity emission only; an absent activity becomes an error rather than
         // waiting.
-        Completable completable = activities.t().l(PipelineFunctions.ERROR_PRESENT_FILTER).u(ActivityFilter.ERROR_CONSUMER).m(new CallbackAdapter(this, url, 3)).s();
+        Completable completable = io.reactivex.rxjava3.core.o.wrap(activities).t().l(PipelineFunctions.ERROR_PRESENT_FILTER).u(ActivityFilter.ERROR_CONSUMER).m(new CallbackAdapter(this, url, 3)).s();
         return completable;
     }
 }

@@ -348,7 +348,7 @@ public abstract class BasePresenter<TView extends ViewContract, TModel extends S
             ShowChildErrorConsumer filter = new ShowChildErrorConsumer(entry, 27);
             Objects.requireNonNull(events);
             // Events not passing the entry filter are dropped; passing ones carry no data.
-            add(RxJavaPlugins.onAssembly(new s_2<>(events, filter)).B(new DialogIntentMapper(this, type, 1)));
+            add(io.reactivex.rxjava3.plugins.a_2.e(new s_2<>(events, filter)).B(new DialogIntentMapper(this, type, 1)));
             return this;
         }
 
@@ -420,7 +420,7 @@ public abstract class BasePresenter<TView extends ViewContract, TModel extends S
             return this;
         }
 
-        public final io.reactivex.rxjava3.core.o<TIntent> build() {
+        public final io.reactivex.rxjava3.core.o build() {
             // Merges all added sources; nothing added gives a stream with no intents.
             return io.reactivex.rxjava3.core.o.z(this.intents).u(io.reactivex.rxjava3.internal.functions.a_2.a);
         }

@@ -42,7 +42,7 @@ import app.format.LocaleSettings;
 
 import m1.LocaleProvider;
 
-import nb.KeyValueStorage;
+import app.storage.KeyValueStorage;
 
 import pe.Message2;
 
@@ -60,7 +60,7 @@ import app.api.messages.UpdateAccountMessage;
 import app.api.messages.UpdateProfileMessage;
 import app.api.messages.UpdatePushTokenRequest;
 import app.api.messages.User;
-import app.api.messages.UserId;
+import app.api.messages.EntityId;
 
 import app.core3.SystemEventSource;
 
@@ -73,7 +73,7 @@ import app.inject.AppComponentImpl;
 import app.inject.AppModule;
 import app.inject.SessionDelegate;
 
-import zf.EmptyResult;
+import reactive.EmptyResult;
 
 /**
  * Base actor presenter that holds session state and exposes it through Rx subjects; it handles the

@@ -36,7 +36,7 @@ import app.delivery.ReferralResult;
 import app.api.messages.Location2;
 import app.api.messages.Point2;
 import app.api.messages.ProfileDocument;
-import app.api.messages.UserId;
+import app.api.messages.EntityId;
 
 import app.core3.ErrorLogManager2;
 

@@ -1,14 +1,14 @@
 package app.presenter3;
 
 import app.api.messages.Money;
-import app.api.messages.UserId;
+import app.api.messages.EntityId;
 import app.booking3.ExtendedTariff;
 import app.booking3.OrderStatus;
 import app.booking3.PaymentType;
 import app.booking3.TransactionType;
 import app.booking3.UpdatePointRadarDriverMessage;
 import app.booking3.WalletTransactionInfo;
-import app.delivery.RouteOption;
+import app.booking3.RouteOption;
 import app.dispatch.PassengerOrderMessage;
 import app.flow.ActiveTripPresenter;
 import app.flow.CardsPresenter;

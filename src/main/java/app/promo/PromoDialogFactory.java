@@ -1,7 +1,7 @@
 package app.promo;
 
 import app.core3.ServiceFactory;
-import app.delivery.RouteOption;
+import app.booking3.RouteOption;
 import app.dialog.ListDialog;
 import app.format.CurrencyFormatter;
 import app.format.NumberFormatter;

@@ -3,7 +3,7 @@ package app.promo;
 import app.api.messages.EntityId;
 import app.api.messages.Money;
 import app.booking3.RequestContext;
-import app.delivery.RouteOption;
+import app.booking3.RouteOption;
 import app.format.CurrencyFormatter;
 import app.format.NumberFormatter;
 import app.util3.CollectionUtils;

@@ -5,9 +5,9 @@ import app.booking3.BaseReferral;
 import app.booking3.ClientReferral;
 import app.booking3.CodeValidationResult;
 import app.controller.FactoryFunction;
-import app.core3.DialogKind;
+import app.permission.DialogSupplier;
 import app.delivery.ProfilePresenter;
-import app.delivery.RouteOption;
+import app.booking3.RouteOption;
 import app.dialog.ActionSupplier;
 import app.dialog.ListDialog;
 import app.flow.ShowChildErrorConsumer;
@@ -48,7 +48,7 @@ public final class PromoDialogController extends BaseScreenPresenter {
                 // A promo was added: shows a dialog built from the referral's coupon amounts.
                 final MessageWrapper message = (ProfilePresenter)couponCommand.payload;
                 final PendingValuePresenter pendingPresenter = ((PromoDialogPresenter)this.presenter).pendingPresenter;
-                final ListDialog.ListDialogBuilder headerText = new ListDialog.ListDialogBuilder(DialogKind.promoAdded, component.okButton());
+                final ListDialog.ListDialogBuilder headerText = new ListDialog.ListDialogBuilder(DialogSupplier.NOTICE_DISMISS, component.okButton());
                 headerText.title = component.promoAddedTitle();
                 final BaseReferral referral = (ClientReferral)message.content;
                 headerText.headerText = ReferralTexts.couponText(referral.couponBySharing, referral.couponForSharing, this.getCurrencyFormat(), this.getNumberFormat(), component);

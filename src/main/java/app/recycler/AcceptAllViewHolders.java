@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import wn.UnaryFunction;
 
-import xn.Checks;
+import app.checks.Checks;
 import xn.Lambda;
 
 /**

@@ -7,7 +7,7 @@ import app.lazy.LazyUtils;
 
 import app.api.messages.Point2;
 import app.api.messages.StopPoint;
-import app.api.messages.UserId;
+import app.api.messages.EntityId;
 import app.booking3.ExtendedTariff;
 import app.booking3.RequestContext;
 import app.controller.ProviderSupplier;

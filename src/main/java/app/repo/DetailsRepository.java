@@ -7,7 +7,7 @@ import java.util.Collection;
 
 import app.api.messages.Money;
 import app.api.messages.Payment;
-import app.api.messages.UserId;
+import app.api.messages.EntityId;
 import app.booking3.ReferralResponse;
 import app.booking3.WalletOperationResponse;
 import app.order.ItemRecord;

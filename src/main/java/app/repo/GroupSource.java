@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.core.o;
 
 import java.util.Collection;
 
-import app.api.messages.UserId;
+import app.api.messages.EntityId;
 import app.delivery.ProfilePresenter;
 
 /**

@@ -4,8 +4,8 @@ import io.reactivex.rxjava3.core.o;
 
 import java.util.Collection;
 
-import app.api.messages.UserId;
-import app.delivery.RouteOption;
+import app.api.messages.EntityId;
+import app.booking3.RouteOption;
 
 /**
  * Offers the full set of route options and a lookup of one option by its id.

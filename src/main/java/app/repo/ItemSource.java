@@ -2,7 +2,7 @@ package app.repo;
 
 import java.util.Collection;
 
-import app.api.messages.UserId;
+import app.api.messages.EntityId;
 
 /**
  * Returns the current items synchronously, with no stream involved.

@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.api.messages.Currency2;
-import app.api.messages.UserId;
+import app.api.messages.EntityId;
 import app.wallet.PaymentKind;
 import app.wallet.PaymentRecord;
 

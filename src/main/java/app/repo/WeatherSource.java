@@ -3,7 +3,7 @@ package app.repo;
 import io.reactivex.rxjava3.core.o;
 
 import app.api.messages.Location2;
-import app.api.messages.UserId;
+import app.api.messages.EntityId;
 import app.key.PointKey;
 
 /**

@@ -24,7 +24,7 @@ public final class CombinedDocumentSource implements PlaceSource {
         this.source = indexable;
         Disposable[] subscriptions = new Disposable[1];
         // Re-pushes stops to the index whenever status emits a non-empty value.
-        subscriptions[0] = Observable.C(stopStore.getAll(), statusSource.observeStatus().B(ViewModelMappers.FILTER_EMPTY))
+        subscriptions[0] = io.reactivex.rxjava3.core.o.C(stopStore.getAll(), statusSource.observeStatus().B(ViewModelMappers.FILTER_EMPTY))
             .subscribe(new SwitchCallback(source, 23));
         // The subscription is collected into a set that is not kept
         io.reactivex.rxjava3.internal.util.f_2<Disposable> resources =

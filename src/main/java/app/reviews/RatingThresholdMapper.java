@@ -2,7 +2,7 @@ package app.reviews;
 
 import io.reactivex.rxjava3.functions.Function;
 
-import app.config.ConfigReader;
+import app.cardform.CallbackDispatcher;
 import app.core3.RemoteConfigRepository;
 
 /**
@@ -28,6 +28,6 @@ public final class RatingThresholdMapper implements Function {
         int minRating = this.minRating;
         int maxRating = this.maxRating;
         RemoteConfigRepository config = owner.remoteConfig;
-        return config.getConfigValue("review_rating_threshold", new ConfigReader(config, 28)).f(maxRating).o(new ThresholdEventMapperAlt(minRating, (String) obj));
+        return config.getConfigValue("review_rating_threshold", new CallbackDispatcher(config, 28)).f(maxRating).o(new ThresholdEventMapperAlt(minRating, (String) obj));
     }
 }

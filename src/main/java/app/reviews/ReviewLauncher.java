@@ -45,7 +45,7 @@ public final class ReviewLauncher {
      * returned Completable always completes.
      */
     public final Completable requestReview(String launchEvent, int successTripsCount, int trackCountOrTimeInSeconds) {
-        Single flatEventSource = remoteConfig.getConfigValue("review_trigger_event", ResultMapper.STRING_CAST)
+        Single flatEventSource = io.reactivex.rxjava3.core.i_2.wrap(remoteConfig.getConfigValue("review_trigger_event", ResultMapper.STRING_CAST))
                 .f("rate");
         Maybe filterSource =
                 RxJavaPlugins.onAssembly(new p_2<>(flatEventSource, new EventMatcher(launchEvent)));
@@ -56,7 +56,7 @@ public final class ReviewLauncher {
                 RxJavaPlugins.onAssembly(new r_2<>(thresholdEventSource, new TaggedCallback(this, 17)));
         BoundCallback permissionLogListener = new BoundCallback(this, launchEvent, 22);
         io.reactivex.rxjava3.core.a_2 permissionLogSource =
-                RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.p_2<>(mindFilterSource, permissionLogListener));
+                io.reactivex.rxjava3.plugins.a_2.b(new io.reactivex.rxjava3.internal.operators.maybe.p_2<>(mindFilterSource, permissionLogListener));
         Logger lg = logger;
         return permissionLogSource.n(new ErrorLogger(lg, 6))
                 .t();

@@ -245,7 +245,7 @@ public abstract class SessionPresenter<TLocalizationManager extends BaseStrategy
         response.reason = (CancellationReason) holder.target;
         response.comment = holder.tag;
         response.cancellationFeeConfirmed = holder.enabled;
-        return sendRequest(response);
+        return sendRequestForResult(response);
     }
 
     @Override

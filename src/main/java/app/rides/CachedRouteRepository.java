@@ -41,7 +41,7 @@ public final class CachedRouteRepository implements TripLookup {
         this.routeSource = routeSource;
 
         new CompositeDisposable(
-          RxJavaPlugins.b(new v_2<>(
+          io.reactivex.rxjava3.plugins.a_2.b(new v_2<>(
                   statusSource.observeStatus(),
                   new CallbackAdapter(routeSource, 11)))
                   .subscribe()

@@ -39,11 +39,11 @@ public final class CombinedRepository implements OrderQuery {
         // Links local orders, customer id and connection status to the remote source for the life
         // of the streams.
         new CompositeDisposable(
-                RxJavaPlugins.b(new v_2<>(
+                io.reactivex.rxjava3.plugins.a_2.b(new v_2<>(
                         localSource.getOrders(),
                         new CallbackAdapter(remoteSource, 10)))
                         .subscribe(),
-                RxJavaPlugins.b(new v_2<>(
+                io.reactivex.rxjava3.plugins.a_2.b(new v_2<>(
                         localSource.observeCustomerId(),
                         new SwitchCallback(remoteSource, 29)))
                         .subscribe(),

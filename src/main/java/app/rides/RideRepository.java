@@ -48,7 +48,7 @@ public final class RideRepository implements RideLookup {
         // sources.
         new CompositeDisposable(
 
-                RxJavaPlugins.e(new m_2<>(
+                io.reactivex.rxjava3.plugins.a_2.e(new m_2<>(
                         localRepository.observeEvents(),
                         new DispatchingFunction(this, 25),
                         io.reactivex.rxjava3.internal.functions.a_2.d,
@@ -58,7 +58,7 @@ public final class RideRepository implements RideLookup {
                 passengerStatus.watchDriverId()
                         .subscribe(new SwitchCallback(this, 1)),
 
-                RxJavaPlugins.b(new v_2<>(
+                io.reactivex.rxjava3.plugins.a_2.b(new v_2<>(
                         connectionRepository.observeStatus(),
                         new CallbackAdapter(repositoryProvider, 8)))
                         .subscribe()

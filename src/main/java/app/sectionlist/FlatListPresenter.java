@@ -72,7 +72,7 @@ public class FlatListPresenter
      * subscribers.
      */
     public final Observable<SimpleEntry<TItemData, ListWidget.ItemHolder>> observeItemChanges() {
-        return RxJavaPlugins.onAssembly(new n_2<>(itemChanges,
+        return io.reactivex.rxjava3.plugins.a_2.e(new n_2<>(itemChanges,
                 new TaggedCallback(FlatListPresenter.this, 16))).B(new ShowChildErrorConsumer(FlatListPresenter.this, 23));
     }
 

@@ -26,7 +26,7 @@ import java.util.Objects;
 import arrays.ListUtilsKt;
 import arrays.SizeKt;
 
-import xn.Checks;
+import app.checks.Checks;
 
 import yb.ShortcutService;
 

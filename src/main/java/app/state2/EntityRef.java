@@ -2,7 +2,7 @@ package app.state2;
 
 import java.util.Objects;
 
-import app.api.messages.UserId;
+import app.api.messages.EntityId;
 
 import app.booking3.OrderChatMessage;
 

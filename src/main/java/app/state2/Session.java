@@ -1,6 +1,6 @@
 package app.state2;
 
-import app.api.messages.UserId;
+import app.api.messages.EntityId;
 
 import app.booking3.OrderStatus;
 

@@ -9,7 +9,7 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
-import app.api.messages.UserId;
+import app.api.messages.EntityId;
 
 import protocol.Message2;
 

@@ -151,10 +151,10 @@ public final class RefreshController {
                             new IndexedRunnable(this, 7)));
             io.reactivex.rxjava3.core.i_2 checked = io.reactivex.rxjava3.plugins.a_2.d(
                     new io.reactivex.rxjava3.internal.operators.maybe.n_2<>(loaded, new ShowChildErrorConsumer(this, 21)));
-            pendingRequest = io.reactivex.rxjava3.plugins.a_2.d(new y_2<>(checked, ActivityFilter.ITEM_MAPPER))
+            pendingRequest = io.reactivex.rxjava3.disposables.c_2.wrap(io.reactivex.rxjava3.plugins.a_2.d(new y_2<>(checked, ActivityFilter.ITEM_MAPPER))
                     .f(Optional.empty())
                     .u(new CallbackDispatcher(this, 25))
-                    .subscribe(new CallbackConsumer(this, entry, 3));
+                    .subscribe(new CallbackConsumer(this, entry, 3)));
         }
     }
 

@@ -28,10 +28,10 @@ public final class TaskSource<TResult> implements SingleOnSubscribe<TResult>, Co
     @SuppressWarnings("unchecked")
     @Override
     public void subscribe(SingleEmitter<TResult> emitter) {
-        task.addOnSuccessListener(new TokenTaskCallback(emitter, 1));
+        task.addOnSuccessListener(new TokenTaskCallback(io.reactivex.rxjava3.core.t_2.wrap(emitter), 1));
         task.addOnFailureListener(new SwitchCallback(emitter, 1));
         task.addOnCanceledListener(new CallbackAdapter(emitter, 19));
-        task.addOnCompleteListener(new TokenTaskCallback(emitter, 2));
+        task.addOnCompleteListener(new TokenTaskCallback(io.reactivex.rxjava3.core.t_2.wrap(emitter), 2));
     }
 
     @SuppressWarnings("unchecked")

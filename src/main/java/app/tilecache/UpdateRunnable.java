@@ -3,7 +3,6 @@ package app.tilecache;
 import app.api.messages.Address2;
 import app.api.messages.EntityId;
 import app.controller.ActionConsumer;
-import app.countrycode.StoreFilterPredicate;
 import app.flow.FilterPredicate;
 import logging2.ConsumerAdapter;
 import app.order.history.OrderGroupKey;
@@ -47,7 +46,7 @@ public final class UpdateRunnable implements Action {
                 // the previous tracked set.
                 Collection$_EL.stream(orderHistoryStore.trackedOrders).filter(new FilterPredicate(orderIdSet, 2))
                         .forEach(new ConsumerAdapter(orderHistoryStore, orderInfoList, 3));
-                Collection$_EL.stream(orderIdSet).filter(new StoreFilterPredicate(orderHistoryStore, 2))
+                Collection$_EL.stream(orderIdSet).filter(new app.countrycode.FilterPredicate(orderHistoryStore, 2))
                         .forEach(new ActionConsumer(orderHistoryStore, orderInfoList, 6));
                 orderHistoryStore.trackedOrders = orderIdSet;
                 // Subscribers get ordersByGroup only after trackedOrders holds the new set.

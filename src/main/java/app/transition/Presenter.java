@@ -5,7 +5,7 @@ import app.api.messages.EntityId;
 import booking.pickuptime.PickupTimeSource;
 import app.controller.BaseController;
 import app.controller.SignInFactory;
-import app.delivery.RouteOption;
+import app.booking3.RouteOption;
 import app.dispatch.PlaceDetailPresenter;
 import app.dispatch.StatusListener;
 import app.flow.PaymentPresenter;

@@ -2,7 +2,7 @@ package app.trip;
 
 import trip.TripPresenter;
 
-import app.api.messages.UserId;
+import app.api.messages.EntityId;
 
 import app.booking.BookingContext;
 

@@ -4,7 +4,7 @@ import trip.TripPresenter;
 
 import app.booking3.OrderStatus;
 
-import app.delivery.RouteOption;
+import app.booking3.RouteOption;
 
 import app.dispatch.PassengerOrderMessage;
 

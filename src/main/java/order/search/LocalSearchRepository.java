@@ -61,7 +61,7 @@ public final class LocalSearchRepository extends SearchRepository {
                                 .L(EMPTY);
         // Same suggestion fetch as the remote repository, so both produce the same suggestion
         // shape.
-        final s_2 suggestions = RxJavaPlugins.f(new r_2<>(store.fetchSuggestions(query, 2), ViewModelMappers.PARSE_EXPIRY));
+        final s_2 suggestions = io.reactivex.rxjava3.plugins.a_2.f(new r_2<>(store.fetchSuggestions(query, 2), ViewModelMappers.PARSE_EXPIRY));
         return o.d(entries,
                    io.reactivex.rxjava3.plugins.a_2.f(new io.reactivex.rxjava3.internal.operators.single.g_2<>(suggestions, new FlagResetAction(this, 1)))
                         .z()

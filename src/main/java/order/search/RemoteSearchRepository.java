@@ -46,7 +46,7 @@ public final class RemoteSearchRepository extends SearchRepository {
         final o entries = client.loadEntries(new NameAndLocationFilter(client, query))
                                 .B(RideFunctions.filterValidStops);
         // The second argument of fetchSuggestions is 2 in both repositories.
-        final s_2 suggestions = RxJavaPlugins.f(new r_2<>(store.fetchSuggestions(query, 2), ViewModelMappers.PARSE_EXPIRY));
+        final s_2 suggestions = io.reactivex.rxjava3.plugins.a_2.f(new r_2<>(store.fetchSuggestions(query, 2), ViewModelMappers.PARSE_EXPIRY));
         // Errors on the suggestion side fall back to EMPTY, so the combined result still emits
         // when only entries arrive.
         return o.d(entries,

@@ -146,7 +146,7 @@ public final class PhoneVerificationPresenter extends ScreenPresenter {
         Objects.requireNonNull(clicks);
         // Country selector clicks pass through a presenter consumer before being mapped to
         // selection events.
-        builder.add(RxJavaPlugins.onAssembly(new m_2<>(clicks, consumer, errorConsumer, completeAction)).B(ClickMappers.COUNTRY_SELECTION));
+        builder.add(io.reactivex.rxjava3.plugins.a_2.e(new m_2<>(clicks, consumer, errorConsumer, completeAction)).B(ClickMappers.COUNTRY_SELECTION));
         // Number text changes are transformed by a presenter function before they are sent.
         builder.onTextChanged(((PhoneVerificationState) state).phoneNumber, PhoneVerificationEvent.Type.NATIONAL_NUMBER_CHANGED, new PresenterFunction(this, 14));
         builder.onValue(((PhoneVerificationState) state).termsAgreed, PhoneVerificationEvent.Type.AGREE_WITH_TERMS);

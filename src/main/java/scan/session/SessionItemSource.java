@@ -35,7 +35,7 @@ public final class SessionItemSource {
 
             final TaggedCallback callback = new TaggedCallback(dependency, 8);
 
-            observable = observable.r(callback);
+            observable = io.reactivex.rxjava3.core.o.wrap(observable).r(callback);
         }
 
         return observable;

@@ -94,7 +94,7 @@ public final class SelectPaymentMethodPresenter extends BaseFlowFragment<Payment
             {
                 Presenter interactor = this.walletInteractor;
                 io.reactivex.rxjava3.core.i_2 wallets = interactor.request(this, new TransitionSupplier(interactor, this.availableCards, 1), new PresenterCallback(interactor, 17));
-                disposables.f(new Disposable[]{RxJavaPlugins.d(new io.reactivex.rxjava3.internal.operators.maybe.r_2<>(wallets, RideFunctions.wrapOptionalQ)).subscribe(new ShowChildErrorConsumer(this, 13))});
+                disposables.f(new Disposable[]{io.reactivex.rxjava3.plugins.a_2.d(new io.reactivex.rxjava3.internal.operators.maybe.r_2<>(wallets, RideFunctions.wrapOptionalQ)).subscribe(new ShowChildErrorConsumer(this, 13))});
                 break;
             }
             case 3:
@@ -103,7 +103,7 @@ public final class SelectPaymentMethodPresenter extends BaseFlowFragment<Payment
                 this.fire(PaymentMethodsCommand.Type.SHOW_PROGRESS, (Object) Boolean.TRUE);
                 break;
             case 4:
-                disposables.f(new Disposable[]{this.cardRepository.dismissReviews(this.selectedCardId, this.availableCards).d(new IndexedRunnable(this, 25)).subscribe(new ActionRunner(this, 4), new ErrorLogger(this.logger, 11))});
+                disposables.f(new Disposable[]{io.reactivex.rxjava3.core.a_2.wrap(this.cardRepository.dismissReviews(this.selectedCardId, this.availableCards)).d(new IndexedRunnable(this, 25)).subscribe(new ActionRunner(this, 4), new ErrorLogger(this.logger, 11))});
                 break;
             case 5:
             {
@@ -115,7 +115,7 @@ public final class SelectPaymentMethodPresenter extends BaseFlowFragment<Payment
                 Boolean defaultItem = Boolean.FALSE;
                 Objects.requireNonNull(defaultItem, "defaultItem is null");
                 Single hasWallet = io.reactivex.rxjava3.plugins.a_2.f(new io.reactivex.rxjava3.internal.operators.observable.q_2<>(walletStates, defaultItem));
-                disposables.f(new Disposable[]{RxJavaPlugins.b(new io.reactivex.rxjava3.internal.operators.single.o<>(hasWallet, new CallbackAdapter(this, 28))).subscribe(new SwitchRunnable(this, 6))});
+                disposables.f(new Disposable[]{io.reactivex.rxjava3.plugins.a_2.b(new io.reactivex.rxjava3.internal.operators.single.o<>(hasWallet, new CallbackAdapter(this, 28))).subscribe(new SwitchRunnable(this, 6))});
                 break;
             }
             case 6:

@@ -174,4 +174,17 @@ public abstract class o<T> extends Observable<T> implements p_2<T> {
     public final o<T> r(Predicate<? super T> predicate) {
         return wrap(filter(predicate));
     }
+
+    public final s_2<T> I() {
+        return s_2.wrap(singleOrError());
+    }
+
+    public static <T1, T2, T3, T4, T5, T6, T7, T8, T9, R> o<R> b(ObservableSource<? extends T1> s1,
+            ObservableSource<? extends T2> s2, ObservableSource<? extends T3> s3, ObservableSource<? extends T4> s4,
+            ObservableSource<? extends T5> s5, ObservableSource<? extends T6> s6, ObservableSource<? extends T7> s7,
+            ObservableSource<? extends T8> s8, ObservableSource<? extends T9> s9,
+            io.reactivex.rxjava3.functions.Function9<? super T1, ? super T2, ? super T3, ? super T4, ? super T5,
+                    ? super T6, ? super T7, ? super T8, ? super T9, ? extends R> combiner) {
+        return wrap(Observable.combineLatest(s1, s2, s3, s4, s5, s6, s7, s8, s9, combiner));
+    }
 }

@@ -71,4 +71,35 @@ public abstract class s_2<T> extends Single<T> implements w_2<T> {
     public final o<T> z() {
         return o.wrap(toObservable());
     }
+
+    public static <T1, T2, R> s_2<R> A(SingleSource<? extends T1> first, SingleSource<? extends T2> second,
+            io.reactivex.rxjava3.functions.BiFunction<? super T1, ? super T2, ? extends R> zipper) {
+        return wrap(Single.zip(first, second, zipper));
+    }
+
+    public final s_2<T> b(Action onAfterTerminate) {
+        return wrap(doAfterTerminate(onAfterTerminate));
+    }
+
+    public final s_2<T> j(Consumer<? super T> onSuccess) {
+        return wrap(doOnSuccess(onSuccess));
+    }
+
+    public final <R> s_2<R> m(Function<? super T, ? extends SingleSource<? extends R>> mapper) {
+        return wrap(flatMap(mapper));
+    }
+
+    public final a_2 n(Function<? super T, ? extends CompletableSource> mapper) {
+        return a_2.wrap(flatMapCompletable(mapper));
+    }
+
+    /** Keeps the outcome of one subscription for every subscriber. */
+    public final s_2<T> d() {
+        return wrap(cache());
+    }
+
+    /** Succeeds with the value when it passes the predicate, else completes empty. */
+    public final i_2<T> l(io.reactivex.rxjava3.functions.Predicate<? super T> predicate) {
+        return i_2.wrap(filter(predicate));
+    }
 }

@@ -12,4 +12,10 @@ public interface t_2<T> extends SingleEmitter<T> {
     default void f(Cancellable cancellable) {
         setCancellable(cancellable);
     }
+
+    /** Views a real emitter, such as one that Single.create hands out, as this stand-in. */
+    static <T> t_2<T> wrap(SingleEmitter<T> emitter) {
+        if (emitter instanceof t_2) return (t_2<T>) emitter;
+        return new io.reactivex.rxjava3.internal.operators.single.b_2.Emitter<>(emitter);
+    }
 }

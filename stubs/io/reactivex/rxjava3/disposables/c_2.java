@@ -6,4 +6,20 @@ public interface c_2 extends Disposable {
     default boolean e() {
         return isDisposed();
     }
+
+    /** Views a real Disposable, such as one that subscribe returns, as this stand-in. */
+    static c_2 wrap(Disposable d) {
+        if (d instanceof c_2) return (c_2) d;
+        return new c_2() {
+            @Override
+            public void dispose() {
+                d.dispose();
+            }
+
+            @Override
+            public boolean isDisposed() {
+                return d.isDisposed();
+            }
+        };
+    }
 }

@@ -1,7 +1,12 @@
 package androidx.emoji2.text;
 
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
 import app.actor.ActorProcessor;
 import app.dialog.Dialog2;
+import app.functions.PairConsumer;
 import ob.LocationTracker;
 import ui.widget.DialogHost;
 
@@ -25,6 +30,10 @@ public final class e implements Runnable {
     @Override
     public void run() {
         switch (tag) {
+            case 2:
+                // A listener of the remote config hears of the activated key and its snapshot.
+                ((PairConsumer) first).accept(second, third);
+                return;
             case 3:
                 // No child screen came back within the delay: the location tracker goes idle.
                 if (!((ActorProcessor<?, ?>.ActivityStateListener) first).active) {
@@ -35,6 +44,15 @@ public final class e implements Runnable {
                 // The pending dialog is shown once the executor gets to it.
                 ((DialogHost) second).showDialog((Dialog2) third);
                 return;
+            case 6: {
+                // Once laid out, the tip list scrolls to show the button just selected.
+                RecyclerView list = (RecyclerView) first;
+                int position = list.getChildAdapterPosition((View) second);
+                if (position != RecyclerView.NO_POSITION) {
+                    list.smoothScrollToPosition(position);
+                }
+                return;
+            }
             default:
                 throw new IllegalStateException("No action for tag " + tag);
         }

@@ -1,7 +1,6 @@
 package app.api.messages;
 
 import java.io.IOException;
-import app.routing.DescriptionSupplier;
 import printing.FieldPrinter;
 import androidx.fragment.app.LoggerFactory;
 import protocol.Message2;
@@ -89,7 +88,7 @@ public final class GeocodeResponse extends GeoResponse {
 
     @Override
     public final String toString() {
-        return TextBuilders.build(new DescriptionSupplier(this, 27));
+        return TextBuilders.build(new SwitchingConsumer(this, 27));
     }
 
     @Override

@@ -23,7 +23,7 @@ import status.StatusSet;
 import text.TextBuilder;
 import app.tracking.Analytics;
 import trip.TripDetailsCallback;
-import trip.TripDetailsPresenter;
+import app.passenger.tripdetails.TripDetailsPresenter;
 import trip.TripPresenter;
 import trip.TripPresenterCallback;
 import app.decor.BaseListWidget;

@@ -212,7 +212,7 @@ public class MessageRegistry extends ExtensionRegistry {
       this.factories.put(141, new AuthenticateResponse.Factory());
       this.factories.put(142, new UpdatePushTokenRequest.Factory());
       this.factories.put(143, new LogoutRequest.Factory());
-      this.factories.put(144, new UpdateProfileMessage.Factory());
+      this.factories.put(144, new UpdateProfileMessage.UpdateProfileMessageFactory());
       this.factories.put(145, new ProfileDocument.Factory());
       this.factories.put(146, new LoginRequest.Factory());
       this.factories.put(147, new BrandContact.BrandContactFactory());

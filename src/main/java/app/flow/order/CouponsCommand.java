@@ -1,7 +1,7 @@
 package app.flow.order;
 
 import app.api.messages.EntityId;
-import app.delivery.RouteOption;
+import app.booking3.RouteOption;
 import app.mvi.Action;
 import java.util.Collection;
 

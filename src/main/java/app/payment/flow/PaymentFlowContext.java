@@ -2,7 +2,7 @@ package app.payment.flow;
 
 import androidx.fragment.app.v0_2;
 
-import app.data.OrderDataSource;
+import app.data.repository.OrderDataSource;
 import app.repo.RegionRepository;
 
 import com.lanviren.core.log.Logger;

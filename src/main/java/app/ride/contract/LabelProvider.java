@@ -1,6 +1,6 @@
 package app.ride.contract;
 
-import app.api.messages.UserId;
+import app.api.messages.EntityId;
 
 import io.reactivex.rxjava3.core.s_2;
 

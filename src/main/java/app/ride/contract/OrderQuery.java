@@ -1,7 +1,7 @@
 package app.ride.contract;
 
 import app.api.messages.CardRemovalResult;
-import app.api.messages.UserId;
+import app.api.messages.EntityId;
 import app.booking3.CardDataTuple;
 import app.state2.CardInfo;
 

@@ -1,7 +1,7 @@
 package app.ride.contract;
 
 import app.api.messages.DeleteProfileResponse;
-import app.api.messages.UserId;
+import app.api.messages.EntityId;
 
 import j$.util.Optional;
 

@@ -1,7 +1,7 @@
 package app.ride.contract;
 
 import app.api.messages.TimePuid;
-import app.api.messages.UserId;
+import app.api.messages.EntityId;
 import app.state2.EntityRef;
 
 import java.util.Collection;

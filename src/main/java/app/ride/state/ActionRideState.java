@@ -95,7 +95,7 @@ public class ActionRideState extends BaseRideState {
 
     @Override
     public final io.reactivex.rxjava3.core.Observable<SimpleEntry<String, StopType>> mapToNamedLocations(io.reactivex.rxjava3.core.Observable<? extends Intent2> intentStream) {
-        return intentStream.r(StateFilters.IS_DESTINATION_CHANGED).B(MapFunctionTable.toDestinationPair);
+        return io.reactivex.rxjava3.core.o.wrap(intentStream).r(StateFilters.IS_DESTINATION_CHANGED).B(MapFunctionTable.toDestinationPair);
     }
 
     @Override

@@ -73,12 +73,12 @@ public final class IndexedRideState implements RideState {
 
     @Override
     public final io.reactivex.rxjava3.core.Observable<SimpleEntry<String, StopType>> mapToNamedLocations(io.reactivex.rxjava3.core.Observable<? extends Intent2> intentStream) {
-        return intentStream.r(RxFunctions.VALUE_CHANGED_FILTER).B(StateFilters.STRING_PAYLOAD_MAPPER).B(RideFunctions.wrapWithDestination);
+        return io.reactivex.rxjava3.core.o.wrap(intentStream).r(RxFunctions.VALUE_CHANGED_FILTER).B(StateFilters.STRING_PAYLOAD_MAPPER).B(RideFunctions.wrapWithDestination);
     }
 
     @Override
     public final io.reactivex.rxjava3.core.Observable<StopType> mapToLocations(io.reactivex.rxjava3.core.Observable<? extends Intent2> intentStream) {
         // Only focus changes with a true payload become DESTINATION.
-        return intentStream.r(RxFunctions.FOCUS_CHANGED_FILTER_2).r(StateFilters.IS_TRUE_PAYLOAD).B(RideFunctions.mapToDestination);
+        return io.reactivex.rxjava3.core.o.wrap(intentStream).r(RxFunctions.FOCUS_CHANGED_FILTER_2).r(StateFilters.IS_TRUE_PAYLOAD).B(RideFunctions.mapToDestination);
     }
 }

@@ -53,8 +53,8 @@ public final class PickupRideState extends BaseRideState {
         // combineLatest of the payload stream and the connection state; the connection side starts
         // as FALSE, so a result comes only after the first real payload.
         disposables.addAll(
-                io.reactivex.rxjava3.core.Observable.d(
-                        io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.s_2<>(
+                io.reactivex.rxjava3.core.o.d(
+                        io.reactivex.rxjava3.plugins.a_2.e(new io.reactivex.rxjava3.internal.operators.observable.s_2<>(
                                 rideData.stateStream.B(new OrderFunction(rideData, 27)).l(), new NotUnknownFilter())).B(SwitchFunction.PAYLOAD_SWITCH).l(),
                         rideData.connectionState.stream.B(MapFunctionTable.hasNonNullPayload).L(Boolean.FALSE),
                         RxFunctions.ALL_TRUE

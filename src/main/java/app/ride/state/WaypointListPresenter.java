@@ -302,7 +302,7 @@ public class WaypointListPresenter extends BaseFlowFragment<RoutePlannerPresente
         Disposable[] subscriptions = new Disposable[2];
         RepositoryPair repositories = this.repositoryPair;
         Observable namedLocations = this.stopController.mapToNamedLocations(this.getIntents());
-        Observable locations = this.stopController.mapToLocations(this.getIntents()).B(RideFunctions.wrapWithEmptyName);
+        Observable locations = io.reactivex.rxjava3.core.o.wrap(this.stopController.mapToLocations(this.getIntents())).B(RideFunctions.wrapWithEmptyName);
         Observable initialLocation;
         // The seed entry uses an empty name and follows which button is focused, pickup taking
         // precedence; with neither focused nothing is seeded.

@@ -80,8 +80,8 @@ public final class RouteItem extends MessageWriter {
                     io.reactivex.rxjava3.internal.functions.a_2.c, onDispose));
             RxFunctions filter = RxFunctions.IS_NOT_EMPTY;
             // Empty results are dropped, so an empty lookup gives an empty Optional by default.
-            this.lookup = io.reactivex.rxjava3.plugins.a_2.d(new y_2<>(peeked, filter)).f(Optional.empty())
-                    .u(new CallbackAdapter(this, 13)).subscribe(new ResultConsumer(this, 26));
+            this.lookup = io.reactivex.rxjava3.disposables.c_2.wrap(io.reactivex.rxjava3.plugins.a_2.d(new y_2<>(peeked, filter)).f(Optional.empty())
+                    .u(new CallbackAdapter(this, 13)).subscribe(new ResultConsumer(this, 26)));
         }
     }
 

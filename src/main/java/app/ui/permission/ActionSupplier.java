@@ -11,7 +11,7 @@ import app.controller.AppUpdatePresenter;
 import app.controller.BaseController;
 import app.controller.MessageSendPresenter;
 import app.controller.SupportController;
-import app.debug.DebugEntries;
+import app.debug.ThemePalettes;
 import app.debug.DebugMenu;
 import app.flow.DestinationPresenter;
 import app.flow.ImagePresenter;
@@ -64,7 +64,7 @@ public final class ActionSupplier implements Supplier {
                 return ((Function)first).apply(new LocationPermissionFlow.PendingAction(LocationPermissionFlow.DialogAction.TURN_ON_WIFI, Objects.requireNonNull((LocationPermissionFlow.DialogModel) second)));
 
             case 1:
-                return new DebugEntries.ActionEntry((DebugMenu.DebugAction) first, (String[]) second);
+                return new ThemePalettes.ActionEntry((DebugMenu.DebugAction) first, (String[]) second);
 
             case 2:
                 final var currentStep = ((InitializeAppStep) first);

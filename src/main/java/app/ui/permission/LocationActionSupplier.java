@@ -17,7 +17,7 @@ import app.controller.BaseController;
 import app.controller.CompanySelectController;
 import app.controller.SupportController;
 import app.countrycode.CountryItem;
-import app.debug.DebugEntries;
+import app.debug.ThemePalettes;
 import app.debug.DebugMenu;
 import app.dispatch.RideStrategyFactory;
 import app.display.GeoZoneChecker;
@@ -94,7 +94,7 @@ public final class LocationActionSupplier implements Supplier {
                 return ((AppUpdatePresenter)first).processor.factory.create((Dependencies) second, (AppUpdatePresenter) first);
 
             case 5:
-                return new DebugEntries.ActionEntry((DebugMenu.DebugAction) first, !((DebugMenu)second).embedded);
+                return new ThemePalettes.ActionEntry((DebugMenu.DebugAction) first, !((DebugMenu)second).embedded);
 
             case 6:
                 // The new SMS controller is saved on the presenter and also returned. reset2 is

@@ -26,7 +26,7 @@ public final class d_2 extends io.reactivex.rxjava3.core.a_2 {
         Completable.create(source).subscribe(observer);
     }
 
-    /** The emitter handed to the on-subscribe code: a() completes, e() tells if disposed. */
+    /** The emitter handed to the on-subscribe code: a() completes, b() and d() fail, e() tells if disposed. */
     public static final class a_2 implements b_2 {
         public final CompletableEmitter actual;
 
@@ -40,6 +40,15 @@ public final class d_2 extends io.reactivex.rxjava3.core.a_2 {
 
         public boolean e() {
             return actual.isDisposed();
+        }
+
+        public void b(Throwable error) {
+            actual.onError(error);
+        }
+
+        /** Fails the observer unless it has gone; tells whether the error was delivered. */
+        public boolean d(Throwable error) {
+            return actual.tryOnError(error);
         }
 
         @Override

@@ -23,10 +23,10 @@ public final class b_2<T> extends io.reactivex.rxjava3.core.s_2<T> {
     }
 
     /** Shows a real emitter as the shrunk t_2. */
-    static final class Emitter<T> implements t_2<T> {
+    public static final class Emitter<T> implements t_2<T> {
         final SingleEmitter<T> actual;
 
-        Emitter(SingleEmitter<T> actual) {
+        public Emitter(SingleEmitter<T> actual) {
             this.actual = actual;
         }
 

@@ -39,7 +39,7 @@ import app.sidemenu.OrderSummaryToolbarPadding
 import presentation.BaseMapActivity
 import presentation.BaseMapFragment
 import screen.LayoutSetup
-import app.colors.ThemeColorsHolder
+import app.colors.ThemeColors
 import lanrira.RunnableValue
 import app.tasks.ViewUtils
 import widgets.ActionWidget
@@ -397,7 +397,7 @@ class PassengerOrderSummaryActivity :
             // The discount badge uses entry 2 of the theme's secondary palette. The palette must
             // have at least three entries.
             discountView.setBackgroundColor(
-                ThemeColorsHolder.getInstance(discountView.context).secondaryPalette[2]
+                ThemeColors.holder.getInstance(discountView.context).secondaryPalette[2]
             )
         }
 

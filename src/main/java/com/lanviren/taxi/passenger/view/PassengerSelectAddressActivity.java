@@ -17,13 +17,13 @@ import app.fares.view.TextViewWidget;
 import app.layouts.ActivityLayouts;
 import app.lazy.Lazy;
 import app.presenter2.ScreenContract;
-import app.results.EmptyResult;
+import reactive.EmptyResult;
 import app.sectionlist.ItemFactory;
 import app.timepicker.HintsWidget;
-import app.widgets.CallbackRegistry;
+import app.widget.CallbackRegistry;
 import app.widget.ConverterWidget;
-import app.widgets.ListSource;
-import app.widgets.TextWidget;
+import contract.ListWidgetContract;
+import app.widget.TextWidget;
 
 /**
  * Screen for choosing an address: a text field plus a hint list that also carries a "select on
@@ -56,7 +56,7 @@ public final class PassengerSelectAddressActivity extends ToolbarScreen<PlaceDet
     }
 
     @Override
-    public final ListSource<ItemFactory<CrossState.CrossActions, EmptyResult>> getHints() {
+    public final ListWidgetContract<ItemFactory<CrossState.CrossActions, EmptyResult>> getHints() {
         // Both getters share one HintsWidget, so hints and the map action come from the same
         // lazily built instance.
         return ((HintsWidget) hintsList.getValue()).hints;

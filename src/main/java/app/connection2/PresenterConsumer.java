@@ -1,0 +1,28 @@
+package app.connection2;
+
+import app.countrycode.CountryPickerPresenter;
+import app.countrycode.CountryPickerView;
+
+import io.reactivex.rxjava3.functions.Consumer;
+
+import java.util.List;
+
+/**
+ * Puts a presenter's computed values on its screen. Kind 14 is the country picker's list,
+ * already grouped into sections for the current query.
+ */
+public final class PresenterConsumer implements Consumer {
+    public final int kind;
+    public final Object target;
+
+    public PresenterConsumer(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public void accept(Object value) {
+        CountryPickerPresenter presenter = (CountryPickerPresenter) this.target;
+        ((CountryPickerView) presenter.model).countryList.setSections((List) value);
+    }
+}

@@ -1,0 +1,6 @@
+package trip;
+
+/**
+ * The trip shown by a booking row.
+ */
+public interface TripInfo {}

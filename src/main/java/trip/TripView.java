@@ -1,0 +1,8 @@
+package trip;
+
+/**
+ * A view that shows a trip.
+ */
+public interface TripView {
+    TripInfo getTripInfo();
+}
