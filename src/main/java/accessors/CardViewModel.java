@@ -1,7 +1,7 @@
 package accessors;
 
 import app.binding.BinderHost;
-import app.binding.FieldBinding;
+import app.binding.PropertyWidgetBinder;
 import app.booking2.SelectorFunction;
 import app.presenter.StatefulPresenter;
 import getters.ViewGetters;
@@ -21,7 +21,7 @@ public final class CardViewModel extends StatefulPresenter<CardView> {
     public TextBinding secondaryField;
     public StateBinding selectorField;
     public TextBinding tertiaryField;
-    public FieldBinding toggleField;
+    public PropertyWidgetBinder toggleField;
 
     public CardViewModel(BinderHost<CardView> binderHost) {
         super(binderHost);
@@ -33,7 +33,7 @@ public final class CardViewModel extends StatefulPresenter<CardView> {
         // field.
         this.quaternaryField = new TextBinding(this, FieldExtractor.SECOND);
         this.listField = new ValueBinding<>(this, SelectorFunction.INDEX_29);
-        this.toggleField = new FieldBinding<>(this, ViewGetters.TOGGLE_EXTRACTOR);
+        this.toggleField = new PropertyWidgetBinder<>(this, ViewGetters.TOGGLE_EXTRACTOR);
         // FieldExtractor.THIRD is index 2, which reads getTertiaryLabel.
         this.selectorField = new StateBinding(this, FieldExtractor.THIRD);
         // EntityGetter.FIRST is index 0, which reads getPrimaryValue.

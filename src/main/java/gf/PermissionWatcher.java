@@ -2,13 +2,15 @@ package gf;
 
 import android.content.Context;
 
+import app.core3.LocationProvider;
+
 import io.reactivex.rxjava3.core.a_2;
 
 /**
- * Location work that waits for the location permission: permissionGranted completes once the
- * permission manager has seen fine location granted.
+ * The app's location provider, which waits for the location permission: permissionGranted
+ * completes once the permission manager has seen fine location granted.
  */
-public final class PermissionWatcher {
+public final class PermissionWatcher implements LocationProvider {
     public final Context context;
     public final a_2 permissionGranted;
 

@@ -1,6 +1,6 @@
 package profile2;
 
-import app.binding.PresenterModel;
+import app.binding.SimpleBinder;
 import app.contract.ValueCallback;
 import app.format.LocaleSettings;
 import app.localization2.LocalizedStrings;
@@ -46,7 +46,7 @@ public class ProfileItem<TLocalizationManager extends LocaleSettings> extends Ba
 	}
 
 	@Override
-	public final PresenterModel createModel() {
+	public final SimpleBinder createModel() {
 		return new ProfileComponents(this);
 	}
 

@@ -4,7 +4,7 @@ import app.presenter2.ViewContract;
 
 import app.sectionlist.ItemFactory;
 
-import app.ui.sections.ItemView;
+import ui.sections.ItemView;
 
 import results.EmptyResult;
 

@@ -75,7 +75,7 @@ public final class RadarRepository implements RadarStore {
         // across emissions.
         Observable radarEvents = this.radarSubject;
         RadarCache radarCache = this.radarCache;
-        return radarEvents.B(new MapperFunction(radarCache, 4));
+        return io.reactivex.rxjava3.core.o.wrap(radarEvents).B(new MapperFunction(radarCache, 4));
     }
 
     @Override

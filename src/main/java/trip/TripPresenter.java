@@ -446,15 +446,15 @@ public final class TripPresenter extends BaseFlowFragment<app.checkout.TripPrese
         this.paymentSource = appComponent.paymentSource();
         ProviderHolder gateFactory = appComponent.providerHolder();
         tipsUseCase = new ActionCounter(gateFactory);
-        ReviewQuery reviewQuery = appComponent.parentComponent.reviewQuery();
+        ReviewQuery reviewQuery = appComponent.parentComponent.buildBridge();
         Objects.requireNonNull(reviewQuery, "Cannot return null from a non-@Nullable component method");
         paymentAvailability = reviewQuery;
-        ReviewContext reviewContext = appComponent.parentComponent.reviewContext();
+        ReviewContext reviewContext = appComponent.parentComponent.buildAuth();
         Objects.requireNonNull(reviewContext, "Cannot return null from a non-@Nullable component method");
         tripStatusRepository = reviewContext;
-        tipOptionsProvider = appComponent.tipAmountSource();
-        tripInteractor = appComponent.tripInteractorProvider.get();
-        ReviewLauncher reviewLauncher = appComponent.parentComponent.reviewLauncher();
+        tipOptionsProvider = appComponent.buildTipAmountSource();
+        tripInteractor = appComponent.eventBusProvider.get();
+        ReviewLauncher reviewLauncher = appComponent.parentComponent.buildSync();
         Objects.requireNonNull(reviewLauncher, "Cannot return null from a non-@Nullable component method");
         routeProvider = reviewLauncher;
     }

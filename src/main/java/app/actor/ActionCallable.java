@@ -117,7 +117,7 @@ public final class ActionCallable implements Supplier {
                 Completable incomingDone = RxJavaPlugins.onAssembly(new v_2<>(incoming, flowFunction));
                 ConnectionLoop loop = handler.loop;
                 Objects.requireNonNull(loop);
-                Completable loopDone = incomingDone.m(new MessagingAction(loop, 12));
+                Completable loopDone = io.reactivex.rxjava3.core.a_2.wrap(incomingDone).m(new MessagingAction(loop, 12));
                 Completable loopCompletable = handler.loop.completable;
                 ErrorMapper errorMapper = new ErrorMapper(handler, 1);
                 Objects.requireNonNull(loopCompletable);

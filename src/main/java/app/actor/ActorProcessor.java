@@ -613,10 +613,10 @@ public final class ActorProcessor<TActor extends BaseActorPresenter, TChildManag
         }
         SystemEventSource lifecycle = this.getLifecycle();
         if (lifecycle != null) {
-            lifecycle.addListener(this.emptyCallback);
+            lifecycle.setListener(this.emptyCallback);
             // If the app is already active when the processor starts, the network service is
             // refreshed at once instead of waiting for an event.
-            if (lifecycle.isActive()) {
+            if (lifecycle.isConnected()) {
                 this.getNetworkService().refresh();
             }
         }

@@ -49,7 +49,7 @@ import app.debug.DebugMenu;
 import app.debug.ThemePalettes;
 import details.DetailsScreen;
 import app.events.DriverObserver;
-import events.UiEvent;
+import app.mvi.UiEvent;
 import favorites.FavoritesStore;
 import handlers.HandlerCallback;
 import items.ItemsView;

@@ -7,10 +7,10 @@ import java.util.List;
 import overlay.Layer;
 import app.passenger.trip.TripScreen;
 import app.util3.SimpleEntry;
-import widget.EditWidget;
-import widget.InputFieldWidget;
-import widget.RangeWidget;
-import widget.Widget;
+import app.widget.EditWidget;
+import app.widget.EnablingView;
+import app.widget.InputFieldWidget;
+import app.widget.LongView;
 
 /**
  * Applies one action to a view; the kind selects the action.
@@ -35,7 +35,7 @@ public final class ActionDispatcher implements BiConsumer {
 	public final void accept(Object view, Object message) {
 		switch (kind) {
 			case 0:
-				((Widget) view).setTitle((String) message);
+				((EnablingView) view).setLabel((String) message);
 				return;
 			case 1:
 				((EditWidget) view).setSubtitle((String) message);
@@ -57,12 +57,12 @@ public final class ActionDispatcher implements BiConsumer {
 				return;
 			case 5:
 				{
-					RangeWidget rangeWidget = (RangeWidget) view;
+					LongView rangeWidget = (LongView) view;
 					SimpleEntry range = (SimpleEntry) message;
 					if (range != null) {
 						// A null range is ignored; the entry key is the lower bound and the value
 						// the upper, both as Long.
-						rangeWidget.setRange((Long) range.key, (Long) range.value);
+						rangeWidget.setRangeValues((Long) range.key, (Long) range.value);
 					}
 					return;
 				}

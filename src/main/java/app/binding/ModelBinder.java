@@ -5,7 +5,7 @@ import j$.util.function.Function;
 
 import androidx.appcompat.widget.m_2;
 import app.controller.PhotoSourcePicker;
-import mapping.SourceMapper;
+import app.threading.UiExecutor;
 import messaging.ChatMessageMapper;
 import app.orderdetail.ProjectionFunction;
 import app.presenter3.BooleanWidget;
@@ -16,11 +16,10 @@ import app.presenter3.CollectionPresenter;
 import app.presenter3.DigitsInputWidget;
 import app.presenter3.DualWidgetBinding;
 import app.presenter3.LongRangeWidget;
-import presenter.NamedWidget;
+import app.presenter3.StringFieldWidget;
 import app.presenter3.OptionalValueWidget;
 import app.presenter3.PendingValuePresenter;
-import presenter.PropertyWidget;
-import presenter.StyledWidgetPresenter;
+import app.presenter3.PresenterRoot;
 import app.presenter3.TextFieldPresenter;
 import app.presenter3.ValueWidget;
 import app.sectionlist.FlatListPresenter;
@@ -33,21 +32,21 @@ import ui.sections.ItemView;
 import ui.sections.ItemViewMarker;
 import ui.sections.ListItem;
 import app.util3.ClassNames;
-import widget.BindableWidget;
-import widget.BooleanSource;
-import widget.ButtonTextSource;
-import widget.CallbackRegistry;
-import widget.ConsumerWidget;
-import widget.ConverterWidget;
-import widget.CountSource;
-import widget.HeaderSource;
-import widget.ImageSettable;
-import widget.ItemSource;
-import widget.ItemsSource;
-import widget.PendingSource;
-import widget.StyledWidget;
-import widget.TextWidget;
-import widget.ValueSource;
+import app.widget.AdapterField;
+import app.widget.AdapterSource;
+import app.widget.AdapterView;
+import app.widget.BindableWidget;
+import app.widget.BooleanView;
+import app.widget.CallbackRegistry;
+import app.widget.ConsumerWidget;
+import app.widget.ConverterWidget;
+import app.widget.ImageSettable;
+import app.widget.StyledWidget;
+import app.widget.TextWidget;
+import app.widget.ValueHolder;
+import ui.widget.DialogHost;
+import ui.widget.TextButtonWidget;
+import widgets.CompositeWidget;
 
 /**
  * Maps the base view to a model view and hands it to the nested bindings registered with this as
@@ -103,7 +102,7 @@ public class ModelBinder<TBaseView, TModelView> extends m_2 implements ViewBinde
 	 * The nested bindings are inner classes, so each one keeps a reference to this binder and
 	 * forwards its arguments unchanged to its superclass.
 	 */
-	public final class TypedBinding<T> extends ValueWidget<TModelView, ValueSource<T>, T> {
+	public final class TypedBinding<T> extends ValueWidget<TModelView, ValueHolder<T>, T> {
 		public TypedBinding(m_2 baseView) {
 			super(baseView);
 		}
@@ -145,38 +144,38 @@ public class ModelBinder<TBaseView, TModelView> extends m_2 implements ViewBinde
 		}
 	}
 
-	public final class PropertyBinding extends PropertyWidget<TModelView> {
+	public final class PropertyBinding extends PresenterRoot<TModelView> {
 		public PropertyBinding(m_2 baseView, Function<TModelView, TextWidget> mapper) {
 			super(baseView, mapper);
 		}
 	}
 
 	public final class CountBinding extends DualWidgetBinding<TModelView> {
-		public CountBinding(m_2 baseView, Function<TModelView, CountSource> mapper) {
+		public CountBinding(m_2 baseView, Function<TModelView, CompositeWidget> mapper) {
 			super(baseView, mapper);
 		}
 	}
 
 	public final class DrawableBinding extends ButtonTextPresenter<TModelView> {
-		public DrawableBinding(m_2 baseView, Function<TModelView, ButtonTextSource> mapper) {
+		public DrawableBinding(m_2 baseView, Function<TModelView, TextButtonWidget> mapper) {
 			super(baseView, mapper);
 		}
 	}
 
 	public final class ItemBinding<TItemData, TItemView extends ItemView> extends SimpleListPresenter<TModelView, TItemData, TItemView> {
-		public ItemBinding(m_2 baseView, Function<TModelView, ItemsSource<ItemViewMarker<TItemView>>> mapper) {
+		public ItemBinding(m_2 baseView, Function<TModelView, AdapterSource<ItemViewMarker<TItemView>>> mapper) {
 			super(baseView, mapper);
 		}
 	}
 
 	public final class ItemListBinding<TItemData extends ListItem<TItemType>, TItemView extends ItemView, TItemType extends Enum> extends FlatListPresenter<TModelView, TItemData, TItemView, TItemType> {
-		public ItemListBinding(m_2 baseView, Function<TModelView, ItemSource<ItemFactory<TItemView, TItemType>>> mapper) {
+		public ItemListBinding(m_2 baseView, Function<TModelView, AdapterField<ItemFactory<TItemView, TItemType>>> mapper) {
 			super(baseView, mapper);
 		}
 	}
 
 	public final class HeaderItemBinding<THeaderData extends ListItem<TItemType>, TItemData extends ListItem<TItemType>, THeaderView extends HeaderView, TItemView extends ItemView, TItemType extends Enum> extends SectionedListPresenter<TModelView, THeaderData, TItemData, THeaderView, TItemView, TItemType> {
-		public HeaderItemBinding(m_2 baseView, Function<TModelView, HeaderSource<SectionCounter<THeaderView, TItemView, TItemType>>> mapper) {
+		public HeaderItemBinding(m_2 baseView, Function<TModelView, AdapterView<SectionCounter<THeaderView, TItemView, TItemType>>> mapper) {
 			super(baseView, mapper);
 		}
 	}
@@ -187,8 +186,8 @@ public class ModelBinder<TBaseView, TModelView> extends m_2 implements ViewBinde
 		}
 	}
 
-	public final class HandlerBinding extends PendingValuePresenter<TModelView, PendingSource> {
-		public HandlerBinding(m_2 baseView, SourceMapper mapper) {
+	public final class HandlerBinding extends PendingValuePresenter<TModelView, DialogHost> {
+		public HandlerBinding(m_2 baseView, UiExecutor mapper) {
 			super(baseView, mapper);
 		}
 	}
@@ -206,18 +205,18 @@ public class ModelBinder<TBaseView, TModelView> extends m_2 implements ViewBinde
 	}
 
 	public final class StateBinding extends BooleanWidget<TModelView> {
-		public StateBinding(m_2 baseView, Function<TModelView, BooleanSource> mapper) {
+		public StateBinding(m_2 baseView, Function<TModelView, BooleanView> mapper) {
 			super(baseView, mapper);
 		}
 	}
 
-	public final class ChildrenBinding extends StyledWidgetPresenter<TModelView> {
+	public final class ChildrenBinding extends app.presenter3.StyledWidget<TModelView> {
 		public ChildrenBinding(m_2 baseView, Function<TModelView, StyledWidget> mapper) {
 			super(baseView, mapper);
 		}
 	}
 
-	public final class NamedBinding extends NamedWidget<TModelView> {
+	public final class NamedBinding extends StringFieldWidget<TModelView> {
 		public NamedBinding(m_2 baseView, Function<TModelView, ConverterWidget> mapper, String none) {
 			super(baseView, mapper, none);
 		}

@@ -6,13 +6,13 @@ import j$.util.function.Function;
 import actions.Actions;
 import androidx.appcompat.widget.m_2;
 import app.util3.ClassNames;
-import widget.Widget;
+import app.widget.EnablingView;
 
 /**
  * Binds a widget found in the base view along with its visibility, enabled state and title, each
  * kept as a bound value.
  */
-public class PropertyWidgetBinder<TBaseView, TWidget extends Widget> extends WidgetBinder<TBaseView, TWidget> implements ViewBinder<TBaseView> {
+public class PropertyWidgetBinder<TBaseView, TWidget extends EnablingView> extends WidgetBinder<TBaseView, TWidget> implements ViewBinder<TBaseView> {
 	public final Function<TBaseView, TWidget> mapper;
 	public TWidget widget;
 	public final WidgetValueBinding<Boolean> visibility;

@@ -4,12 +4,12 @@ import j$.util.function.BiConsumer;
 
 import app.contract.ValueCallback;
 import overlay.Layer;
-import widget.BindableWidget;
-import widget.EditWidget;
-import widget.ImageSettable;
-import widget.StyledWidget;
-import widget.TitleSettable;
-import widget.Widget;
+import app.widget.BindableWidget;
+import app.widget.EditWidget;
+import app.widget.EnablingView;
+import app.widget.ImageSettable;
+import app.widget.StyledWidget;
+import app.widget.ValueField;
 
 /**
  * Sets one widget property; the kind selects the property.
@@ -48,18 +48,18 @@ public final class ViewPropertySetter implements BiConsumer {
 		// NullPointerException.
 		switch (kind) {
 			case 0:
-				((Widget) widget).setEnabled((Boolean) value);
+				((EnablingView) widget).setEnabled((Boolean) value);
 				return;
 			case 1:
-				((EditWidget) widget).setText((String) value);
+				((EditWidget) widget).setCaption((String) value);
 				return;
 			// Kinds 2 and 3 both install a ValueCallback, but on different widget types.
 			case 2:
-				((BindableWidget) widget).setCallback((ValueCallback) value);
+				((BindableWidget) widget).setItemType((ValueCallback) value);
 				return;
 			// Despite the name, this kind sets a callback on an ImageSettable.
 			case 3:
-				((ImageSettable) widget).setCallback((ValueCallback) value);
+				((ImageSettable) widget).setItemType((ValueCallback) value);
 				return;
 			// Despite the name, this kind sets the visibility of a Layer.
 			case 4:
@@ -69,11 +69,11 @@ public final class ViewPropertySetter implements BiConsumer {
 				((Layer) widget).setSelected((Boolean) value);
 				return;
 			case 6:
-				((StyledWidget) widget).setStyle((StyledWidget.Style) value);
+				((StyledWidget) widget).setOutcome((StyledWidget.Style) value);
 				return;
-			// Any kind not listed, including 7, sets the hint on a TitleSettable.
+			// Any kind not listed, including 7, sets the hint (placeholder) on a ValueField.
 			default:
-				((TitleSettable) widget).setHint((String) value);
+				((ValueField) widget).setPlaceholder((String) value);
 				return;
 		}
 	}

@@ -1,10 +1,10 @@
 package app.booking;
 
-import app.api.ApiClient;
 import app.di.AppComponent;
 import app.dispatch.PlaceDetailPresenter;
 import app.order3.DriverSearchController;
 import app.places3.SavedPlaceStore;
+import app.repo.ItemSource;
 import app.presentation.delivery.TipAmountSource;
 import app.route.model.RouteItemFactory;
 import app.util.ValueHolder;
@@ -24,9 +24,9 @@ public final class BookingContext extends DriverSearchController {
         this.presenter = config;
         AppComponent component = config.component;
         this.savedPlaceStore = component.savedPlacesStoreProvider.get();
-        // The API client is cast to ApiClient, so a provider returning another type fails here
+        // The API client is cast to ItemSource, so a provider returning another type fails here
         // when the context is built.
-        this.locationRepository = new ValueHolder((ApiClient) component.apiProvider.get(), 18);
+        this.locationRepository = new ValueHolder((ItemSource) component.apiProvider.get(), 18);
         this.tipAmountSource = component.getSelectedTariffManager();
     }
 }

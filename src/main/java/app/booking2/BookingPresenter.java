@@ -8,7 +8,7 @@ import app.booking3.PricingMode2;
 import app.booking3.ServiceType;
 import app.booking3.Tariff;
 import app.card.CardIcons;
-import app.compat.Collections2;
+import common.Collections2;
 import app.contract.Callback;
 import app.contract.ValueCallback;
 import app.controller.FactoryFunction;

@@ -1,17 +1,16 @@
 package app.booking3;
 
 import actor.ChildCallbacks;
-import actors.ParentActor;
 import app.actor2.ActorBase;
 import app.binding.BoundValueBinder;
 import app.flow.order.ProgressCommand;
 import app.flow.order.WalletEvent;
+import app.mvi.Action;
 import app.menu.MenuView;
 import app.passenger.trip.OnboardingPresenter;
 import app.passenger.trip.TripViewModel;
 import app.trips.TripsContract;
 import app.util3.SimpleEntry;
-import commands.Command;
 import j$.util.function.Consumer;
 import orderscreen.OrderScreen;
 import status.StatusSet;
@@ -35,16 +34,16 @@ public final class ActionConsumer implements Consumer {
    public final void accept(Object value) {
       switch (this.kind) {
          case 0:
-            ((PrintableMessage)this.target).appendFields((TextBuilder)value, StatusSet.emptyHandler);
+            ((WalletTripAvailabilityResponse)this.target).appendFields((TextBuilder)value, StatusSet.emptyHandler);
             return;
          case 1: {
-            Command command = (ContactEvents)this.target;
-            ((MenuView)value).showMessage((String)command.argument);
+            Action command = (ContactEvents)this.target;
+            ((MenuView)value).showMessage((String)command.payload);
             return;
          }
          case 2: {
-            Command command = (WalletEvent)this.target;
-            ((OrderScreen)value).showMessage((String)command.argument);
+            Action command = (WalletEvent)this.target;
+            ((OrderScreen)value).showMessage((String)command.payload);
             return;
          }
          case 3: {
@@ -65,13 +64,13 @@ public final class ActionConsumer implements Consumer {
             return;
          }
          case 4: {
-            Command command = (ProgressCommand)this.target;
-            ((TripsContract)value).showMessage((String)command.argument);
+            Action command = (ProgressCommand)this.target;
+            ((TripsContract)value).showMessage((String)command.payload);
             return;
          }
          // Every kind above 4 falls here and treats the value as a child index.
          default: {
-            ActorBase actor = (ParentActor)this.target;
+            ActorBase actor = (ActorBase)this.target;
             Integer index = (Integer)value;
             ((ChildCallbacks)actor.childManager).resetChild(index);
             return;

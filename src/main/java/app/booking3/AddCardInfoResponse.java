@@ -3,7 +3,7 @@ package app.booking3;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
-import printer.FieldPrinter;
+import printing.FieldPrinter;
 import protocol.ExtensionRegistry;
 import protocol.Message2;
 import protocol.MessageCodec;
@@ -12,7 +12,7 @@ import wire.MessageWriter;
 import status.StatusSet;
 import text.TextBuilder;
 import text.TextBuilders;
-import util.Strings;
+import text.Strings;
 
 /**
  * Message with id 648 that holds only a repeated list of AddCardInfo in field 2, so it is always

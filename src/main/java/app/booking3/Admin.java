@@ -3,7 +3,7 @@ package app.booking3;
 import java.io.IOException;
 import app.api.messages.EntityId;
 import app.api.messages.User;
-import output.MessageWriter;
+import wire.MessageWriter;
 import protocol.ExtensionRegistry;
 import protocol.Message2;
 import protocol.Message2.MessageFactory;

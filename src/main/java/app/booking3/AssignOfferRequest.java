@@ -1,7 +1,7 @@
 package app.booking3;
 
 import app.api.messages.EntityId;
-import printer.FieldPrinter;
+import printing.FieldPrinter;
 import java.io.IOException;
 import app.pickup.MessageHandler;
 import protocol.ExtensionRegistry;
@@ -11,7 +11,7 @@ import protocol.MessageReader;
 import protocol.MissingFieldException;
 import wire.MessageWriter;
 import status.StatusSet;
-import util.Strings;
+import text.Strings;
 import text.TextBuilder;
 import text.TextBuilders;
 

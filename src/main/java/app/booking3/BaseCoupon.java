@@ -2,7 +2,7 @@ package app.booking3;
 
 import app.api.messages.EntityId;
 import app.api.messages.Money;
-import printer.FieldPrinter;
+import printing.FieldPrinter;
 import java.io.IOException;
 import java.util.ArrayList;
 import protocol.ExtensionRegistry;
@@ -10,9 +10,9 @@ import protocol.Message2;
 import protocol.MessageCodec;
 import protocol.MessageReader;
 import protocol.MissingFieldException;
-import output.MessageWriter;
+import wire.MessageWriter;
 import status.StatusSet;
-import util.Strings;
+import text.Strings;
 import text.TextBuilder;
 import text.TextBuilders;
 

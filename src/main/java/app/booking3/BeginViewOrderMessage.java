@@ -1,14 +1,14 @@
 package app.booking3;
 
 import app.api.messages.EntityId;
-import app.messaging.ExtensionRegistry;
-import app.messaging.Message2;
-import app.messaging.MessageCodec;
-import app.messaging.MessageReader;
-import app.messaging.MissingFieldException;
-import app.messaging.fields.FieldPrinter;
-import app.messaging.io.MessageWriter;
-import app.util.Strings;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageCodec;
+import protocol.MessageReader;
+import protocol.MissingFieldException;
+import printing.FieldPrinter;
+import wire.MessageWriter;
+import text.Strings;
 import java.io.IOException;
 import status.StatusSet;
 import text.TextBuilder;
@@ -76,8 +76,8 @@ public final class BeginViewOrderMessage implements Message2 {
 	
 	@Override
 	public String toString() {
-		// 3 picks this class's branch in DescribeConsumer.
-		return TextBuilders.build(new DescribeConsumer(this, 3));
+		// 3 picks this class's branch in IndexedConsumer.
+		return TextBuilders.build(new IndexedConsumer(this, 3));
 	}
 	
 	@Override

@@ -1,6 +1,6 @@
 package app.booking3;
 
-import format.FieldPrinter;
+import printing.FieldPrinter;
 import java.io.IOException;
 import java.util.ArrayList;
 import app.api.messages.Money;
@@ -11,7 +11,7 @@ import protocol.MessageReader;
 import status.StatusSet;
 import text.TextBuilder;
 import text.TextBuilders;
-import util.Strings;
+import text.Strings;
 import wire.MessageWriter;
 
 /**
@@ -108,10 +108,10 @@ public final class CancellationInfoResponse implements Message2 {
 
     @Override
     public final String toString() {
-        return TextBuilders.build(new TaxiLog(this, 5));
+        return TextBuilders.build(new MessageDispatcher(this, 5));
     }
 
-    public static final class Factory implements proto.Message2.MessageFactory {
+    public static final class Factory implements protocol.Message2.MessageFactory {
         @Override
         public final Message2 create() {
             return new CancellationInfoResponse();

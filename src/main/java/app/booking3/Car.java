@@ -17,7 +17,7 @@ import wire.MessageWriter;
 
 import status.StatusSet;
 
-import strings.Strings;
+import text.Strings;
 
 import text.TextBuilder;
 import text.TextBuilders;

@@ -1,6 +1,6 @@
 package app.booking3;
 
-import debug.FieldPrinter;
+import printing.FieldPrinter;
 import androidx.fragment.app.v0_2;
 import java.io.IOException;
 import protocol.ExtensionRegistry;

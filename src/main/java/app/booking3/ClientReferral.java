@@ -6,7 +6,7 @@ import protocol.ExtensionRegistry;
 import protocol.Message2;
 import protocol.MessageReader;
 import protocol.MissingFieldException;
-import serial.MessageWriter;
+import wire.MessageWriter;
 import status.StatusSet;
 import text.TextBuilder;
 import printing.FieldPrinter;

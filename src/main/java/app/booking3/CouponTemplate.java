@@ -2,7 +2,7 @@ package app.booking3;
 
 import java.io.IOException;
 import app.api.messages.Money;
-import output.MessageWriter;
+import wire.MessageWriter;
 import printing.FieldPrinter;
 import protocol.ExtensionRegistry;
 import protocol.Message2;
@@ -13,7 +13,7 @@ import protocol.MissingFieldException;
 import status.StatusSet;
 import text.TextBuilder;
 import text.TextBuilders;
-import util.TextFormat;
+import text.Strings;
 
 /**
  * Message with type id 267. usagesLimited and newCustomerOnly are required; the other fields are
@@ -78,7 +78,7 @@ public final class CouponTemplate implements Message2 {
       // A target other than this class is rejected, because this message has no parent type it
       // could be written as.
       if (target != null && !target.equals(CouponTemplate.class)) {
-         throw new RuntimeException(TextFormat.format(CouponTemplate.class, " does not extends ", target));
+         throw new RuntimeException(Strings.concat(CouponTemplate.class, " does not extends ", target));
       } else {
          // Field 1 always carries the type id, and it is written before any other field.
          writer.writeInt32(1, 267);

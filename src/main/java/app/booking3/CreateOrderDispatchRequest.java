@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
 import app.api.messages.EntityId;
-import output.MessageWriter;
+import wire.MessageWriter;
 import app.pickup.MessageHandler;
 import printing.FieldPrinter;
 import protocol.ExtensionRegistry;
@@ -16,7 +16,7 @@ import protocol.MissingFieldException;
 import status.StatusSet;
 import text.TextBuilder;
 import text.TextBuilders;
-import util.TextFormat;
+import text.Strings;
 
 /**
  * Message 502. passenger and searchId are required; drivers is repeated, and manualAssignDriver is
@@ -70,7 +70,7 @@ public final class CreateOrderDispatchRequest implements Message2 {
    @Override
    public final void writeTo(MessageWriter writer, boolean includeType, Class target) throws IOException {
       if (target != null && !target.equals(CreateOrderDispatchRequest.class)) {
-         throw new RuntimeException(TextFormat.format(CreateOrderDispatchRequest.class, " does not extends ", target));
+         throw new RuntimeException(Strings.concat(CreateOrderDispatchRequest.class, " does not extends ", target));
       } else {
          writer.writeInt32(1, 502);
          if (target != null && target.equals(CreateOrderDispatchRequest.class)) {

@@ -7,11 +7,11 @@ import app.api.messages.GeneralOperationResponse;
 import protocol.ExtensionRegistry;
 import protocol.Message2;
 import protocol.MessageReader;
-import output.MessageWriter;
+import wire.MessageWriter;
 import status.StatusSet;
 import text.TextBuilder;
 import text.TextBuilders;
-import printer.FieldPrinter;
+import printing.FieldPrinter;
 
 /**
  * Subclass of GeneralOperationResponse with type id 991; parent fields are written and read before

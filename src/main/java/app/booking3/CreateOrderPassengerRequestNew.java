@@ -10,7 +10,7 @@ import protocol.MissingFieldException;
 import status.StatusSet;
 import text.TextBuilder;
 import text.TextBuilders;
-import util.Strings;
+import text.Strings;
 import wire.MessageWriter;
 import printing.FieldPrinter;
 
@@ -99,7 +99,7 @@ public final class CreateOrderPassengerRequestNew implements Message2 {
 
     @Override
     public final String toString() {
-        return TextBuilders.build(new DescribeDispatch(this, 10));
+        return TextBuilders.build(new IndexedConsumer(this, 10));
     }
 
     public static final class CreateOrderPassengerRequestNewFactory implements MessageFactory {

@@ -11,7 +11,7 @@ import status.StatusSet;
 import text.TextBuilder;
 import text.TextBuilders;
 import printing.FieldPrinter;
-import util.Strings;
+import text.Strings;
 
 /**
  * Message type 333, wrapping a single required string in tag 2.

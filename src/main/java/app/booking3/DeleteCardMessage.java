@@ -1,9 +1,9 @@
 package app.booking3;
 
 import app.api.messages.EntityId;
-import format.FieldPrinter;
+import printing.FieldPrinter;
 import java.io.IOException;
-import output.MessageWriter;
+import wire.MessageWriter;
 import protocol.ExtensionRegistry;
 import protocol.Message2;
 import protocol.MessageCodec;
@@ -13,7 +13,7 @@ import status.StatusSet;
 import status.StatusSets;
 import text.TextBuilder;
 import text.TextBuilders;
-import util.Strings;
+import text.Strings;
 
 /**
  * Carries the single required card id. Field 1 holds the id and is required.

@@ -1,7 +1,7 @@
 package app.booking3;
 
 import androidx.fragment.app.v0_2;
-import format.FieldPrinter;
+import printing.FieldPrinter;
 import java.io.IOException;
 import app.api.messages.EntityId;
 import app.api.messages.User;
@@ -79,7 +79,7 @@ public final class Dispatcher extends User {
 
     @Override
     public final String toString() {
-        return TextBuilders.build(new ToStringLambdaF(this, 12));
+        return TextBuilders.build(new IndexedConsumer(this, 12));
     }
 
     @Override // app.api.messages.User

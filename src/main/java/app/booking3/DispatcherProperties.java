@@ -88,7 +88,7 @@ public final class DispatcherProperties extends ProfileProperties {
 
    @Override
    public final String toString() {
-      return TextBuilders.build(new ToStringLambdaF(this, 13));
+      return TextBuilders.build(new IndexedConsumer(this, 13));
    }
 
    @Override

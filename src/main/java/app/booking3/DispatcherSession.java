@@ -1,7 +1,7 @@
 package app.booking3;
 
 import app.api.messages.Location2;
-import debug.FieldPrinter;
+import printing.FieldPrinter;
 import java.io.IOException;
 import protocol.ExtensionRegistry;
 import protocol.Message2;
@@ -10,7 +10,7 @@ import protocol.MessageReader;
 import protocol.MissingFieldException;
 import wire.MessageWriter;
 import status.StatusSet;
-import util.Strings;
+import text.Strings;
 import text.TextBuilder;
 import text.TextBuilders;
 

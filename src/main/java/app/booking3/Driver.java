@@ -6,7 +6,7 @@ import java.io.IOException;
 import protocol.ExtensionRegistry;
 import protocol.Message2;
 import protocol.MessageReader;
-import serial.MessageWriter;
+import wire.MessageWriter;
 import status.StatusSet;
 import text.TextBuilder;
 import printing.FieldPrinter;

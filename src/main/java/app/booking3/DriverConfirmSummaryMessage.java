@@ -13,7 +13,7 @@ import wire.MessageWriter;
 import status.StatusSet;
 import text.TextBuilder;
 import text.TextBuilders;
-import common.Strings;
+import text.Strings;
 import printing.FieldPrinter;
 
 /**

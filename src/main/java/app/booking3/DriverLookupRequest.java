@@ -9,7 +9,7 @@ import protocol.MessageCodec;
 import protocol.MessageReader;
 import wire.MessageWriter;
 import status.StatusSet;
-import util.Strings;
+import text.Strings;
 import text.TextBuilder;
 import text.TextBuilders;
 

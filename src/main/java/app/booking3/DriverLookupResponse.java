@@ -2,7 +2,7 @@ package app.booking3;
 
 import app.api.messages.EntityId;
 import app.booking3.DriverLookupResponse.DriverInfo;
-import format.FieldPrinter;
+import printing.FieldPrinter;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -13,7 +13,7 @@ import protocol.Message2;
 import protocol.MissingFieldException;
 import wire.MessageWriter;
 import status.StatusSet;
-import util.Strings;
+import text.Strings;
 import text.TextBuilder;
 import text.TextBuilders;
 

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import app.api.messages.EntityId;
 import app.api.messages.ProfileProperties;
-import output.MessageWriter;
+import wire.MessageWriter;
 import printing.FieldPrinter;
 import protocol.ExtensionRegistry;
 import protocol.Message2;

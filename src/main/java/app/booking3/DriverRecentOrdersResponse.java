@@ -3,7 +3,7 @@ package app.booking3;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
-import output.MessageWriter;
+import wire.MessageWriter;
 import printing.FieldPrinter;
 import protocol.ExtensionRegistry;
 import protocol.Message2;
@@ -13,7 +13,7 @@ import protocol.MessageReader;
 import status.StatusSet;
 import text.TextBuilder;
 import text.TextBuilders;
-import util.TextFormat;
+import text.Strings;
 
 /**
  * Message 284 holding a repeated list of UpdateOrderDriverMessage orders and no required fields.
@@ -58,7 +58,7 @@ public final class DriverRecentOrdersResponse implements Message2 {
    @Override
    public final void writeTo(MessageWriter writer, boolean includeType, Class target) throws IOException {
       if (target != null && !target.equals(DriverRecentOrdersResponse.class)) {
-         throw new RuntimeException(TextFormat.format(DriverRecentOrdersResponse.class, " does not extends ", target));
+         throw new RuntimeException(Strings.concat(DriverRecentOrdersResponse.class, " does not extends ", target));
       } else {
          writer.writeInt32(1, 284);
          if (target != null && target.equals(DriverRecentOrdersResponse.class)) {

@@ -9,7 +9,7 @@ import protocol.MessageReader;
 import protocol.MissingFieldException;
 import wire.MessageWriter;
 import status.StatusSet;
-import util.StringOps;
+import text.Strings;
 import text.TextBuilder;
 import text.TextBuilders;
 
@@ -44,7 +44,7 @@ public final class DriverShift implements Message2 {
   @Override
   public void writeTo(MessageWriter out, boolean writeTypeId, Class messageBaseClass) throws IOException {
     if (messageBaseClass != null && !messageBaseClass.equals(DriverShift.class)) {
-      throw new RuntimeException(StringOps.cat(DriverShift.class, " does not extends ", messageBaseClass));
+      throw new RuntimeException(Strings.concat(DriverShift.class, " does not extends ", messageBaseClass));
     }
 
     out.writeInt32(1, 955);

@@ -7,12 +7,12 @@ import protocol.Message2;
 import protocol.MessageCodec;
 import protocol.MessageReader;
 import protocol.MissingFieldException;
-import output.MessageWriter;
+import wire.MessageWriter;
 import status.StatusSet;
 import text.TextBuilder;
 import text.TextBuilders;
-import printer.FieldPrinter;
-import util.Strings;
+import printing.FieldPrinter;
+import text.Strings;
 
 /**
  * Message with type id 409; available and paidOrdersLeft are required, the rest optional.

@@ -1,16 +1,16 @@
 package app.booking3;
 
 import app.api.messages.EntityId;
-import printer.FieldPrinter;
+import printing.FieldPrinter;
 import java.io.IOException;
 import protocol.ExtensionRegistry;
 import protocol.Message2;
 import protocol.MessageCodec;
 import protocol.MessageReader;
 import protocol.MissingFieldException;
-import output.MessageWriter;
+import wire.MessageWriter;
 import status.StatusSet;
-import util.Strings;
+import text.Strings;
 import text.TextBuilder;
 import text.TextBuilders;
 

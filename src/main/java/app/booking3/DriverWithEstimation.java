@@ -10,7 +10,7 @@ import protocol.MissingFieldException;
 import status.StatusSet;
 import text.TextBuilder;
 import text.TextBuilders;
-import util.Strings;
+import text.Strings;
 import wire.MessageWriter;
 import printing.FieldPrinter;
 
@@ -75,7 +75,7 @@ public final class DriverWithEstimation implements Message2 {
 
     @Override
     public final String toString() {
-        return TextBuilders.build(new PrintDispatch(this, 18));
+        return TextBuilders.build(new MessageDispatcher(this, 18));
     }
 
     @Override

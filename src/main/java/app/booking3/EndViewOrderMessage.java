@@ -1,15 +1,15 @@
 package app.booking3;
 
 import app.api.messages.EntityId;
-import app.messaging.ExtensionRegistry;
-import app.messaging.Message2;
-import app.messaging.MessageCodec;
-import app.messaging.MessageReader;
-import app.messaging.MissingFieldException;
-import app.messaging.fields.FieldPrinter;
-import app.messaging.io.MessageWriter;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageCodec;
+import protocol.MessageReader;
+import protocol.MissingFieldException;
+import printing.FieldPrinter;
+import wire.MessageWriter;
 import app.pickup.MessageHandler;
-import app.util.Strings;
+import text.Strings;
 import java.io.IOException;
 import status.StatusSet;
 import text.TextBuilder;

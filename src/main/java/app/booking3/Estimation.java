@@ -12,7 +12,7 @@ import status.StatusSet;
 import text.TextBuilder;
 import text.TextBuilders;
 import printing.FieldPrinter;
-import util.Strings;
+import text.Strings;
 import app.api.messages.Location2;
 import app.api.messages.Money;
 import app.api.messages.Route;

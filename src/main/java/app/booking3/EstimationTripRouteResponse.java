@@ -1,9 +1,9 @@
 package app.booking3;
 
 import app.api.messages.Route;
-import format.FieldPrinter;
+import printing.FieldPrinter;
 import java.io.IOException;
-import output.MessageWriter;
+import wire.MessageWriter;
 import protocol.ExtensionRegistry;
 import protocol.Message2;
 import protocol.MessageCodec;
@@ -12,7 +12,7 @@ import status.StatusSet;
 import status.StatusSets;
 import text.TextBuilder;
 import text.TextBuilders;
-import util.Strings;
+import text.Strings;
 
 /**
  * Response with one optional route at field 2. It has no required fields, so isInitialized is

@@ -1,7 +1,7 @@
 package app.booking3;
 
 import androidx.fragment.app.v0_2;
-import format.FieldPrinter;
+import printing.FieldPrinter;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
@@ -246,7 +246,7 @@ public final class ExtendedTariff extends Tariff {
 
     @Override
     public final String toString() {
-        return TextBuilders.build(new ToStringLambdaF(this, 21));
+        return TextBuilders.build(new IndexedConsumer(this, 21));
     }
 
     @Override // app.booking3.Tariff

@@ -11,7 +11,7 @@ import protocol.MessageReader;
 import status.StatusSet;
 import text.TextBuilder;
 import text.TextBuilders;
-import util.Strings;
+import text.Strings;
 
 /**
  * Message 321. It has no required fields, so isComplete is always true and an empty or null list

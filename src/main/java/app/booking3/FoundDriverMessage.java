@@ -4,7 +4,7 @@ import app.api.messages.Company;
 import app.api.messages.Currency2;
 import app.pickup.MessageHandler;
 import java.io.IOException;
-import printer.FieldPrinter;
+import printing.FieldPrinter;
 import protocol.ExtensionRegistry;
 import protocol.Message2;
 import protocol.MessageCodec;
@@ -14,7 +14,7 @@ import wire.MessageWriter;
 import status.StatusSet;
 import text.TextBuilder;
 import text.TextBuilders;
-import util.Strings;
+import text.Strings;
 
 /**
  * Message with id 238; driverSession and company are required, while currency and tariff are

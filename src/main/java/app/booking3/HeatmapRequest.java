@@ -2,7 +2,7 @@ package app.booking3;
 
 import java.io.IOException;
 import app.api.messages.EntityId;
-import output.MessageWriter;
+import wire.MessageWriter;
 import app.pickup.MessageHandler;
 import printing.FieldPrinter;
 import protocol.ExtensionRegistry;
@@ -14,7 +14,7 @@ import protocol.MissingFieldException;
 import status.StatusSet;
 import text.TextBuilder;
 import text.TextBuilders;
-import util.TextFormat;
+import text.Strings;
 
 /**
  * Message 903. companyId and timestamp are required, and resolution is optional.
@@ -67,7 +67,7 @@ public final class HeatmapRequest implements Message2 {
    @Override
    public final void writeTo(MessageWriter writer, boolean includeType, Class target) throws IOException {
       if (target != null && !target.equals(HeatmapRequest.class)) {
-         throw new RuntimeException(TextFormat.format(HeatmapRequest.class, " does not extends ", target));
+         throw new RuntimeException(Strings.concat(HeatmapRequest.class, " does not extends ", target));
       } else {
          writer.writeInt32(1, 903);
          if (target != null && target.equals(HeatmapRequest.class)) {

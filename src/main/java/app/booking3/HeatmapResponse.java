@@ -10,7 +10,7 @@ import protocol.MessageReader;
 import protocol.MissingFieldException;
 import wire.MessageWriter;
 import status.StatusSet;
-import util.StringOps;
+import text.Strings;
 import text.TextBuilder;
 import text.TextBuilders;
 
@@ -39,7 +39,7 @@ public final class HeatmapResponse implements Message2 {
   @Override
   public void writeTo(MessageWriter out, boolean writeTypeId, Class messageBaseClass) throws IOException {
     if (messageBaseClass != null && !messageBaseClass.equals(HeatmapResponse.class)) {
-      throw new RuntimeException(StringOps.cat(HeatmapResponse.class, " does not extends ", messageBaseClass));
+      throw new RuntimeException(Strings.concat(HeatmapResponse.class, " does not extends ", messageBaseClass));
     }
 
     // The type id goes in field 1 even when the base class matches, so a reader can tell which

@@ -3,7 +3,7 @@ package app.booking3;
 import app.api.messages.DistanceUnit;
 import app.api.messages.EntityId;
 import app.pickup.MessageHandler;
-import debug.FieldPrinter;
+import printing.FieldPrinter;
 import java.io.IOException;
 import protocol.ExtensionRegistry;
 import protocol.Message2;
@@ -12,7 +12,7 @@ import protocol.MessageReader;
 import protocol.MissingFieldException;
 import wire.MessageWriter;
 import status.StatusSet;
-import util.Strings;
+import text.Strings;
 import text.TextBuilder;
 import text.TextBuilders;
 

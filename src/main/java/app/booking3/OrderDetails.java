@@ -18,7 +18,7 @@ import protocol.MessageReader;
 import status.StatusSet;
 import text.TextBuilder;
 import text.TextBuilders;
-import util.Strings;
+import text.Strings;
 
 /**
  * Message 221. No field is required. Scalars equal to their default of 0, 0.0 or false are not

@@ -5,7 +5,7 @@ import app.api.messages.EntityId;
 import app.api.messages.Location2;
 import app.api.messages.Money;
 import java.io.IOException;
-import printer.FieldPrinter;
+import printing.FieldPrinter;
 import protocol.ExtensionRegistry;
 import protocol.Message2;
 import protocol.MessageCodec;
@@ -15,7 +15,7 @@ import wire.MessageWriter;
 import status.StatusSet;
 import text.TextBuilder;
 import text.TextBuilders;
-import util.Strings;
+import text.Strings;
 
 /**
  * Message with id 248; status and timestamp are required, and everything else is optional.

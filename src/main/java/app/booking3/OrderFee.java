@@ -1,6 +1,6 @@
 package app.booking3;
 
-import format.FieldPrinter;
+import printing.FieldPrinter;
 import java.io.IOException;
 import protocol.MessageCodec;
 import protocol.ExtensionRegistry;
@@ -10,7 +10,7 @@ import protocol.MissingFieldException;
 import wire.MessageWriter;
 import app.api.messages.Money;
 import status.StatusSet;
-import util.Strings;
+import text.Strings;
 import text.TextBuilder;
 import text.TextBuilders;
 

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import app.api.messages.EntityId;
 import app.api.messages.StringEntry;
-import output.MessageWriter;
+import wire.MessageWriter;
 import printing.FieldPrinter;
 import protocol.ExtensionRegistry;
 import protocol.Message2;
@@ -16,7 +16,7 @@ import protocol.MissingFieldException;
 import status.StatusSet;
 import text.TextBuilder;
 import text.TextBuilders;
-import util.TextFormat;
+import text.Strings;
 
 /**
  * Message 293 with a required orderId and an optional repeated list of StringEntry data.
@@ -65,7 +65,7 @@ public final class OrderMetadataMessage implements Message2 {
    @Override
    public final void writeTo(MessageWriter writer, boolean includeType, Class target) throws IOException {
       if (target != null && !target.equals(OrderMetadataMessage.class)) {
-         throw new RuntimeException(TextFormat.format(OrderMetadataMessage.class, " does not extends ", target));
+         throw new RuntimeException(Strings.concat(OrderMetadataMessage.class, " does not extends ", target));
       } else {
          // The type id and orderId both use field number 1. readField assigns tag 1 to orderId, so
          // the two share one field number.

@@ -10,7 +10,7 @@ import protocol.MessageReader;
 import protocol.MissingFieldException;
 import wire.MessageWriter;
 import status.StatusSet;
-import util.StringOps;
+import text.Strings;
 import text.TextBuilder;
 import text.TextBuilders;
 
@@ -45,7 +45,7 @@ public final class OrderProposal implements Message2 {
   @Override
   public void writeTo(MessageWriter out, boolean writeTypeId, Class messageBaseClass) throws IOException {
     if (messageBaseClass != null && !messageBaseClass.equals(OrderProposal.class)) {
-      throw new RuntimeException(StringOps.cat(OrderProposal.class, " does not extends ", messageBaseClass));
+      throw new RuntimeException(Strings.concat(OrderProposal.class, " does not extends ", messageBaseClass));
     }
 
     out.writeInt32(1, 225);

@@ -12,7 +12,7 @@ import app.api.messages.EntityId;
 import status.StatusSet;
 import text.TextBuilder;
 import text.TextBuilders;
-import util.Strings;
+import text.Strings;
 import wire.MessageWriter;
 import printing.FieldPrinter;
 
@@ -153,7 +153,7 @@ public final class OrderSearchResponse implements Message2 {
 
         @Override
         public final String toString() {
-            return TextBuilders.build(new FormatDispatch(this, 0));
+            return TextBuilders.build(new DispatchingConsumer(this, 0));
         }
     }
 
@@ -229,6 +229,6 @@ public final class OrderSearchResponse implements Message2 {
 
     @Override
     public final String toString() {
-        return TextBuilders.build(new MessageDispatch(this, 1));
+        return TextBuilders.build(new DispatchConsumer(this, 1));
     }
 }

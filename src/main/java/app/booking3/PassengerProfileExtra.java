@@ -3,10 +3,10 @@ package app.booking3;
 import app.api.messages.GeoApi;
 import app.api.messages.Location2;
 import app.api.messages.ProfileDocument;
-import format.FieldPrinter;
+import printing.FieldPrinter;
 import java.io.IOException;
 import java.util.ArrayList;
-import output.MessageWriter;
+import wire.MessageWriter;
 import protocol.ExtensionRegistry;
 import protocol.Message2;
 import protocol.MessageCodec;
@@ -15,7 +15,7 @@ import status.StatusSet;
 import status.StatusSets;
 import text.TextBuilder;
 import text.TextBuilders;
-import util.Strings;
+import text.Strings;
 
 /**
  * Profile extras with only optional fields. Numeric fields are primitives, so a value of 0 is

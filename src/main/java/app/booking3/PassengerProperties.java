@@ -75,7 +75,7 @@ public final class PassengerProperties extends ProfileProperties {
 
     @Override
     public final String toString() {
-        return TextBuilders.build(new ToStringLambdaS(this, 1));
+        return TextBuilders.build(new DispatchingConsumer(this, 1));
     }
 
     @Override // app.api.messages.ProfileProperties

@@ -12,7 +12,7 @@ import protocol.MessageReader;
 import status.StatusSet;
 import text.TextBuilder;
 import text.TextBuilders;
-import util.Strings;
+import text.Strings;
 import wire.MessageWriter;
 
 /**
@@ -108,7 +108,7 @@ public final class PassengerRecentPlaces implements Message2 {
 
    @Override
    public final String toString() {
-      return TextBuilders.build(new ToStringLambdaM(this, 3));
+      return TextBuilders.build(new DispatchConsumer(this, 3));
    }
 
    @Override

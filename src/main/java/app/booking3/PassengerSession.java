@@ -11,7 +11,7 @@ import protocol.MissingFieldException;
 import status.StatusSet;
 import text.TextBuilder;
 import text.TextBuilders;
-import util.Strings;
+import text.Strings;
 import wire.MessageWriter;
 
 /**
@@ -103,7 +103,7 @@ public final class PassengerSession implements Message2 {
 
    @Override
    public final String toString() {
-      return TextBuilders.build(new ToStringLambdaS(this, 2));
+      return TextBuilders.build(new DispatchingConsumer(this, 2));
    }
 
    @Override

@@ -1,7 +1,7 @@
 package app.booking3;
 
 import app.api.messages.EntityId;
-import debug.FieldPrinter;
+import printing.FieldPrinter;
 import androidx.fragment.app.v0_2;
 import java.io.IOException;
 import protocol.ExtensionRegistry;

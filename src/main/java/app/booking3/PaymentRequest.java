@@ -9,11 +9,11 @@ import protocol.Message2;
 import protocol.MessageCodec;
 import protocol.MessageReader;
 import protocol.MissingFieldException;
-import serial.MessageWriter;
+import wire.MessageWriter;
 import status.StatusSet;
 import text.TextBuilder;
 import printing.FieldPrinter;
-import textutil.Strings;
+import text.Strings;
 
 /**
  * Message with type id 249; orderId, method and obsoleteMoney are required, cardId and cardCvv are

@@ -1,7 +1,7 @@
 package app.booking3;
 
 import java.io.IOException;
-import printer.FieldPrinter;
+import printing.FieldPrinter;
 import protocol.ExtensionRegistry;
 import protocol.Message2;
 import protocol.MessageCodec;
@@ -11,7 +11,7 @@ import wire.MessageWriter;
 import status.StatusSet;
 import text.TextBuilder;
 import text.TextBuilders;
-import util.Strings;
+import text.Strings;
 
 /**
  * Message with id 529 that carries a single required phone string in field 2.

@@ -1,10 +1,10 @@
 package app.booking3;
 
 import app.api.messages.Location2;
-import format.FieldPrinter;
+import printing.FieldPrinter;
 import java.io.IOException;
 import java.util.ArrayList;
-import output.MessageWriter;
+import wire.MessageWriter;
 import protocol.ExtensionRegistry;
 import protocol.Message2;
 import protocol.MessageCodec;
@@ -14,7 +14,7 @@ import status.StatusSet;
 import status.StatusSets;
 import text.TextBuilder;
 import text.TextBuilders;
-import util.Strings;
+import text.Strings;
 
 /**
  * Quanetro state. The five boxed values are required, while suspendedUntil, lastLocation and the

@@ -2,7 +2,7 @@ package app.booking3;
 
 import java.io.IOException;
 import app.api.messages.EntityId;
-import output.MessageWriter;
+import wire.MessageWriter;
 import printing.FieldPrinter;
 import protocol.ExtensionRegistry;
 import protocol.Message2;
@@ -13,7 +13,7 @@ import protocol.MissingFieldException;
 import status.StatusSet;
 import text.TextBuilder;
 import text.TextBuilders;
-import util.TextFormat;
+import text.Strings;
 
 /**
  * Message 258. orderId and rating are required, and the comment is optional.
@@ -59,14 +59,14 @@ public final class RateRequest implements Message2 {
 
    @Override
    public final String toString() {
-      return TextBuilders.build(new SpecialConsumer(this, 4));
+      return TextBuilders.build(new DispatchingConsumer(this, 4));
    }
 
    @Override
    public final void writeTo(MessageWriter writer, boolean includeType, Class target) throws IOException {
       // Asking to write this message as any other class is an error, since it has no parent type.
       if (target != null && !target.equals(RateRequest.class)) {
-         throw new RuntimeException(TextFormat.format(RateRequest.class, " does not extends ", target));
+         throw new RuntimeException(Strings.concat(RateRequest.class, " does not extends ", target));
       } else {
          writer.writeInt32(1, 258);
          if (target != null && target.equals(RateRequest.class)) {

@@ -11,7 +11,7 @@ import protocol.MessageReader;
 import protocol.MissingFieldException;
 import wire.MessageWriter;
 import status.StatusSet;
-import util.StringOps;
+import text.Strings;
 import text.TextBuilder;
 import text.TextBuilders;
 
@@ -37,7 +37,7 @@ public final class ReachWaypointMessage implements Message2 {
   @Override
   public void writeTo(MessageWriter out, boolean writeTypeId, Class messageBaseClass) throws IOException {
     if (messageBaseClass != null && !messageBaseClass.equals(ReachWaypointMessage.class)) {
-      throw new RuntimeException(StringOps.cat(ReachWaypointMessage.class, " does not extends ", messageBaseClass));
+      throw new RuntimeException(Strings.concat(ReachWaypointMessage.class, " does not extends ", messageBaseClass));
     }
 
     out.writeInt32(1, 418);

@@ -9,7 +9,7 @@ import protocol.MissingFieldException;
 import wire.MessageWriter;
 import status.Status2;
 import status.StatusSet;
-import util.StringOps;
+import text.Strings;
 import text.TextBuilder;
 import text.TextBuilders;
 
@@ -37,7 +37,7 @@ public final class RecentOrdersRequest implements Message2 {
   @Override
   public void writeTo(MessageWriter out, boolean writeTypeId, Class messageBaseClass) throws IOException {
     if (messageBaseClass != null && !messageBaseClass.equals(RecentOrdersRequest.class)) {
-      throw new RuntimeException(StringOps.cat(RecentOrdersRequest.class, " does not extends ", messageBaseClass));
+      throw new RuntimeException(Strings.concat(RecentOrdersRequest.class, " does not extends ", messageBaseClass));
     }
 
     out.writeInt32(1, 282);

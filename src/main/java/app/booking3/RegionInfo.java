@@ -10,7 +10,7 @@ import protocol.MissingFieldException;
 import status.StatusSet;
 import text.TextBuilder;
 import text.TextBuilders;
-import util.Strings;
+import text.Strings;
 import wire.MessageWriter;
 import printing.FieldPrinter;
 
@@ -134,7 +134,7 @@ public final class RegionInfo implements Message2 {
 
     @Override
     public final String toString() {
-        return TextBuilders.build(new MessageDispatch(this, 7));
+        return TextBuilders.build(new DispatchConsumer(this, 7));
     }
 
     public static final class RegionInfoFactory implements Message2.MessageFactory {

@@ -7,7 +7,7 @@ import protocol.Message2;
 import protocol.MessageCodec;
 import protocol.MessageReader;
 import text.TextBuilder;
-import util.Strings;
+import text.Strings;
 import wire.MessageWriter;
 
 /**

@@ -1,8 +1,8 @@
 package app.booking3;
 
-import format.FieldPrinter;
+import printing.FieldPrinter;
 import java.io.IOException;
-import output.MessageWriter;
+import wire.MessageWriter;
 import protocol.ExtensionRegistry;
 import protocol.Message2;
 import protocol.MessageCodec;
@@ -12,7 +12,7 @@ import status.StatusSet;
 import status.StatusSets;
 import text.TextBuilder;
 import text.TextBuilders;
-import util.Strings;
+import text.Strings;
 
 /**
  * Pairs an ImageSize with an Image. Both fields are required.

@@ -5,7 +5,7 @@ import java.io.IOException;
 import text.TextBuilder;
 import text.TextBuilders;
 import app.api.messages.EntityId;
-import printer.FieldPrinter;
+import printing.FieldPrinter;
 import protocol.ExtensionRegistry;
 import protocol.Message2;
 import protocol.MessageCodec;

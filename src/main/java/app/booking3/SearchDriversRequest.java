@@ -10,7 +10,7 @@ import protocol.MissingFieldException;
 import status.StatusSet;
 import text.TextBuilder;
 import text.TextBuilders;
-import util.Strings;
+import text.Strings;
 import wire.MessageWriter;
 
 /**
@@ -92,7 +92,7 @@ public final class SearchDriversRequest implements Message2 {
 
    @Override
    public final String toString() {
-      return TextBuilders.build(new ToStringLambdaH3(this, 12));
+      return TextBuilders.build(new ReplyDispatcher(this, 12));
    }
 
    @Override

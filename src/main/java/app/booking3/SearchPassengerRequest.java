@@ -10,7 +10,7 @@ import protocol.MissingFieldException;
 import status.StatusSet;
 import text.TextBuilder;
 import text.TextBuilders;
-import util.Strings;
+import text.Strings;
 import wire.MessageWriter;
 
 /**
@@ -80,7 +80,7 @@ public final class SearchPassengerRequest implements Message2 {
 
    @Override
    public final String toString() {
-      return TextBuilders.build(new ToStringLambdaM(this, 11));
+      return TextBuilders.build(new DispatchConsumer(this, 11));
    }
 
    @Override

@@ -2,7 +2,7 @@ package app.booking3;
 
 import app.api.messages.EntityId;
 import app.api.messages.Money;
-import debug.FieldPrinter;
+import printing.FieldPrinter;
 import java.io.IOException;
 import protocol.ExtensionRegistry;
 import protocol.Message2;
@@ -11,7 +11,7 @@ import protocol.MessageReader;
 import protocol.MissingFieldException;
 import wire.MessageWriter;
 import status.StatusSet;
-import util.Strings;
+import text.Strings;
 import text.TextBuilder;
 import text.TextBuilders;
 

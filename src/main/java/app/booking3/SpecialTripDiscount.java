@@ -1,7 +1,7 @@
 package app.booking3;
 
 import java.io.IOException;
-import output.MessageWriter;
+import wire.MessageWriter;
 import printing.FieldPrinter;
 import protocol.ExtensionRegistry;
 import protocol.Message2;
@@ -11,7 +11,7 @@ import protocol.MessageReader;
 import status.StatusSet;
 import text.TextBuilder;
 import text.TextBuilders;
-import util.TextFormat;
+import text.Strings;
 
 /**
  * Message 299 with no required fields, so isInitialized always returns true.
@@ -59,7 +59,7 @@ public final class SpecialTripDiscount implements Message2 {
    @Override
    public final void writeTo(MessageWriter writer, boolean includeType, Class target) throws IOException {
       if (target != null && !target.equals(SpecialTripDiscount.class)) {
-         throw new RuntimeException(TextFormat.format(SpecialTripDiscount.class, " does not extends ", target));
+         throw new RuntimeException(Strings.concat(SpecialTripDiscount.class, " does not extends ", target));
       } else {
          writer.writeInt32(1, 299);
          if (target != null && target.equals(SpecialTripDiscount.class)) {

@@ -6,12 +6,12 @@ import protocol.Message2;
 import protocol.MessageCodec;
 import protocol.MessageReader;
 import protocol.MissingFieldException;
-import output.MessageWriter;
+import wire.MessageWriter;
 import status.StatusSet;
 import text.TextBuilder;
 import text.TextBuilders;
-import printer.FieldPrinter;
-import util.Strings;
+import printing.FieldPrinter;
+import text.Strings;
 
 /**
  * Message with type id 417; success is required, reason optional. An unknown reason code on read

@@ -4,7 +4,7 @@ import java.io.IOException;
 import protocol.ExtensionRegistry;
 import protocol.Message2;
 import protocol.MessageReader;
-import output.MessageWriter;
+import wire.MessageWriter;
 import status.StatusSet;
 import text.TextBuilder;
 import text.TextBuilders;

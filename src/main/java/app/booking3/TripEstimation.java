@@ -15,7 +15,7 @@ import protocol.MissingFieldException;
 import status.StatusSet;
 import text.TextBuilder;
 import text.TextBuilders;
-import util.Strings;
+import text.Strings;
 
 /**
  * Message 990. Cost, costType, tariffId and routeIndex are required; writeTo throws

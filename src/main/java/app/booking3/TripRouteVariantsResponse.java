@@ -11,7 +11,7 @@ import protocol.MessageCodec;
 import protocol.MessageReader;
 import wire.MessageWriter;
 import status.StatusSet;
-import util.Strings;
+import text.Strings;
 import text.TextBuilder;
 import text.TextBuilders;
 

@@ -4,7 +4,7 @@ import app.api.messages.Money;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
-import printer.FieldPrinter;
+import printing.FieldPrinter;
 import protocol.ExtensionRegistry;
 import protocol.Message2;
 import protocol.MessageCodec;
@@ -14,7 +14,7 @@ import wire.MessageWriter;
 import status.StatusSet;
 import text.TextBuilder;
 import text.TextBuilders;
-import util.Strings;
+import text.Strings;
 
 /**
  * Message with id 256; only time is required, and the money and fee fields are optional.

@@ -1,6 +1,6 @@
 package app.booking3;
 
-import format.FieldPrinter;
+import printing.FieldPrinter;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -13,7 +13,7 @@ import wire.MessageWriter;
 import app.api.messages.EntityId;
 import app.api.messages.WalletSettings;
 import status.StatusSet;
-import util.Strings;
+import text.Strings;
 import text.TextBuilder;
 import text.TextBuilders;
 

@@ -1,7 +1,7 @@
 package app.booking3;
 
 import java.io.IOException;
-import output.MessageWriter;
+import wire.MessageWriter;
 import printing.FieldPrinter;
 import protocol.ExtensionRegistry;
 import protocol.Message2;
@@ -12,7 +12,7 @@ import protocol.MissingFieldException;
 import status.StatusSet;
 import text.TextBuilder;
 import text.TextBuilders;
-import util.TextFormat;
+import text.Strings;
 
 /**
  * Message 616 that carries a single required Dispatcher in field 3.
@@ -57,7 +57,7 @@ public final class UpdateDispatcherMessage implements Message2 {
    @Override
    public final void writeTo(MessageWriter writer, boolean includeType, Class target) throws IOException {
       if (target != null && !target.equals(UpdateDispatcherMessage.class)) {
-         throw new RuntimeException(TextFormat.format(UpdateDispatcherMessage.class, " does not extends ", target));
+         throw new RuntimeException(Strings.concat(UpdateDispatcherMessage.class, " does not extends ", target));
       } else {
          writer.writeInt32(1, 616);
          if (target != null && target.equals(UpdateDispatcherMessage.class)) {

@@ -10,7 +10,7 @@ import protocol.MessageReader;
 import protocol.MissingFieldException;
 import wire.MessageWriter;
 import status.StatusSet;
-import util.StringOps;
+import text.Strings;
 import text.TextBuilder;
 import text.TextBuilders;
 
@@ -35,7 +35,7 @@ public final class UpdateDriverDriverMessage implements Message2 {
   @Override
   public void writeTo(MessageWriter out, boolean writeTypeId, Class messageBaseClass) throws IOException {
     if (messageBaseClass != null && !messageBaseClass.equals(UpdateDriverDriverMessage.class)) {
-      throw new RuntimeException(StringOps.cat(UpdateDriverDriverMessage.class, " does not extends ", messageBaseClass));
+      throw new RuntimeException(Strings.concat(UpdateDriverDriverMessage.class, " does not extends ", messageBaseClass));
     }
 
     out.writeInt32(1, 411);

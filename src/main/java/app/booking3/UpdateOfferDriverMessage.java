@@ -1,14 +1,14 @@
 package app.booking3;
 
 import app.api.messages.EntityId;
-import app.messaging.ExtensionRegistry;
-import app.messaging.Message2;
-import app.messaging.MessageCodec;
-import app.messaging.MessageReader;
-import app.messaging.MissingFieldException;
-import app.messaging.fields.FieldPrinter;
-import app.messaging.io.MessageWriter;
-import app.util.Strings;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageCodec;
+import protocol.MessageReader;
+import protocol.MissingFieldException;
+import printing.FieldPrinter;
+import wire.MessageWriter;
+import text.Strings;
 import java.io.IOException;
 import status.StatusSet;
 import text.TextBuilder;
@@ -225,8 +225,8 @@ public final class UpdateOfferDriverMessage implements Message2 {
 	
 	@Override
 	public String toString() {
-		// 21 picks this class's branch in PrintConsumer.
-		return TextBuilders.build(new PrintConsumer(this, 21));
+		// 21 picks this class's branch in DispatchConsumer.
+		return TextBuilders.build(new DispatchConsumer(this, 21));
 	}
 	
 	@Override

@@ -11,7 +11,7 @@ import status.StatusSet;
 import text.TextBuilder;
 import text.TextBuilders;
 import printing.FieldPrinter;
-import util.Strings;
+import text.Strings;
 import app.api.messages.EntityId;
 
 /**

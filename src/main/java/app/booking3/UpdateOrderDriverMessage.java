@@ -9,7 +9,7 @@ import protocol.MessageCodec;
 import protocol.MessageReader;
 import protocol.MissingFieldException;
 import status.StatusSet;
-import strings.Strings;
+import text.Strings;
 import text.TextBuilder;
 import text.TextBuilders;
 

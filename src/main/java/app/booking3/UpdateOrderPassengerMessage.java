@@ -1,6 +1,6 @@
 package app.booking3;
 
-import format.FieldPrinter;
+import printing.FieldPrinter;
 import java.io.IOException;
 import java.util.ArrayList;
 import app.api.messages.Company;
@@ -14,7 +14,7 @@ import protocol.MissingFieldException;
 import status.StatusSet;
 import text.TextBuilder;
 import text.TextBuilders;
-import util.Strings;
+import text.Strings;
 import wire.MessageWriter;
 
 /**
@@ -161,10 +161,10 @@ public final class UpdateOrderPassengerMessage implements Message2 {
 
     @Override
     public final String toString() {
-        return TextBuilders.build(new ToStringLambdaM(this, 23));
+        return TextBuilders.build(new DispatchConsumer(this, 23));
     }
 
-    public static final class Factory implements proto.Message2.MessageFactory {
+    public static final class Factory implements protocol.Message2.MessageFactory {
         @Override
         public final Message2 create() {
             return new UpdateOrderPassengerMessage();

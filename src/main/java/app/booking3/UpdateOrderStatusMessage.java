@@ -11,7 +11,7 @@ import protocol.MissingFieldException;
 import status.StatusSet;
 import text.TextBuilder;
 import text.TextBuilders;
-import util.Strings;
+import text.Strings;
 import wire.MessageWriter;
 
 /**
@@ -144,7 +144,7 @@ public final class UpdateOrderStatusMessage implements Message2 {
 
    @Override
    public final String toString() {
-      return TextBuilders.build(new ToStringLambdaM(this, 24));
+      return TextBuilders.build(new DispatchConsumer(this, 24));
    }
 
    public static final class Factory implements Message2.MessageFactory {

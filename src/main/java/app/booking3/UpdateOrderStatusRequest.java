@@ -12,7 +12,7 @@ import protocol.MissingFieldException;
 import status.StatusSet;
 import text.TextBuilder;
 import text.TextBuilders;
-import util.Strings;
+import text.Strings;
 import wire.MessageWriter;
 
 /**
@@ -181,7 +181,7 @@ public final class UpdateOrderStatusRequest implements Message2 {
 
    @Override
    public final String toString() {
-      return TextBuilders.build(new ToStringLambdaS(this, 23));
+      return TextBuilders.build(new DispatchingConsumer(this, 23));
    }
 
    public static final class Factory implements Message2.MessageFactory {

@@ -13,7 +13,7 @@ import protocol.MissingFieldException;
 import status.StatusSet;
 import text.TextBuilder;
 import text.TextBuilders;
-import util.Strings;
+import text.Strings;
 
 /**
  * Message 250. Both orderId and payment are required; writeTo throws MissingFieldException on a

@@ -10,7 +10,7 @@ import wire.MessageWriter;
 import status.StatusSet;
 import text.TextBuilder;
 import text.TextBuilders;
-import common.Strings;
+import text.Strings;
 import printing.FieldPrinter;
 
 /**

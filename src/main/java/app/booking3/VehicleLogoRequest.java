@@ -9,7 +9,7 @@ import protocol.MessageCodec;
 import protocol.MessageReader;
 import wire.MessageWriter;
 import status.StatusSet;
-import util.StringOps;
+import text.Strings;
 import text.TextBuilder;
 import text.TextBuilders;
 
@@ -33,7 +33,7 @@ public final class VehicleLogoRequest implements Message2 {
   @Override
   public void writeTo(MessageWriter out, boolean writeTypeId, Class messageBaseClass) throws IOException {
     if (messageBaseClass != null && !messageBaseClass.equals(VehicleLogoRequest.class)) {
-      throw new RuntimeException(StringOps.cat(VehicleLogoRequest.class, " does not extends ", messageBaseClass));
+      throw new RuntimeException(Strings.concat(VehicleLogoRequest.class, " does not extends ", messageBaseClass));
     }
 
     out.writeInt32(1, 910);

@@ -1,12 +1,12 @@
 package app.booking3;
 
-import app.messaging.ExtensionRegistry;
-import app.messaging.Message2;
-import app.messaging.MessageCodec;
-import app.messaging.MessageReader;
-import app.messaging.MissingFieldException;
-import app.messaging.io.MessageWriter;
-import app.util.Strings;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageCodec;
+import protocol.MessageReader;
+import protocol.MissingFieldException;
+import wire.MessageWriter;
+import text.Strings;
 import java.io.IOException;
 import status.Status2;
 import status.StatusSet;

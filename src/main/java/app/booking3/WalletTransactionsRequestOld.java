@@ -10,7 +10,7 @@ import status.Status2;
 import status.StatusSet;
 import text.TextBuilder;
 import text.TextBuilders;
-import util.Strings;
+import text.Strings;
 import wire.MessageWriter;
 
 /**
@@ -91,10 +91,10 @@ public final class WalletTransactionsRequestOld implements Message2 {
 
     @Override
     public final String toString() {
-        return TextBuilders.build(new ToStringLambdaS(this, 29));
+        return TextBuilders.build(new DispatchingConsumer(this, 29));
     }
 
-    public static final class Factory implements proto.Message2.MessageFactory {
+    public static final class Factory implements protocol.Message2.MessageFactory {
         @Override
         public final Message2 create() {
             return new WalletTransactionsRequestOld();

@@ -6,7 +6,7 @@ import text.TextBuilder;
 import text.TextBuilders;
 import app.api.messages.EntityId;
 import app.api.messages.Money;
-import printer.FieldPrinter;
+import printing.FieldPrinter;
 import protocol.ExtensionRegistry;
 import protocol.Message2;
 import protocol.MessageCodec;

@@ -1,6 +1,6 @@
 package app.booking3;
 
-import debug.FieldPrinter;
+import printing.FieldPrinter;
 import java.io.IOException;
 import java.util.ArrayList;
 import protocol.ExtensionRegistry;
@@ -9,7 +9,7 @@ import protocol.MessageCodec;
 import protocol.MessageReader;
 import wire.MessageWriter;
 import status.StatusSet;
-import util.Strings;
+import text.Strings;
 import text.TextBuilder;
 import text.TextBuilders;
 

@@ -13,7 +13,7 @@ import app.flow.order.ServicesEvent;
 
 import app.screen.steps.ViewModelMappers;
 
-import app.intent.PresenterHolder;
+import gk.PresenterHolder;
 
 import app.mvp.BaseScreenPresenter;
 
@@ -225,9 +225,9 @@ public final class FareListViewModel extends BaseScreenPresenter {
     @Override
     public final o<PresenterHolder> createIntents() {
         BasePresenter.IntentBuilder builder = new BasePresenter.IntentBuilder<>(FactoryFunction.factory24);
-        builder.addEventIntent(((FareListPresenter) this.model).viewStateRouter, PresenterHolder.Action.EXIT);
+        builder.addEventIntent(((FareListPresenter) this.model).viewStateRouter, PresenterHolder.Event.EXIT);
         FareListPresenter model = (FareListPresenter) this.model;
-        builder.addMappedStream(model.fareItemsBinding.itemClicks, PresenterHolder.Action.ITEM_SELECTED, ValueExtractor.IDENTITY);
+        builder.addMappedStream(model.fareItemsBinding.itemClicks, PresenterHolder.Event.ITEM_SELECTED, ValueExtractor.IDENTITY);
         return builder.build();
     }
 

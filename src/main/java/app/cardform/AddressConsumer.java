@@ -23,21 +23,21 @@ public final class AddressConsumer implements io.reactivex.rxjava3.functions.f_2
 			case 0: {
 				final BasePresenter presenter = this.owner;
 				final Optional optional = (Optional) o;
-				((SettingsViewModel) presenter.model).autoSyncToggle.setError(null);
-				((SettingsViewModel) presenter.model).autoSyncToggle.setValue(CardFormatter.formatCardNumber((String) optional.orElse(null)));
+				((SettingsViewModel) presenter.model).cardNumberField.setError(null);
+				((SettingsViewModel) presenter.model).cardNumberField.setValue(CardFormatter.formatCardNumber((String) optional.orElse(null)));
 				return;
 			}
 			case 1: {
 				final BasePresenter presenter = this.owner;
 				final Optional optional = (Optional) o;
-				((SettingsViewModel) presenter.model).vibrateToggle.setError(null);
-				((SettingsViewModel) presenter.model).vibrateToggle.setValue(CardFormatter.formatExpireDate((String) optional.orElse(null)));
+				((SettingsViewModel) presenter.model).expireDateField.setError(null);
+				((SettingsViewModel) presenter.model).expireDateField.setValue(CardFormatter.formatExpireDate((String) optional.orElse(null)));
 				return;
 			}
 			default: {
 				final BasePresenter presenter = this.owner;
 				final Optional optional = (Optional) o;
-				((SettingsViewModel) presenter.model).geocodeToggle.setError(null);
+				((SettingsViewModel) presenter.model).cvvField.setError(null);
 				return;
 			}
 		}

@@ -35,7 +35,7 @@ import app.util3.CollectionUtils;
 import app.util3.StringUtils;
 import callbacks.Callback;
 import guard.Guard;
-import loaders.ItemLoader;
+import app.device.AppInfoProvider;
 import locationpermission.LocationPermissionFlow;
 import promo.CouponRepositoryImpl;
 import promo.TariffRepository;
@@ -140,13 +140,13 @@ public final class CallbackDispatcher implements io.reactivex.rxjava3.functions.
 						presenter.retryLimit = 4;
 						break;
 				}
-				String text = (String) ((SettingsViewModel) presenter.model).geocodeToggle.holder.value;
+				String text = (String) ((SettingsViewModel) presenter.model).cvvField.holder.value;
 				// Trims the bound text to the limit, e.g. "12345" with limit 3 becomes "123"; text
 				// at or under the limit is left alone.
 				if (text == null || text.length() <= presenter.retryLimit) {
 					return;
 				}
-				((SettingsViewModel) presenter.model).geocodeToggle.setValue(text.substring(0, presenter.retryLimit));
+				((SettingsViewModel) presenter.model).cvvField.setValue(text.substring(0, presenter.retryLimit));
 				return;
 			}
 			case 1:
@@ -237,13 +237,13 @@ public final class CallbackDispatcher implements io.reactivex.rxjava3.functions.
 			}
 			case 23: {
 				LocationPermissionFlow flow = (LocationPermissionFlow) this.target;
-				SystemEventSource.Event event = (SystemEventSource.Event) value;
+				SystemEventSource.SystemEventType event = (SystemEventSource.SystemEventType) value;
 				return flow.buildFlow();
 			}
 			case 24: {
-				ItemLoader loader = (ItemLoader) this.target;
+				AppInfoProvider loader = (AppInfoProvider) this.target;
 				RequestKey key = (RequestKey) value;
-				i_2 source = loader.source.read();
+				i_2 source = loader.dataStore.read();
 				OrderMapper orderMapper = new OrderMapper(key, 1);
 				Objects.requireNonNull(source);
 				return io.reactivex.rxjava3.plugins.a_2.d(new y_2(source, orderMapper)).f(key).y();

@@ -47,9 +47,9 @@ public final class CardFormPresenter extends BaseScreenPresenter {
         // The model is set by the base class and created by createModel, so this cast holds only
         // while createModel returns a SettingsViewModel.
         SettingsViewModel settingsViewModel = (SettingsViewModel) model;
-        settingsViewModel.saveCard.setLabel(component.skipLabel());
-        settingsViewModel.closeButton.setLabel(icons.get("CROSS"));
-        settingsViewModel.closeButton.setContentDescription(getLocalizationManager().closeLabel());
+        settingsViewModel.optionsRouter.setLabel(component.skipLabel());
+        settingsViewModel.viewStateRouter.setLabel(icons.get("CROSS"));
+        settingsViewModel.viewStateRouter.setContentDescription(getLocalizationManager().closeLabel());
         settingsViewModel.cardNumberField.setLabel(component.cardNumberLabel());
         settingsViewModel.scanCardButton.setLabel(component.scanCardLabel());
         settingsViewModel.nameField.setLabel(component.nameLabel());
@@ -80,10 +80,10 @@ public final class CardFormPresenter extends BaseScreenPresenter {
             // false hides it.
             case 1:
                 if (((Boolean) command.payload).booleanValue()) {
-                    ((SettingsViewModel) model).loadingIndicator.show(new ToStringLambdaF(localizationManager, 0), null);
+                    ((SettingsViewModel) model).viewStates.postNullableText(new ToStringLambdaF(localizationManager, 0), null);
                     return;
                 } else {
-                    ((SettingsViewModel) model).loadingIndicator.hide();
+                    ((SettingsViewModel) model).viewStates.clearNullableText();
                     return;
                 }
             // Payload is a Boolean: true labels the sort preference with the add-card text, false
@@ -96,10 +96,10 @@ public final class CardFormPresenter extends BaseScreenPresenter {
                 // An enabled field shows a banner for 3000 ms; otherwise a banner shows for 5000
                 // ms only when there is text, and with no text nothing is shown.
                 if (cardFieldInfo.enabled) {
-                    ((SettingsViewModel) model).errorBanner.show(new ValueSupplier(this, 20), true, 3000L);
+                    ((SettingsViewModel) model).viewData.postText(new ValueSupplier(this, 20), true, 3000L);
                     return;
                 } else if (cardFieldInfo.text != null) {
-                    ((SettingsViewModel) model).errorBanner.show(new SupplierDispatch(cardFieldInfo, 10), false, 5000L);
+                    ((SettingsViewModel) model).viewData.postText(new SupplierDispatch(cardFieldInfo, 10), false, 5000L);
                     return;
                 } else {
                     return;
@@ -157,7 +157,7 @@ public final class CardFormPresenter extends BaseScreenPresenter {
                 // The save button's visibility and the reset flag are always opposite, for example
                 // true gives a visible button and a cleared flag.
                 boolean skipVisible = ((Boolean) command.payload).booleanValue();
-                ((SettingsViewModel) model).saveCard.setVisible(skipVisible);
+                ((SettingsViewModel) model).optionsRouter.setVisible(skipVisible);
                 ((SettingsViewModel) model).resetFlag.set(!skipVisible);
                 return;
             case 5:
@@ -219,7 +219,7 @@ public final class CardFormPresenter extends BaseScreenPresenter {
                 }
                 return;
             case 11:
-                PendingValuePresenter pendingValuePresenter = ((SettingsViewModel) model).dialogPresenter;
+                PendingValuePresenter pendingValuePresenter = ((SettingsViewModel) model).intentQueue;
                 SelectDialog.SelectDialogBuilder selectDialogBuilder = new SelectDialog.SelectDialogBuilder();
                 selectDialogBuilder.title = localizationManager.confirmTitle();
                 selectDialogBuilder.summary = localizationManager.confirmMessage();
@@ -238,8 +238,8 @@ public final class CardFormPresenter extends BaseScreenPresenter {
     @Override
     public final Observable<CardFormEvent> createIntents() {
         IntentBuilder<CardFormEvent> intentBuilder = new IntentBuilder(EventFactory.keyedFactory16);
-        intentBuilder.addEventIntent(((SettingsViewModel) model).closeButton, CardFormAction.EXIT);
-        intentBuilder.addEventIntent(((SettingsViewModel) model).saveCard, CardFormAction.SKIP);
+        intentBuilder.addEventIntent(((SettingsViewModel) model).viewStateRouter, CardFormAction.EXIT);
+        intentBuilder.addEventIntent(((SettingsViewModel) model).optionsRouter, CardFormAction.SKIP);
         io.reactivex.rxjava3.subjects.d_2 cardNumberChanges = ((SettingsViewModel) model).cardNumberField.textChanges;
         AddressConsumer cardNumberConsumer = new AddressConsumer(this, 0);
         io.reactivex.rxjava3.internal.functions.a_2.i_2 emptyConsumer = io.reactivex.rxjava3.internal.functions.a_2.d;
@@ -287,7 +287,7 @@ public final class CardFormPresenter extends BaseScreenPresenter {
         intentBuilder.addEventIntent(((SettingsViewModel) model).addCardButton, CardFormAction.ADD_CARD);
         // Dialog results join the intent stream here, so a confirm or cancel from the dialog in
         // dispatch reaches the same subscriber.
-        intentBuilder.addStream(((SettingsViewModel) model).dialogPresenter.pendingSubject);
+        intentBuilder.addStream(((SettingsViewModel) model).intentQueue.pendingSubject);
         return intentBuilder.build();
     }
 

@@ -1,7 +1,7 @@
 package app.cardform;
 
 /**
- * Clears one field error by kind: 0 cache, 1 background, anything else analytics.
+ * Clears one field error by kind: 0 email, 1 street address, anything else postal code.
  */
 public final class ClearRunnable implements Runnable {
 	public final int kind;
@@ -16,13 +16,13 @@ public final class ClearRunnable implements Runnable {
 	public final void run() {
 		switch (this.kind) {
 			case 0:
-				((SettingsViewModel) this.owner.model).cacheToggle.setError(null);
+				((SettingsViewModel) this.owner.model).emailField.setError(null);
 				return;
 			case 1:
-				((SettingsViewModel) this.owner.model).backgroundToggle.setError(null);
+				((SettingsViewModel) this.owner.model).streetAddressField.setError(null);
 				return;
 			default:
-				((SettingsViewModel) this.owner.model).analyticsToggle.setError(null);
+				((SettingsViewModel) this.owner.model).postalCodeField.setError(null);
 				return;
 		}
 	}

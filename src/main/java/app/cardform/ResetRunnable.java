@@ -1,7 +1,7 @@
 package app.cardform;
 
 /**
- * Clears a field error; kind 0 targets the offline field, any other kind the notify field.
+ * Clears a field error; kind 0 targets the city field, any other kind the name field.
  */
 public final class ResetRunnable implements Runnable {
 	public final int kind;
@@ -16,10 +16,10 @@ public final class ResetRunnable implements Runnable {
 	public final void run() {
 		switch (this.kind) {
 			case 0:
-				((SettingsViewModel) this.owner.model).offlineToggle.setError(null);
+				((SettingsViewModel) this.owner.model).cityField.setError(null);
 				return;
 			default:
-				((SettingsViewModel) this.owner.model).notifyToggle.setError(null);
+				((SettingsViewModel) this.owner.model).nameField.setError(null);
 				return;
 		}
 	}

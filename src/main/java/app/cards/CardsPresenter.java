@@ -2,7 +2,7 @@ package app.cards;
 
 import app.api.messages.CardNetwork;
 import app.binding.ModelBinder;
-import app.binding.Showable;
+import app.binding.PropertyWidgetBinder;
 import app.binding.SimpleBinder;
 import app.factories.IntentFactory;
 import app.filters.CardFilters;
@@ -14,7 +14,6 @@ import app.mvi.Action;
 import app.mvi.Dependencies;
 import app.predicates.ItemPredicates;
 import app.presenter.BasePresenter;
-import app.screen.Intents;
 import app.selectors.CardMappers;
 import app.state2.CardInfo;
 import app.util3.CollectionUtils2;
@@ -58,7 +57,7 @@ public final class CardsPresenter extends BasePresenter {
     public final void dispatch(Action action) {
         Action command = (CardGroupsCommand) action;
         Enum type = command.type;
-        Showable target;
+        PropertyWidgetBinder target;
         boolean visible;
         if (type == CardGroupsCommand.Type.SHOW_CARDS) {
             List items = CollectionUtils2.mapList(((CardGroupsCommand.CardGroupsInfo) command.payload).groups, CardMappers.TO_CARD_ITEM);
@@ -85,7 +84,7 @@ public final class CardsPresenter extends BasePresenter {
      */
     @Override
     public final Observable<CardsIntent> createIntents() {
-        Intents.Builder builder = new Intents.Builder<>(IntentFactory.CARDS);
+        BasePresenter.IntentBuilder builder = new BasePresenter.IntentBuilder<>(IntentFactory.CARDS);
         builder.addClicks(((CardsScreen) model).toolbar, CardsIntent.Type.EXIT);
         ModelBinder.ButtonBinding addButton = ((CardsScreen) model).actionButton;
         CardsIntent.Type addCard = CardsIntent.Type.ADD_CARD;

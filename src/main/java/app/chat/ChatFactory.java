@@ -13,7 +13,7 @@ import messaging.ChatMessageMapper;
  * Chat screen bindings: a pending-state text, a colour, and the message list.
  */
 public final class ChatFactory extends ViewPresenterBase<ChatView> {
-    public ModelBinder<ChatView, ChatView>.ItemListBinding<ChatInputPresenter.MessageItem, ChatView.ChatUiState, ChatView.MessageList> inputState;
+    public ModelBinder<ChatView, ChatView>.ItemListBinding<ChatInputPresenter.MessageItem, ChatView.ChatUiState, ChatView.MessageAuthor> inputState;
     public ModelBinder<ChatView, ChatView>.TextBinding pendingState;
     public ModelBinder<ChatView, ChatView>.ColorBinding messagesState;
 

@@ -46,7 +46,7 @@ public final class ChatInputPresenter extends BasePresenter {
         ((ChatFactory) this.model).exitButton.setValue(Icons.get("ARROW_LEFT"));
         ((ChatFactory) this.model).exitButton.setLabel(strings.getBackLabel());
         ((ChatFactory) this.model).smsButton.setValue(strings.getSmsLabel());
-        ((ChatFactory) this.model).inputState.setListener(new ChatInputFunctions(this));
+        ((ChatFactory) this.model).inputState.setListener(new ChatMapper(this));
         // Runs before requestFocus so the field already holds the restored draft when it takes
         // focus.
         restoreDraft();
@@ -61,7 +61,7 @@ public final class ChatInputPresenter extends BasePresenter {
         String title = null;
         // Dispatches on the enum ordinal, so reordering MessagesAction.Type constants silently
         // changes which branch runs.
-        switch (((MessagesAction.Type) messagesAction.type).ordinal()) {
+        switch (((MessagesAction.MessagesActionType) messagesAction.type).ordinal()) {
             case 0:
                 MappedValuePresenter presenter = ((ChatFactory) this.model).draftInput;
                 // Recipient ordinal 0 picks the primary title and 1 the secondary; any other value
@@ -111,7 +111,7 @@ public final class ChatInputPresenter extends BasePresenter {
     @Override
     public final Observable<ChatEvent> createIntents() {
         // Draft edits mapped through ChatInputFunctions; this feeds the validation stream.
-        Observable draftChanges = ((ChatFactory) this.model).pendingState.pendingValues.B(new ChatInputFunctions(this));
+        Observable draftChanges = ((ChatFactory) this.model).pendingState.pendingValues.B(new ChatMapper(this));
         MapFunctionTable mapFunctionTable = MapFunctionTable.ROUTE_MAPPER;
         Objects.requireNonNull(draftChanges);
         // requireNonNull above guards the operator constructor; ORDER_STREAM is then applied to
@@ -121,7 +121,7 @@ public final class ChatInputPresenter extends BasePresenter {
         // createIntents. Both sources start with an empty value so the combiner emits before
         // either source produces anything.
         Observable newMessageChanges = io.reactivex.rxjava3.core.o.d(io.reactivex.rxjava3.core.o.C((this.newMessageSubject = new io.reactivex.rxjava3.subjects.d_2<>()).L(Optional.empty()),
-                ((ChatFactory) this.model).pendingState.pendingValues.L(Optional.empty())), ((ChatFactory) this.model).pendingState.pendingSignal, new ChatInputFunctions(this));
+                ((ChatFactory) this.model).pendingState.pendingValues.L(Optional.empty())), ((ChatFactory) this.model).pendingState.pendingSignal, new ChatMapper(this));
         BasePresenter.IntentBuilder intentBuilder = new BasePresenter.IntentBuilder<>(FactoryFunction.CHAT_EVENT_FACTORY);
         intentBuilder.addEventIntent(((ChatFactory) this.model).exitButton, ChatEvent.ChatEventType.EXIT);
         intentBuilder.addEventIntent(((ChatFactory) this.model).smsButton, ChatEvent.ChatEventType.SMS);

@@ -10,7 +10,7 @@ import java.util.Objects;
 import app.api.messages.SwitchingConsumer;
 import app.presenter.BasePresenter;
 import ui.sections.ItemBinder;
-import app.ui.sections.ItemView;
+import ui.sections.ItemView;
 import app.util3.StringUtils;
 
 import messaging.ChatMessageMapper;
@@ -19,7 +19,7 @@ import messaging.ChatMessageMapper;
  * Combines three callbacks for the chat input presenter: draft detection, draft restore gating,
  * and list item binding.
  */
-public final class ChatMapper implements j_2, c_2, ItemBinder<ChatInputPresenter.MessageItem> {
+public final class ChatMapper implements j_2, c_2, ItemBinder<ChatInputPresenter.MessageItem, ItemView> {
     public final ChatInputPresenter owner;
 
     public ChatMapper(ChatInputPresenter owner) {

@@ -3,7 +3,7 @@ package app.checkout;
 import app.ui.events.ProfileEvent;
 
 import events.CustomPayload;
-import events.OrderActionEvent;
+import actions.OrderActionEvent;
 import events.PushEvent;
 
 import j$.util.function.Supplier;

@@ -8,14 +8,13 @@ import app.sectionlist.ItemFactory;
 import ui.sections.ItemViewMarker;
 import sections.SectionItem;
 import app.widget.BindableWidget;
-import widgets.CallbackRegistry;
-import widgets.ConsumerWidget;
-import widgets.HistoryWidget;
-import widgets.ImageSettable;
-import widgets.LabelWidget;
-import widgets.ListWidget;
-import widgets.StyledWidget;
-import widgets.TextWidget;
+import app.widget.CallbackRegistry;
+import app.widget.ConsumerWidget;
+import app.widget.AdapterSource;
+import app.widget.ImageSettable;
+import app.widget.AdapterField;
+import app.widget.StyledWidget;
+import app.widget.TextWidget;
 
 public interface TripModel extends ScreenView, ModelProvider, ListenerRegistry {
 
@@ -23,37 +22,37 @@ public interface TripModel extends ScreenView, ModelProvider, ListenerRegistry {
 
 	BindableWidget getDriverStatus();
 
-	LabelWidget getTripLabel();
+	TextWidget getTripLabel();
 
 	TextWidget getRouteSummary();
 
 	TextWidget getCancelAction();
 
-	ListWidget<ItemFactory<TripRow, EmptyResult>> getPaymentOptions();
+	AdapterField<ItemFactory<TripRow, EmptyResult>> getPaymentOptions();
 
 	TextWidget getPickupAction();
 
 	TextWidget getChatAction();
 
-	LabelWidget getCaltaLia();
+	TextWidget getCaltaLia();
 
-	LabelWidget getPickupLabel();
+	TextWidget getPickupLabel();
 
 	CallbackRegistry getStatusFlag();
 
-	LabelWidget getOrderStatus();
+	TextWidget getOrderStatus();
 
-	LabelWidget getTipText();
+	TextWidget getTipText();
 
-	LabelWidget getVehicleInfo();
+	TextWidget getVehicleInfo();
 
-	LabelWidget getEstimatedTime();
+	TextWidget getEstimatedTime();
 
-	LabelWidget getTipTitle();
+	TextWidget getTipTitle();
 
 	TextWidget getRetryAction();
 
-	LabelWidget getAddressLabel();
+	TextWidget getAddressLabel();
 
 	TextWidget getCallAction();
 
@@ -69,7 +68,7 @@ public interface TripModel extends ScreenView, ModelProvider, ListenerRegistry {
 
 	TextWidget getMessageAction();
 
-	ListWidget<ItemFactory<TipRow, EmptyResult>> getRideTypes();
+	AdapterField<ItemFactory<TipRow, EmptyResult>> getRideTypes();
 
 	CallbackRegistry getTimeLabel();
 
@@ -77,7 +76,7 @@ public interface TripModel extends ScreenView, ModelProvider, ListenerRegistry {
 
 	TextWidget getRefreshAction();
 
-	HistoryWidget<ItemViewMarker<Object>> getPriceHistory();
+	AdapterSource<ItemViewMarker<Object>> getPriceHistory();
 
 	CallbackRegistry getRouteFlag();
 
@@ -119,6 +118,6 @@ public interface TripModel extends ScreenView, ModelProvider, ListenerRegistry {
 	interface TipRow extends SectionItem {
 		TextWidget getRowTitle();
 
-		LabelWidget getRowDescription();
+		TextWidget getRowDescription();
 	}
 }

@@ -229,23 +229,23 @@ public final class TripPresenter extends BaseScreenPresenter {
             case 8: {
                 List operations = (List) command.payload;
                 ((CheckoutViewModel) model).containerItems.setItems(CollectionUtils2.mapList(operations,
-                        new OperationItemMapper(getComponent(), getNumberLocalizator(), getCurrencyFormatter())));
+                        new OrderItemMapper(getComponent(), getNumberLocalizator(), getCurrencyFormatter())));
                 return;
             }
             case 9:
                 ((CheckoutViewModel) model).snackbar.show(new SupplierDispatch(this, 13), true, 3000L);
                 return;
             case 10: {
-                TripCommand.OrderError error = (TripCommand.OrderError) command.payload;
+                TripCommand.TripErrorType error = (TripCommand.TripErrorType) command.payload;
                 DialogType dialogType = DialogType.ALERT;
                 String okLabel = getLocalizationManager().okButton();
                 DialogButtons buttons = new DialogButtons(dialogType,
                         new DialogButton.Text(okLabel, DialogButton.Style.PRIMARY));
                 // Only RECREATE_ORDER_FAILED gets a title; other errors show a message-only alert.
-                String title = error == TripCommand.OrderError.RECREATE_ORDER_FAILED
+                String title = error == TripCommand.TripErrorType.RECREATE_ORDER_FAILED
                         ? getComponent().recreateOrderFailedTitle() : null;
                 String message = null;
-                // Maps by ordinal, so reordering OrderError constants changes which message is
+                // Maps by ordinal, so reordering TripErrorType constants changes which message is
                 // shown. Unmatched ordinals leave the message null.
                 switch (error.ordinal()) {
                     case 0:
@@ -264,7 +264,7 @@ public final class TripPresenter extends BaseScreenPresenter {
                 return;
             }
             case 11: {
-                TripCommand.CancellationInfo cancellation = (TripCommand.CancellationInfo) command.payload;
+                TripCommand.TripInfo cancellation = (TripCommand.TripInfo) command.payload;
                 DialogSpec dialog = CancellationDialogs.create((ActivityHost) activity, cancellation,
                         new TripIntent(TripIntent.Type.HANDLE_ORDER_CANCELLATION),
                         new TripIntent(TripIntent.Type.RECREATE_ORDER));
@@ -404,14 +404,14 @@ public final class TripPresenter extends BaseScreenPresenter {
     }
 
     /** List row describing one operation that can be applied to the trip. */
-    public static final class OperationItem extends ListItemBase {
-        public final TripCommand.Operation operation;
+    public static final class ActionItem extends ListItemBase {
+        public final TripCommand.TripActionType operation;
         public final String iconName;
         public final String title;
         public final StyledWidget.Style style;
         public final String price;
 
-        public OperationItem(TripCommand.Operation operation, Object value, AppStrings appStrings,
+        public ActionItem(TripCommand.TripActionType operation, Object value, AppStrings appStrings,
                              NumberFormatter numberFormatter, CurrencyFormatter currencyFormatter) {
             this.operation = operation;
             String icon;
@@ -459,7 +459,7 @@ public final class TripPresenter extends BaseScreenPresenter {
             }
             title = operationTitle;
             // Only CANCEL_TRIP uses the error style.
-            style = operation != TripCommand.Operation.CANCEL_TRIP ? StyledWidget.Style.NORMAL : StyledWidget.Style.ERROR;
+            style = operation != TripCommand.TripActionType.CANCEL_TRIP ? StyledWidget.Style.NORMAL : StyledWidget.Style.ERROR;
             String formattedPrice = null;
             // A price is shown only for MoneyAmount values; any other value leaves price null.
             if (value instanceof MoneyAmount) {
@@ -473,12 +473,12 @@ public final class TripPresenter extends BaseScreenPresenter {
         public final boolean sameItemAs(ListItemBase newItem) {
             // Identity is decided by price, and content by operation; the two roles are swapped
             // relative to the method names.
-            return StringUtils.equals(price, ((OperationItem) newItem).price);
+            return StringUtils.equals(price, ((ActionItem) newItem).price);
         }
 
         @Override
         public final boolean sameContentAs(ListItemBase newItem) {
-            return operation == ((OperationItem) newItem).operation;
+            return operation == ((ActionItem) newItem).operation;
         }
     }
 }

@@ -111,4 +111,23 @@ public abstract class ConnectionHandler {
         // Runs the operation on this handler's scheduler.
         return io.reactivex.rxjava3.core.o.A(this).E(this.scheduler).w(new TaggedCallback(op, 3));
     }
+
+    /**
+     * Sends a message on the attached connection when subscribed; fails when there is none or the
+     * connection refuses it.
+     */
+    public final Completable send(Message2 message) {
+        return Completable.fromAction(() -> {
+            if (!trySend(message)) {
+                throw new IllegalStateException("No connection to send " + message);
+            }
+        });
+    }
+
+    /**
+     * Runs a job on this handler's scheduler, as the connection loop does with its own jobs.
+     */
+    public final Completable dispatch(DescribedOperation operation) {
+        return chain(operation);
+    }
 }

@@ -25,19 +25,19 @@ public final class EnvelopeRouter implements Function {
         SimpleEntry pair = (SimpleEntry) entry;
         // The pair's first element must be a Long and its second a Message2; otherwise the casts
         // throw.
-        long envelopeId = (Long) pair.first;
-        Message2 envelope = (Message2) pair.second;
+        long envelopeId = (Long) pair.key;
+        Message2 envelope = (Message2) pair.value;
         DescribedOperation operation;
         // Envelopes with id 4 are treated as responses and handled by a message action; all others
         // are sent as new envelopes.
         if (envelope.getId() == 4) {
-            MessageAction action = new MessageAction(envelope, 1);
+            MessageOperation action = new MessageOperation(envelope);
             EnvelopeResponseMessage description = new EnvelopeResponseMessage(envelope, envelopeId, replyRequired);
-            operation = new DescribedOperation(action, description);
+            operation = new LabeledOperation(action, description);
         } else {
             EnvelopeSendAction action = new EnvelopeSendAction(context, replyRequired, envelopeId, envelope);
             EnvelopeMessage description = new EnvelopeMessage(envelope, envelopeId, replyRequired);
-            operation = new DescribedOperation(action, description);
+            operation = new LabeledOperation(action, description);
         }
         return dispatcher.dispatch(operation);
     }

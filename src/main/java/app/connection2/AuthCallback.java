@@ -19,7 +19,6 @@ import app.api.messages.ProfileRestriction;
 import app.api.messages.ResetNotification;
 import app.api.messages.User;
 
-import app.connection.Actor;
 import app.connection.ProtocolHandler;
 
 import app.presenter3.SwitchFunction;
@@ -238,14 +237,14 @@ public final class AuthCallback implements Consumer {
                         }
                         connectionManager.authFailed = false;
                         connectionManager.setState(ConnectionManager.ConnectionState.SignedIn);
-                        Actor actor = connectionManager.requestSender;
+                        app.connection.ConnectionHandler actor = connectionManager.requestSender;
                         ProtocolHandler protocolHandler = connectionManager.currentProtocol.get();
                         // With a live protocol handler, a new subject and handler are set up for
                         // responses and attached to the listener. Responses then go to the new
                         // subject.
                         if (protocolHandler != null) {
                             io.reactivex.rxjava3.subjects.e subject = new io.reactivex.rxjava3.subjects.e<>(new io.reactivex.rxjava3.subjects.e.c_2<>());
-                            ProtocolHandler newHandler = new ProtocolHandler(actor.executor, subject, new SwitchFunction(actor, 1), actor.logger);
+                            ProtocolHandler newHandler = new ProtocolHandler(actor.tags, subject, new SwitchFunction(actor, 1), actor.logger);
                             ProtocolListener listener = protocolHandler.listener.get();
                             if (listener != null) {
                                 listener.attach(newHandler);
@@ -257,7 +256,7 @@ public final class AuthCallback implements Consumer {
                 }
             default:
                 {
-                    Actor actor = this.target;
+                    app.connection.ConnectionHandler actor = this.target;
                     Throwable error = (Throwable) obj;
                     actor.logger.error(error, "Error on authentication in AuthenticationActor.");
                     return;

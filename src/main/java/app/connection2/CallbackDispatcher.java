@@ -19,9 +19,9 @@ import app.api.messages.NearbyPlacesResponse;
 import autocomplete.AutocompleteSession;
 
 import ui.sections.HeaderBinder;
-import app.binding.HeaderView;
+import ui.sections.HeaderView;
 import ui.sections.ItemBinder;
-import app.binding.ItemView;
+import ui.sections.ItemView;
 
 import app.booking3.AddCardInfo;
 import app.booking3.PayGateAddCardInfo;
@@ -33,7 +33,7 @@ import app.booking3.VehicleLogoResponse;
 
 import app.map.TripRequestHandler;
 
-import app.config.ServerConfig;
+import app.config.ApiEndpoints;
 
 import app.core3.ErrorLogManager2;
 import app.core3.KeyValueEditor;
@@ -284,14 +284,14 @@ public final class CallbackDispatcher implements Consumer, ItemBinder, io.reacti
                             // A custom URL replaces the whole server list with a single entry and
                             // is also persisted. A list from ordinal 0 is not persisted.
                             String[] urls = {url};
-                            ServerConfig.getInstance().setUrls(urls);
-                            handler.application.setServerUrls(ServerConfig.getInstance().urls);
+                            ApiEndpoints.getInstance().setBaseUrls(urls);
+                            handler.application.setServerUrls(ApiEndpoints.getInstance().httpBaseUrls);
                             handler.application.preferences.put("key_custom_server_urls", url);
                         }
                     } else {
                         String[] urls = (String[]) event.value;
-                        ServerConfig.getInstance().setUrls(urls);
-                        handler.application.setServerUrls(ServerConfig.getInstance().urls);
+                        ApiEndpoints.getInstance().setBaseUrls(urls);
+                        handler.application.setServerUrls(ApiEndpoints.getInstance().httpBaseUrls);
                     }
                     return;
                 }
@@ -421,11 +421,11 @@ public final class CallbackDispatcher implements Consumer, ItemBinder, io.reacti
             case 14:
                 {
                     KeyValueEditor editor = (KeyValueEditor) this.target;
-                    editor.result = null;
+                    editor.value = null;
                     return;
                 }
             case 15:
-                ((ErrorLogManager2) this.target).flush();
+                ((ErrorLogManager2) this.target).uploadPendingLogs();
                 return;
             case 16:
                 {

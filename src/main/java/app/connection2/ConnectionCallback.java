@@ -9,7 +9,6 @@ import app.api.messages.BrandTheme;
 import app.api.messages.InitializeResponse;
 import app.api.messages.ResultCode;
 
-import app.connection.Actor;
 
 import app.util2.ThemeColorsJson;
 
@@ -52,7 +51,7 @@ public final class ConnectionCallback implements Consumer
                 return;
             }
             case 2: {
-                final Actor actor = this.target;
+                final app.connection.ConnectionHandler actor = this.target;
                 final Throwable t = (Throwable)o;
                 actor.logger.error(t, "Error on update analytics ids info.");
                 return;

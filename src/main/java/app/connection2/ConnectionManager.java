@@ -209,13 +209,13 @@ public final class ConnectionManager extends app.messaging.AbstractComm implemen
             request.deviceInfo = bundles;
             request.installationId = appInfoProvider.getInstallationId();
             setState(ConnectionState.InitializingApp);
-            Maybe maybe = sendSingle(request).b(new ClearFieldTask(this, 1));
-            InitResponseHandler consumer = new InitResponseHandler(this);
+            Maybe maybe = io.reactivex.rxjava3.core.i_2.wrap(sendSingle(request)).b(new ClearFieldTask(this, 1));
+            ConnectionHandler consumer = new ConnectionHandler(this);
             Objects.requireNonNull(maybe);
             initDisposable = io.reactivex.rxjava3.plugins.a_2.d(new io.reactivex.rxjava3.internal.operators.maybe.k_2<>(maybe, consumer))
                     .j(new ResetTask(this, 0))
                     .m(new ConnectionCallback(this, 0))
-                    .q(new InitResponseHandler(this))
+                    .q(new ConnectionHandler(this))
                     .subscribe(new AuthCallback(this, 0), new ConnectionCallback(this, 1), new StateChangeTask(this, 0));
         }
     }
@@ -264,7 +264,7 @@ public final class ConnectionManager extends app.messaging.AbstractComm implemen
         // A pending password request takes priority over a pending authenticate request. If
         // neither is pending, a normal login runs instead.
         if (envelopeSubject != null) {
-            source = sendSingle(pendingRequest)
+            source = io.reactivex.rxjava3.core.i_2.wrap(sendSingle(pendingRequest))
                     .w(MainThread.SCHEDULER);
             io.reactivex.rxjava3.subjects.c_2 subject = envelopeSubject;
             Objects.requireNonNull(subject);
@@ -274,7 +274,7 @@ public final class ConnectionManager extends app.messaging.AbstractComm implemen
             Objects.requireNonNull(subject);
             result3 = new app.actor.RunnableTask(subject, 2);
         } else if (pendingAuthentication != null) {
-            source = sendSingle(authRequest)
+            source = io.reactivex.rxjava3.core.i_2.wrap(sendSingle(authRequest))
                     .w(IoThread.SCHEDULER);
             io.reactivex.rxjava3.subjects.c_2 subject = pendingAuthentication;
             Objects.requireNonNull(subject);

@@ -219,12 +219,12 @@ public final class DispatchCallable implements Supplier {
                 DeferredAction action = new DeferredAction(repository, 3);
                 Objects.requireNonNull(completable);
                 io.reactivex.rxjava3.core.a_2 callback = io.reactivex.rxjava3.plugins.a_2.b(new io.reactivex.rxjava3.internal.operators.completable.f_2(completable, action));
-                CompletableSubject subject = repository.tariffSubject;
+                io.reactivex.rxjava3.subjects.b_2 subject = repository.tariffSubject;
                 Objects.requireNonNull(subject);
                 // The result of the send is passed on to tariffSubject: completion through
                 // ActionRunner and errors through ShowChildErrorConsumer.
-                Completable callback2 = callback.m(new app.flow.ActionRunner(subject, 7));
-                CompletableSubject subject2 = repository.tariffSubject;
+                io.reactivex.rxjava3.core.a_2 callback2 = callback.m(new app.flow.ActionRunner(subject, 7));
+                io.reactivex.rxjava3.subjects.b_2 subject2 = repository.tariffSubject;
                 Objects.requireNonNull(subject2);
                 return callback2.n(new app.flow.ShowChildErrorConsumer(subject2, 23));
             }

@@ -22,7 +22,7 @@ import app.order.messages.SearchPredicate;
 import app.presentation.delivery.TopUpInteractor;
 import app.rideflow.RideNameCombiner;
 import app.ridenames.RideNameFunctions;
-import app.ridenames.RideNameSource;
+import app.data.repository.NameSource;
 import app.rides.RideNameResolver;
 import app.sync.VoidConsumer;
 import ui.sections.ListItemId;
@@ -137,7 +137,7 @@ public final class DispatchingSupplier implements Supplier {
       case 3: {
          RideNameResolver resolver = (RideNameResolver)this.firstArg;
          EntityId rideId = (EntityId)this.secondArg;
-         RideNameSource source = (RideNameSource)resolver.remoteSource;
+         NameSource source = resolver.nameSource;
          Objects.requireNonNull(source);
          GenerateFollowLinkRequest request = new GenerateFollowLinkRequest(rideId);
          Single response = source.rideApi.fetchRideName(request);

@@ -60,11 +60,11 @@ public final class AppUpdatePresenter<TActor extends BaseActorPresenter,
     {
         super(manager);
         this.actions = actions;
-        this.countdown = new UpdateCountdown(services.getScheduler());
+        this.countdown = new UpdateCountdown(processor.getScheduler());
         // The preference is read as a string and parsed with Boolean.valueOf, so a missing or
         // non-"true" value means false; it is read once here and does not follow later changes to
         // the preference.
-        this.doNotShowUpdateAgain = Boolean.valueOf(services.preferences.getString("app_update_available_do_not_show_more"));
+        this.doNotShowUpdateAgain = Boolean.valueOf(processor.preferences.getString("app_update_available_do_not_show_more"));
     }
 
     // ----------------------------------------------------
@@ -104,7 +104,7 @@ public final class AppUpdatePresenter<TActor extends BaseActorPresenter,
                 time = getStrings().formatTime(seconds);
             }
 
-            sendViewEvent(new ImageEvents(ImageEvents.ImageCommand.UPDATE_TIME, time));
+            dispatchAction(new ImageEvents(ImageEvents.ImageCommand.UPDATE_TIME, time));
         }
     };
 
@@ -120,7 +120,7 @@ public final class AppUpdatePresenter<TActor extends BaseActorPresenter,
         {
             case 1:
                 DialogAction action = (DialogAction) event.payload;
-                trackEvent(true, "buttonClicked", action);
+                checkCallback(true, "buttonClicked", action);
 
                 switch (action.ordinal())
                 {
@@ -133,7 +133,7 @@ public final class AppUpdatePresenter<TActor extends BaseActorPresenter,
 
                             Completable       actionCompletable = null;
 
-                            AccountStatus accountStatus = services.account.status;
+                            AccountStatus accountStatus = processor.account.status;
 
                             //For ProfileAccessDenied reason, enable the action for switch profile, if account status is migrated
                             //For RedirectToAnotherApp reason, enable the action for switch profile only
@@ -206,7 +206,7 @@ public final class AppUpdatePresenter<TActor extends BaseActorPresenter,
                         break;
 
                     case 6:
-                        services.restart();
+                        processor.restart();
                         break;
 
                     case 7:
@@ -227,10 +227,10 @@ public final class AppUpdatePresenter<TActor extends BaseActorPresenter,
                 // The switch reports "show again", so the stored "do not show" value is its
                 // negation.
                 boolean doNotShowUpdateAgainNewValue = (Boolean) event.payload;
-                trackEvent(true, "showAppUpdateAvailable", doNotShowUpdateAgainNewValue);
+                checkCallback(true, "showAppUpdateAvailable", doNotShowUpdateAgainNewValue);
                 // Stored as a boolean while the constructor reads it as a string; the field keeps
                 // its value until the presenter is rebuilt.
-                services.preferences.putBoolean("app_update_available_do_not_show_more", !doNotShowUpdateAgainNewValue);
+                processor.preferences.putBoolean("app_update_available_do_not_show_more", !doNotShowUpdateAgainNewValue);
                 break;
 
             case 0:
@@ -253,7 +253,7 @@ public final class AppUpdatePresenter<TActor extends BaseActorPresenter,
     public final void onLoading()
     {
         super.onLoading();
-        services.removeTimeListener(tickListener);
+        processor.removeTimeListener(tickListener);
         if (countdown != null) countdown.reset();
     }
 
@@ -271,7 +271,7 @@ public final class AppUpdatePresenter<TActor extends BaseActorPresenter,
         // were.
         if (newReason == ConnectionManager.ConnectionState.Connected)
         {
-            services.removeTimeListener(tickListener);
+            processor.removeTimeListener(tickListener);
             // Passing null clears the stored deadline and the displayed time in one step.
             countdown.start((scheduledTime = null));
         }
@@ -308,7 +308,7 @@ public final class AppUpdatePresenter<TActor extends BaseActorPresenter,
                     {
                         // Account status ordinal 5 shows a message without a title and only the
                         // logout or switch button.
-                        if (services.account.status.ordinal() != 5)
+                        if (processor.account.status.ordinal() != 5)
                         {
                             title = strings.getDefaultTitle();
                             message = strings.getDefaultMessage();
@@ -318,7 +318,7 @@ public final class AppUpdatePresenter<TActor extends BaseActorPresenter,
                         {
                             message = strings.getProfileMessage();
                             operations = Arrays.asList(logoutOrSwitch);
-                            sendViewEvent(new ImageEvents());
+                            dispatchAction(new ImageEvents());
                         }
                         break;
                     }
@@ -438,7 +438,7 @@ public final class AppUpdatePresenter<TActor extends BaseActorPresenter,
                         operations = Arrays.asList(DialogAction.RECONNECT_NOW);
                         // Only this state subscribes to retry ticks; they are removed again on
                         // Connected or onLoading.
-                        services.addTimeListener(tickListener);
+                        processor.addTimeListener(tickListener);
                         break;
                     }
 
@@ -451,10 +451,10 @@ public final class AppUpdatePresenter<TActor extends BaseActorPresenter,
                 this.skipOperation = operations != null && operations.contains(skipAction);
                 this.hideUpdateSwitch = !showUpdateSwitch;
 
-                sendViewEvent(new ImageEvents(ImageEvents.ImageCommand.SET_TEXTS, new ImageEvents.TextsState(title, message)));
-                sendViewEvent(new ImageEvents(ImageEvents.ImageCommand.SHOW_PROGRESS, progress));
-                sendViewEvent(new ImageEvents(ImageEvents.ImageCommand.SHOW_OPERATIONS, operations));
-                sendViewEvent(new ImageEvents(ImageEvents.ImageCommand.SHOW_UPDATE_AVAILABLE_SWITCH, showUpdateSwitch));
+                dispatchAction(new ImageEvents(ImageEvents.ImageCommand.SET_TEXTS, new ImageEvents.TextsState(title, message)));
+                dispatchAction(new ImageEvents(ImageEvents.ImageCommand.SHOW_PROGRESS, progress));
+                dispatchAction(new ImageEvents(ImageEvents.ImageCommand.SHOW_OPERATIONS, operations));
+                dispatchAction(new ImageEvents(ImageEvents.ImageCommand.SHOW_UPDATE_AVAILABLE_SWITCH, showUpdateSwitch));
             }
         }
     }

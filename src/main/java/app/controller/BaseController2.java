@@ -36,7 +36,7 @@ public abstract class BaseController2<TActor extends BaseActorPresenter, TChildM
         permissionAlert = new ScreenContract.ActionItem(b.permissionButtonText(), ScreenContract.ButtonStyle.PRIMARY);
         // Registered in the constructor so child errors are handled for every subclass from the
         // start.
-        presenter.register(new ShowChildErrorConsumer(this, 17), this.processor);
+        presenter.bindProcessor(new ShowChildErrorConsumer(this, 17), this.processor);
     }
 
     public void bindView(ViewContract view) {
@@ -53,7 +53,7 @@ public abstract class BaseController2<TActor extends BaseActorPresenter, TChildM
 
     @Deprecated
     public final boolean showAlert(String tag, String message, String dismiss) {
-        return presenter.showAlert(tag, ScreenContract.DialogType.ALERT, message, dismiss, Arrays.asList(primaryAlert), primaryAlert);
+        return presenter.showActionSheet(tag, ScreenContract.DialogType.ALERT, message, dismiss, Arrays.asList(primaryAlert), primaryAlert);
     }
 
     @Deprecated
@@ -63,7 +63,7 @@ public abstract class BaseController2<TActor extends BaseActorPresenter, TChildM
         if (tag.equals("app_permission_dialog") && header == permissionAlert) {
             processor.permissions.openSettings();
         }
-        presenter.handleResult(tag, header, callbacks);
+        presenter.showItemMenu(tag, header, callbacks);
     }
 
     /** Picking an entry of an action sheet closes the sheet with that entry as its result. */
@@ -79,11 +79,11 @@ public abstract class BaseController2<TActor extends BaseActorPresenter, TChildM
 
     @Deprecated
     public final void dismissDialog(ScreenContract.ActionItem action) {
-        presenter.dismiss(action);
+        presenter.onItemSelected(action);
     }
 
     @Deprecated
     public void dismissAllDialogs() {
-        presenter.dismissAll();
+        presenter.onStop();
     }
 }

@@ -76,7 +76,7 @@ public final class CompanyDetailsController extends BaseController2<BaseActorPre
     public final Presenter<TopicsContract, TopicsEvents, TopicEvent> createPresenter(Dependencies intent) {
         // All three fields come from the current message's component, so they reflect the
         // component at presenter creation time.
-        AppComponentImpl deps = getCurrentMessage().component;
+        AppComponentImpl deps = getServiceActor().appComponent;
         presenter5 = new TopicsPresenter(deps.repositoryProvider.get());
         session = deps.getCoordinator();
         childFactory = deps.syncServiceProvider.get();

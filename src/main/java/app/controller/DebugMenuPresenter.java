@@ -15,7 +15,7 @@ import bridenia.BrideNiaPresenter;
 import app.servers.ServerList;
 import app.suppliers.ArgumentSupplier;
 import app.suppliers.BoundSupplier;
-import app.utils.LazyUtils;
+import app.lazy.LazyUtils;
 
 import java.util.Arrays;
 
@@ -64,8 +64,8 @@ public abstract class DebugMenuPresenter<TActor extends BaseActorPresenter<?>,
                 {
                     menuState.menu = config;
 
-                    SelectDialog.Builder builder = new SelectDialog.Builder();
-                    builder.setCancelItem(DialogCallbacks.CANCEL, "Cancel");
+                    SelectDialog.SelectDialogBuilder builder = new SelectDialog.SelectDialogBuilder();
+                    builder.setDefaultAction(DialogCallbacks.CANCEL, "Cancel");
 
                     // Items are added in Option declaration order and matched by ordinal, so
                     // reordering Option changes the labels.
@@ -80,30 +80,30 @@ public abstract class DebugMenuPresenter<TActor extends BaseActorPresenter<?>,
                                     builder.title = "Select server URLs or custom action";
                                     for (String[] url : urls)
                                     {
-                                        builder.addItem(new ArgumentSupplier(option, url, 1), Arrays.toString(url));
+                                        builder.addPrimaryAction(new ArgumentSupplier(option, url, 1), Arrays.toString(url));
                                     }
                                 }
                                 break;
 
                             case 1:
-                                builder.addItem(new SupplierDispatch(option, 0), "Custom server");
+                                builder.addPrimaryAction(new SupplierDispatch(option, 0), "Custom server");
                                 break;
 
                             case 2:
-                                builder.addItem(new ValueSupplier(option, 8), "Send log");
+                                builder.addPrimaryAction(new ValueSupplier(option, 8), "Send log");
                                 break;
 
                             case 3:
-                                builder.addItem(new ActionSupplier(option, 0), "Choose UI config");
+                                builder.addPrimaryAction(new ActionSupplier(option, 0), "Choose UI config");
                                 break;
 
                             case 4:
-                                builder.addItem(new SupplierDispatch(option, 1), "Crash app");
+                                builder.addPrimaryAction(new SupplierDispatch(option, 1), "Crash app");
                                 break;
 
                             case 5:
                                 String toggle = config.embedded ? "Disable" : "Enable";
-                                builder.addItem(new BoundSupplier(option, config, 5), toggle + " console logger (Android)");
+                                builder.addPrimaryAction(new BoundSupplier(option, config, 5), toggle + " console logger (Android)");
                                 break;
 
                             default:

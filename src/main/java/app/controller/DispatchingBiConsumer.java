@@ -16,10 +16,10 @@ import app.result.ErrorStatus;
 import app.sectionlist.FlatListPresenter;
 import app.util3.CollectionUtils2;
 import app.util3.SimpleEntry;
-import app.widgets.EditWidget;
+import app.widget.EditWidget;
 import app.widgets.FlatListWidget;
 import app.widgets.ListWidget;
-import app.widgets.ValueHolder;
+import app.widget.ValueHolder;
 import app.widgets.Widget;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import ui.commands.AccountEvents;
@@ -65,7 +65,7 @@ public final class DispatchingBiConsumer
                 ErrorStatus errorStatus = ErrorMapper.fromResponse(response);
                 if (errorStatus != null)
                 {
-                    presenter.sendViewEvent(new AccountEvents(AccountEvents.AccountCommand.SHOW_VERIFICATION_ERROR,
+                    presenter.dispatchAction(new AccountEvents(AccountEvents.AccountCommand.SHOW_VERIFICATION_ERROR,
                             errorStatus));
                 }
 
@@ -167,7 +167,7 @@ public final class DispatchingBiConsumer
                 // Unboxing fails with NullPointerException when the checked value is null.
                 if (isChecked)
                 {
-                    Widget widget = viewModel.autoSyncToggle.widget;
+                    Widget widget = viewModel.cardNumberField.widget;
                     if (widget != null) ((EditWidget) widget).reset();
                 }
 

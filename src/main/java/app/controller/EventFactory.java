@@ -82,15 +82,15 @@ public final class EventFactory implements BiFunction {
         switch (this.kind) {
             case 0: {
                 Enum type = (Enum) obj;
-                return new ImageEvents((ImageEvents.Type) type, obj2);
+                return new ImageEvents((ImageEvents.ImageCommand) type, obj2);
             }
             case 1: {
                 Enum type = (Enum) obj;
-                return new PhoneCodesEvents((PhoneCodesEvents.Type) type, obj2);
+                return new PhoneCodesEvents((PhoneCodesEvents.PhoneCodesCommand) type, obj2);
             }
             case 2: {
                 Enum type = (Enum) obj;
-                return new PhoneInputEvents((PhoneInputEvents.Type) type, obj2);
+                return new PhoneInputEvents((PhoneInputEvents.PhoneInputCommand) type, obj2);
             }
             case 3: {
                 JsonObject jsonObject = (JsonObject) obj;
@@ -136,7 +136,7 @@ public final class EventFactory implements BiFunction {
             }
             case 10: {
                 Enum type = (Enum) obj;
-                return new ObtainImageEvent((ObtainImageEvent.Type) type, obj2);
+                return new ObtainImageEvent((ObtainImageEvent.ObtainImageEventType) type, obj2);
             }
             case 11: {
                 Enum type = (Enum) obj;
@@ -145,11 +145,11 @@ public final class EventFactory implements BiFunction {
             }
             case 12: {
                 Enum type = (Enum) obj;
-                return new AccountEvents((AccountEvents.Type) type, obj2);
+                return new AccountEvents((AccountEvents.AccountCommand) type, obj2);
             }
             case 13: {
                 Enum type = (Enum) obj;
-                return new DocumentsEvent((DocumentsEvent.Type) type, obj2);
+                return new DocumentsEvent((DocumentsEvent.DocumentsEventType) type, obj2);
             }
             case 14: {
                 Enum type = (Enum) obj;
@@ -160,7 +160,7 @@ public final class EventFactory implements BiFunction {
                 return new TripCommand((TripCommand.Type) type, obj2);
             }
             case 16:
-                return new CardFormEvent((CardFormEvent.Type) obj, obj2);
+                return new CardFormEvent((CardFormEvent.CardFormAction) obj, obj2);
             case 17:
                 return new app.screen.events.ScreenEvent((app.screen.events.ScreenEvent.Kind) obj, obj2);
             case 18:
@@ -186,7 +186,7 @@ public final class EventFactory implements BiFunction {
             // Every kind not listed above, including 28 and any out-of-range value, builds an
             // ExitEvent.
             default:
-                return new ExitEvent((ExitEvent.Type) obj, obj2);
+                return new ExitEvent((ExitEvent.ExitAction) obj, obj2);
         }
     }
 

@@ -3,8 +3,8 @@ package app.controller;
 import app.actor.ProcessorLease;
 import app.actor.TaggedCallback;
 import app.api.messages.FeedbackCategory;
-import app.feedback.FeedbackPresenter;
-import app.feedback.FeedbackView;
+import id.TripMapContract;
+import id.TripMapPresenter;
 import app.inject.AppComponentImpl;
 import app.messaging.TaskRunnable;
 import app.mvi.Dependencies;
@@ -21,7 +21,7 @@ import app.util3.StringUtils;
  * Feedback screen controller. It keeps the typed message and enables sending only while the text
  * is not blank.
  */
-public final class MessageSendPresenter extends BaseController2<BaseActorPresenter, ChildManager, FeedbackView> {
+public final class MessageSendPresenter extends BaseController2<BaseActorPresenter, ChildManager, TripMapContract> {
     public boolean done;
     public String message;
     public final FeedbackCategory request;
@@ -35,12 +35,12 @@ public final class MessageSendPresenter extends BaseController2<BaseActorPresent
     }
 
     @Override
-    public final Presenter<FeedbackView, SendEvents, ConfirmationEvent> createPresenter(Dependencies dependencies) {
-        AppComponentImpl appComponentImpl = getCurrentMessage().clockProvider;
+    public final Presenter<TripMapContract, SendEvents, ConfirmationEvent> createPresenter(Dependencies dependencies) {
+        AppComponentImpl appComponentImpl = getServiceActor().appComponent;
         // sendRepository is assigned only here, so sending before createPresenter has run would
         // fail.
         this.sendRepository = appComponentImpl.getCoordinator();
-        return new FeedbackPresenter(appComponentImpl.repositoryProvider.get());
+        return new TripMapPresenter(dependencies);
     }
 
     @Override

@@ -68,7 +68,7 @@ public final class PhoneCodeController extends BaseController2<BaseActorPresente
     @Override
     public final void subscribeState() {
         super.subscribeState();
-        CountryCodeRepository repository = services.countryCodes();
+        CountryCodeRepository repository = processor.countryCodes();
         // The full code list is sent with the title on every subscription.
         fire(PhoneCodesEvents.PhoneCodesCommand.SET_PHONE_CODES, new PhoneCodesEvents.PhoneCodesContainer(repository.getAll(), title));
     }

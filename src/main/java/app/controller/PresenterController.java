@@ -29,7 +29,7 @@ public final class PresenterController<TView extends ViewContract> implements Pr
     public final DialogManager debugPresenter;
 
     @Override
-    public final void showDebugOptions() {
+    public final void onStart() {
         this.debugPresenter.logger.logWarning("showDebugOptions");
         Objects.requireNonNull(NetworkConfig.DEFAULT);
     }
@@ -68,19 +68,19 @@ public final class PresenterController<TView extends ViewContract> implements Pr
     public PresenterController(LocalizedStrings localizedStrings, ViewBinder<TView> viewBinder) {
         // The wrapper notifies the internal view-state holder before the external binder on both
         // bind and unbind.
-        this.viewHolder = new ViewAttacher<>(new ViewBinder<TView>() {
+        this.viewHolder = new ViewAttacher<>(new ViewBinder() {
             @Override
             public final void unbind(Object obj) {
                 ViewContract view = (ViewContract) obj;
                 PresenterController.this.debugMenu.s(view);
-                viewBinder.unbind(view);
+                viewBinder.unbind((TView) view);
             }
 
             @Override
             public final void bind(Object obj) {
                 ViewContract view = (ViewContract) obj;
                 PresenterController.this.debugMenu.p(view);
-                viewBinder.bind(view);
+                viewBinder.bind((TView) view);
             }
         });
         this.debugMenu = new ViewStateHolder();
@@ -89,32 +89,32 @@ public final class PresenterController<TView extends ViewContract> implements Pr
     }
 
     @Override
-    public final void dismissLocationDialog() {
+    public final void onStop() {
         this.debugPresenter.dismissLocationDialog();
     }
 
     @Override
-    public final Observable<Intent2> getIntents() {
+    public final io.reactivex.rxjava3.core.o<Intent2> getIntents() {
         // Returns an empty stream, so subscribeState receives no intents from this presenter.
         return io.reactivex.rxjava3.core.o.q();
     }
 
     @Override
-    public final void setContext(ShowChildErrorConsumer showChildErrorConsumer, ActorProcessor actorProcessor) {
+    public final void bindProcessor(ShowChildErrorConsumer showChildErrorConsumer, ActorProcessor actorProcessor) {
         DialogManager dialogManager = this.debugPresenter;
         dialogManager.dialogHost = showChildErrorConsumer;
         dialogManager.serverUrlStore = actorProcessor;
     }
 
     @Override
-    public final boolean showAlert(String str, ScreenContract.DialogType dialogType, String str2, String str3,
+    public final boolean showActionSheet(String str, ScreenContract.DialogType dialogType, String str2, String str3,
             List<ScreenContract.ActionItem> list, ScreenContract.ActionItem actionItem) {
         // The dialog type argument is ignored and ALERT is always used.
         return this.debugPresenter.showAlertDialog(str, ScreenContract.DialogType.ALERT, str2, str3, list, actionItem);
     }
 
     @Override
-    public final boolean showLocationDialog(ActionProvider actionProvider) {
+    public final boolean handleAction(ActionProvider actionProvider) {
         return this.debugPresenter.showDialogWithCreator("turnOnLocationFeaturesDialog", actionProvider);
     }
 
@@ -131,12 +131,12 @@ public final class PresenterController<TView extends ViewContract> implements Pr
     }
 
     @Override
-    public final void showMessage(String str, ScreenContract.ActionItem actionItem, ScreenContract.ActionSheetCallbacks actionSheetCallbacks) {
+    public final void showItemMenu(String str, ScreenContract.ActionItem actionItem, ScreenContract.ActionSheetCallbacks actionSheetCallbacks) {
         this.debugPresenter.handleDialogResult(str, actionItem);
     }
 
     @Override
-    public final void onAction(Action action) {
+    public final void dispatch(Action action) {
     }
 
     @Override
@@ -156,7 +156,7 @@ public final class PresenterController<TView extends ViewContract> implements Pr
     }
 
     @Override
-    public final void showDialog(ScreenContract.ActionItem actionItem) {
+    public final void onItemSelected(ScreenContract.ActionItem actionItem) {
         this.debugPresenter.onDialogAction(actionItem);
     }
 

@@ -37,7 +37,7 @@ import java.util.List;
  * type that branch casts to, or get throws ClassCastException.
  */
 public final class ProviderSupplier
-        implements j$.util.function.Supplier<Object>
+        implements j$.util.function.Supplier
 {
     public final int kind;
     public final Object argument;

@@ -28,7 +28,7 @@ import java.util.Objects;
  * refreshView casts this to UserInfoPresenter, so only that subclass can call it without a
  * ClassCastException.
  */
-public abstract class SignInPresenterBase<TActor extends BaseActorPresenter, TChildManager extends ChildManager, TView extends SignInView> extends BaseController2 {
+public abstract class SignInPresenterBase<TActor extends BaseActorPresenter, TChildManager extends ChildManager, TView extends SignInView> extends BaseController2<TActor, TChildManager, TView> {
 
     public final ConnectionListener listener;
     public Disposable subscription;

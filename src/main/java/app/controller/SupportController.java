@@ -50,7 +50,7 @@ public class SupportController<TActor extends BaseActorPresenter, TChildManager 
 
         this.mode = mode;
         this.settings = settings;
-        this.childFactory = new ActorHost<>(childRegistry, processor, services.permissions);
+        this.childFactory = new ActorHost<>(childRegistry, processor, this.processor.permissions);
 
 
         // Setup commands are dispatched before buildItems so the view gets mode, back button and
@@ -113,7 +113,7 @@ public class SupportController<TActor extends BaseActorPresenter, TChildManager 
                         dispatchAction(new ContactEvents(ContactCommand.REQUEST_CONFIRM_CALL, item.value));
                         break;
                     case 2:
-                        AccountInfo account = getCurrentMessage().account;
+                        AccountInfo account = getServiceActor().accountInfo;
 
                         String address = item.value;
                         LocalizedStrings bundle = getStrings();
@@ -123,7 +123,7 @@ public class SupportController<TActor extends BaseActorPresenter, TChildManager 
                             ? bundle.supportEmailSubject(account.fullName, account.phone)
                             : bundle.anonymousSupportEmailSubject();
 
-                        String text = SupportEmailText.build(account, getCurrentMessage().clientInfo);
+                        String text = SupportEmailText.build(account, getServiceActor().clientInfo);
                         EmailInfo data = new EmailInfo(address, title, text);
                         dispatchAction(new ContactEvents(ContactCommand.SEND_EMAIL, data));
                         break;

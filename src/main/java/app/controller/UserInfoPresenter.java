@@ -30,6 +30,7 @@ import app.mvi.Action;
 import app.mvi.Dependencies;
 import app.mvi.Intent2;
 import app.mvi.Presenter;
+import phone.PhoneCode;
 import phone.PhoneNumber;
 import phone.PhoneFactory;
 import app.presenter2.BaseActorPresenter;
@@ -120,7 +121,7 @@ public class UserInfoPresenter<TActor extends BaseActorPresenter, TChildManager 
 
         // The user counts as phone-only until the first sign-in has completed; the flag also picks
         // the analytics event prefix.
-        this.phoneOnly = !getCurrentMessage().getState().firstSingInCompleted;
+        this.phoneOnly = !getServiceActor().getState().firstSingInCompleted;
 
         sender = new VerificationCodeSender();
         // Registered once here; onLoading cancels it together with the pending request
@@ -374,7 +375,7 @@ public class UserInfoPresenter<TActor extends BaseActorPresenter, TChildManager 
     }
 
     @Override
-    public final Presenter<Object, ? extends Action, ? extends Intent2> createPresenter(
+    public final Presenter<SignInView, ? extends Action, ? extends Intent2> createPresenter(
             Dependencies dependencies) {
         return attachPresenter(new ComponentFactory(this, dependencies, 3));
     }
@@ -387,7 +388,7 @@ public class UserInfoPresenter<TActor extends BaseActorPresenter, TChildManager 
 
         // Restores the emergency phone from saved state; a value that does not parse falls back to
         // the default region with an empty number.
-        String emergencyPhoneValue = getCurrentMessage().getState().emergencyPhone;
+        String emergencyPhoneValue = getServiceActor().getState().emergencyPhone;
 
         if (emergencyPhoneValue != null) {
             PhoneNumber emergencyPhone = phoneUtils.create(emergencyPhoneValue);
@@ -477,9 +478,9 @@ public class UserInfoPresenter<TActor extends BaseActorPresenter, TChildManager 
         Disposable disposable = userInfoDisposable;
         boolean emptyDispose = disposable == null || disposable.isDisposed();
 
-        if (emptyDispose && !StringUtils.equalsSafe(n, getCurrentMessage().getState().emergencyPhone)) {
+        if (emptyDispose && !StringUtils.equalsSafe(n, getServiceActor().getState().emergencyPhone)) {
             setWorking(true);
-            TActor presenter = getCurrentMessage();
+            TActor presenter = getServiceActor();
             ProfileProperties newState = presenter.getState().copy();
             newState.emergencyPhone = n;
             userInfoDisposable = presenter.updateProfile(newState).l(new RunnableTask(this, 6)).u(Mappers.toUnit).subscribe();
@@ -659,13 +660,13 @@ public class UserInfoPresenter<TActor extends BaseActorPresenter, TChildManager 
                     break;
             }
 
-            i_2<AuthenticationPasswordResponse> responseObservable = LocationMapper.wrap(UserInfoPresenter.this
-                    .getCurrentMessage()
+            i_2<AuthenticationPasswordResponse> responseObservable = LocationMapper.wrap(io.reactivex.rxjava3.core.i_2.wrap(UserInfoPresenter.this
+                    .getServiceActor()
                     .requestAsync(
                             UserInfoPresenter.this.contactInfo.value,
                             method,
                             codeToSend
-                    )
+                    ))
                     .l(new TaggedCallback(this, 8))
                     .i(new RunnableTask(this, 7)));
 

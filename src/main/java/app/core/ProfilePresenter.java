@@ -3,7 +3,7 @@ package app.core;
 import io.reactivex.rxjava3.core.Observable;
 
 import app.account.ProfileDeleteEvent;
-import app.binding.BindingModel;
+import app.presenter.StatefulPresenter;
 import app.controller.BaseDialogPresenter;
 import app.dialog.ActionSupplier;
 import app.dialog.SimpleDialog;
@@ -57,7 +57,7 @@ class ProfilePresenter
     }
 
     @Override
-    public final BindingModel createModel() {
+    public final StatefulPresenter createModel() {
         return new ProfileViewModel(this);
     }
 

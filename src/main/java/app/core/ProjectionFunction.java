@@ -16,7 +16,7 @@ import app.payment.cards.CardsContract;
 import app.payment.screen.ScreenState;
 import app.wallet.PaymentRecord;
 import editor.EditView;
-import orders.OrderCommand;
+import app.flow.order.OrderCommand;
 import scan.editor.EditorContract;
 import search.suggestion.SavedWaypoint;
 import search.suggestion.SavedWaypointSuggestion;

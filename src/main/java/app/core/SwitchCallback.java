@@ -191,13 +191,13 @@ public final class SwitchCallback
 			}
 			case 9: {
 				app.filter2.SavedPlacesCache _this8 = (app.filter2.SavedPlacesCache)target;
-				Collection<app.order.SavedPlace> collection = (Collection<app.order.SavedPlace>)o;
+				Collection<search.suggestion.SavedWaypoint> collection = (Collection<search.suggestion.SavedWaypoint>)o;
 
 				_this8.places = collection;
 				// The map is cleared and rebuilt from the new collection so ids removed upstream
 				// do not linger; with duplicate ids the last place in iteration order wins.
 				_this8.placesById.clear();
-				for (app.order.SavedPlace newItem : collection) {
+				for (search.suggestion.SavedWaypoint newItem : collection) {
 					_this8.placesById.put(newItem.id, newItem);
 				}
 
@@ -254,7 +254,7 @@ public final class SwitchCallback
 				app.util3.SimpleEntry eventData = (app.util3.SimpleEntry)o;
 				
 				Objects.requireNonNull(_processRoutePoint);
-				app.route.model.UiPoint dragEndUiLocation = (app.route.model.UiPoint)eventData.key;
+				app.route.model.RouteItem dragEndUiLocation = (app.route.model.RouteItem)eventData.key;
 				ToolbarEvent event = new ToolbarEvent(_processRoutePoint.getSource(), dragEndUiLocation);
 				_processRoutePoint.eventConsumer.accept(event);
 				break;
@@ -284,7 +284,7 @@ public final class SwitchCallback
 				
 				// A waypoint with an address is mapped directly; one without falls back to its
 				// bare coordinates.
-				app.route.model.UiPoint uiPoint = item.address != null ?
+				app.route.model.RouteItem uiPoint = item.address != null ?
 					_this20.pointMap.fromWaypoint(item) :
 					_this20.pointMap.fromPoint(
 						app.util3.GeoMath.itemToPoint(item));
@@ -326,7 +326,7 @@ public final class SwitchCallback
 				((scan.session.StatusUpdater)target).logger.error((Throwable)o, "Update status Failed.");
 				break;
 			case 26:
-				((app.di2.SavedPlacesUpdater)target).logger.error((Throwable)o, "Error on updating saved places.");
+				((app.cache.SavedPlacesStore)target).logger.error((Throwable)o, "Error on updating saved places.");
 				break;
 			case 27:
 				((app.order.processing.ActiveOrderProcessor)target).onOrderChanged((app.dispatch.PassengerOrderMessage)o);
@@ -435,14 +435,14 @@ public final class SwitchCallback
 				return onEventsContinue;
 			}
 			case 7: {
-				app.tilecache.DeviceInfoStore _this34 = (app.tilecache.DeviceInfoStore)target;
-				app.model.DeviceInfo _tmp_5 = (app.model.DeviceInfo)o;
+				app.tilecache.AnalyticsTracker _this34 = (app.tilecache.AnalyticsTracker)target;
+				app.model.RequestKey _tmp_5 = (app.model.RequestKey)o;
 
 				// Stored values overwrite whatever the incoming object held for these three
 				// fields.
-				_tmp_5.appsFlyerDeviceId = _this34.storage.get("APPSFLYER_DEVICE_ID_TAG");
-				_tmp_5.advertisingId = _this34.storage.get("ADVERTISING_ID_TAG");
-				_tmp_5.osVersion = _this34.storage.get("OS_VERSION_TAG");
+				_tmp_5.path = _this34.analyticsStore.getString("APPSFLYER_DEVICE_ID_TAG");
+				_tmp_5.host = _this34.analyticsStore.getString("ADVERTISING_ID_TAG");
+				_tmp_5.token = _this34.analyticsStore.getString("OS_VERSION_TAG");
 
 				return _tmp_5;
 			}
@@ -450,26 +450,26 @@ public final class SwitchCallback
 				return ((qb.SessionSource)target).fetch();
 			case 9: {
 				app.data.DataStore _this36 = (app.data.DataStore)target;
-				app.model.DeviceInfo _tmp_6 = (app.model.DeviceInfo)o;
-				app.repository2.DeviceApi api = (app.repository2.DeviceApi)_this36.api;
+				app.model.RequestKey _tmp_6 = (app.model.RequestKey)o;
+				app.repository2.ApiModule api = (app.repository2.ApiModule)_this36.api;
 				Objects.requireNonNull(api);
-				io.reactivex.rxjava3.core.a_2 sendInfo = io.reactivex.rxjava3.core.a_2.k(new lb.k_2(api, _tmp_6, 1));
-				app.tilecache.DeviceInfoStore store = (app.tilecache.DeviceInfoStore)_this36.store;
+				io.reactivex.rxjava3.core.a_2 sendInfo = io.reactivex.rxjava3.core.a_2.k(new app.connection2.DispatchCallable(api, _tmp_6, 1));
+				app.tilecache.AnalyticsTracker store = (app.tilecache.AnalyticsTracker)_this36.store;
 				Objects.requireNonNull(store);
 				// The store is updated only after the send completes, so a failed send leaves the
 				// stored info unchanged and it is sent again next time.
-				return sendInfo.e(io.reactivex.rxjava3.core.a_2.s(new mb.e(store, _tmp_6, 0)));
+				return sendInfo.e(io.reactivex.rxjava3.core.a_2.s(new app.tilecache.StateUpdateRunnable(store, _tmp_6, 0)));
 			}
 			case 10: {
 				app.data.DataStore registrar = (app.data.DataStore)target;
-				app.model.DeviceInfo _request = (app.model.DeviceInfo)o;
+				app.model.RequestKey _request = (app.model.RequestKey)o;
 				app.data.DataStore _this44 = registrar;
-				app.tilecache.DeviceInfoStore store = (app.tilecache.DeviceInfoStore)_this44.store;
+				app.tilecache.AnalyticsTracker store = (app.tilecache.AnalyticsTracker)_this44.store;
 				// The chain runs only when an installation id is stored; the stored info is then
 				// compared with the request, and the device info is sent only when that comparison
 				// passes.
-				io.reactivex.rxjava3.core.i_2 installationId = zf.RxUtils.maybeOf(
-					EntityId.fromString(store.storage.get("INSTALLATION_ID_TAG")));
+				io.reactivex.rxjava3.core.i_2 installationId = io.reactivex.rxjava3.core.i_2.wrap(reactive.LocationMapper.just(
+					EntityId.fromString(store.analyticsStore.getString("INSTALLATION_ID_TAG"))));
 				Objects.requireNonNull(installationId);
 				io.reactivex.rxjava3.core.i_2 storedInfo = RxJavaPlugins.onAssembly(
 					new io.reactivex.rxjava3.internal.operators.maybe.y_2<>(installationId, k3.n_2.O));
@@ -490,8 +490,8 @@ public final class SwitchCallback
 					new io.reactivex.rxjava3.internal.operators.maybe.p_2<>(changedInfo, sendDeviceInfo));
 			}
 			case 11: {
-				app.model.DeviceInfo deviceInfo = (app.model.DeviceInfo)o;
-				deviceInfo.osVersion = ((app.device.AppInfoProvider)target).osVersionSource.get();
+				app.model.RequestKey deviceInfo = (app.model.RequestKey)o;
+				deviceInfo.token = ((app.device.AppInfoProvider)target).osVersionSource.get();
 				return deviceInfo;
 			}
 			case 12: {
@@ -510,7 +510,7 @@ public final class SwitchCallback
 				return result;
 			}
 			case 13: {
-				RemoteConfigRepository servers = (RemoteConfigRepository)target;
+				app.core3.RemoteConfigRepository servers = (app.core3.RemoteConfigRepository)target;
 				app.core3.SettingsStore config = (app.core3.SettingsStore)o;
 				Objects.requireNonNull(servers);
 				String json = config.getString("fallback_server_urls");
@@ -563,11 +563,11 @@ public final class SwitchCallback
 					}
 					urls = parsed;
 				}
-				return zf.RxUtils.maybeOf(urls);
+				return reactive.LocationMapper.just(urls);
 			}
 			case 16: {
 				Throwable error = (Throwable)o;
-				return error instanceof qa.NotAvailableException ? io.reactivex.rxjava3.core.s_2.r(Boolean.FALSE)
+				return error instanceof playservices.NotAvailableException ? io.reactivex.rxjava3.core.s_2.r(Boolean.FALSE)
 						: io.reactivex.rxjava3.core.s_2.k(error);
 			}
 			case 17: {
@@ -638,8 +638,8 @@ public final class SwitchCallback
 										// 37.12350 writes a delta of 5.
 										long first = Math.round(((Double)coordinate.first).doubleValue() * 100000.0);
 										long second = Math.round(((Double)coordinate.second).doubleValue() * 100000.0);
-										app.util3.PolylineEncoder.encodeValue(first - previousFirst, buffer);
-										app.util3.PolylineEncoder.encodeValue(second - previousSecond, buffer);
+										app.util3.SignedVarintEncoder.encodeSignedVarint(first - previousFirst, buffer);
+										app.util3.SignedVarintEncoder.encodeSignedVarint(second - previousSecond, buffer);
 										previousFirst = first;
 										previousSecond = second;
 									}
@@ -907,7 +907,7 @@ public final class SwitchCallback
 				break;
 			}
 			case 18:
-				((gf.FusedLocationSource)target).logger.warn(new StringBuilder().append("FusedLocationProviderClient getLastLocation exception. Cause = ").append(it.getCause()).toString());
+				((location.FusedLocationSource)target).logger.warn(new StringBuilder().append("FusedLocationProviderClient getLastLocation exception. Cause = ").append(it.getCause()).toString());
 				break;
 			default: {
 				app.dialogs.BaseActivity activity = (AuthActivity)target;

@@ -17,14 +17,14 @@ import app.presenter2.ScreenContract;
 import app.ride2.SessionPresenter;
 import actor.ChildCallbacks;
 import profile.ProfileEvent;
-import repository.Provider;
+import providers.ActorProvider;
 
 public final
 class VerificationCodeActor
     extends DebugMenuPresenter<SessionPresenter<?>, ChildCallbacks, VerificationDependencies> {
 
     public final int expectedCode;
-    public Provider<?, ?> verificationRepo;
+    public ActorProvider<?, ?> verificationRepo;
 
     {
         verificationRepo = ((SessionPresenter<?>) getModel()).messageProcessor.interceptorsProvider.get();

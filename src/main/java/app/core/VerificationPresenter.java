@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.core.Observable;
 
 import app.permission.DialogSupplier;
 import app.account.VerificationEvent;
-import app.binding.BindingModel;
+import app.presenter.StatefulPresenter;
 import app.controller.BaseDialogPresenter;
 import app.dialog.SimpleDialog;
 import app.launch.BiFunctionSwitch;
@@ -62,7 +62,7 @@ class VerificationPresenter
     }
 
     @Override
-    public final BindingModel createModel() {
+    public final StatefulPresenter createModel() {
         return new VerificationViewModel(this);
     }
 

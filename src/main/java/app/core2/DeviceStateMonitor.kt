@@ -29,7 +29,7 @@ import io.reactivex.rxjava3.functions.Function3
 import io.reactivex.rxjava3.schedulers.Schedulers
 import io.reactivex.rxjava3.subjects.BehaviorSubject
 import java.util.Optional
-import java.util.function.Consumer
+import j$.util.function.Consumer
 import kotlin.system.exitProcess
 
 /**
@@ -39,7 +39,7 @@ import kotlin.system.exitProcess
 class DeviceStateMonitor(
     private val context: Context
 ) : SystemEventSource {
-    override fun platformId(): String = "ANDROID_${Build.VERSION.SDK_INT}"
+    override fun getKey(): String = "ANDROID_${Build.VERSION.SDK_INT}"
 
     private val logger: Logger = v0_2.c(this)
 
@@ -48,15 +48,16 @@ class DeviceStateMonitor(
      * it, so the two must alternate: null first would unregister a receiver that was never
      * registered, and two non-null values in a row register it twice.
      */
-    override var listener: SystemEventListener? = null
-        set(value) {
-            field = value
-            if (value != null) {
-                context.registerReceiver(receiver, filter)
-            } else {
-                context.unregisterReceiver(receiver)
-            }
+    private var currentListener: SystemEventListener? = null
+
+    override fun setListener(listener: SystemEventListener?) {
+        currentListener = listener
+        if (listener != null) {
+            context.registerReceiver(receiver, filter)
+        } else {
+            context.unregisterReceiver(receiver)
         }
+    }
 
     /**
      * Starts at false and only emits from the connectivity broadcast when the value actually
@@ -70,39 +71,37 @@ class DeviceStateMonitor(
      */
     private var connected: Boolean = false
 
-    override val isConnected: Boolean get() {
+    override fun isConnected(): Boolean {
         val connectivityManager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
 
         val activeNetworkInfo = connectivityManager.activeNetworkInfo
         return activeNetworkInfo != null && activeNetworkInfo.isConnected
     }
 
-    override val isWifiAvailable: Boolean get() {
+    override fun isWifiScanEnabled(): Boolean {
         val manager = context.applicationContext.getSystemService(Context.WIFI_SERVICE) as WifiManager
         // True when Wi-Fi is on or scanning is always available, since either one allows Wi-Fi
         // based location.
         return manager.isWifiEnabled or manager.isScanAlwaysAvailable
     }
 
-    override val isGpsEnabled: Boolean
-        get() = // if GPS_PROVIDER is not enabled in the device at all return enabled
+    override fun isGpsEnabled(): Boolean = // if GPS_PROVIDER is not enabled in the device at all return enabled
             !getLocationProviders(false).contains(LocationManager.GPS_PROVIDER)
                     // otherwise check if it is explicitly enabled in settings
                     || getLocationProviders(true).contains(LocationManager.GPS_PROVIDER)
 
-    override val isNetworkLocationEnabled: Boolean
-        get() = // if NETWORK_PROVIDER is not enabled in the device at all return enabled
+    override fun isNetworkEnabled(): Boolean = // if NETWORK_PROVIDER is not enabled in the device at all return enabled
             !getLocationProviders(false).contains(LocationManager.NETWORK_PROVIDER)
                     // otherwise check if it is explicitly enabled in settings
                     || getLocationProviders(true).contains(LocationManager.NETWORK_PROVIDER)
 
-    override val connectedState: Observable<Boolean> get() = connectedSubject
+    override fun connectionChanges(): Observable<Boolean> = connectedSubject
 
     /**
      * From API 28 the LocationManager answers directly. Older versions read LOCATION_MODE, and a
      * missing setting leaves the mode at 0 and is logged as fatal.
      */
-    override val isLocationEnabled: Boolean get() {
+    override fun isLocationServiceEnabled(): Boolean {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             val locationManager = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
             return locationManager.isLocationEnabled
@@ -122,7 +121,7 @@ class DeviceStateMonitor(
      * The consumer is always called exactly once on the main thread: with properties, emulator and
      * identifier entries in that order, or with an empty list if any source fails.
      */
-    override fun loadDeviceInfo(consumer: Consumer<List<StringEntry>>) {
+    override fun loadItems(consumer: Consumer<List<StringEntry>>) {
         val prefs = DeviceInfoPrefs(context.getSharedPreferences("ERASE_AFTER_RESTART_DEVICE_INFO_PREFS", 0))
         val properties = Single.fromCallable { DeviceInfo.collectDeviceInfo(context) }
         // the stored identifiers are read while holding the DeviceInfo class lock
@@ -177,7 +176,7 @@ class DeviceStateMonitor(
                 // A connectivity broadcast only becomes an event when the connected state flips.
                 // Otherwise type stays null and nothing is dispatched.
                 ConnectivityManager.CONNECTIVITY_ACTION -> {
-                    val isConnected = isConnected
+                    val isConnected = isConnected()
                     if (connected != isConnected) {
                         connected = isConnected
                         connectedSubject.onNext(connected)
@@ -199,7 +198,7 @@ class DeviceStateMonitor(
                         AppLog.logger.logExceptionMessage(ex, "Error on relaunch app.")
                     }
                 } else {
-                    (listener as CoreActor.SystemListener).let { systemListener ->
+                    (currentListener as CoreActor.SystemListener).let { systemListener ->
                         systemListener.owner.logger.logTrace("System configuration changed. Change = $type")
                         // A clock change marks time as out of sync and pings both channels so time
                         // can be resynchronised.

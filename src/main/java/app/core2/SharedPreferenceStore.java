@@ -14,7 +14,7 @@ import java.util.LinkedHashMap;
 import app.connection2.DispatchingSupplier;
 import app.messaging.CallbackAdapter;
 import app.messaging.KeyLookupSupplier;
-import functions.ClassToken;
+import kotlin.jvm.functions.Function0;
 
 public final class SharedPreferenceStore {
     public static final SharedPreferenceStore INSTANCE = new SharedPreferenceStore();
@@ -37,7 +37,7 @@ public final class SharedPreferenceStore {
         memoryCache = new LinkedHashMap();
     }
 
-    public final <T extends ValueProvider> io.reactivex.rxjava3.core.Maybe<T> loadValues(SharedPreferences sharedPreferences, String key, ClassToken<T[]> values) {
+    public final <T extends ValueProvider> io.reactivex.rxjava3.core.Maybe<T> loadValues(SharedPreferences sharedPreferences, String key, Function0<T[]> values) {
         KeyLookupSupplier keyLookupSupplier = new KeyLookupSupplier(key, 1);
         io.reactivex.rxjava3.core.Maybe memoryLookup = new io.reactivex.rxjava3.internal.operators.maybe.MaybeDefer(keyLookupSupplier);
         io.reactivex.rxjava3.core.Maybe getStringFromMemory = RxJavaPlugins.onAssembly(memoryLookup);

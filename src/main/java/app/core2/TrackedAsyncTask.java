@@ -18,7 +18,7 @@ public final class TrackedAsyncTask extends AsyncTask<Object, Object, Object> {
 
     @Override
     public final Object doInBackground(final Object[] params) {
-        task.runInBackground();
+        task.execute();
         return null;
     }
 

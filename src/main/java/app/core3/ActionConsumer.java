@@ -4,7 +4,7 @@ import j$.util.function.Consumer;
 
 import app.net.WebSocketConnection;
 import logging2.LogFormatter;
-import pe.Message2;
+import protocol.Message2;
 import text.TextBuilder;
 
 import java.util.Objects;

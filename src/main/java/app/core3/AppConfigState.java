@@ -7,17 +7,16 @@ import java.util.List;
 import app.api.messages.StringEntry;
 
 /**
- * Readiness, loading and error state of the app config, plus item loading.
+ * The device's state as the app reports it: its platform key, connectivity and location
+ * settings, and the device info entries.
  */
 public interface AppConfigState {
     String getKey();
-    boolean isReady();
-    boolean isLoaded();
-    boolean isFetching();
-    boolean hasError();
-    boolean isExpired();
-    void loadItems(Consumer<List<StringEntry>> callback);
-    io.reactivex.rxjava3.core.o<Boolean> observeReady();
-    io.reactivex.rxjava3.core.Observable<Boolean> connectionChanges();
     boolean isConnected();
+    boolean isWifiScanEnabled();
+    boolean isGpsEnabled();
+    boolean isNetworkEnabled();
+    boolean isLocationServiceEnabled();
+    void loadItems(Consumer<List<StringEntry>> callback);
+    io.reactivex.rxjava3.core.Observable<Boolean> connectionChanges();
 }

@@ -223,8 +223,8 @@ public final class ErrorLogManager2 implements Switchable {
         // Blank logs are not sent; the method completes at once instead.
         if (StringUtils.isNotBlank(log)) {
             // The upload target is the current prefix followed by the fixed suffix.
-            return reporter.upload(logKeyPrefix + logSuffix, log)
-                    .q();
+            return reporter.postData(logKeyPrefix + logSuffix, log)
+                    .ignoreElement();
         }
         return io.reactivex.rxjava3.core.a_2.i();
     }

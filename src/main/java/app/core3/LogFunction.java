@@ -68,7 +68,7 @@ public final class LogFunction implements Function {
                         break;
                     }
                     Map.Entry mapEntry = (Map.Entry) iterator.next();
-                    if (StringUtils.areEqual((String) ((SimpleEntry) mapEntry.getValue()).value, key)) {
+                    if (StringUtils.equalsSafe((String) ((SimpleEntry) mapEntry.getValue()).value, key)) {
                         hashCode = Optional.ofNullable((Integer) mapEntry.getKey());
                         break;
                     }

@@ -79,7 +79,7 @@ public final class ModuleSupplier implements Supplier {
                 final AnalyticsConfigurer instance = AnalyticsConfigurer.instance;
                 // The theme is applied only when stored theme JSON parses. The shared instance is
                 // returned either way.
-                final BrandTheme fromJson = ThemeColorsJson.fromJson(((KeyValueStorage) serviceLocator.preferences.get()).get("themeConfig"), BrandTheme.class);
+                final BrandTheme fromJson = ThemeColorsJson.fromJson(((KeyValueStorage) serviceLocator.storage.get()).get("themeConfig"), BrandTheme.class);
                 if (fromJson != null) {
                     instance.configure(fromJson);
                 }

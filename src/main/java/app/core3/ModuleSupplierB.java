@@ -18,7 +18,7 @@ import app.platform.RemoteConfigProvider;
 import app.platform.UserPropertyReporter;
 import io.reactivex.rxjava3.core.Observable;
 import app.storage.KeyValueStorage;
-import app.core2.NetworkStateMonitor;
+import app.core2.DeviceStateMonitor;
 import app.shortcut.ShortcutPublisher;
 import zd.CachedKeyValueStorage;
 import reactive.EmptyResult;
@@ -69,7 +69,7 @@ public final class ModuleSupplierB implements Supplier {
                 Objects.requireNonNull((ActivityPermissionModule)context);
                 final ForegroundEvents instance = ForegroundEvents.instance;
                 final io.reactivex.rxjava3.subjects.d_2<EmptyResult> events = ForegroundEvents.events;
-                final KeyValueStorage keyValueStorage = (KeyValueStorage) serviceLocator.preferences.get();
+                final KeyValueStorage keyValueStorage = (KeyValueStorage) serviceLocator.storage.get();
                 // Remote config reloads on foreground events and uses the shared preferences
                 // storage.
                 return new RemoteConfigRepository(remoteConfigProvider, events, keyValueStorage);
@@ -84,7 +84,7 @@ public final class ModuleSupplierB implements Supplier {
             }
             default: {
                 final Context context6 = ((ActivityPermissionModule) this.container.context).context;
-                return new NetworkStateMonitor(context6);
+                return new DeviceStateMonitor(context6);
             }
         }
     }

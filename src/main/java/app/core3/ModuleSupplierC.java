@@ -79,7 +79,7 @@ public final class ModuleSupplierC implements Supplier {
                 final Observable<Optional<Activity>> activityObservable = activityModule3.activityObservable;
                 Checks.checkParameterNotNull(activityObservable, "activityObservable");
                 phoneAuthGatewayImpl.currentActivity = io.reactivex.rxjava3.core.o.wrap(activityObservable);
-                return (phoneAuthGatewayImpl != null) ? new PhoneAuthManager(phoneAuthGatewayImpl) : null;
+                return (phoneAuthGatewayImpl != null) ? new KeyValueEditor(phoneAuthGatewayImpl) : null;
             }
             case 5: {
                 Objects.requireNonNull((ActivityPermissionModule)this.container.context);
@@ -95,7 +95,7 @@ public final class ModuleSupplierC implements Supplier {
                 // Each dependency is pulled from the locator at creation time. This requires those
                 // suppliers to be usable by then, with no dependency cycle back to
                 // errorLogManager.
-                return new ErrorLogManager2((ResourceRepository)serviceLocator.reporter.get(), (AppConfigState)serviceLocator.notifications.get(), (KeyValueStorage)serviceLocator.preferences.get(), (String)serviceLocator.serverPath.get(), (String)serviceLocator.brandId.get(), (AndroidLogger)serviceLocator.eventBus.get());
+                return new ErrorLogManager2((ResourceRepository)serviceLocator.reporter.get(), (AppConfigState)serviceLocator.eventService.get(), (KeyValueStorage)serviceLocator.storage.get(), (String)serviceLocator.serverPath.get(), (String)serviceLocator.coreTariffAlias.get(), (AndroidLogger)serviceLocator.eventBus.get());
             }
             case 2: {
                 Objects.requireNonNull((ActivityPermissionModule)this.container.context);

@@ -1,13 +1,14 @@
 package app.core3;
 
 /**
- * Collects a report that can be flushed or cleared.
+ * A unit of background work: described for the log, executed off the main thread, then finished
+ * on it.
  */
 public interface ReportSink {
 
-    void clear();
+    String describe();
 
-    void flush();
+    void execute();
 
-    String getReport();
+    void onFinished();
 }

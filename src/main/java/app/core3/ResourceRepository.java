@@ -3,12 +3,12 @@ package app.core3;
 import io.reactivex.rxjava3.core.Single;
 
 /**
- * Loads a resource for a key and value.
+ * Posts a body to a url.
  */
 public interface ResourceRepository {
 
     public interface ResourceCallback<T> {
     }
 
-    Single loadResource(String key, String value);
+    Single postData(String url, String body);
 }

@@ -4,7 +4,7 @@ package app.core3;
  * Config state that also notifies listeners of system events such as locale or time changes.
  */
 public interface SystemEventSource extends AppConfigState {
-    void addListener(SystemEventListener listener);
+    void setListener(SystemEventListener listener);
 
     public static interface SystemEventListener {
     }

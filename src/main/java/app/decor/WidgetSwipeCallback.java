@@ -17,8 +17,8 @@ public final class WidgetSwipeCallback extends SwipeCallback {
     public final BaseListWidget<RecyclerView, FooterAwareAdapter<RecyclerView.ViewHolder>> widget;
 
     public WidgetSwipeCallback(BaseListWidget<RecyclerView, FooterAwareAdapter<RecyclerView.ViewHolder>> widget, Drawable drawable) {
-        this.widget = widget;
         super(drawable);
+        this.widget = widget;
     }
 
     @Override

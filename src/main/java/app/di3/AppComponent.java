@@ -42,7 +42,7 @@ import app.tilecache.ServiceProvider;
 import app.util3.OffsetClock;
 import chat.cache.ConversationStoreFactory;
 import chat.cache.TitleStoreFactory;
-import events.EventBus;
+import app.bus.EventBus;
 import app.inject.Provider;
 import providers.ActorProvider;
 import permission.Source;

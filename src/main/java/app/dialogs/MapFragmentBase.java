@@ -6,7 +6,7 @@ import android.view.View;
 import com.robusta.egypt.taxi.sharmelsheikh.passenger.R;
 
 import config.ItemConfig;
-import events.Listener;
+import app.events.Listener;
 import functions.ClassToken;
 import lazy.Lazy;
 import app.map.marker2.LocationMapFragment;

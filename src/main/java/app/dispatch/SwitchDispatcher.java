@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import app.theme.drawable.ResourceHelper;
 import accessors.CardViewModel;
 import accessors.TripCardRepository;
 
@@ -21,7 +22,6 @@ import app.booking3.UpdateWalletTransactions;
 
 import app.campaign.Campaign;
 
-import app.cards.CardBrands;
 
 import app.connection.ConnectionHandler;
 
@@ -474,7 +474,7 @@ public final class SwitchDispatcher implements j_2, io.reactivex.rxjava3.functio
                 boolean subtitleVisible = false;
                 if (paymentType == PaymentItemType.CREDIT_CARD) {
                     PaymentPresenter.CreditCardItem creditCardItem = (PaymentPresenter.CreditCardItem) paymentItem;
-                    paymentContractItem.getIcon().setValue(paymentPresenter.services.getText(CardBrands.iconKey(creditCardItem.brand)));
+                    paymentContractItem.getIcon().setValue(paymentPresenter.services.getText(ResourceHelper.getCreditCardBrandName(creditCardItem.brand)));
                     paymentContractItem.name().setValue(creditCardItem.expiryDate);
                     paymentContractItem.getBadge().setVisible(StringUtils.isNotBlank(creditCardItem.holderName));
                     paymentContractItem.getBadge().setValue(creditCardItem.holderName);

@@ -95,12 +95,12 @@ public final class AccountSyncPresenter extends BaseFlowFragment<CouponPresenter
         Dependencies dependencies = component.coreComponent.dependencies();
         Objects.requireNonNull(dependencies, "Cannot return null from a non-@Nullable component method");
         presenter2 = new CouponPresenter(dependencies);
-        NetworkMonitor authenticator = component.provideNetworkMonitor();
+        NetworkMonitor authenticator = component.buildNetworkMonitor();
         // Both sync helpers are built from the network monitor; each call to the provider may
         // return a different instance.
         syncRepo = new SessionItemSource(authenticator);
-        syncUseCase = new ActionCounter(component.provideNetworkMonitor());
+        syncUseCase = new ActionCounter(component.buildNetworkMonitor());
         profileRepo = component.getPassengerRepository();
-        presenter = component.eventDispatcherProvider.get();
+        presenter = component.eventBusProvider.get();
     }
 }

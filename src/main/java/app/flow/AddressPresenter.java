@@ -83,7 +83,7 @@ public final class AddressPresenter extends BaseFlowFragment<CrossScreen> {
         AutocompleteSession session = appComponent.coreComponent.provideDrivingSession();
         Objects.requireNonNull(session, "Cannot return null from a non-@Nullable component method");
         addressInteractor = session;
-        addressStore = appComponent.presenterProvider.get();
+        addressStore = appComponent.eventBusProvider.get();
     }
 
     @SuppressWarnings("unchecked")

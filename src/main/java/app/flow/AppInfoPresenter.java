@@ -96,7 +96,7 @@ public final class AppInfoPresenter extends BaseFlowFragment<OrderDetailsPresent
         Objects.requireNonNull(dependencies, "Cannot return null from a non-@Nullable component method");
         presenter2 = new OrderDetailsPresenter(dependencies);
         onStart = appComponent.workerAdapter();
-        tripContext = appComponent.provideSessionManager();
+        tripContext = appComponent.buildOrderScheduleSource();
         interactor = appComponent.eventBusProvider.get();
     }
 

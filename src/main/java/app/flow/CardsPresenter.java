@@ -217,14 +217,14 @@ public final class CardsPresenter extends BaseFlowFragment<app.payment.cards.Car
         Dependencies dependencies = appComponent.coreComponent.dependencies();
         Objects.requireNonNull(dependencies, "Cannot return null from a non-@Nullable component method");
         this.presenter2 = new app.payment.cards.CardsPresenter(dependencies);
-        ReviewQuery reviewQuery = appComponent.parentComponent.provideNetworkMonitor();
+        ReviewQuery reviewQuery = appComponent.parentComponent.buildBridge();
         Objects.requireNonNull(reviewQuery, "Cannot return null from a non-@Nullable component method");
         this.tipsConfig = reviewQuery;
-        ReviewManager reviewManager = appComponent.parentComponent.settingsAdapter();
+        ReviewManager reviewManager = appComponent.parentComponent.buildCache();
         Objects.requireNonNull(reviewManager, "Cannot return null from a non-@Nullable component method");
         this.cardRepository = reviewManager;
-        this.scheduler = appComponent.provideClient();
-        this.tipAmountSource = appComponent.provideCredentials();
+        this.scheduler = appComponent.buildRetryScheduler();
+        this.tipAmountSource = appComponent.buildTipAmountSource();
         this.cardActions = appComponent.eventBusProvider.get();
     }
 }

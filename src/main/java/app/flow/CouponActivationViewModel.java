@@ -62,7 +62,7 @@ public final class CouponActivationViewModel extends base.ScreenViewModel<coupon
                     io.reactivex.rxjava3.core.Maybe accepted = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(
                             new io.reactivex.rxjava3.internal.operators.single.p_2<>(activation, operators.Lambdas.COUPON_RESULT));
                     // the coupon code, if any, is used before the activation result
-                    io.reactivex.rxjava3.core.Maybe checked = code.z(accepted.m(new handlers.Callbacks(couponRequest, 3)));
+                    io.reactivex.rxjava3.core.Maybe checked = code.z(io.reactivex.rxjava3.core.i_2.wrap(accepted).m(new handlers.Callbacks(couponRequest, 3)));
                     io.reactivex.rxjava3.core.Maybe mapped = io.reactivex.rxjava3.plugins.a_2.d(
                             new io.reactivex.rxjava3.internal.operators.maybe.r_2<>(checked, new callbacks.ViewModelCallback(this, 16))).m(new CouponMapper(this, 1));
                     // Added to disposables so the activation chain is cancelled together with the

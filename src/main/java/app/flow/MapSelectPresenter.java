@@ -194,11 +194,11 @@ public final class MapSelectPresenter extends BaseFlowFragment<MapController> {
         // time instead of failing later inside a stream.
         Objects.requireNonNull(dependencies, "Cannot return null from a non-@Nullable component method");
         presenter2 = new MapController(dependencies);
-        tripRepository = mapSearchNoneScreen.provideConfig();
+        tripRepository = mapSearchNoneScreen.converterHolder();
         ItemSource storage = mapSearchNoneScreen.coreComponent.provideStorage();
         Objects.requireNonNull(storage, "Cannot return null from a non-@Nullable component method");
         locationProvider = storage;
-        ReviewState details = mapSearchNoneScreen.dataComponent.provideDetails();
+        ReviewState details = mapSearchNoneScreen.parentComponent.buildStore();
         Objects.requireNonNull(details, "Cannot return null from a non-@Nullable component method");
         priceCalculator = details;
         io.reactivex.rxjava3.core.r_2 waypointsController =

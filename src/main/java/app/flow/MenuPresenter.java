@@ -357,7 +357,7 @@ public final class MenuPresenter extends BaseController<PlaceDetailPresenter, St
         // Reads the component from the current message, so a message must already be present.
         final AppComponent appComponent = ((PlaceDetailPresenter) this.getCurrentMessage()).component;
         this.accountState = appComponent.provideSyncPlanner();
-        ReviewQuery reviewQuery = appComponent.parentComponent.provideNetworkMonitor();
+        ReviewQuery reviewQuery = appComponent.parentComponent.buildBridge();
         Objects.requireNonNull(reviewQuery, "Cannot return null from a non-@Nullable component method");
         this.sessionProvider = reviewQuery;
         this.balanceSource = appComponent.provideAuthenticator();

@@ -161,7 +161,7 @@ public final class MultiDropoffPresenter extends BaseFlowFragment<BrideNiaPresen
         Dependencies dependencies = appComponent.coreComponent.dependencies();
         Objects.requireNonNull(dependencies, "Cannot return null from a non-@Nullable component method");
         presenter2 = new BrideNiaPresenter(dependencies);
-        this.mAddressScheduler = appComponent.provideClient();
+        this.mAddressScheduler = appComponent.buildRetryScheduler();
         this.mUseCase = appComponent.eventBusProvider.get();
     }
 

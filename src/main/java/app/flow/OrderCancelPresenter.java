@@ -18,8 +18,8 @@ import events.CancelActionEvent;
 import app.ui.permission.ActionFactory;
 import app.connection2.ConnectionCallback;
 import app.presentation.delivery.TopUpInteractor;
-import app.di.ComponentHolder;
-import app.di.PresenterComponent;
+import app.di.AppComponent;
+import app.di.AppComponent2;
 import app.mvi.CacheWriter;
 import app.mvi.UiEvent;
 import app.reviews.ReviewQuery;
@@ -43,16 +43,16 @@ public final class OrderCancelPresenter extends BaseFlowFragment<PaymentMethodsP
     public Presenter actionPresenter;
 
     @Override
-    public final void attachView(final ComponentHolder view) {
-        final PresenterComponent component = (PresenterComponent) view;
-        final CacheWriter cacheWriter = component.appComponent.getCacheWriter();
+    public final void bindPresenter(final AppComponent2 view) {
+        final AppComponent component = (AppComponent) view;
+        final CacheWriter cacheWriter = component.coreComponent.getCacheWriter();
         Objects.requireNonNull(cacheWriter, "Cannot return null from a non-@Nullable component method");
         this.presenter2 = new PaymentMethodsPresenter(cacheWriter);
-        this.paymentState = component.getTopUpInteractor();
+        this.paymentState = component.buildTopUpInteractor();
         final ReviewQuery reviewQuery = component.coreComponent.getReviewQuery();
         Objects.requireNonNull(reviewQuery, "Cannot return null from a non-@Nullable component method");
         this.formatter = reviewQuery;
-        this.actionPresenter = component.actionPresenterProvider.get();
+        this.actionPresenter = component.eventBusProvider.get();
     }
 
     @Override

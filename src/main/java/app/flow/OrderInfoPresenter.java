@@ -23,8 +23,8 @@ import app.flow.order.TripStatusCommand;
 import app.screen.flow.BaseFlowFragment;
 import actions.OrderActionEvent;
 import app.core.ResultHandler;
-import app.di.ComponentHolder;
-import app.di.PresenterComponent;
+import app.di.AppComponent;
+import app.di.AppComponent2;
 import app.display.PaymentLabels;
 import app.display.PriceCalculator;
 import app.display.RideStates;
@@ -156,13 +156,13 @@ public final class OrderInfoPresenter extends BaseFlowFragment<OrderDetailPresen
     }
 
     @Override
-    public final void attachView(ComponentHolder view) {
-        PresenterComponent component = (PresenterComponent) view;
-        CacheWriter cacheWriter = component.appComponent.getCacheWriter();
+    public final void bindPresenter(AppComponent2 view) {
+        AppComponent component = (AppComponent) view;
+        CacheWriter cacheWriter = component.coreComponent.getCacheWriter();
         // Component getters must not return null; failing here stops the screen before a
         // half-built presenter is used.
         Objects.requireNonNull(cacheWriter, "Cannot return null from a non-@Nullable component method");
-        ExternalLauncher launcher = component.appComponent.getExternalLauncher();
+        ExternalLauncher launcher = component.coreComponent.getExternalLauncher();
         Objects.requireNonNull(launcher, "Cannot return null from a non-@Nullable component method");
         this.presenter2 = new OrderDetailPresenter(cacheWriter, launcher);
         ReviewQuery query = component.coreComponent.getReviewQuery();
@@ -170,7 +170,7 @@ public final class OrderInfoPresenter extends BaseFlowFragment<OrderDetailPresen
         this.reviewQuery = query;
         // actionPresenter and reviewQuery are only set here, so onStateChanged and loadOrder must
         // not run before the view is attached.
-        this.actionPresenter = component.actionPresenterProvider.get();
+        this.actionPresenter = component.eventBusProvider.get();
     }
 
     /**

@@ -206,7 +206,7 @@ public final class PaymentPresenter extends BaseFlowFragment<TripDetailsPresente
         Dependencies dependencies = appComponent.coreComponent.viewDependencies();
         Objects.requireNonNull(dependencies, "Cannot return null from a non-@Nullable component method");
         presenter2 = new TripDetailsPresenter(dependencies);
-        ReviewQuery reviewQuery = appComponent.parentComponent.reviewQuery();
+        ReviewQuery reviewQuery = appComponent.parentComponent.buildBridge();
         Objects.requireNonNull(reviewQuery, "Cannot return null from a non-@Nullable component method");
         cardRepository = reviewQuery;
         presenter = appComponent.eventBusProvider.get();

@@ -62,7 +62,7 @@ public final class PersonalInfoPresenter extends UserInfoPresenter<PlaceDetailPr
         this.backButtonAsCross = backButtonAsCross;
         AppComponent component = getView2().component;
         profileRepo = component.getPassengerRepository();
-        interactor = component.eventDispatcherProvider.get();
+        interactor = component.eventBusProvider.get();
         // The action mapper must be set before any intent arrives, because onStateChanged relies
         // on it to produce ProfileEvent instances.
         actionMapper = KeyedFactory.FACTORY_12;

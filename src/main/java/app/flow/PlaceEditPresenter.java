@@ -104,8 +104,8 @@ public final class PlaceEditPresenter extends BaseFlowFragment<EditPresenter> {
         Dependencies dependencies = appComponent.coreComponent.provideTools();
         Objects.requireNonNull(dependencies, "Cannot return null from a non-@Nullable component method");
         presenter2 = new EditPresenter(dependencies);
-        placesInteractor = appComponent.provideEventSink();
-        addressStore = appComponent.presenterProvider.get();
+        placesInteractor = appComponent.buildEntryFinder();
+        addressStore = appComponent.eventBusProvider.get();
     }
 
     @Override

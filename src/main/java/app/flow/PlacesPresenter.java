@@ -131,8 +131,8 @@ public final class PlacesPresenter extends BaseFlowFragment<app.places2.PlacesPr
         Dependencies dependencies = component.coreComponent.dependencies();
         Objects.requireNonNull(dependencies, "Cannot return null from a non-@Nullable component method");
         presenter2 = new app.places2.PlacesPresenter(dependencies);
-        placesRepo = component.provideEventSink();
-        navigator = component.provideClient();
-        interactor = component.eventDispatcherProvider.get();
+        placesRepo = component.buildEntryFinder();
+        navigator = component.buildRetryScheduler();
+        interactor = component.eventBusProvider.get();
     }
 }

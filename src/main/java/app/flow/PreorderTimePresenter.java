@@ -94,7 +94,7 @@ public final class PreorderTimePresenter extends BaseFlowFragment<RidePresenter>
         final Dependencies dependencies = appComponent2.coreComponent.dependencies();
         Objects.requireNonNull(dependencies, "Cannot return null from a non-@Nullable component method");
         presenter2 = new RidePresenter(dependencies);
-        bookingRepository = appComponent2.provideInterceptor();
+        bookingRepository = appComponent2.buildCancelStore();
     }
 
     @Override
@@ -190,8 +190,8 @@ public final class PreorderTimePresenter extends BaseFlowFragment<RidePresenter>
     }
 
     @Override
-    public final void onSystemEvent(SystemEventSource.EventType eventKey) {
-        if (eventKey == SystemEventSource.EventType.TIMEZONE) {
+    public final void onSystemEvent(SystemEventSource.SystemEventType eventKey) {
+        if (eventKey == SystemEventSource.SystemEventType.TIMEZONE) {
             // After a timezone change, the selection is converted to the new local offset and then
             // clamped to refreshed bounds.
             long offset = timeZoneOffset = LazyUtils.currentOffset();

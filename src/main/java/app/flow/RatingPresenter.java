@@ -119,10 +119,10 @@ public final class RatingPresenter extends BaseFlowFragment<RatingScreen> {
         Dependencies dependencies = appComponent.coreComponent.viewDependencies();
         Objects.requireNonNull(dependencies, "Cannot return null from a non-@Nullable component method");
         presenter2 = new RatingScreen(dependencies);
-        ReviewQuery reviewQuery = appComponent.parentComponent.reviewQuery();
+        ReviewQuery reviewQuery = appComponent.parentComponent.buildBridge();
         Objects.requireNonNull(reviewQuery, "Cannot return null from a non-@Nullable component method");
         cardRepository = reviewQuery;
-        ReviewLauncher reviewLauncher = appComponent.parentComponent.reviewLauncher();
+        ReviewLauncher reviewLauncher = appComponent.parentComponent.buildSync();
         Objects.requireNonNull(reviewLauncher, "Cannot return null from a non-@Nullable component method");
         ratingRepository = reviewLauncher;
         interactor = appComponent.eventBusProvider.get();

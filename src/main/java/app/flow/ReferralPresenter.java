@@ -99,7 +99,7 @@ public final class ReferralPresenter extends BaseFlowFragment<PromoDialogControl
                 flowTable);
 
         tripSource = component.workerAdapter();
-        pricingSource = component.provideSessionManager();
+        pricingSource = component.buildOrderScheduleSource();
     }
 
     @Override

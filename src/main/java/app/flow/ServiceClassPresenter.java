@@ -296,20 +296,20 @@ public class ServiceClassPresenter extends BaseFlowFragment<BookingPresenter> {
         IntentSource client = appComponent.coreComponent.intentSource();
         Objects.requireNonNull(client, "Cannot return null from a non-@Nullable component method");
         presenter2 = new BookingPresenter(client);
-        paymentRepository = appComponent.paymentRepository();
+        paymentRepository = appComponent.buildWalletRepository();
         ItemSource itemSource = appComponent.itemSourceProvider.get();
         itemMerger = new ItemMerger(itemSource);
-        ReviewQuery query = appComponent.cardsComponent.reviewQuery();
+        ReviewQuery query = appComponent.parentComponent.buildBridge();
         Objects.requireNonNull(query, "Cannot return null from a non-@Nullable component method");
         reviewQuery = query;
-        ReviewManager manager = appComponent.cardsComponent.reviewManager();
+        ReviewManager manager = appComponent.parentComponent.buildCache();
         Objects.requireNonNull(manager, "Cannot return null from a non-@Nullable component method");
         reviewManager = manager;
-        walletState = appComponent.walletState();
-        paymentPreferences = appComponent.paymentPreferences();
+        walletState = appComponent.buildWalletState();
+        paymentPreferences = appComponent.buildSettingsBinding();
         sharedPrefs = appComponent.sharedPrefs();
         loadingState2 = new LoadingState2();
-        orderService = appComponent.orderServiceProvider.get();
+        orderService = appComponent.eventBusProvider.get();
     }
 
     private void onAddStop() {

@@ -84,7 +84,7 @@ public final class StopListPresenter extends BaseFlowFragment<CardsPresenter> {
         // use.
         Objects.requireNonNull(dependencies, "Cannot return null from a non-@Nullable component method");
         presenter2 = new CardsPresenter(dependencies);
-        ReviewManager reviewManager = appComponent.reviewsComponent.reviewManager();
+        ReviewManager reviewManager = appComponent.parentComponent.buildCache();
         Objects.requireNonNull(reviewManager, "Cannot return null from a non-@Nullable component method");
         mWalletReviews = reviewManager;
         mUseCase = appComponent.eventBusProvider.get();

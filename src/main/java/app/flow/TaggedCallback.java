@@ -1,5 +1,6 @@
 package app.flow;
 
+import app.theme.drawable.ResourceHelper;
 import accessors.CardViewModel;
 import accessors.TripRepository;
 import app.api.messages.Address2;
@@ -19,7 +20,6 @@ import app.booking3.TripEstimation;
 import app.booking3.UpdateBrandMerchant;
 import app.cardform.CardFormPresenter;
 import app.cardform.SettingsViewModel;
-import app.cards.CardSchemes;
 import app.checkout.TipItem;
 import app.checkout.tips.TipInfoContract;
 import app.checkout.tips.TipsPresenter;
@@ -454,7 +454,7 @@ public final class TaggedCallback implements Consumer, Function, BiFunction, Pre
                         int maxLength = presenter.retryLimit;
                         if (trimmed.length() > maxLength) {
                             String shortened = trimmed.substring(0, maxLength);
-                            ((SettingsViewModel) presenter.model).geocodeToggle.updateValue(shortened);
+                            ((SettingsViewModel) presenter.model).cvvField.updateValue(shortened);
                             // Text within the limit is returned untrimmed, with its original
                             // surrounding whitespace.
                             text = Optional.of(shortened);
@@ -496,7 +496,7 @@ public final class TaggedCallback implements Consumer, Function, BiFunction, Pre
                 CardsPresenter.CreditCardItem card = (CardsPresenter.CreditCardItem) item;
                 CardsContract.CardsViewActions row = (CardsContract.CardsViewActions) view;
                 Objects.requireNonNull(presenter);
-                row.icon().setValue(presenter.services.iconFor(CardSchemes.iconKey(card.cardScheme)));
+                row.icon().setValue(presenter.services.iconFor(ResourceHelper.getCreditCardBrandName(card.cardScheme)));
                 row.title().setValue(card.last4);
                 row.subtitle().setValue(card.holderName);
                 // Expired cards show the subtitle in the error style; active ones use the normal
@@ -633,7 +633,7 @@ public final class TaggedCallback implements Consumer, Function, BiFunction, Pre
                 SavedCardsPresenter.CardItem cardItem = (SavedCardsPresenter.CardItem) item;
                 CardsContract.CardsViewActions row = (CardsContract.CardsViewActions) view;
                 Objects.requireNonNull(presenter);
-                row.icon().setValue(presenter.services.iconFor(CardSchemes.iconKey(cardItem.cardScheme)));
+                row.icon().setValue(presenter.services.iconFor(ResourceHelper.getCreditCardBrandName(cardItem.cardScheme)));
                 row.title().setValue(cardItem.expiry);
                 row.subtitle().setValue(cardItem.holderName);
                 // The error style is chosen by the primary flag, so a primary card shows its

@@ -53,7 +53,7 @@ public final class TipPresenter extends BaseFlowFragment<TipModel> {
         // not later inside TipModel.
         Objects.requireNonNull(dependencies, "Cannot return null from a non-@Nullable component method");
         presenter2 = new TipModel(dependencies);
-        interactor = appComponent.provideCredentials();
+        interactor = appComponent.buildTipAmountSource();
     }
 
     public TipPresenter(ProcessorLease<PlaceDetailPresenter, StatusListener> lease) {

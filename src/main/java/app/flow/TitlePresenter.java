@@ -19,8 +19,8 @@ import app.screen.flow.BaseFlowFragment;
 public final class TitlePresenter extends BaseFlowFragment<ArrowScreen> {
     @Override
     public final void bindPresenter(AppComponent2 component) {
-        // Dependencies come from the data component and may not be null.
-        Dependencies deps = ((AppComponent) component).dataComponent.dependencies();
+        // Dependencies come from the core component and may not be null.
+        Dependencies deps = ((AppComponent) component).coreComponent.dependencies();
         Objects.requireNonNull(deps, "Cannot return null from a non-@Nullable component method");
         presenter2 = new ArrowScreen(deps);
     }

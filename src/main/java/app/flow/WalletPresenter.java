@@ -94,14 +94,14 @@ public final class WalletPresenter extends BaseFlowFragment<PaymentListPresenter
         // A null here fails at once with a message, instead of failing later inside the presenter.
         Objects.requireNonNull(dependencies, "Cannot return null from a non-@Nullable component method");
         presenter2 = new PaymentListPresenter(dependencies);
-        walletRepository = component.provideAuthenticator();
+        walletRepository = component.buildOrderIdLoader();
         ReviewQuery reviewQuery = component.coreComponent.reviewQuery();
         Objects.requireNonNull(reviewQuery, "Cannot return null from a non-@Nullable component method");
         balanceStore = reviewQuery;
-        walletState = component.provideNotifier();
-        transactionRepository = component.provideAnalyticsBridge();
-        tipRepository = component.provideRepository();
-        settingsRepository = component.provideCredentials();
+        walletState = component.buildWalletState();
+        transactionRepository = component.buildTopUpInteractor();
+        tipRepository = component.buildHistoryCollector();
+        settingsRepository = component.buildTipAmountSource();
         walletInteractor = component.eventBusProvider.get();
     }
 

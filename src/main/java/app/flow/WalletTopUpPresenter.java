@@ -128,8 +128,8 @@ public final class WalletTopUpPresenter extends BaseFlowFragment<WalletTopUpMode
         Dependencies dependencies = appComponent.coreComponent.provideTools();
         Objects.requireNonNull(dependencies, "Cannot return null from a non-@Nullable component method");
         presenter2 = new WalletTopUpModel(dependencies);
-        router = appComponent.provideNotifier();
-        presenter = appComponent.presenterProvider.get();
+        router = appComponent.buildWalletState();
+        presenter = appComponent.eventBusProvider.get();
     }
 
     @Override
@@ -163,8 +163,8 @@ public final class WalletTopUpPresenter extends BaseFlowFragment<WalletTopUpMode
         Objects.requireNonNull(topUpInteractor);
         // Steps run in order: location, wallet, payment with CVV, confirmation and then status.
         // Progress starts on subscribe, and the final action runs on every outcome.
-        this.disposables.addAll(new Disposable[]{location
-                .z(wallet.m(new ConnectionFunction(topUpInteractor, 29)))
+        this.disposables.addAll(new Disposable[]{io.reactivex.rxjava3.core.i_2.wrap(location)
+                .z(io.reactivex.rxjava3.core.i_2.wrap(wallet).m(new ConnectionFunction(topUpInteractor, 29)))
                 .q(new TaskDispatcher(this, cvv, 22))
                 .q(new TopUpMapper(this, 0))
                 .l(new PaymentErrorHandler(this, 0))

@@ -153,12 +153,12 @@ public final class WalletTopUpPresenter2 extends BaseFlowFragment<PaymentCardPre
         Objects.requireNonNull(dependencies, "Cannot return null from a non-@Nullable component method");
         presenter2 = new PaymentCardPresenter(dependencies);
         component.provideAuthenticator();
-        ReviewQuery walletInfo = component.baseComponent.walletInfoSource();
+        ReviewQuery walletInfo = component.parentComponent.buildBridge();
         Objects.requireNonNull(walletInfo, "Cannot return null from a non-@Nullable component method");
         walletInfoSource = walletInfo;
-        currencyRepo = component.provideSessionManager();
-        cardRepo = component.provideRepository();
-        presenter = component.eventDispatcherProvider.get();
+        currencyRepo = component.buildHistoryCollector();
+        cardRepo = component.buildWalletState();
+        presenter = component.eventBusProvider.get();
     }
 
     public final void updateContinueEnabled() {

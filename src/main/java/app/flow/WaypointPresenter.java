@@ -97,7 +97,7 @@ public final class WaypointPresenter extends BaseFlowFragment<MapController> {
         ViewSource viewSource = appComponent.parent.viewSource();
         Objects.requireNonNull(viewSource, "Cannot return null from a non-@Nullable component method");
         presenter2 = new MapController(viewSource);
-        waypointProvider = appComponent.waypointHolder();
+        waypointProvider = appComponent.converterHolder();
         ItemSource source = appComponent.parent.itemSource();
         Objects.requireNonNull(source, "Cannot return null from a non-@Nullable component method");
         itemSource = source;

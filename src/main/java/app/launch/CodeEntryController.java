@@ -236,7 +236,7 @@ public abstract class CodeEntryController<TResult, TActor extends BaseActorPrese
         public final Maybe<AuthenticationPasswordResponse> sendRequest(String code) {
             // The request's own result handling is attached before scheduling, so it runs ahead of
             // the shared result consumer.
-            Maybe<AuthenticationPasswordResponse> handleError2 = sendRequest2(code).l(new IndexedDispatcher(this, 7));
+            Maybe<AuthenticationPasswordResponse> handleError2 = io.reactivex.rxjava3.core.i_2.wrap(sendRequest2(code)).l(new IndexedDispatcher(this, 7));
             // Index 5 turns retry off on the owner; it ends the progress state when the request
             // finishes either way.
             IndexedRunnable resetRetry = new IndexedRunnable(this, 5);

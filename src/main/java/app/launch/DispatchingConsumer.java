@@ -17,7 +17,7 @@ import app.presenter3.ObservableWidgetPresenter;
 import app.presenter3.PendingValuePresenter;
 import app.sectionlist.SectionedListPresenter;
 import app.util3.SimpleEntry;
-import app.widgets.EditWidget;
+import app.widget.EditWidget;
 import app.widgets.SectionHeader;
 import app.widgets.WidgetView;
 import ui.sections.ListItemId;

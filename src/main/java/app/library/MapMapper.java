@@ -69,7 +69,7 @@ public final class MapMapper implements Function {
                     Observable completed = io.reactivex.rxjava3.core.o.A(map);
                     Completable saved = loader.repository.save(map);
                     Logger logger = loader.logger;
-                    Completable logged = saved.n(new LoggerCallback(logger, 14)).t();
+                    Completable logged = io.reactivex.rxjava3.core.a_2.wrap(saved).n(new LoggerCallback(logger, 14)).t();
                     Objects.requireNonNull(logged, "other is null");
                     return io.reactivex.rxjava3.plugins.a_2.e(new io.reactivex.rxjava3.internal.operators.observable.g_2<>(completed,
                             logged)).B(new KeyListMapper(keys));

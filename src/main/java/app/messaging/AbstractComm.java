@@ -22,7 +22,7 @@ import app.connection2.SocketComm;
 import ob.Batcher;
 import ob.TransportState;
 
-import pe.Message2;
+import protocol.Message2;
 
 import app.dispatch3.TaskDispatcher;
 

@@ -29,7 +29,7 @@ import app.callback.StringCombiner;
 import app.controller.LoggingErrorConsumer;
 import app.controller.UserInfoPresenter;
 
-import app.core.RequestErrorHandler;
+import app.connection.ProtocolHandler;
 
 import app.core2.SharedPreferenceStore;
 
@@ -429,12 +429,12 @@ public final class CallbackAdapter implements io.reactivex.rxjava3.functions.f_2
                 }
             }
             case 13: {
-                RequestErrorHandler requestErrorHandler = (RequestErrorHandler) this.target;
+                ProtocolHandler requestErrorHandler = (ProtocolHandler) this.target;
                 Supplier supplier = (Supplier) this.argument;
                 Throwable error = (Throwable) obj;
                 Objects.requireNonNull(requestErrorHandler);
                 // The supplier is read only once an error has arrived.
-                return requestErrorHandler.handleError(supplier.get(), error);
+                return requestErrorHandler.errorOperation(supplier.get(), error);
             }
             case 15: {
                 NearbyPlacesSource nearbyPlacesSource = (NearbyPlacesSource) this.target;

@@ -1,7 +1,7 @@
 package app.messaging;
 
 import diagnostics.CallStackTrace;
-import debug.StackTraces;
+import app.util3.StackTraces;
 
 import app.flow.ActiveTripPresenter;
 import app.flow.CardsPresenter;

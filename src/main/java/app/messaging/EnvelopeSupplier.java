@@ -30,7 +30,7 @@ import app.places.ResultMapper;
 
 import app.tilecache.TileCache;
 
-import pe.Message2;
+import protocol.Message2;
 
 import app.device.DeviceFlagWriter;
 import app.device.EmulatorDetector;

@@ -171,7 +171,7 @@ public abstract class MessageCommunicator extends ConnectionHandler {
 
     @Override
     public final Completable onTimedMessage(long envelopeId, Message2 message2) {
-        return io.reactivex.rxjava3.core.a_2.s(new TimedMessageAction(this, envelopeId, message2));
+        return io.reactivex.rxjava3.core.a_2.s(new ResponseAction(this, envelopeId, message2));
     }
 
     public final void reset() {
@@ -192,7 +192,7 @@ public abstract class MessageCommunicator extends ConnectionHandler {
         }
         Iterator<Map.Entry<Long, AcknowledgeWaitItem>> iterator = this.pendingResponses.entrySet().iterator();
         while (iterator.hasNext()) {
-            CompletableEmitter completionEmitter = iterator.next().getValue().emitter;
+            CompletableEmitter completionEmitter = iterator.next().getValue().completable;
             if (completionEmitter != null) {
                 ((io.reactivex.rxjava3.internal.operators.completable.d_2.a_2) completionEmitter).d(RESET_EXCEPTION);
             }

@@ -2,7 +2,7 @@ package app.messaging;
 
 import com.lanviren.core.log.Logger;
 import io.reactivex.rxjava3.functions.Action;
-import protocol.Message;
+import protocol.Message2;
 
 import java.util.Iterator;
 
@@ -10,10 +10,10 @@ public final class ResponseAction implements Action {
 
     public final MessageCommunicator session;
     public final long                repliedEnvelopeId;
-    public final Message reply;
+    public final Message2 reply;
 
     public ResponseAction(MessageCommunicator session, long repliedEnvelopeId,
-                          Message reply) {
+                          Message2 reply) {
         this.session = session;
         this.repliedEnvelopeId = repliedEnvelopeId;
         this.reply = reply;
@@ -24,7 +24,7 @@ public final class ResponseAction implements Action {
         ResponseWaitItem waitItem = null;
         MessageCommunicator session = this.session;
         long repliedEnvelopeId = this.repliedEnvelopeId;
-        Message reply = this.reply;
+        Message2 reply = this.reply;
         // The wait queue is scanned in ascending envelope order, so a waiter with a larger id ends
         // the search early.
         for (Iterator<ResponseWaitItem> iter = session.responseWaitQueue.iterator(); iter.hasNext(); ) {
@@ -47,7 +47,7 @@ public final class ResponseAction implements Action {
             logger.logFatal(new RuntimeException("Received unexpected response: repliedEnvelopeId=" + repliedEnvelopeId + ", message=" + reply + ", expectedEnvelopeId=" + session.responseWaitQueue.peek()));
         }
         if (waitItem != null) {
-            io.reactivex.rxjava3.core.j_2<Message> responseEmitter;
+            io.reactivex.rxjava3.core.j_2<Message2> responseEmitter;
             if ((responseEmitter = waitItem.responseEmitter) != null) {
                 // A null reply completes the waiter empty instead of emitting a value, since
                 // onSuccess cannot carry null.

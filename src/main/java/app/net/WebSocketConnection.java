@@ -29,7 +29,6 @@ import app.util3.CollectionUtils;
 import connection.Connection;
 import connection.ConnectionHandler;
 
-import formatting.MessageFormatter;
 import formatting.MessageFormatters;
 
 import logging2.LoggerProvider;
@@ -43,6 +42,8 @@ import protocol.MessageReader;
 import protocol.MissingFieldException;
 
 import wire.MessageWriter;
+
+import status.StatusSet;
 
 import text.TextBuilder;
 
@@ -166,6 +167,13 @@ public abstract class WebSocketConnection implements Connection, ConnectionListe
 
     public abstract void setBlocked(boolean blocked);
 
+    /** A channel may come up only for a connection that hasn't been closed. */
+    public final void checkState() {
+        if (closed) {
+            throw new IllegalStateException("Connection with " + url + " is closed");
+        }
+    }
+
     /**
      * Decoding errors close the connection. A message that arrives for a stale socket, or while
      * not connected, throws instead of being handled.
@@ -218,7 +226,7 @@ public abstract class WebSocketConnection implements Connection, ConnectionListe
     public final void writeMessage(TextBuilder textBuilder, Message2 message) {
         int id = message.getId();
         // Ids with no registered formatter fall back to MessageFormatters.DEFAULT.
-        MessageFormatter formatter = MessageFormatters.BY_ID.get(id);
+        StatusSet formatter = MessageFormatters.BY_ID.get(id);
         message.appendTo(textBuilder, formatter == null ? MessageFormatters.DEFAULT : formatter);
     }
 

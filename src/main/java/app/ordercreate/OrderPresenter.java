@@ -516,7 +516,7 @@ public class OrderPresenter extends BaseFlowFragment<MapPresenter> {
   }
 
   @Override
-  public final void inject(AppComponent2 obj) {
+  public final void bindPresenter(AppComponent2 obj) {
     AppComponent tempObject = (AppComponent) obj;
     Dependencies dependencies = tempObject.coreComponent.dependencies();
     // Dagger style contract: these component methods must never return null, so null fails at
@@ -524,13 +524,13 @@ public class OrderPresenter extends BaseFlowFragment<MapPresenter> {
     Objects.requireNonNull(dependencies, "Cannot return null from a non-@Nullable component method");
     presenter2 = new MapPresenter(dependencies);
     driverState = new ValueHolder((ItemSource) tempObject.apiProvider.get(), 18);
-    pricingUseCase = tempObject.provideCrashReporter();
-    routeCalculator = tempObject.provideEventSink();
+    pricingUseCase = tempObject.buildWalletRepository();
+    routeCalculator = tempObject.buildEntryFinder();
     RegistrationState registrationState = tempObject.parentComponent.registrationState();
     Objects.requireNonNull(
         registrationState, "Cannot return null from a non-@Nullable component method");
     addressFormatter = registrationState;
-    cardRepository = tempObject.provideConfig();
+    cardRepository = tempObject.converterHolder();
     tripSource = tempObject.workerAdapter();
     ResourceProvider resourceProvider = tempObject.coreComponent.resourceProvider();
     Objects.requireNonNull(

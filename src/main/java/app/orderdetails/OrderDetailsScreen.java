@@ -2,7 +2,7 @@ package app.orderdetails;
 
 import app.presenter.PresenterView;
 
-import app.binding.ItemRowView;
+import ui.sections.ItemView;
 import ui.sections.ItemViewMarker;
 
 import app.widgets.ListWidget;
@@ -14,7 +14,7 @@ import app.widgets.TextWidget;
  */
 public interface OrderDetailsScreen extends PresenterView {
 
-    interface ItemRows extends ItemRowView {
+    interface ItemRows extends ItemView {
         RatingWidget observeRating();
 
         TextWidget observeAmount();
@@ -32,7 +32,7 @@ public interface OrderDetailsScreen extends PresenterView {
         TextWidget observeTitle();
     }
 
-    interface SummaryRows extends ItemRowView {
+    interface SummaryRows extends ItemView {
         TextWidget observeDate();
 
         TextWidget observeLabel();

@@ -1,8 +1,8 @@
 package app.paymentcard;
 
-import app.binding.BoundModel;
+import app.theme.drawable.ResourceHelper;
+import app.presenter.StatefulPresenter;
 import app.debug.FunctionDispatch;
-import app.cards.CardIcons;
 import app.controls.ErrorInput;
 import app.controls.HintedInput;
 import app.api.messages.Currency2;
@@ -50,7 +50,7 @@ public final class PaymentCardPresenter extends BaseScreenPresenter {
                 }
                 ((PaymentCardViewModel) this.model).changeCard.set(hasCard ? cardInfo.getTitle() : getComponent().selectCard());
                 ((PaymentCardViewModel) this.model).cardIcon.setVisible(hasCard);
-                ((PaymentCardViewModel) this.model).cardIcon.set(hasCard ? icons.get(CardIcons.iconName(cardInfo.card.brand)) : null);
+                ((PaymentCardViewModel) this.model).cardIcon.set(hasCard ? icons.get(ResourceHelper.getCreditCardBrandName(cardInfo.card.brand)) : null);
                 return;
             }
             case 1: {
@@ -106,7 +106,7 @@ public final class PaymentCardPresenter extends BaseScreenPresenter {
     }
 
     @Override
-    public final BoundModel createModel() {
+    public final StatefulPresenter createModel() {
         return new PaymentCardViewModel(this);
     }
 

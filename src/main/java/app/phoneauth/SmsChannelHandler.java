@@ -8,7 +8,6 @@ import app.actor.TaggedCallback;
 import app.background.BackgroundTask;
 import app.connection2.CallbackDispatcher;
 import app.connection2.PhoneAuthCommandCallback;
-import app.core.SwitchCallback;
 import app.core3.KeyValueEditor;
 import app.dispatch3.TaskDispatcher;
 import app.order.messages.PipelineFunctions;
@@ -88,7 +87,7 @@ public final class SmsChannelHandler extends ChannelHandler {
             Single mappedSingle = RxJavaPlugins.onAssembly(new r_2<>(activitySingle, pipelineFunctions));
             // The phone number is captured here. A later change to phoneSource does not affect
             // this send.
-            SwitchCallback sendSms = new SwitchCallback(sendGateway, phoneNumber, 17);
+            TaskDispatcher sendSms = new TaskDispatcher(sendGateway, phoneNumber, 17);
             Single sendSingle = RxJavaPlugins.onAssembly(
                     new io.reactivex.rxjava3.internal.operators.single.n_2<>(mappedSingle, sendSms));
             // The reset completable is combined with the send, so both belong to the same
@@ -103,7 +102,7 @@ public final class SmsChannelHandler extends ChannelHandler {
             TaskDispatcher responseMapper = new TaskDispatcher(this, 8);
             Maybe responseMaybe = RxJavaPlugins.onAssembly(new y_2<>(codeMaybe, responseMapper));
             BackgroundTask background = new BackgroundTask(this, 3);
-            result = responseMaybe.z(RxJavaPlugins.onAssembly(
+            result = io.reactivex.rxjava3.core.i_2.wrap(responseMaybe).z(RxJavaPlugins.onAssembly(
                     new io.reactivex.rxjava3.internal.operators.maybe.s_2<>(background)))
                     .k(new CodeSendCallback(this, 1));
         }

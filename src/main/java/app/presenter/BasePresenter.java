@@ -3,11 +3,11 @@ package app.presenter;
 import androidx.fragment.app.v0_2;
 
 import app.api.messages.DistanceUnit;
-import app.binding.EventSource;
+import app.binding.Bindable;
+import app.binding.Binding;
 import app.binding.Observing;
 import app.binding.OptionalSource;
 import app.binding.SimpleBinder;
-import app.binding.ToggleBinding;
 import app.binding.ViewBinder;
 import app.config.NetworkConfig;
 import app.controller.BaseController2;
@@ -341,7 +341,7 @@ public abstract class BasePresenter<TView extends ViewContract, TModel extends S
             return this;
         }
 
-        public final IntentBuilder<TIntentType> addFiltered(final EventSource<?> source, final TIntentType type, final SimpleEntry<?, Boolean> entry) {
+        public final IntentBuilder<TIntentType> addFiltered(final Binding<?> source, final TIntentType type, final SimpleEntry<?, Boolean> entry) {
             // Only works for sources that are IntegerValuePresenter; others throw
             // ClassCastException.
             io.reactivex.rxjava3.subjects.d_2 events = ((IntegerValuePresenter) source).eventSubject;
@@ -387,14 +387,14 @@ public abstract class BasePresenter<TView extends ViewContract, TModel extends S
             return this;
         }
 
-        public final IntentBuilder<TIntentType> addToggle(final ToggleBinding toggle, final TIntentType type) {
+        public final IntentBuilder<TIntentType> addToggle(final Bindable toggle, final TIntentType type) {
             // The toggle's checked state becomes the intent data.
             add(((ObservableWidgetPresenter) toggle).checkedChanges.B(new IntentMapper(this, type, 0)));
             return this;
         }
 
         public final IntentBuilder<TIntentType> addEvents(final Observable<EmptyResult> events, final TIntentType type) {
-            add(events.B(new IntentMapper(this, type, 1)));
+            add(io.reactivex.rxjava3.core.o.wrap(events).B(new IntentMapper(this, type, 1)));
             return this;
         }
 

@@ -44,7 +44,7 @@ import m1.LocaleProvider;
 
 import app.storage.KeyValueStorage;
 
-import pe.Message2;
+import protocol.Message2;
 
 import app.api.messages.AccountInfo;
 import app.api.messages.Address2;

@@ -28,6 +28,6 @@ public final class RatingThresholdMapper implements Function {
         int minRating = this.minRating;
         int maxRating = this.maxRating;
         RemoteConfigRepository config = owner.remoteConfig;
-        return config.getConfigValue("review_rating_threshold", new CallbackDispatcher(config, 28)).f(maxRating).o(new ThresholdEventMapperAlt(minRating, (String) obj));
+        return io.reactivex.rxjava3.core.i_2.wrap(config.getConfigValue("review_rating_threshold", new CallbackDispatcher(config, 28))).f(maxRating).o(new ThresholdEventMapperAlt(minRating, (String) obj));
     }
 }

@@ -57,7 +57,7 @@ public final class ReviewState {
 
     public final Observable<Optional<ResultPair>> observeCurrent() {
         Observable source = store.observeSelectedOptional();
-        return source.O(new CallbackAdapter(this, 12));
+        return io.reactivex.rxjava3.core.o.wrap(source).O(new CallbackAdapter(this, 12));
     }
 
     public ReviewState(TripLookup repository, SelectedItemSource store) {

@@ -54,7 +54,7 @@ import scheduling.Scheduler;
 
 import protocol.Message2;
 
-import events.EmptyResult;
+import reactive.EmptyResult;
 
 import util.LazyUtils;
 

@@ -70,7 +70,7 @@ public final class CachedRouteRepository implements TripLookup {
                 .I();
         cachedRoute = new OptionalBooleanPair<>(route, tripDetails);
         // The stored request is returned with the callback bound to this route.
-        return tripDetails.m(new BoundCallback(this, route, 19));
+        return io.reactivex.rxjava3.core.s_2.wrap(tripDetails).m(new BoundCallback(this, route, 19));
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.routeplanner;
 
-import app.binding.BoundModel;
+import app.presenter.StatefulPresenter;
 import app.binding.ModelBinder;
 import app.connection2.ConnectionCallback;
 import app.presenter3.SwitchFunction;
@@ -177,7 +177,7 @@ public final class RoutePlannerPresenter extends BaseScreenPresenter {
     }
 
     @Override
-    public final BoundModel createModel() {
+    public final StatefulPresenter createModel() {
         return new RoutePlannerViewModel(this);
     }
 

@@ -37,7 +37,7 @@ public final class ConversationStore implements CatalogRepository {
 
     public final d_2<Collection<CardInfo>> itemsSubject = new d_2<>();
     public final d_2<Collection<Collection<CardInfo>>> groupsSubject = new d_2<>();
-    public final d_2<CardInfo> changedSubject = new d_2<>();
+    public final d_2<Collection<Collection<CardInfo>>> changedSubject = new d_2<>();
     public final d_2<CardInfo> addedSubject = new d_2<>();
     public final d_2<CardInfo> selectedSubject = new d_2<>();
     public final d_2<CardInfo> removedSubject = new d_2<>();

@@ -3,7 +3,7 @@ package phone.verification;
 import alert.ErrorAlert;
 import alert.InfoAlert;
 
-import app.binding.BinderModel;
+import app.presenter.StatefulPresenter;
 import app.binding.PropertyWidgetBinder;
 import app.presenter.ScreenPresenter;
 
@@ -170,7 +170,7 @@ public final class PhoneVerificationPresenter extends ScreenPresenter {
     }
 
     @Override
-    public final BinderModel createState() {
+    public final StatefulPresenter createState() {
         return new PhoneVerificationState(this);
     }
 }

@@ -194,11 +194,11 @@ public final class SelectPaymentMethodPresenter extends BaseFlowFragment<Payment
         // starting without dependencies.
         Objects.requireNonNull(dependencies, "Cannot return null from a non-@Nullable component method");
         this.presenter2 = new PaymentPresenter(dependencies);
-        ReviewManager cards = amoeba.cardsComponent.providesCardsRepo();
+        ReviewManager cards = amoeba.parentComponent.buildCache();
         Objects.requireNonNull(cards, "Cannot return null from a non-@Nullable component method");
         this.cardRepository = cards;
-        this.formatter = amoeba.provideFormatter();
-        this.walletSource = amoeba.provideNotifier();
+        this.formatter = amoeba.buildSettingsBinding();
+        this.walletSource = amoeba.buildWalletState();
         this.walletInteractor = amoeba.eventBusProvider.get();
     }
 

@@ -122,4 +122,12 @@ public abstract class i_2<T> extends Maybe<T> implements m_2<T> {
     public final a_2 s() {
         return a_2.wrap(ignoreElement());
     }
+
+    public final i_2<T> b(Action onAfterTerminate) {
+        return wrap(doAfterTerminate(onAfterTerminate));
+    }
+
+    public final i_2<T> w(Scheduler scheduler) {
+        return wrap(observeOn(scheduler));
+    }
 }

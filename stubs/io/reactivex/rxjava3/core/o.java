@@ -187,4 +187,13 @@ public abstract class o<T> extends Observable<T> implements p_2<T> {
                     ? super T6, ? super T7, ? super T8, ? super T9, ? extends R> combiner) {
         return wrap(Observable.combineLatest(s1, s2, s3, s4, s5, s6, s7, s8, s9, combiner));
     }
+
+    public final o<T> p(io.reactivex.rxjava3.functions.Consumer<? super Throwable> onError) {
+        return wrap(doOnError(onError));
+    }
+
+    /** Runs the completable of each item in turn, one after the other. */
+    public final a_2 h(Function<? super T, ? extends CompletableSource> mapper) {
+        return a_2.wrap(concatMapCompletable(mapper));
+    }
 }

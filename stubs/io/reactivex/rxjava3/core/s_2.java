@@ -102,4 +102,8 @@ public abstract class s_2<T> extends Single<T> implements w_2<T> {
     public final i_2<T> l(io.reactivex.rxjava3.functions.Predicate<? super T> predicate) {
         return i_2.wrap(filter(predicate));
     }
+
+    public final <R> i_2<R> o(Function<? super T, ? extends MaybeSource<? extends R>> mapper) {
+        return i_2.wrap(flatMapMaybe(mapper));
+    }
 }

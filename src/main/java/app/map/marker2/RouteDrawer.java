@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import m3.LatLngConverter;
+import geo.LatLngConverter;
 import app.api.messages.Point2;
 import overlay.Overlay;
 import overlay.RouteData;

@@ -7,7 +7,7 @@ import app.events.MapMarker;
 import model.key.RoutePadding;
 import kotlin.jvm.internal.Intrinsics;
 import app.launch.DispatchingConsumer;
-import m3.LatLngConverter;
+import geo.LatLngConverter;
 import app.api.messages.Point2;
 import overlay.MarkerView;
 import overlay.TagKey;

@@ -22,7 +22,7 @@ import phone.verification.PhoneVerificationView;
 import app.presenter.PresenterView;
 import profile2.ProfileView;
 import app.presenter2.ScreenView;
-import strings.Strings;
+import text.Strings;
 import text.TextBuilder;
 import text.TextBuilders;
 import app.topics.TopicsContract;

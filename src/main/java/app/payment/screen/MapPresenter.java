@@ -1,7 +1,7 @@
 package app.payment.screen;
 
 import app.api.messages.StopPoint;
-import app.binding.BaseViewModel;
+import app.presenter.StatefulPresenter;
 import app.binding.PropertyWidgetBinder;
 import app.controller.EventFactory;
 import app.controller.ProviderSupplier;
@@ -294,7 +294,7 @@ public final class MapPresenter extends BaseScreenPresenter {
         super(dependencies);
     }
 
-    @Override public final BaseViewModel createModel() {
+    @Override public final StatefulPresenter createModel() {
         return new MapViewState(this);
     }
 }

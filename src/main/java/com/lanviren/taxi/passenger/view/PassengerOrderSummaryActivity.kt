@@ -28,7 +28,7 @@ import com.robusta.egypt.taxi.sharmelsheikh.passenger.R
 import app.dispatch.PlaceDetailPresenter
 import app.dispatch.StatusListener
 import drawables.DrawableUtils
-import events.Listener
+import app.events.Listener
 import swipe.LayoutViewHolderFactory
 import app.sectionlist.ItemFactory
 import app.decor.ListWidget
