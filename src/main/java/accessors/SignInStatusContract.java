@@ -3,7 +3,7 @@ package accessors;
 import app.mvi.Action;
 import app.presenter.PresenterView;
 import app.widgets.CallbackRegistry;
-import app.widgets.ConsumerWidget;
+import app.widget.ConsumerWidget;
 import app.widgets.SelectableWidget;
 import app.widgets.SwitchSettable;
 import app.widgets.TextWidget;

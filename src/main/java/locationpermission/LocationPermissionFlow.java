@@ -162,12 +162,12 @@ public final class LocationPermissionFlow {
             // When permission is among the missing features, turning on location starts with the
             // permission request.
             if (pending.result.features.contains(LocationFeature.LOCATION_PERMISSION)) {
-                resolver.requestLocationPermission();
+                resolver.openAppSettings();
             } else {
                 resolver.openLocationSettings();
             }
         } else if (pending.action == DialogAction.TURN_ON_WIFI) {
-            resolver.openWifiSettings();
+            resolver.enableWifi();
         } else if (pending.action == DialogAction.REQUEST_PERMISSION) {
             permissionRequested = true;
             permissionState.checkAndRequest(PermissionRequester.PermissionType.LOCATION,null,null,null);

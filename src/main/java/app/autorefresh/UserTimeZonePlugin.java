@@ -54,7 +54,7 @@ public final class UserTimeZonePlugin<
 	 */
 	public final void putPreference(final String key, String value) {
 		if (timeZoneSink != null) {
-			timeZoneSink.put(key, value);
+			timeZoneSink.setUserProperty(key, value);
 		}
 	}
 }

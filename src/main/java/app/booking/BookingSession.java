@@ -4,9 +4,7 @@ import app.booking3.CreateOrderPassengerRequestNew;
 import app.booking3.OrderDetails;
 import app.dispatch.PlaceDetailPresenter;
 import app.flow.RxFunctions;
-import app.options.OptionValueSource;
 import app.order2.OrderStreamFunction;
-import app.order2.OrderValueSource;
 import app.order2.SinkSwitcher;
 import app.order3.CreateOrderStream;
 import app.region.RegionInfoContainer;
@@ -31,8 +29,8 @@ public final class BookingSession extends CreateOrderStream<TripRequest> {
       this.dispatcher = dispatcher;
       // Order state combined with the option flag and the region, plus the merged change streams of both sources.
       super.wire(
-         o.d(o.d(((OrderValueSource) orders).state, ((OptionValueSource) flags).state, OrderStreamFunction.combineWithOption), regions, RxFunctions.combineWithRegion),
-         o.d(((OrderValueSource) orders).flag, ((OptionValueSource) flags).flag, RideFunctions.unionSets),
+         o.d(o.d(orders.observeValues(), flags.observeValues(), OrderStreamFunction.combineWithOption), regions, RxFunctions.combineWithRegion),
+         o.d(orders.observeKeys(), flags.observeKeys(), RideFunctions.unionSets),
          sinks);
    }
 }

@@ -1,5 +1,6 @@
 package app.booking2;
 
+import app.api.messages.CardNetwork;
 import app.api.messages.EntityId;
 import app.api.messages.PaymentType;
 import app.binding.SimpleBinder;
@@ -7,7 +8,6 @@ import app.booking3.ExtendedTariff;
 import app.booking3.PricingMode2;
 import app.booking3.ServiceType;
 import app.booking3.Tariff;
-import app.card.CardIcons;
 import common.Collections2;
 import app.contract.Callback;
 import app.contract.ValueCallback;
@@ -20,11 +20,11 @@ import app.display.RideLabels;
 import app.display.TariffKey;
 import app.flow.order.PaymentEvent;
 import app.intent.CancellationReason;
-import app.intents.Intents;
 import app.mvi.Action;
 import app.mvi.Dependencies;
 import app.mvp.BaseScreenPresenter;
 import app.mvp.ItemScale;
+import app.presenter.BasePresenter;
 import app.overlay.OverlayContent;
 import app.payment.PaymentMethods;
 import app.presenter2.DialogButton;
@@ -33,6 +33,7 @@ import app.results.PaymentResult;
 import app.route.model.RouteItem;
 import app.state2.CardInfo;
 import app.strings.AppStrings;
+import app.theme.drawable.ResourceHelper;
 import app.ui.permission.DialogEntry;
 import app.util3.CollectionUtils;
 import app.util3.SimpleEntry;
@@ -246,16 +247,16 @@ public final class BookingPresenter extends BaseScreenPresenter {
                             method = services.get("PAYMENT_CASH");
                             break;
                         case 1:
-                            String name = null;
+                            CardNetwork network = null;
                             CardInfo card = PaymentMethods.findCard(
                                     paymentInfo.paymentGatewaysId,
                                     paymentInfo.creditCards);
                             if (card != null) {
-                                name = card.details.brand;
+                                network = card.card.type;
                             }
-                            // The brand stays null when no matching card is found, so iconKey
-                            // receives null in that case.
-                            method = services.get(CardIcons.iconKey(name));
+                            // The network stays null when no matching card is found, which gives
+                            // the generic card icon.
+                            method = services.get(ResourceHelper.getCreditCardBrandName(network));
                             break;
                         case 3:
                             method = services.get("PAYMENT_TERMINAL");
@@ -353,7 +354,7 @@ public final class BookingPresenter extends BaseScreenPresenter {
     public final o<CancellationReason> intents() {
         // Each view event is mapped to one intent type; both add-stop entries lead to ADD_STOP so
         // either visible slot works.
-        Intents.IntentBuilder builder = new Intents.IntentBuilder<>(
+        BasePresenter.IntentBuilder builder = new BasePresenter.IntentBuilder<>(
                 FactoryFunction.factory26);
 
         builder.addEventIntent(((ProfileFieldsBinder) model).primaryBinding, CancellationReason.Type.EXIT);

@@ -7,7 +7,7 @@ public final class ConnectionStatus {
      * Always null.
      */
     public static final ConnectionStatus NONE = null;
-    public static final io.reactivex.rxjava3.subjects.b_2 statusSubject = new io.reactivex.rxjava3.subjects.b_2();
+    public static final io.reactivex.rxjava3.subjects.b_2 servicesAvailabilitySubject = new io.reactivex.rxjava3.subjects.b_2();
 
     public static final class StatusResult {
         /**

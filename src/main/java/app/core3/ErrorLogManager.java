@@ -5,18 +5,18 @@ import locationpermission.LocationFeature;
 import java.util.Set;
 
 /**
- * Builds, sends and manages pending error reports and their logs.
+ * The device settings behind the location dialogs: the dialog's title and message for the
+ * missing location features, and the system screens that fix them.
  */
 public interface ErrorLogManager {
-    String buildKeys(Set<LocationFeature> features);
-    String buildReport(Set<LocationFeature> features);
-    boolean isEnabled();
-    void sendReport();
-    void clearPending();
-    void uploadPending();
-
-    void open();
-    void close();
-    void clearLogs();
-    void reset();
+    void enableWifi();
+    String buildKeys(Set<? extends LocationFeature> features);
+    String buildReport(Set<? extends LocationFeature> features);
+    void onDismiss();
+    void onPermissionGranted();
+    void onPermissionRequested();
+    boolean areNotificationsEnabled();
+    void openLocationSettings();
+    void openAppSettings();
+    void openNotificationSettings();
 }

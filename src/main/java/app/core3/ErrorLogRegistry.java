@@ -21,7 +21,7 @@ import java.util.List;
  */
 public final class ErrorLogRegistry {
 
-    public static final Logger LOGGER = v0_2.b(PermanentStorageUtils.class);
+    public static final Logger logger = v0_2.b(PermanentStorageUtils.class);
 
     public HashMap logEntries = new HashMap();
 

@@ -40,7 +40,7 @@ public final class ErrorLogSupplier implements Supplier {
             if (queue.logEntries.containsKey(hashCode)) {
                 q = (String) ((SimpleEntry) queue.logEntries.get(hashCode)).value;
             } else {
-                ErrorLogRegistry.LOGGER.logVerboseMessage("HashCode=" + hashCode + " not found in logHashMap.");
+                ErrorLogRegistry.logger.logVerboseMessage("HashCode=" + hashCode + " not found in logHashMap.");
                 q = null;
             }
             // Must run after reading the old key, because it replaces the registry entry.

@@ -1,8 +1,8 @@
 package app.core3;
 
 /**
- * Writes a string value under a key.
+ * Sets a user property: a string value under a key.
  */
 public interface KeyValueWriter {
-    public void write(String key, String value);
+    public void setUserProperty(String key, String value);
 }

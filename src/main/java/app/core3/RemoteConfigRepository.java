@@ -25,13 +25,13 @@ public final class RemoteConfigRepository {
     private static final long FETCH_INTERVAL_AFTER_ERROR = TimeUnit.HOURS.toMillis(12);
 
     public final SettingsStore config;
-    public final KeyValueStorage prefs;
+    public final KeyValueStorage preferences;
     public io.reactivex.rxjava3.core.a_2 cachedFetch;
 
     public RemoteConfigRepository(SettingsStore config, io.reactivex.rxjava3.core.o<EmptyResult> errorSignal,
-                                  KeyValueStorage prefs) {
+                                  KeyValueStorage preferences) {
         this.config = config;
-        this.prefs = prefs;
+        this.preferences = preferences;
 
         errorSignal.subscribe(new CallbackDispatcher(this, 16));
 
@@ -39,7 +39,7 @@ public final class RemoteConfigRepository {
         // change, so it also forces a fetch.
         long interval = System.currentTimeMillis() - ((RemoteConfigProvider) config).getLongValue();
         if (interval > FETCH_INTERVAL_AFTER_ERROR || interval < 0) {
-            prefs.putBoolean("remoteConfigNeedFetch", true);
+            preferences.putBoolean("remoteConfigNeedFetch", true);
         }
     }
 
@@ -53,7 +53,7 @@ public final class RemoteConfigRepository {
         // actually runs.
         if ((FETCH_INTERVAL - elapsed) <= 0) {
             // A missing flag counts as set
-            String needFetchFlag = prefs.getString("remoteConfigNeedFetch");
+            String needFetchFlag = preferences.getString("remoteConfigNeedFetch");
             needFetch = needFetchFlag == null || Boolean.parseBoolean(needFetchFlag);
         }
 

@@ -48,7 +48,7 @@ import java.util.Set;
 
 import mapstate.MapSnapshot;
 
-import pairs.OptionalBooleanPair;
+import tuple.OptionalBooleanPair;
 
 import responses.ResponseEnvelope;
 

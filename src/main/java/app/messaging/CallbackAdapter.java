@@ -423,7 +423,7 @@ public final class CallbackAdapter implements io.reactivex.rxjava3.functions.f_2
                 try {
                     // Reads the setting for the captured key, maps it and wraps the result; any
                     // failure is rethrown unchecked.
-                    return LocationMapper.wrap(mapper.apply(((SettingsStore) obj).get(key)));
+                    return LocationMapper.wrap(mapper.apply(((SettingsStore) obj).getString(key)));
                 } catch (Throwable error) {
                     throw sneakyThrow(error);
                 }

@@ -49,7 +49,7 @@ import app.actor.MappingFunction;
 
 import common.EmptyResult;
 
-import pairs.OptionalBooleanPair;
+import tuple.OptionalBooleanPair;
 
 import sets.SetUtils;
 

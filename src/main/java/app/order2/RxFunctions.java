@@ -30,7 +30,7 @@ import app.dispatch.PassengerOrderMessage;
 import app.fare.FareCalculator;
 import app.lazy.LazyUtils;
 import app.mvi.Intent2;
-import app.pairs.OptionalBooleanPair;
+import tuple.OptionalBooleanPair;
 import app.region.RegionFlag;
 import app.region.RegionInfoContainer;
 import app.sets.SetUtils;

@@ -25,7 +25,7 @@ import app.orders.OrderState;
 import app.ride.state.WaypointListPresenter;
 import app.state2.CardInfo;
 import app.state2.EtaResult;
-import app.tuples.OptionalBooleanPair;
+import tuple.OptionalBooleanPair;
 import app.util3.CollectionUtils;
 import app.util3.CollectionUtils2;
 import app.util3.SimpleEntry;

@@ -106,9 +106,9 @@ public final class DispatchTask implements Action {
                 String key = (String) this.argument;
                 // Clears the log entry, then the key, and only then notifies, so observers see the
                 // entry already gone.
-                manager.errorLog.clear(key);
-                manager.errorKeys.remove(key);
-                manager.notifyCleared(key);
+                manager.storage.remove(key);
+                manager.errorLogKeys.remove(key);
+                manager.removeErrorLogKey(key);
                 return;
             }
             case 3: {

@@ -7,7 +7,7 @@ import java.util.Collection;
 import java.util.List;
 
 import app.api.messages.Waypoint;
-import app.pairs.OptionalBooleanPair;
+import tuple.OptionalBooleanPair;
 import search.suggestion.SavedWaypoint;
 
 /**

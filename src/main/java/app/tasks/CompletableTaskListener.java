@@ -1,8 +1,8 @@
 package app.tasks;
 
-import gms.OnCompleteListener;
-import gms.OnSuccessListener;
-import gms.Task;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.Task;
 
 import io.reactivex.rxjava3.core.CompletableEmitter;
 

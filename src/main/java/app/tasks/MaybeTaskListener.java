@@ -2,8 +2,8 @@ package app.tasks;
 
 import dispatch.ValueRunnable;
 
-import gms.OnCanceledListener;
-import gms.OnSuccessListener;
+import com.google.android.gms.tasks.OnCanceledListener;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 import io.reactivex.rxjava3.core.MaybeEmitter;
 

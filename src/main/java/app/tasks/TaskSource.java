@@ -5,7 +5,7 @@ import app.triggers.CallbackAdapter;
 
 import firebase.TokenTaskCallback;
 
-import gms.Task;
+import com.google.android.gms.tasks.Task;
 
 import io.reactivex.rxjava3.core.CompletableEmitter;
 import io.reactivex.rxjava3.core.CompletableOnSubscribe;

@@ -3,7 +3,7 @@ package app.tracking2;
 import app.presenter2.ScreenView;
 
 import app.widgets.CallbackRegistry;
-import app.widgets.ConsumerWidget;
+import app.widget.ConsumerWidget;
 import app.widgets.TextWidget;
 
 /**

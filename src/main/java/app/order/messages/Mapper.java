@@ -17,7 +17,7 @@ import app.api.messages.EntityId;
 import app.api.messages.FeedbackCategory;
 import app.api.messages.Point2;
 import app.state2.EntityRef;
-import pairs.OptionalBooleanPair;
+import tuple.OptionalBooleanPair;
 import phone.verification.PhoneVerificationView;
 import app.presenter.PresenterView;
 import profile2.ProfileView;

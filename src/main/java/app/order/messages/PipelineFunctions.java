@@ -18,7 +18,7 @@ import app.platform.PlacesAvailability;
 import flows.ResultFlow;
 import app.api.messages.AutocompleteResponse;
 import app.api.messages.EntityId;
-import pairs.OptionalBooleanPair;
+import tuple.OptionalBooleanPair;
 import app.tasks.TaskSource;
 import ui.sections.ItemBinder;
 import ui.sections.ItemView;

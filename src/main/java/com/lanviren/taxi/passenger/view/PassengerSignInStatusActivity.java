@@ -18,7 +18,7 @@ import app.lazy.Lazy;
 import app.presenter2.ScreenContract;
 import app.verification.ProgressOverlayView;
 import app.widgets.CallbackRegistry;
-import app.widgets.ConsumerWidget;
+import app.widget.ConsumerWidget;
 import app.widgets.SelectableWidget;
 import app.widgets.SwitchSettable;
 import app.widgets.TextWidget;
