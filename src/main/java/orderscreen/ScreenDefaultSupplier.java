@@ -1,6 +1,6 @@
 package orderscreen;
 
-import intents.CancellationReason;
+import app.intent.CancellationReason;
 import intents.MerchantAction;
 
 import j$.util.function.Supplier;

@@ -72,9 +72,9 @@ public final class BookingPresenter extends BaseScreenPresenter {
         PaymentEvent event = (PaymentEvent) action;
         DialogButton.ButtonStyle pStyle = DialogButton.ButtonStyle.PRIMARY;
         StyledWidget.Style errorStyle = StyledWidget.Style.ERROR;
-        // Branches are chosen by enum ordinal, so reordering PaymentEvent.Type constants changes
+        // Branches are chosen by enum ordinal, so reordering PaymentEvent.PaymentEventType constants changes
         // which branch runs.
-        switch (((PaymentEvent.Type) event.type).ordinal()) {
+        switch (((PaymentEvent.PaymentEventType) event.type).ordinal()) {
             case 0: {
                 // Payload is expected to be a non-null Boolean; a null here throws when unboxed.
                 boolean earlyEnd = (Boolean) event.payload;
@@ -276,20 +276,20 @@ public final class BookingPresenter extends BaseScreenPresenter {
                 SelectDialog.SelectDialogBuilder builder = new SelectDialog.SelectDialogBuilder();
                 builder.title = getComponent().paymentTypeDialogTitle();
                 builder.summary = getComponent().paymentTypeDialogMessage();
-                builder.addPrimary(DialogResult.CHOOSE_PAYMENT_TYPE, getLocalizator().positiveLabel());
-                builder.addSecondary(PaymentResult.CHOOSE_PAYMENT_CANCELLED, getLocalizator().negativeLabel());
+                builder.addPrimaryAction(DialogResult.CHOOSE_PAYMENT_TYPE, getLocalizator().positiveLabel());
+                builder.addSecondaryAction(PaymentResult.CHOOSE_PAYMENT_CANCELLED, getLocalizator().negativeLabel());
                 SelectDialog dialog = builder.build();
-                ((ProfileFieldsBinder) model).dialogs.show(dialog);
+                ((ProfileFieldsBinder) model).intentQueue.setPending(dialog);
                 break;
             }
             case 8: {
                 SelectDialog.SelectDialogBuilder builder = new SelectDialog.SelectDialogBuilder();
                 builder.title = getComponent().paymentWarningTitle();
                 builder.summary = getComponent().paymentWarningMessage();
-                builder.addPrimary(PaymentResult.PAYMENT_WARNING, getLocalizator().positiveLabel());
-                builder.addSecondary(ScreenDefaultSupplier.FINISH_ACTION, getLocalizator().proceedLabel());
+                builder.addPrimaryAction(PaymentResult.PAYMENT_WARNING, getLocalizator().positiveLabel());
+                builder.addSecondaryAction(ScreenDefaultSupplier.FINISH_ACTION, getLocalizator().proceedLabel());
                 SelectDialog dialog = builder.build();
-                ((ProfileFieldsBinder) model).dialogs.show(dialog);
+                ((ProfileFieldsBinder) model).intentQueue.setPending(dialog);
                 break;
             }
             case 9: {
@@ -298,7 +298,7 @@ public final class BookingPresenter extends BaseScreenPresenter {
                 String title = getComponent().notEnoughPointsTitle();
                 String summary = getComponent().notEnoughPointsMessage();
                 SimpleDialog dialog = new SimpleDialog(title, summary, entry);
-                ((ProfileFieldsBinder) model).dialogs.show(dialog);
+                ((ProfileFieldsBinder) model).intentQueue.setPending(dialog);
                 break;
             }
             case 10: {
@@ -306,15 +306,15 @@ public final class BookingPresenter extends BaseScreenPresenter {
                         new DialogButton.ActionItem(getLocalizator().dismissLabel(), pStyle));
                 String summary = getComponent().noPrimeTimeMessage();
                 SimpleDialog dialog = new SimpleDialog(null, summary, entry);
-                ((ProfileFieldsBinder) model).dialogs.show(dialog);
+                ((ProfileFieldsBinder) model).intentQueue.setPending(dialog);
                 break;
             }
             case 11:
                 // A null payload throws when unboxed; true shows the overlay and false hides it.
                 if ((Boolean) event.payload) {
-                    ((ProfileFieldsBinder) model).overlay.show(new OverlayContent(getLocalizator(), 2), null);
+                    ((ProfileFieldsBinder) model).viewStates.postNullableText(new OverlayContent(getLocalizator(), 2), null);
                 } else {
-                    ((ProfileFieldsBinder) model).overlay.hide();
+                    ((ProfileFieldsBinder) model).viewStates.clearNullableText();
                 }
                 break;
             case 12:
@@ -338,10 +338,10 @@ public final class BookingPresenter extends BaseScreenPresenter {
                 SelectDialog.SelectDialogBuilder builder = new SelectDialog.SelectDialogBuilder();
                 builder.title = strings.wrongTimeTitle();
                 builder.summary = strings.wrongTimeMessage();
-                builder.addPrimary(PaymentResult.WRONG_TIME, strings.wrongTimeAction());
-                builder.addSecondary(ScreenDefaultSupplier.NULL_ONE, getLocalizator().negativeLabel());
+                builder.addPrimaryAction(PaymentResult.WRONG_TIME, strings.wrongTimeAction());
+                builder.addSecondaryAction(ScreenDefaultSupplier.NULL_ONE, getLocalizator().negativeLabel());
                 SelectDialog dialog = builder.build();
-                ((ProfileFieldsBinder) model).dialogs.show(dialog);
+                ((ProfileFieldsBinder) model).intentQueue.setPending(dialog);
                 ((ProfileFieldsBinder) model).orderBinding.setStyle(errorStyle);
                 break;
             }
@@ -380,7 +380,7 @@ public final class BookingPresenter extends BaseScreenPresenter {
 
         // Dialog results are forwarded unchanged, so the result keys given to the dialogs in
         // dispatch reach the same stream.
-        builder.addStream(((ProfileFieldsBinder) model).dialogs.results);
+        builder.addStream(((ProfileFieldsBinder) model).intentQueue.pendingSubject);
 
         return builder.build();
     }

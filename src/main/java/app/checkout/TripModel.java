@@ -6,7 +6,7 @@ import results.EmptyResult;
 import app.presenter2.ScreenView;
 import app.sectionlist.ItemFactory;
 import ui.sections.ItemViewMarker;
-import sections.SectionItem;
+import ui.sections.SectionItem;
 import app.widget.BindableWidget;
 import app.widget.CallbackRegistry;
 import app.widget.ConsumerWidget;

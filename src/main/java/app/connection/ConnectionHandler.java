@@ -3,7 +3,7 @@ package app.connection;
 import app.actor.TaggedCallback;
 import protocol.Message2;
 import app.transport.Connection;
-import app.transport.Ticker;
+import app.time.Ticker;
 import app.util3.ClassNames;
 
 import com.lanviren.core.log.Logger;

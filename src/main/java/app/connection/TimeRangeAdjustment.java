@@ -1,6 +1,6 @@
 package app.connection;
 
-import app.transport.Ticker;
+import app.time.Ticker;
 
 import io.reactivex.rxjava3.functions.Action;
 

@@ -4,10 +4,10 @@ import android.content.Context;
 
 import app.colors.ThemeColors;
 
-import wn.Function1;
+import kotlin.jvm.functions.Function1;
 
-import xn.Intrinsics;
-import xn.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Tint color for marker B: the theme's primary content color.

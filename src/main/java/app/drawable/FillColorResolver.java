@@ -4,10 +4,10 @@ import android.content.Context;
 
 import app.colors.ThemeColors;
 
-import wn.Function1;
+import kotlin.jvm.functions.Function1;
 
-import xn.Intrinsics;
-import xn.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fill color for marker A: secondary palette, index 2, read from the current theme colors.

@@ -9,11 +9,11 @@ import android.graphics.drawable.LayerDrawable;
 
 import com.robusta.egypt.taxi.sharmelsheikh.passenger.R;
 
-import b0.ContextCompat;
+import androidx.core.content.ContextCompat;
 
-import wn.Function1;
+import kotlin.jvm.functions.Function1;
 
-import xn.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PointMarkerFactory {
 

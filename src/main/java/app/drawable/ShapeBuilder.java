@@ -3,7 +3,7 @@ package app.drawable;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.GradientDrawable;
 
-import xn.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a GradientDrawable of the given shape type and allows chained setters.

@@ -24,7 +24,7 @@ public final class OrderDetailBindings extends ViewPresenterBase<OrderDetailView
 
     public ModelBinder<OrderDetailView, OrderDetailView>.PropertyBinding priceProperty;
     public ModelBinder<OrderDetailView, OrderDetailView>.ItemListBinding<
-            KeyPairMatcher, OrderDetailView.ActionButton, ClickEvent> lineItemsBinding;
+            KeyPairMatcher, OrderDetailView.ActionOption, ClickEvent> lineItemsBinding;
     public ModelBinder<OrderDetailView, OrderDetailView>.PropertyBinding discountProperty;
     public ModelBinder<OrderDetailView, OrderDetailView>.PropertyBinding priorityProperty;
 

@@ -4,11 +4,11 @@ import overlay.ListenerRegistry;
 import app.presenter.PresenterView;
 import results.EmptyResult;
 import app.sectionlist.ItemFactory;
-import sections.SectionItem;
-import views.CallbackRegistry;
-import views.ListWidget;
-import views.Source;
-import views.TextWidget;
+import ui.sections.SectionItem;
+import app.widget.CallbackRegistry;
+import app.widget.AdapterField;
+import app.widget.EnablingView;
+import app.widget.TextWidget;
 
 /**
  * View contract for the order detail screen, exposing its widgets and lists.
@@ -21,13 +21,13 @@ public interface OrderDetailView extends PresenterView {
 
     TextWidget getDeliverySection();
 
-    Source getStopListSource();
+    EnablingView getStopListSource();
 
     TextWidget getCallAction();
 
     TextWidget getCompanyName();
 
-    ListWidget<ItemFactory<ActionOption, EmptyResult>> getActionButtons();
+    AdapterField<ItemFactory<ActionOption, EmptyResult>> getActionButtons();
 
     TextWidget getTimeText();
 
@@ -52,9 +52,9 @@ public interface OrderDetailView extends PresenterView {
     /**
      * Each selectable option is tagged with the stop type it stands for.
      */
-    ListWidget<ItemFactory<StopTypeOption, StopType>> getStopTypeSelection();
+    AdapterField<ItemFactory<StopTypeOption, StopType>> getStopTypeSelection();
 
-    Source getCompleteAction();
+    EnablingView getCompleteAction();
 
     TextWidget getEmailLink();
 

@@ -25,15 +25,14 @@ import app.api.messages.MessageWriter;
 import app.api.messages.Point2;
 import app.api.messages.Span;
 import app.api.messages.Square;
-import app.presenter3.MapCameraWidget.LayerListener;
 import app.ui2.DebouncedClickListener;
 import geo.LatLngConverter;
 import overlay.Layer;
-import overlay.LayerCallback;
+import overlay.LayerListener;
 
 /**
  * Map layer that forwards camera, touch and location-button state to the presenter through
- * LayerCallback.
+ * LayerListener.
  */
 public abstract class LocationMapFragment extends MapFragment implements Layer {
 
@@ -43,7 +42,7 @@ public abstract class LocationMapFragment extends MapFragment implements Layer {
 
     public TouchMapOverlay locationController;
 
-    public LayerCallback presenter;
+    public LayerListener presenter;
     public ImageView locationButton;
 
     public boolean viewCreated;
@@ -87,7 +86,7 @@ public abstract class LocationMapFragment extends MapFragment implements Layer {
     }
 
     @Override
-    public final void setListener(LayerCallback value) {
+    public final void setListener(LayerListener value) {
         presenter = value;
     }
 
@@ -261,7 +260,7 @@ public abstract class LocationMapFragment extends MapFragment implements Layer {
 
     @Override
     public final void onCameraIdle() {
-        LayerCallback presenter = this.presenter;
+        LayerListener presenter = this.presenter;
         if (presenter != null) {
             ((LayerListener) presenter).onCameraIdle();
         }
@@ -374,7 +373,7 @@ public abstract class LocationMapFragment extends MapFragment implements Layer {
         }
 
         n1(
-                new MapFragmentAction(this, 1)
+                new MapUpdateCallback(this, 1)
         );
 
         locationButton = value;
@@ -524,7 +523,7 @@ public abstract class LocationMapFragment extends MapFragment implements Layer {
     }
 
     public static void setUserTouching(LocationMapFragment fragment, boolean value) {
-        LayerCallback presenter = fragment.presenter;
+        LayerListener presenter = fragment.presenter;
         if (presenter != null) {
             ((LayerListener) presenter).setInteracting(value);
         }

@@ -32,7 +32,7 @@ public class MapFragment extends j6.h_2 {
         edgePadding = Math.round(TypedValue.applyDimension(
                 TypedValue.COMPLEX_UNIT_DIP, 64, v0().getDisplayMetrics()));
 
-        n1(new ViewReadyCallback(this, view));
+        n1(new MapReadyCallback(this, view));
     }
 
     @Override
@@ -147,7 +147,7 @@ public class MapFragment extends j6.h_2 {
             paddingRight = right;
             paddingBottom = bottom;
 
-            n1(new MapFragmentAction(this, DEFAULT_VALUE));
+            n1(new MapUpdateCallback(this, DEFAULT_VALUE));
         }
     }
 

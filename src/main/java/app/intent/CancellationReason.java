@@ -1,0 +1,36 @@
+package app.intent;
+
+import app.mvi.Intent2;
+
+/**
+ * An intent of the service class (booking) screen. The screen handles the types by ordinal, so
+ * the order of Type is the order of its handlers.
+ */
+public final class CancellationReason extends Intent2<CancellationReason.Type> {
+    public CancellationReason(Type type, Object payload) {
+        super(type, payload);
+    }
+
+    public CancellationReason(Type type) {
+        this(type, null);
+    }
+
+    public enum Type {
+        EXIT,
+        ADD_STOP,
+        EDIT_PICKUP,
+        EDIT_DESTINATION,
+        EDIT_STOPS,
+        /** The payload is the index of the service class to select. */
+        SELECT_SERVICE_CLASS,
+        /** The payload is the index of the clicked service class. */
+        CHOOSE_SERVICE_CLASS,
+        ADD_CARD,
+        REQUEST_OFFERS,
+        CHOOSE_TIME,
+        SET_PICKUP,
+        CHOOSE_PAYMENT_TYPE,
+        /** Leaves the screen and goes on with the booking flow. */
+        FINISH_INTERNAL,
+    }
+}

@@ -1,0 +1,9 @@
+package errors;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * Thrown where a switch over every known value meets one it doesn't know.
+ */
+public final class UnknownValueException extends NoWhenBranchMatchedException {
+}
