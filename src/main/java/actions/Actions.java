@@ -7,7 +7,7 @@ import j$.util.function.BiConsumer;
 /**
  * Widget actions that a bound value applies to its widget.
  */
-public final class Actions implements BiConsumer<EnablingView, Boolean> {
+public final class Actions implements BiConsumer {
     /** Shows or hides the widget. */
     public static final Actions SET_VISIBLE = new Actions();
 
@@ -15,7 +15,7 @@ public final class Actions implements BiConsumer<EnablingView, Boolean> {
     }
 
     @Override
-    public void accept(EnablingView widget, Boolean visible) {
-        widget.setVisible(visible);
+    public void accept(Object widget, Object visible) {
+        ((EnablingView) widget).setVisible((Boolean) visible);
     }
 }

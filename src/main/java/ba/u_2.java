@@ -5,16 +5,16 @@ import android.app.Application;
 /**
  * Provider whose id chooses what to build, passing the object from the inner provider b.
  */
-public final class u_2 implements nn.a_2 {
+public final class u_2 implements app.inject.Provider {
     public final int a;
-    public final nn.a_2 b;
+    public final app.inject.Provider b;
 
-    public u_2(nn.a_2 provider, int id) {
+    public u_2(app.inject.Provider provider, int id) {
         this.a = id;
         this.b = provider;
     }
 
-    @Override // nn.a_2
+    @Override // app.inject.Provider
     public final Object get() {
         switch (this.a) {
             case 0:

@@ -31,9 +31,10 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public final class BrideNiaPresenter extends BaseScreenPresenter<
+	BrideNiaView,
+	BrideNiaBindings,
 	StopsEvent,
-	RouteAction,
-	BrideNiaBindings
+	RouteAction
 > {
 
 	public static final class StopItem extends ListItemBase<StopItem> {

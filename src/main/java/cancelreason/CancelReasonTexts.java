@@ -13,29 +13,29 @@ import app.booking3.CancellationReason;
 
 import app.localization2.LocalizedStrings;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 public final class CancelReasonTexts {
 
     static {
         // These lists are built and then discarded, so they have no effect.
-        ListUtils.listOf(new CancellationReason[]{
+        CollectionsKt.listOf(new CancellationReason[]{
                 FARE_IS_TOO_HIGH, JUST_TRYING_THE_APP, CHANGED_MY_MIND,
                 NO_DRIVER_ASSIGNED, CUSTOM_REASON});
 
-        ListUtils.listOf(new CancellationReason[]{
+        CollectionsKt.listOf(new CancellationReason[]{
                 FARE_IS_TOO_HIGH, DRIVER_IS_TOO_FAR_AWAY,
                 JUST_TRYING_THE_APP, CHANGED_MY_MIND, CUSTOM_REASON});
 
-        ListUtils.listOf(new CancellationReason[]{
+        CollectionsKt.listOf(new CancellationReason[]{
                 FARE_IS_TOO_HIGH, DRIVER_IS_TOO_FAR_AWAY, VEHICLE_DOESNT_FIT_CLASS,
                 JUST_TRYING_THE_APP, CHANGED_MY_MIND, DRIVER_DIDNT_SHOW_UP, CUSTOM_REASON});
 
-        ListUtils.listOf(new CancellationReason[]{
+        CollectionsKt.listOf(new CancellationReason[]{
                 FARE_IS_TOO_HIGH, DRIVER_IS_TOO_FAR_AWAY, VEHICLE_DOESNT_FIT_CLASS,
                 JUST_TRYING_THE_APP, CHANGED_MY_MIND, DRIVER_DIDNT_SHOW_UP, CUSTOM_REASON});
 
-        ListUtils.listOf(new CancellationReason[]{
+        CollectionsKt.listOf(new CancellationReason[]{
                 FARE_IS_TOO_HIGH, DRIVER_IS_TOO_FAR_AWAY, VEHICLE_DOESNT_FIT_CLASS,
                 CHANGED_MY_MIND, DRIVER_DIDNT_SHOW_UP, CUSTOM_REASON});
     }

@@ -2,7 +2,7 @@ package coupon;
 
 import app.presenter.PresenterView;
 
-import results.EmptyResult;
+import reactive.EmptyResult;
 
 import app.sectionlist.ItemFactory;
 

@@ -17,7 +17,7 @@ import app.mvi.Dependencies;
 import mvp.ScreenEvents;
 import app.presenter2.ScreenContract;
 import app.offer.FieldExtractor;
-import results.EmptyResult;
+import reactive.EmptyResult;
 import app.mvp.BaseScreenPresenter;
 import app.util3.CollectionUtils2;
 

@@ -3,7 +3,7 @@ package coupon;
 import binding.BinderBase;
 import app.binding.BinderHost;
 import app.presenter.ViewPresenterBase;
-import results.EmptyResult;
+import reactive.EmptyResult;
 import rows.CouponRowBinder;
 
 /**

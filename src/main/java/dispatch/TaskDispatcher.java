@@ -42,7 +42,7 @@ import fa.o;
 import files.FileLoader;
 
 import app.flow.MapSelectPresenter;
-import flow.OrderPresenter;
+import app.flow.OrderPresenter;
 import app.flow.RxFunctions;
 
 import app.promo.PromoUtils;
@@ -77,9 +77,9 @@ import m4.q_2;
 
 import mappers.ResultMappers;
 
-import messages.Address2;
+import app.api.messages.Address2;
 import app.api.messages.EntityId;
-import messages.Location2;
+import app.api.messages.Location2;
 import app.api.messages.LocationKind;
 import app.api.messages.Point2;
 import app.api.messages.Waypoint;
@@ -133,7 +133,7 @@ import trip.TripState;
 import app.dispatch4.g_2;
 
 import app.util3.CollectionUtils;
-import util.GeoConversions;
+import app.util3.GeoMath;
 import app.util3.OffsetClock;
 import kotlin.Pair;
 
@@ -566,7 +566,7 @@ public final class TaskDispatcher implements t3.g_2.a_2, FileLoader.Listener, r_
                 OffsetClock clock = (OffsetClock) this.second;
                 Location2 location = (Location2) obj;
                 ServiceRef serviceRef = presenter.nearby;
-                Point2 point = GeoConversions.toPoint(location);
+                Point2 point = GeoMath.locationToPoint(location);
                 long time = clock.now();
                 return ((NearbyService) serviceRef.service).query(point, time).z();
             }
@@ -576,17 +576,16 @@ public final class TaskDispatcher implements t3.g_2.a_2, FileLoader.Listener, r_
                 String title = hintSuggestion.place.name;
                 Waypoint waypoint = new Waypoint(LocationKind.ADDRESS_POINT);
                 waypoint.address = address;
-                waypoint.title = title;
-                // The point is built from the address location, with 0.0F passed as the second
-                // argument.
-                waypoint.point = GeoConversions.pointOf(address.location, 0.0F);
+                waypoint.displayName = title;
+                // The location is built from the address point, with 0.0F passed as the accuracy.
+                waypoint.location = GeoMath.createLocation(address.point, 0.0F);
                 return waypoint;
             }
             case 25: {
                 MapSelectPresenter presenter = (MapSelectPresenter) this.first;
                 Waypoint waypoint = (Waypoint) this.second;
                 RequestContext requestContext = (RequestContext) obj;
-                return ZoneUtils.check(GeoConversions.toLocation(waypoint), requestContext, presenter.zones);
+                return ZoneUtils.check(GeoMath.unwrapLocation(waypoint), requestContext, presenter.zones);
             }
             case 26: {
                 OrderListPresenter presenter = (OrderListPresenter) this.first;
@@ -599,7 +598,7 @@ public final class TaskDispatcher implements t3.g_2.a_2, FileLoader.Listener, r_
                 io.reactivex.rxjava3.core.a_2 result;
                 if (active) {
                     OrderList orders = presenter.orders;
-                    OrderItem item = orders.itemAt(GeoConversions.toPoint(location));
+                    OrderItem item = orders.itemAt(GeoMath.locationToPoint(location));
                     // The item found for the location is selected at index 0 before its readiness
                     // is checked.
                     presenter.orders.select(0, item);
@@ -634,7 +633,7 @@ public final class TaskDispatcher implements t3.g_2.a_2, FileLoader.Listener, r_
             default: {
                 Location2 location = (Location2) this.second;
                 List places = (List) obj;
-                Point2 point = GeoConversions.toPoint(location);
+                Point2 point = GeoMath.locationToPoint(location);
                 // The places are copied before sorting, so the caller's list keeps its order; an
                 // empty list gives an empty result.
                 ArrayList results = new ArrayList<>(places);

@@ -6,15 +6,18 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * The directories that crash reports and session files are kept in, under one root.
+ * The directories that crash reports and session files are kept in, under one root; other
+ * stored data lies in the root itself.
  */
-public final class FileStore {
+public final class FileStore implements AssetProvider {
+    public final File rootDir;
     public final File sessionsDir;
     public final File priorityReportsDir;
     public final File nativeReportsDir;
     public final File reportsDir;
 
     public FileStore(File root) {
+        this.rootDir = root;
         this.sessionsDir = new File(root, "sessions");
         this.priorityReportsDir = new File(root, "priority-reports");
         this.nativeReportsDir = new File(root, "native-reports");
@@ -58,5 +61,11 @@ public final class FileStore {
 
     public List<File> getReports() {
         return toList(reportsDir.listFiles());
+    }
+
+    /** The file in the root that the named data is kept in. */
+    @Override
+    public File open(String name) {
+        return new File(rootDir, name);
     }
 }

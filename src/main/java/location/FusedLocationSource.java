@@ -44,8 +44,6 @@ import locator.LocationSource;
 
 import reactive.LocationMapper;
 
-import rx.DisposableUtils;
-
 import u6.j_2;
 import u6.k_2;
 import u6.u_2;
@@ -121,7 +119,7 @@ public final class FusedLocationSource implements LocationSource {
     // once active and ready are both true.
     locationRequest = locationRequestBuilder.a();
     active = true;
-    DisposableUtils.dispose(subscription);
+    LocationMapper.dispose(subscription);
     subscription = ConnectionStatus.servicesAvailabilitySubject
         .e(scheduler)
         .subscribe(new TaggedCallback(this, 14), new SwitchCallback(this, 21));
@@ -130,7 +128,7 @@ public final class FusedLocationSource implements LocationSource {
   @Override
   public void stop() {
     // This also ends the services-availability subscription, so start() subscribes again.
-    DisposableUtils.dispose(subscription);
+    LocationMapper.dispose(subscription);
     active = false;
     String listenerType = b_2.class.getSimpleName();
     q_2.j(updatesListener, "Listener must not be null");

@@ -12,6 +12,7 @@ import app.controller.LocationPermissionPresenter;
 import app.core3.AppConfigState;
 import app.core3.PermissionRequester;
 import app.dialog.ActionSupplier;
+import app.location.LocationHost;
 import app.presenter2.ScreenContract;
 import callbacks.IndexedRunnable;
 import common.LazyUtils;
@@ -22,7 +23,7 @@ import common.LazyUtils;
  */
 @Deprecated
 public abstract class LocationPermissionController {
-    public final BaseController host;
+    public final LocationHost host;
     public final PermissionRequester permissionChecker;
     public final ActorProcessor settings;
     /**
@@ -36,7 +37,7 @@ public abstract class LocationPermissionController {
     public Set<LocationFeature> lastRequested;
     public boolean requesting;
 
-    public LocationPermissionController(BaseController host, ActorProcessor settings) {
+    public LocationPermissionController(LocationHost host, ActorProcessor settings) {
         this.host = host;
         this.settings = settings;
         this.permissionChecker = settings.getPreferences();
@@ -47,8 +48,8 @@ public abstract class LocationPermissionController {
         PermissionRequester.PermissionType perm = PermissionRequester.PermissionType.LOCATION;
         LocationFeature featureLocation = LocationFeature.LOCATION_PERMISSION;
         AppConfigState config = settings.getLifecycle();
-        // The cast fails unless this instance is a LocationController.
-        LocationPermissionPresenter.LocationController controller = (LocationPermissionPresenter.LocationController) this;
+        // The cast fails unless this instance is a LocationEventHandler.
+        LocationPermissionPresenter.LocationEventHandler controller = (LocationPermissionPresenter.LocationEventHandler) this;
         Set<LocationFeature> requested = null;
         // request permission
         if (!controller.permissionChecker.isLocationGranted()) {

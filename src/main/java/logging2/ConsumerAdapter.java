@@ -13,7 +13,7 @@ import app.order.history.OrderHistoryStore;
 import app.util3.StackTraces;
 import app.wallet.PaymentRecord;
 
-import menus.ActionMenu;
+import app.presenter2.ScreenContract;
 
 import text.TextBuilder;
 
@@ -80,7 +80,7 @@ public final class ConsumerAdapter implements Consumer{
 		case 2: {
 			// Kind 2 passes the chosen menu item to the dialog.
 			BaseDialog dialog = (FullscreenDialog) arg1;
-			ActionMenu.ActionItem item = (ActionMenu.ActionItem) arg2;
+			ScreenContract.ActionItem item = (ScreenContract.ActionItem) arg2;
 			dialog.onActionClick(item);
 
 			break;	

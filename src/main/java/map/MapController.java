@@ -1,36 +1,32 @@
 package map;
 
-import binding.BindingModel;
-
-import command.Command;
+import app.api.messages.Waypoint;
+import app.flow.order.WaypointCommand;
+import app.mvi.Action;
 import app.mvi.Dependencies;
 
 import app.mvp.BaseScreenPresenter;
 
-import converters.ViewConverter;
-
-import domain.PickupPolicy;
-
 import factory.IntentFactory;
-
-import flow.MapCommand;
 
 import intent.MapEvent;
 
 import io.reactivex.rxjava3.core.o;
 
-import mapcard.MapCardType;
-
 import mapview.MapState;
+
+import app.presenter.StatefulPresenter;
+import app.promo.Availability;
+import app.ui.permission.PermissionDialogs;
+import app.util3.Record;
 
 import presenter.Intents;
 
-import prompts.TutorialDialogs;
+import request.PermissionRequest;
 
-import text.AddressRecord;
+import scan.editor.EditorMapper;
+
 import text.StringUtils;
-
-import tutorial.TutorialEvent;
 
 public final class MapController extends BaseScreenPresenter {
     public MapController(Dependencies dependencies) {
@@ -58,14 +54,14 @@ public final class MapController extends BaseScreenPresenter {
     }
 
     @Override
-    public final void dispatch(Command rawCommand) {
-        final MapCommand command = (MapCommand) rawCommand;
+    public final void dispatch(Action rawCommand) {
+        final WaypointCommand command = (WaypointCommand) rawCommand;
 
-        // Cases are the ordinals of MapCommand.Kind
-        switch (((MapCommand.Kind) command.kind).ordinal()) {
+        // Cases are the ordinals of WaypointCommand.Type
+        switch (((WaypointCommand.Type) command.type).ordinal()) {
             case 3:
-                // Drag events with ordinals other than 0 or 1 leave the drag state unchanged.
-                switch (((MapCommand.DragEvent) command.payload).ordinal()) {
+                // Point states with ordinals other than 0 or 1 leave the drag state unchanged.
+                switch (((WaypointCommand.WaypointState) command.payload).ordinal()) {
                     case 1:
                         ((MapPresenter) model).dragState.setValue(MapState.DragState.DRAGGING);
                         break;
@@ -77,9 +73,9 @@ public final class MapController extends BaseScreenPresenter {
                 break;
 
             case 0:
-                // Each label style maps to its own info bar text; an unknown ordinal leaves the
+                // Each waypoint type maps to its own info bar text; an unknown ordinal leaves the
                 // previous text.
-                switch (((MapCommand.LabelStyle) command.payload).ordinal()) {
+                switch (((WaypointCommand.WaypointType) command.payload).ordinal()) {
                     case 1:
                         ((MapPresenter) model).infoBar.setValue(getComponent().getLightProgressText());
                         break;
@@ -103,30 +99,30 @@ public final class MapController extends BaseScreenPresenter {
                 break;
 
             case 1:
-                final PickupPolicy pickupPolicy = (PickupPolicy) command.payload;
+                final Waypoint waypoint = (Waypoint) command.payload;
 
                 final String startAddress, endAddress;
 
-                // A null policy clears both point lines and hides them.
-                if (pickupPolicy != null) {
-                    AddressRecord info = new AddressRecord();
+                // A null waypoint clears both point lines and hides them.
+                if (waypoint != null) {
+                    Record info = new Record();
 
-                    // The title is preferred as the secondary line; name is used only when title
-                    // is null.
-                    final String secondaryAddressLine = pickupPolicy.title == null ? pickupPolicy.name : pickupPolicy.title;
+                    // The passenger's name for the place is preferred as the secondary line; the
+                    // display name is used only when it is null.
+                    final String secondaryAddressLine = waypoint.passengerDisplayName == null ? waypoint.displayName : waypoint.passengerDisplayName;
 
-                    // The record is filled in place; the last argument is true only when details
-                    // exist.
+                    // The record is filled in place; the last argument is true only when an
+                    // address exists.
                     recordFactory.create(info,
-                            pickupPolicy.address,
-                            pickupPolicy.details,
+                            waypoint.type,
+                            waypoint.address,
                             secondaryAddressLine,
-                            pickupPolicy.comment,
+                            waypoint.location,
                             false,
-                            pickupPolicy.details != null);
+                            waypoint.address != null);
 
-                    startAddress = info.primaryLine;
-                    endAddress = info.secondaryLine;
+                    startAddress = info.primary;
+                    endAddress = info.secondary;
                 } else {
                     startAddress = null;
                     endAddress = null;
@@ -140,9 +136,9 @@ public final class MapController extends BaseScreenPresenter {
                 break;
 
             case 2:
-                final MapCardType mapCardType = (MapCardType) command.payload;
+                final Availability mapCardType = (Availability) command.payload;
 
-                ((MapPresenter) model).mapCard.setVisible(mapCardType != MapCardType.UNKNOWN && mapCardType != MapCardType.AVAILABLE);
+                ((MapPresenter) model).mapCard.setVisible(mapCardType != Availability.UNKNOWN && mapCardType != Availability.AVAILABLE);
 
                 // A null card type throws here, after visibility was already computed from it.
                 switch (mapCardType.ordinal()) {
@@ -166,13 +162,13 @@ public final class MapController extends BaseScreenPresenter {
                 break;
 
             case 5:
-                ((MapPresenter) model).intentQueue.add(TutorialDialogs.create((TutorialEvent.Payload) command.payload, ViewConverter.TUTORIAL, getLocalizationManager()));
+                ((MapPresenter) model).intentQueue.add(PermissionDialogs.create((PermissionRequest.DialogModel) command.payload, EditorMapper.DIALOG_ACTION_MAPPER, getLocalizationManager()));
                 break;
         }
     }
 
     @Override
-    public final BindingModel createModel() {
+    public final StatefulPresenter createModel() {
         return new MapPresenter(this);
     }
 }

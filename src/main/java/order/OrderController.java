@@ -3,11 +3,11 @@ package order;
 import actions.Keys;
 import actions.OrderActions;
 
-import binding.BindingModel;
+import app.presenter.StatefulPresenter;
 
 import cancel.CancelDialogs;
 
-import command.Command;
+import app.mvi.Action;
 import app.mvi.Dependencies;
 
 import common.ControllerCallback;
@@ -74,7 +74,7 @@ public final class OrderController extends BaseScreenPresenter {
     }
     
     @Override
-    public final void dispatch(Command rawCommand) {
+    public final void dispatch(Action rawCommand) {
         final CompanyChannelsCommand command = (CompanyChannelsCommand) rawCommand;
         final AppStrings strings = getComponent();
         
@@ -186,7 +186,7 @@ public final class OrderController extends BaseScreenPresenter {
     }
     
     @Override
-    public final BindingModel createModel() {
+    public final StatefulPresenter createModel() {
         return new OrderPresenter(this);
     }
     

@@ -3,7 +3,7 @@ package orderscreen;
 import basescreen.BaseScreenView;
 import content.ContentView;
 import app.sectionlist.ItemFactory;
-import results.EmptyResult;
+import reactive.EmptyResult;
 import ui.sections.ItemView;
 import app.presenter2.ScreenView;
 import widgets.BalanceWidget;

@@ -6,7 +6,7 @@ import app.binding.PropertyWidgetBinder;
 import scan.editor.EditorMapper;
 import app.payment.cards.ValueExtractor;
 import app.presenter.StatefulPresenter;
-import results.EmptyResult;
+import reactive.EmptyResult;
 import bridenia.BrideNiaMapper;
 
 /**

@@ -7,7 +7,7 @@ import app.binding.SimpleBinder;
 import app.booking2.ConverterFunction;
 import app.booking2.SelectorFunction;
 import app.offer.FieldExtractor;
-import results.EmptyResult;
+import reactive.EmptyResult;
 
 /**
  * Bindings between this state and the profile view; each field pairs the host with a selector or

@@ -6,7 +6,7 @@ import app.sectionlist.ItemFactory;
 
 import ui.sections.ItemView;
 
-import results.EmptyResult;
+import reactive.EmptyResult;
 
 import widgets.ButtonWidget;
 import widgets.ImageSettable;

@@ -130,8 +130,9 @@ public final class MessageReader {
         return new String(readBytes(), StandardCharsets.UTF_8);
     }
 
-    /** Reads a nested message, of whatever type its id names. */
-    public Message2 readMessage(ExtensionRegistry registry) throws IOException {
+    /** Reads a nested message, of whatever type its id names, as the type the caller stores. */
+    @SuppressWarnings("unchecked")
+    public <T extends Message2> T readMessage(ExtensionRegistry registry) throws IOException {
         long length = readVarint();
         long end = position + length;
         if (length < 0 || limit >= 0 && end > limit) {
@@ -144,7 +145,7 @@ public final class MessageReader {
             throw new IOException("Nested message did not end at its length");
         }
         limit = outer;
-        return message;
+        return (T) message;
     }
 
     /** Skips the value of a field that the message does not know. */

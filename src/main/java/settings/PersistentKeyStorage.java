@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
 
-import storage.KeyValueStorage;
+import app.storage.KeyValueStorage;
 
 public final class PersistentKeyStorage implements KeyValueStorage {
   public final KeyValueStorage storage;

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import functions.UnaryFunction;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Inflates a layout id into parent without attaching it, so RecyclerView can attach it later.

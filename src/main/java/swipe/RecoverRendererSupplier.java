@@ -2,7 +2,7 @@ package swipe;
 
 import functions.ClassToken;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Creates the renderer for a SwipeRecoverDecoration lazily, from its drawable.

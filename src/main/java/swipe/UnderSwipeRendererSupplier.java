@@ -2,7 +2,7 @@ package swipe;
 
 import functions.ClassToken;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Creates the renderer for a SwipeCallback lazily, from its under-swipe drawable.

@@ -31,7 +31,7 @@ import app.booking3.Car;
 import app.booking3.DriverSession;
 import app.booking3.Order;
 import booking.OrderDetails;
-import booking.OrderStatus;
+import app.booking3.OrderStatus;
 import app.booking3.PassengerProperties;
 import booking.RideDetailsInfo;
 import app.booking3.ServiceType;

@@ -16,6 +16,12 @@ public abstract class i_2<T> extends com.google.android.gms.tasks.Task<T> {
     /** Adds a listener given the result when the task succeeds. */
     public abstract i_2<T> h(f_2<? super T> listener);
 
+    /**
+     * A task that ends with what the continuation returns, run on the executor once this one
+     * ends.
+     */
+    public abstract <R> i_2<R> i(Executor executor, a_2 continuation);
+
     /** A task that ends as the task returned by the continuation, which runs once this one ends. */
     public abstract <R> i_2<R> l(a_2 continuation);
 

@@ -75,6 +75,19 @@ public final class u_2<T> extends i_2<T> {
     }
 
     @Override
+    public <R> i_2<R> i(Executor executor, a_2 continuation) {
+        j_2<R> next = new j_2<>();
+        inner.addOnCompleteListener(task -> executor.execute(() -> {
+            try {
+                next.d((R) continuation.t(this));
+            } catch (Exception ex) {
+                next.c(ex);
+            }
+        }));
+        return next.a;
+    }
+
+    @Override
     public <R> i_2<R> l(a_2 continuation) {
         j_2<R> next = new j_2<>();
         inner.addOnCompleteListener(task -> {

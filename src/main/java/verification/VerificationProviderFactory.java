@@ -3,7 +3,7 @@ package verification;
 import app.actor.ActorProcessor;
 import actor.ChildCallbacks;
 import app.repository.CombinedDocumentSource;
-import lazy.LazyUtils;
+import utils.LazyUtils;
 import app.library.AccountStreams;
 import app.library.ItemObserver;
 import app.library.ItemRepository;
@@ -31,13 +31,13 @@ import java.util.Objects;
  * One provider class serves several object graphs; the variant picks which object get() builds and
  * how the three held providers are read.
  */
-public final class VerificationProviderFactory implements nn.a_2 {
+public final class VerificationProviderFactory implements app.inject.Provider {
     public final int variant;
-    public final nn.a_2 firstProvider;
-    public final nn.a_2 secondProvider;
+    public final app.inject.Provider firstProvider;
+    public final app.inject.Provider secondProvider;
     public final Object extraProvider;
 
-    public VerificationProviderFactory(nn.a_2 CombinedDocumentSource, nn.a_2 StatusSource, nn.a_2 OrderDataSource,
+    public VerificationProviderFactory(app.inject.Provider CombinedDocumentSource, app.inject.Provider StatusSource, app.inject.Provider OrderDataSource,
             int variant) {
         this.variant = variant;
         this.firstProvider = CombinedDocumentSource;
@@ -46,7 +46,7 @@ public final class VerificationProviderFactory implements nn.a_2 {
     }
 
     public VerificationProviderFactory(LazyUtils controllerProvider,
-            nn.a_2 callbacksProvider, nn.a_2 controllerFactoryProvider) {
+            app.inject.Provider callbacksProvider, app.inject.Provider controllerFactoryProvider) {
         // This constructor always selects the default branch, where the extra provider is a
         // LazyUtils rather than a provider.
         this.variant = 0x6;
@@ -64,30 +64,30 @@ public final class VerificationProviderFactory implements nn.a_2 {
                 Dependencies baseDependencies = (Dependencies) firstProvider.get();
                 VerificationPresenter instance = new VerificationPresenter(baseDependencies);
 
-                nn.a_2 resendViewProvider = secondProvider;
+                app.inject.Provider resendViewProvider = secondProvider;
                 Scheduler resendView = (Scheduler) resendViewProvider.get();
                 instance.resendView = resendView;
 
                 // Variants 0 to 5 cast the extra provider back to a provider; passing something
                 // else to the first constructor fails here.
-                instance.clock2 = (OffsetClock) ((nn.a_2) extraProvider).get();
+                instance.clock2 = (OffsetClock) ((app.inject.Provider) extraProvider).get();
                 return instance;
             }
             case 1: return new CombinedRepository((OrderDataSource) firstProvider.get(),
                     (CatalogRepository) secondProvider.get(),
-                    (StatusSource) ((nn.a_2) extraProvider).get());
+                    (StatusSource) ((app.inject.Provider) extraProvider).get());
             case 2: return new ItemObserver((JalmeRio) firstProvider.get(),
                     (TripCatalog) secondProvider.get(),
-                    (StatusSource) ((nn.a_2) extraProvider).get());
+                    (StatusSource) ((app.inject.Provider) extraProvider).get());
             case 3: return new ItemRepository((ConfigReader) firstProvider.get(),
                     (ConfigStore) secondProvider.get(),
-                    (StatusSource) ((nn.a_2) extraProvider).get());
+                    (StatusSource) ((app.inject.Provider) extraProvider).get());
             case 4: return new AccountStreams(
                     (RouteRepository) firstProvider.get(),
                     (ItemStore) secondProvider.get(),
-                    (StatusSource) ((nn.a_2) extraProvider).get());
+                    (StatusSource) ((app.inject.Provider) extraProvider).get());
             case 5: return new CombinedDocumentSource((TripListing) firstProvider.get(),
-                    (StatusSource) secondProvider.get(), (TripIndex) ((nn.a_2) extraProvider).get());
+                    (StatusSource) secondProvider.get(), (TripIndex) ((app.inject.Provider) extraProvider).get());
             default: {
                 LazyUtils controllerProvider = (LazyUtils) extraProvider;
                 ActorProcessor controllerBuilder = (ActorProcessor) firstProvider.get();

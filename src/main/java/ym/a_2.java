@@ -4,18 +4,18 @@ package ym;
  * Scoped provider: wraps another provider and asks it once, under a lock, then hands out the same
  * instance on every later get().
  */
-public final class a_2<T> implements nn.a_2<T> {
+public final class a_2<T> implements app.inject.Provider<T> {
   private static final Object UNSET = new Object();
 
-  public volatile nn.a_2<T> provider;
+  public volatile app.inject.Provider<T> provider;
   public volatile Object instance = UNSET;
 
-  public a_2(nn.a_2<T> provider) {
+  public a_2(app.inject.Provider<T> provider) {
     this.provider = provider;
   }
 
   /** Wraps provider so that it is asked only once; an already wrapped provider is returned as is. */
-  public static <T> nn.a_2<T> a(nn.a_2<T> provider) {
+  public static <T> app.inject.Provider<T> a(app.inject.Provider<T> provider) {
     if (provider == null) {
       throw new NullPointerException("provider");
     }

@@ -70,9 +70,18 @@ public class ModelBinder<TBaseView, TModelView> extends m_2 implements ViewBinde
 
 	@Override
 	public final void unbind(TBaseView baseView) {
-		// The model is passed to s before the field is cleared, so it must still be the one bound.
-		s(model);
+		// The model is passed to onReset before the field is cleared, so it must still be the one
+		// bound.
+		onReset(model);
 		model = null;
+	}
+
+	/**
+	 * Called with the bound model when the view goes away; unbinds the nested bindings from it.
+	 * Subclasses drop their per-view state here.
+	 */
+	public void onReset(TModelView model) {
+		s(model);
 	}
 
 	@Override

@@ -1,7 +1,7 @@
 package app.binding;
 
 import io.reactivex.rxjava3.core.o;
-import result.EmptyResult;
+import reactive.EmptyResult;
 
 /**
  * A source whose stream emits an EmptyResult for each event worth reacting to.

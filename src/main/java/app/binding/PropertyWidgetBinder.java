@@ -36,7 +36,7 @@ public class PropertyWidgetBinder<TBaseView, TWidget extends EnablingView> exten
 		this.widget = widget;
 		// The mapper must find the widget; a null result is treated as a programming error.
 		if (widget != null) {
-			p(widget);
+			onBind(widget);
 		}
 		else {
 			throw new RuntimeException(androidx.activity.result.d_2.b("Failed to get view for ", ClassNames.simpleNameOf(PropertyWidgetBinder.this)));
@@ -45,10 +45,25 @@ public class PropertyWidgetBinder<TBaseView, TWidget extends EnablingView> exten
 
 	@Override
 	public final void unbind(TBaseView view) {
-		// The widget is passed to s before the field is cleared, so it must still be the one
-		// bound.
-		s(widget);
+		// The widget is passed to onUnbind before the field is cleared, so it must still be the
+		// one bound.
+		onUnbind(widget);
 		widget = null;
+	}
+
+	/**
+	 * Called with the mapped widget once it is found; binds the nested bindings to it. Subclasses
+	 * that listen to the widget attach their listeners here.
+	 */
+	public void onBind(Object widget) {
+		p(widget);
+	}
+
+	/**
+	 * Called with the bound widget before it is released; unbinds the nested bindings from it.
+	 */
+	public void onUnbind(Object widget) {
+		s(widget);
 	}
 
 	public final <TValue> WidgetValueBinding<TValue> createBinding(BiConsumer<TWidget, TValue> setter) {

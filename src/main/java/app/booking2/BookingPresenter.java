@@ -45,7 +45,6 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import ui.sections.ListItemId;
-import ui.sections.SectionListItem;
 
 public final class BookingPresenter extends BaseScreenPresenter {
 
@@ -136,7 +135,7 @@ public final class BookingPresenter extends BaseScreenPresenter {
                 TariffKey selectedServiceClass = info.selectedServiceClass;
                 boolean showEstPrice = info.showEstimateCost;
                 List<ExtendedTariff> tariffs;
-                List<SectionListItem> items = new ArrayList<>(serviceClassesList.size());
+                List<ListItem> items = new ArrayList<>(serviceClassesList.size());
                 for (SimpleEntry<TariffKey, List<ExtendedTariff>> entry : serviceClassesList) {
                     TariffKey tariffKey = entry.key;
                     tariffs = entry.value;
@@ -145,13 +144,13 @@ public final class BookingPresenter extends BaseScreenPresenter {
                     Tariff tariff = tariffs.get(0);
                     // The tariff name is passed only when haveSameKey holds for the group;
                     // otherwise the label is null.
-                    SectionListItem item = new ListItem(
+                    ListItem item = new ListItem(
                             tariffKey.category,
                             info.discounts.get(tariffKey),
                             RideLabels.haveSameKey(tariffs)
                                     ? tariff.name
                                     : null,
-                            tariff.pricingMode == PricingMode2.HOURLY,
+                            tariff.pricingMode2 == PricingMode2.HOURLY,
                             tariffKey.equals(selectedServiceClass),
                             showEstPrice ? costMap.get(tariffKey) : null,
                             info.serviceClassImages.get(tariffKey));
@@ -351,7 +350,7 @@ public final class BookingPresenter extends BaseScreenPresenter {
     }
 
     @Override
-    public final o<CancellationReason> intents() {
+    public final o<CancellationReason> createIntents() {
         // Each view event is mapped to one intent type; both add-stop entries lead to ADD_STOP so
         // either visible slot works.
         BasePresenter.IntentBuilder builder = new BasePresenter.IntentBuilder<>(
@@ -367,12 +366,12 @@ public final class BookingPresenter extends BaseScreenPresenter {
         builder.addMappedStream(
                 ((ProfileFieldsBinder) model).paymentBinding.chooseEvents,
                 CancellationReason.Type.CHOOSE_SERVICE_CLASS,
-                ConverterFunction.INDEX_3);
+                ConverterFunction.INDEX_IN_SECTION);
 
         builder.addMappedStream(
                 ((ProfileFieldsBinder) model).paymentBinding.selectEvents,
                 CancellationReason.Type.SELECT_SERVICE_CLASS,
-                SelectorFunction.INDEX_1);
+                SelectorFunction.INDEX_IN_SECTION);
 
         builder.addEventIntent(((ProfileFieldsBinder) model).postalBinding, CancellationReason.Type.CHOOSE_TIME);
         builder.addEventIntent(((ProfileFieldsBinder) model).countryBinding, CancellationReason.Type.CHOOSE_PAYMENT_TYPE);
@@ -393,7 +392,7 @@ public final class BookingPresenter extends BaseScreenPresenter {
     /**
      * One row of the service class list, built per tariff group in dispatch.
      */
-    public final class ListItem implements SectionListItem {
+    public final class ListItem implements ui.sections.ListItem<BookingView.ItemType> {
 
         public final ServiceType stop;
         public final ItemScale serviceClass;
@@ -421,7 +420,7 @@ public final class BookingPresenter extends BaseScreenPresenter {
         }
 
         @Override
-        public final Object getItemType() {
+        public final BookingView.ItemType getItemType() {
             return BookingView.ItemType.ITEM;
         }
 
@@ -430,7 +429,7 @@ public final class BookingPresenter extends BaseScreenPresenter {
          * any ITEM row is a ListItem.
          */
         @Override
-        public final boolean isSameItem(SectionListItem item) {
+        public final boolean isSameItem(ui.sections.ListItem<BookingView.ItemType> item) {
             return BookingView.ItemType.ITEM == item.getItemType() &&
                     StringUtils.equalsSafe(this.label, ((ListItem) item).label) &&
                     hourly == ((ListItem) item).hourly &&
@@ -444,7 +443,7 @@ public final class BookingPresenter extends BaseScreenPresenter {
          * affect this check.
          */
         @Override
-        public final boolean hasSameContent(SectionListItem item) {
+        public final boolean hasSameContent(ui.sections.ListItem<BookingView.ItemType> item) {
             return BookingView.ItemType.ITEM == item.getItemType() &&
                     stop == ((ListItem) item).stop &&
                     hourly == ((ListItem) item).hourly;

@@ -218,7 +218,7 @@ public class BaseCoupon implements Message2 {
 			}
 			CouponStatus status = this.status;
 			if (status != null) {
-				output.writeEnum(11, status.code);
+				output.writeEnum(11, status.value);
 			}
 			else {
 				throw new MissingFieldException("BaseCoupon", "status");

@@ -50,7 +50,7 @@ public final class ClientEtaRequest implements Message2 {
 
 	@Override
     public final String toString() {
-		return TextBuilders.build(this::describeTo);
+		return TextBuilders.build(builder -> describeTo(builder, StatusSet.emptyHandler));
 	}
 
 	public static final class Factory implements Message2.MessageFactory {

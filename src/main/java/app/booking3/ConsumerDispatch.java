@@ -10,6 +10,7 @@ import app.controller.PhotoSourcePicker;
 import app.dispatch.StatusListener;
 import app.flow.order.DocumentsEvent;
 import app.flow.order.TripStatusCommand;
+import app.gateway.CardGateway;
 import app.ride.RidePresenter;
 import app.state2.CardInfo;
 import app.trips.TripsPresenter;
@@ -17,7 +18,6 @@ import app.util3.GeoMath;
 import events.FocusEvent;
 import order.steps.FlowStep;
 import overlay.Listener;
-import payments.CardInfoStore;
 import scan.editor.EditorContract;
 import scan.editor.EditorPresenter;
 import status.StatusSet;
@@ -159,9 +159,9 @@ public final class ConsumerDispatch implements Consumer {
                 break;
             case 11:
                 Object target7 = this.target;
-                CardInfoStore cardInfoStore = (CardInfoStore) target7;
+                CardGateway cardInfoStore = (CardGateway) target7;
                 CreditCardInfo creditCardInfo = (CreditCardInfo) value;
-                cardInfoStore.subject.onNext(new CardInfo(creditCardInfo));
+                cardInfoStore.stateSubject.onNext(new CardInfo(creditCardInfo));
                 break;
             // Any kind above 11 lands here, so a new kind must get its own case before the
             // default.

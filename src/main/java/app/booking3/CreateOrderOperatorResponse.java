@@ -90,7 +90,7 @@ public final class CreateOrderOperatorResponse extends GeneralOperationResponse 
 
   @Override
   public final String toString() {
-    return TextBuilders.build(this::appendFields);
+    return TextBuilders.build(builder -> appendFields(builder, StatusSet.emptyHandler));
   }
 
   @Override

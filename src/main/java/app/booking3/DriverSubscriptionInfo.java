@@ -114,7 +114,7 @@ public final class DriverSubscriptionInfo implements Message2 {
 
   @Override
   public final String toString() {
-    return TextBuilders.build(this::appendFields);
+    return TextBuilders.build(builder -> appendFields(builder, StatusSet.emptyHandler));
   }
 
   @Override
@@ -219,7 +219,7 @@ public final class DriverSubscriptionInfo implements Message2 {
 
     @Override
     public final String toString() {
-      return TextBuilders.build(this::appendFields);
+      return TextBuilders.build(builder -> appendFields(builder, StatusSet.emptyHandler));
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class Estimation implements Message2 {
   public long arriveDistance;
   public long arriveTime;
   public Money cost;
-  public List estimationLegs;
+  public List<EstimationLeg> estimationLegs;
   public boolean fixedCost;
   public boolean outOfWorkingRadius;
   public Location2 sourceLocation;

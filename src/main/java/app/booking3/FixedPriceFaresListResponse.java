@@ -19,7 +19,7 @@ import text.Strings;
  */
 public final class FixedPriceFaresListResponse implements Message2 {
 
-	public ArrayList<FixedPriceFare> fixedPriceFaresResponses;
+	public ArrayList<FixedPriceFaresResponse> fixedPriceFaresResponses;
 
 	@Override
     public final int getId() {
@@ -51,7 +51,7 @@ public final class FixedPriceFaresListResponse implements Message2 {
 
 	@Override
     public final String toString() {
-		return TextBuilders.build(this::describeTo);
+		return TextBuilders.build(builder -> describeTo(builder, StatusSet.emptyHandler));
 	}
 
 	public static final class Factory implements Message2.MessageFactory {
@@ -83,11 +83,11 @@ public final class FixedPriceFaresListResponse implements Message2 {
 			if (fixedPriceFaresResponses != null) {
 				// Every element is written as its own field 2 entry in list order, including null
 				// elements, which are not filtered here.
-				for (final FixedPriceFare fixedPriceFaresResponse : fixedPriceFaresResponses) {
+				for (final FixedPriceFaresResponse fixedPriceFaresResponse : fixedPriceFaresResponses) {
 					w.writeMessage(
 							2,
 							v,
-							v ? FixedPriceFare.class : null,
+							v ? FixedPriceFaresResponse.class : null,
 							fixedPriceFaresResponse);
 				}
 			}
@@ -103,9 +103,9 @@ public final class FixedPriceFaresListResponse implements Message2 {
 			// null.
 			if (fixedPriceFaresResponses == null) {
 				fixedPriceFaresResponses =
-        				new ArrayList<FixedPriceFare>();
+        				new ArrayList<FixedPriceFaresResponse>();
 			}
-			fixedPriceFaresResponses.add((FixedPriceFare) p.readMessage(e));
+			fixedPriceFaresResponses.add((FixedPriceFaresResponse) p.readMessage(e));
 			return true;
 		}
 		return false;

@@ -270,6 +270,17 @@ public final class MessageRegistry extends app.api.messages.MessageRegistry {
     this.factories.put(245, new RegionInfoRequest.RegionInfoRequestFactory());
     this.factories.put(246, new RequestContext.Factory());
     this.factories.put(259, new RequestContext.RequestContextExtra.Factory());
+    // The parts of a RequestContext, each read as a message of its own.
+    this.factories.put(2460, new RequestContext.RequestContextItem.Factory());
+    this.factories.put(2461, new RequestContext.Zone.Factory());
+    this.factories.put(2462, new RequestContext.Entry.Factory());
+    this.factories.put(2463, new RequestContext.Scope.Factory());
+    this.factories.put(2464, new RequestContext.Leg.Factory());
+    this.factories.put(2465, new RequestContext.Info.Factory());
+    this.factories.put(2466, new RequestContext.OrderSettings.Factory());
+    this.factories.put(2467, new RequestContext.Settings.Factory());
+    this.factories.put(3340, new OrderLog.Factory());
+    this.factories.put(3341, new CurrencyPaymentGatewayIdsEntry.Factory());
     this.factories.put(248, new OrderEventMessage.Factory());
     this.factories.put(249, new PaymentRequest.PaymentRequestFactory());
     this.factories.put(250, new UpdatePaymentMessage.Factory());

@@ -183,7 +183,7 @@ public final class Order implements Message2 {
         estimation = in.readMessage(extensions);
         break;
       case 6:
-        orderLog = in.readMessage(extensions);
+        orderLog = (OrderLog) in.readMessage(extensions);
         break;
       case 8:
         dispatcherActionRequired = in.readBool();

@@ -97,7 +97,7 @@ public final class OrderRuntimeEventMessage implements Message2 {
 
   @Override
   public final String toString() {
-    return TextBuilders.build(this::appendFields);
+    return TextBuilders.build(builder -> appendFields(builder, StatusSet.emptyHandler));
   }
 
   @Override

@@ -14,4 +14,14 @@ public enum PricingMode {
 	private PricingMode(int code) {
 		this.code = code;
 	}
+
+	/** The mode with this wire code, or null for an unknown code. */
+	public static PricingMode fromCode(int code) {
+		for (PricingMode mode : values()) {
+			if (mode.code == code) {
+				return mode;
+			}
+		}
+		return null;
+	}
 }

@@ -72,7 +72,7 @@ public final class StripeAddCardInfo extends AddCardInfo {
 
   @Override
   public final String toString() {
-    return TextBuilders.build(this::appendFields);
+    return TextBuilders.build(builder -> appendFields(builder, StatusSet.emptyHandler));
   }
 
   @Override

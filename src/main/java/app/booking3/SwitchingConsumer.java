@@ -1,15 +1,17 @@
 package app.booking3;
 
 import android.view.View;
+import app.controller.BaseController;
 import com.lanviren.taxi.passenger.view.PassengerDocumentsActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 import app.contract.ValueCallback;
 import app.dispatch.StatusListener;
+import app.flow.order.DriverMenuCommand;
 import events.IndexedEvent;
 import j$.util.function.Consumer;
 import app.launch.BaseStep;
 import app.menu.MenuView;
-import menuflow.MenuAction;
+import actions.MenuAction;
 import app.mvi.Action;
 import navigation.Transition;
 import app.orderdetail.OrderDetailPresenter;
@@ -18,9 +20,7 @@ import app.payment.PaymentListPresenter;
 import app.payment.PaymentListView;
 import app.presenter.BasePresenter;
 import profile3.ProfileView;
-import profileflow.ProfileAction;
 import status.StatusSet;
-import steps.CreditCardController;
 import app.screen.steps.CreditCardStep;
 import text.TextBuilder;
 import app.util3.StringUtils;
@@ -55,7 +55,7 @@ public final class SwitchingConsumer implements Consumer {
             case 2: {
                 BaseStep step = (CreditCardStep) target;
                 Integer result = (Integer) obj;
-                Transition.Type transitionType = ((CreditCardController) step.controller).transitionType;
+                Transition.Type transitionType = ((BaseController) step.controller).transitionType;
                 // The message is shown first, and then the child manager is told to open the same
                 // page with the same result and transition.
                 step.showMessage("showAddCreditCardPage", result, transitionType);
@@ -68,7 +68,7 @@ public final class SwitchingConsumer implements Consumer {
                 break;
             }
             case 4: {
-                Action action = (ProfileAction) target;
+                Action action = (DriverMenuCommand) target;
                 final ProfileView view = (ProfileView) obj;
                 final String result = (String) action.payload;
                 // A blank payload leaves the current avatar unchanged, so only non-blank values

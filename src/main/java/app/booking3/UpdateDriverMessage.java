@@ -99,7 +99,7 @@ public final class UpdateDriverMessage implements Message2 {
 
   @Override
   public final String toString() {
-    return TextBuilders.build(this::appendFields);
+    return TextBuilders.build(builder -> appendFields(builder, StatusSet.emptyHandler));
   }
 
   @Override

@@ -83,7 +83,7 @@ public final class UpdateDriverStatusMessage implements Message2 {
 
   @Override
   public final String toString() {
-    return TextBuilders.build(this::appendFields);
+    return TextBuilders.build(builder -> appendFields(builder, StatusSet.emptyHandler));
   }
 
   @Override

@@ -158,13 +158,13 @@ public final class UpdateOfferDriverMessage implements Message2 {
 			}
 			
 			if (this.passengerAcceptance != null) {
-				output.writeEnum(8, this.passengerAcceptance.value);
+				output.writeEnum(8, this.passengerAcceptance.code);
 			} else {
 				throw new MissingFieldException("UpdateOfferDriverMessage", "passengerAcceptance");
 			}
 			
 			if (this.driverAcceptance != null) {
-				output.writeEnum(9, this.driverAcceptance.value);
+				output.writeEnum(9, this.driverAcceptance.code);
 			} else {
 				throw new MissingFieldException("UpdateOfferDriverMessage", "driverAcceptance");
 			}

@@ -86,8 +86,8 @@ public final class ViewRadarMessage implements Message2 {
 	
 	@Override
 	public String toString() {
-		// 0 picks this class's branch in DumpConsumer.
-		return TextBuilders.build(new DumpConsumer(this, 0));
+		// 0 picks this class's branch in ConsumerDispatch.
+		return TextBuilders.build(new ConsumerDispatch(this, 0));
 	}
 	
 	@Override

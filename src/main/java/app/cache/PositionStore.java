@@ -9,7 +9,7 @@ import app.data2.ConfigStore;
 import app.key.PointKey;
 import app.presenter2.DispatchTask;
 import app.sync.ListSyncAction;
-import app.tilecache.KeyedAction;
+import app.tilecache.StateUpdateRunnable;
 
 import com.lanviren.core.log.Logger;
 
@@ -51,7 +51,7 @@ public final class PositionStore implements ConfigStore {
 
     @Override
     public final Completable remove(EntityId entityId) {
-        return Completable.fromAction(new KeyedAction(this, entityId, 6));
+        return Completable.fromAction(new StateUpdateRunnable(this, entityId, 6));
     }
 
     @Override

@@ -4,7 +4,7 @@ import app.booking3.UpdateWalletMessage;
 import app.data2.ItemStore;
 import app.flow.SwitchRunnable;
 import app.order.ItemRecord;
-import app.tilecache.KeyedAction;
+import app.tilecache.StateUpdateRunnable;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
@@ -41,6 +41,6 @@ public final class RouteStore implements ItemStore {
 
     @Override
     public final Completable saveItem(UpdateWalletMessage updateWalletMessage) {
-        return Completable.fromAction(new KeyedAction(this, updateWalletMessage, 7));
+        return Completable.fromAction(new StateUpdateRunnable(this, updateWalletMessage, 7));
     }
 }

@@ -39,7 +39,7 @@ import app.device.AppInfoProvider;
 import locationpermission.LocationPermissionFlow;
 import promo.CouponRepositoryImpl;
 import promo.TariffRepository;
-import results.EmptyResult;
+import reactive.EmptyResult;
 import app.phoneauth.SmsChannelHandler;
 import t4.r_2;
 import ui.sections.ListItem;

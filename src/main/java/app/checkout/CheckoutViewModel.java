@@ -8,7 +8,7 @@ import app.binding.PropertyWidgetBinder;
 import app.presenter.StatefulPresenter;
 import transactions.ProjectionFunction;
 
-import results.EmptyResult;
+import reactive.EmptyResult;
 
 /**
  * Binds each checkout field to one extractor; every field is assigned exactly once in the

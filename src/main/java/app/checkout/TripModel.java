@@ -2,7 +2,7 @@ package app.checkout;
 
 import app.events.ListenerRegistry;
 import app.mvp.ModelProvider;
-import results.EmptyResult;
+import reactive.EmptyResult;
 import app.presenter2.ScreenView;
 import app.sectionlist.ItemFactory;
 import ui.sections.ItemViewMarker;

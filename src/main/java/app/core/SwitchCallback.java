@@ -720,11 +720,11 @@ public final class SwitchCallback
 						// Without payment types a single price is computed; otherwise each type is
 						// priced, null prices are dropped and the first after sorting is kept.
 						if (app.util3.CollectionUtils.isNullOrEmpty(paymentTypes)) {
-							price = app.display.PriceCalculator.priceFor(tariff, estimatedPrice, null);
+							price = app.display.OrderTotals.withFees(tariff, estimatedPrice, null);
 						} else {
 							ArrayList prices = new ArrayList<>();
 							for (PaymentType paymentType : paymentTypes) {
-								Money paymentPrice = app.display.PriceCalculator.priceFor(tariff, estimatedPrice, paymentType);
+								Money paymentPrice = app.display.OrderTotals.withFees(tariff, estimatedPrice, paymentType);
 								if (paymentPrice != null) {
 									prices.add(paymentPrice);
 								}
@@ -910,7 +910,7 @@ public final class SwitchCallback
 				((location.FusedLocationSource)target).logger.warn(new StringBuilder().append("FusedLocationProviderClient getLastLocation exception. Cause = ").append(it.getCause()).toString());
 				break;
 			default: {
-				app.dialogs.BaseActivity activity = (AuthActivity)target;
+				app.dialogs.ConnectorActivity activity = (AuthActivity)target;
 				activity.logger.warn(it, "Phone Number Hint failed");
 				break;
 			}

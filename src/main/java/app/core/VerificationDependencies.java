@@ -1,15 +1,15 @@
 package app.core;
 
 import app.presenter.PresenterView;
-import widget.CallbackRegistry;
-import widget.TextWidget;
-import widget.ToolbarWidget;
+import app.widget.CallbackRegistry;
+import app.widget.TextWidget;
+import app.widget.ValueFormatter;
 
 public
 interface VerificationDependencies
     extends PresenterView {
 
-    ToolbarWidget getToolbar2();
+    ValueFormatter getToolbar2();
 
     TextWidget getRouter();
 

@@ -12,7 +12,7 @@ import app.passenger.trip.TripScreen;
 import overlay.Layer;
 
 import widget.CheckableWidget;
-import widget.EditWidget;
+import app.widget.EditWidget;
 import widget.LabelWidget;
 import widget.TextWidget;
 import widget.VisibilityWidget;

@@ -50,7 +50,7 @@ import app.region.RegionInfoContainer;
 
 import connection.ActivityObserver;
 
-import storage.KeyValueStorage;
+import app.storage.KeyValueStorage;
 
 import screens.StatefulScreen;
 

@@ -15,7 +15,7 @@ import io.reactivex.rxjava3.core.o;
 import app.mvi.Action;
 import app.mvi.Dependencies;
 
-import presentation.IntentStreams;
+import app.presenter.BasePresenter;
 
 import app.mvp.BaseScreenPresenter;
 
@@ -56,8 +56,8 @@ public final class DetailsPresenter extends BaseScreenPresenter {
 
     @Override
     public final o<DetailsIntent> createIntents() {
-        final IntentStreams.IntentBuilder mapper =
-            new IntentStreams.IntentBuilder<>(EventFactory.keyedFactory23);
+        final BasePresenter.IntentBuilder mapper =
+            new BasePresenter.IntentBuilder(EventFactory.keyedFactory23);
         final DetailsViewModel viewModel = (DetailsViewModel) model;
         // Save clicks are forwarded through a callback tagged 16 on this presenter.
         mapper.addStream(viewModel.formState.clicks.B(new TaggedCallback(this, 16)));

@@ -2,7 +2,7 @@ package app.device;
 
 import functions.ClassToken;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies all EmulatorStatus constants, in declaration order, to code that needs the enum's

@@ -97,8 +97,8 @@ import settings.SettingsJsonTransformV3;
 
 import search.suggestion.SavedWaypoint;
 
-import tasks.Task;
-import tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import tasks.TaskResultCombiner;
 import tasks.Tasks;
 

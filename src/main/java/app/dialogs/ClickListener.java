@@ -3,11 +3,11 @@ package app.dialogs;
 import android.view.View;
 
 import runtime.Checks;
-import timepicker.TimePickerHost;
+import app.timepicker.AddressSelectionList;
 
 /**
  * One click listener for several targets: kind 0 is back on a bottom sheet activity, 1 runs a
- * Runnable, and anything else runs the time picker's onDone if it is set.
+ * Runnable, and anything else runs the address list header's click action if it is set.
  */
 public final class ClickListener implements View.OnClickListener {
 
@@ -23,7 +23,7 @@ public final class ClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             case 0:
-                BaseActivity activity = (ModalBottomSheetActivity) target;
+                ModalBottomSheetActivity activity = (ModalBottomSheetActivity) target;
                 Checks.checkNotNullParameter(activity, "this$0");
                 activity.onBackPressed();
                 return;
@@ -31,9 +31,9 @@ public final class ClickListener implements View.OnClickListener {
                 ((Runnable) target).run();
                 return;
             default:
-                TimePickerHost host = (TimePickerHost) target;
+                AddressSelectionList<?, ?> host = (AddressSelectionList<?, ?>) target;
                 Checks.checkNotNullParameter(host, "this$0");
-                Runnable runnable = host.state.onDone;
+                Runnable runnable = host.header.clickListener;
                 if (runnable != null) {
                     runnable.run();
                 }

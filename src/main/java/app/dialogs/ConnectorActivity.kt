@@ -13,10 +13,9 @@ import android.view.MotionEvent
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.LoggerFactory
-import app.backaction.BackActionWrapper
 import app.fares.view.EmptyFieldWidget
-import app.input.EventGuard
-import app.memory.MemoryTrimmer
+import app.guard.EventGuard
+import memory.MemoryTrimmer
 import app.platform.PermissionManager
 import app.presenter2.BaseActorPresenter
 import app.presenter2.ChildManager
@@ -38,7 +37,7 @@ import java.util.function.Consumer
 
 abstract class ConnectorActivity<TActor : BaseActorPresenter, TChildManager : ChildManager, TCallback : ActionCallback> : ResultAwareActivity(), ScreenContract, ActionSheet.Callbacks, BaseDialog.DialogHost {
     var controller: ScreenController<TActor, TChildManager, TCallback>? = null
-    val logger: Logger = LoggerFactory.getLogger(this)
+    @JvmField val logger: Logger = LoggerFactory.getLogger(this)
     var currentDialog: Dialog? = null
     var emptyFieldWidget: EmptyFieldWidget? = null
     var snackbar: Snackbar? = null
@@ -131,7 +130,7 @@ abstract class ConnectorActivity<TActor : BaseActorPresenter, TChildManager : Ch
         // if enabled, and the activity never gets the default back.
         if (emptyFieldWidget != null) {
             if (emptyFieldWidget!!.enabled) {
-                emptyFieldWidget!!.backAction?.run()
+                emptyFieldWidget!!.action?.run()
             }
             return
         }
@@ -194,7 +193,7 @@ abstract class ConnectorActivity<TActor : BaseActorPresenter, TChildManager : Ch
         // The toolbar home button follows the same rule as the hardware back button.
         if (item.itemId == android.R.id.home && emptyFieldWidget != null) {
             if (emptyFieldWidget!!.enabled) {
-                emptyFieldWidget!!.backAction?.run()
+                emptyFieldWidget!!.action?.run()
             }
             return true
         }
@@ -306,15 +305,15 @@ abstract class ConnectorActivity<TActor : BaseActorPresenter, TChildManager : Ch
         super.onTrimMemory(_level)
         // Throttle: memory is logged at most once per 100 ms across all activities, since the
         // timestamp is shared. The abs keeps a clock moved backwards from blocking logging.
-        if (Math.abs(System.currentTimeMillis() - MemoryTrimmer.lastTrimTimeMillis) >= 100) {
-            MemoryTrimmer.lastTrimTimeMillis = System.currentTimeMillis()
+        if (Math.abs(System.currentTimeMillis() - MemoryTrimmer.lastTrimTime) >= 100) {
+            MemoryTrimmer.lastTrimTime = System.currentTimeMillis()
             val memoryLogger: Logger = MemoryTrimmer.logger
             val memoryInfo: String = try {
                 val actManager = getSystemService(ACTIVITY_SERVICE) as ActivityManager
                 val memInfo = ActivityManager.MemoryInfo()
                 actManager.getMemoryInfo(memInfo)
                 val runtime = Runtime.getRuntime()
-                MemoryTrimmer.formatSystemMemory(memInfo.availMem) + " available of total " + MemoryTrimmer.formatSystemMemory(memInfo.totalMem) + ". Trimming threshold: " + MemoryTrimmer.formatSystemMemory(memInfo.threshold) + ". Is low memory: " + memInfo.lowMemory + ". Total app memory: " + MemoryTrimmer.formatAppMemory(runtime.totalMemory()) + ". Free app memory: " + MemoryTrimmer.formatAppMemory(runtime.freeMemory()) + ". Maximum possible app memory: " + MemoryTrimmer.formatAppMemory(runtime.maxMemory())
+                MemoryTrimmer.INSTANCE.formatMegabytes(memInfo.availMem) + " available of total " + MemoryTrimmer.INSTANCE.formatMegabytes(memInfo.totalMem) + ". Trimming threshold: " + MemoryTrimmer.INSTANCE.formatMegabytes(memInfo.threshold) + ". Is low memory: " + memInfo.lowMemory + ". Total app memory: " + MemoryTrimmer.INSTANCE.formatKilobytes(runtime.totalMemory()) + ". Free app memory: " + MemoryTrimmer.INSTANCE.formatKilobytes(runtime.freeMemory()) + ". Maximum possible app memory: " + MemoryTrimmer.INSTANCE.formatKilobytes(runtime.maxMemory())
             } catch (e: Throwable) {
                 MemoryTrimmer.logger.logExceptionMessage(e, "Error on obtaining memory info")
                 "Not available"
@@ -322,17 +321,17 @@ abstract class ConnectorActivity<TActor : BaseActorPresenter, TChildManager : Ch
             memoryLogger.logTrace(memoryInfo)
             // Levels missing from the trimLevels map are reported as fatal. The known ones are
             // only logged by category, and no memory is released here.
-            val level = MemoryTrimmer.trimLevels.get(_level)
+            val level = MemoryTrimmer.thresholds.get(_level)
             if (level == null) {
                 MemoryTrimmer.logger.logFatal(Throwable("Not handled trim level: " + _level))
                 return
-            } else if (MemoryTrimmer.safeLevels.contains(level)) {
+            } else if (MemoryTrimmer.uiHiddenLevels.contains(level)) {
                 MemoryTrimmer.logger.logTrace("Trim memory called. Safe. " + level.label)
                 return
-            } else if (MemoryTrimmer.lowMemoryLevels.contains(level)) {
+            } else if (MemoryTrimmer.runningLevels.contains(level)) {
                 MemoryTrimmer.logger.logVerboseMessage("Trim memory called. Running on low memory. " + level.label)
                 return
-            } else if (MemoryTrimmer.killingLevels.contains(level)) {
+            } else if (MemoryTrimmer.backgroundLevels.contains(level)) {
                 MemoryTrimmer.logger.logVerboseMessage("Trim memory called. System begins to kill apps. " + level.label)
                 return
             } else {
@@ -380,10 +379,10 @@ abstract class ConnectorActivity<TActor : BaseActorPresenter, TChildManager : Ch
         return true
     }
 
-    fun getBackHandler(): BackActionWrapper {
-        // Created once on first request over the content view, then reused.
+    fun getBackHandler(): EmptyFieldWidget {
+        // Created once on first request, then reused.
         this.emptyFieldWidget = LazyUtils.ensureInitialized<EmptyFieldWidget>(this.emptyFieldWidget) {
-            EmptyFieldWidget(this, findViewById<View>(android.R.id.content))
+            EmptyFieldWidget()
         }
         return emptyFieldWidget!!
     }

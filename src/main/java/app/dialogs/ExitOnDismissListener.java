@@ -16,15 +16,15 @@ import runtime.Checks;
  */
 public final class ExitOnDismissListener implements DialogInterface.OnDismissListener {
 
-    public final ConnectorState owner;
+    public final SingleTaskLauncher owner;
 
-    public ExitOnDismissListener(ConnectorState owner) {
+    public ExitOnDismissListener(SingleTaskLauncher owner) {
         this.owner = owner;
     }
 
     @Override
     public final void onDismiss(DialogInterface dialog) {
-        ConnectorState state = this.owner;
+        SingleTaskLauncher state = this.owner;
         Checks.checkNotNullParameter(state, "this$0");
         state.activity.dismissDialog();
         ActionItem okDialogAction = new ActionItem(state.activity.getString(R.string.General_Button_Ok), ButtonStyle.PRIMARY);

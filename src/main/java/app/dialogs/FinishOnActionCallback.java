@@ -8,15 +8,15 @@ import runtime.Checks;
  */
 public final class FinishOnActionCallback implements BaseDialog.ActionCallback {
 
-    public final ConnectorState owner;
+    public final SingleTaskLauncher owner;
 
-    public FinishOnActionCallback(ConnectorState owner) {
+    public FinishOnActionCallback(SingleTaskLauncher owner) {
         this.owner = owner;
     }
 
     @Override
     public final void onAction(ActionItem actionItem) {
-        ConnectorState owner = this.owner;
+        SingleTaskLauncher owner = this.owner;
         Checks.checkNotNullParameter(owner, "this$0");
         owner.activity.finish();
     }

@@ -5,18 +5,19 @@ import android.view.View;
 
 import com.robusta.egypt.taxi.sharmelsheikh.passenger.R;
 
-import config.ItemConfig;
+import binding.Bindings;
+import com.google.android.gms.maps.GoogleMap;
 import app.events.Listener;
 import functions.ClassToken;
 import lazy.Lazy;
 import app.map.marker2.LocationMapFragment;
-import mapitems.LocationMarkerView;
+import app.map.marker2.RouteDrawer;
+import app.map.marker2.RouteRenderer;
 import app.map.marker2.MapItem;
 import app.map.marker2.MapItemFactory;
-import mapitems.MapLayer;
 import overlay.MarkerView;
 import overlay.Overlay;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import j$.util.function.Consumer;
 
@@ -40,7 +41,7 @@ public abstract class MapFragmentBase extends LocationMapFragment implements Lis
 
     @Override
     public final Overlay getStyle() {
-        return new MapLayer(paddingBottom(), map);
+        return new RouteDrawer(requireContext(), new GoogleMap(map.a));
     }
 
     /**
@@ -53,7 +54,7 @@ public abstract class MapFragmentBase extends LocationMapFragment implements Lis
     }
 
     @Override
-    public final MapItem createItem(String style, MapItem oldItem, ItemConfig config) {
+    public final MapItem createItem(String style, MapItem oldItem, Bindings config) {
         return ((MapStyleFactory) mapStyleProvider.get()).createItem(style, oldItem, config);
     }
 
@@ -80,7 +81,7 @@ public abstract class MapFragmentBase extends LocationMapFragment implements Lis
 
     @Override
     public final MarkerView getMarkerView() {
-        return new LocationMarkerView(locationController, this);
+        return new RouteRenderer(locationController, this);
     }
 
     @Override

@@ -5,7 +5,9 @@ import android.graphics.drawable.Drawable;
 
 import com.robusta.egypt.taxi.sharmelsheikh.passenger.R;
 
-import config.ItemConfig;
+import androidx.core.content.ContextCompat;
+
+import binding.Bindings;
 import app.map.marker2.AlphaMarker;
 import app.map.marker2.AnimatedCircle;
 import app.map.marker2.BitmapCache;
@@ -15,7 +17,6 @@ import app.map.marker2.MapItemFactory;
 import app.map.marker2.MapMarker;
 import app.map.marker2.MarkerIcon;
 import mapitems.ResourceKey;
-import resources.ContextColors;
 import runtime.Checks;
 
 /**
@@ -30,15 +31,15 @@ public class MapStyleFactory implements MapItemFactory {
     }
 
     @Override
-    public MapItem createItem(String style, MapItem oldItem, ItemConfig config) {
+    public MapItem createItem(String style, MapItem oldItem, Bindings config) {
         if (!Checks.areEqual(style, "MY_LOCATION"))
             throw new IllegalArgumentException("Unknown map point style: " + style);
         else {
             MarkerIcon icon = createIconDescriptor(R.drawable.ic_pin_mylocation_d_a);
-            int fillColor = ContextColors.getColor(
+            int fillColor = ContextCompat.getColor(
                     context, R.color.color_maps_indicator_me_fill
             );
-            int strokeColor = ContextColors.getColor(
+            int strokeColor = ContextCompat.getColor(
                     context, R.color.color_maps_indicator_me_stroke
             );
 
@@ -73,7 +74,7 @@ public class MapStyleFactory implements MapItemFactory {
     public final MarkerIcon createIconDescriptor(int res) {
         // Icons come from a shared cache keyed by resource, so repeated calls return the cached
         // descriptor.
-        Object icon = BitmapCache.cache.get(new ResourceKey(res));
+        Object icon = BitmapCache.bitmapCache.get(new ResourceKey(res));
         Checks.checkNotNull(icon);
         return (MarkerIcon) icon;
     }
@@ -84,7 +85,7 @@ public class MapStyleFactory implements MapItemFactory {
      */
     public final MarkerIcon createBitmapDescriptor(int ix, Drawable drawable, String str) {
         Checks.checkNotNullParameter(str, "id");
-        Object icon = BitmapCache.cache.get(new DrawableKey(ix, drawable, str));
+        Object icon = BitmapCache.bitmapCache.get(new DrawableKey(ix, drawable, str));
         Checks.checkNotNull(icon);
         return (MarkerIcon) icon;
     }

@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
+import androidx.core.content.ContextCompat;
 import androidx.core.widget.NestedScrollView;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
@@ -15,14 +16,13 @@ import com.robusta.egypt.taxi.sharmelsheikh.passenger.R;
 
 import actions.PostedAction;
 import functions.ClassToken;
-import lazy.LazyView;
+import lazy.Lazy;
 import app.presenter2.BaseActorPresenter;
 import app.presenter2.ChildManager;
 import app.presenter2.ScreenContract.ActionSheetPresenter;
 import app.presenter2.ScreenContract.TransitionType;
-import resources.ContextColors;
 import runtime.Checks;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.tasks.ViewUtils;
 
 /**
@@ -33,13 +33,13 @@ public abstract class ModalBottomSheetActivity<
         TActor extends BaseActorPresenter<?>,
         TChildManager extends ChildManager,
         TCallback extends ActionSheetPresenter<?>
-        > extends BaseConnectorActivity<TActor, TChildManager, TCallback>{
+        > extends ConnectorActivity<TActor, TChildManager, TCallback>{
 
-    public final LazyView modalRoot;
+    public final Lazy modalRoot;
 
-    public final LazyView bottomSheet;
+    public final Lazy bottomSheet;
 
-    public final LazyView bottomSheetBehaviorLazy;
+    public final Lazy bottomSheetBehaviorLazy;
 
     public final BottomSheetBehavior.BottomSheetCallback bottomSheetCallback;
 
@@ -119,7 +119,7 @@ public abstract class ModalBottomSheetActivity<
         // Tapping outside the sheet acts like pressing back.
         this.getModalRoot().setOnClickListener(new ClickListener(this, 0));
         if (!this.skipModalFade) {
-            ColorDrawable colorDrawable = new ColorDrawable(ContextColors.getColor(this, R.color.technical_1));
+            ColorDrawable colorDrawable = new ColorDrawable(ContextCompat.getColor(this, R.color.technical_1));
             this.getModalRoot().setBackground(colorDrawable);
             // Starts fully transparent; the alpha then follows how far the sheet has slid.
             this.setModalAlpha(0.0F);
@@ -177,7 +177,7 @@ public abstract class ModalBottomSheetActivity<
         }
 
         ClassToken modalRootLookup = new ModalRootLookup();
-        this.modalRoot = new LazyView(modalRootLookup);
+        this.modalRoot = new Lazy(modalRootLookup);
 
         final class BottomSheetLookup extends Lambda implements ClassToken {
             BottomSheetLookup() {
@@ -191,7 +191,7 @@ public abstract class ModalBottomSheetActivity<
         }
 
         ClassToken bottomSheetLookup = new BottomSheetLookup();
-        this.bottomSheet = new LazyView(bottomSheetLookup);
+        this.bottomSheet = new Lazy(bottomSheetLookup);
 
         final class BehaviorLookup extends Lambda implements ClassToken {
             BehaviorLookup() {
@@ -205,7 +205,7 @@ public abstract class ModalBottomSheetActivity<
         }
 
         ClassToken bottomSheetBehaviorLookup = new BehaviorLookup();
-        this.bottomSheetBehaviorLazy = new LazyView(bottomSheetBehaviorLookup);
+        this.bottomSheetBehaviorLazy = new Lazy(bottomSheetBehaviorLookup);
 
         this.bottomSheetCallback = new BottomSheetBehavior.BottomSheetCallback() {
             @Override

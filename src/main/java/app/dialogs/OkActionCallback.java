@@ -4,15 +4,15 @@ import app.presenter2.ScreenContract.ActionItem;
 import runtime.Checks;
 
 /**
- * Runs onOk when the chosen action is the same instance as the OK action; any other action
+ * Continues the launch when the chosen action is the same instance as the OK action; any other action
  * finishes the activity.
  */
 public final class OkActionCallback implements BaseDialog.ActionCallback {
 
     public final ActionItem okAction;
-    public final ConnectorState owner;
+    public final SingleTaskLauncher owner;
 
-    public OkActionCallback(ActionItem action, ConnectorState owner) {
+    public OkActionCallback(ActionItem action, SingleTaskLauncher owner) {
         this.okAction = action;
         this.owner = owner;
     }
@@ -20,13 +20,13 @@ public final class OkActionCallback implements BaseDialog.ActionCallback {
     @Override
     public final void onAction(ActionItem action) {
         ActionItem okDialogAction = this.okAction;
-        ConnectorState state = this.owner;
+        SingleTaskLauncher state = this.owner;
         Checks.checkNotNullParameter(okDialogAction, "$okDialogAction");
         Checks.checkNotNullParameter(state, "this$0");
         Checks.checkNotNullParameter(action, "action");
         // Compares by identity, so only the exact ActionItem passed in counts as OK.
         if (action == okDialogAction) {
-            state.onOk();
+            state.continueLaunch();
         } else {
             state.activity.finish();
         }

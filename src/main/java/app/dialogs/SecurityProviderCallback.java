@@ -10,20 +10,20 @@ import security.SecurityProvider;
  */
 public final class SecurityProviderCallback implements SecurityProvider.InstallListener {
 
-    public final ConnectorState<BaseActorPresenter<?>, ChildManager, LaunchView.LaunchViewListener<?>> owner;
+    public final SingleTaskLauncher<BaseActorPresenter<?>, ChildManager, LaunchView.LaunchViewListener<?>> owner;
 
-    public SecurityProviderCallback(ConnectorState<BaseActorPresenter<?>, ChildManager, LaunchView.LaunchViewListener<?>> owner) {
+    public SecurityProviderCallback(SingleTaskLauncher<BaseActorPresenter<?>, ChildManager, LaunchView.LaunchViewListener<?>> owner) {
         this.owner = owner;
     }
 
     @Override
     public final void onInstalled() {
-        this.owner.activity.logger.info("Play services security Provider installed successful.");
+        this.owner.activity.logger.logInfo("Play services security Provider installed successful.");
     }
 
     @Override
     public final void onInstallFailed() {
         // A failure is logged as a warning and launch continues.
-        this.owner.activity.logger.warn("Play services security Provider install failed.");
+        this.owner.activity.logger.logWarning("Play services security Provider install failed.");
     }
 }

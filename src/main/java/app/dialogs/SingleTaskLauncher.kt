@@ -24,8 +24,8 @@ import com.robusta.egypt.taxi.sharmelsheikh.passenger.R
  */
 class SingleTaskLauncher<TActor : BaseActorPresenter<*>,
         TChildManager : ChildManager,
-        TCallback : LaunchView.LaunchViewListener<*>?>(private val activity: ConnectorActivity<TActor, TChildManager, TCallback?>) {
-    private val dialogCreator: TriFunction<Context?, ActionSheetDialog.DialogListener, ActionSheetDialog.ActionCallback?, ScreenContract.ActionSheetCallbacks> = ActivityFilter.Companion.INSTANCE
+        TCallback : LaunchView.LaunchViewListener<*>?>(@JvmField val activity: ConnectorActivity<TActor, TChildManager, TCallback?>) {
+    @JvmField val dialogCreator: TriFunction<Context?, ActionSheetDialog.DialogListener, ActionSheetDialog.ActionCallback?, ScreenContract.ActionSheetCallbacks> = ActivityFilter.Companion.INSTANCE
     private val launcherLayout: Int = R.layout.launcher
     /**
      * Set only on AVAILABLE. Until then, each continueLaunch re-runs the Play services check.

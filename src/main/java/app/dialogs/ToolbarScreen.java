@@ -18,12 +18,12 @@ import lazy.Lazy;
 import app.widget.BindableWidget;
 import widgets.CallbackRegistry;
 import widgets.TextWidget;
-import widgets.TitleView;
+import widgets.TitleWidget;
 
 public abstract
 class ToolbarScreen
     <TActor extends BaseActorPresenter<?>, TChildManager extends ChildManager, TCallback extends ScreenContract.ActionSheetPresenter<?>>
-    extends ScreenBase<TActor, TChildManager, TCallback>
+    extends BaseBottomBarActivity<TActor, TChildManager, TCallback>
     implements PresenterView
 {
 
@@ -54,10 +54,10 @@ class ToolbarScreen
             }
         }
     );
-    public final Lazy<TitleView> progressLazy = new Lazy<>(
-        new ClassToken<TitleView>() {
+    public final Lazy<TitleWidget> progressLazy = new Lazy<>(
+        new ClassToken<TitleWidget>() {
             @Override
-            public TitleView invoke() {
+            public TitleWidget invoke() {
                 return  new ProgressOverlayView(ToolbarScreen.this, R.id.toolbar_progress);
             }
         }
@@ -79,7 +79,7 @@ class ToolbarScreen
     }
 
     @Override
-    public final TitleView getTitleView() {
-        return (TitleView) progressLazy.getValue();
+    public final TitleWidget getTitleView() {
+        return (TitleWidget) progressLazy.getValue();
     }
 }

@@ -15,7 +15,7 @@ import app.ride2.RideViewModel;
 import app.ride2.SortableRide;
 
 import state.Stateful;
-import time.Ticker;
+import app.time.Ticker;
 
 import java.util.List;
 
@@ -39,7 +39,7 @@ public final class PassengerOrderMessage extends RideViewModel<UpdateOrderPassen
             return null;
         }
 
-        TripSummaryMessage summary = getTripSummary();
+        TripSummaryMessage summary = getCharges();
         Tariff details = getRideDetails();
 
 

@@ -1,22 +1,22 @@
 package app.dispatch;
 
 import app.analytics.events.OrderEventTracker;
-import api.Address2;
+import app.api.messages.Address2;
 import app.api.messages.EntityId;
 import app.api.messages.GeoApi;
-import api.Location2;
+import app.api.messages.Location2;
 import app.api.messages.Payment;
 import app.api.messages.ProfileDocument;
 import app.api.messages.ProfileProperties;
 import app.api.messages.User;
-import booking.AlertEventWrapper;
+import app.booking3.DisposeObject;
 import app.booking3.BaseReferral;
 import app.booking3.ClientReferral;
 import app.booking3.DriverSession;
-import booking.OrderData;
+import app.booking3.OrderLog;
 import app.booking3.OrderEventMessage;
-import booking.OrderStatus;
-import booking.Passenger;
+import app.booking3.OrderStatus;
+import app.booking3.Passenger;
 import app.booking3.PassengerProfileExtra;
 import app.booking3.PassengerProperties;
 import app.booking3.UpdateBrandMerchant;
@@ -56,12 +56,12 @@ import app.repo.ItemGroupSource;
 import app.repo.ItemSource;
 import app.repo.ScheduleRepository;
 import app.repo.WeatherSource;
-import result.EmptyResult;
+import reactive.EmptyResult;
 import app.ride2.SessionPresenter;
 import app.state2.CustomerHolder;
 import app.state2.MessageWrapper;
 import app.state2.WrapperCache;
-import timing.Ticker;
+import app.time.Ticker;
 import tuple.OptionalBooleanPair;
 import app.util3.CollectionUtils;
 import app.util3.SimpleEntry;
@@ -130,9 +130,9 @@ public final class PlaceDetailPresenter extends SessionPresenter<RideStrategyHol
         // alert kinds, go to the superclass.
         switch (message2.getId()) {
             case 200:
-                AlertEventWrapper alertEventWrapper = (AlertEventWrapper) message2;
-                // Event kinds are matched by their position in the event type enum.
-                switch (alertEventWrapper.eventType.ordinal()) {
+                DisposeObject alertEventWrapper = (DisposeObject) message2;
+                // Event kinds are matched by the object type code.
+                switch (alertEventWrapper.type) {
                     // Kind 0 is consumed here and never reaches the superclass.
                     case 0:
                         break;
@@ -159,7 +159,7 @@ public final class PlaceDetailPresenter extends SessionPresenter<RideStrategyHol
                 // A payment for an order not in the cache is ignored, and nothing is published.
                 passengerOrderMessage = (PassengerOrderMessage) placeEntryStore.get(entityId);
                 if (passengerOrderMessage != null) {
-                    OrderData orderData = passengerOrderMessage.getDetails().orderData;
+                    OrderLog orderData = passengerOrderMessage.getRideData();
                     boolean replaced = false;
                     if (orderData.payments != null) {
                         // Replaces the payment with the same paymentId in place, so a repeated
@@ -194,7 +194,7 @@ public final class PlaceDetailPresenter extends SessionPresenter<RideStrategyHol
                 UpdateOrderPassengerMessage updateOrderPassengerMessage = (UpdateOrderPassengerMessage) message2;
                 // A full order update goes through PlaceEntryStore.update, whose onUpdate rebinds
                 // the driver holder and reports the status change.
-                this.entries.update(updateOrderPassengerMessage.order.id, updateOrderPassengerMessage);
+                this.entries.update(updateOrderPassengerMessage.order.orderId, updateOrderPassengerMessage);
                 break;
             case 602:
                 UpdateOrderStatusMessage updateOrderStatusMessage = (UpdateOrderStatusMessage) message2;
@@ -207,10 +207,10 @@ public final class PlaceDetailPresenter extends SessionPresenter<RideStrategyHol
                 if (passengerOrderMessage != null) {
                     // The old status is read before the mutation below, because notifyEntryChanged
                     // needs both values to decide between added, changed and removed.
-                    OrderStatus orderStatus3 = passengerOrderMessage.getStatus();
-                    ((UpdateOrderPassengerMessage) passengerOrderMessage.message).order.status = orderStatus2;
+                    OrderStatus orderStatus3 = passengerOrderMessage.getState();
+                    ((UpdateOrderPassengerMessage) passengerOrderMessage.message).order.orderStatus = orderStatus2;
                     if (orderEventMessage != null) {
-                        OrderData orderData2 = passengerOrderMessage.getDetails().orderData;
+                        OrderLog orderData2 = passengerOrderMessage.getRideData();
                         if (orderData2.events == null) {
                             orderData2.events = new ArrayList<>();
                         }
@@ -219,7 +219,7 @@ public final class PlaceDetailPresenter extends SessionPresenter<RideStrategyHol
                         orderData2.events.add(orderEventMessage);
                         if (!RideStates.isInProgress(orderEventMessage.status)) {
                             orderData2.lastTimestamp = orderEventMessage.timestamp;
-                            passengerOrderMessage.changes.onNext(EmptyResult.INSTANCE);
+                            passengerOrderMessage.updates.onNext(EmptyResult.INSTANCE);
                         }
                     }
                     // A null new status is reported as removal even though the entry stays in the
@@ -413,7 +413,7 @@ public final class PlaceDetailPresenter extends SessionPresenter<RideStrategyHol
                 PlaceDetailPresenter.this.nearbyEntries.update(entityId3, updateOrderPassengerMessage2.driverSession);
             }
             NearbyEntryStore nearbyEntryStore = PlaceDetailPresenter.this.nearbyEntries;
-            MessageWrapper customer = passengerOrderMessage.customer;
+            MessageWrapper customer = passengerOrderMessage.currentItem;
             // Moves the reference from the previous driver's holder to the new one.
             if (!Objects.equals(entityId2, entityId3)) {
                 if (entityId2 != null) {
@@ -434,12 +434,12 @@ public final class PlaceDetailPresenter extends SessionPresenter<RideStrategyHol
                     customer = null;
                 }
             }
-            passengerOrderMessage.customer = (CustomerHolder) customer;
+            passengerOrderMessage.currentItem = (CustomerHolder) customer;
             // Old and new statuses are null when the matching message is absent, which
             // notifyEntryChanged turns into added or removed.
-            OrderStatus status = updateOrderPassengerMessage != null ? updateOrderPassengerMessage.order.status : null;
+            OrderStatus status = updateOrderPassengerMessage != null ? updateOrderPassengerMessage.order.orderStatus : null;
             if (updateOrderPassengerMessage2 != null) {
-                orderStatus = updateOrderPassengerMessage2.order.status;
+                orderStatus = updateOrderPassengerMessage2.order.orderStatus;
             }
             PlaceDetailPresenter.notifyEntryChanged(PlaceDetailPresenter.this, passengerOrderMessage, status, orderStatus);
         }

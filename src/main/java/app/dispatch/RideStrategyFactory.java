@@ -11,14 +11,14 @@ import app.mvi.Presenter;
 import app.presenter.PresenterFactories;
 import app.presenter2.ScreenContract;
 
-import nn.a_2;
+import app.inject.Provider;
 
 public final class RideStrategyFactory extends PresenterFactories {
 
-    public a_2<MenuPresenter> rideRepository;
-    public a_2<AccountEditPresenter> passengerRepository;
-    public a_2<CardFormPresenter> driverRepository;
-    public a_2<TripRepository> tripRepository;
+    public Provider<MenuPresenter> rideRepository;
+    public Provider<AccountEditPresenter> passengerRepository;
+    public Provider<CardFormPresenter> driverRepository;
+    public Provider<TripRepository> tripRepository;
 
     /**
      * Every provider comes from the same component, so the argument must be an AppComponent or the

@@ -86,7 +86,7 @@ import app.payment.methods2.PaymentItemType;
 import app.payment.methods2.PaymentPresenter;
 
 import app.payment.PaymentListContract;
-import app.paymentlist.PaymentListItem;
+import app.payment.PaymentItem;
 import app.payment.PaymentListPresenter;
 
 import app.pickup.MarkerMapper;
@@ -108,7 +108,7 @@ import app.routeplanner.RoutePlannerPresenter;
 
 import app.rx.Actions;
 
-import app.settings.OptionalBooleanPair;
+import tuple.OptionalBooleanPair;
 
 import app.time.Ticker;
 
@@ -130,8 +130,8 @@ import app.util3.StringUtils;
 import app.wallet.WalletMapper;
 
 import app.widgets.StyledWidget;
-import app.widgets.Toggle;
-import app.widgets.ValueField;
+import yd.TextSource;
+import app.widget.ValueField;
 
 import cancelreason.CancelReasonTexts;
 
@@ -279,7 +279,7 @@ public final class SwitchDispatcher implements j_2, io.reactivex.rxjava3.functio
         // as a WalletMapper.
         switch (this.kind) {
             case 0:
-                ConnectionHandler connectionHandler = (OrdersConnectionHandler) this.target;
+                ConnectionHandler connectionHandler = (ConnectionHandler) this.target;
                 PassengerRecentOrdersResponse passengerRecentOrdersResponse = (PassengerRecentOrdersResponse) obj;
                 Objects.requireNonNull(connectionHandler);
                 ArrayList<UpdateOrderPassengerMessage> arrayList = passengerRecentOrdersResponse.orders;
@@ -468,7 +468,7 @@ public final class SwitchDispatcher implements j_2, io.reactivex.rxjava3.functio
                 PaymentContract.PaymentContractItem paymentContractItem = (PaymentContract.PaymentContractItem) itemView;
                 Objects.requireNonNull(paymentPresenter);
                 PaymentItemType paymentType = paymentItem.type;
-                Toggle subtitle;
+                TextSource subtitle;
                 // The subtitle is shown only for a credit card marked as default; all other
                 // payment types hide it.
                 boolean subtitleVisible = false;
@@ -542,7 +542,7 @@ public final class SwitchDispatcher implements j_2, io.reactivex.rxjava3.functio
                 return;
             default:
                 BasePresenter basePresenter5 = (PaymentListPresenter) this.target;
-                PaymentListItem paymentListItem = (PaymentListItem) obj;
+                PaymentItem paymentListItem = (PaymentItem) obj;
                 PaymentListContract.ItemContract itemContract = (PaymentListContract.ItemContract) itemView;
                 Objects.requireNonNull(basePresenter5);
                 itemContract.icon().setValue(basePresenter5.services.getText(paymentListItem.iconName));

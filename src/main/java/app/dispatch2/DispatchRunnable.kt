@@ -2,7 +2,7 @@ package app.dispatch2
 
 import ui.commands.AccountEvents
 import app.analytics.events.SosTriggerType
-import analytics.TripLatestAnalytics
+import app.analytics.events.OrderEventTracker
 import android.app.Activity
 import android.content.Context
 import android.graphics.Typeface
@@ -32,7 +32,7 @@ import app.editor.EditorPresenter
 import eventbus.EventHandler
 import eventbus.Subscriber
 import events.DeleteReason
-import events.WalletSelection
+import intents.WalletsIntent as WalletSelection
 import app.flow.OrderPresenter
 import app.flow.SosPresenter
 import app.triggers.ImpressionExecutor
@@ -54,7 +54,7 @@ import app.presenter3.NullableTextWidget
 import treehash.TreeHasher
 import app.trips.TripsPresenter
 import app.util3.SimpleEntry
-import views.AlertHost
+import app.widgets.WidgetView
 import viewtracking.ViewSelectionHelper
 
 /** Runs one of several deferred actions, selected by [kind], on [target] with [argument]. */
@@ -222,7 +222,7 @@ class DispatchRunnable(val target: Any?, val argument: Any?, val kind: Int) : Ru
                 ))
             }
             12 -> {
-                val activity = target as AlertHost
+                val activity = target as WidgetView
                 val entry = argument as NullableTextWidget.NullableTextEntry
                 activity.showAlert(entry.text, entry.textId, entry.visible)
             }
@@ -263,7 +263,7 @@ class DispatchRunnable(val target: Any?, val argument: Any?, val kind: Int) : Ru
             18 -> {
                 target as SosPresenter
                 val loggingEvent = argument as String
-                TripLatestAnalytics.trackSos(SosTriggerType.TIMER)
+                OrderEventTracker.trackSos(SosTriggerType.TIMER)
                 // The pending timeout is removed before sending, so the timer path cannot trigger
                 // a second send. reset runs last, after the event is out.
                 target.handler2.removeCallbacks(target.timeoutRunnable)

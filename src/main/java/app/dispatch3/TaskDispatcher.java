@@ -58,7 +58,7 @@ import app.api.messages.DirectionsRequest;
 import app.api.messages.EntityId;
 import api.EntityRef;
 import api.ListItem;
-import api.Location2;
+import app.api.messages.Location2;
 import app.api.messages.NearbyPlace;
 import app.api.messages.Payment;
 import app.api.messages.PhoneVerificationTypesResponse;

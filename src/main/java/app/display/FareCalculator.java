@@ -2,14 +2,14 @@ package app.display;
 
 import java.util.ArrayList;
 
-import messages.Currency;
+import app.api.messages.Currency2;
 import app.api.messages.Money;
 import app.api.messages.Route;
 
 import app.booking3.Estimation;
 import app.booking3.EstimationLeg;
 import app.booking3.FixedPriceFareDescription;
-import booking.SpecialTripPrice;
+import app.booking3.SpecialTripPrice;
 import app.booking3.Tariff;
 import app.booking3.Quanetro;
 import app.booking3.TimeMileageMode;
@@ -35,13 +35,13 @@ public final class FareCalculator {
             return null;
         }
 
-        Money calculatedCost = new Money(0L, Currency.USD);
+        Money calculatedCost = new Money(0L, Currency2.USD);
         Estimation calcTrip = new Estimation();
         Route calculatedRoute = null;
         boolean fixedSegmentApplied = false;
 
         for (int i = 0; i < routeSegments; i++) {
-            Money segmentCost = new Money(0L, Currency.USD);
+            Money segmentCost = new Money(0L, Currency2.USD);
             // no fixed price is looked up for any segment
             FixedPriceFareDescription fixedSegment = null;
             if (fixedSegment != null) {
@@ -155,7 +155,7 @@ public final class FareCalculator {
             if (tariff.maximumPrice > 0 && segmentFare > tariff.maximumPrice) {
                 segmentFare = tariff.maximumPrice;
             }
-            Money fareSegment = new Money(segmentFare, Currency.USD);
+            Money fareSegment = new Money(segmentFare, Currency2.USD);
             calculatedCost = MoneyUtils.add(calculatedCost, fareSegment);
         }
 

@@ -11,7 +11,7 @@ import app.api.messages.PaymentStatus;
 import app.api.messages.PaymentType;
 
 import app.booking3.Estimation;
-import booking.OrderStatus;
+import app.booking3.OrderStatus;
 
 import app.format.CurrencyFormatter;
 

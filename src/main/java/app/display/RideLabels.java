@@ -2,10 +2,10 @@ package app.display;
 
 import java.util.List;
 
-import booking.OrderDetails;
+import app.booking3.OrderDetails;
 import app.booking3.ServiceType;
 import app.booking3.Tariff;
-import booking.TariffType;
+import app.booking3.TariffType;
 
 import app.localization2.LocalizedStrings;
 

@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 
-import booking.OrderStatus;
+import app.booking3.OrderStatus;
 
 /**
  * Sets of order states grouped by ride phase. All sets are unmodifiable, so callers can't change

@@ -1,7 +1,7 @@
 package app.display;
 
 import app.booking3.ServiceType;
-import booking.TariffType;
+import app.booking3.TariffType;
 
 import common.Collections2;
 

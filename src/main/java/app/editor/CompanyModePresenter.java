@@ -5,7 +5,6 @@ import app.di.AppComponent;
 import app.di.AppComponent2;
 import app.dispatch.PlaceDetailPresenter;
 import app.dispatch.StatusListener;
-import app.documents.DocumentsModel;
 import app.flow.order.DocumentsEvent.DocumentsEventType;
 import app.mvi.Dependencies;
 import java.util.Objects;
@@ -33,7 +32,7 @@ public final class CompanyModePresenter extends EditorPresenter<ConfiguredContro
         AppComponent dependency = (AppComponent) component2;
         Dependencies dependencies = dependency.coreComponent.dependencies();
         Objects.requireNonNull(dependencies, "Cannot return null from a non-@Nullable component method");
-        presenter2 = new DocumentsModel(dependencies);
+        presenter2 = new scan.editor.EditorPresenter(dependencies);
         // The interactor is assigned only here, so bindPresenter must run before state is
         // subscribed.
         interactor = dependency.provideSyncPlanner();

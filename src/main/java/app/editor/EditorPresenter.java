@@ -12,7 +12,6 @@ import app.screen.flow.BaseFlowFragment;
 import app.dispatch.PlaceDetailPresenter;
 import app.dispatch.StatusListener;
 import app.dispatch2.DispatchRunnable;
-import app.documents.DocumentsModel;
 import app.events.DisplayEvent;
 import app.flow.TaggedCallback;
 import app.flow.order.DocumentsEvent.DocumentsEventType;
@@ -32,7 +31,7 @@ import ui.cardcontrol.BaseController;
  * Editor dialog presenter that turns display events into image and document actions; subclasses
  * must set interactor before subscribeState or onLoading run.
  */
-public abstract class EditorPresenter<TInteractor extends BaseController> extends BaseFlowFragment<DocumentsModel> {
+public abstract class EditorPresenter<TInteractor extends BaseController> extends BaseFlowFragment<scan.editor.EditorPresenter> {
 
     public final Presenter actionBridge;
     public String imageId;

@@ -9,7 +9,6 @@ import app.di.AppComponent2;
 import app.dispatch.PlaceDetailPresenter;
 import app.dispatch.StatusListener;
 import app.dispatch.SwitchDispatcher;
-import app.documents.DocumentsModel;
 import app.events.DisplayEvent;
 import app.flow.FlowAction;
 import app.flow.order.DocumentsEvent.DocumentsEventType;
@@ -75,7 +74,7 @@ public class OrderModePresenter extends EditorPresenter<CardController> {
         Dependencies dependencies = dependency.coreComponent.dependencies();
         Objects.requireNonNull(dependencies, "Cannot return null from a non-@Nullable component method");
         // The interactor is not replaced here because the constructor already set it.
-        presenter2 = new DocumentsModel(dependencies);
+        presenter2 = new scan.editor.EditorPresenter(dependencies);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.flow;
 
 import app.actor.ProcessorLease;
-import booking.OrderStatus;
+import app.booking3.OrderStatus;
 import app.booking3.RecentOrdersRequest;
 import app.flow.order.ProgressCommand;
 import app.di.AppComponent;

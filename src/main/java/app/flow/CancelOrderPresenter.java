@@ -28,7 +28,7 @@ import intent.CancelRequest;
 import app.flow.order.CompanyChannelsCommand;
 import app.launch.IndexedCallback;
 import app.localization2.LocalizedStrings;
-import app.logging.LoggingConsumer;
+import logging.LoggerConsumer;
 import app.mvi.Dependencies;
 import app.mvi.Intent2;
 import app.network.OrderClient;
@@ -239,7 +239,7 @@ public final class CancelOrderPresenter extends BaseFlowFragment<OrderController
 				.j(new IndexedCallback(this, 19));
 		Logger logger = this.logger2;
 		Objects.requireNonNull(logger);
-		subscriptions[0] = io.reactivex.rxjava3.core.i_2.wrap(result).k(new LoggingConsumer(logger, 7)).subscribe(new CancelOrderConsumer(this, 2));
+		subscriptions[0] = io.reactivex.rxjava3.core.i_2.wrap(result).k(new LoggerConsumer(logger, 7)).subscribe(new CancelOrderConsumer(this, 2));
 		this.disposables.addAll(subscriptions);
 		// The waiting-cancel analytics event is sent only for orders still in SEARCH, with the
 		// reason and any custom text.

@@ -6,7 +6,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
-import app.display.GeoUtils;
+import app.display.GeoZoneChecker;
 import app.api.messages.Area;
 import app.api.messages.Money;
 import app.api.messages.Point2;
@@ -35,7 +35,7 @@ public final class FilterPredicate implements Predicate {
                 return ((Collection) obj).contains(((Money) o).currency);
             // Any kind other than 0 to 3 tests whether the point lies inside the given area.
             default:
-                return GeoUtils.isInShape((Point2) obj, (Area) o);
+                return GeoZoneChecker.isInShape((Point2) obj, (Area) o);
         }
     }
 

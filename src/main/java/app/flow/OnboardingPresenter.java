@@ -13,14 +13,13 @@ import intents.OnboardingIntent;
 import app.flow.order.OnboardingCommand;
 import app.mvi.Dependencies;
 import app.mvi.Intent2;
-import app.passenger.trip.OnboardingScreen;
 import app.screen.flow.BaseFlowFragment;
 import scheduling.Scheduler;
 
 /**
  * Onboarding screen that currently lists only the safety feature and closes on EXIT.
  */
-public final class OnboardingPresenter extends BaseFlowFragment<OnboardingScreen> {
+public final class OnboardingPresenter extends BaseFlowFragment<app.passenger.trip.OnboardingPresenter> {
 
 	public OnboardingPresenter(ProcessorLease<PlaceDetailPresenter, StatusListener> processorLease) {
 		super(processorLease);
@@ -43,7 +42,7 @@ public final class OnboardingPresenter extends BaseFlowFragment<OnboardingScreen
 		Objects.requireNonNull(dependencies, "Cannot return null from a non-@Nullable component method");
 		Scheduler handler = component.coreComponent.handler();
 		Objects.requireNonNull(handler, "Cannot return null from a non-@Nullable component method");
-		presenter2 = new OnboardingScreen(dependencies, handler);
+		presenter2 = new app.passenger.trip.OnboardingPresenter(dependencies, handler);
 	}
 
 	@Override

@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import java.util.Objects;
 
-import app.dispatch.FlowState;
+import app.dispatch.StatusListener;
 import app.dispatch.PlaceDetailPresenter;
 import app.payment.methods.PaymentMethodsPresenter;
 import app.triggers.PresenterCallbacks;
@@ -99,7 +99,7 @@ public final class OrderCancelPresenter extends BaseFlowFragment<PaymentMethodsP
         }
     }
 
-    public OrderCancelPresenter(final FlowBuilder<PlaceDetailPresenter, FlowState> flowBuilder, final DriverSearchController order, final OrderDraft cancellation) {
+    public OrderCancelPresenter(final FlowBuilder<PlaceDetailPresenter, StatusListener> flowBuilder, final DriverSearchController order, final OrderDraft cancellation) {
         super(flowBuilder);
         this.order = order;
         this.cancellation = cancellation;

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import app.dispatch.FlowState;
+import app.dispatch.StatusListener;
 import app.dispatch.PassengerOrderMessage;
 import app.dispatch.PlaceDetailPresenter;
 import app.triggers.PresenterCallbacks;
@@ -26,7 +26,7 @@ import app.core.ResultHandler;
 import app.di.AppComponent;
 import app.di.AppComponent2;
 import app.display.PaymentLabels;
-import app.display.PriceCalculator;
+import app.display.OrderTotals;
 import app.display.RideStates;
 import app.mvi.CacheWriter;
 import app.mvi.UiEvent;
@@ -72,7 +72,7 @@ public final class OrderInfoPresenter extends BaseFlowFragment<OrderDetailPresen
     public boolean deleteEnabled = true;
     public boolean finished;
 
-    public OrderInfoPresenter(FlowBuilder<PlaceDetailPresenter, FlowState> flowBuilder, PassengerOrderMessage order) {
+    public OrderInfoPresenter(FlowBuilder<PlaceDetailPresenter, StatusListener> flowBuilder, PassengerOrderMessage order) {
         super(flowBuilder);
         this.order = order;
         this.externalLauncher = Services.externalLauncher();
@@ -225,7 +225,7 @@ public final class OrderInfoPresenter extends BaseFlowFragment<OrderDetailPresen
                 tip = null;
             } else {
                 Double percent = rideTipPercent;
-                Logger logger = PriceCalculator.LOGGER;
+                Logger logger = OrderTotals.log;
                 Money summaryTotal;
                 Optional optional;
                 // Tip is the given share of the total minus the discount

@@ -11,7 +11,7 @@ import app.di.AppComponent;
 import app.di.AppComponent2;
 import app.dispatch.PlaceDetailPresenter;
 import app.dispatch.StatusListener;
-import app.intent.ScreenIntent;
+import intents.ScreenIntent;
 import app.flow.order.TimeBoundsEvent;
 import app.launch.BiFunctionSwitch;
 import app.mappers.PreorderMappers;

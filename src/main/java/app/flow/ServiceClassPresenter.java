@@ -52,7 +52,7 @@ import app.di.AppComponent2;
 import app.dispatch.PlaceDetailPresenter;
 import app.dispatch.StatusListener;
 import app.display.TariffKey;
-import app.display.TariffLists;
+import app.display.OrderTotals;
 import app.estimates.Estimate;
 import app.intent.CancellationReason;
 import app.flow.order.ServiceClassContract.PaymentEventType;
@@ -74,7 +74,7 @@ import app.options.info.OptionsInfo;
 import app.order2.OrderStreamFunction;
 import app.order2.RxFunctions;
 import app.order3.DriverSearchController;
-import app.payment.PaymentRequest;
+import tuple.OptionalBooleanPair;
 import app.pickup.RouteMapController;
 import app.prefs.MessageWriter2;
 import app.prefs.store.PreferenceStore;
@@ -476,7 +476,7 @@ public class ServiceClassPresenter extends BaseFlowFragment<BookingPresenter> {
         List intents = bookingRegion.regions = (List) LazyUtils.map(
                 bookingRegion.regions,
                 new RegionMapper(bookingRegion, 8));
-        PaymentRequest input = new PaymentRequest(userIds, intents);
+        OptionalBooleanPair input = new OptionalBooleanPair(userIds, intents);
 
         return orderService
                 .openForResult(
@@ -608,7 +608,7 @@ public class ServiceClassPresenter extends BaseFlowFragment<BookingPresenter> {
         // Selecting the same class with the same tariff list again is a no-op, so no analytics
         // event or update is sent twice.
         if (serviceClass.equals(selectedServiceClass)
-                && TariffLists.sameTariffs(entry.second, selectedTariffs)) {
+                && OrderTotals.hasSameIds(entry.second, selectedTariffs)) {
             return;
         }
 
@@ -632,7 +632,7 @@ public class ServiceClassPresenter extends BaseFlowFragment<BookingPresenter> {
             paymentState.prices.put(tariff.id, tariff.price);
         }
 
-        Logger tariffLogger = TariffLists.LOGGER;
+        Logger tariffLogger = OrderTotals.log;
         HashSet paymentTypes = new HashSet<>();
         Set selectedTypes = paymentTypes;
         // This loop does not guard against a null tariff list, unlike the price loop above.

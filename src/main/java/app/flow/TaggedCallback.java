@@ -65,8 +65,8 @@ import app.mvp.BaseScreenPresenter;
 import app.mvp.MainMenu;
 import app.order.processing.ActiveOrderProcessor;
 import app.passenger.trip.OnboardingPresenter;
-import app.payment.PaymentTypesContract;
-import app.payment.PaymentTypesPresenter;
+import app.topup.TopUpView;
+import app.topup.TopUpPresenter;
 import app.payment.cards.CardsContract;
 import app.payment.cards.CardsPresenter;
 import app.payment.PaymentListContract;
@@ -644,17 +644,17 @@ public final class TaggedCallback implements Consumer, Function, BiFunction, Pre
                 return;
             }
             case 18: {
-                PaymentTypesPresenter presenter = (PaymentTypesPresenter) this.target;
+                TopUpPresenter presenter = (TopUpPresenter) this.target;
                 PaymentMethod paymentMethod = (PaymentMethod) item;
-                PaymentTypesContract.ItemView row = (PaymentTypesContract.ItemView) view;
+                TopUpView.TopUpItem row = (TopUpView.TopUpItem) view;
                 Objects.requireNonNull(presenter);
                 switch (paymentMethod.ordinal()) {
                     case 0:
-                        row.icon().setValue(presenter.services.iconFor("PAYMENT_COUPON"));
+                        row.getAmount().setValue(presenter.services.iconFor("PAYMENT_COUPON"));
                         row.name().setValue(presenter.getStrings().paymentCouponTitle());
                         return;
                     case 1:
-                        row.icon().setValue(presenter.services.iconFor("CREDIT_CARD"));
+                        row.getAmount().setValue(presenter.services.iconFor("CREDIT_CARD"));
                         row.name().setValue(presenter.getStrings().creditCardTitle());
                         return;
                     // Other payment methods leave icon and name untouched, so a reused row keeps

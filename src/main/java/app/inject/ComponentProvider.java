@@ -18,13 +18,13 @@ import app.util3.OffsetClock;
  * One class serves eight bindings, chosen by switchId; every case except 5 reads from the
  * ActorProcessor that the wrapped provider supplies.
  */
-public final class ComponentProvider implements nn.a_2 {
+public final class ComponentProvider implements app.inject.Provider {
   public final AppModule component;
-  public final nn.a_2 provider;
+  public final app.inject.Provider provider;
   // Selects which binding get() supplies.
   public final int switchId;
 
-  public ComponentProvider(AppModule component, nn.a_2 provider, int switchId) {
+  public ComponentProvider(AppModule component, app.inject.Provider provider, int switchId) {
     this.switchId = switchId;
     this.component = component;
     this.provider = provider;

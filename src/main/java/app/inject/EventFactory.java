@@ -15,14 +15,14 @@ import app.library.TagRepositoryObserver;
  * Two bindings share this class; the constructor that is used fixes switchId, and the meaning of
  * dependency changes with it.
  */
-public final class EventFactory implements nn.a_2 {
+public final class EventFactory implements app.inject.Provider {
   // Selects which binding get() supplies.
   public final int switchId;
-  public final nn.a_2 firstProvider;
-  public final nn.a_2 scopeProvider;
+  public final app.inject.Provider firstProvider;
+  public final app.inject.Provider scopeProvider;
   public final Object dependency;
 
-  public EventFactory(AppModule component, nn.a_2 firstProvider, nn.a_2 scopeProvider) {
+  public EventFactory(AppModule component, app.inject.Provider firstProvider, app.inject.Provider scopeProvider) {
     this.firstProvider = firstProvider;
     this.scopeProvider = scopeProvider;
     this.dependency = component;
@@ -30,7 +30,7 @@ public final class EventFactory implements nn.a_2 {
     this.switchId = 0;
   }
 
-  public EventFactory(nn.a_2 firstProvider, nn.a_2 dependency) {
+  public EventFactory(app.inject.Provider firstProvider, app.inject.Provider dependency) {
     this.switchId = 1;
     this.firstProvider = firstProvider;
     // Mode 1 always uses the shared OrderedStoreProvider holder instance as its second provider.
@@ -53,7 +53,7 @@ public final class EventFactory implements nn.a_2 {
         ShapeStore cache = (ShapeStore) this.scopeProvider.get();
         // In mode 1, dependency must be a provider; a component stored here would throw
         // ClassCastException.
-        StatusSource sender = (StatusSource) ((nn.a_2) this.dependency).get();
+        StatusSource sender = (StatusSource) ((app.inject.Provider) this.dependency).get();
         TagRepositoryObserver result = new TagRepositoryObserver(list, cache, sender);
         return result;
       }

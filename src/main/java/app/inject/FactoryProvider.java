@@ -14,13 +14,13 @@ import app.sync.SwitchableSearchSource;
  * Six bindings chosen by switchId; the wrapped provider must supply an ActorProcessor for all of
  * them.
  */
-public final class FactoryProvider implements nn.a_2 {
+public final class FactoryProvider implements app.inject.Provider {
   public final AppModule component;
-  public final nn.a_2 provider;
+  public final app.inject.Provider provider;
   // Selects which binding get() supplies.
   public final int switchId;
 
-  public FactoryProvider(AppModule component, nn.a_2 provider, int switchId) {
+  public FactoryProvider(AppModule component, app.inject.Provider provider, int switchId) {
     this.switchId = switchId;
     this.component = component;
     this.provider = provider;

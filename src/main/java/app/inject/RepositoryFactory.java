@@ -13,15 +13,15 @@ import app.util3.RecordFactory;
 /**
  * Builds Dependencies from five providers; the field names do not match the types they supply.
  */
-public final class RepositoryFactory implements nn.a_2 {
+public final class RepositoryFactory implements app.inject.Provider {
   public final AppModule component;
-  public final nn.a_2<LocaleSettings> authProvider;
-  public final nn.a_2<ServiceFactory> tokenProvider;
-  public final nn.a_2<RecordFactory> clockProvider;
-  public final nn.a_2<Ticker> connectivityProvider;
-  public final nn.a_2<r_2> schedulerProvider;
+  public final app.inject.Provider<LocaleSettings> authProvider;
+  public final app.inject.Provider<ServiceFactory> tokenProvider;
+  public final app.inject.Provider<RecordFactory> clockProvider;
+  public final app.inject.Provider<Ticker> connectivityProvider;
+  public final app.inject.Provider<r_2> schedulerProvider;
 
-  public RepositoryFactory(AppModule component, nn.a_2<LocaleSettings> authProvider, nn.a_2<ServiceFactory> tokenProvider, nn.a_2<RecordFactory> clockProvider, nn.a_2<Ticker> connectivityProvider, nn.a_2<r_2> schedulerProvider) {
+  public RepositoryFactory(AppModule component, app.inject.Provider<LocaleSettings> authProvider, app.inject.Provider<ServiceFactory> tokenProvider, app.inject.Provider<RecordFactory> clockProvider, app.inject.Provider<Ticker> connectivityProvider, app.inject.Provider<r_2> schedulerProvider) {
     this.component = component;
     this.authProvider = authProvider;
     this.tokenProvider = tokenProvider;

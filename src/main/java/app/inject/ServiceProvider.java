@@ -15,13 +15,13 @@ import app.storage.KeyValueStorage;
  * Seven bindings selected by switchId, all read from the ActorProcessor that the wrapped provider
  * supplies.
  */
-public final class ServiceProvider implements nn.a_2 {
+public final class ServiceProvider implements app.inject.Provider {
   public final AppModule component;
-  public final nn.a_2 provider;
+  public final app.inject.Provider provider;
   // Selects which binding get() supplies.
   public final int switchId;
 
-  public ServiceProvider(AppModule component, nn.a_2 provider, int switchId) {
+  public ServiceProvider(AppModule component, app.inject.Provider provider, int switchId) {
     this.switchId = switchId;
     this.component = component;
     this.provider = provider;

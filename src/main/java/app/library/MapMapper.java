@@ -14,7 +14,7 @@ import java.util.Objects;
 import app.connection2.DispatchCallable;
 import app.contract.Callback;
 import app.display.TariffKey;
-import app.logging.LoggerCallback;
+import logging.LoggerCallback;
 import app.mapping.KeyListMapper;
 
 /**

@@ -10,7 +10,7 @@ import app.api.messages.Waypoint;
 import app.booking3.FlaggedValue;
 import app.booking3.OrderInfo;
 import app.booking3.ReferralResponse;
-import app.booking3.ReferralStatus;
+import app.booking3.CodeValidationResult;
 import chat.cache.LambdaMapper;
 import app.debug.FunctionDispatch;
 import app.delivery.StopOption;
@@ -52,7 +52,7 @@ import tuple.OptionalBooleanPair;
 
 import responses.ResponseEnvelope;
 
-import results.EmptyResult;
+import reactive.EmptyResult;
 import results.LocationMapper;
 
 import stops.StopPicker;
@@ -168,7 +168,7 @@ public final class MapFunctionTable implements Function, Predicate, BiFunction, 
                 {
                     ReferralResponse response = (ReferralResponse) value;
                     // Any status other than SUCCEEDED becomes an error Single.
-                    return response.status != ReferralStatus.SUCCEEDED ? io.reactivex.rxjava3.core.s_2.k(new Throwable("Not succeed status of referral response."))
+                    return response.status != CodeValidationResult.SUCCEEDED ? io.reactivex.rxjava3.core.s_2.k(new Throwable("Not succeed status of referral response."))
                             : io.reactivex.rxjava3.core.s_2.r(response);
                 }
             case 25:

@@ -90,7 +90,7 @@ public final class FieldExtractor implements Function {
             case 2:
                 {
                     ProfilePresenter profilePresenter = (ProfilePresenter) obj;
-                    return new OrderDetailsPresenter.Entry(profilePresenter);
+                    return new OrderDetailsPresenter.ItemData(profilePresenter);
                 }
             case 3:
                 return ((DetailsView) obj).getHeader();

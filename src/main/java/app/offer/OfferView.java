@@ -2,14 +2,14 @@ package app.offer;
 
 import app.presenter2.ScreenView;
 import widgets.CallbackRegistry;
-import widgets.InfoWidget;
+import widgets.Widget;
 import widgets.TextWidget;
 
 /**
  * Getters used by OfferModel bindings through their mapping functions.
  */
 public interface OfferView extends ScreenView {
-    InfoWidget getDeliveryInfo();
+    Widget getDeliveryInfo();
 
     TextWidget getBadge();
 

@@ -20,13 +20,13 @@ import app.booking.BookingSession;
 import app.booking.RadiusSearch;
 
 import app.booking3.ExtendedTariff;
-import model.OrderComment;
-import model.OrderDetails;
+import app.booking3.Option;
+import app.booking3.OrderDetails;
 
-import api.OrderOption;
 import app.api.messages.PaymentType;
 import app.api.messages.ProfileDocument;
-import api.Requirement;
+import app.api.messages.EntityId;
+import app.api.messages.Time;
 import app.api.messages.Waypoint;
 
 import app.checkout.state.CouponStore;
@@ -41,7 +41,6 @@ import combine.CombineFunctions;
 
 import connection.ConnectionCallback;
 
-import flow.FlowFunctions;
 
 import app.offers.LastElements;
 
@@ -79,18 +78,20 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import lazy.LazyUtils;
+import app.lazy.LazyUtils;
 
-import common.EmptyResult;
+import stream.BaseStream;
+
+import reactive.EmptyResult;
 
 /**
  * Builds and owns one order-creation session: the stores, the combined stream for the order form,
- * and the route listener. Start once, then dispose.
+ * and the route listener. Start once, then close.
  */
-public abstract class AbstractCreateOrderStream implements RouteItemList.RouteListener, RegionObserver {
+public abstract class AbstractCreateOrderStream implements RouteItemList.RouteListener, RegionObserver, BaseStream {
 
     public WalletMerchantsStore orderRequest;
-    public AppDialog orderSession;
+    public SinkSwitcher orderSession;
     public boolean started;
     public TripRequestHandler tariffHolder;
     public PickupWaypointStateMapper selectionState;
@@ -109,7 +110,7 @@ public abstract class AbstractCreateOrderStream implements RouteItemList.RouteLi
     public ServiceStore finalStream;
     public CouponStore validator;
     public RadiusSearch orderCore;
-    public DriverStatus orderController;
+    public AvailableTripsNode orderController;
     public DocumentsStore availability;
     public DriverSearchStream orderLoader;
     /**
@@ -183,7 +184,7 @@ public abstract class AbstractCreateOrderStream implements RouteItemList.RouteLi
     public final void start(OrderDetails currentOrder) {
         if (started) throw new RuntimeException("Can not start CreateOrderStream twice.");
         started = true;
-        orderSession = new AppDialog();
+        orderSession = new SinkSwitcher();
         // Assumes the concrete instance is also a DriverSearchController and a BookingContext; any
         // other subclass fails with ClassCastException here.
         DriverSearchController r = (DriverSearchController) this;
@@ -207,7 +208,7 @@ public abstract class AbstractCreateOrderStream implements RouteItemList.RouteLi
         r.paymentState = new OptionsStore(currentOrder, orderSession, 0);
         r.statusState = new OrderDetailsStore(currentOrder, orderSession, 0);
         Observable done = context.locator.observeState().B(
-                FlowFunctions.MAP_VALUES
+                app.flow.RxFunctions.MAP_VALUES
          ).B(StateFilters.PICKUP_STATE_MAPPER);
         r.availability = new DocumentsStore(done, orderSession);
         r.orderRequest = new WalletMerchantsStore(currentOrder, orderSession);
@@ -228,14 +229,14 @@ public abstract class AbstractCreateOrderStream implements RouteItemList.RouteLi
                 context.repository.get()
         );
         // The first eight field streams are combined, then joined with the remaining four.
-        Observable<RegionFlag> regionFlagValues = search.regionFlag.observeValues();
-        Observable<List<RegionFlag>> regionFlagsValues = search.regionFlags.observeValues();
-        Observable<Optional<Integer>> indexValues = search.selectedIndex.observeValues();
-        Observable<Optional<TariffKey>> tariffKeyValues = search.selectedTariffKey.observeValues();
-        Observable<List<OrderOption>> optionValues = search.orderOptions.observeValues();
-        Observable<Optional<PaymentType>> paymentTypeValues = search.paymentType.observeValues();
-        Observable<List<Requirement>> requirementValues = search.requirements.observeValues();
-        Observable<SimpleEntry<Requirement, Requirement>> requirementPairValues = search.requirementPair.observeValues();
+        Observable<RegionFlag> regionFlagValues = search.tripSource.observeValues();
+        Observable<List<RegionFlag>> regionFlagsValues = search.timeZoneSource.observeValues();
+        Observable<Optional<Integer>> indexValues = search.maxDistance.observeValues();
+        Observable<Optional<TariffKey>> tariffKeyValues = search.locationOption.observeValues();
+        Observable<List<PaymentType>> optionValues = search.vehicleTypes.observeValues();
+        Observable<Optional<Time>> paymentTypeValues = search.pickupOption.observeValues();
+        Observable<List<EntityId>> requirementValues = search.bookedTrips.observeValues();
+        Observable<SimpleEntry<EntityId, EntityId>> requirementPairValues = search.tripPairSource.observeValues();
         TaggedCallback firstCombiner = new TaggedCallback(search, 11);
         Objects.requireNonNull(regionFlagValues, "source1 is null");
         Objects.requireNonNull(regionFlagsValues, "source2 is null");
@@ -251,10 +252,10 @@ public abstract class AbstractCreateOrderStream implements RouteItemList.RouteLi
                 = new io.reactivex.rxjava3.internal.functions.a_2.e<>(firstCombiner);
         int bufferSize = io.reactivex.rxjava3.core.g_2.p;
         Observable firstCombined = io.reactivex.rxjava3.core.o.e(firstSources, firstArrayCombiner, bufferSize);
-        Observable<Optional<String>> noteValues = search.note.observeValues();
-        Observable<List<OrderComment>> commentValues = search.comments.observeValues();
-        Observable<List<ProfileDocument>> documentValues = search.documents.observeValues();
-        Observable<List<Requirement>> extraRequirementValues = search.extraRequirements.observeValues();
+        Observable<Optional<String>> noteValues = search.zoneName.observeValues();
+        Observable<List<Option>> commentValues = search.passengerTypes.observeValues();
+        Observable<List<ProfileDocument>> documentValues = search.tripOptions.observeValues();
+        Observable<List<EntityId>> extraRequirementValues = search.selectedTrips.observeValues();
         CallbackAdapter secondCombiner = new CallbackAdapter(search, 5);
         Objects.requireNonNull(firstCombined, "source1 is null");
         Objects.requireNonNull(noteValues, "source2 is null");
@@ -265,36 +266,36 @@ public abstract class AbstractCreateOrderStream implements RouteItemList.RouteLi
                 new ObservableSource[]{firstCombined, noteValues, commentValues, documentValues, extraRequirementValues},
                 new io.reactivex.rxjava3.internal.functions.a_2.d_2<>(secondCombiner), bufferSize)
                 .B(StateFilters.COMBINED_STATE_MAPPER);
-        Observable trigger = search.trigger;
+        Observable trigger = search.radius;
         CombineFunctions withLatest = CombineFunctions.WITH_LATEST;
         Objects.requireNonNull(combined);
         Objects.requireNonNull(trigger, "other is null");
         // Joins the combined form state with the latest value of the trigger stream.
         Observable withTrigger = io.reactivex.rxjava3.plugins.a_2.e(
                 new c1_2<>(combined, withLatest, trigger));
-        search.bind(
+        search.wire(
                 withTrigger,
                 io.reactivex.rxjava3.core.o.c(io.reactivex.rxjava3.core.o.b(
-                        search.regionFlag.observeKeys(),
-                        search.regionFlags.observeKeys(),
-                        search.selectedIndex.observeKeys(),
-                        search.selectedTariffKey.observeKeys(),
-                        search.orderOptions.observeKeys(),
-                        search.paymentType.observeKeys(),
-                        search.requirements.observeKeys(),
-                        search.requirementPair.observeKeys(),
-                        search.comments.observeKeys(),
+                        search.tripSource.observeKeys(),
+                        search.timeZoneSource.observeKeys(),
+                        search.maxDistance.observeKeys(),
+                        search.locationOption.observeKeys(),
+                        search.vehicleTypes.observeKeys(),
+                        search.pickupOption.observeKeys(),
+                        search.bookedTrips.observeKeys(),
+                        search.tripPairSource.observeKeys(),
+                        search.passengerTypes.observeKeys(),
                         PipelineFunctions.COMBINE_MAPPER
                 ),
-                        search.note.observeKeys(),
-                        search.documents.observeKeys(),
-                        search.extraRequirements.observeKeys(),
+                        search.zoneName.observeKeys(),
+                        search.tripOptions.observeKeys(),
+                        search.selectedTrips.observeKeys(),
                         OrderStreamFunction.COMBINE_FLAGS
                 ),
-                search.validation
+                search.settings
         );
         r.orderCore = search;
-        r.orderController = new DriverStatus(r.tariffHolder, search,
+        r.orderController = new AvailableTripsNode(r.tariffHolder, search,
                 new ValueSupplier(context, 18),
                 context.config2.searchSettings, orderSession);
         r.orderLoader = new DriverSearchStream(r.orderController,
@@ -328,29 +329,30 @@ public abstract class AbstractCreateOrderStream implements RouteItemList.RouteLi
         Observable orderStream = r.orderStream.output;
         // Seeds the refresh stream before the combine, so the fare list can emit without waiting
         // for a user refresh.
-        orderSession.refreshes.onNext(EmptyResult.INSTANCE);
-        Observable orderStreamV2 = io.reactivex.rxjava3.core.o.d(orderStream, orderSession.refreshes, ResultMapper.MAP_FARE_LIST);
+        orderSession.resumeSubject.onNext(EmptyResult.INSTANCE);
+        Observable orderStreamV2 = io.reactivex.rxjava3.core.o.d(orderStream, orderSession.resumeSubject, ResultMapper.MAP_FARE_LIST);
         CallbackAdapter adapter = new CallbackAdapter(orderSession, 6);
         Objects.requireNonNull(orderStreamV2);
         Observable adapted = io.reactivex.rxjava3.plugins.a_2.e(
                 new io.reactivex.rxjava3.internal.operators.observable.s_2<>(orderStreamV2, adapter));
         ConnectionCallback callback = new ConnectionCallback(orderSession, 19);
         Objects.requireNonNull(adapted);
-        orderSession.current = io.reactivex.rxjava3.plugins.a_2.e(
+        orderSession.stateSet = io.reactivex.rxjava3.plugins.a_2.e(
                 new io.reactivex.rxjava3.internal.operators.observable.m_2<>(
                         adapted, callback,
                         io.reactivex.rxjava3.internal.functions.a_2.d,
                         io.reactivex.rxjava3.internal.functions.a_2.c
                         )
             ).G().S(1);
-        r.disposables.b(r.orderSession.current.subscribe(new TaggedCallback(r, 27)));
+        r.disposables.b(r.orderSession.stateSet.subscribe(new TaggedCallback(r, 27)));
     }
 
     /**
      * Does nothing if start never ran. Otherwise it detaches from the route and disposes
      * subscriptions before resetting the pickup, price and flag stores to their defaults.
      */
-    public final void dispose() {
+    @Override
+    public final void close() {
         if (started) {
             config.listeners.remove(this);
             disposables.g();

@@ -6,8 +6,8 @@ package app.order2;
  */
 public final class AvailableTariffsRunnable implements io.reactivex.rxjava3.functions.Action {
     public final int state;
-    public final DriverStatus owner;
-    public AvailableTariffsRunnable(DriverStatus owner, int state) {
+    public final AvailableTripsNode owner;
+    public AvailableTariffsRunnable(AvailableTripsNode owner, int state) {
         this.state = state;
         this.owner = owner;
     }
@@ -15,10 +15,10 @@ public final class AvailableTariffsRunnable implements io.reactivex.rxjava3.func
     public final void run() {
         switch (state) {
             case 0:
-                owner.updateState(null);
+                owner.setState(null);
                 break;
             default:
-                owner.updateState("STATE_CHECK_AVAILABLE_TARIFFS_BAD");
+                owner.setState("STATE_CHECK_AVAILABLE_TARIFFS_BAD");
                 break;
         }
     }

@@ -21,7 +21,7 @@ import app.actor.RunnableTask;
 import app.api.messages.EntityId;
 import app.api.messages.PaymentType;
 import app.api.messages.Waypoint;
-import app.booking3.Availability;
+import app.booking3.FieldLabel;
 import app.booking3.ExtendedTariff;
 import app.booking3.OrderDetails;
 import app.booking3.RequestContext;
@@ -76,7 +76,7 @@ public final class AvailableTripsNode extends StateNode<SimpleEntry<OrderDetails
         // No origin, no origin location or no context yields the empty result without applying any
         // filter.
         if (origin == null || origin.location == null || !optionalContext.isPresent()) {
-            return emptyResult().o(new OfferResult(this, 0));
+            return emptyResult().o(new AvailableTariffsRunnable(this, 0));
         }
         // Incomplete orders are stopped here with a different follow-up task than the
         // missing-origin case above.
@@ -85,7 +85,7 @@ public final class AvailableTripsNode extends StateNode<SimpleEntry<OrderDetails
         }
         RequestContext value = optionalContext.get();
         List<ExtendedTariff> collection = ZoneUtils.findItems(value, GeoMath.itemToPoint(origin));
-        Availability availability = value.settings.mode;
+        FieldLabel availability = value.settings.mode;
         Set<EntityId> requiredPaymentTypes = this.allowedTypeSupplier.get();
         // Read once so every tariff in this pass is judged against the same moment.
         long now = this.clock.now();
@@ -233,7 +233,7 @@ public final class AvailableTripsNode extends StateNode<SimpleEntry<OrderDetails
             available = candidates;
         }
         if (available.isEmpty()) {
-            return emptyResult().o(new OfferResult(this, 1));
+            return emptyResult().o(new AvailableTariffsRunnable(this, 1));
         }
         // A custom name is set only when both vehicle and tariff type are fixed; it is written
         // onto the incoming details object itself.

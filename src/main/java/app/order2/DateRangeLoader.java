@@ -13,7 +13,7 @@ import app.messaging.MessageCommunicator;
 import app.messaging.TaskRunnable;
 import app.region.SetAndValueSource;
 import app.ride2.SessionPresenter;
-import app.sources.SourceSubjects;
+import app.checkout.state.StateStore;
 import app.util3.SimpleEntry;
 
 import com.lanviren.core.log.Logger;
@@ -38,11 +38,11 @@ public final class DateRangeLoader extends StateNode {
     public DateRangeLoader(SetAndValueSource<Long> source1, SetAndValueSource<SimpleEntry<String,Long>> source2, SessionPresenter<?> source, SinkSwitcher switcher) {
         logger3 = v0_2.c(this);
         this.source=source;
-        SourceSubjects subjects = (SourceSubjects) source1;
+        StateStore subjects = (StateStore) source1;
         // Each new value or key from either source rebuilds the parameters, so a change to either
         // one triggers a new load.
-        o value = o.d(subjects.values, source2.observeValues(), OrderStreamFunction.DATE_RANGE_PARAMS);
-        o keyed = o.d(subjects.keys, source2.observeKeys(), RxFunctions.MAP_TO_LIST_VALUE);
+        o value = o.d(subjects.valueSubject, source2.observeValues(), OrderStreamFunction.DATE_RANGE_PARAMS);
+        o keyed = o.d(subjects.stateObservable, source2.observeKeys(), RxFunctions.MAP_TO_LIST_VALUE);
         wire(value, keyed, switcher);
     }
 
@@ -72,7 +72,7 @@ public final class DateRangeLoader extends StateNode {
         if (params.timeMillis == null || params.value == null || params.key == null) {
             return emptyResult().o(new IndexedRunnable(this, 12));
         } else if (params.timeMillis == 0) {
-            return o.A(Optional.of(Collections.singletonList(new Time(0L, params.value)))).o(new LoaderCallback(this, 0));
+            return o.A(Optional.of(Collections.singletonList(new Time(0L, params.value)))).o(new IndexedRunnable(this, 12));
         }
 
         String date;

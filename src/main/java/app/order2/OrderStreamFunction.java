@@ -13,7 +13,7 @@ import java.util.TreeMap;
 import java.util.regex.Pattern;
 
 import app.api.messages.CardRemovalResult;
-import api.Location2;
+import app.api.messages.Location2;
 
 import app.ride2.RideStateItems;
 
@@ -21,7 +21,7 @@ import app.state2.CardInfo;
 import app.state2.ResultPair;
 
 import app.booking3.AddCardInfo;
-import model.OrderDetails;
+import app.booking3.OrderDetails;
 import app.booking3.PaymentGateway;
 import app.booking3.RequestContext;
 import app.booking3.ReferralResponse;
@@ -47,7 +47,7 @@ import app.orderdetail.ProjectionFunction;
 
 import app.actor.MappingFunction;
 
-import common.EmptyResult;
+import reactive.EmptyResult;
 
 import tuple.OptionalBooleanPair;
 
@@ -310,7 +310,7 @@ public final class OrderStreamFunction implements
             case 1: {
                 Set left = (Set) p1;
                 Set right = (Set) p2;
-                return SetUtils.merge(left, right);
+                return SetUtils.union(left, right);
             }
             case 2: {
                 Optional<?> left = (Optional<?>) p1;
@@ -401,6 +401,6 @@ public final class OrderStreamFunction implements
         Set s2 = (Set) p2;
         Set s3 = (Set) p3;
         Set s4 = (Set) p4;
-        return SetUtils.mergeAll(s1, s2, s3, s4);
+        return SetUtils.union(s1, s2, s3, s4);
     }
 }

@@ -9,7 +9,7 @@ import java.util.List;
 
 import app.api.messages.Time;
 import app.checkout.state.StateStore;
-import app.common.Equality;
+import common.Collections2;
 import app.launch.IndexedRunnable;
 import app.places.ResultMapper;
 import app.region.SetAndValueSource;
@@ -41,7 +41,7 @@ public final class PickupTimeCheckNode extends StateNode<Optional<Time>, SimpleE
                 Time candidate = it.next();
                 // Match is by timestamp and offset only, so two times with equal instants but
                 // different offsets do not match.
-                if (Equality.equalsSafe(((Time) selected.get()).timestamp, candidate.timestamp) && Equality.equalsSafe(((Time) selected.get()).offset, candidate.offset)) {
+                if (Collections2.areEqual(((Time) selected.get()).timestamp, candidate.timestamp) && Collections2.areEqual(((Time) selected.get()).offset, candidate.offset)) {
                     ok = true;
                     break;
                 }

@@ -33,7 +33,7 @@ import app.mvi.Intent2;
 import tuple.OptionalBooleanPair;
 import app.region.RegionFlag;
 import app.region.RegionInfoContainer;
-import app.sets.SetUtils;
+import sets.SetUtils;
 import app.state2.CardInfo;
 import app.state2.Session;
 import app.util3.CollectionUtils;

@@ -10,7 +10,7 @@ import java.util.LinkedList;
 import java.util.Set;
 
 import app.region.SetAndValueSource;
-import app.state.EmptyResult;
+import reactive.EmptyResult;
 
 /**
  * Counts nodes that hold the sink; resumeSubject fires only when every suspension has been matched

@@ -12,7 +12,7 @@ import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import java.util.Set;
 
 import app.actor.TaggedCallback;
-import app.common.Equality;
+import common.Collections2;
 import app.connection2.CallbackDispatcher;
 import app.flow.ValueUpdater;
 import app.order.messages.PipelineFunctions;
@@ -42,7 +42,7 @@ public abstract class StateNode<T, A> implements SetAndValueSource<T> {
      * that differ by null-safe equality.
      */
     public boolean isChanged(T last, T next) {
-        return !Equality.equalsSafe(last, next);
+        return !Collections2.areEqual(last, next);
     }
 
     @Override

@@ -10,7 +10,7 @@ import app.route.model.RouteItemFactory;
 
 import app.ride2.SessionPresenter;
 
-import app.signal.EmptyResult;
+import reactive.EmptyResult;
 
 /**
  * Batch and re-search only work when orderLoader is a DriverSearchStream; otherwise a warning is

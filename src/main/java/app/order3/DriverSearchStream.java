@@ -41,7 +41,7 @@ import app.ride2.SessionPresenter;
 
 import app.search.SearchResultMapper;
 
-import app.signal.EmptyResult;
+import reactive.EmptyResult;
 
 import app.util3.SimpleEntry;
 

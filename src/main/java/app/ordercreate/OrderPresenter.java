@@ -60,7 +60,6 @@ import app.fare.FareCalculator;
 import app.fare.FareResult;
 import app.offers.LastElements;
 import app.offers.OfferUtils;
-import app.order2.BaseOrderRequest;
 import app.order2.OrderFunctions;
 import app.order3.DriverSearchController;
 import orderstate.OrderStates;
@@ -549,7 +548,7 @@ public class OrderPresenter extends BaseFlowFragment<MapPresenter> {
     if (!hasPickup) {
       return;
     }
-    final BaseOrderRequest driverSearch = bookingState;
+    final DriverSearchController driverSearch = bookingState;
     Collection<EntityId> services = ((ItemSource) driverState.value).getItems();
     Collection<RouteOption> candidates = this.candidates;
     Logger logger = BookingStateRules.LOG;

@@ -5,7 +5,6 @@ import app.dispatch.PassengerOrderMessage;
 import app.dispatch3.TaskDispatcher;
 import app.flow.SwitchRunnable;
 import app.flow.order.OrderCreationCommand;
-import app.orders.RouteOrder;
 import app.route.model.RouteItem;
 import app.tasks.TaskCallback;
 import app.util3.SimpleEntry;
@@ -33,7 +32,7 @@ public final class RequestMapper implements Consumer, Function {
     public Object apply(Object obj) {
         switch (this.kind) {
             case 0:
-                RouteOrder order = (PassengerOrderMessage) obj;
+                PassengerOrderMessage order = (PassengerOrderMessage) obj;
                 EntryFinder entryFinder = this.presenter.routeCalculator;
                 List segments = order.getSegments();
                 // Emits the order itself once the route calculation completes, so downstream keeps

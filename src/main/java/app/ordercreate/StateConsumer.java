@@ -6,7 +6,7 @@ import app.booking.pickup.PickupTimestampException;
 import app.dispatch.PassengerOrderMessage;
 import app.events.MapPresenter;
 import app.flow.order.OrderCreationCommand;
-import app.nodes.LocationMapper;
+import reactive.LocationMapper;
 import app.offers.LastElements;
 import app.offers.OfferUtils;
 import app.screen.flow.BaseFlowFragment;

@@ -9,7 +9,7 @@ import app.booking3.OrderStatus;
 import app.core.ProjectionFunction;
 import app.delivery.StopType;
 import app.dispatch.PassengerOrderMessage;
-import app.fields.FieldChange;
+import app.intents.RouteEvent;
 import app.flow.AddressPresenter;
 import app.flow.CouponActivationViewModel;
 import app.flow.CouponPresenter;
@@ -19,9 +19,7 @@ import app.flow.WaypointPresenter;
 import app.flow.order.OrderCreationCommand;
 import app.model.Message2;
 import app.mvi.Intent2;
-import app.nodes.LocationMapper;
-import app.orders.EtaSource;
-import app.orders.OrderState;
+import reactive.LocationMapper;
 import app.ride.state.WaypointListPresenter;
 import app.state2.CardInfo;
 import app.state2.EtaResult;
@@ -91,15 +89,15 @@ public final class StateFilters implements Predicate, BiFunction, Function, io.r
 
             case 3:
                 Intent2 intent2_3 = (Intent2) obj;
-                return intent2_3.type == FieldChange.ChangeType.DESTINATION_VALUE_CHANGED;
+                return intent2_3.type == RouteEvent.Type.DESTINATION_VALUE_CHANGED;
 
             case 4:
                 Intent2 intent2_4 = (Intent2) obj;
-                return intent2_4.type == FieldChange.ChangeType.PICKUP_VALUE_CHANGED;
+                return intent2_4.type == RouteEvent.Type.PICKUP_VALUE_CHANGED;
 
             case 5:
                 Intent2 intent2_5 = (Intent2) obj;
-                return intent2_5.type == FieldChange.ChangeType.PICKUP_FOCUS_CHANGED;
+                return intent2_5.type == RouteEvent.Type.PICKUP_FOCUS_CHANGED;
 
             case 7:
                 return (Boolean) ((Intent2) obj).payload;
@@ -111,7 +109,7 @@ public final class StateFilters implements Predicate, BiFunction, Function, io.r
             default:
         }
 
-        OrderState orderState = (PassengerOrderMessage) obj;
+        PassengerOrderMessage orderState = (PassengerOrderMessage) obj;
 
         // True only for STARTED or TRANSFERRING orders.
         return orderState.getState() == OrderStatus.STARTED || orderState.getState() == OrderStatus.TRANSFERRING;
@@ -215,7 +213,7 @@ public final class StateFilters implements Predicate, BiFunction, Function, io.r
                 Set set = (Set) obj2;
                 OrderCreationCommand.PointState progress = OrderCreationCommand.PointState.PROGRESS;
                 OrderCreationCommand.PointState empty = OrderCreationCommand.PointState.EMPTY;
-                EtaResult etaResult = (EtaSource) entry.key;
+                EtaResult etaResult = (EtaResult) entry.key;
                 OrderCreationCommand.PointInfo pointInfo;
 
                 // A working state means progress. An OK state gives the ETA, or empty when it is

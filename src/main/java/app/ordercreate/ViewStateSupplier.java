@@ -9,7 +9,7 @@ import app.flow.order.OrderCreationCommand;
 import app.order2.AbstractCreateOrderStream;
 import app.order2.StateNode;
 
-import app.orderstream.CreateOrderStream;
+import app.order3.DriverSearchController;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.functions.Supplier;
@@ -22,7 +22,7 @@ public final class ViewStateSupplier implements Supplier {
 
     public final Observable interactable;
 
-    public final CreateOrderStream stream;
+    public final DriverSearchController stream;
 
     public final Observable moving;
 
@@ -32,7 +32,7 @@ public final class ViewStateSupplier implements Supplier {
 
     public final boolean nonInteractive;
 
-    public ViewStateSupplier(Observable interactable, CreateOrderStream stream, Observable moving, boolean noRoute, Observable dragging, boolean nonInteractive) {
+    public ViewStateSupplier(Observable interactable, DriverSearchController stream, Observable moving, boolean noRoute, Observable dragging, boolean nonInteractive) {
         this.interactable = interactable;
         this.stream = stream;
         this.moving = moving;

@@ -4,7 +4,7 @@ import accessors.EntityGetter;
 import app.binding.BinderHost;
 import app.binding.ModelBinder;
 import app.binding.PropertyWidgetBinder;
-import app.clicks.ClickEvent;
+import reactive.EmptyResult;
 import app.fields.FieldGetter;
 import app.presenter.ViewPresenterBase;
 import app.values.ValueGetter;
@@ -24,7 +24,7 @@ public final class OrderDetailBindings extends ViewPresenterBase<OrderDetailView
 
     public ModelBinder<OrderDetailView, OrderDetailView>.PropertyBinding priceProperty;
     public ModelBinder<OrderDetailView, OrderDetailView>.ItemListBinding<
-            KeyPairMatcher, OrderDetailView.ActionOption, ClickEvent> lineItemsBinding;
+            KeyPairMatcher, OrderDetailView.ActionOption, EmptyResult> lineItemsBinding;
     public ModelBinder<OrderDetailView, OrderDetailView>.PropertyBinding discountProperty;
     public ModelBinder<OrderDetailView, OrderDetailView>.PropertyBinding priorityProperty;
 
@@ -67,7 +67,7 @@ public final class OrderDetailBindings extends ViewPresenterBase<OrderDetailView
         currencyField = new PropertyWidgetBinder<>(this, ValueGetter.currencyOf);
 
         // OPTION_0 projects the view to its action buttons, whose rows are KeyPairMatcher items
-        // raising ClickEvent.
+        // raising EmptyResult.
         lineItemsBinding = new ItemListBinding<>(this, ProjectionFunction.OPTION_0);
 
         customerProperty = new PropertyBinding(

@@ -6,7 +6,7 @@ import app.binding.SimpleBinder;
 import app.booking3.Car;
 import app.booking3.ConsumerDispatch;
 import booking.OrderDetails;
-import booking.OrderStatus;
+import app.booking3.OrderStatus;
 import app.booking3.SwitchingConsumer;
 import app.booking3.Tariff;
 import app.booking3.TripFee;
@@ -471,7 +471,7 @@ public final class OrderDetailPresenter extends BaseScreenPresenter {
     public final void start() {
         super.start();
         ((OrderDetailBindings) bindings).detailsList.setItemHandler(ViewModelMappers.PAGE_MAPPER);
-        ((OrderDetailBindings) bindings).stopList.setItemHandler(new ToStringLambdaF(this));
+        ((OrderDetailBindings) bindings).stopList.setItemHandler(new StatusUpdater(this));
         ((OrderDetailBindings) bindings).paymentProperty.setVisible(false);
         ((OrderDetailBindings) bindings).reviewBinding.setValue(getComponent().deleteOrderLabel());
         ((OrderDetailBindings) bindings).headerProperty.setValue(getComponent().headerLabel());
@@ -484,7 +484,7 @@ public final class OrderDetailPresenter extends BaseScreenPresenter {
         final BasePresenter.IntentBuilder<OrderActionEvent> builder = new BasePresenter.IntentBuilder<OrderActionEvent>(IntentConfig.DEFAULT);
         builder.addEventIntent(((OrderDetailBindings) bindings).backButton, OrderActionEvent.Kind.EXIT);
         // Action button clicks are mapped through the presenter before they become intents.
-        builder.addStream(io.reactivex.rxjava3.plugins.a_2.e(new io.reactivex.rxjava3.internal.operators.observable.s_2<>(((OrderDetailBindings) bindings).actionBinding.events, new CallbackDispatcher(this, 2))).B(new ToStringLambdaF(this)));
+        builder.addStream(io.reactivex.rxjava3.plugins.a_2.e(new io.reactivex.rxjava3.internal.operators.observable.s_2<>(((OrderDetailBindings) bindings).actionBinding.events, new CallbackDispatcher(this, 2))).B(new StatusUpdater(this)));
         builder.addEventIntent(((OrderDetailBindings) bindings).approvalBinding, OrderActionEvent.Kind.CALL_TO_COMPANY);
         builder.addEventIntent(((OrderDetailBindings) bindings).reviewBinding, OrderActionEvent.Kind.DELETE_ORDER);
         builder.addStream(((OrderDetailBindings) bindings).dialogBinding.events);

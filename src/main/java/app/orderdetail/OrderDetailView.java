@@ -2,11 +2,11 @@ package app.orderdetail;
 
 import overlay.ListenerRegistry;
 import app.presenter.PresenterView;
-import results.EmptyResult;
+import reactive.EmptyResult;
 import app.sectionlist.ItemFactory;
 import ui.sections.SectionItem;
 import app.widget.CallbackRegistry;
-import app.widget.AdapterField;
+import contract.ListWidgetContract;
 import app.widget.EnablingView;
 import app.widget.TextWidget;
 
@@ -27,7 +27,7 @@ public interface OrderDetailView extends PresenterView {
 
     TextWidget getCompanyName();
 
-    AdapterField<ItemFactory<ActionOption, EmptyResult>> getActionButtons();
+    ListWidgetContract<ItemFactory<ActionOption, EmptyResult>> getActionButtons();
 
     TextWidget getTimeText();
 
@@ -52,7 +52,7 @@ public interface OrderDetailView extends PresenterView {
     /**
      * Each selectable option is tagged with the stop type it stands for.
      */
-    AdapterField<ItemFactory<StopTypeOption, StopType>> getStopTypeSelection();
+    ListWidgetContract<ItemFactory<StopTypeOption, StopType>> getStopTypeSelection();
 
     EnablingView getCompleteAction();
 

@@ -1,12 +1,12 @@
 package app.orderdetail;
 
-import app.actions.OrderActionEvent;
-import app.clicks.ClickEvent;
+import actions.OrderActionEvent;
+import reactive.EmptyResult;
 import app.dispatch.RideStrategyHolder;
 import app.format.DateFormats;
 import app.format.LocaleSettings;
 import app.format.TimeFormatSupplier;
-import app.lazy.LazyValues;
+import app.lazy.LazyUtils;
 import app.strings.AppStrings;
 import app.time.Clock;
 import app.util3.StringUtils;
@@ -28,10 +28,10 @@ public final class StatusUpdater implements ItemBinder, Function {
 	@Override // io.reactivex.rxjava3.functions.Function
 	public final Object apply(Object obj) {
 		OrderDetailPresenter orderDetailPresenter = this.owner;
-		ClickEvent actionItem = (ClickEvent) obj;
+		EmptyResult actionItem = (EmptyResult) obj;
 		// The click itself is ignored; the action depends only on pickupActive at the moment of
 		// the click.
-		return new OrderActionEvent(orderDetailPresenter.pickupActive ? OrderActionEvent.Action.CANCEL_ORDER : OrderActionEvent.Action.REPORT_PROBLEM);
+		return new OrderActionEvent(orderDetailPresenter.pickupActive ? OrderActionEvent.Kind.CANCEL_ORDER : OrderActionEvent.Kind.REPORT_PROBLEM);
 	}
 
 	@Override // ui.sections.ItemBinder
@@ -50,7 +50,7 @@ public final class StatusUpdater implements ItemBinder, Function {
 			long convertedTime = clock.convert(waitSeconds);
 			LocaleSettings localeSettings = routeStopBuilder.resourceManager;
 			// the time formatter is created on first use and cached in the settings
-			String formatTime = (localeSettings.dateFormats = (DateFormats) LazyValues.getOrCreate(localeSettings.dateFormats, new TimeFormatSupplier(localeSettings, 0))).formatTime(convertedTime);
+			String formatTime = (localeSettings.dateFormats = (DateFormats) LazyUtils.getOrCreate(localeSettings.dateFormats, new TimeFormatSupplier(localeSettings, 0))).formatTime(convertedTime);
 			// Ordinals 0, 1 and 2 map to pickup, waypoint and destination; any other ordinal
 			// leaves the label null.
 			int ordinal = stopItem.type.ordinal();

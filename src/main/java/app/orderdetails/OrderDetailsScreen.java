@@ -6,7 +6,7 @@ import ui.sections.ItemView;
 import ui.sections.ItemViewMarker;
 
 import app.widgets.ListWidget;
-import app.widgets.RatingWidget;
+import elements.ViewItem;
 import app.widgets.TextWidget;
 
 /**
@@ -15,7 +15,7 @@ import app.widgets.TextWidget;
 public interface OrderDetailsScreen extends PresenterView {
 
     interface ItemRows extends ItemView {
-        RatingWidget observeRating();
+        ViewItem observeRating();
 
         TextWidget observeAmount();
 

@@ -2,23 +2,23 @@ package app.payment;
 
 import app.sectionlist.ItemFactory;
 
-import lists.ItemView;
+import ui.sections.ItemView;
 
 import app.presenter.PresenterView;
 
-import results.EmptyResult;
+import reactive.EmptyResult;
 
 import widgets.CallbackRegistry;
 import widgets.ImageSettable;
-import widgets.ItemListWidget;
+import contract.ListWidgetContract;
 import widgets.TextWidget;
 
 public interface PaymentListContract extends PresenterView {
     TextWidget title();
 
-    ItemListWidget<ItemFactory<ItemView, WalletType>> walletItems();
+    ListWidgetContract<ItemFactory<ItemView, WalletType>> walletItems();
 
-    ItemListWidget<ItemFactory<ItemContract, EmptyResult>> selectionEvents();
+    ListWidgetContract<ItemFactory<ItemContract, EmptyResult>> selectionEvents();
 
     /**
      * Both wallet rows and the add row report WALLET as their type.

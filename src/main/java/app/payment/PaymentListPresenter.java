@@ -10,15 +10,15 @@ import app.booking3.SwitchingConsumer;
 
 import app.actor.ValueSupplier;
 
-import dialogactions.DialogActions;
+import app.orderdetail.DefaultStateSupplier;
 
-import dialogbuttons.DialogButtons;
+import app.presenter2.ScreenContract;
 
 import app.ui.permission.DialogEntry;
 
 import dialogresults.DialogResults;
 
-import dialogs.AlertDialog;
+import app.dialog.Dialog2;
 import app.dialog.SelectDialog;
 import app.dialog.SimpleDialog;
 
@@ -47,7 +47,6 @@ import java.util.Objects;
 
 import app.cardform.CallbackDispatcher;
 
-import lists.DiffItem;
 
 import methodprojections.MethodProjection;
 
@@ -56,7 +55,7 @@ import app.mvi.Dependencies;
 
 import order.search.OrderFunctions;
 
-import presentation.IntentStreams;
+import app.presenter.BasePresenter;
 
 import app.mvp.BaseScreenPresenter;
 
@@ -64,7 +63,7 @@ import app.strings.AppStrings;
 
 import app.presentation.delivery.SwitchFunction;
 
-import toolbarprojections.ProjectionFunction;
+import app.orderdetail.ProjectionFunction;
 
 import app.util3.CollectionUtils2;
 import util.StringUtils;
@@ -72,7 +71,7 @@ import util.StringUtils;
 import app.order.ItemRecord;
 import app.order.OrderSummary;
 
-import walletevents.WalletsEventFactory;
+import app.passenger.trip.ActionFactory;
 
 /**
  * Builds the wallets screen from wallet commands and defers selection of wallets not yet listed.
@@ -111,7 +110,7 @@ public final class PaymentListPresenter extends BaseScreenPresenter {
         final AppStrings strings;
 
         // Commands are told apart by the ordinal of their type.
-        switch (((WalletsCommand.CommandType) command.type).ordinal()) {
+        switch (((WalletsCommand.Type) command.type).ordinal()) {
             case 0:
                 // Payload is a Boolean: true shows a close cross, false a back arrow.
                 isOpeningDetails = (Boolean) command.payload;
@@ -182,14 +181,14 @@ public final class PaymentListPresenter extends BaseScreenPresenter {
                     CollectionUtils2.mapList((List) command.payload, new FunctionDispatch(this, 8)));
                 break;
             case 3:
-                final AlertDialog dialog;
+                final Dialog2 dialog;
                 final Object dialogPayload = command.payload;
                 final WalletsCommand.WalletsList wallets = (WalletsCommand.WalletsList) dialogPayload;
                 strings = getComponent();
 
                 final SelectDialog.SelectDialogBuilder builder = new SelectDialog.SelectDialogBuilder();
                 builder.title = strings.addWalletDialogTitle();
-                builder.setDefaultAction(DialogActions.EMPTY_FACTORY, strings.dialogDefaultActionLabel());
+                builder.setDefaultAction(DefaultStateSupplier.NONE, strings.dialogDefaultActionLabel());
                 // Each offered wallet becomes one option labelled with its summary label.
                 for (final OrderSummary element : wallets.wallets) {
                     builder.addSecondaryAction(
@@ -214,7 +213,7 @@ public final class PaymentListPresenter extends BaseScreenPresenter {
                     final SelectDialog.SelectDialogBuilder selectDialogBuilder =
                         new SelectDialog.SelectDialogBuilder();
                     selectDialogBuilder.title = strings.currencyDialogTitle();
-                    selectDialogBuilder.setDefaultAction(DialogActions.NULL_FACTORY,
+                    selectDialogBuilder.setDefaultAction(DefaultStateSupplier.NONE,
                         strings.dialogDefaultActionLabel());
                     for (final Currency2 entity : value) {
                         selectDialogBuilder.addSecondaryAction(
@@ -223,9 +222,9 @@ public final class PaymentListPresenter extends BaseScreenPresenter {
                     dialog = selectDialogBuilder.build();
                 } else {
                     dialog = new SimpleDialog(strings.noCurrenciesTitle(), strings.noCurrenciesMessage(),
-                        new DialogEntry(DialogResults.NULL_EIGHT,
-                            new DialogButtons.ActionItem(strings.dialogDefaultActionLabel(),
-                                DialogButtons.ButtonStyle.PRIMARY)));
+                        new DialogEntry(DefaultStateSupplier.NONE,
+                            new ScreenContract.ActionItem(strings.dialogDefaultActionLabel(),
+                                ScreenContract.ButtonStyle.PRIMARY)));
                 }
                 ((PaymentListView) model).dialogs.show(dialog);
                 break;
@@ -245,8 +244,8 @@ public final class PaymentListPresenter extends BaseScreenPresenter {
         // events.
         selectionSubject = new io.reactivex.rxjava3.subjects.d_2<>();
 
-        final IntentStreams.IntentBuilder builder =
-            new IntentStreams.IntentBuilder<>(WalletsEventFactory.typeTwelveFactory);
+        final BasePresenter.IntentBuilder builder =
+            new BasePresenter.IntentBuilder(ActionFactory.typeTwelveFactory);
         builder.addEventIntent(
             ((PaymentListView) model).viewStateRouter, WalletsIntent.Type.EXIT);
         builder.addEventIntent(
@@ -269,22 +268,22 @@ public final class PaymentListPresenter extends BaseScreenPresenter {
         return builder.build();
     }
 
-    public interface ListItem extends DiffItem<PaymentListContract.WalletType> {}
+    public interface ListItem extends ui.sections.ListItem<PaymentListContract.WalletType> {}
 
     public static final class AddWalletItem implements ListItem {
         @Override
-        public final Object getItemType() {
+        public final PaymentListContract.WalletType getItemType() {
             return PaymentListContract.WalletType.WALLET;
         }
 
         @Override
-        public final boolean isSameItem(final DiffItem<PaymentListContract.WalletType> item) {
+        public final boolean isSameItem(final ui.sections.ListItem<PaymentListContract.WalletType> item) {
             // Any item counts as the same item, so diffing compares only content for the add row.
             return true;
         }
 
         @Override
-        public final boolean hasSameContent(final DiffItem<PaymentListContract.WalletType> item) {
+        public final boolean hasSameContent(final ui.sections.ListItem<PaymentListContract.WalletType> item) {
             return item instanceof AddWalletItem;
         }
     }
@@ -308,7 +307,7 @@ public final class PaymentListPresenter extends BaseScreenPresenter {
         }
 
         @Override
-        public final boolean isSameItem(final DiffItem<PaymentListContract.WalletType> item) {
+        public final boolean isSameItem(final ui.sections.ListItem<PaymentListContract.WalletType> item) {
             // Item identity uses the shown subtitle, label and selected flag, not the wallet id.
             return item instanceof WalletItem && StringUtils.equalsSafe(subtitle,
                 ((WalletItem) item).subtitle) && StringUtils.equalsSafe(label,
@@ -316,14 +315,14 @@ public final class PaymentListPresenter extends BaseScreenPresenter {
         }
 
         @Override
-        public final boolean hasSameContent(final DiffItem<PaymentListContract.WalletType> item) {
+        public final boolean hasSameContent(final ui.sections.ListItem<PaymentListContract.WalletType> item) {
             // Currencies are compared by reference.
             return item instanceof WalletItem && Objects.equals(wallet,
                 ((WalletItem) item).wallet) && method == ((WalletItem) item).method;
         }
 
         @Override
-        public final Object getItemType() {
+        public final PaymentListContract.WalletType getItemType() {
             return PaymentListContract.WalletType.WALLET;
         }
     }

@@ -3,15 +3,15 @@ package app.payment;
 import app.binding.BinderHost;
 import app.binding.ModelBinder;
 
-import lists.ItemView;
+import ui.sections.ItemView;
 
 import methodprojections.MethodProjection;
 
 import app.presenter.ViewPresenterBase;
 
-import results.EmptyResult;
+import reactive.EmptyResult;
 
-import toolbarprojections.ProjectionFunction;
+import app.orderdetail.ProjectionFunction;
 
 /**
  * Bindings for the wallets screen: toolbar, wallet list and payment method list.

@@ -13,7 +13,6 @@ import app.mvi.Action;
 import app.mvi.ScreenContext;
 import app.mvp.BaseScreenPresenter;
 import app.paymentevents.PaymentEvents;
-import app.presenter.IntentStream;
 import app.state2.CardInfo;
 import app.strings.AppStrings;
 import app.util3.MoneyUtils;
@@ -112,12 +111,12 @@ public final class PaymentCardPresenter extends BaseScreenPresenter {
 
     @Override
     public final Observable<PaymentCardEvent> createIntents() {
-        IntentStream.Builder builder = new IntentStream.Builder<>(PaymentEvents.FACTORY);
-        builder.onClick(((PaymentCardViewModel) this.model).viewStateRouter, PaymentCardEvent.Type.EXIT);
-        builder.onClick(((PaymentCardViewModel) this.model).changeCard, PaymentCardEvent.Type.CHANGE_CARD);
+        IntentBuilder builder = new IntentBuilder(PaymentEvents.FACTORY);
+        builder.addClicks(((PaymentCardViewModel) this.model).viewStateRouter, PaymentCardEvent.Type.EXIT);
+        builder.addClicks(((PaymentCardViewModel) this.model).changeCard, PaymentCardEvent.Type.CHANGE_CARD);
         // Amount changes pass through a conversion before becoming change-value events.
-        builder.onValue(((PaymentCardViewModel) this.model).amount.valueChanges, PaymentCardEvent.Type.CHANGE_VALUE, new FunctionDispatch(this, 7));
-        builder.onClick(((PaymentCardViewModel) this.model).continueButton, PaymentCardEvent.Type.CONTINUE);
+        builder.addMapped(((PaymentCardViewModel) this.model).amount.valueChanges, PaymentCardEvent.Type.CHANGE_VALUE, new FunctionDispatch(this, 7));
+        builder.addClicks(((PaymentCardViewModel) this.model).continueButton, PaymentCardEvent.Type.CONTINUE);
         builder.add(((PaymentCardViewModel) this.model).backButton.clicks);
         return builder.build();
     }

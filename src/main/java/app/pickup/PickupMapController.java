@@ -21,7 +21,7 @@ import java.util.Collections;
 import java.util.concurrent.TimeUnit;
 import overlay.Layer;
 import scheduling.Scheduler;
-import storage.KeyValueStorage;
+import app.storage.KeyValueStorage;
 
 /**
  * Shows where a pickup is within reach of nearby drivers, feeding its markers from the route

@@ -7,11 +7,11 @@ import android.util.Log;
 import androidx.fragment.app.v0_2;
 
 import app.actor.SupplierTask;
-import app.concurrency.Scheduler;
+import io.reactivex.rxjava3.core.Scheduler;
 import app.events.FacebookEventLogger;
 import app.events.FacebookLogger;
 import app.iap.InAppPurchaseConfig;
-import app.safety.FacebookSafeCall;
+import d4.FacebookSafeCall;
 import app.scheduler.MainThreadSchedulers;
 import app.sdk.SdkState;
 import app.util3.CollectionUtils;
@@ -155,9 +155,9 @@ public final class AnalyticsTracker implements app.core3.AnalyticsTracker {
                 // Throws for an unknown currency code, which the outer catch logs.
                 Currency currency = Currency.getInstance(str);
                 FacebookEventLogger impl = eVar.impl;
-                if (!FacebookSafeCall.isObjectCrashing(impl)) {
+                if (!FacebookSafeCall.isCrashing(impl)) {
                     try {
-                        if (!FacebookSafeCall.isObjectCrashing(impl)) {
+                        if (!FacebookSafeCall.isCrashing(impl)) {
                             try {
                                 InAppPurchaseConfig purchaseConfig = InAppPurchaseConfig.INSTANCE;
                                 if (InAppPurchaseConfig.isAutoLoggingEnabled()) {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import activityresult.ResultAwareActivity;
 import app.actor.TaggedCallback;
-import app.async.AsyncResult;
+import com.google.android.gms.tasks.Task;
 import app.bridge.TaskSubscriber;
 import app.play.ContextProvider;
 import app.update.play.UpdateComponent;
@@ -49,7 +49,7 @@ public final class AppUpdateLauncher implements Supplier {
         }
         UpdateManager updateManager = (UpdateManager) component.provider.get();
         // The update info request starts as soon as get runs, before anyone subscribes.
-        AsyncResult<UpdateInfo> updateInfo = updateManager.getUpdateInfo();
+        Task<UpdateInfo> updateInfo = updateManager.getUpdateInfo();
         TaskSubscriber subscriber = new TaskSubscriber(updateInfo, owner, 14);
         Single created = RxJavaPlugins.onAssembly(new SingleCreate<>(subscriber));
         AppUpdateFlow flow = new AppUpdateFlow(updateManager, immediate, activity);

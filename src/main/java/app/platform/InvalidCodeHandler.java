@@ -1,7 +1,7 @@
 package app.platform;
 
 import app.core3.AuthErrors;
-import app.functions.UnaryFunction;
+import functions.UnaryFunction;
 import app.lang.Unit;
 import app.runtime.Lambda;
 

@@ -12,8 +12,8 @@ import app.places.ResultMapper;
 import app.util2.PermanentStorageUtils;
 
 import activitycompat.PermissionCompat;
-import contentcompat.PermissionChecker;
-import storage.KeyValueStorage;
+import app.permission.PermissionChecker;
+import app.storage.KeyValueStorage;
 
 import j$.util.Optional;
 import j$.util.function.Consumer;
@@ -57,7 +57,7 @@ public final class PermissionManager extends PermissionRequester {
 
         // Below API 23 a missing gallery or phone-call permission is treated as granted, so those
         // two types fall through to return 1.
-        if (PermissionChecker.checkSelfPermission(context, permissionName) != PackageManager.PERMISSION_GRANTED && (Build.VERSION.SDK_INT >= 23 ||
+        if (PermissionChecker.checkPermission(context, permissionName) != PackageManager.PERMISSION_GRANTED && (Build.VERSION.SDK_INT >= 23 ||
                 !(permissionType == PermissionType.GALLERY || permissionType == PermissionType.CALL_PHONE))) {
 
             if (activity == null) {
@@ -146,7 +146,7 @@ public final class PermissionManager extends PermissionRequester {
     public final void completeIfLocationGranted() {
         Context context = this.context;
         java.lang.String permission = Manifest.permission.ACCESS_FINE_LOCATION;
-        int checkResult = PermissionChecker.checkSelfPermission(context, permission);
+        int checkResult = PermissionChecker.checkPermission(context, permission);
         if (checkResult == PackageManager.PERMISSION_GRANTED) {
             this.permissionSubject.onComplete();
         }

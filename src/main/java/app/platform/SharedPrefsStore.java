@@ -3,7 +3,7 @@ package app.platform;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.prefs.PreferenceUtils;
+import android.preference.PreferenceManager;
 import app.storage.KeyValueStorage;
 
 /**
@@ -42,7 +42,7 @@ public final class SharedPrefsStore implements KeyValueStorage {
     }
 
     public SharedPrefsStore(Context context) {
-        SharedPreferences preferences = PreferenceUtils.getDefaultSharedPreferences(context);
+        SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(context);
         this.prefs = preferences;
     }
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.core3.KeyValueWriter;
 import app.crash.CrashReporter;
-import app.lang.Lazy;
+import app.kotlin.Lazy;
 
 public final class UserPropertyReporter implements KeyValueWriter {
     public final Lazy standbyBucket;
@@ -16,7 +16,7 @@ public final class UserPropertyReporter implements KeyValueWriter {
 
     @Override
     public final void setUserProperty(String str, String str2) {
-        CrashReporter reporter = (CrashReporter) this.standbyBucket.get();
+        CrashReporter reporter = (CrashReporter) this.standbyBucket.getValue();
         String value = str2 == null ? "null" : str2;
         reporter.core.setCustomKey(str, value);
     }

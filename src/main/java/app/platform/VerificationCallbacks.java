@@ -10,7 +10,7 @@ import app.connection2.CallbackDispatcher;
 import app.core3.AuthErrors;
 import app.exceptions.AuthException;
 import app.exceptions.QuotaException;
-import app.functions.UnaryFunction;
+import functions.UnaryFunction;
 import app.lang.Unit;
 import app.messaging.TaskRunnable;
 import app.order.messages.PipelineFunctions;

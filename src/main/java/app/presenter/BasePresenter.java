@@ -72,9 +72,9 @@ import mapping.MappedIntentFunction;
 
 import rating.RateIntentFunction;
 
-import results.EmptyResult;
+import reactive.EmptyResult;
 
-import timing.Ticker;
+import app.time.Ticker;
 
 /**
  * Base presenter wiring view attachment, localized formatters, dialogs and the intent stream from

@@ -1,6 +1,6 @@
 package app.presenter;
 
-import results.EmptyResult;
+import reactive.EmptyResult;
 
 /**
  * Maps a stream value to an intent: branch 0 passes a Boolean as data, others pass null.

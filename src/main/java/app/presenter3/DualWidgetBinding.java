@@ -4,7 +4,7 @@ import app.binding.Observing;
 import app.binding.PropertyWidgetBinder;
 import app.debug.FunctionDispatch;
 import callbacks.ListenerDispatch;
-import results.EmptyResult;
+import reactive.EmptyResult;
 import widgets.CompositeWidget;
 
 import j$.util.function.Function;

@@ -33,8 +33,8 @@ import app.transition.TransitionSupplier;
 import app.transition.Transitions;
 import app.util3.SimpleEntry;
 import app.util3.SortedList;
-import events.CardBus;
-import events.MessageBus;
+import app.gateway.CardGateway;
+import app.gateway.DataGateway;
 import promo.PromoEventBus;
 import search.suggestion.SuggestionItem;
 import widgets.CompositeWidget;
@@ -155,15 +155,15 @@ public final class SwitchFunction implements Function {
                 return true;
             }
             case 11: {
-                MessageBus messageBus = (MessageBus) this.captured;
+                DataGateway messageBus = (DataGateway) this.captured;
                 OrderChatMessage orderChatMessage = (OrderChatMessage) object;
-                messageBus.messageSubject.onNext(orderChatMessage);
+                messageBus.events.onNext(orderChatMessage);
                 return true;
             }
             case 12: {
-                CardBus cardBus = (CardBus) this.captured;
+                CardGateway cardBus = (CardGateway) this.captured;
                 CardListMessage cardListMessage = (CardListMessage) object;
-                Logger logger = CardBus.LOGGER;
+                Logger logger = CardGateway.logger;
                 Objects.requireNonNull(cardBus);
                 ArrayList cards = cardListMessage.cards;
                 // A null card list is logged and skipped instead of iterated, and the result is
@@ -171,7 +171,7 @@ public final class SwitchFunction implements Function {
                 if (cards != null) {
                     Iterable$_EL.forEach(cards, new ConsumerDispatch(cardBus, 11));
                 } else {
-                    CardBus.LOGGER.info("There are not credit cards.");
+                    CardGateway.logger.info("There are not credit cards.");
                 }
                 return true;
             }

@@ -7,7 +7,7 @@ import app.format.CurrencyFormatter;
 import app.format.NumberFormatter;
 import app.mvi.Intent2;
 import app.strings.AppStrings;
-import clock.Ticker;
+import app.time.Ticker;
 import i18n.plural.PluralRule;
 
 import j$.util.function.Supplier;

@@ -7,7 +7,7 @@ import app.booking3.RouteOption;
 import app.format.CurrencyFormatter;
 import app.format.NumberFormatter;
 import app.util3.CollectionUtils;
-import clock.Ticker;
+import app.time.Ticker;
 
 import java.util.Collection;
 import java.util.Iterator;

@@ -1,13 +1,13 @@
 package app.providers;
 
-import app.display.DisplayEventComponent;
+import app.api.OrderApi;
 
 /**
- * Holds one DisplayEventComponent in a final field set once.
+ * Holds one OrderApi in a final field set once.
  */
 public final class ProviderHolder {
-  public final DisplayEventComponent provider;
-  public ProviderHolder(DisplayEventComponent provider) {
+  public final OrderApi provider;
+  public ProviderHolder(OrderApi provider) {
     this.provider = provider;
   }
 }

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import wn.UnaryFunction;
 
 import app.checks.Checks;
-import xn.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared predicate that keeps every view holder.

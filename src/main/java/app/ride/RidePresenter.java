@@ -5,7 +5,7 @@ import app.binding.ModelBinder;
 import app.binding.SimpleBinder;
 import app.controller.ConsumerAdapter;
 import app.flow.order.TimeBoundsEvent;
-import app.intent.ScreenIntent;
+import intents.ScreenIntent;
 import app.mvi.Action;
 import app.mvi.Dependencies;
 import app.mvp.BaseScreenPresenter;

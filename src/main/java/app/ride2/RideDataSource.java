@@ -2,7 +2,7 @@ package app.ride2;
 
 import activity.ActivityController;
 import app.api.messages.EntityId;
-import api.Location2;
+import app.api.messages.Location2;
 import app.api.messages.Waypoint;
 import booking.OrderDetails;
 import app.booking3.ServiceType;

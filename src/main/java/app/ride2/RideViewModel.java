@@ -17,7 +17,7 @@ import app.booking3.Order;
 import booking.OrderDetails;
 import app.booking3.OrderEventMessage;
 import booking.OrderLog;
-import booking.OrderStatus;
+import app.booking3.OrderStatus;
 import app.booking3.Tariff;
 import app.booking3.TripSummaryMessage;
 import common.EmptyResult;
@@ -25,7 +25,7 @@ import routes.RouteUtils;
 import app.state2.CustomerHolder;
 import app.state2.Session;
 import app.display.RideStates;
-import time.Ticker;
+import app.time.Ticker;
 import app.util3.CollectionUtils;
 import app.util3.MoneyUtils;
 

@@ -2,6 +2,8 @@ package app.scheduler;
 
 import android.os.Looper;
 
+import app.rx.LooperScheduler;
+
 import scheduling2.Scheduler;
 
 /**
@@ -10,6 +12,7 @@ import scheduling2.Scheduler;
 public final class MainThreadSchedulers {
     public static final MainThreadScheduler mainThreadInstance = new MainThreadScheduler(Looper.getMainLooper());
     public static final Scheduler<MainThreadScheduler.Task> main = new Scheduler<>(mainThreadInstance);
+    public static final LooperScheduler mainScheduler = new LooperScheduler(Looper.getMainLooper());
 
     private MainThreadSchedulers() {
     }

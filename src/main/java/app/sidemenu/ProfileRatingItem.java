@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import app.fares.view.TextViewWidget;
-import app.timepicker.RatingDrawable;
+import app.timepicker.RatingBackgroundDrawable;
 
 import com.robusta.egypt.taxi.sharmelsheikh.passenger.R;
 
@@ -20,6 +20,6 @@ public final class ProfileRatingItem extends TextViewWidget<TextView> {
         super(layout, R.id.side_menu_profile_rating);
         View ratingView = (TextView) view;
         Context applicationContext = sideMenu.activity.getApplicationContext();
-        ratingView.setBackground(new RatingDrawable(applicationContext));
+        ratingView.setBackground(new RatingBackgroundDrawable(applicationContext));
     }
 }

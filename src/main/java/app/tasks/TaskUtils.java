@@ -18,6 +18,11 @@ public final class TaskUtils {
         return Single.create(new TaskSource<>(task));
     }
 
+    /** The same Single as toSingle, typed as the Single that the sign-in chain goes on with. */
+    public static <TResult> io.reactivex.rxjava3.core.s_2<TResult> fromTask(Task<TResult> task) {
+        return io.reactivex.rxjava3.core.s_2.wrap(toSingle(task));
+    }
+
     public static void runIfSingleActive(SingleEmitter<?> emitter, Runnable runnable) {
         if (!emitter.isDisposed()) {
             runnable.run();

@@ -22,7 +22,7 @@ import promo.RadarRepository;
 import promo.ShopRepository;
 import promo.TariffRepository;
 
-import storage.KeyValueStorage;
+import app.storage.KeyValueStorage;
 
 /**
  * One Provider class for many bindings. kind picks what to build from the wrapped provider's

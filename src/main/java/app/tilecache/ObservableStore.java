@@ -10,7 +10,7 @@ import j$.util.Optional;
 
 import java.util.HashMap;
 
-import storage.KeyValueStorage;
+import app.storage.KeyValueStorage;
 
 /**
  * A key-value store that pushes changes to observers. Each key gets one subject, created on first

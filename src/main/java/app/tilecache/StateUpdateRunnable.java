@@ -20,7 +20,7 @@ import app.order.messages.LauncherShortcuts;
 import app.order.messages.NavigationState;
 import app.order.messages.PrefixPredicate;
 import app.region.RegionInfoState;
-import app.routes.RouteEntry;
+import app.booking3.UpdateWalletMessage;
 import search.suggestion.SavedWaypoint;
 import app.state2.CardInfo;
 import app.order2.StateNode;
@@ -114,20 +114,20 @@ public final class StateUpdateRunnable implements Action {
             }
             case(7): {
                 RouteStore routeStore = (RouteStore) this.target;
-                ItemRecord record = (ItemRecord) this.arg;
+                UpdateWalletMessage record = (UpdateWalletMessage) this.arg;
 
                 EntityId orderId = record.walletId;
                 String merchantName = record.merchantName;
                 List balance = record.balance;
-                RouteEntry existing = (RouteEntry) routeStore.routes.get(orderId);
-                // A new order gets a fresh RouteEntry. An existing entry keeps its identity and
+                ItemRecord existing = (ItemRecord) routeStore.routes.get(orderId);
+                // A new wallet gets a fresh ItemRecord. An existing entry keeps its identity and
                 // only has note and balance replaced, with a null balance stored as an empty list.
                 if (existing == null) {
-                    RouteEntry created = new RouteEntry(orderId, record.merchantId, merchantName, balance);
+                    ItemRecord created = new ItemRecord(orderId, record.merchantId, merchantName, balance);
                     routeStore.routes.put(orderId, created);
                 } else {
                     existing.note = merchantName;
-                    existing.balance = balance == null ? Collections.emptyList() : balance;
+                    existing.options = balance == null ? Collections.emptyList() : balance;
                 }
 
                 // Subscribers receive the routes map's values() view.

@@ -12,7 +12,7 @@ import app.net.ServerClock;
  * each ping sample. While min > max nothing is known yet. subject (read as updates) tells on every
  * sample whether the range is known.
  */
-public final class Ticker implements ServerClock {
+public final class Ticker implements ServerClock, Clock {
     public final Logger logger = v0_2.b(Ticker.class);
     public final io.reactivex.rxjava3.subjects.a_2<Boolean> subject = io.reactivex.rxjava3.subjects.a_2.T(false);
     public final io.reactivex.rxjava3.core.o<Boolean> updates = subject;
@@ -52,6 +52,11 @@ public final class Ticker implements ServerClock {
 
     public long toLocalMillis(long serverTime) {
         return toWallTime(serverTime);
+    }
+
+    @Override
+    public long convert(long serverSeconds) {
+        return toWallTime(serverSeconds * 1000L);
     }
 
     public synchronized String describe() {

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import lazy.LazyValue;
+import lazy.Lazy;
 
 import app.anim.ViewFinder;
 import app.anim.ViewResolver;
@@ -26,19 +26,19 @@ import contracts.TextWidget;
  */
 public class RideDetailsView extends ViewBinding<ConstraintLayout> implements RideDetailsContract {
 
-    public final LazyValue headerPresenter;
-    public final LazyValue timePresenter;
-    public final LazyValue farePresenter;
+    public final Lazy headerPresenter;
+    public final Lazy timePresenter;
+    public final Lazy farePresenter;
 
     public RideDetailsView(Activity activity, int resId) {
 
         super(activity, resId);
         Checks.checkParameter(activity, "activity");
-        // Each LazyValue resolves its widget once; the getters cast the result, so a finder
+        // Each Lazy resolves its widget once; the getters cast the result, so a finder
         // returning another widget type fails with ClassCastException at the first get.
-        this.headerPresenter = new LazyValue(new ViewFinder(this, 3));
-        this.timePresenter = new LazyValue(new LazyViewFinder(this, 3));
-        this.farePresenter = new LazyValue(new ViewResolver(this, 4));
+        this.headerPresenter = new Lazy(new ViewFinder(this, 3));
+        this.timePresenter = new Lazy(new LazyViewFinder(this, 3));
+        this.farePresenter = new Lazy(new ViewResolver(this, 4));
     }
 
     @Override

@@ -24,18 +24,18 @@ import callbacks.Action;
 
 import checks.ArgumentChecks;
 
-import compat.ContextDrawables;
+import androidx.core.content.ContextCompat;
 
 import deferred.MapDelegate;
 import deferred.MapLifecycle;
 import deferred.ObjectHandle;
 import deferred.OnCreateCallback;
 
-import geo.MapConversions;
+import geo.LatLngConverter;
 
 import mapdelegate.UiSettingsApi;
 
-import mapmodel.MapRuntimeException;
+import com.google.android.gms.maps.model.RuntimeRemoteException;
 import mapmodel.MarkerIcon;
 import mapmodel.MarkerIcons;
 import mapmodel.MarkerSpec;
@@ -103,18 +103,18 @@ public final class WaypointMapController implements Listener, ListenerRegistry, 
 		try {
 			((UiSettingsApi) uiHolder.uiSettings).initialize();
 		} catch (RemoteException e) {
-			throw new MapRuntimeException(e);
+			throw new RuntimeRemoteException(e);
 		}
 		uiHolder = map.getUiHolder();
 		try {
 			((UiSettingsApi) uiHolder.uiSettings).prepare();
 		} catch (RemoteException e) {
-			throw new MapRuntimeException(e);
+			throw new RuntimeRemoteException(e);
 		}
 		try {
 			map.delegate.startRendering();
 		} catch (RemoteException e) {
-			throw new MapRuntimeException(e);
+			throw new RuntimeRemoteException(e);
 		}
 		// The map must be stored before the callbacks run, because the consumer may call
 		// notifyEvent or notifyMessage, which do nothing while map is null.
@@ -138,7 +138,7 @@ public final class WaypointMapController implements Listener, ListenerRegistry, 
 			try {
 				currentMap.delegate.clear();
 			} catch (RemoteException e) {
-				throw new MapRuntimeException(e);
+				throw new RuntimeRemoteException(e);
 			}
 		} else {
 			MapView view = this.mapView;
@@ -151,7 +151,7 @@ public final class WaypointMapController implements Listener, ListenerRegistry, 
 				try {
 					delegateImpl.viewDelegate.requestMap(new MapCallbackAdapter(this));
 				} catch (RemoteException e) {
-					throw new MapRuntimeException(e);
+					throw new RuntimeRemoteException(e);
 				}
 			} else {
 				// The delegate does not exist yet, so this listener is queued on the holder rather
@@ -176,7 +176,7 @@ public final class WaypointMapController implements Listener, ListenerRegistry, 
 	@Override
 	public final void notifyEvent(Square square) {
 		if (this.map != null) {
-			LatLngBounds bounds = MapConversions.toLatLngBounds(square);
+			LatLngBounds bounds = LatLngConverter.toBounds(square);
 			MapController currentMap = this.map;
 			if (currentMap == null) {
 				Checks.throwUninitialized("googleMap");
@@ -190,13 +190,13 @@ public final class WaypointMapController implements Listener, ListenerRegistry, 
 				cameraUpdate = CameraUpdates.factory().newLatLngBounds(bounds);
 				Objects.requireNonNull(cameraUpdate, "null reference");
 			} catch (RemoteException e) {
-				throw new MapRuntimeException(e);
+				throw new RuntimeRemoteException(e);
 			}
 
 			try {
 				currentMap.delegate.moveCamera(cameraUpdate);
 			} catch (RemoteException e) {
-				throw new MapRuntimeException(e);
+				throw new RuntimeRemoteException(e);
 			}
 
 		}
@@ -220,7 +220,7 @@ public final class WaypointMapController implements Listener, ListenerRegistry, 
 			switch (style) {
 				case "MIDDLE_DROPOFF_LOCATION":
 					iconDescription = new MarkerResources.IconDescription(
-							ContextDrawables.getDrawable(resources.context, R.drawable.ic_point_c), size, size);
+							ContextCompat.getDrawable(resources.context, R.drawable.ic_point_c), size, size);
 					break;
 				case "FINAL_DROPOFF_LOCATION":
 					iconDescription = new MarkerResources.IconDescription(
@@ -265,7 +265,7 @@ public final class WaypointMapController implements Listener, ListenerRegistry, 
 			MarkerSpec markerSpec = new MarkerSpec();
 			// Flat marker with anchor 0.5, 0.5, so the icon's centre sits on the point.
 			markerSpec.flat = true;
-			markerSpec.position(MapConversions.toLatLng(point));
+			markerSpec.position(LatLngConverter.toLatLng(point));
 			markerSpec.anchorX = 0.5F;
 			markerSpec.anchorY = 0.5F;
 			// Markers are added hidden.

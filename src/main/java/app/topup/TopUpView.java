@@ -1,7 +1,7 @@
 package app.topup;
 
 import app.presenter2.ScreenView;
-import app.ui.sections.ItemHolder;
+import ui.sections.ItemHolder;
 import ui.sections.ItemViewMarker;
 import app.widget.AdapterSource;
 import app.widget.CallbackRegistry;

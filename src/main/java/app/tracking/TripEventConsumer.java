@@ -13,7 +13,6 @@ import app.presenter2.ScreenContract;
 import app.ride2.RideViewModel;
 import app.threeds.ThreeDsView;
 import app.tracking.Analytics.EventBuilder;
-import app.trips.TripModel;
 import app.util3.MoneyUtils;
 
 /**
@@ -65,7 +64,7 @@ public final class TripEventConsumer implements Consumer {
             // the trip is FINISHED_PAID, a tracker exists, and both amount and currency can be
             // read.
             default:
-                RideViewModel rideViewModel = (TripModel)event;
+                RideViewModel rideViewModel = (RideViewModel)event;
                 int i2 = OrderEventTracker.DEFAULT_INDEX;
                 Analytics.trackBusinessEvent("Trip Paid", new SwitchingConsumer(rideViewModel, 25));
                 if (rideViewModel.getState() == OrderStatus.FINISHED_PAID) {

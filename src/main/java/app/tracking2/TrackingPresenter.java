@@ -62,7 +62,7 @@ public final class TrackingPresenter extends BaseScreenPresenter {
         String address;
         MappedValuePresenter label;
         // Ordinal 0 is destination, 1 pickup, 2 a countdown duration in milliseconds.
-        switch(((TimerEvent.Type)((TimerEvent)action).type).ordinal()) {
+        switch(((TimerEvent.TimerEventType)((TimerEvent)action).type).ordinal()) {
             case 1: {
                 this.pickupAddress = (String)((TimerEvent)action).payload;
                 label = ((TrackingViewModel)this.model).pickupLabel;

@@ -12,7 +12,7 @@ import app.api.messages.Money;
 import format.MessageFormatter;
 import app.localization2.LocalizedStrings;
 import ui.sections.ItemBinder;
-import app.ui.sections.ItemHolder;
+import ui.sections.ItemHolder;
 import app.util3.SimpleEntry;
 
 /**

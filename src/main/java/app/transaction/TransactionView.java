@@ -1,7 +1,7 @@
 package app.transaction;
 
 import app.presenter2.ScreenContract;
-import app.ui.sections.ItemHolder;
+import ui.sections.ItemHolder;
 import ui.sections.ItemViewMarker;
 import app.widget.AdapterSource;
 import app.widget.BindableWidget;

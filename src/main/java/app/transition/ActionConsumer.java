@@ -23,107 +23,107 @@ public final class ActionConsumer implements Consumer {
     public final void accept(Object obj) {
         // The listener is cast on every call, so a listener that is not a StatusListener fails
         // with ClassCastException when a value arrives, not at construction.
-        ScreenContract presenter = this.presenter;
+        Presenter presenter = this.presenter;
         // kind selects which listener callback receives the value
         switch (this.kind) {
             // Each case casts obj to Integer; a null value is passed through as is, and any other
             // type throws ClassCastException.
             case 0:
-                ((StatusListener) presenter.listener).onStatusT((Integer) obj);
+                ((StatusListener) presenter.statusListener).onStatusT((Integer) obj);
                 return;
             // Some cases also pass a transition type; changing it changes how the next screen
             // animates.
             case 1:
-                ((StatusListener) presenter.listener).onStatusK((Integer) obj, TransitionType.FROM_BOTTOM);
+                ((StatusListener) presenter.statusListener).onStatusK((Integer) obj, TransitionType.FROM_BOTTOM);
                 return;
             case 2:
-                ((StatusListener) presenter.listener).onStatusA((Integer) obj);
+                ((StatusListener) presenter.statusListener).onStatusA((Integer) obj);
                 return;
             case 3:
-                ((StatusListener) presenter.listener).onStatusC((Integer) obj);
+                ((StatusListener) presenter.statusListener).onStatusC((Integer) obj);
                 return;
             case 4:
-                ((StatusListener) presenter.listener).onStatusX((Integer) obj);
+                ((StatusListener) presenter.statusListener).onStatusX((Integer) obj);
                 return;
             case 5:
-                ((StatusListener) presenter.listener).onStatusH((Integer) obj);
+                ((StatusListener) presenter.statusListener).onStatusH((Integer) obj);
                 return;
             case 6:
-                ((StatusListener) presenter.listener).onStatusW((Integer) obj);
+                ((StatusListener) presenter.statusListener).onStatusW((Integer) obj);
                 return;
             // Kinds 7, 14, 16, 23 and 26 all make the same call, so they are interchangeable in
             // behaviour.
             case 7:
-                ((StatusListener) presenter.listener).onStatusGTransition((Integer) obj, TransitionType.FROM_BOTTOM);
+                ((StatusListener) presenter.statusListener).onStatusGTransition((Integer) obj, TransitionType.FROM_BOTTOM);
                 return;
             case 8:
-                ((StatusListener) presenter.listener).onStatusV((Integer) obj);
+                ((StatusListener) presenter.statusListener).onStatusV((Integer) obj);
                 return;
             case 9:
-                ((StatusListener) presenter.listener).onStatusI((Integer) obj, TransitionType.RIGHT_TO_LEFT);
+                ((StatusListener) presenter.statusListener).onStatusI((Integer) obj, TransitionType.RIGHT_TO_LEFT);
                 return;
             case 10:
-                ((StatusListener) presenter.listener).onStatusN((Integer) obj);
+                ((StatusListener) presenter.statusListener).onStatusN((Integer) obj);
                 return;
             case 11:
-                ((StatusListener) presenter.listener).onStatusJ((Integer) obj);
+                ((StatusListener) presenter.statusListener).onStatusJ((Integer) obj);
                 return;
             case 12:
-                ((StatusListener) presenter.listener).onStatusM((Integer) obj);
+                ((StatusListener) presenter.statusListener).onStatusM((Integer) obj);
                 return;
             case 13:
-                ((StatusListener) presenter.listener).onStatusG((Integer) obj);
+                ((StatusListener) presenter.statusListener).onStatusG((Integer) obj);
                 return;
             case 14:
-                ((StatusListener) presenter.listener).onStatusGTransition((Integer) obj, TransitionType.FROM_BOTTOM);
+                ((StatusListener) presenter.statusListener).onStatusGTransition((Integer) obj, TransitionType.FROM_BOTTOM);
                 return;
             case 15:
-                ((StatusListener) presenter.listener).onStatusI0((Integer) obj);
+                ((StatusListener) presenter.statusListener).onStatusI0((Integer) obj);
                 return;
             case 16:
-                ((StatusListener) presenter.listener).onStatusGTransition((Integer) obj, TransitionType.FROM_BOTTOM);
+                ((StatusListener) presenter.statusListener).onStatusGTransition((Integer) obj, TransitionType.FROM_BOTTOM);
                 return;
             case 17:
-                ((StatusListener) presenter.listener).onStatusJ0((Integer) obj);
+                ((StatusListener) presenter.statusListener).onStatusJ0((Integer) obj);
                 return;
             case 18:
-                ((StatusListener) presenter.listener).onStatusOTransition((Integer) obj, TransitionType.FROM_BOTTOM);
+                ((StatusListener) presenter.statusListener).onStatusOTransition((Integer) obj, TransitionType.FROM_BOTTOM);
                 return;
             case 19:
-                ((StatusListener) presenter.listener).onStatusG0((Integer) obj, TransitionType.FROM_BOTTOM);
+                ((StatusListener) presenter.statusListener).onStatusG0((Integer) obj, TransitionType.FROM_BOTTOM);
                 return;
             case 20:
-                ((StatusListener) presenter.listener).onStatusO((Integer) obj);
+                ((StatusListener) presenter.statusListener).onStatusO((Integer) obj);
                 return;
             case 21:
-                ((StatusListener) presenter.listener).onStatusE((Integer) obj);
+                ((StatusListener) presenter.statusListener).onStatusE((Integer) obj);
                 return;
             case 22:
-                ((StatusListener) presenter.listener).onStatusD((Integer) obj);
+                ((StatusListener) presenter.statusListener).onStatusD((Integer) obj);
                 return;
             case 23:
-                ((StatusListener) presenter.listener).onStatusGTransition((Integer) obj, TransitionType.FROM_BOTTOM);
+                ((StatusListener) presenter.statusListener).onStatusGTransition((Integer) obj, TransitionType.FROM_BOTTOM);
                 return;
             // Kind 24 matches kind 20, and kind 28 below matches kind 12.
             case 24:
-                ((StatusListener) presenter.listener).onStatusO((Integer) obj);
+                ((StatusListener) presenter.statusListener).onStatusO((Integer) obj);
                 return;
             // Same callback as kind 19 but with RIGHT_TO_LEFT instead of FROM_BOTTOM.
             case 25:
-                ((StatusListener) presenter.listener).onStatusG0((Integer) obj, TransitionType.RIGHT_TO_LEFT);
+                ((StatusListener) presenter.statusListener).onStatusG0((Integer) obj, TransitionType.RIGHT_TO_LEFT);
                 return;
             case 26:
-                ((StatusListener) presenter.listener).onStatusGTransition((Integer) obj, TransitionType.FROM_BOTTOM);
+                ((StatusListener) presenter.statusListener).onStatusGTransition((Integer) obj, TransitionType.FROM_BOTTOM);
                 return;
             case 27:
-                ((StatusListener) presenter.listener).onStatusH2((Integer) obj);
+                ((StatusListener) presenter.statusListener).onStatusH2((Integer) obj);
                 return;
             case 28:
-                ((StatusListener) presenter.listener).onStatusM((Integer) obj);
+                ((StatusListener) presenter.statusListener).onStatusM((Integer) obj);
                 return;
             // Every kind outside 0 to 28, including negatives, lands here rather than failing.
             default:
-                ((StatusListener) presenter.listener).onStatusF0((Integer) obj);
+                ((StatusListener) presenter.statusListener).onStatusF0((Integer) obj);
                 return;
         }
     }

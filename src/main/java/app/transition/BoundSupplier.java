@@ -25,7 +25,7 @@ public final class BoundSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        ScreenContract presenter = this.presenter;
+        Presenter presenter = this.presenter;
         DriverSearchController driverSearchController = this.driverSearchController;
         int i = this.kind;
         // The kind is passed through to the screen unchanged; this class never branches on it.

@@ -31,7 +31,7 @@ public final class LayoutSupplier implements Supplier {
         // kind selects which screen is built for the order
         switch (this.kind) {
             case 0:
-                ScreenContract presenter = this.presenter;
+                Presenter presenter = this.presenter;
                 // The message is used as a RideViewModel, so the message type must extend it.
                 RideViewModel rideViewModel = this.message;
                 Driver driver;
@@ -41,11 +41,11 @@ public final class LayoutSupplier implements Supplier {
                 chatPresenter.transition = TransitionType.TO_BOTTOM;
                 return chatPresenter;
             case 1:
-                ScreenContract presenter2 = this.presenter;
+                Presenter presenter2 = this.presenter;
                 return new CancelOrderPresenter(presenter2.controller, this.message);
             // Any kind other than 0 or 1 builds the order info screen, sliding in from the bottom.
             default:
-                ScreenContract presenter3 = this.presenter;
+                Presenter presenter3 = this.presenter;
                 PassengerOrderMessage passengerOrderMessage2 = this.message;
                 BaseController orderInfoPresenter = new OrderInfoPresenter(presenter3.controller, passengerOrderMessage2);
                 orderInfoPresenter.transition = TransitionType.TO_BOTTOM;

@@ -30,40 +30,40 @@ public final class ModelSupplier implements Supplier {
         // kind selects which screen is built
         switch (this.kind) {
             case 0:
-                ScreenContract presenter = this.presenter;
+                Presenter presenter = this.presenter;
                 BaseController titlePresenter = new TitlePresenter(presenter.controller);
                 titlePresenter.transition = TransitionType.LEFT_TO_RIGHT;
                 return titlePresenter;
             case 1:
-                ScreenContract presenter2 = this.presenter;
+                Presenter presenter2 = this.presenter;
                 return new CompanyModePresenter(presenter2.controller);
             case 2:
-                ScreenContract presenter3 = this.presenter;
+                Presenter presenter3 = this.presenter;
                 return new TipPresenter(presenter3.controller);
             case 3:
-                ScreenContract presenter4 = this.presenter;
+                Presenter presenter4 = this.presenter;
                 // The second argument is passed as null on purpose; the screen must accept it.
                 return new AddressPresenter(presenter4.controller, null);
             // Kinds 4 and 5 build the same screen type but differ in the flag and the transition;
             // keep each pair together.
             case 4:
-                ScreenContract presenter5 = this.presenter;
+                Presenter presenter5 = this.presenter;
                 BaseController walletPresenter = new WalletPresenter(presenter5.controller, false);
                 walletPresenter.transition = TransitionType.TO_BOTTOM;
                 return walletPresenter;
             case 5:
-                ScreenContract presenter6 = this.presenter;
+                Presenter presenter6 = this.presenter;
                 BaseController walletPresenter2 = new WalletPresenter(presenter6.controller, true);
                 walletPresenter2.transition = TransitionType.LEFT_TO_RIGHT;
                 return walletPresenter2;
             case 6:
-                ScreenContract presenter7 = this.presenter;
+                Presenter presenter7 = this.presenter;
                 BaseController placesPresenter = new PlacesPresenter(presenter7.controller);
                 placesPresenter.transition = TransitionType.LEFT_TO_RIGHT;
                 return placesPresenter;
             // Any kind not listed builds the app info screen.
             default:
-                ScreenContract presenter8 = this.presenter;
+                Presenter presenter8 = this.presenter;
                 return new AppInfoPresenter(presenter8.controller);
         }
     }

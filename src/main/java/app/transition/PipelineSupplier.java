@@ -29,29 +29,29 @@ public final class PipelineSupplier implements Supplier {
         switch (this.kind) {
             // Kinds 0 and 3 build the same screen with the same transition.
             case 0:
-                ScreenContract presenter = this.presenter;
+                Presenter presenter = this.presenter;
                 BaseController onboardingPresenter = new OnboardingPresenter(presenter.controller);
                 onboardingPresenter.transition = TransitionType.RIGHT_TO_LEFT;
                 return onboardingPresenter;
             case 1:
-                ScreenContract presenter2 = this.presenter;
+                Presenter presenter2 = this.presenter;
                 // No transition is set here, so the screen keeps the one its constructor gives it.
                 return new TipPresenter(presenter2.controller);
             case 2:
-                ScreenContract presenter3 = this.presenter;
+                Presenter presenter3 = this.presenter;
                 // False is passed here, while ViewSupplier and ModelSupplier pass true together
                 // with a LEFT_TO_RIGHT transition.
                 BaseController walletPresenter = new WalletPresenter(presenter3.controller, false);
                 walletPresenter.transition = TransitionType.TO_BOTTOM;
                 return walletPresenter;
             case 3:
-                ScreenContract presenter4 = this.presenter;
+                Presenter presenter4 = this.presenter;
                 BaseController onboardingPresenter2 = new OnboardingPresenter(presenter4.controller);
                 onboardingPresenter2.transition = TransitionType.RIGHT_TO_LEFT;
                 return onboardingPresenter2;
             // Every kind not listed, including negatives, builds the company details screen.
             default:
-                ScreenContract presenter5 = this.presenter;
+                Presenter presenter5 = this.presenter;
                 BaseController companyDetailsController = new CompanyDetailsController(presenter5.controller);
                 companyDetailsController.transition = TransitionType.LEFT_TO_RIGHT;
                 return companyDetailsController;

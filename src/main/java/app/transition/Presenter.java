@@ -67,4 +67,19 @@ public final class Presenter extends MvpPresenter<PlaceDetailPresenter, StatusLi
         Objects.requireNonNull(source);
         return io.reactivex.rxjava3.plugins.a_2.d(new io.reactivex.rxjava3.internal.operators.maybe.r_2<>(source, rxFunctions));
     }
+
+    /**
+     * Opens the child screen that the supplier builds; the result values go to the callback, and
+     * the returned Maybe gives the child's single result.
+     */
+    public final <T> io.reactivex.rxjava3.core.i_2<T> showForResult(BaseController<?, ?, ?> parent,
+            j$.util.function.Supplier<? extends BaseController<?, ?, ?>> screen, j$.util.function.Consumer<Integer> callback) {
+        return openScreen(parent, screen, callback);
+    }
+
+    /** Opens the child screen; the returned Completable ends when the child ends, its result dropped. */
+    public final io.reactivex.rxjava3.core.a_2 show(BaseController<?, ?, ?> parent,
+            j$.util.function.Supplier<? extends BaseController<?, ?, ?>> screen, j$.util.function.Consumer<Integer> callback) {
+        return openScreen(parent, screen, callback).s();
+    }
 }

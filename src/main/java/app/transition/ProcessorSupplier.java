@@ -31,18 +31,18 @@ public final class ProcessorSupplier implements Supplier {
         // kind selects which screen is built for the order
         switch (this.kind) {
             case 0:
-                ScreenContract presenter = this.presenter;
+                Presenter presenter = this.presenter;
                 PassengerOrderMessage passengerOrderMessage = this.message;
                 BaseController orderInfoPresenter = new OrderInfoPresenter(presenter.controller, passengerOrderMessage);
                 orderInfoPresenter.transition = TransitionType.LEFT_TO_RIGHT;
                 return orderInfoPresenter;
             case 1:
-                ScreenContract presenter2 = this.presenter;
+                Presenter presenter2 = this.presenter;
                 // No transition is set, so the screen keeps its constructor's choice.
                 return new AccountSyncPresenter(presenter2.controller, this.message);
             // Any kind other than 0 or 1 builds the preorder-confirmed screen.
             default:
-                ScreenContract presenter3 = this.presenter;
+                Presenter presenter3 = this.presenter;
                 PassengerOrderMessage passengerOrderMessage2 = this.message;
                 BaseController preorderConfirmedPresenter = new PreorderConfirmedPresenter(presenter3.controller, passengerOrderMessage2);
                 preorderConfirmedPresenter.transition = TransitionType.TO_BOTTOM;

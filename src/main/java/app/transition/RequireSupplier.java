@@ -29,7 +29,7 @@ public final class RequireSupplier implements Supplier {
     public final Object get() {
         switch (this.kind) {
             case 0:
-                ScreenContract presenter = this.presenter;
+                Presenter presenter = this.presenter;
                 CouponSource source = this.source;
                 // Fails fast with NullPointerException before the controller field is read.
                 Objects.requireNonNull(presenter);
@@ -38,7 +38,7 @@ public final class RequireSupplier implements Supplier {
                 couponPresenter.transition = TransitionType.TO_BOTTOM;
                 return couponPresenter;
             default:
-                ScreenContract presenter2 = this.presenter;
+                Presenter presenter2 = this.presenter;
                 CouponSource source2 = this.source;
                 Objects.requireNonNull(presenter2);
                 BaseController couponPresenter2 = new CouponPresenter(presenter2.controller, source2, true);

@@ -29,7 +29,7 @@ public final class SessionSupplier implements Supplier {
         // kind selects which screen is built for the order
         switch (this.kind) {
             case 0:
-                ScreenContract presenter = this.presenter;
+                Presenter presenter = this.presenter;
                 PassengerOrderMessage passengerOrderMessage = this.message;
                 OrderInfoPresenter orderInfoPresenter = new OrderInfoPresenter(presenter.controller, passengerOrderMessage);
                 // Kind 0 forces the screen into a non-deletable state; the update call runs only
@@ -43,17 +43,17 @@ public final class SessionSupplier implements Supplier {
                 return orderInfoPresenter;
             // Kind 1 is the same as kind 0 except that deletion stays as the constructor left it.
             case 1:
-                ScreenContract presenter2 = this.presenter;
+                Presenter presenter2 = this.presenter;
                 PassengerOrderMessage passengerOrderMessage2 = this.message;
                 BaseController orderInfoPresenter2 = new OrderInfoPresenter(presenter2.controller, passengerOrderMessage2);
                 orderInfoPresenter2.transition = TransitionType.LEFT_TO_RIGHT;
                 return orderInfoPresenter2;
             case 2:
-                ScreenContract presenter3 = this.presenter;
+                Presenter presenter3 = this.presenter;
                 return new CancelOrderPresenter(presenter3.controller, this.message);
             // Any kind from 3 up, and any negative one, builds the rating screen.
             default:
-                ScreenContract presenter4 = this.presenter;
+                Presenter presenter4 = this.presenter;
                 PassengerOrderMessage passengerOrderMessage3 = this.message;
                 BaseController ratingPresenter = new RatingPresenter(presenter4.controller, passengerOrderMessage3);
                 ratingPresenter.transition = TransitionType.TO_BOTTOM;

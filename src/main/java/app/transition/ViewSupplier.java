@@ -27,24 +27,24 @@ public final class ViewSupplier implements Supplier {
         // kind selects which screen is built
         switch (this.kind) {
             case 0:
-                ScreenContract presenter = this.presenter;
+                Presenter presenter = this.presenter;
                 // Built with true here, unlike the TO_BOTTOM variant elsewhere that passes false.
                 BaseController walletPresenter = new WalletPresenter(presenter.controller, true);
                 walletPresenter.transition = TransitionType.LEFT_TO_RIGHT;
                 return walletPresenter;
             // Kinds 1 and 2 build the same screen, and neither sets a transition.
             case 1:
-                ScreenContract presenter2 = this.presenter;
+                Presenter presenter2 = this.presenter;
                 return new ReferralPresenter(presenter2.controller);
             case 2:
-                ScreenContract presenter3 = this.presenter;
+                Presenter presenter3 = this.presenter;
                 return new ReferralPresenter(presenter3.controller);
             case 3:
-                ScreenContract presenter4 = this.presenter;
+                Presenter presenter4 = this.presenter;
                 return new ProfileListPresenter(presenter4.controller);
             // Any other kind builds the active trip screen.
             default:
-                ScreenContract presenter5 = this.presenter;
+                Presenter presenter5 = this.presenter;
                 return new ActiveTripPresenter(presenter5.controller);
         }
     }

@@ -91,9 +91,9 @@ import app.sync.ListConsumer;
 import app.sync.SwitchableSearchSource;
 
 import tasks.AuthDefaults;
-import tasks.OnSuccessListener;
+import com.google.android.gms.tasks.OnSuccessListener;
 import tasks.SuccessContinuation;
-import tasks.Task;
+import com.google.android.gms.tasks.Task;
 import tasks.Tasks;
 
 import timing.VerificationTimeout;

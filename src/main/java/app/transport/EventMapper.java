@@ -62,8 +62,8 @@ import app.order2.DateRangeLoader;
 import app.core3.KeyValueEditor;
 
 import tasks.Continuation;
-import tasks.OnSuccessListener;
-import tasks.Task;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.Task;
 import tasks.Tasks;
 
 import app.triggers.ClickLogger;

@@ -12,7 +12,7 @@ import app.booking3.OrderStatus;
 
 import app.display.RideStates;
 
-import app.dispatch.OrderMessage;
+import app.dispatch.PlaceDetailPresenter;
 
 import app.dispatch.PassengerOrderMessage;
 
@@ -56,7 +56,7 @@ public final class OrderStateConsumer implements Consumer, Predicate {
                 if (RideStates.isCancelledNoTaxi(status)) {
                     // Rebuilds booking context from the current message and reapplies the trip
                     // route so the route survives for a new booking.
-                    tripPresenter.tripNotifier = new BookingContext(new RouteItemFactory(tripPresenter.processor.sessionManager, tripPresenter.getCurrentMessage()), (OrderMessage) tripPresenter.getCurrentMessage());
+                    tripPresenter.tripNotifier = new BookingContext(new RouteItemFactory(tripPresenter.processor.sessionManager, tripPresenter.getCurrentMessage()), (PlaceDetailPresenter) tripPresenter.getCurrentMessage());
                     tripPresenter.tripNotifier.applyRoute(tripPresenter.trip.getRoute());
                     tripPresenter.navigationAction = BaseFlowFragment.NavigationAction.PICKUP_LOCATION;
                     tripPresenter.detachView();
@@ -65,7 +65,7 @@ public final class OrderStateConsumer implements Consumer, Predicate {
                     // Plain cancellation notifies with status, reason and order number and keeps
                     // the route, but does not detach.
                     tripPresenter.fire(TripCommand.Type.NOTIFY_ORDER_CANCELLED, new TripCommand.TripInfo(tripPresenter.trip.getStatus(), tripPresenter.trip.getCancellation(), tripPresenter.trip.getOrderData().number));
-                    tripPresenter.tripNotifier = new BookingContext(new RouteItemFactory(tripPresenter.processor.sessionManager, tripPresenter.getCurrentMessage()), (OrderMessage) tripPresenter.getCurrentMessage());
+                    tripPresenter.tripNotifier = new BookingContext(new RouteItemFactory(tripPresenter.processor.sessionManager, tripPresenter.getCurrentMessage()), (PlaceDetailPresenter) tripPresenter.getCurrentMessage());
                     tripPresenter.tripNotifier.applyRoute(tripPresenter.trip.getRoute());
                     return;
                 } else if (status == OrderStatus.ASSIGNED) {

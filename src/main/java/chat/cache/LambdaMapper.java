@@ -1,12 +1,12 @@
 package chat.cache;
 
-import api.CancellationReason;
-import api.OptionGroup;
+import app.booking3.CancellationReason;
+import app.booking3.Entry;
 import app.booking3.WalletTripAvailabilityResult;
 import app.cardform.CardFormView;
 import app.payment.cards.CardsContract;
 import app.chat.ChatView;
-import chat.MessageList;
+import app.chat.ChatInputPresenter;
 import app.core.ProfileDependencies;
 import app.core.VerificationDependencies;
 import app.display.TariffKey;
@@ -15,10 +15,11 @@ import app.order.OrderDraft;
 import messages.UserId;
 import order.OrderView;
 import app.promo2.PromoDialogState;
-import results.EmptyResult;
+import reactive.EmptyResult;
 import app.payment.screen.ScreenState;
 import app.flow.order.ServicesEvent;
 import app.state2.EntityRef;
+import app.state2.IdOrEntity;
 import app.state2.ResultPair;
 import quanetro.tariff.TariffListPresenter;
 import app.util3.CollectionUtils;
@@ -222,11 +223,11 @@ public final class LambdaMapper implements Function {
                 return new HashMap();
             case 1:
                 EntityRef entityRef = (EntityRef) input;
-                String ref = entityRef.ref;
+                IdOrEntity ref = entityRef.ref;
                 String label = entityRef.label;
-                int resolveId = entityRef.resolveId(2);
+                long resolveId = entityRef.resolveId(2);
                 // The last argument is true only when mode equals 2.
-                return new MessageList.MessageItem(ref, label, resolveId, entityRef.mode == 2);
+                return new ChatInputPresenter.MessageItem(ref, label, resolveId, entityRef.mode == 2);
             case 2:
                 return ((ChatView) input).getSuggestions();
             case 3:
@@ -243,7 +244,7 @@ public final class LambdaMapper implements Function {
                 Objects.requireNonNull(resultPair);
                 HashSet hashSet = new HashSet();
                 for (Iterator iterator = CollectionUtils.orEmptyList(resultPair.options.entries).iterator(); iterator.hasNext();) {
-                    OptionGroup.Option option = (OptionGroup.Option) iterator.next();
+                    Entry option = (Entry) iterator.next();
                     // Collected into a set, so repeated option ids appear once.
                     hashSet.add(option.id);
                 }

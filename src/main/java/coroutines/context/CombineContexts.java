@@ -2,7 +2,7 @@ package coroutines.context;
 
 import functions.BinaryFunction;
 import runtime.Checks;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class CombineContexts extends Lambda implements BinaryFunction {
     public static final CombineContexts INSTANCE = new CombineContexts();

@@ -2,7 +2,7 @@ package order.steps;
 
 import app.booking.BookingContext;
 import app.booking3.FieldLabel;
-import app.booking3.RegionInfoResponse;
+import app.booking3.RequestContext;
 import app.controller.BaseController;
 import app.dispatch.PlaceDetailPresenter;
 import app.dispatch.StatusListener;
@@ -68,7 +68,7 @@ public final class DropoffLocationStep extends FlowStep {
     @Override
     public final boolean canSkip() {
         AbstractCreateOrderStream order = getStream();
-        RegionInfoResponse response = OfferUtils.getLocationState(order).regionInfoResponse;
+        RequestContext response = OfferUtils.getLocationState(order).regionInfoResponse;
         if (response == null) {
             TaxiLog.logErrorMessage("DropoffLocationStep: regionInfoResponse is null when shouldSkip is called");
         }

@@ -20,7 +20,7 @@ import app.booking3.TimeMileageMode;
 import app.cache.TariffData;
 import app.controller.FactoryFunction;
 import app.controller.LoggingErrorConsumer;
-import app.dispatch.KeyedMapper;
+import app.dispatch.SwitchDispatcher;
 import app.dispatch.PlaceDetailPresenter;
 import app.dispatch.StatusListener;
 import app.di.AppComponent;
@@ -549,7 +549,7 @@ public final class TariffListPresenter extends BaseFlowFragment<FareListViewMode
             final ArrayList<TariffKey> keys = new ArrayList<>();
             keys.add(order);
             // Loads data for the single order key only.
-            source = fixedPriceInteractor.repository.load(keys).B(new KeyedMapper(order, 10)).I();
+            source = fixedPriceInteractor.repository.load(keys).B(new SwitchDispatcher(order, 10)).I();
         }
         newSubscriptions[0] = source.subscribe(
                 new PresenterConsumer(this, 12),

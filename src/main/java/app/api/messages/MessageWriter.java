@@ -35,7 +35,7 @@ import io.reactivex.rxjava3.exceptions.CompositeException;
 import logging2.ConsumerAdapter;
 import app.presenter2.TransitionType;
 import overlay.LayerListener;
-import results.EmptyResult;
+import reactive.EmptyResult;
 import status.StatusSet;
 import text.TextBuilder;
 import text.TextBuilders;

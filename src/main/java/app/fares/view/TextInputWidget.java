@@ -9,7 +9,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import app.tasks.ViewUtils;
 import functions.ClassToken;
 import lazy.Lazy;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.widget.TextWidget;
 
 /**

@@ -9,12 +9,13 @@ import android.graphics.drawable.LayerDrawable;
 import android.util.TypedValue;
 import android.view.View;
 
+import androidx.core.content.ContextCompat;
+
 import app.colors.ThemeColors;
-import app.compat.PermissionChecker;
 import app.dialogs.MapStyleFactory;
 import app.drawable.PointMarkerFactory;
-import app.errors.UnmatchedCaseException;
-import app.lazy.LazyHolder;
+import errors.NoBranchMatchedException;
+import app.kotlin.Lazy;
 import app.map.data.MarkerData;
 import app.map.data.StopMarkerData;
 import app.map.data.WaypointMarkerData;
@@ -22,7 +23,7 @@ import app.map.marker2.AnimatedMarker;
 import app.map.marker2.MapItem;
 import app.map.marker2.MarkerGroup;
 import app.map.marker2.MarkerIcon;
-import app.text.MessageFormatter;
+import format.MessageFormatter;
 import app.ui3.IntValueHolder;
 
 import arrays.ArrayCollection;
@@ -35,8 +36,8 @@ import java.util.ArrayList;
  * Builds map items for each marker style name; any unknown style is passed to the superclass.
  */
 public final class RouteMarkerStyle extends MapStyleFactory {
-    public final LazyHolder stopViews;
-    public final LazyHolder waypointViews;
+    public final Lazy stopViews;
+    public final Lazy waypointViews;
 
     /**
      * Views are created lazily, once per style instance, and are reused for every marker rendered
@@ -44,8 +45,8 @@ public final class RouteMarkerStyle extends MapStyleFactory {
      */
     public RouteMarkerStyle(Context context) {
         super(context);
-        this.waypointViews = new LazyHolder(new WaypointViewFactory(context));
-        this.stopViews = new LazyHolder(new StopViewFactory(context));
+        this.waypointViews = new Lazy(new WaypointViewFactory(context));
+        this.stopViews = new Lazy(new StopViewFactory(context));
     }
 
     /**
@@ -150,7 +151,7 @@ public final class RouteMarkerStyle extends MapStyleFactory {
                                 value, 
                                 new LayerDrawable(new Drawable[]{(Drawable)whiteDrawable, (Drawable)layerDrawable}), 
                                 "MY_LOCATION"), 
-                                PermissionChecker.getColor(this.context, R.color.my_location_radius_fill_color), 0);
+                                ContextCompat.getColor(this.context, R.color.my_location_radius_fill_color), 0);
                 return result;
 
             case "DROPOFF_WAYPOINT":
@@ -180,7 +181,7 @@ public final class RouteMarkerStyle extends MapStyleFactory {
                             default:
                                 // An ordinal outside 0 to 10 throws instead of falling back to a
                                 // default pin.
-                                throw new UnmatchedCaseException();
+                                throw new NoBranchMatchedException();
 
                             case 0:
                                 break;

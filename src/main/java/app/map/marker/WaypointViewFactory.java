@@ -2,8 +2,8 @@ package app.map.marker;
 
 import android.content.Context;
 
-import app.function.ClassToken;
-import app.lambda.Lambda;
+import app.functions.ClassToken;
+import app.runtime.Lambda;
 
 /**
  * Lazily builds the TextMarkerView used for pickup and drop-off labels.
@@ -17,7 +17,7 @@ public final class WaypointViewFactory extends Lambda implements ClassToken {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object create() {
         return new TextMarkerView(this.$context);
     }
 }

@@ -278,7 +278,7 @@ public abstract class LocationMapFragment extends MapFragment implements Layer {
         }
 
         // locationController must already exist here; it is created in attachTouchListener.
-        this.locationController.touchEnabled = value;
+        ((MapItemManager) this.locationController).touchEnabled = value;
         settings.a(value);
     }
 

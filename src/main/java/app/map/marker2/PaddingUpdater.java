@@ -8,10 +8,10 @@ import android.view.View;
 public final class PaddingUpdater implements Runnable {
     public final MapFragment target;
     public final int padding;
-    public final DynamicPaddingsKt.PaddingLimits topLimit;
-    public final DynamicPaddingsKt.PaddingLimits bottomLimit;
+    public final DynamicPaddings.PaddingLimits topLimit;
+    public final DynamicPaddings.PaddingLimits bottomLimit;
 
-    public PaddingUpdater(final MapFragment target, final int padding, final DynamicPaddingsKt.PaddingLimits topLimit, final DynamicPaddingsKt.PaddingLimits bottomLimit) {
+    public PaddingUpdater(final MapFragment target, final int padding, final DynamicPaddings.PaddingLimits topLimit, final DynamicPaddings.PaddingLimits bottomLimit) {
         this.target = target;
         this.padding = padding;
         this.topLimit = topLimit;
@@ -22,8 +22,8 @@ public final class PaddingUpdater implements Runnable {
     public final void run() {
         MapFragment target = this.target;
         int padding = this.padding;
-        DynamicPaddingsKt.PaddingLimits topLimit = this.topLimit;
-        DynamicPaddingsKt.PaddingLimits bottomLimit = this.bottomLimit;
+        DynamicPaddings.PaddingLimits topLimit = this.topLimit;
+        DynamicPaddings.PaddingLimits bottomLimit = this.bottomLimit;
         xn.i_2.e(target, "$this_setDynamicPaddings");
         xn.i_2.e(topLimit, "$topLimit");
         xn.i_2.e(bottomLimit, "$bottomLimit");

@@ -4,7 +4,7 @@ import android.animation.ValueAnimator;
 import android.view.animation.LinearInterpolator;
 
 import app.events.MapMarker;
-import model.key.RoutePadding;
+import popups.InfoWindow;
 import kotlin.jvm.internal.Intrinsics;
 import app.launch.DispatchingConsumer;
 import geo.LatLngConverter;
@@ -20,7 +20,7 @@ public final class RouteRenderer implements MarkerView {
 	public final MapItemManager manager;
 	public final MapItemFactory factory;
 	public TagKey tagKey;
-	public RoutePadding padding;
+	public InfoWindow padding;
 	public Observer observer;
 	public String label;
 	public MapItem item;
@@ -51,7 +51,7 @@ public final class RouteRenderer implements MarkerView {
 	}
 
 	@Override
-	public void setInfoWindow(RoutePadding padding) {
+	public void setInfoWindow(InfoWindow padding) {
 		// Rebuild reads tagKey.name, so a tag must already be set before this is called.
 		this.padding = padding;
 		rebuild();

@@ -33,7 +33,7 @@ public final class TouchMapOverlay extends MapItemManager implements TouchableFr
     @Override
     public final MotionEvent filterTouchEvent(MotionEvent motionEvent) {
         MotionEvent filtered = motionEvent;
-        if (!this.dragging) {
+        if (!super.touchEnabled) {
             return filtered;
         }
         int actionMasked = motionEvent.getActionMasked();
@@ -133,7 +133,7 @@ public final class TouchMapOverlay extends MapItemManager implements TouchableFr
 
     @Override
     public final boolean dispatchTouchEvent(MotionEvent motionEvent) {
-        if (!this.dragging) {
+        if (!super.touchEnabled) {
             return false;
         }
         m0.e detector = this.gestureDetector;

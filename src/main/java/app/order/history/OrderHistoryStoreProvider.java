@@ -3,7 +3,7 @@ package app.order.history;
 /**
  * Makes a new history store on each get call; it does not share one store.
  */
-public final class OrderHistoryStoreProvider implements nn.a_2 {
+public final class OrderHistoryStoreProvider implements app.inject.Provider {
 
     @Override
     public final Object get() {

@@ -3,17 +3,17 @@ package app.order.messages;
 import app.data.SessionLoader;
 import app.api.messages.Point2;
 import storage.LocalCache;
-import storage.RemoteSource;
+import app.services.StoreAware;
 import app.util3.SimpleEntry;
 
 /**
  * Sessions are served from the local order store first and fetched remotely only on a miss.
  */
 public final class OrderCache implements SessionLoader {
-    public final RemoteSource messageStore;
+    public final StoreAware messageStore;
     public final LocalCache orderStore;
 
-    public OrderCache(final RemoteSource messageStore, final LocalCache orderStore) {
+    public OrderCache(final StoreAware messageStore, final LocalCache orderStore) {
         this.messageStore = messageStore;
         this.orderStore = orderStore;
     }

@@ -1,7 +1,7 @@
 package app.order.messages;
 
 import activityresult.ResultAwareActivity;
-import booking.OrderDetails;
+import app.booking3.OrderDetails;
 import app.contract.ValueCallback;
 import checks.Checks;
 import compare.Equality;
@@ -24,11 +24,11 @@ import ui.sections.ItemBinder;
 import ui.sections.ItemView;
 import app.ride2.SessionPresenter;
 import sets.SetUtils;
-import tasks.Task;
+import com.google.android.gms.tasks.Task;
 import app.util3.CollectionUtils2;
 import app.util3.SimpleEntry;
 import widgets.StyledWidget;
-import wrappers.ValueHolder;
+import app.binding.ValueHolder;
 
 import j$.util.Optional;
 

@@ -5,7 +5,7 @@ import androidx.fragment.app.v0_2;
 import com.lanviren.core.log.Logger;
 
 import app.data.SettingsStore;
-import storage.KeyValueStore;
+import app.repository3.PreferenceStore;
 
 /**
  * This adapts a string-only key-value store to typed settings. Every value is stored as text and
@@ -13,9 +13,9 @@ import storage.KeyValueStore;
  */
 public final class SettingsAdapter implements SettingsStore {
     public final Logger logger;
-    public final KeyValueStore store;
+    public final PreferenceStore store;
 
-    public SettingsAdapter(final KeyValueStore store) {
+    public SettingsAdapter(final PreferenceStore store) {
         this.logger = v0_2.c(this);
         this.store = store;
     }
@@ -33,7 +33,7 @@ public final class SettingsAdapter implements SettingsStore {
 
     @Override
     public io.reactivex.rxjava3.core.o<j$.util.Optional<String>> observeString(final String s) {
-        return (io.reactivex.rxjava3.core.o<j$.util.Optional<String>>)this.store.observe(s);
+        return (io.reactivex.rxjava3.core.o<j$.util.Optional<String>>)this.store.observeKey(s);
     }
 
     @Override
@@ -78,6 +78,6 @@ public final class SettingsAdapter implements SettingsStore {
     public io.reactivex.rxjava3.core.o<j$.util.Optional<Double>> observeDouble(final String s) {
         // Stored text is parsed to Double on every emission, and an unparsable value fails the
         // stream.
-        return (io.reactivex.rxjava3.core.o<j$.util.Optional<Double>>)this.store.observe(s).B(PipelineFunctions.OPTIONAL_MAPPER);
+        return (io.reactivex.rxjava3.core.o<j$.util.Optional<Double>>)this.store.observeKey(s).B(PipelineFunctions.OPTIONAL_MAPPER);
     }
 }

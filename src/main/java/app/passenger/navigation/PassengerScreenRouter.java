@@ -45,22 +45,22 @@ import com.lanviren.taxi.passenger.view.PassengerTripsActivity;
 import com.lanviren.taxi.passenger.view.PassengerViewImageActivity;
 import com.lanviren.taxi.passenger.view.PassengerWebBrowserActivity;
 
-import app.ui3.Screen;
+import app.presenter2.ScreenContract;
 
 import navigation.BaseActivityNavigator;
 
-import screens.PassengerScreens;
+import app.dispatch.StatusListener;
 
 /**
  * Each override opens one activity, passing the int argument straight through with a fixed or
  * caller-supplied transition; names of the callbacks do not match the screens they open, so go by
  * the activity class.
  */
-public final class PassengerScreenRouter extends BaseActivityNavigator implements PassengerScreens {
+public final class PassengerScreenRouter extends BaseActivityNavigator implements StatusListener {
     @Override
     public final void openAboutWallet(int next) {
         // Wallet info slides in from the right like other drill-down screens.
-        startActivityWithTransition(CustomerAboutWalletActivity.class, next, Screen.Transition.RIGHT_TO_LEFT);
+        startActivityWithTransition(CustomerAboutWalletActivity.class, next, ScreenContract.TransitionType.RIGHT_TO_LEFT);
     }
 
     /**
@@ -68,7 +68,7 @@ public final class PassengerScreenRouter extends BaseActivityNavigator implement
      */
     @Override
     public final void showError(int message) {
-        startActivityWithTransition(PassengerDocumentsActivity.class, message, Screen.Transition.RIGHT_TO_LEFT);
+        startActivityWithTransition(PassengerDocumentsActivity.class, message, ScreenContract.TransitionType.RIGHT_TO_LEFT);
     }
 
     /**
@@ -79,7 +79,7 @@ public final class PassengerScreenRouter extends BaseActivityNavigator implement
 
     @Override
     public final void showMessage(int message) {
-        startActivityWithTransition(PassengerProfileActivity.class, message, Screen.Transition.RIGHT_TO_LEFT);
+        startActivityWithTransition(PassengerProfileActivity.class, message, ScreenContract.TransitionType.RIGHT_TO_LEFT);
     }
 
     /**
@@ -98,58 +98,58 @@ public final class PassengerScreenRouter extends BaseActivityNavigator implement
      * The caller chooses the transition, unlike the single-argument methods that fix one.
      */
     @Override
-    public final void onStatusA(int transaction, Screen.Transition enterAnim) {
+    public final void onStatusA(int transaction, ScreenContract.TransitionType enterAnim) {
         startActivityWithTransition(PassengerGetInTouchActivity.class, transaction, enterAnim);
     }
 
     @Override
     public final void onStatusD(int next) {
         // Top-up method choice fades in rather than sliding.
-        startActivityWithTransition(CustomerSelectTopUpMethodActivity.class, next, Screen.Transition.FADE);
+        startActivityWithTransition(CustomerSelectTopUpMethodActivity.class, next, ScreenContract.TransitionType.FADE);
     }
 
     @Override
     public final void onStatusE(int next) {
         // Card top-up rises from the bottom, the same style as the other top-up steps.
-        startActivityWithTransition(CustomerTopUpByCardActivity.class, next, Screen.Transition.FROM_BOTTOM);
+        startActivityWithTransition(CustomerTopUpByCardActivity.class, next, ScreenContract.TransitionType.FROM_BOTTOM);
     }
 
     @Override
     public final void onStatusF(int next) {
-        startActivityWithTransition(PassengerCancelOrderActivity.class, next, Screen.Transition.RIGHT_TO_LEFT);
+        startActivityWithTransition(PassengerCancelOrderActivity.class, next, ScreenContract.TransitionType.RIGHT_TO_LEFT);
     }
 
     @Override
     public final void onStatusG(int next) {
-        startActivityWithTransition(PassengerSelectOnMapActivity.class, next, Screen.Transition.FROM_BOTTOM);
+        startActivityWithTransition(PassengerSelectOnMapActivity.class, next, ScreenContract.TransitionType.FROM_BOTTOM);
     }
 
     @Override
     public final void onStatusH(int transaction) {
-        startActivityWithTransition(PassengerEmergencyActivity.class, transaction, Screen.Transition.FADE);
+        startActivityWithTransition(PassengerEmergencyActivity.class, transaction, ScreenContract.TransitionType.FADE);
     }
 
     @Override
-    public final void setChildState(int partner, Screen.Transition enterAnim) {
+    public final void setChildState(int partner, ScreenContract.TransitionType enterAnim) {
         startActivityWithTransition(PassengerAddCreditCardActivity.class, partner, enterAnim);
     }
 
     @Override
     public final void onStatusL(int partner) {
         // Transaction history slides in as a drill-down.
-        startActivityWithTransition(CustomerTransactionsActivity.class, partner, Screen.Transition.RIGHT_TO_LEFT);
+        startActivityWithTransition(CustomerTransactionsActivity.class, partner, ScreenContract.TransitionType.RIGHT_TO_LEFT);
     }
 
     @Override
     public final void onStatusM(int unassigned) {
-        startActivityWithTransition(PassengerPickupTimeActivity.class, unassigned, Screen.Transition.FADE);
+        startActivityWithTransition(PassengerPickupTimeActivity.class, unassigned, ScreenContract.TransitionType.FADE);
     }
 
     /**
      * Onboarding uses whatever transition the caller passes.
      */
     @Override
-    public final void onStatusM2(int next, Screen.Transition popupTransition) {
+    public final void onStatusM2(int next, ScreenContract.TransitionType popupTransition) {
         startActivityWithTransition(CustomerOnboardingActivity.class, next, popupTransition);
     }
 
@@ -158,12 +158,12 @@ public final class PassengerScreenRouter extends BaseActivityNavigator implement
      */
     @Override
     public final void onStatusN(int topUpStatus) {
-        startActivityWithTransition(CustomerTopUpStatusActivity.class, topUpStatus, Screen.Transition.FROM_BOTTOM);
+        startActivityWithTransition(CustomerTopUpStatusActivity.class, topUpStatus, ScreenContract.TransitionType.FROM_BOTTOM);
     }
 
     @Override
     public final void onStatusO(int topUpByCoupon) {
-        startActivityWithTransition(CustomerTopUpByCouponActivity.class, topUpByCoupon, Screen.Transition.FROM_BOTTOM);
+        startActivityWithTransition(CustomerTopUpByCouponActivity.class, topUpByCoupon, ScreenContract.TransitionType.FROM_BOTTOM);
     }
 
     /**
@@ -172,60 +172,60 @@ public final class PassengerScreenRouter extends BaseActivityNavigator implement
      */
     @Override
     public final void onStatusP(int screenNext) {
-        startActivityWithTransition(CustomerTopUpByCardConfirmationActivity.class, screenNext, Screen.Transition.RIGHT_TO_LEFT);
+        startActivityWithTransition(CustomerTopUpByCardConfirmationActivity.class, screenNext, ScreenContract.TransitionType.RIGHT_TO_LEFT);
     }
 
     /**
      * Despite the name, this opens the sign-in status screen with the caller's transition.
      */
     @Override
-    public final void pushScreen(int next, Screen.Transition enterAnim) {
+    public final void pushScreen(int next, ScreenContract.TransitionType enterAnim) {
         startActivityWithTransition(PassengerSignInStatusActivity.class, next, enterAnim);
     }
 
     @Override
     public final void onStatusS(int next) {
-        startActivityWithTransition(PassengerAddPromoActivity.class, next, Screen.Transition.FROM_BOTTOM);
+        startActivityWithTransition(PassengerAddPromoActivity.class, next, ScreenContract.TransitionType.FROM_BOTTOM);
     }
 
     @Override
     public final void onStatusV(int partner) {
-        startActivityWithTransition(PassengerFaresActivity.class, partner, Screen.Transition.RIGHT_TO_LEFT);
+        startActivityWithTransition(PassengerFaresActivity.class, partner, ScreenContract.TransitionType.RIGHT_TO_LEFT);
     }
 
     @Override
     public final void onStatusW(int freeToken) {
-        startActivityWithTransition(PassengerSelectAddressActivity.class, freeToken, Screen.Transition.FROM_BOTTOM);
+        startActivityWithTransition(PassengerSelectAddressActivity.class, freeToken, ScreenContract.TransitionType.FROM_BOTTOM);
     }
 
     @Override
     public final void onStatusX(int next) {
-        startActivityWithTransition(PassengerEditPlaceActivity.class, next, Screen.Transition.FROM_BOTTOM);
+        startActivityWithTransition(PassengerEditPlaceActivity.class, next, ScreenContract.TransitionType.FROM_BOTTOM);
     }
 
     @Override
     public final void openDefaultTip(int next) {
-        startActivityWithTransition(PassengerDefaultTipActivity.class, next, Screen.Transition.FADE);
+        startActivityWithTransition(PassengerDefaultTipActivity.class, next, ScreenContract.TransitionType.FADE);
     }
 
     @Override
-    public final void onStatusY(int state, Screen.Transition enterAnim) {
+    public final void onStatusY(int state, ScreenContract.TransitionType enterAnim) {
         startActivityWithTransition(PassengerRateTripActivity.class, state, enterAnim);
     }
 
     @Override
     public final void onStatusChange(int next) {
-        startActivityWithTransition(PassengerOrderSummaryActivity.class, next, Screen.Transition.RIGHT_TO_LEFT);
+        startActivityWithTransition(PassengerOrderSummaryActivity.class, next, ScreenContract.TransitionType.RIGHT_TO_LEFT);
     }
 
     @Override
     public final void onStatusB0(int connection) {
-        startActivityWithTransition(PassengerEditStopsActivity.class, connection, Screen.Transition.FADE);
+        startActivityWithTransition(PassengerEditStopsActivity.class, connection, ScreenContract.TransitionType.FADE);
     }
 
     @Override
     public final void onStatusC0(int fromState) {
-        startActivityWithTransition(PassengerSelectPaymentActivity.class, fromState, Screen.Transition.FADE);
+        startActivityWithTransition(PassengerSelectPaymentActivity.class, fromState, ScreenContract.TransitionType.FADE);
     }
 
     /**
@@ -233,25 +233,25 @@ public final class PassengerScreenRouter extends BaseActivityNavigator implement
      * different animations.
      */
     @Override
-    public final void onStatusD0(int next, Screen.Transition popupTransition) {
+    public final void onStatusD0(int next, ScreenContract.TransitionType popupTransition) {
         startActivityWithTransition(PassengerMainActivity.class, next, popupTransition);
     }
 
     @Override
     public final void onStatusE2(int next) {
-        startActivityWithTransition(PassengerViewImageActivity.class, next, Screen.Transition.FROM_BOTTOM);
+        startActivityWithTransition(PassengerViewImageActivity.class, next, ScreenContract.TransitionType.FROM_BOTTOM);
     }
 
     @Override
     public final void onStatusF0(int next) {
-        startActivityWithTransition(PassengerPromosActivity.class, next, Screen.Transition.RIGHT_TO_LEFT);
+        startActivityWithTransition(PassengerPromosActivity.class, next, ScreenContract.TransitionType.RIGHT_TO_LEFT);
     }
 
     /**
      * The wallet screen likewise takes the caller's transition.
      */
     @Override
-    public final void onStatusG0(int next, Screen.Transition popupTransition) {
+    public final void onStatusG0(int next, ScreenContract.TransitionType popupTransition) {
         startActivityWithTransition(CustomerWalletActivity.class, next, popupTransition);
     }
 
@@ -259,18 +259,18 @@ public final class PassengerScreenRouter extends BaseActivityNavigator implement
      * Trip, trip info, and trip total all accept the caller's transition.
      */
     @Override
-    public final void onStatusH0(int state, Screen.Transition enterAnim) {
+    public final void onStatusH0(int state, ScreenContract.TransitionType enterAnim) {
         startActivityWithTransition(PassengerTripActivity.class, state, enterAnim);
     }
 
     @Override
-    public final void onStatusI(int next, Screen.Transition popupTransition) {
+    public final void onStatusI(int next, ScreenContract.TransitionType popupTransition) {
         startActivityWithTransition(PassengerTripInfoActivity.class, next, popupTransition);
     }
 
     @Override
     public final void onStatusI0(int next) {
-        startActivityWithTransition(CustomerPreorderCreatedActivity.class, next, Screen.Transition.FROM_BOTTOM);
+        startActivityWithTransition(CustomerPreorderCreatedActivity.class, next, ScreenContract.TransitionType.FROM_BOTTOM);
     }
 
     /**
@@ -278,7 +278,7 @@ public final class PassengerScreenRouter extends BaseActivityNavigator implement
      */
     @Override
     public final void onStatusJ(int next) {
-        startActivityWithTransition(PassengerSelectCouponActivity.class, next, Screen.Transition.DEFAULT_SYSTEM);
+        startActivityWithTransition(PassengerSelectCouponActivity.class, next, ScreenContract.TransitionType.DEFAULT_SYSTEM);
     }
 
     /**
@@ -286,54 +286,54 @@ public final class PassengerScreenRouter extends BaseActivityNavigator implement
      */
     @Override
     public final void onStatusJ0(int next) {
-        startActivityWithTransition(CustomerNotEnoughFoundsActivity.class, next, Screen.Transition.RIGHT_TO_LEFT);
+        startActivityWithTransition(CustomerNotEnoughFoundsActivity.class, next, ScreenContract.TransitionType.RIGHT_TO_LEFT);
     }
 
     @Override
-    public final void onStatusL2(int next, Screen.Transition popupTransition) {
+    public final void onStatusL2(int next, ScreenContract.TransitionType popupTransition) {
         startActivityWithTransition(PassengerEditWaypointsActivity.class, next, popupTransition);
     }
 
     @Override
     public final void onStatusL0(int next) {
-        startActivityWithTransition(PassengerPickupDetailsActivity.class, next, Screen.Transition.FROM_BOTTOM);
+        startActivityWithTransition(PassengerPickupDetailsActivity.class, next, ScreenContract.TransitionType.FROM_BOTTOM);
     }
 
     @Override
     public final void onStatusS2(int next) {
-        startActivityWithTransition(PassengerTaxiOptionsActivity.class, next, Screen.Transition.FADE);
+        startActivityWithTransition(PassengerTaxiOptionsActivity.class, next, ScreenContract.TransitionType.FADE);
     }
 
     @Override
     public final void onStatusT(int next) {
-        startActivityWithTransition(PassengerWebBrowserActivity.class, next, Screen.Transition.FROM_BOTTOM);
+        startActivityWithTransition(PassengerWebBrowserActivity.class, next, ScreenContract.TransitionType.FROM_BOTTOM);
     }
 
     @Override
     public final void onStatusV2(int next) {
-        startActivityWithTransition(PassengerTripsActivity.class, next, Screen.Transition.RIGHT_TO_LEFT);
+        startActivityWithTransition(PassengerTripsActivity.class, next, ScreenContract.TransitionType.RIGHT_TO_LEFT);
     }
 
     @Override
     public final void onStatusW2(int next) {
-        startActivityWithTransition(PassengerConfirmOrderActivity.class, next, Screen.Transition.RIGHT_TO_LEFT);
+        startActivityWithTransition(PassengerConfirmOrderActivity.class, next, ScreenContract.TransitionType.RIGHT_TO_LEFT);
     }
 
     /**
      * The saved cards list uses the caller's transition, unlike add promo or fares.
      */
     @Override
-    public final void onStatusX2(int next, Screen.Transition popupTransition) {
+    public final void onStatusX2(int next, ScreenContract.TransitionType popupTransition) {
         startActivityWithTransition(PassengerCreditCardsActivity.class, next, popupTransition);
     }
 
     @Override
-    public final void onStatusY2(int state, Screen.Transition enterAnim) {
+    public final void onStatusY2(int state, ScreenContract.TransitionType enterAnim) {
         startActivityWithTransition(PassengerTripTotalActivity.class, state, enterAnim);
     }
 
     @Override
     public final void onStatusH2(int next) {
-        startActivityWithTransition(PassengerFavouritePlacesActivity.class, next, Screen.Transition.RIGHT_TO_LEFT);
+        startActivityWithTransition(PassengerFavouritePlacesActivity.class, next, ScreenContract.TransitionType.RIGHT_TO_LEFT);
     }
 }

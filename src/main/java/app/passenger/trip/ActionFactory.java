@@ -7,13 +7,13 @@ import intents.CardFormIntent;
 import intents.ChatIntent;
 import intents.ContactsIntent;
 import intents.FavoritesIntent;
-import intents.HistoryIntent;
+import intents.WalletsIntent;
 import intents.OnboardingIntent;
-import intents.SettingsIntent;
+import intents.ScreenIntent;
 import intents.SignInIntent;
 import intents.SplashIntent;
 import intents.TripDetailsIntent;
-import intents.WalletIntent;
+import events.DeleteReason;
 
 import j$.util.function.BiFunction;
 
@@ -54,7 +54,7 @@ public final class ActionFactory implements BiFunction {
             case 0:
                 return new OnboardingIntent(((OnboardingIntent.Action) action), value);
             case 1:
-                return new SettingsIntent(((SettingsIntent.Action) action), value);
+                return new ScreenIntent(((ScreenIntent.Type) action), value);
             case 2:
                 return new AddressEvent(((AddressEvent.AddressChangeType) action), value);
             case 3:
@@ -72,13 +72,13 @@ public final class ActionFactory implements BiFunction {
             case 9:
                 return new FavoritesIntent(((FavoritesIntent.Action) action), value);
             case 10:
-                return new WalletIntent(((WalletIntent.Action) action), value);
+                return new DeleteReason(((DeleteReason.Type) action), value);
             case 11:
                 return new TripDetailsIntent(((TripDetailsIntent.Action) action), value);
-            // Every kind outside zero to eleven, including twelve and negatives, builds a history
+            // Every kind outside zero to eleven, including twelve and negatives, builds a wallets
             // intent.
             default:
-                return new HistoryIntent(((HistoryIntent.Action) action), value);
+                return new WalletsIntent(((WalletsIntent.Type) action), value);
 
         }
     }

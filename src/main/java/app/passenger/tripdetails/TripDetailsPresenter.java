@@ -15,7 +15,7 @@ import app.presenter.BasePresenter;
 import app.state2.CardInfo;
 import app.strings.AppStrings;
 import app.util3.StringUtils;
-import cards.CardTypeKeys;
+import app.theme.drawable.ResourceHelper;
 import formatting.MessageFormatter;
 import intents.TripDetailsIntent;
 import transactions.ProjectionFunction;
@@ -91,7 +91,7 @@ public final class TripDetailsPresenter extends BaseScreenPresenter {
                 boolean visible = info != null;
                 ((TripDetailsViewModel) model).creditCardSelected.setVisible(visible);
                 ((TripDetailsViewModel) model).cardNumberText.setValue(visible ? info.getMaskedNumber() : null);
-                ((TripDetailsViewModel) model).cardSummaryText.setValue(visible ? strings.get(CardTypeKeys.keyOf(info.details.type)) : null);
+                ((TripDetailsViewModel) model).cardSummaryText.setValue(visible ? strings.get(ResourceHelper.getCreditCardBrandName(info.details.type)) : null);
                 return;
             }
             case 4:

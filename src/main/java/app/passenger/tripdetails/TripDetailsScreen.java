@@ -8,7 +8,7 @@ import ui.sections.ItemViewMarker;
 import widgets.CallbackRegistry;
 import widgets.ImageSettable;
 import widgets.ListWidget;
-import widgets.StateWidget;
+import app.widget.EnablingView;
 import widgets.TextWidget;
 
 /**
@@ -32,7 +32,7 @@ public interface TripDetailsScreen extends ScreenView {
     TextWidget getSosText();
     TextWidget getFareText();
     ImageSettable getTripSummary();
-    StateWidget getPaymentState();
+    EnablingView getPaymentState();
     CallbackRegistry getCardNumberStream();
     CallbackRegistry getDismissAction();
     /**

@@ -4,7 +4,6 @@ import app.binding.BinderHost;
 import app.binding.PropertyWidgetBinder;
 import app.flow.order.PaymentCommand;
 import app.presenter.StatefulPresenter;
-import options.OptionFunction;
 import selectors.SelectorFunction;
 import transactions.ProjectionFunction;
 
@@ -12,8 +11,8 @@ import transactions.ProjectionFunction;
  * Model for trip details and payment, created in the constructor after the host is set.
  */
 public final class TripDetailsViewModel extends StatefulPresenter<TripDetailsScreen> {
-    public ColorBinding loadingFlag =new ColorBinding(this, OptionFunction.OPTION_2);
-    public ColorBinding fareText =new ColorBinding(this, OptionFunction.OPTION_3);
+    public ColorBinding loadingFlag =new ColorBinding(this, app.orderdetail.ProjectionFunction.OPTION_2);
+    public ColorBinding fareText =new ColorBinding(this, app.orderdetail.ProjectionFunction.OPTION_3);
     /**
      * Bound to the SOS control: the presenter sets its text, label and visibility.
      */
@@ -37,10 +36,10 @@ public final class TripDetailsViewModel extends StatefulPresenter<TripDetailsScr
     public TripDetailsViewModel(BinderHost<TripDetailsScreen> host) {
         super(host);
         tripIdText =new PropertyBinding(this, SelectorFunction.tripIdOf);
-        priceText =new PropertyBinding(this, OptionFunction.OPTION_4);
+        priceText =new PropertyBinding(this, app.orderdetail.ProjectionFunction.OPTION_4);
         optionsList =new ItemBinding<>(this, ProjectionFunction.flagOf);
         confirmationVisible =new PropertyWidgetBinder<>(this, SelectorFunction.confirmationOf);
-        creditCardSelected =new ColorBinding(this, OptionFunction.OPTION_5);
+        creditCardSelected =new ColorBinding(this, app.orderdetail.ProjectionFunction.OPTION_5);
         cardSummaryText =new TintBinding(this, ProjectionFunction.cardOf);
         cardNumberText =new PropertyBinding(this, SelectorFunction.cardNumberOf);
         loadingVisible =new PropertyBinding(this, ProjectionFunction.detailsOf);

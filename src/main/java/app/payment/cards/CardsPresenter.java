@@ -9,7 +9,7 @@ import app.controller.FactoryFunction;
 import app.cardform.ValueSupplier;
 import app.debug.SupplierDispatch;
 import app.dialog.SimpleDialog;
-import app.dialogactions.DialogSupplier;
+import app.permission.DialogSupplier;
 import app.flow.TaggedCallback;
 import app.flow.order.CardsState;
 import app.intents.CardsIntent;
@@ -87,7 +87,7 @@ public final class CardsPresenter extends BaseScreenPresenter {
             case 5: {
                 CardRemovalResult result = (CardRemovalResult) state.payload;
                 DialogRouter dialogs = ((CardsView) this.view).dialogs;
-                DialogSupplier dialogAction = DialogSupplier.DEFAULT;
+                DialogSupplier dialogAction = DialogSupplier.ERROR_DISMISS;
                 String buttonText = strings.okButton();
                 DialogEntry entry = new DialogEntry(dialogAction, new Buttons.Button(buttonText, Buttons.Style.PRIMARY));
                 String title = strings.deleteCardErrorTitle();

@@ -4,7 +4,7 @@ import app.connection2.DispatchCallable;
 import app.core.SwitchCallback;
 import app.messaging.DispatchConsumer;
 import app.order.messages.OrderMessageStore;
-import app.tilecache.CacheTask;
+import app.tilecache.StateUpdateRunnable;
 
 import io.reactivex.rxjava3.core.o;
 import io.reactivex.rxjava3.core.s_2;
@@ -34,7 +34,7 @@ public final class StepMapper implements j_2 {
                 PaymentFlowContext context = this.owner;
                 NavigationInfo info = (NavigationInfo) obj;
                 OrderMessageStore store = (OrderMessageStore) context.repository;
-                return io.reactivex.rxjava3.core.a_2.s(new CacheTask(store, info, 1)).g(o.A(info));
+                return io.reactivex.rxjava3.core.a_2.s(new StateUpdateRunnable(store, info, 1)).g(o.A(info));
             }
             // Builds a Maybe from the dispatch callable, switches through SwitchCallback, then
             // converts the result with v().

@@ -25,7 +25,7 @@ import app.mvi.Intent2;
 
 import app.order3.DriverSearchController;
 
-import result.EmptyResult;
+import reactive.EmptyResult;
 
 import app.flow.order.ToolbarEvent;
 

@@ -2,7 +2,7 @@ package app.ride.state;
 
 import app.booking3.BookingState;
 import booking.OrderDetails;
-import booking.OrderStatus;
+import app.booking3.OrderStatus;
 
 import chat.cache.LambdaMapper;
 

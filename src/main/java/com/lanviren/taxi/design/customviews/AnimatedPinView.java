@@ -15,7 +15,7 @@ import app.anim.PinRotationListener;
 import app.anim.PinUpdateListener;
 import app.colors.ThemeColors;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import functions.UnaryFunction;
 

@@ -7,7 +7,7 @@ import com.robusta.egypt.taxi.sharmelsheikh.passenger.R;
 
 import app.colors.ColorStateProvider;
 
-import textstyle.TextStyler;
+import androidx.core.widget.TextViewCompat;
 
 /**
  * Large button text using the H3 text style and primary state colours.
@@ -16,7 +16,7 @@ public final class ButtonTextLarge extends ButtonText {
 
     public ButtonTextLarge(Context context, AttributeSet attrs) {
         super(context, attrs);
-        TextStyler.applyStyle(this, R.style.text_03_H3);
+        TextViewCompat.setTextAppearance(this, R.style.text_03_H3);
         ColorStateProvider.DefaultColorStateProvider provider = ColorStateProvider.DEFAULT;
         Context context1 = this.getContext();
         this.setTextColor(provider.getPrimaryStateColors(context1));

@@ -13,9 +13,7 @@ import androidx.appcompat.widget.AppCompatTextView
 
 import app.colors.ColorStateProvider
 
-import images.ImageTint
-
-import styles.resetButtonStyle
+import app.anim.ButtonStyles
 
 import com.robusta.egypt.taxi.sharmelsheikh.passenger.R
 
@@ -26,7 +24,7 @@ class IconTextButton(context: Context, attrs: AttributeSet) : LinearLayout(conte
     val space: Space
 
     init {
-        resetButtonStyle()
+        ButtonStyles.resetButtonStyle(this)
         val inflater = context.getSystemService (Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
         val inflatedDetailsButton = inflater.inflate(R.layout.icon_text_button, this)
 
@@ -35,7 +33,7 @@ class IconTextButton(context: Context, attrs: AttributeSet) : LinearLayout(conte
         space = inflatedDetailsButton.findViewById(R.id.icon_text_button_space)
 
         val currentColorProvider = ColorStateProvider.Companion
-        ImageTint.setImageTintList(image, currentColorProvider.contentColors(context))
+        image.imageTintList = currentColorProvider.contentColors(context)
         text.setTextColor(currentColorProvider.contentColors(context))
         gravity = Gravity.CENTER
         isFocusable = true

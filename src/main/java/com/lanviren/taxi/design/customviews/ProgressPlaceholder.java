@@ -23,7 +23,7 @@ import app.shimmer.FlaggedAnimator;
 
 import java.util.Arrays;
 
-import lang.Lazy;
+import lazy.Lazy;
 
 import runtime.Checks;
 

@@ -8,7 +8,6 @@ public final class PassengerMapFragment extends MapFragmentBase {
 
     @Override
     public final MapStyleFactory createStyleFactory() {
-        // The map style factory is built from whatever b1() returns.
-        return new RouteMarkerStyle(b1());
+        return new RouteMarkerStyle(requireContext());
     }
 }

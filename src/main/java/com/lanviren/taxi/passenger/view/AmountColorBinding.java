@@ -6,7 +6,7 @@ import android.widget.TextView;
 import com.robusta.egypt.taxi.sharmelsheikh.passenger.R;
 
 import app.fares.view.ContextTextWidget;
-import app.presenter.StyledWidget;
+import app.widget.StyledWidget;
 
 public final class AmountColorBinding extends ContextTextWidget<TextView> {
 

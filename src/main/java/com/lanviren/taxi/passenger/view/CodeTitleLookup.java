@@ -6,7 +6,7 @@ import android.widget.TextView;
 import com.robusta.egypt.taxi.sharmelsheikh.passenger.R;
 
 import functions.Initializer;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Finds the referral code title view inside one card; it is used through LazyValue, so the lookup

@@ -5,7 +5,7 @@ import android.view.View;
 import com.robusta.egypt.taxi.sharmelsheikh.passenger.R;
 
 import functions.ClassToken;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.fares.view.TextViewWidget;
 
 /**

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import app.colors.ThemeColors;
-import app.dialogs.PlainScreen;
+import app.dialogs.BaseBottomBarActivity;
 import app.dispatch.PlaceDetailPresenter;
 import app.dispatch.StatusListener;
 import app.drawable.RadialShaderFactory;
@@ -29,7 +29,7 @@ import widgets.TextWidget;
  * Onboarding screen that steps through slides with a story-line progress bar and previous/next
  * buttons.
  */
-public final class CustomerOnboardingActivity extends PlainScreen<PlaceDetailPresenter, StatusListener, ActionSheetPresenter<?>> implements TripScreen {
+public final class CustomerOnboardingActivity extends BaseBottomBarActivity<PlaceDetailPresenter, StatusListener, ActionSheetPresenter<?>> implements TripScreen {
     public final i_2 mainTextView = new i_2<>(
             new Function0() {
                 @Override

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import app.dialogs.PlainScreen;
+import app.dialogs.BaseBottomBarActivity;
 import app.dispatch.PlaceDetailPresenter;
 import app.dispatch.StatusListener;
 import app.drawable.PointMarkerFactory;
@@ -24,7 +24,7 @@ import widgets.Widget;
  * Confirmation screen for a created pre-order; it reuses the OfferView interface, so the getter
  * names do not describe the views.
  */
-public final class CustomerPreorderCreatedActivity extends PlainScreen<PlaceDetailPresenter, StatusListener, ActionSheetPresenter<?>> implements OfferView {
+public final class CustomerPreorderCreatedActivity extends BaseBottomBarActivity<PlaceDetailPresenter, StatusListener, ActionSheetPresenter<?>> implements OfferView {
     public final i_2 titleView = new i_2<>(
             new Function0() {
                 @Override

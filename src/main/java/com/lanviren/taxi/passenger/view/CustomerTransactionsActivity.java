@@ -22,14 +22,13 @@ import app.dispatch.StatusListener;
 import app.fares.view.ImageViewWidget;
 import app.fares.view.TextViewWidget;
 import app.fares.view.ViewBinding;
-import app.presenter.ImageSettable;
-import app.presenter.ItemListPresenter;
-import app.presenter.SectionPresenter;
-import app.presenter.StyledWidget;
-import app.presenter.TextWidget;
+import app.widget.ImageSettable;
+import lists.SectionedListWidget;
+import app.widget.StyledWidget;
+import app.widget.TextWidget;
 import app.presenter2.ScreenContract;
 import app.recycler.RecyclerDecorationFactory;
-import app.results.EmptyResult;
+import reactive.EmptyResult;
 import app.sectionlist.ItemFactory;
 import app.sectionlist.SectionCounter;
 import app.views.ViewBinder;
@@ -134,13 +133,13 @@ public final class CustomerTransactionsActivity
      * that widget.
      */
     @Override
-    public SectionPresenter<SectionCounter<HeaderView, ItemView, RowType>> observeState() {
-        return (SectionPresenter) transactionsList.a();
+    public SectionedListWidget<SectionCounter<HeaderView, ItemView, RowType>> observeState() {
+        return (SectionedListWidget) transactionsList.a();
     }
 
     @Override
-    public ItemListPresenter<ItemFactory<FilterView, EmptyResult>> observeFilters() {
-        return (ItemListPresenter) filterList.a();
+    public lists.ListWidget<ItemFactory<FilterView, EmptyResult>> observeFilters() {
+        return (lists.ListWidget) filterList.a();
     }
 
     @Override

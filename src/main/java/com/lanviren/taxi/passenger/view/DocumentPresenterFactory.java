@@ -2,7 +2,7 @@ package com.lanviren.taxi.passenger.view;
 
 import app.fares.view.DeferredDataWidget;
 import functions.ClassToken;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A shared, stateless factory. Each invoke() returns a new DeferredDataWidget.

@@ -27,14 +27,14 @@ import app.fares.view.ViewWidget;
 import app.presenter2.ScreenContract;
 import com.robusta.egypt.taxi.sharmelsheikh.passenger.R;
 import compat.PermissionChecker;
-import core.LazyHolder;
+import lazy.Lazy;
 import formatting.MessageFormatter;
 import functions.ClassToken;
 import images.Payload;
 import imagepick.ImagePicker;
 import j$.util.function.Consumer;
 import layouts.ScreenLayouts;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import scan.editor.EditorContract;
 import swipe.EnumViewHolderFactory;
 import widgets.CallbackRegistry;
@@ -52,12 +52,12 @@ public final class PassengerDocumentsActivity extends ToolbarScreen<PlaceDetailP
 
     public static final int DEFAULT_VALUE;
 
-    public final LazyHolder titleWidget;
-    public final LazyHolder messageWidget;
-    public final LazyHolder listWidget;
-    public final LazyHolder saveButton;
-    public final LazyHolder itemsWidget;
-    public final LazyHolder imagePicker;
+    public final Lazy titleWidget;
+    public final Lazy messageWidget;
+    public final Lazy listWidget;
+    public final Lazy saveButton;
+    public final Lazy itemsWidget;
+    public final Lazy imagePicker;
 
     /**
      * The factories only record how to build each widget. None of them calls findViewById until
@@ -75,7 +75,7 @@ public final class PassengerDocumentsActivity extends ToolbarScreen<PlaceDetailP
                         R.id.passenger_documents_title);
             }
         }
-        this.titleWidget = new LazyHolder<>(new TitleFactory());
+        this.titleWidget = new Lazy<>(new TitleFactory());
         final class MessageFactory extends Lambda implements ClassToken {
             public MessageFactory() {
                 super(0);
@@ -87,7 +87,7 @@ public final class PassengerDocumentsActivity extends ToolbarScreen<PlaceDetailP
                         R.id.passenger_documents_message);
             }
         }
-        this.messageWidget = new LazyHolder<>(new MessageFactory());
+        this.messageWidget = new Lazy<>(new MessageFactory());
         final class ListFactory extends Lambda implements ClassToken {
             public ListFactory() {
                 super(0);
@@ -104,7 +104,7 @@ public final class PassengerDocumentsActivity extends ToolbarScreen<PlaceDetailP
                         null, false, null, 104);
             }
         }
-        this.listWidget = new LazyHolder<>(new ListFactory());
+        this.listWidget = new Lazy<>(new ListFactory());
         final class SaveButtonFactory extends Lambda implements ClassToken {
             public SaveButtonFactory() {
                 super(0);
@@ -116,10 +116,10 @@ public final class PassengerDocumentsActivity extends ToolbarScreen<PlaceDetailP
                         R.id.passenger_documents_save_button);
             }
         }
-        this.saveButton = new LazyHolder<>(new SaveButtonFactory());
+        this.saveButton = new Lazy<>(new SaveButtonFactory());
         // Uses the shared stateless factory, so each screen instance still gets its own
         // DeferredDataWidget.
-        this.itemsWidget = new LazyHolder<>(DocumentPresenterFactory.INSTANCE);
+        this.itemsWidget = new Lazy<>(DocumentPresenterFactory.INSTANCE);
         final class ImagePickerFactory extends Lambda implements ClassToken {
             public ImagePickerFactory() {
                 super(0);
@@ -130,7 +130,7 @@ public final class PassengerDocumentsActivity extends ToolbarScreen<PlaceDetailP
                 return new ImagePicker(PassengerDocumentsActivity.this);
             }
         }
-        this.imagePicker = new LazyHolder<>(new ImagePickerFactory());
+        this.imagePicker = new Lazy<>(new ImagePickerFactory());
     }
 
     @Override

@@ -9,11 +9,11 @@ import app.fares.view.TextFieldWidget;
 import app.fares.view.ViewWidget;
 import app.presenter2.ScreenContract;
 import com.robusta.egypt.taxi.sharmelsheikh.passenger.R;
-import core.LazyHolder;
+import lazy.Lazy;
 import editor.EditView;
 import functions.ClassToken;
 import layouts.ScreenLayouts;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import widgets.CallbackRegistry;
 import widgets.ConverterWidget;
 
@@ -23,10 +23,10 @@ import widgets.ConverterWidget;
 public final class PassengerEditPlaceActivity extends ToolbarScreen<PlaceDetailPresenter,
         StatusListener, ScreenContract.ActionSheetPresenter<EditView>> implements EditView {
 
-    public final LazyHolder addressWidget;
-    public final LazyHolder entranceWidget;
-    public final LazyHolder nameWidget;
-    public final LazyHolder saveButton;
+    public final Lazy addressWidget;
+    public final Lazy entranceWidget;
+    public final Lazy nameWidget;
+    public final Lazy saveButton;
 
     /**
      * The factories only record how to build each widget. Views are looked up on first access,
@@ -46,7 +46,7 @@ public final class PassengerEditPlaceActivity extends ToolbarScreen<PlaceDetailP
                         R.id.edit_place_address);
             }
         }
-        this.addressWidget = new LazyHolder<>(new AddressFactory());
+        this.addressWidget = new Lazy<>(new AddressFactory());
         final class EntranceFactory extends Lambda implements ClassToken {
             public EntranceFactory() {
                 super(0);
@@ -58,7 +58,7 @@ public final class PassengerEditPlaceActivity extends ToolbarScreen<PlaceDetailP
                         R.id.edit_place_entrance);
             }
         }
-        this.entranceWidget = new LazyHolder<>(new EntranceFactory());
+        this.entranceWidget = new Lazy<>(new EntranceFactory());
         final class NameFactory extends Lambda implements ClassToken {
             public NameFactory() {
                 super(0);
@@ -70,7 +70,7 @@ public final class PassengerEditPlaceActivity extends ToolbarScreen<PlaceDetailP
                         R.id.edit_place_name);
             }
         }
-        this.nameWidget = new LazyHolder<>(new NameFactory());
+        this.nameWidget = new Lazy<>(new NameFactory());
         final class SaveButtonFactory extends Lambda implements ClassToken {
             public SaveButtonFactory() {
                 super(0);
@@ -82,7 +82,7 @@ public final class PassengerEditPlaceActivity extends ToolbarScreen<PlaceDetailP
                         R.id.edit_place_save_button);
             }
         }
-        this.saveButton = new LazyHolder<>(new SaveButtonFactory());
+        this.saveButton = new Lazy<>(new SaveButtonFactory());
     }
 
     @Override

@@ -25,7 +25,7 @@ import app.recycler2.DefaultExpandable;
 import app.recycler2.Expandable;
 import com.lanviren.taxi.design.customviews.ImageView;
 import com.robusta.egypt.taxi.sharmelsheikh.passenger.R;
-import core.LazyHolder;
+import lazy.Lazy;
 import core.NamedIcon;
 import errors.UnknownValueException;
 import functions.ClassToken;
@@ -34,7 +34,7 @@ import j$.util.function.Consumer;
 import layouts.ScreenLayouts;
 import metrics.Dimens;
 import bridenia.BrideNiaView;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import swipe.DrawableLayoutFactory;
 import widgets.CallbackRegistry;
 import widgets.ConsumerWidget;
@@ -48,10 +48,10 @@ import widgets.TextWidget;
 public final class PassengerEditStopsActivity extends ModalBottomSheetActivity<PlaceDetailPresenter,
         StatusListener, ScreenContract.ActionSheetPresenter<BrideNiaView>> implements BrideNiaView {
 
-    public final LazyHolder addStopButton;
-    public final LazyHolder doneButton;
-    public final LazyHolder stopsList;
-    public final LazyHolder emptyPlaceholder;
+    public final Lazy addStopButton;
+    public final Lazy doneButton;
+    public final Lazy stopsList;
+    public final Lazy emptyPlaceholder;
 
     public PassengerEditStopsActivity() {
         final class AddStopFactory extends Lambda implements ClassToken {
@@ -65,7 +65,7 @@ public final class PassengerEditStopsActivity extends ModalBottomSheetActivity<P
                         R.id.edit_stops_add_stop);
             }
         }
-        this.addStopButton = new LazyHolder<>(new AddStopFactory());
+        this.addStopButton = new Lazy<>(new AddStopFactory());
         final class DoneFactory extends Lambda implements ClassToken {
             public DoneFactory() {
                 super(0);
@@ -77,7 +77,7 @@ public final class PassengerEditStopsActivity extends ModalBottomSheetActivity<P
                         R.id.edit_stops_done);
             }
         }
-        this.doneButton = new LazyHolder<>(new DoneFactory());
+        this.doneButton = new Lazy<>(new DoneFactory());
         final class StopsListFactory extends Lambda implements ClassToken {
             public StopsListFactory() {
                 super(0);
@@ -101,7 +101,7 @@ public final class PassengerEditStopsActivity extends ModalBottomSheetActivity<P
                 return listData;
             }
         }
-        this.stopsList = new LazyHolder<>(new StopsListFactory());
+        this.stopsList = new Lazy<>(new StopsListFactory());
         final class PlaceholderFactory extends Lambda implements ClassToken {
             public PlaceholderFactory() {
                 super(0);
@@ -113,7 +113,7 @@ public final class PassengerEditStopsActivity extends ModalBottomSheetActivity<P
                         R.id.edit_stops_empty_list_placeholder);
             }
         }
-        this.emptyPlaceholder = new LazyHolder<>(new PlaceholderFactory());
+        this.emptyPlaceholder = new Lazy<>(new PlaceholderFactory());
     }
 
     @Override

@@ -16,10 +16,10 @@ import elements.TextElement;
 import functions.Initializer;
 import getintouch.GetInTouchContract;
 import helpers.ActivityHelper;
-import lazy.LazyValue;
+import lazy.Lazy;
 import app.decor.RecyclerViewListWidget;
 import app.presenter2.ScreenContract;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.dialogs.ToolbarScreen;
 import app.fares.view.ImageViewWidget;
 import app.fares.view.TextViewWidget;
@@ -31,13 +31,13 @@ import app.fares.view.TextViewWidget;
  */
 public final class PassengerGetInTouchActivity extends ToolbarScreen<PlaceDetailPresenter, StatusListener, ScreenContract.ActionSheetPresenter<?>> implements GetInTouchContract {
 
-    public final LazyValue titleView;
+    public final Lazy titleView;
 
-    public final LazyValue messageView;
+    public final Lazy messageView;
 
-    public final LazyValue itemsList;
+    public final Lazy itemsList;
 
-    public final LazyValue socialsList;
+    public final Lazy socialsList;
 
     public PassengerGetInTouchActivity() {
         final class TitleInitializer extends Lambda implements Initializer {
@@ -52,7 +52,7 @@ public final class PassengerGetInTouchActivity extends ToolbarScreen<PlaceDetail
         }
         // The title widget is built only on the first titleView.get(), so calling getHeaderState
         // before onCreate would look up a view that is not there yet.
-        titleView = new LazyValue<>(new TitleInitializer());
+        titleView = new Lazy<>(new TitleInitializer());
 
         final class MessageInitializer extends Lambda implements Initializer {
             public MessageInitializer() {
@@ -64,7 +64,7 @@ public final class PassengerGetInTouchActivity extends ToolbarScreen<PlaceDetail
                 return new TextViewWidget<>(PassengerGetInTouchActivity.this, R.id.get_in_touch_message);
             }
         }
-        messageView = new LazyValue<>(new MessageInitializer());
+        messageView = new Lazy<>(new MessageInitializer());
 
         final class ItemsListInitializer extends Lambda implements Initializer {
             public ItemsListInitializer() {
@@ -80,7 +80,7 @@ public final class PassengerGetInTouchActivity extends ToolbarScreen<PlaceDetail
                 return new RecyclerViewListWidget<>(activity, R.id.get_in_touch_items_list, new LayoutFactory(R.layout.passenger_get_in_touch_item, holderFactory), 0, null, 56);
             }
         }
-        itemsList = new LazyValue<>(new ItemsListInitializer());
+        itemsList = new Lazy<>(new ItemsListInitializer());
 
         final class SocialsListInitializer extends Lambda implements Initializer {
             public SocialsListInitializer() {
@@ -96,11 +96,11 @@ public final class PassengerGetInTouchActivity extends ToolbarScreen<PlaceDetail
                 return new RecyclerViewListWidget<>(activity, R.id.get_in_touch_socials_list, new LayoutFactory(R.layout.passenger_get_in_touch_social, holderFactory), 0, null, 56);
             }
         }
-        socialsList = new LazyValue<>(new SocialsListInitializer());
+        socialsList = new Lazy<>(new SocialsListInitializer());
     }
 
     /**
-     * Each getter returns the same widget instance on every call, because the LazyValue caches the
+     * Each getter returns the same widget instance on every call, because the Lazy caches the
      * first result.
      */
     @Override

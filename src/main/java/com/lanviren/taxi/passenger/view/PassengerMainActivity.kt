@@ -20,7 +20,7 @@ import app.map.marker2.setDynamicPaddings
 import app.menu.SideMenuView
 import orderscreen.OrderScreen
 import app.presenter2.ScreenContract
-import app.results.EmptyResult
+import reactive.EmptyResult
 import app.sectionlist.ItemFactory
 import app.sidemenu.MainListPadding
 import app.sidemenu.MainOpenSideMenuPadding

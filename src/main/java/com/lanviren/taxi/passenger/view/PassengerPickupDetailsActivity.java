@@ -11,9 +11,9 @@ import elements.TextField;
 import elements.ViewItem;
 import functions.Initializer;
 import helpers.ActivityHelper;
-import lazy.LazyValue;
+import lazy.Lazy;
 import app.presenter2.ScreenContract;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.dialogs.ToolbarScreen;
 import app.fares.view.TextFieldWidget;
 import app.fares.view.ViewWidget;
@@ -24,11 +24,11 @@ import app.fares.view.ViewWidget;
  */
 public final class PassengerPickupDetailsActivity extends ToolbarScreen<PlaceDetailPresenter, StatusListener, ScreenContract.ActionSheetPresenter<?>> implements DetailsContract {
 
-    public final LazyValue entranceField;
+    public final Lazy entranceField;
 
-    public final LazyValue commentField;
+    public final Lazy commentField;
 
-    public final LazyValue submitButton;
+    public final Lazy submitButton;
 
     public PassengerPickupDetailsActivity() {
         // Widgets are lazy because their ids resolve only after onCreate sets the layout.
@@ -42,7 +42,7 @@ public final class PassengerPickupDetailsActivity extends ToolbarScreen<PlaceDet
                 return new TextFieldWidget(PassengerPickupDetailsActivity.this, R.id.pickup_details_entrance);
             }
         }
-        entranceField = new LazyValue<>(new EntranceInitializer());
+        entranceField = new Lazy<>(new EntranceInitializer());
 
         final class CommentInitializer extends Lambda implements Initializer {
             public CommentInitializer() {
@@ -54,7 +54,7 @@ public final class PassengerPickupDetailsActivity extends ToolbarScreen<PlaceDet
                 return new TextFieldWidget(PassengerPickupDetailsActivity.this, R.id.pickup_details_comment);
             }
         }
-        commentField = new LazyValue<>(new CommentInitializer());
+        commentField = new Lazy<>(new CommentInitializer());
 
         final class SubmitButtonInitializer extends Lambda implements Initializer {
             public SubmitButtonInitializer() {
@@ -66,7 +66,7 @@ public final class PassengerPickupDetailsActivity extends ToolbarScreen<PlaceDet
                 return new ViewWidget<>(PassengerPickupDetailsActivity.this, R.id.pickup_details_submit_button);
             }
         }
-        submitButton = new LazyValue<>(new SubmitButtonInitializer());
+        submitButton = new Lazy<>(new SubmitButtonInitializer());
     }
 
     /**

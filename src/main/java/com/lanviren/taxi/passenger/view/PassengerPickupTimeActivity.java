@@ -11,11 +11,11 @@ import elements.TextElement;
 import elements.ViewItem;
 import functions.Initializer;
 import helpers.ActivityHelper;
-import lazy.LazyValue;
+import lazy.Lazy;
 import pickers.DateTimePickerWidget;
 import app.presenter2.ScreenContract;
 import app.ride.RideView;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.dialogs.ModalBottomSheetActivity;
 import app.fares.view.TextViewWidget;
 import app.fares.view.ViewWidget;
@@ -26,17 +26,17 @@ import app.fares.view.ViewWidget;
  */
 public final class PassengerPickupTimeActivity extends ModalBottomSheetActivity<PlaceDetailPresenter, StatusListener, ScreenContract.ActionSheetPresenter<RideView>> implements RideView {
 
-    public final LazyValue cancelButton;
+    public final Lazy cancelButton;
 
-    public final LazyValue orderNowButton;
+    public final Lazy orderNowButton;
 
-    public final LazyValue mapView;
+    public final Lazy mapView;
 
-    public final LazyValue bookButton;
+    public final Lazy bookButton;
 
-    public final LazyValue localTimeHint;
+    public final Lazy localTimeHint;
 
-    public final LazyValue additionalHint;
+    public final Lazy additionalHint;
 
     public PassengerPickupTimeActivity() {
         final class CancelButtonInitializer extends Lambda implements Initializer {
@@ -49,7 +49,7 @@ public final class PassengerPickupTimeActivity extends ModalBottomSheetActivity<
                 return new ViewWidget<>(PassengerPickupTimeActivity.this, R.id.cancel);
             }
         }
-        cancelButton = new LazyValue<>(new CancelButtonInitializer());
+        cancelButton = new Lazy<>(new CancelButtonInitializer());
 
         final class OrderNowButtonInitializer extends Lambda implements Initializer {
             public OrderNowButtonInitializer() {
@@ -61,7 +61,7 @@ public final class PassengerPickupTimeActivity extends ModalBottomSheetActivity<
                 return new ViewWidget<>(PassengerPickupTimeActivity.this, R.id.order_now);
             }
         }
-        orderNowButton = new LazyValue<>(new OrderNowButtonInitializer());
+        orderNowButton = new Lazy<>(new OrderNowButtonInitializer());
 
         final class PickerInitializer extends Lambda implements Initializer {
             public PickerInitializer() {
@@ -76,7 +76,7 @@ public final class PassengerPickupTimeActivity extends ModalBottomSheetActivity<
             }
         }
         // Despite the field name, this holds the date-time picker.
-        mapView = new LazyValue<>(new PickerInitializer());
+        mapView = new Lazy<>(new PickerInitializer());
 
         final class BookButtonInitializer extends Lambda implements Initializer {
             public BookButtonInitializer() {
@@ -88,7 +88,7 @@ public final class PassengerPickupTimeActivity extends ModalBottomSheetActivity<
                 return new ViewWidget<>(PassengerPickupTimeActivity.this, R.id.pickup_time_book_button);
             }
         }
-        bookButton = new LazyValue<>(new BookButtonInitializer());
+        bookButton = new Lazy<>(new BookButtonInitializer());
 
         final class LocalTimeHintInitializer extends Lambda implements Initializer {
             public LocalTimeHintInitializer() {
@@ -100,7 +100,7 @@ public final class PassengerPickupTimeActivity extends ModalBottomSheetActivity<
                 return new TextViewWidget<>(PassengerPickupTimeActivity.this, R.id.pickup_time_local_time_hint);
             }
         }
-        localTimeHint = new LazyValue<>(new LocalTimeHintInitializer());
+        localTimeHint = new Lazy<>(new LocalTimeHintInitializer());
 
         final class AdditionalHintInitializer extends Lambda implements Initializer {
             public AdditionalHintInitializer() {
@@ -112,7 +112,7 @@ public final class PassengerPickupTimeActivity extends ModalBottomSheetActivity<
                 return new TextViewWidget<>(PassengerPickupTimeActivity.this, R.id.pickup_time_additional_hint);
             }
         }
-        additionalHint = new LazyValue<>(new AdditionalHintInitializer());
+        additionalHint = new Lazy<>(new AdditionalHintInitializer());
     }
 
     /**

@@ -17,11 +17,11 @@ import elements.ListLayout;
 import elements.TextElement;
 import functions.Initializer;
 import helpers.ActivityHelper;
-import lazy.LazyValue;
+import lazy.Lazy;
 import app.decor.RecyclerViewListWidget;
 import app.presenter2.ScreenContract;
 import profile.ProfileContract;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.dialogs.ToolbarScreen;
 import app.fares.view.ImageViewWidget;
 import app.fares.view.TextViewWidget;
@@ -56,7 +56,7 @@ public final class PassengerProfileActivity extends ToolbarScreen<PlaceDetailPre
         }
     }
 
-    public final LazyValue itemsList;
+    public final Lazy itemsList;
 
     public PassengerProfileActivity() {
         final class ItemsListInitializer extends Lambda implements Initializer {
@@ -73,7 +73,7 @@ public final class PassengerProfileActivity extends ToolbarScreen<PlaceDetailPre
                 return new RecyclerViewListWidget<>(activity, R.id.profile_items_list, new LayoutFactory(R.layout.profile_item, holderFactory), 1, null, 48);
             }
         }
-        itemsList = new LazyValue<>(new ItemsListInitializer());
+        itemsList = new Lazy<>(new ItemsListInitializer());
     }
 
     @Override

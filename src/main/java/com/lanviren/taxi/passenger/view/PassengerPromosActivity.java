@@ -19,12 +19,12 @@ import elements.TextElement;
 import elements.ViewItem;
 import functions.Initializer;
 import helpers.ActivityHelper;
-import lazy.LazyValue;
+import lazy.Lazy;
 import lists.Margin;
 import app.decor.RecyclerViewListWidget;
 import app.orderdetails.OrderDetailsScreen;
 import app.presenter2.ScreenContract;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.dialogs.ToolbarScreen;
 import app.fares.view.TextViewWidget;
 
@@ -83,7 +83,7 @@ public final class PassengerPromosActivity extends ToolbarScreen<PlaceDetailPres
         public final TextViewWidget<TextView> companyNameView;
         public final TextViewWidget<TextView> invitesLeftView;
         public final TextViewWidget<TextView> expiresView;
-        public final LazyValue codeTitle;
+        public final Lazy codeTitle;
         public final TextViewWidget<TextView> locationView;
 
         @Override
@@ -141,7 +141,7 @@ public final class PassengerPromosActivity extends ToolbarScreen<PlaceDetailPres
             shareMessageText = new ShareMessageView(itemView);
             // codeTitle is created before referralCodeView because ReferralCodeView reads
             // holder.codeTitle whenever its visibility changes.
-            codeTitle = new LazyValue<>(new CodeTitleLookup(itemView));
+            codeTitle = new Lazy<>(new CodeTitleLookup(itemView));
             referralCodeView = new ReferralCodeView(itemView, this);
             shareButton = new ReferralShareButton(itemView);
         }
@@ -191,11 +191,11 @@ public final class PassengerPromosActivity extends ToolbarScreen<PlaceDetailPres
         }
     }
 
-    public final LazyValue couponsContainer;
+    public final Lazy couponsContainer;
 
-    public final LazyValue couponsAdapter;
+    public final Lazy couponsAdapter;
 
-    public final LazyValue referralsList;
+    public final Lazy referralsList;
 
     public PassengerPromosActivity() {
         final class CouponsContainerInitializer extends Lambda implements Initializer {
@@ -209,7 +209,7 @@ public final class PassengerPromosActivity extends ToolbarScreen<PlaceDetailPres
                 return PassengerPromosActivity.this.findViewById(R.id.promos_coupons_container);
             }
         }
-        couponsContainer = new LazyValue<>(new CouponsContainerInitializer());
+        couponsContainer = new Lazy<>(new CouponsContainerInitializer());
 
         final class CouponsListInitializer extends Lambda implements Initializer {
             public CouponsListInitializer() {
@@ -228,7 +228,7 @@ public final class PassengerPromosActivity extends ToolbarScreen<PlaceDetailPres
                 return new PromosCouponsListView(activity, layoutFactory, margin);
             }
         }
-        couponsAdapter = new LazyValue<>(new CouponsListInitializer());
+        couponsAdapter = new Lazy<>(new CouponsListInitializer());
 
         final class ReferralsListInitializer extends Lambda implements Initializer {
             public ReferralsListInitializer() {
@@ -243,7 +243,7 @@ public final class PassengerPromosActivity extends ToolbarScreen<PlaceDetailPres
                 return new RecyclerViewListWidget<>(activity, R.id.promos_referrals_list, new LayoutFactory(R.layout.passenger_promos_referral_card, holderFactory), 0, new ReferralSpacing(), 16);
             }
         }
-        referralsList = new LazyValue<>(new ReferralsListInitializer());
+        referralsList = new Lazy<>(new ReferralsListInitializer());
     }
 
     @Override

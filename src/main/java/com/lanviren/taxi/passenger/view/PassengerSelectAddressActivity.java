@@ -15,7 +15,7 @@ import app.dispatch.StatusListener;
 import app.fares.view.TextFieldWidget;
 import app.fares.view.TextViewWidget;
 import app.layouts.ActivityLayouts;
-import app.lazy.Lazy;
+import lazy.Lazy;
 import app.presenter2.ScreenContract;
 import reactive.EmptyResult;
 import app.sectionlist.ItemFactory;

@@ -17,7 +17,7 @@ import app.fares.view.ImageViewWidget;
 import app.fares.view.TextViewWidget;
 import app.fares.view.ViewWidget;
 import app.layouts.ActivityLayouts;
-import app.lazy.Lazy;
+import lazy.Lazy;
 import app.payment.methods2.PaymentContract;
 import app.presenter2.ScreenContract;
 import app.theme.ThemeDrawables;

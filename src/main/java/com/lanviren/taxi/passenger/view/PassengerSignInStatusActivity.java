@@ -14,7 +14,7 @@ import app.fares.view.SwitchBinding;
 import app.fares.view.TextViewWidget;
 import app.fares.view.ViewWidget;
 import app.layouts.ActivityLayouts;
-import app.lazy.Lazy;
+import lazy.Lazy;
 import app.presenter2.ScreenContract;
 import app.verification.ProgressOverlayView;
 import app.widgets.CallbackRegistry;

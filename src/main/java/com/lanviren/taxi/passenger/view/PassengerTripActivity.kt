@@ -30,7 +30,7 @@ import app.decor.ListWidget
 import app.decor.RecyclerViewListWidget
 import app.decor.SpacingDecoration
 import app.design.ChipDrawables
-import app.dialogs.BaseMvpActivity
+import app.dialogs.BaseBottomBarActivity
 import app.dialogs.MapFragmentBase
 import app.dispatch.PlaceDetailPresenter
 import app.dispatch.StatusListener
@@ -52,7 +52,7 @@ import app.sidemenu.SideMenuLayoutListener
 import app.sidemenu.SideMenuScrollListener
 import app.sidemenu.SideMenuSlideListener
 import app.tasks.ViewUtils
-import app.timepicker.RatingBackground
+import app.timepicker.RatingBackgroundDrawable as RatingBackground
 import app.tripstatus.background.TripStatusBackgroundHolder
 import app.widget.BackgroundWidget
 import app.widget.ButtonWidget
@@ -69,7 +69,7 @@ import java.util.function.Consumer
 import profile3.ProfileView
 import swipe.LayoutViewHolderFactory
 
-class PassengerTripActivity : BaseMvpActivity<PlaceDetailPresenter, StatusListener, ScreenContract.ActionSheetPresenter<*>>(), TripModel {
+class PassengerTripActivity : BaseBottomBarActivity<PlaceDetailPresenter, StatusListener, ScreenContract.ActionSheetPresenter<*>>(), TripModel {
     private val sideMenuBinding by lazy { ViewBinding<View>(this, R.id.trip_info_side_menu_button) }
     private val sosButton by lazy { SosButtonView(this) }
     private val tripInfoMyLocationView by lazy { TripInfoMyLocationView(this) }

@@ -26,7 +26,7 @@ import app.decor.ListWidget;
 import maps.MapWidget;
 import app.presenter2.ScreenContract;
 import runtime.BooleanRef;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import screens.BaseScreenActivity;
 import app.orderdetail.OrderDetailView;
 import app.fares.view.TextViewWidget;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.decor.RecyclerViewListWidget;
-import app.dialogs.BaseScreen;
+import app.dialogs.BaseBottomBarActivity;
 import app.dispatch.PlaceDetailPresenter;
 import app.dispatch.StatusListener;
 import app.fares.view.ImageViewWidget;
@@ -23,13 +23,13 @@ import app.widgets.ListSettable;
 import app.widgets.TextWidget;
 import app.widgets.ViewBindable;
 import com.robusta.egypt.taxi.sharmelsheikh.passenger.R;
-import core.Lazy;
+import lazy.Lazy;
 import extensions.ActivityExtensions;
 import functions.ClassToken;
 import swipe.LayoutFactory;
 
 public final class PassengerTripTotalActivity
-    extends BaseScreen<PlaceDetailPresenter, StatusListener, ScreenContract.ActionSheetPresenter<?>>
+    extends BaseBottomBarActivity<PlaceDetailPresenter, StatusListener, ScreenContract.ActionSheetPresenter<?>>
     implements TripDetailsScreen {
 
   // Toolbar:

@@ -34,7 +34,7 @@ import overlay.ListenerRegistry;
 import swipe.EnumViewHolderFactory;
 import extensions.ActivityExtensions;
 import functions.ClassToken;
-import core.Lazy;
+import lazy.Lazy;
 import kotlin.Unit;
 
 public final class PassengerTripsActivity

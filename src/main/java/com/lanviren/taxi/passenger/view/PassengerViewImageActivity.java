@@ -3,7 +3,7 @@ package com.lanviren.taxi.passenger.view;
 import android.os.Bundle;
 import android.view.View;
 
-import app.dialogs.BaseScreen;
+import app.dialogs.BaseBottomBarActivity;
 import app.fares.view.CompositeWidget;
 import app.fares.view.ImageButtonWidget;
 import app.fares.view.ImageViewWidget;
@@ -17,12 +17,12 @@ import app.widgets.ImageSettable;
 import com.robusta.egypt.taxi.sharmelsheikh.passenger.R;
 import functions.ClassToken;
 import functions.UnaryFunction;
-import core.Lazy;
+import lazy.Lazy;
 import kotlin.Unit;
 import extensions.ActivityExtensions;
 
 public final class PassengerViewImageActivity
-    extends BaseScreen<PlaceDetailPresenter, StatusListener, ScreenContract.ActionSheetPresenter<?>>
+    extends BaseBottomBarActivity<PlaceDetailPresenter, StatusListener, ScreenContract.ActionSheetPresenter<?>>
     implements ViewImageContract {
 
   public final Lazy backButton = new Lazy<>(new ClassToken() {

@@ -6,7 +6,7 @@ import android.webkit.JavascriptInterface;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
-import app.dialogs.BaseScreen;
+import app.dialogs.BaseBottomBarActivity;
 import app.fares.view.CompositeWidget;
 import app.fares.view.ImageButtonWidget;
 import app.presenter2.ScreenContract;
@@ -19,11 +19,11 @@ import app.widgets.CallbackRegistry;
 import com.robusta.egypt.taxi.sharmelsheikh.passenger.R;
 import app.actor.DispatchConsumer;
 import functions.ClassToken;
-import core.Lazy;
+import lazy.Lazy;
 import extensions.ActivityExtensions;
 
 public final class PassengerWebBrowserActivity
-    extends BaseScreen<PlaceDetailPresenter, StatusListener, ScreenContract.ActionSheetPresenter<?>>
+    extends BaseBottomBarActivity<PlaceDetailPresenter, StatusListener, ScreenContract.ActionSheetPresenter<?>>
     implements WebBrowserContract {
 
   public final Lazy backButton = new Lazy<>(new ClassToken() {

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.payment.CustomerWalletView;
+import app.payment.PaymentListContract;
 import java.util.Objects;
 import com.robusta.egypt.taxi.sharmelsheikh.passenger.R;
 
@@ -19,7 +19,7 @@ public final class WalletViewHolderCreator extends xn.h_2 implements wn.p_2 {
     // Picks the view holder and its layout by the wallet item type; the second argument inflates a layout id.
     @Override
     public final Object g(Object obj, Object obj2) {
-        CustomerWalletView.WalletItemType walletType = (CustomerWalletView.WalletItemType) obj;
+        PaymentListContract.WalletType walletType = (PaymentListContract.WalletType) obj;
         wn.l_2 unaryFunction = (wn.l_2) obj2;
         xn.i_2.e(walletType, "p0");
         xn.i_2.e(unaryFunction, "p1");

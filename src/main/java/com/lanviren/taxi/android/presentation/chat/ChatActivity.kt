@@ -18,13 +18,11 @@ import swipe.ViewHolderFactory
 
 import app.chat.ChatView
 
-import colors.ColorHolder
+import activity.ActivityLayout
 
-import drawables.Tinting
+import app.colors.ThemeColors
 
-import layouts.ContentViews
-
-import lists.ListItem
+import app.sectionlist.ItemFactory
 
 import app.decor.ListWidget
 import app.decor.SpacingDecoration
@@ -37,10 +35,10 @@ import app.dialogs.ToolbarScreen
 import app.ride2.BaseStrategyController
 import app.ride2.SessionPresenter
 
-import views.ClickTarget
-import views.InputField
-import views.ItemList
-import views.TextLabel
+import app.widget.CallbackRegistry
+import app.widget.ConverterWidget
+import app.widget.ItemSource
+import app.widget.TextWidget
 
 import app.fares.view.TextFieldWidget
 import app.fares.view.TextViewWidget
@@ -52,7 +50,7 @@ class ChatActivity :
     ToolbarScreen<SessionPresenter<BaseStrategyController>, ChildManager, ScreenContract.ActionSheetPresenter<*>?>(),
     ChatView {
 
-    private val chatListProvider = lazy<ItemList<ListItem<ChatView.ChatUiState, ChatView.MessageAuthor>>> {
+    private val chatListProvider = lazy<ItemSource<ItemFactory<ChatView.ChatUiState, ChatView.MessageAuthor>>> {
         ListWidget<ChatView.ChatUiState, ChatView.MessageAuthor>(
             this,
             R.id.chat_list,
@@ -72,8 +70,8 @@ class ChatActivity :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ContentViews.setContentView(this, R.layout.chat)
-        val colors = ColorHolder.getInstance(this)
+        ActivityLayout.setLayout(this, R.layout.chat)
+        val colors = ThemeColors.holder.getInstance(this)
         findViewById<ImageButton>(R.id.chet_send_message_button).apply {
             background = GradientDrawable().apply {
                 shape = GradientDrawable.OVAL
@@ -81,14 +79,14 @@ class ChatActivity :
             }
             // The drawable is mutated before tinting so the tint does not spread to other users of
             // the same drawable resource.
-            drawable.mutate().also { Tinting.setTint(Tinting.wrap(it), colors.invertedContentColor) }
+            drawable.mutate().also { it.setTint(colors.primaryContentColor) }
         }
     }
 
-    override val router: InputField get() = inputProvider.value
-    override val suggestions: ClickTarget get() = sendButtonProvider.value
-    override val drafts: ItemList<ListItem<ChatView.ChatUiState, ChatView.MessageAuthor>>
-        get() = chatListProvider.value
+    override fun getRouter(): ConverterWidget = inputProvider.value
+    override fun getSuggestions(): CallbackRegistry = sendButtonProvider.value
+    override fun getDrafts(): ItemSource<ItemFactory<ChatView.ChatUiState, ChatView.MessageAuthor>> =
+        chatListProvider.value
 
     class MessageViewHolderFactory :
         ViewHolderFactory {
@@ -110,10 +108,8 @@ class ChatActivity :
 
         val textView: TextViewWidget<TextView>
         val timeView: TextViewWidget<TextView>
-        override val subtitle: TextLabel
-            get() = textView
-        override val title: TextLabel
-            get() = timeView
+        override fun getSubtitle(): TextWidget = textView
+        override fun getTitle(): TextWidget = timeView
 
         init {
             val textView = view.findViewById<TextView>(R.id.chat_message_item_text)
@@ -131,14 +127,14 @@ class ChatActivity :
                 gravity = if (onTheLeft) Gravity.LEFT else Gravity.RIGHT
             }
             // Message Time View
-            ColorHolder.getInstance(ctx).apply {
-                timeView.setTextColor((if (theme) secondaryPalette else secondaryContentColor)[3])
+            ThemeColors.holder.getInstance(ctx).apply {
+                timeView.setTextColor((if (theme) secondaryPalette else technicalPalette)[3])
             }
             // Message Container
             val messageView = view.findViewById<LinearLayout>(R.id.chat_message_background)
             (messageView.layoutParams as FrameLayout.LayoutParams)
                 .apply { gravity = if (onTheLeft) Gravity.LEFT else Gravity.RIGHT }
-            ColorHolder.getInstance(ctx).apply {
+            ThemeColors.holder.getInstance(ctx).apply {
                 messageView.background =
                     GradientDrawable().apply {
                         shape = GradientDrawable.RECTANGLE
@@ -152,7 +148,7 @@ class ChatActivity :
                                 }
                             }
                         }
-                        setColor((if (theme) secondaryPalette else secondaryContentColor)[5])
+                        setColor((if (theme) secondaryPalette else technicalPalette)[5])
                     }
             }
             (messageView.layoutParams as FrameLayout.LayoutParams).apply {

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import activity.ActivityLayout;
 import app.core.VerificationDependencies;
 import app.dialogs.ToolbarScreen;
-import lazy.LazyValue;
+import lazy.Lazy;
 import app.presenter2.ChildManager;
 import app.presenter2.ScreenContract;
 import app.ride2.BaseStrategyController;
@@ -14,9 +14,9 @@ import util.ClassToken;
 import app.fares.view.TextViewWidget;
 import app.fares.view.VerificationCodeWidget;
 import app.fares.view.ViewWidget;
-import widget.CallbackRegistry;
-import widget.TextWidget;
-import widget.ToolbarWidget;
+import app.widget.CallbackRegistry;
+import app.widget.TextWidget;
+import app.widget.ValueFormatter;
 
 /**
  * Profile deletion confirmation screen; each widget is created on first access through a lazy
@@ -26,19 +26,19 @@ public final class ProfileDeletionConfirmationActivity extends ToolbarScreen<Ses
     /**
      * Must not be read before onCreate sets the layout, since the widget looks up its view by id.
      */
-    public final LazyValue codeView = new LazyValue<>(new ClassToken() {
+    public final Lazy codeView = new Lazy<>(new ClassToken() {
         @Override
         public final TextViewWidget create() {
             return new TextViewWidget<>(ProfileDeletionConfirmationActivity.this, com.robusta.egypt.taxi.sharmelsheikh.passenger.R.id.profile_deletion_verification_code_text);
         }
     });
-    public final LazyValue toolbarView = new LazyValue<>(new ClassToken() {
+    public final Lazy toolbarView = new Lazy<>(new ClassToken() {
         @Override
         public final VerificationCodeWidget create() {
             return new VerificationCodeWidget(ProfileDeletionConfirmationActivity.this);
         }
     });
-    public final LazyValue confirmButton = new LazyValue<>(new ClassToken() {
+    public final Lazy confirmButton = new Lazy<>(new ClassToken() {
         @Override
         public final ViewWidget create() {
             return new ViewWidget<>(ProfileDeletionConfirmationActivity.this, com.robusta.egypt.taxi.sharmelsheikh.passenger.R.id.profile_deletion_confirm_button);
@@ -55,8 +55,8 @@ public final class ProfileDeletionConfirmationActivity extends ToolbarScreen<Ses
     }
 
     @Override
-    public final ToolbarWidget getToolbar2() {
-        return (ToolbarWidget) this.toolbarView.get();
+    public final ValueFormatter getToolbar2() {
+        return (ValueFormatter) this.toolbarView.get();
     }
 
     /**

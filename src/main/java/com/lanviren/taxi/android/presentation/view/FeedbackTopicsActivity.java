@@ -10,7 +10,7 @@ import app.colors.ThemeColors;
 import app.decor.RecyclerViewListWidget;
 import app.dialogs.ToolbarScreen;
 import app.format.LocaleSettings;
-import lazy.LazyValue;
+import lazy.Lazy;
 import app.presenter2.BaseActorPresenter;
 import app.presenter2.ChildManager;
 import app.presenter2.ScreenContract;
@@ -20,14 +20,14 @@ import swipe.LayoutFactory;
 import app.topics.TopicsContract;
 import util.ClassToken;
 import app.fares.view.TextViewWidget;
-import widget.ListWidget;
-import widget.TextWidget;
+import widgets.ListWidget;
+import widgets.TextWidget;
 
 /**
  * Feedback topics screen showing a title and a recycler list of topics bound by the shared binder.
  */
 public final class FeedbackTopicsActivity extends ToolbarScreen<BaseActorPresenter<LocaleSettings>, ChildManager, ScreenContract.ActionSheetPresenter<?>> implements TopicsContract {
-    public final LazyValue titleView = new LazyValue<>(new ClassToken() {
+    public final Lazy titleView = new Lazy<>(new ClassToken() {
         @Override
         public final TextViewWidget create() {
             return new TextViewWidget<>(FeedbackTopicsActivity.this, com.robusta.egypt.taxi.sharmelsheikh.passenger.R.id.feedback_topics_page_title);
@@ -37,11 +37,11 @@ public final class FeedbackTopicsActivity extends ToolbarScreen<BaseActorPresent
      * The list uses the fifth entry of the technical palette for its recycler config; the trailing
      * 8 and the 0 are passed through unchanged.
      */
-    public final LazyValue itemsList = new LazyValue<>(new ClassToken() {
+    public final Lazy itemsList = new Lazy<>(new ClassToken() {
         @Override
         public final RecyclerViewListWidget create() {
             FeedbackTopicBinder binder = FeedbackTopicBinder.INSTANCE;
-            return new RecyclerViewListWidget(FeedbackTopicsActivity.this, com.robusta.egypt.taxi.sharmelsheikh.passenger.R.id.feedback_topics_items_list, new LayoutFactory(com.robusta.egypt.taxi.sharmelsheikh.passenger.R.layout.feedback_topic_item, binder), 0, new RecyclerConfig(FeedbackTopicsActivity.this, null, ThemeColors.holder.get(FeedbackTopicsActivity.this).technicalPalette.get(5), AcceptAllViewHolders.INSTANCE), 8);
+            return new RecyclerViewListWidget(FeedbackTopicsActivity.this, com.robusta.egypt.taxi.sharmelsheikh.passenger.R.id.feedback_topics_items_list, new LayoutFactory(com.robusta.egypt.taxi.sharmelsheikh.passenger.R.layout.feedback_topic_item, binder), 0, new RecyclerConfig(FeedbackTopicsActivity.this, null, ThemeColors.holder.getInstance(FeedbackTopicsActivity.this).technicalPalette.get(5), AcceptAllViewHolders.INSTANCE), 8);
         }
     });
 
@@ -72,7 +72,7 @@ public final class FeedbackTopicsActivity extends ToolbarScreen<BaseActorPresent
      * Row holder for one topic; looks its text view up once so rebinding skips repeated view
      * searches.
      */
-    public static final class TopicViewHolder extends RecyclerView.ViewHolder implements TopicsContract.TopicItem {
+    public static final class TopicViewHolder extends RecyclerView.ViewHolder implements TopicsContract.TopicsContractAction {
         public final TextViewWidget textView;
 
         public TopicViewHolder(View itemView) {
@@ -81,7 +81,7 @@ public final class FeedbackTopicsActivity extends ToolbarScreen<BaseActorPresent
         }
 
         @Override
-        public final TextWidget getTopicText() {
+        public final TextWidget getFooter() {
             return textView;
         }
     }

@@ -3,9 +3,9 @@ package com.lanviren.taxi.android.presentation.view;
 import android.view.View;
 import android.widget.TextView;
 
-import base.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.fares.view.ColoredTextWidget;
-import widget.StyledWidget;
+import app.widget.StyledWidget;
 
 import com.robusta.egypt.taxi.sharmelsheikh.passenger.R;
 
@@ -18,8 +18,8 @@ public final class RegionCountryNameView extends ColoredTextWidget<TextView> {
     }
 
     @Override
-    public final int getTextAppearance(StyledWidget.Style style) {
-        Checks.checkNotNullParameter(style, "style");
+    public final int getStyleRes(StyledWidget.Style style) {
+        Intrinsics.checkNotNullParameter(style, "style");
         return style.ordinal() == 0 ? R.style.text_05_P1 : R.style.text_04_B1;
     }
 }

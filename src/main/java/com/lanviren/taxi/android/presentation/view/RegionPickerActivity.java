@@ -12,7 +12,7 @@ import app.countrycode.CountryPickerContract;
 import app.decor.HeaderListWidget;
 import app.dialogs.ToolbarScreen;
 import app.format.LocaleSettings;
-import lazy.LazyValue;
+import lazy.Lazy;
 import app.presenter2.BaseActorPresenter;
 import app.presenter2.ChildManager;
 import app.presenter2.ScreenContract;
@@ -21,11 +21,11 @@ import util.ClassToken;
 import app.fares.view.ImageViewWidget;
 import app.fares.view.TextFieldWidget;
 import app.fares.view.TextViewWidget;
-import widget.ConverterWidget;
-import widget.ImageSettable;
-import widget.ItemsWidget;
-import widget.StyledWidget;
-import widget.TextWidget;
+import app.widget.ConverterWidget;
+import app.widget.ImageSettable;
+import app.widget.StyledWidget;
+import app.widget.TextWidget;
+import contract.HeaderListWidgetContract;
 
 /**
  * Country and region picker with a search box above a list of header and region rows.
@@ -40,7 +40,7 @@ public final class RegionPickerActivity extends ToolbarScreen<BaseActorPresenter
         DEFAULT_VALUE = 0;
     }
 
-    public final LazyValue searchBoxView = new LazyValue<>(new ClassToken() {
+    public final Lazy searchBoxView = new Lazy<>(new ClassToken() {
         @Override
         public final TextFieldWidget create() {
             return new TextFieldWidget(RegionPickerActivity.this, com.robusta.egypt.taxi.sharmelsheikh.passenger.R.id.region_picker_search_box);
@@ -50,7 +50,7 @@ public final class RegionPickerActivity extends ToolbarScreen<BaseActorPresenter
      * Row types come from the values of the item type enum, so adding a type there needs a
      * matching holder in the factory.
      */
-    public final LazyValue regionListView = new LazyValue<>(new ClassToken() {
+    public final Lazy regionListView = new Lazy<>(new ClassToken() {
         @Override
         public final HeaderListWidget create() {
             return new HeaderListWidget<>(RegionPickerActivity.this, com.robusta.egypt.taxi.sharmelsheikh.passenger.R.id.region_picker_list, new EnumViewHolderFactory(CountryPickerContract.ItemType.values(), new RegionHeaderFactory(RegionPickerActivity.this)), null, null, true, 184);
@@ -74,14 +74,14 @@ public final class RegionPickerActivity extends ToolbarScreen<BaseActorPresenter
     }
 
     @Override
-    public final ItemsWidget observeItems() {
+    public final HeaderListWidgetContract observeItems() {
         return (HeaderListWidget) this.regionListView.get();
     }
 
     /**
      * Holder for section header rows inside the region list.
      */
-    public static final class HeaderViewHolder extends RecyclerView.ViewHolder implements CountryPickerContract.HeaderItem {
+    public static final class HeaderViewHolder extends RecyclerView.ViewHolder implements CountryPickerContract.CountryItemView {
         public final TextViewWidget<TextView> headerText;
 
         public HeaderViewHolder(View itemView) {
@@ -91,7 +91,7 @@ public final class RegionPickerActivity extends ToolbarScreen<BaseActorPresenter
         }
 
         @Override
-        public final TextWidget getHeaderText() {
+        public final TextWidget getLabel() {
             return headerText;
         }
     }
@@ -99,7 +99,7 @@ public final class RegionPickerActivity extends ToolbarScreen<BaseActorPresenter
     /**
      * Holder for a region row: flag, country name with styling, and dialing code.
      */
-    public static final class RegionViewHolder extends RecyclerView.ViewHolder implements CountryPickerContract.RegionItem {
+    public static final class RegionViewHolder extends RecyclerView.ViewHolder implements CountryPickerContract.CountryListView {
         public final ImageViewWidget<ImageView> flagView;
         public final RegionCountryNameView countryNameView;
         public final TextViewWidget<TextView> codeView;
@@ -113,17 +113,17 @@ public final class RegionPickerActivity extends ToolbarScreen<BaseActorPresenter
         }
 
         @Override
-        public final ImageSettable getFlag() {
+        public final ImageSettable getTitle() {
             return flagView;
         }
 
         @Override
-        public final StyledWidget getCountryName() {
+        public final StyledWidget getStatus() {
             return countryNameView;
         }
 
         @Override
-        public final TextWidget getCode() {
+        public final TextWidget getIcon() {
             return codeView;
         }
     }

@@ -17,8 +17,8 @@ import com.lanviren.taxi.design.customviews.bottombar.layout.ProgressBottomBarLa
 
 import java.util.Objects;
 
-import base.Checks;
 import bottombar.BottomBarController;
+import kotlin.jvm.internal.Intrinsics;
 import bottombar.SwipeDismissListener;
 import lazy.Lazy;
 import runnables.PostedAction;
@@ -47,8 +47,8 @@ public final class BottomBarManager implements LifecycleObserver {
         public final Runnable onActionListener;
 
         public BottomBarAction(String actionText, Runnable onActionListener) {
-            Checks.checkNotNullParameter(actionText, "actionText");
-            Checks.checkNotNullParameter(onActionListener, "onActionListener");
+            Intrinsics.checkNotNullParameter(actionText, "actionText");
+            Intrinsics.checkNotNullParameter(onActionListener, "onActionListener");
             this.actionText = actionText;
             this.onActionListener = onActionListener;
         }
@@ -64,7 +64,7 @@ public final class BottomBarManager implements LifecycleObserver {
                     return false;
                 }
                 BottomBarAction bottomBarAction = (BottomBarAction) obj;
-                if (!Checks.areEqual(this.actionText, bottomBarAction.actionText) || !Checks.areEqual(this.onActionListener, bottomBarAction.onActionListener)) {
+                if (!Intrinsics.areEqual(this.actionText, bottomBarAction.actionText) || !Intrinsics.areEqual(this.onActionListener, bottomBarAction.onActionListener)) {
                     return false;
                 }
             }
@@ -145,7 +145,7 @@ public final class BottomBarManager implements LifecycleObserver {
             T next = this.pending;
             this.current = next;
             this.pending = null;
-            if (next != null && !next.animating) {
+            if (next != null && !next.isAnimating) {
                 if (next.bar.getParent() == null) {
                     // Only non-blocking bars get swipe to dismiss; blocking bars stay until hidden
                     // in code.
@@ -158,7 +158,7 @@ public final class BottomBarManager implements LifecycleObserver {
                             swipeDismissBehavior.f = SwipeDismissBehavior.u(0.1f);
                             swipeDismissBehavior.g = SwipeDismissBehavior.u(0.6f);
                             swipeDismissBehavior.d = 0;
-                            swipeDismissBehavior.b = new SwipeDismissListener(next);
+                            swipeDismissBehavior.b = new SwipeDismissListener((BottomBarController) next);
                             coordinatorParams.setBehavior(swipeDismissBehavior);
                             // 80 is Gravity.BOTTOM
                             coordinatorParams.g = 80;
@@ -168,7 +168,7 @@ public final class BottomBarManager implements LifecycleObserver {
                     next.bar.setVisibility(4);
                     next.parent.addView(next.bar);
                 }
-                next.animating = true;
+                next.isAnimating = true;
                 next.bar.post(new PostedAction(next, 24));
             }
         }

@@ -3,7 +3,7 @@ package com.lanviren.taxi.android.presentation.widget.bottombar;
 import android.os.Handler;
 import android.os.Looper;
 
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 import util.ClassToken;
 
 /**

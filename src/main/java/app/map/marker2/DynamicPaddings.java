@@ -11,7 +11,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 
-public final class DynamicPaddingsKt {
+public final class DynamicPaddings {
 
     /**
      * Recomputes map padding after every layout change of any view either limit uses, until the

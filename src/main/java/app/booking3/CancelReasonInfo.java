@@ -1,0 +1,7 @@
+package app.booking3;
+
+/**
+ * Why an order was cancelled, carried with the trip's state for its screens.
+ */
+public final class CancelReasonInfo {
+}

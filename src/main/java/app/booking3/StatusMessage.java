@@ -1,0 +1,10 @@
+package app.booking3;
+
+import protocol.Message2;
+
+/**
+ * A message type whose log text IndexedConsumer prints under its own tag. No message of this commit prints
+ * through that tag, so the type has no members of its own.
+ */
+public interface StatusMessage extends Message2 {
+}

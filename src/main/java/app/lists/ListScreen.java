@@ -1,0 +1,10 @@
+package app.lists;
+
+import contract.ListWidgetContract;
+
+/**
+ * A screen whose content is one list.
+ */
+public interface ListScreen {
+    ListWidgetContract<?> getList();
+}

@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * The core bindings module of a session presenter's component; it holds no state.
+ */
+public final class CoreModule {
+}

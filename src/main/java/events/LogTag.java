@@ -1,0 +1,10 @@
+package events;
+
+/**
+ * Names the logger of event scheduling.
+ */
+public final class LogTag {
+
+    private LogTag() {
+    }
+}

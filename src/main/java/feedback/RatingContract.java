@@ -1,0 +1,10 @@
+package feedback;
+
+/**
+ * Events of the rating screen.
+ */
+public interface RatingContract {
+    enum Event {
+        RATE
+    }
+}

@@ -1,0 +1,17 @@
+package intents;
+
+import app.mvi.Intent2;
+
+/**
+ * An intent that ActionFactory builds for its own kind. No screen in the app sends one yet, so
+ * its action type has no constants.
+ */
+public final class SignInIntent extends Intent2<SignInIntent.Action> {
+
+    public enum Action {
+    }
+
+    public SignInIntent(Action type, Object payload) {
+        super(type, payload);
+    }
+}

@@ -1,0 +1,25 @@
+package stops;
+
+import app.api.messages.Waypoint;
+import booking.OrderDetails;
+
+/**
+ * Finds the stops of a trip.
+ */
+public final class StopResolver {
+
+    private StopResolver() {
+    }
+
+    /**
+     * The trip's final dropoff: the destination when there is one, else the order's last stop
+     * (null for an order without stops).
+     */
+    public static Waypoint finalStop(OrderDetails order, Waypoint destination) {
+        if (destination != null) {
+            return destination;
+        }
+        int count = order.stopCount();
+        return count > 0 ? order.stopAt(count - 1) : null;
+    }
+}
