@@ -2,11 +2,11 @@ package accessors;
 
 import app.mvi.Action;
 import app.presenter.PresenterView;
-import app.widgets.CallbackRegistry;
+import app.widget.CallbackRegistry;
 import app.widget.ConsumerWidget;
 import app.widgets.SelectableWidget;
-import app.widgets.SwitchSettable;
-import app.widgets.TextWidget;
+import app.widget.BooleanView;
+import app.widget.TextWidget;
 
 /**
  * View side of the sign-in status screen: progress, message, error title, a labelled switch,
@@ -23,7 +23,7 @@ public interface SignInStatusContract extends PresenterView {
 
     TextWidget getReconnectView();
 
-    SwitchSettable getSwitch();
+    BooleanView getSwitch();
 
     CallbackRegistry getPrimaryButton();
 

@@ -2,9 +2,9 @@ package activityresult;
 
 import android.content.Intent;
 
-import app.util.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class ResultAwareActivity extends BaseActivity {
+public class ResultAwareActivity extends AppCompatActivity {
 
     /**
      * Every result delivered to this activity is pushed here; subscribers see only results

@@ -6,7 +6,7 @@ import java.util.List;
 
 import base.Collections2;
 
-import checks.Checks;
+import app.checks.Checks;
 
 public class ArraysKt extends Collections2 {
     /**

@@ -5,7 +5,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-import checks.Checks;
+import app.checks.Checks;
 
 public class ListUtilsKt {
     public static final <T> ArrayList<T> arrayListOf(T... elements) {

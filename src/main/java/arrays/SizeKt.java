@@ -2,7 +2,7 @@ package arrays;
 
 import java.util.Collection;
 
-import checks.Checks;
+import app.checks.Checks;
 
 public class SizeKt extends ListUtilsKt {
     // non-collections report 10 as their size

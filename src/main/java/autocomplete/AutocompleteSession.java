@@ -16,7 +16,7 @@ import io.reactivex.rxjava3.core.s_2;
 import java.util.Collections;
 import java.util.UUID;
 
-import messages.Location2;
+import app.api.messages.Location2;
 
 /**
  * Fetches place suggestions biased toward the selected location, under one session id kept in

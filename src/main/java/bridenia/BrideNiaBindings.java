@@ -4,7 +4,7 @@ import app.binding.BinderHost;
 import app.binding.ModelBinder;
 import app.payment.cards.ValueExtractor;
 import app.presenter.StatefulPresenter;
-import app.result.EmptyResult;
+import reactive.EmptyResult;
 import scan.editor.EditorMapper;
 
 public final class BrideNiaBindings extends StatefulPresenter<BrideNiaView> {

@@ -1,7 +1,7 @@
 package bridenia;
 
 import app.presenter2.ScreenView;
-import app.result.EmptyResult;
+import reactive.EmptyResult;
 import app.sectionlist.ItemFactory;
 import app.widget.CallbackRegistry;
 import app.widget.ConsumerWidget;

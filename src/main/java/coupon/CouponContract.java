@@ -10,7 +10,7 @@ import app.presenter2.ViewContract;
 
 import widgets.ListWidget;
 import app.presenter3.NullableTextWidget;
-import widgets.TextWidget;
+import app.widget.TextWidget;
 
 /**
  * View contract for the coupons screen: one list whose rows show a coupon type and its validity

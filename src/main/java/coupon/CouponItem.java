@@ -3,10 +3,10 @@ package coupon;
 import compare.Collections2;
 import app.booking3.RouteOption;
 import java.util.Objects;
-import messages.UserId;
+import app.api.messages.EntityId;
 import ui.sections.ListItemBase;
 import app.util3.MoneyUtils;
-import util.StringUtils;
+import app.util3.StringUtils;
 
 /**
  * List row for one route option, with flags fixed at construction for whether it is the selected
@@ -17,7 +17,7 @@ public final class CouponItem extends ListItemBase {
     public final boolean isCurrentCoupon;
     public final boolean isCouponOwner;
 
-    public CouponItem(RouteOption option, UserId currentCouponId, UserId userId) {
+    public CouponItem(RouteOption option, EntityId currentCouponId, EntityId userId) {
         this.source = option;
         this.isCouponOwner = Objects.equals(option.ownerId, userId);
         // Throws if the option has no couponId; a null currentCouponId simply gives false.

@@ -11,7 +11,7 @@ import java.util.Collection;
 import lambdas.PresenterCallback;
 import app.localization2.LocalizedStrings;
 import mapping.MappingFunction;
-import messages.UserId;
+import app.api.messages.EntityId;
 import app.mvi.Action;
 import app.mvi.Dependencies;
 import mvp.ScreenEvents;
@@ -54,8 +54,8 @@ public final class CouponPresenter extends BaseScreenPresenter {
             CouponsCommand.CouponsInfo couponsInfo = (CouponsCommand.CouponsInfo) commandContent.payload;
             BinderBase<CouponContract, CouponContract>.ItemListBinding<CouponItem, CouponContract.CouponRow, EmptyResult> couponList = ((CouponViewState) this.model).couponList;
             Collection coupons = couponsInfo.coupons;
-            UserId minValue = couponsInfo.minValue;
-            UserId maxValue = couponsInfo.maxValue;
+            EntityId minValue = couponsInfo.minValue;
+            EntityId maxValue = couponsInfo.maxValue;
             // Replaces the whole list, mapping each coupon with both ids from the same
             // CouponsInfo.
             couponList.setItems(CollectionUtils2.mapList(coupons, new MappingFunction(minValue, maxValue, 1)));

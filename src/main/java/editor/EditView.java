@@ -1,8 +1,8 @@
 package editor;
 
 import app.presenter.PresenterView;
-import widgets.CallbackRegistry;
-import widgets.ConverterWidget;
+import app.widget.CallbackRegistry;
+import app.widget.ConverterWidget;
 
 /**
  * View contract for the edit screen. Address and entrance return CallbackRegistry; name and the

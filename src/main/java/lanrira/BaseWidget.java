@@ -1,13 +1,13 @@
 package lanrira;
 
-import widgets.Widget;
+import app.widget.EnablingView;
 
 /**
- * Placeholder, enabled and visible calls have no effect, and subclasses cannot override them.
+ * Label, enabled and visible calls have no effect, and subclasses cannot override them.
  */
-public class BaseWidget implements Widget {
+public class BaseWidget implements EnablingView {
     @Override
-    public final void setPlaceholder(String value) {
+    public final void setLabel(String value) {
     }
 
     @Override

@@ -1,11 +1,11 @@
 package lanrira;
 
-import widgets.ValueWidget;
+import app.widget.ValueHolder;
 
 /**
  * Keeps the last value set; null is allowed.
  */
-public class GenericValue<T> extends BaseWidget implements ValueWidget<T> {
+public class GenericValue<T> extends BaseWidget implements ValueHolder<T> {
     public T value;
 
     @Override

@@ -1,6 +1,6 @@
 package lanrira;
 
-import widgets.CallbackRegistry;
+import app.widget.CallbackRegistry;
 
 /**
  * String widget that keeps a callback and drops every value.

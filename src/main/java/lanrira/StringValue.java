@@ -1,6 +1,6 @@
 package lanrira;
 
-import widgets.TextWidget;
+import app.widget.TextWidget;
 
 /**
  * Text widget that holds a String value.

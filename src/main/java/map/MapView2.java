@@ -9,7 +9,7 @@ import app.ui3.CardModel;
 import app.widget.BindableWidget;
 import widgets.ButtonWidget;
 import widgets.CardWidget;
-import widgets.TextWidget;
+import app.widget.TextWidget;
 import app.presenter2.ViewContract;
 
 /**

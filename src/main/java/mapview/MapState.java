@@ -1,11 +1,11 @@
 package mapview;
 
-import widgets.ValueWidget;
+import app.widget.ValueHolder;
 
 /**
  * The map's pin, which shows whether the map is being dragged.
  */
-public interface MapState extends ValueWidget<MapState.DragState> {
+public interface MapState extends ValueHolder<MapState.DragState> {
 
     enum DragState {
         EMPTY,

@@ -5,8 +5,8 @@ import app.presenter.PresenterView;
 import ui.sections.ItemBinder;
 import ui.sections.ItemViewMarker;
 
-import widgets.CallbackRegistry;
-import widgets.TextWidget;
+import app.widget.CallbackRegistry;
+import app.widget.TextWidget;
 
 /**
  * Screen contract for the cancel-order view; orders are shown as items bound through OrderState.

@@ -33,9 +33,9 @@ import app.strings.AppStrings;
 import app.util3.CollectionUtils;
 import app.util3.CollectionUtils2;
 import app.util3.RecordFactory;
-import util.StringUtils;
+import app.util3.StringUtils;
 import views.ButtonSpec;
-import widgets.StyledWidget;
+import app.widget.StyledWidget;
 
 import io.reactivex.rxjava3.core.o;
 

@@ -7,10 +7,10 @@ import reactive.EmptyResult;
 import ui.sections.ItemView;
 import app.presenter2.ScreenView;
 import widgets.BalanceWidget;
-import widgets.CallbackRegistry;
+import app.widget.CallbackRegistry;
 import widgets.ListWidget;
-import widgets.StyledWidget;
-import widgets.TextWidget;
+import app.widget.StyledWidget;
+import app.widget.TextWidget;
 
 /**
  * The presenter binds this view through OrderScreenUi; each widget here backs one binding there.

@@ -4,7 +4,7 @@ import java.util.HashMap;
 
 import app.util3.StringUtils;
 
-import collections.MapEquality;
+import common.Collections2;
 
 /**
  * Equality and hash use name and attributes together; this constructor always leaves attributes
@@ -27,7 +27,7 @@ public final class TagKey {
         // The instanceof check has already excluded null and other types, so this cast cannot
         // fail.
         return  StringUtils.equalsSafe(name , (p = (TagKey) other).name) &&
-                MapEquality.areEqual(attributes , p.attributes);
+                Collections2.areEqual(attributes , p.attributes);
     }
     @Override public final int hashCode() {
         return  (name == null? 0 : name.hashCode()) * 31 +

@@ -1,6 +1,6 @@
 package prediction;
 
-import messages.Location2;
+import app.api.messages.Location2;
 
 /**
  * Passes everything to the wrapped listener except locations marked fake, which are dropped.

@@ -1,6 +1,6 @@
 package prediction;
 
-import messages.Location2;
+import app.api.messages.Location2;
 
 /**
  * A trial vertex used only for scoring forks. Its empty fork methods leave the parent's fork count

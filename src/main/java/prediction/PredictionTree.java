@@ -2,13 +2,13 @@ package prediction;
 
 import androidx.fragment.app.v0_2;
 
-import messages.Location2;
+import app.api.messages.Location2;
 import app.ordercreate.OrderingComparator;
 import app.util3.GeoMath;
 
 import com.lanviren.core.log.Logger;
 
-import util.Collections2;
+import arrays.ListUtilsKt;
 
 import scheduling.Scheduler;
 
@@ -587,7 +587,7 @@ public final class PredictionTree implements VertexListener {
             // Flushed marks a location as already committed, so buildPath stops at it and it is
             // never committed twice.
             if (!vertex.flushed) {
-                List<Location2> commit = Collections2.arrayListOf(new Location2[]{vertex.location});
+                List<Location2> commit = ListUtilsKt.arrayListOf(new Location2[]{vertex.location});
                 for (Listener listener : listeners) {
                     listener.onPathCommitted(commit);
                 }

@@ -1,6 +1,6 @@
 package prediction;
 
-import messages.Location2;
+import app.api.messages.Location2;
 
 /**
  * A node in the prediction tree. forkCount counts live children. It is incremented at construction

@@ -2,7 +2,7 @@ package prediction;
 
 import java.util.List;
 
-import messages.Location2;
+import app.api.messages.Location2;
 
 public interface VertexListener {
 

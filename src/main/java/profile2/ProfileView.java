@@ -6,10 +6,10 @@ import app.presenter.PresenterView;
 
 import widgets.BaseWidget;
 import app.widget.BindableWidget;
-import widgets.CallbackRegistry;
-import widgets.ConverterWidget;
-import widgets.ImageSettable;
-import widgets.TextWidget;
+import app.widget.CallbackRegistry;
+import app.widget.ConverterWidget;
+import app.widget.ImageSettable;
+import app.widget.TextWidget;
 
 /**
  * Widgets and slots the profile screen exposes, on top of sign-in, error-handling and presenter

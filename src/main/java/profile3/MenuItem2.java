@@ -9,7 +9,7 @@ import app.util3.StringUtils;
 
 import ui.sections.ListItemBase;
 
-import widgets.StyledWidget;
+import app.widget.StyledWidget;
 
 public final class MenuItem2 extends ListItemBase {
     public final String detail;

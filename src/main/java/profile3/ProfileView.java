@@ -9,12 +9,12 @@ import ui.sections.ItemView;
 import reactive.EmptyResult;
 
 import widgets.ButtonWidget;
-import widgets.ImageSettable;
+import app.widget.ImageSettable;
 import widgets.ImageWidget;
 import widgets.ListWidget;
 import widgets.PanelWidget;
-import widgets.StyledWidget;
-import widgets.TextWidget;
+import app.widget.StyledWidget;
+import app.widget.TextWidget;
 import widgets.ToggleWidget;
 
 /**

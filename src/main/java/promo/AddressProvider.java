@@ -22,19 +22,19 @@ public final class AddressProvider implements StopStore {
     }
 
     @Override
-    public final Completable add(ProfileDocument address) {
+    public final io.reactivex.rxjava3.core.a_2 add(ProfileDocument address) {
         // The Completable comes from the source as it is, so failures reach the caller without
         // change.
         return this.source.execute(address);
     }
 
     @Override
-    public final Observable<List<ProfileDocument>> getStops() {
+    public final io.reactivex.rxjava3.core.o<List<ProfileDocument>> getStops() {
         return this.source.observeStops();
     }
 
     @Override
-    public final Observable<ProfileDocument> getFirstStop() {
+    public final io.reactivex.rxjava3.core.o<ProfileDocument> getFirstStop() {
         return this.source.observeFirstStop();
     }
 }

@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.core.Single;
 
 import app.api.messages.Money;
 import app.api.messages.Payment;
-import messages.UserId;
+import app.api.messages.EntityId;
 import app.api.messages.WalletTopUpRequest;
 
 import protocol.ReferralRequest;
@@ -29,14 +29,14 @@ public final class ApiRepository implements RouteRepository {
     }
 
     @Override
-    public final Single<ReferralResponse> loadDetails(UserId userId, String str) {
+    public final io.reactivex.rxjava3.core.s_2<ReferralResponse> loadDetails(EntityId userId, String str) {
         // A referral request built from the user id and the given string.
         ReferralRequest commonError = new ReferralRequest(userId, str);
         return this.source.send(commonError);
     }
 
     @Override
-    public final Single<Payment> createRoute(UserId userId, UserId userId1, Money amountInFils, String str) {
+    public final io.reactivex.rxjava3.core.s_2<Payment> createRoute(EntityId userId, EntityId userId1, Money amountInFils, String str) {
         // Top-up request carrying both ids and the amount; the string is set as its cvv.
         WalletTopUpRequest walletTopUpRequest = new WalletTopUpRequest(userId, userId1, amountInFils);
         walletTopUpRequest.cvv = str;
@@ -44,14 +44,14 @@ public final class ApiRepository implements RouteRepository {
     }
 
     @Override
-    public final Single<WalletOperationResponse> loadSummary(UserId userId) {
+    public final io.reactivex.rxjava3.core.s_2<WalletOperationResponse> loadSummary(EntityId userId) {
         // Wallet operation request for one user.
         WalletOperationRequest availableCouponsFilter = new WalletOperationRequest(userId);
         return this.source.send(availableCouponsFilter);
     }
 
     @Override
-    public final Observable<UpdateWalletMessage> getEvents() {
+    public final io.reactivex.rxjava3.core.o<UpdateWalletMessage> getEvents() {
         // Same wallet update stream that TariffRepository maps, here returned without mapping.
         return this.source.observeWalletUpdates();
     }

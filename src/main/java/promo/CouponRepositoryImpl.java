@@ -2,11 +2,11 @@ package promo;
 
 import androidx.fragment.app.v0_2;
 
-import callbacks.RepositoryCallback;
+import app.cardform.CallbackDispatcher;
 
 import com.lanviren.core.log.Logger;
 
-import messages.Address2;
+import app.api.messages.Address2;
 import app.api.messages.Point2;
 
 import app.data2.RouteFetcher;
@@ -15,7 +15,7 @@ import app.sync.ItemSource;
 
 /**
  * Fetcher that loads an address for a point through the coupon source and passes the result
- * through RepositoryCallback.
+ * through CallbackDispatcher.
  */
 public final class CouponRepositoryImpl implements RouteFetcher {
     public final Logger logger = v0_2.c(this);
@@ -29,7 +29,7 @@ public final class CouponRepositoryImpl implements RouteFetcher {
     public final io.reactivex.rxjava3.core.i_2<Address2> fetch(Point2 coords) {
         return couponSource
                 .load(coords)
-                .k(new RepositoryCallback(this, 1))
+                .k(new CallbackDispatcher(this, 1))
                 .v();
     }
 }

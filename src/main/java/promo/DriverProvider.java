@@ -21,7 +21,7 @@ public final class DriverProvider implements TripListing {
     }
 
     @Override
-    public final Observable<List<ProfileDocument>> getAll() {
+    public final io.reactivex.rxjava3.core.o<List<ProfileDocument>> getAll() {
         return this.service.observeDriverDocuments();
     }
 }

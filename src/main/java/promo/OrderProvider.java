@@ -2,13 +2,12 @@ package promo;
 
 import connection.SubjectHolder;
 
-import app.booking2.ConverterFunction;
 
 import io.reactivex.rxjava3.core.Observable;
 
 import mappers.OrderMapper;
 
-import messages.UserId;
+import app.api.messages.EntityId;
 
 import app.order.OrderSummary;
 
@@ -25,14 +24,14 @@ public final class OrderProvider implements TripCatalog {
     }
 
     @Override
-    public final Observable<UserId> getTrips() {
+    public final io.reactivex.rxjava3.core.o<EntityId> getTrips() {
         return this.service.observeTripIds();
     }
 
     @Override
-    public final Observable<OrderSummary> getCategories() {
+    public final io.reactivex.rxjava3.core.o<OrderSummary> getCategories() {
         // A fresh mapper is made each time getCategories is called.
         OrderMapper orderMapper = new OrderMapper();
-        return this.service.observeOrders().B(new ConverterFunction(orderMapper, 24));
+        return this.service.observeOrders().B(orderMapper);
     }
 }

@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.core.Completable;
 
 import logging.LoggerCallback;
 
-import messages.UserId;
+import app.api.messages.EntityId;
 
 import app.booking3.UpdateOrderPassengerRequest;
 
@@ -40,7 +40,7 @@ public final class PaymentRepository implements PassengerOrderStore {
      * orderId goes into couponId and amount into tips, so the names do not match the request
      * fields.
      */
-    public final Completable updatePrice(UserId shopId, UserId orderId, double amount) {
+    public final io.reactivex.rxjava3.core.a_2 updatePrice(EntityId shopId, EntityId orderId, double amount) {
         UpdateOrderPassengerRequest updateOrderPassengerRequest = new UpdateOrderPassengerRequest(shopId);
         updateOrderPassengerRequest.couponId = orderId;
         updateOrderPassengerRequest.tips = amount;

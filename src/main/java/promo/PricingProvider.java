@@ -19,12 +19,12 @@ public final class PricingProvider implements FareStore {
     }
 
     @Override
-    public final Observable<ProfilePresenter> getFares() {
+    public final io.reactivex.rxjava3.core.o<ProfilePresenter> getFares() {
         return this.source.observeFares();
     }
 
     @Override
-    public final Observable<ProfilePresenter> getPasses() {
+    public final io.reactivex.rxjava3.core.o<ProfilePresenter> getPasses() {
         return this.source.observePasses();
     }
 }

@@ -4,13 +4,13 @@ import binding.SubjectForwarder;
 
 import connection.SubjectHolder;
 
-import controls.MessageHandler;
+import app.presenter3.SwitchFunction;
 
 import app.booking3.RouteOption;
 
 import io.reactivex.rxjava3.core.Observable;
 
-import messages.UserId;
+import app.api.messages.EntityId;
 
 import app.booking3.EntityType;
 
@@ -30,17 +30,17 @@ public final class PromoEventBus implements RouteIndex {
     public PromoEventBus(SubjectHolder messageBus) {
         // Handlers are registered in the constructor, so events only reach this bus after it has
         // been built.
-        messageBus.registerHandler(271, new MessageHandler(this, 10));
+        messageBus.registerHandler(271, new SwitchFunction(this, 10));
         messageBus.registerEntityHandler(EntityType.COUPON, new SubjectForwarder(couponEvents, 3));
     }
 
     @Override
-    public final Observable<UserId> getStops() {
+    public final io.reactivex.rxjava3.core.o<EntityId> getStops() {
         return this.couponEvents;
     }
 
     @Override
-    public final Observable<RouteOption> getRoutes() {
+    public final io.reactivex.rxjava3.core.o<RouteOption> getRoutes() {
         // Raw coupon messages are mapped to RouteOption by requestSubject.
         return this.couponSubject.B(this.requestSubject);
     }

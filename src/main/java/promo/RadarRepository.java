@@ -2,7 +2,7 @@ package promo;
 
 import connection.SubjectHolder;
 
-import controls.EventHandler;
+import app.presenter3.MappingFunction;
 
 import handlers.RadarHandlers;
 
@@ -11,13 +11,13 @@ import io.reactivex.rxjava3.core.Observable;
 
 import java.util.List;
 
-import lambdas.MapperFunction;
+import app.connection2.CallbackDispatcher;
 
 import mappers.RadarCache;
 
-import messages.Location2;
+import app.api.messages.Location2;
 import app.api.messages.Point2;
-import messages.UserId;
+import app.api.messages.EntityId;
 
 import app.booking3.ConsumerDispatch;
 import app.booking3.EntityType;
@@ -26,17 +26,17 @@ import app.booking3.StartPointRadarMessage;
 
 import app.key.PointKey;
 
-import repositories.RadarStore;
+import app.data2.ConfigReader;
 
 import transforms.Transforms;
 
-import tuples.Pair;
+import tuple.OptionalBooleanPair;
 
 /**
- * Radar store: message 317 is handled by EventHandler and RADAR_DRIVER entities go to
+ * Radar store: message 317 is handled by MappingFunction and RADAR_DRIVER entities go to
  * driverSubject.
  */
-public final class RadarRepository implements RadarStore {
+public final class RadarRepository implements ConfigReader {
     public final SubjectHolder source;
     public final RadarCache radarCache;
     public final io.reactivex.rxjava3.subjects.d_2 radarSubject;
@@ -50,36 +50,36 @@ public final class RadarRepository implements RadarStore {
         this.source = source;
         this.radarCache = new RadarCache();
         // Registration in the constructor means each instance adds its own handlers to the source.
-        source.registerHandler(317, new EventHandler(this, 12));
+        source.registerHandler(317, new MappingFunction(this, 12));
         source.registerEntityHandler(EntityType.RADAR_DRIVER, new ConsumerDispatch(this.driverSubject, 10));
     }
 
     @Override
-    public final Observable<UserId> getKeys() {
+    public final io.reactivex.rxjava3.core.o<EntityId> getKeys() {
         return this.driverSubject;
     }
 
     /**
-     * Despite its name, clear sends a radar start message for the point.
+     * load sends a radar start message for the point.
      */
     @Override
-    public final Completable clear(Point2 coords) {
+    public final io.reactivex.rxjava3.core.a_2 load(Point2 coords) {
         return this.source
                 .execute(new StartPointRadarMessage(coords))
                 .u(RadarHandlers.RADAR_START_HANDLER);
     }
 
     @Override
-    public final Observable<List<PointKey>> getValues() {
+    public final io.reactivex.rxjava3.core.o<List<PointKey>> getValues() {
         // Radar events are mapped through the one cache owned by this repository, so state is kept
         // across emissions.
         Observable radarEvents = this.radarSubject;
         RadarCache radarCache = this.radarCache;
-        return io.reactivex.rxjava3.core.o.wrap(radarEvents).B(new MapperFunction(radarCache, 4));
+        return io.reactivex.rxjava3.core.o.wrap(radarEvents).B(new CallbackDispatcher(radarCache, 4));
     }
 
     @Override
-    public final Observable<Pair<UserId, Location2>> getPairs() {
+    public final io.reactivex.rxjava3.core.o<OptionalBooleanPair<EntityId, Location2>> getPairs() {
         return this.source.observeLocations();
     }
 
@@ -88,7 +88,7 @@ public final class RadarRepository implements RadarStore {
      * radar-specific handler.
      */
     @Override
-    public final Completable finishRadar() {
+    public final io.reactivex.rxjava3.core.a_2 clear() {
         return this.source
                 .execute(new FinishPointRadarMessage())
                 .u(Transforms.RADAR_STOP_HANDLER);

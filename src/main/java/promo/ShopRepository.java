@@ -1,6 +1,6 @@
 package promo;
 
-import accounts.Account;
+import app.contract.Callback;
 
 import connection.SubjectHolder;
 
@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
 
-import lambdas.MapperFunction;
+import app.connection2.CallbackDispatcher;
 
 import mappers.ShopFilter;
 import mappers.ShopMapper;
@@ -20,7 +20,7 @@ import mappers.ShopMapper;
 import app.booking3.ServiceType;
 import app.booking3.VehicleLogoRequest;
 
-import repositories.VehicleLogoStore;
+import app.data2.PriceLoader;
 
 import transport.RequestSender;
 
@@ -29,7 +29,7 @@ import app.util3.CollectionUtils2;
 /**
  * Loads a vehicle logo per service type in a single request.
  */
-public final class ShopRepository implements VehicleLogoStore {
+public final class ShopRepository implements PriceLoader {
     public final SubjectHolder source;
     public final ShopMapper shopMapper;
     public final ShopFilter shopFilter;
@@ -41,7 +41,7 @@ public final class ShopRepository implements VehicleLogoStore {
     }
 
     @Override
-    public final Single<Map<ServiceType, Account>> load(Set<ServiceType> orderIds) {
+    public final io.reactivex.rxjava3.core.s_2<Map<ServiceType, Callback>> load(Set<ServiceType> orderIds) {
         RequestSender sender = this.source;
         VehicleLogoRequest vehicleLogoRequest = new VehicleLogoRequest();
         // The requested set is turned into a list, which fixes an order the set itself does not
@@ -49,8 +49,8 @@ public final class ShopRepository implements VehicleLogoStore {
         vehicleLogoRequest.types = (ArrayList) CollectionUtils2.toList(orderIds);
         Single request = sender.send(vehicleLogoRequest);
         ShopMapper shopMapper = this.shopMapper;
-        MapperFunction mapper = new MapperFunction(shopMapper, 6);
-        // The response is mapped by shopMapper into a map from service type to account.
+        CallbackDispatcher mapper = new CallbackDispatcher(shopMapper, 6);
+        // The response is mapped by shopMapper into a map from service type to logo.
         return RxJavaPlugins.onAssembly(new r_2<>(request, mapper));
     }
 }

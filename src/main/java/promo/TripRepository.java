@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.core.Single;
 
 import java.util.List;
 
-import messages.Address2;
+import app.api.messages.Address2;
 import app.api.messages.NearbyPlace;
 import app.api.messages.Point2;
 
@@ -31,7 +31,7 @@ public final class TripRepository implements SearchFetcher {
     }
 
     @Override
-    public final Single<Address2> fetch(NearbyPlace place) {
+    public final io.reactivex.rxjava3.core.s_2<Address2> fetch(NearbyPlace place) {
         // Details come straight from the source, with no handler applied.
         return this.tripSource.loadDetails(place);
     }

@@ -44,4 +44,28 @@ public final class LocationMapper {
     Observable<T> observable = io.reactivex.rxjava3.core.i_2.wrap(source).D().H();
     return RxJavaPlugins.onAssembly(new r0_2<>(observable));
   }
+
+  /** The nullable value as a Maybe; the same as {@link #just}. */
+  public static <T> Maybe<T> current(T value) {
+    return just(value);
+  }
+
+  /** The value a stream holds now (a behaviour subject's current value), or null when none. */
+  public static <T> T currentValue(Observable<T> source) {
+    return blockingFirst(source);
+  }
+
+  public static <T> T valueOf(Observable<T> source) {
+    return blockingFirst(source);
+  }
+
+  /** The latest value of a stream that replays it to new subscribers. */
+  public static <T> T lastValueOf(Observable<T> source) {
+    return blockingFirst(source);
+  }
+
+  /** The current set of state tags of a state node's stream. */
+  public static <T> java.util.Set<T> tagsOf(Observable<? extends java.util.Set<T>> source) {
+    return (java.util.Set<T>) blockingFirst(source);
+  }
 }

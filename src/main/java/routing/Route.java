@@ -10,7 +10,7 @@ import app.util3.CollectionUtils2;
 import java.util.ArrayList;
 import java.util.List;
 
-import util.Collections2;
+import common.Collections2;
 
 public final class Route {
   /**

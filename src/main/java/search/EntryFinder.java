@@ -34,7 +34,7 @@ public final class EntryFinder {
         // Combines the entry list with the currently selected location and applies biFunction to
         // the two. The selection stream starts with an empty Optional, so the filter runs before
         // any location is selected.
-        o d = o.d(this.service.observeEntries(), this.store.observeSelected().m(ViewModelMappers.ViewModelMapper24).B(SwitchFunction.SWITCH_FUNCTION31).L(Optional.empty()), new SwitchDispatcher(biFunction, 16));
+        o d = o.d(this.service.getEntryStream(), this.store.observeSelected().m(ViewModelMappers.ViewModelMapper24).B(SwitchFunction.SWITCH_FUNCTION31).L(Optional.empty()), new SwitchDispatcher(biFunction, 16));
         o m = d.m(ViewModelMappers.UpdateMapper);
         return m;
     }

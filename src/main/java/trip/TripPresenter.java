@@ -68,7 +68,7 @@ import app.events.MapMarker;
 import mapper.SnapshotMapper;
 import app.api.messages.Company;
 import app.api.messages.EntityId;
-import messages.Location2;
+import app.api.messages.Location2;
 import app.api.messages.PaymentType;
 import app.api.messages.Waypoint;
 import app.mvi.Dependencies;
@@ -106,7 +106,7 @@ import app.trip.OrderLocationCallback;
 import app.trip.OrderRunnable;
 import app.trip.OrderStateConsumer;
 import app.trip.OrderUpdateConsumer;
-import util.StringUtils;
+import app.util3.StringUtils;
 import app.presenter2.ScreenContract;
 import app.analytics.core.RouteFormatter;
 

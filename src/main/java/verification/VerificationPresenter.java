@@ -38,8 +38,8 @@ import texts.IndexedRunnable;
 import app.timer.DelayedTask;
 import app.tracking.RouteLegToStringSupplier;
 import app.util3.OffsetClock;
-import util.StringUtils;
-import widgets.StyledWidget;
+import app.util3.StringUtils;
+import app.widget.StyledWidget;
 
 import j$.util.function.Consumer;
 

@@ -3,9 +3,9 @@ package verification;
 import app.error.HasErrorHandler;
 import app.presenter.PresenterView;
 import app.presenter2.ScreenContract;
-import widgets.ConverterWidget;
-import widgets.StyledWidget;
-import widgets.TextWidget;
+import app.widget.ConverterWidget;
+import app.widget.StyledWidget;
+import app.widget.TextWidget;
 
 /**
  * The screen the verification bindings are typed against; it also takes the presenter view, screen

@@ -83,7 +83,7 @@ import app.config.NetworkConfig;
 import app.logging2.LogPolicy;
 import app.update.UpdateManager;
 import app.util2.RxErrorHandler;
-import app.util2.RxErrorReporter;
+import app.util2.CancellationErrorHandler;
 import yc.ScreenRouter;
 import app.inject.AppComponentImpl;
 import zd.ItemSourceHolder;
@@ -151,19 +151,19 @@ public final class ActorProcessor<TActor extends BaseActorPresenter, TChildManag
 
         // Installs a process-wide RxJava error handler. This is a static field, so the last
         // processor constructed decides which handler applies for every stream.
-        io.reactivex.rxjava3.plugins.a_2.a = config.enableCompression ? new RxErrorReporter() : new RxErrorHandler();
+        io.reactivex.rxjava3.plugins.a_2.a = config.enableCompression ? new CancellationErrorHandler() : new RxErrorHandler();
         this.controllerFactory = controllerFactory;
         this.childManager = host.getChildManager();
         this.childRegistry = new ActorManager(this.childManager);
-        this.appComponent = host.getServiceLocator();
+        this.appComponent = host.getNavigator();
         this.handler = (Scheduler) this.appComponent.scheduler.get();
-        this.serviceComponent = host.getServiceFactory();
+        this.serviceComponent = host.getEventBus();
         this.permissionHelper = new PermissionHelper((PermissionRequester) this.appComponent.permissionRequester.get());
         this.eventBus = new Ticker();
         this.sender = new OffsetClock(this.eventBus, this.appComponent.errorLogManager);
         // The host creates the actor on the shared work scheduler. Every setter below depends on
         // this instance.
-        this.actor = host.createActor((r_2) this.appComponent.workScheduler.get());
+        this.actor = host.createPresenter((r_2) this.appComponent.workScheduler.get());
         this.actor.setProcessor(this);
         this.actor.ticker = this.eventBus;
         this.actor.clock = this.sender;
@@ -191,14 +191,14 @@ public final class ActorProcessor<TActor extends BaseActorPresenter, TChildManag
         Analytics.trackerSupplier = this.appComponent.analyticsTracker;
         // The tracker needs the connection manager already built. The connection manager in turn
         // receives the tracker right after this line.
-        this.locationTracker = new LocationTracker(this.settings, this.handler, (TrackerSettings) this.appComponent.trackerSettings.get(), host.getExtensionRegistry(), connectionManager);
+        this.locationTracker = new LocationTracker(this.settings, this.handler, (TrackerSettings) this.appComponent.trackerSettings.get(), host.getAnalytics(), connectionManager);
         connectionManager.locationTracker = this.locationTracker;
         this.idleListener = new ActivityStateListener(this.actor, this.locationTracker, this.handler);
         // Child activity changes reach idleListener, which drives tracker idling and fans the
         // result out to listeners.
         this.childManager.setCallback(this.idleListener);
-        this.stateFilters = host.getStateFilters();
-        this.initializers = host.getActorListeners();
+        this.stateFilters = host.getStateFilter();
+        this.initializers = host.getListeners();
         LocationProvider locationProvider = (LocationProvider) this.appComponent.locationProvider.get();
         // Capture and polling exist only when a location provider is available. Otherwise
         // suspendController and pollController stay null. Every use of suspendController checks
@@ -223,9 +223,9 @@ public final class ActorProcessor<TActor extends BaseActorPresenter, TChildManag
             this.suspendController = null;
             this.pollController = null;
         }
-        this.presenterFactories = host.createPresenterFactories(this.actor);
+        this.presenterFactories = host.createFactories(this.actor);
         // Fails fast with NullPointerException if the host gives no schema provider.
-        Objects.requireNonNull(host.getSchemaProvider());
+        Objects.requireNonNull(host.createEventGuard());
 
         // Field schema of the logged messages, keyed by message type id
         SimpleEntry[] schema = new SimpleEntry[]{

@@ -22,7 +22,6 @@ import lambdas.LogoutFilters;
 import app.api.messages.LogoutInvocation;
 import app.api.messages.LogoutRequest;
 import app.api.messages.LogoutType;
-import messages.UserId;
 
 import pipeline.ListFactories;
 
@@ -79,7 +78,7 @@ public final class CallableTask implements Supplier {
             // id, it completes immediately.
             case 2:
                 ConnectionManager connectionManager = (ConnectionManager) target;
-                UserId envelopeId = connectionManager.pendingEnvelopeId;
+                EntityId envelopeId = connectionManager.pendingEnvelopeId;
                 Completable completable = null;
                 if (envelopeId == null) {
                     completable = io.reactivex.rxjava3.core.a_2.i();

@@ -39,7 +39,7 @@ import app.launch.SignInPresenter;
 
 import messages.GeoLocation;
 import app.api.messages.MyLocationNotification;
-import messages.UserId;
+import app.api.messages.EntityId;
 
 import app.booking3.OrderChatMessage;
 import app.booking3.RateRequest;
@@ -248,7 +248,7 @@ public final class RunnableTask implements Action {
                 RatingPresenter ratingPresenter = (RatingPresenter) target;
                 MessageCommunicator communicator = (PlaceDetailPresenter) ratingPresenter.getCurrentMessage();
                 if (communicator != null) {
-                    UserId userId = ratingPresenter.trip.getUserId();
+                    EntityId userId = ratingPresenter.trip.getUserId();
                     int rating = ratingPresenter.rating;
                     String comment = ratingPresenter.comment;
                     RateRequest rateRequest = new RateRequest(userId, Integer.valueOf(rating));

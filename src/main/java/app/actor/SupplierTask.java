@@ -28,7 +28,7 @@ import app.tasks.TaskSource;
 import app.tasks.TaskUtils;
 
 import app.api.messages.LogoutRequest;
-import messages.UserId;
+import app.api.messages.EntityId;
 
 import defaults.DefaultValue;
 
@@ -82,7 +82,7 @@ public final class SupplierTask implements Supplier {
             // session id is sent.
             case 2:
                 ConnectionManager manager = (ConnectionManager) target;
-                UserId sessionId = manager.sessionId;
+                EntityId sessionId = manager.sessionId;
                 Completable completable = sessionId == null ? io.reactivex.rxjava3.core.a_2.i() : null;
                 if (sessionId != null) {
                     LogoutRequest logoutRequest = new LogoutRequest();

@@ -1,7 +1,7 @@
 package app.arrow;
 
 import app.presenter.PresenterView;
-import app.widgets.TextWidget;
+import app.widget.TextWidget;
 
 /**
  * View contract for the arrow screen.

@@ -27,7 +27,7 @@ import app.mvp.ItemScale;
 import app.presenter.BasePresenter;
 import app.overlay.OverlayContent;
 import app.payment.PaymentMethods;
-import app.presenter2.DialogButton;
+import app.presenter2.ScreenContract;
 import app.results.DialogResult;
 import app.results.PaymentResult;
 import app.route.model.RouteItem;
@@ -69,7 +69,7 @@ public final class BookingPresenter extends BaseScreenPresenter {
     @Override
     public final void dispatch(Action action) {
         PaymentEvent event = (PaymentEvent) action;
-        DialogButton.ButtonStyle pStyle = DialogButton.ButtonStyle.PRIMARY;
+        ScreenContract.ButtonStyle pStyle = ScreenContract.ButtonStyle.PRIMARY;
         StyledWidget.Style errorStyle = StyledWidget.Style.ERROR;
         // Branches are chosen by enum ordinal, so reordering PaymentEvent.PaymentEventType constants changes
         // which branch runs.
@@ -293,7 +293,7 @@ public final class BookingPresenter extends BaseScreenPresenter {
             }
             case 9: {
                 DialogEntry entry = new DialogEntry(DialogResult.NOT_ENOUGH_POINTS,
-                        new DialogButton.ActionItem(getLocalizator().acknowledgeLabel(), pStyle));
+                        new ScreenContract.ActionItem(getLocalizator().acknowledgeLabel(), pStyle));
                 String title = getComponent().notEnoughPointsTitle();
                 String summary = getComponent().notEnoughPointsMessage();
                 SimpleDialog dialog = new SimpleDialog(title, summary, entry);
@@ -302,7 +302,7 @@ public final class BookingPresenter extends BaseScreenPresenter {
             }
             case 10: {
                 DialogEntry entry = new DialogEntry(DialogResult.NO_PRIME_TIME,
-                        new DialogButton.ActionItem(getLocalizator().dismissLabel(), pStyle));
+                        new ScreenContract.ActionItem(getLocalizator().dismissLabel(), pStyle));
                 String summary = getComponent().noPrimeTimeMessage();
                 SimpleDialog dialog = new SimpleDialog(null, summary, entry);
                 ((ProfileFieldsBinder) model).intentQueue.setPending(dialog);

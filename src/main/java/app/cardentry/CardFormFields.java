@@ -10,7 +10,7 @@ import format.Formatter;
 
 import java.util.ArrayList;
 
-import util.StringUtils;
+import app.util3.StringUtils;
 
 public final class CardFormFields {
 

@@ -16,7 +16,7 @@ import java.util.List;
 
 import app.launch.ErrorLogger;
 
-import messages.UserId;
+import app.api.messages.EntityId;
 
 import app.messaging.MessageCommunicator;
 
@@ -29,13 +29,13 @@ public class CardInfoLoader<TActor extends SessionPresenter<?>> {
     public final TActor actor;
 
     public HashMap cache;
-    public final List<UserId> cardInfos;
+    public final List<EntityId> cardInfos;
     public boolean loaded;
 
     public final Logger logger = v0_2.c(this);
     public Disposable subscription;
 
-    public CardInfoLoader(List<UserId> cardInfos, TActor presenter) {
+    public CardInfoLoader(List<EntityId> cardInfos, TActor presenter) {
         this.cardInfos = cardInfos;
         this.actor = presenter;
     }
@@ -56,7 +56,7 @@ public class CardInfoLoader<TActor extends SessionPresenter<?>> {
      * With null ids, no request is sent and subscription is left unchanged.
      */
     public final void loadCardInfos() {
-        List<UserId> ids = cardInfos;
+        List<EntityId> ids = cardInfos;
         if (ids != null) {
             MessageCommunicator communicator = actor;
             AddCardInfoRequest request = new AddCardInfoRequest();

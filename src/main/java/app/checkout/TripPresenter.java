@@ -42,9 +42,9 @@ import app.strings.AppStrings;
 import app.debug.SupplierDispatch;
 import app.ui3.ScreenModel;
 import app.util3.CollectionUtils2;
-import util.StringUtils;
+import app.util3.StringUtils;
 import app.cardform.ValueSupplier;
-import widgets.StyledWidget;
+import app.widget.StyledWidget;
 
 public final class TripPresenter extends BaseScreenPresenter {
 
@@ -177,7 +177,7 @@ public final class TripPresenter extends BaseScreenPresenter {
             case 3: {
                 String comment = (String) command.payload;
                 ((CheckoutViewModel) model).tripComment.setValue(comment);
-                ((CheckoutViewModel) model).tripComment.setVisible(StringUtils.isNotEmpty(comment));
+                ((CheckoutViewModel) model).tripComment.setVisible(!StringUtils.isEmpty(comment));
                 return;
             }
             case 4: {
@@ -473,7 +473,7 @@ public final class TripPresenter extends BaseScreenPresenter {
         public final boolean sameItemAs(ListItemBase newItem) {
             // Identity is decided by price, and content by operation; the two roles are swapped
             // relative to the method names.
-            return StringUtils.equals(price, ((ActionItem) newItem).price);
+            return StringUtils.equalsSafe(price, ((ActionItem) newItem).price);
         }
 
         @Override

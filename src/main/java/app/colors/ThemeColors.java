@@ -9,7 +9,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import androidx.core.content.ContextCompat;
-import arrays.IntArrays;
+import kotlin.collections.CollectionsKt;
 
 public final class ThemeColors {
 	public static final ThemeColorsHolder holder = new ThemeColorsHolder();
@@ -79,8 +79,8 @@ public final class ThemeColors {
 			for (int colorId : colors) {
 				list.add(ContextCompat.getColor(ctx, colorId));
 			}
-			int[] result = IntArrays.toIntArray(list);
-			// The copy returns an array separate from the one IntArrays produced.
+			int[] result = CollectionsKt.toIntArray(list);
+			// The copy returns an array separate from the one toIntArray produced.
 			return Arrays.copyOf(result, result.length);
 		}
 	}

@@ -23,7 +23,7 @@ import app.connection.ProtocolHandler;
 
 import app.presenter3.SwitchFunction;
 
-import app.messaging.Message;
+import protocol.Message;
 
 import app.net.ProtocolListener;
 

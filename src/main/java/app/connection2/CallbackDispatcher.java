@@ -88,7 +88,6 @@ import app.presenter.PhoneNumberPresenter;
 import app.controller.ProfileSelectController;
 import app.presenter.SettingsEventHandler;
 
-import app.presenter2.ChatContract;
 import app.chat.ChatPresenter;
 
 import app.core.ProfileDeletionActor;
@@ -531,7 +530,7 @@ public final class CallbackDispatcher implements Consumer, ItemBinder, io.reacti
             case 26:
                 {
                     BasePresenter presenter = (ChatPresenter) this.target;
-                    presenter.setViewState(ChatContract.ViewKey.SHOW_PROGRESS, Boolean.TRUE);
+                    presenter.setViewState(ScreenContract.ViewKey.SHOW_PROGRESS, Boolean.TRUE);
                     return;
                 }
             case 27:

@@ -129,7 +129,7 @@ public final class ComponentFactory implements Supplier {
             // Any kind outside 0 to 11 lands here and builds a coupon presenter.
             default: {
                 ActorBase host = (RideStrategyFactory) this.target;
-                app.util.ValuePair input = (app.util.ValuePair) this.scope;
+                tuple.OptionalBooleanPair input = (tuple.OptionalBooleanPair) this.scope;
                 // A null host would otherwise fail on field access; this makes the failure
                 // explicit.
                 Objects.requireNonNull(host);

@@ -15,7 +15,7 @@ import app.presenter2.ChildManager;
 import app.presenter2.ScreenContract;
 import app.presenter2.ViewContract;
 import ui.commands.AccountEvents;
-import app.util.LocationMapper;
+import reactive.LocationMapper;
 
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.disposables.Disposable;

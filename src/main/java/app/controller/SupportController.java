@@ -20,7 +20,7 @@ import ui.commands.ContactEvents.ContactCommand;
 import app.ui.events.ItemSelectionEvent;
 import app.ui.permission.ActionSupplier;
 import app.ui.permission.LocationActionSupplier;
-import app.util3.TextChecks;
+import text.StringUtils;
 import emailshare.EmailInfo;
 
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -198,54 +198,54 @@ public class SupportController<TActor extends BaseActorPresenter, TChildManager 
     public final void buildItems() {
         items = new ArrayList<SupportItem>(3);
         if (mode == SupportMode.LEGAL) {
-            if (TextChecks.isNotBlank(settings.termsUrl)) {
+            if (StringUtils.isNotBlank(settings.termsUrl)) {
                 items.add(new SupportItem(settings.termsUrl, 1, ItemKind.TERMS));
             }
-            if (TextChecks.isNotBlank(settings.copyrightUrl)) {
+            if (StringUtils.isNotBlank(settings.copyrightUrl)) {
                 items.add(new SupportItem(settings.copyrightUrl, 1, ItemKind.COPYRIGHT));
             }
-            if (TextChecks.isNotBlank(settings.privacyUrl)) {
+            if (StringUtils.isNotBlank(settings.privacyUrl)) {
                 items.add(new SupportItem(settings.privacyUrl, 1, ItemKind.PRIVACY_POLICY));
             }
 
         } else {
-            if (TextChecks.isNotBlank(settings.customerSupportLink)) {
+            if (StringUtils.isNotBlank(settings.customerSupportLink)) {
                 items.add(new SupportItem(settings.customerSupportLink, 1, ItemKind.SUPPORT));
             }
-            if (TextChecks.isNotBlank(settings.driverSupportLink)) {
+            if (StringUtils.isNotBlank(settings.driverSupportLink)) {
                 items.add(new SupportItem(settings.driverSupportLink,1, ItemKind.SUPPORT));
             }
-            if (TextChecks.isNotBlank(settings.driverPortalLink)) {
+            if (StringUtils.isNotBlank(settings.driverPortalLink)) {
                 items.add(new SupportItem(settings.driverPortalLink, 1, ItemKind.DRIVER_PORTAL));
             }
-            if (TextChecks.isNotBlank(settings.contactPhone)) {
+            if (StringUtils.isNotBlank(settings.contactPhone)) {
                 items.add(new SupportItem(settings.contactPhone, 2, ItemKind.CALL));
             }
-            if (TextChecks.isNotBlank(settings.contactEmail)) {
+            if (StringUtils.isNotBlank(settings.contactEmail)) {
                 items.add(new SupportItem(settings.contactEmail, 3, ItemKind.EMAIL));
             }
 
             // The legal entry only appears on the contact screen and only if at least one legal
             // link exists; it opens the legal screen as a child.
             if (mode == SupportMode.GET_IN_TOUCH) {
-                if (TextChecks.isNotBlank(settings.termsUrl) ||
-                TextChecks.isNotBlank(settings.copyrightUrl) ||
-                TextChecks.isNotBlank(settings.privacyUrl)) {
+                if (StringUtils.isNotBlank(settings.termsUrl) ||
+                StringUtils.isNotBlank(settings.copyrightUrl) ||
+                StringUtils.isNotBlank(settings.privacyUrl)) {
                     items.add(new SupportItem(null, 4, ItemKind.LEGAL));
                 }
             }
 
             ArrayList<SocialNetwork> networks = new ArrayList<>(3);
-            if (TextChecks.isNotBlank(settings.facebookUrl)) {
+            if (StringUtils.isNotBlank(settings.facebookUrl)) {
                 networks.add(SocialNetwork.FACEBOOK);
             }
-            if (TextChecks.isNotBlank(settings.twitterUrl)) {
+            if (StringUtils.isNotBlank(settings.twitterUrl)) {
                 networks.add(SocialNetwork.TWITTER);
             }
-            if (TextChecks.isNotBlank(settings.instagramUrl)) {
+            if (StringUtils.isNotBlank(settings.instagramUrl)) {
                 networks.add(SocialNetwork.INSTAGRAM);
             }
-            if (TextChecks.isNotBlank(settings.vkUrl)) {
+            if (StringUtils.isNotBlank(settings.vkUrl)) {
                 networks.add(SocialNetwork.VK);
             }
 

@@ -1,8 +1,8 @@
 package app.core;
 
 import app.presenter2.ScreenView;
-import widgets.CallbackRegistry;
-import widgets.TextWidget;
+import app.widget.CallbackRegistry;
+import app.widget.TextWidget;
 
 public
 interface ProfileDependencies

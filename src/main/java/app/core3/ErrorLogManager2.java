@@ -22,7 +22,7 @@ import app.logging.AndroidLogger;
 import nc.LoggerRegistry;
 import app.dispatch3.TaskDispatcher;
 import app.config.ApiEndpoints;
-import app.util2.LogManagementUtils;
+import app.util2.ThemeStorageLogHolder;
 import app.order.messages.PipelineFunctions;
 import app.util3.StringUtils;
 import reactive.EmptyResult;
@@ -67,12 +67,12 @@ public final class ErrorLogManager2 implements Switchable {
             final Iterator<String> iterator = linkedList.iterator();
             while (iterator.hasNext()) {
                 final String s = iterator.next();
-                final Logger log = LogManagementUtils.logger;
+                final Logger log = ThemeStorageLogHolder.log;
                 // A valid key contains "ErrorLog_" and splits on "_" into exactly four parts. For
                 // example "ErrorLog_a_b_c" is kept, but "ErrorLog_a_b" is dropped.
                 final boolean matchToKeyPattern = s != null && s.contains("ErrorLog_") && s.split("_").length == 4;
                 if (!matchToKeyPattern) {
-                    LogManagementUtils.logger.w("LogManagementUtils isMatchToKeyPattern(" + s + "): doesn't match to key log pattern.");
+                    ThemeStorageLogHolder.log.logWarning("LogManagementUtils isMatchToKeyPattern(" + s + "): doesn't match to key log pattern.");
                 }
                 if (matchToKeyPattern) continue;
                 // An invalid entry is removed from storage, from the list through the iterator (so

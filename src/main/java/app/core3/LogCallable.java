@@ -1,6 +1,6 @@
 package app.core3;
 
-import app.json.JsonObject;
+import json.JsonObject;
 import app.util3.StackTraces;
 
 import java.util.concurrent.Callable;

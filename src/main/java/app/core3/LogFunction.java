@@ -2,7 +2,7 @@ package app.core3;
 
 import app.controller.SwitchConsumer;
 import app.flow.ShowChildErrorConsumer;
-import app.json.JsonObject;
+import json.JsonObject;
 import app.launch.IndexedRunnable;
 import app.messaging.CallbackConsumer;
 import app.presenter2.DispatchTask;

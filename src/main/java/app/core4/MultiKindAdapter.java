@@ -32,7 +32,7 @@ import app.model.RequestKey;
 import app.launch.ContactStep;
 import layout.LayoutTracker;
 import app.api.messages.EntityId;
-import messages.Location2;
+import app.api.messages.Location2;
 import app.messaging.AbstractComm;
 import app.messaging.MessageCommunicator;
 import persistence.EventDatabase;

@@ -36,7 +36,7 @@ import app.booking3.TransactionType;
 import app.booking3.WalletTransactionInfo;
 
 import app.util3.SimpleEntry;
-import util.StringUtils;
+import app.util3.StringUtils;
 
 import widgets.CompositeWidget;
 

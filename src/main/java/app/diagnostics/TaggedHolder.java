@@ -105,7 +105,7 @@ import tasks.Tasks;
 import app.data2.TripIndexView;
 
 import util.HexDigits;
-import util.StringUtils;
+import app.util3.StringUtils;
 
 import protocol.ExtensionRegistry;
 

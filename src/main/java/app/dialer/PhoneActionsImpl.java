@@ -21,7 +21,7 @@ import phonenumbers.ParsedNumber;
 import phonenumbers.PhoneUtil;
 import phonenumbers.Record;
 
-import util.StringUtils;
+import app.util3.StringUtils;
 
 import text.Strings;
 import metadata.MetadataSource;

@@ -149,7 +149,7 @@ public final class DialogPresenter implements PresenterContract {
 
                 // Button labels are collected in the same order as the entries, so index i of
                 // items matches index i of actions.
-                ArrayList<ActionItem> items = new ArrayList<>(SizeKt.capacityOf(entries));
+                ArrayList<ActionItem> items = new ArrayList<>(SizeKt.sizeOf(entries));
 
                 for (DialogEntry entry : entries) {
                     items.add(entry.action);
@@ -240,7 +240,7 @@ public final class DialogPresenter implements PresenterContract {
     public final void bindActions(BottomDialog bottomDialog, MultiActionDialog request) {
         Iterable entries = request.actions;
 
-        ArrayList<ActionItem> items = new ArrayList<>(SizeKt.capacityOf(entries));
+        ArrayList<ActionItem> items = new ArrayList<>(SizeKt.sizeOf(entries));
         for (DialogEntry entry : (Iterable<DialogEntry>) entries) {
             items.add(entry.action);
         }

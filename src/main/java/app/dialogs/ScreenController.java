@@ -10,18 +10,18 @@ import app.controller.BaseController;
 import app.launch.LaunchView;
 import app.presenter2.BaseActorPresenter;
 import app.presenter2.ChildManager;
-import app.presenter2.ViewHost;
+import app.presenter2.ViewContract;
 
 import com.lanviren.core.log.Logger;
 
 import navigation.BaseApplication;
 
 public final
-class ScreenController<TActor extends BaseActorPresenter, TChildManager extends ChildManager, TCallback extends ViewHost.ViewLifecycle> {
+class ScreenController<TActor extends BaseActorPresenter, TChildManager extends ChildManager, TCallback extends ViewContract.ViewLifecycle> {
 
     public static final Logger LOG = LoggerFactory.getLogger(ScreenController.class);
 
-    public final ViewHost host;
+    public final ViewContract host;
 
     public ActorProcessor<TActor, TChildManager> scope;
     public BaseApplication<TActor, TChildManager> scopeManager;
@@ -48,7 +48,7 @@ class ScreenController<TActor extends BaseActorPresenter, TChildManager extends 
         }
     }
 
-    public ScreenController(ViewHost host) {
+    public ScreenController(ViewContract host) {
         this.host = host;
     }
 

@@ -16,8 +16,8 @@ import functions.ClassToken;
 import lazy.Lazy;
 
 import app.widget.BindableWidget;
-import widgets.CallbackRegistry;
-import widgets.TextWidget;
+import app.widget.CallbackRegistry;
+import app.widget.TextWidget;
 import widgets.TitleWidget;
 
 public abstract

@@ -82,7 +82,6 @@ import app.passenger.tripdetails.TripDetailsPresenter;
 import app.passenger.tripdetails.TripDetailsScreen;
 
 import app.payment.methods2.PaymentContract;
-import app.payment.methods2.PaymentItemType;
 import app.payment.methods2.PaymentPresenter;
 
 import app.payment.PaymentListContract;
@@ -124,12 +123,12 @@ import app.triggers.TriggerState;
 import app.ui.events.OperationEvent;
 
 import app.util3.GeoMath;
-import app.util3.KeyValuePair;
+import app.util3.SimpleEntry;
 import app.util3.StringUtils;
 
 import app.wallet.WalletMapper;
 
-import app.widgets.StyledWidget;
+import app.widget.StyledWidget;
 import yd.TextSource;
 import app.widget.ValueField;
 
@@ -345,7 +344,7 @@ public final class SwitchDispatcher implements j_2, io.reactivex.rxjava3.functio
                 return ((SavedPlaceStore) this.target).save((DocumentValidator) obj);
             case 14:
                 RepositoryPair repositoryPair = (RepositoryPair) this.target;
-                KeyValuePair keyValuePair = (KeyValuePair) obj;
+                SimpleEntry keyValuePair = (SimpleEntry) obj;
                 Objects.requireNonNull(repositoryPair);
                 // A PICKUP stop loads from the local side of the pair; every other stop type loads
                 // from the remote side.
@@ -467,12 +466,12 @@ public final class SwitchDispatcher implements j_2, io.reactivex.rxjava3.functio
                 PaymentPresenter.PaymentItem paymentItem = (PaymentPresenter.PaymentItem) obj;
                 PaymentContract.PaymentContractItem paymentContractItem = (PaymentContract.PaymentContractItem) itemView;
                 Objects.requireNonNull(paymentPresenter);
-                PaymentItemType paymentType = paymentItem.type;
+                app.payment.methods2.PaymentType paymentType = paymentItem.type;
                 TextSource subtitle;
                 // The subtitle is shown only for a credit card marked as default; all other
                 // payment types hide it.
                 boolean subtitleVisible = false;
-                if (paymentType == PaymentItemType.CREDIT_CARD) {
+                if (paymentType == app.payment.methods2.PaymentType.CREDIT_CARD) {
                     PaymentPresenter.CreditCardItem creditCardItem = (PaymentPresenter.CreditCardItem) paymentItem;
                     paymentContractItem.getIcon().setValue(paymentPresenter.services.getText(ResourceHelper.getCreditCardBrandName(creditCardItem.brand)));
                     paymentContractItem.name().setValue(creditCardItem.expiryDate);
@@ -486,22 +485,22 @@ public final class SwitchDispatcher implements j_2, io.reactivex.rxjava3.functio
                 } else {
                     ValueField nameField;
                     String nameText;
-                    if (paymentType == PaymentItemType.CREDIT_CARD_EMPTY) {
+                    if (paymentType == app.payment.methods2.PaymentType.CREDIT_CARD_EMPTY) {
                         paymentContractItem.getIcon().setValue(paymentPresenter.services.getText("CREDIT_CARD"));
                         nameField = paymentContractItem.name();
                         nameText = paymentPresenter.getStrings().getCreditCardLabel();
-                    } else if (paymentType == PaymentItemType.TERMINAL) {
+                    } else if (paymentType == app.payment.methods2.PaymentType.TERMINAL) {
                         paymentContractItem.getIcon().setValue(paymentPresenter.services.getText("PAYMENT_TERMINAL"));
                         nameField = paymentContractItem.name();
                         nameText = paymentPresenter.getStrings().getTerminalLabel();
-                    } else if (paymentType == PaymentItemType.CASH) {
+                    } else if (paymentType == app.payment.methods2.PaymentType.CASH) {
                         paymentContractItem.getIcon().setValue(paymentPresenter.services.getText("PAYMENT_CASH"));
                         nameField = paymentContractItem.name();
                         nameText = paymentPresenter.getStrings().getCashLabel();
                     } else {
                         // An unknown payment type returns before the subtitle and checkbox are
                         // set, so those views keep their earlier state.
-                        if (paymentType != PaymentItemType.WALLET) {
+                        if (paymentType != app.payment.methods2.PaymentType.WALLET) {
                             return;
                         }
                         paymentContractItem.getIcon().setValue(paymentPresenter.services.getText("PAYMENT_WALLET"));

@@ -17,7 +17,7 @@ import app.format.CurrencyFormatter;
 
 import app.localization2.LocalizedStrings;
 
-import util.StringUtils;
+import app.util3.StringUtils;
 
 import text.MessageFormatter;
 

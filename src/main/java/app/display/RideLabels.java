@@ -9,7 +9,7 @@ import app.booking3.TariffType;
 
 import app.localization2.LocalizedStrings;
 
-import util.StringUtils;
+import app.util3.StringUtils;
 
 public final class RideLabels {
 

@@ -18,7 +18,7 @@ import ui.paymentmethod.SelectPaymentMethodPresenter;
 
 import app.ui.ViewAnimations;
 
-import arrays.EmptyItems;
+import arrays.EmptyListImpl;
 
 import app.api.messages.PaymentType;
 
@@ -81,7 +81,7 @@ public final class BackgroundTask implements Runnable {
                             if (!FacebookSafeCall.isCrashing(DriverStatus.class)) {
                                 try {
                                     Checks.checkNotNull(applicationId, "applicationId");
-                                    driverStatus.sendEvent(DriverStatus.EventType.MOBILE_APP_INSTALL, applicationId, EmptyItems.INSTANCE);
+                                    driverStatus.sendEvent(DriverStatus.EventType.MOBILE_APP_INSTALL, applicationId, EmptyListImpl.INSTANCE);
                                 } catch (Throwable throwable) {
                                     FacebookSafeCall.handleThrowable(throwable, DriverStatus.class);
                                 }

@@ -21,7 +21,7 @@ import app.sources.SourceProvider;
 import app.state2.CardInfo;
 import app.core3.ErrorConsumer;
 import app.ui.ErrorLogConsumer;
-import app.util.ValuePair;
+import tuple.OptionalBooleanPair;
 import ui.commands.CardInputEvents;
 
 import com.lanviren.core.log.Logger;
@@ -64,7 +64,7 @@ public final class CouponPresenter extends AddCreditCardController<RideStrategyH
     public CouponPresenter(
             ProcessorLease<PlaceDetailPresenter,
             StatusListener> presenterLease,
-            ValuePair pair,
+            OptionalBooleanPair pair,
             boolean isEditable
     ) {
         // pair.first feeds the list constructor; pair.second holds the ids to preload.

@@ -15,7 +15,7 @@ import app.actor.FlowBuilder;
 import app.messaging.ActionConsumer;
 import app.screen.flow.BaseFlowFragment;
 import events.CancelActionEvent;
-import app.ui.permission.ActionFactory;
+import app.ui.permission.ActionSupplier;
 import app.connection2.ConnectionCallback;
 import app.presentation.delivery.TopUpInteractor;
 import app.di.AppComponent;
@@ -91,7 +91,7 @@ public final class OrderCancelPresenter extends BaseFlowFragment<PaymentMethodsP
             }
             case 2:
                 this.disposables.addAll(new Disposable[] {
-                        this.actionPresenter.observeAction(this, new ActionFactory(this.actionPresenter, this.order, 11),
+                        this.actionPresenter.observeAction(this, new ActionSupplier(this.actionPresenter, this.order, 11),
                                 new ResultMapper(this.actionPresenter, 19)).subscribe(new ActionConsumer(this, 24))});
                 break;
             default:

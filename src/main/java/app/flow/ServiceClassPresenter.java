@@ -82,7 +82,7 @@ import app.presentation.delivery.ItemMerger;
 import app.presentation.delivery.LoadingState2;
 import app.presentation.delivery.WalletRepository;
 import app.presentation.delivery.WalletState;
-import app.presenter2.PresenterState;
+import app.connection.ConnectionHandler;
 import app.presenter2.ScreenContract;
 import app.region.RegionInfoContainer;
 import app.region.mapping.RegionMapper;
@@ -222,7 +222,7 @@ public class ServiceClassPresenter extends BaseFlowFragment<BookingPresenter> {
     @Override
     public final void subscribeState() {
         super.subscribeState();
-        PresenterState processor = (PlaceDetailPresenter) getHost();
+        ConnectionHandler processor = (PlaceDetailPresenter) getHost();
         viewBinder.attach((Bindable<ScreenContract>) (Bindable) screenModel);
 
         disposables.addAll(

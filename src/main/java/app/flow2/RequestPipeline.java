@@ -15,7 +15,7 @@ import app.presenter2.ActorListener;
 import app.presenter2.BaseActorPresenter;
 import app.util3.AppendedList;
 
-import guard.EventGuard;
+import app.guard.EventGuard;
 
 import io.reactivex.rxjava3.core.r_2;
 

@@ -23,7 +23,7 @@ import app.data2.LegStore;
 import app.data2.ZoneStore;
 import app.dispatch.SwitchDispatcher;
 import app.ordercreate.StateFilters;
-import app.repo.WaypointHistorySource;
+import app.repo.RegionRepository;
 import app.ride.state.RideFunctions;
 import app.screen.steps.ViewModelMappers;
 import search.suggestion.SavedWaypoint;
@@ -32,7 +32,7 @@ import tuple.OptionalBooleanPair;
 /**
  * Stores waypoint history and assigns ids that increase from the count held at construction.
  */
-public final class ItemEditor implements WaypointHistorySource {
+public final class ItemEditor implements RegionRepository {
 
     public final ZoneStore repository;
 

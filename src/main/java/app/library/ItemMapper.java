@@ -1,7 +1,7 @@
 package app.library;
 
 import app.data2.StopRegistry;
-import app.result.EmptyResult;
+import reactive.EmptyResult;
 import tuple.OptionalBooleanPair;
 
 import io.reactivex.rxjava3.functions.Function;

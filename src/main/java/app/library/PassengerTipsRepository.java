@@ -19,11 +19,11 @@ import app.data.repository.AddressSource;
 
 import app.data.SettingsStore;
 
-import app.repo.TipsRepository;
+import app.repo.TipProvider;
 
 import app.storage.StoredValues;
 
-public final class PassengerTipsRepository implements TipsRepository {
+public final class PassengerTipsRepository implements TipProvider {
     public final Logger logger;
     public final AddressSource api;
     public final SettingsStore store;

@@ -3,7 +3,7 @@ package app.library;
 import java.util.List;
 
 import app.data2.ConfigStore;
-import app.result.EmptyResult;
+import reactive.EmptyResult;
 
 import io.reactivex.rxjava3.functions.Function;
 

@@ -18,9 +18,9 @@ import app.data2.FareStore;
 import app.data2.RideStore;
 import app.delivery.ProfilePresenter;
 import app.dispatch.SwitchDispatcher;
-import app.repo.ProfileSource;
+import app.repo.GroupSource;
 
-public final class SearchObserver implements ProfileSource {
+public final class SearchObserver implements GroupSource {
 
     public final RideStore repository;
 

@@ -18,12 +18,12 @@ import app.data2.RouteIndex;
 import app.data2.ShapeStore;
 import app.booking3.RouteOption;
 import app.dispatch.SwitchDispatcher;
-import app.repo.RouteOptionSource;
+import app.repo.TagSource;
 
 /**
  * Keeps the shape store in sync with routes, stops and status, and serves route options from it.
  */
-public final class TagRepositoryObserver implements RouteOptionSource {
+public final class TagRepositoryObserver implements TagSource {
 
     public final ShapeStore repository;
 

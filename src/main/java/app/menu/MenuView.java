@@ -3,9 +3,9 @@ package app.menu;
 import app.presenter.PresenterView;
 import ui.sections.ItemViewMarker;
 import app.ui.sections.SectionItem;
-import app.widgets.ImageSettable;
-import app.widgets.ListWidget;
-import app.widgets.TextWidget;
+import app.widget.ImageSettable;
+import contract.SimpleListWidgetContract;
+import app.widget.TextWidget;
 
 /**
  * Contract the menu presenter drives: message and error display plus two lists and a header and
@@ -19,9 +19,9 @@ public interface MenuView
 
     void showDialog(String title, String message, String action);
 
-    ListWidget<ItemViewMarker<DetailView>> getItemsState();
+    SimpleListWidgetContract<ItemViewMarker<DetailView>> getItemsState();
 
-    ListWidget<ItemViewMarker<ListView>> getSocialState();
+    SimpleListWidgetContract<ItemViewMarker<ListView>> getSocialState();
 
     TextWidget getFooterState();
 

@@ -16,9 +16,9 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
-import messages.Address2;
+import app.api.messages.Address2;
 import app.api.messages.AutocompleteHint;
-import messages.Location2;
+import app.api.messages.Location2;
 import app.api.messages.Point2;
 import app.api.messages.User;
 

@@ -129,7 +129,7 @@ public final class EnvelopeSupplier implements Supplier {
                     detections[1] = detector.detect(new AppPackageDetector(context), io.reactivex.rxjava3.schedulers.a_2.b);
                     detections[2] = detector.detect(new IdentifierDetector(context), scheduler);
                     detections[3] = detector.detect(new QemuDetector(context), scheduler);
-                    List list = ListUtilsKt.listOf(detections);
+                    List list = ListUtilsKt.asListOf(detections);
                     Maybe fallback = io.reactivex.rxjava3.core.i_2.n().l(new EmulatorTimeoutHandler(sharedPreferences, timeout));
                     Observable observable = io.reactivex.rxjava3.core.o.z(list);
                     // Only checks that report a detection pass; the first one wins and emits it.

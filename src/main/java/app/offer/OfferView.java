@@ -1,15 +1,15 @@
 package app.offer;
 
 import app.presenter2.ScreenView;
-import widgets.CallbackRegistry;
-import widgets.Widget;
-import widgets.TextWidget;
+import app.widget.CallbackRegistry;
+import app.widget.EnablingView;
+import app.widget.TextWidget;
 
 /**
  * Getters used by OfferModel bindings through their mapping functions.
  */
 public interface OfferView extends ScreenView {
-    Widget getDeliveryInfo();
+    EnablingView getDeliveryInfo();
 
     TextWidget getBadge();
 

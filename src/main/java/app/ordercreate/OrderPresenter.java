@@ -13,7 +13,7 @@ import app.flow.order.OrderCreationCommand;
 import app.screen.flow.BaseFlowFragment;
 import app.payment.screen.MapPresenter;
 import app.presenter2.ScreenContract;
-import app.presenter2.ScreenPresenter;
+import app.connection.ConnectionHandler;
 import app.tracking.Analytics;
 import app.mvi.Dependencies;
 import app.mvi.Intent2;
@@ -164,7 +164,7 @@ public class OrderPresenter extends BaseFlowFragment<MapPresenter> {
     hasDropoff = true;
     hasRoute = true;
     bookingState = driverSearchController;
-    ScreenPresenter screenPresenter = (PlaceDetailPresenter) getPresenter();
+    ConnectionHandler screenPresenter = (PlaceDetailPresenter) getPresenter();
 
     ActorProcessor<PlaceDetailPresenter, StatusListener> actorProcessor = processor;
     factoryTag = FactoryFunction.INSTANCE;

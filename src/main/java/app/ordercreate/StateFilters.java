@@ -17,7 +17,7 @@ import app.flow.ReferralPresenter;
 import app.flow.TopUpMethodsPresenter;
 import app.flow.WaypointPresenter;
 import app.flow.order.OrderCreationCommand;
-import app.model.Message2;
+import protocol.Message2;
 import app.mvi.Intent2;
 import reactive.LocationMapper;
 import app.ride.state.WaypointListPresenter;

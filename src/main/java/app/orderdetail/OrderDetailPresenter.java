@@ -54,7 +54,7 @@ import app.strings.AppStrings;
 import app.util3.CollectionUtils;
 import app.util3.Record;
 import app.util3.RecordFactory;
-import util.StringUtils;
+import app.util3.StringUtils;
 
 /**
  * Presenter for the order detail screen. It maps trip status commands onto the screen bindings and

@@ -4,7 +4,7 @@ import app.dispatch.RideStrategyHolder;
 import ui.sections.ListItem;
 import app.util3.Record;
 import app.util3.RecordFactory;
-import util.StringUtils;
+import app.util3.StringUtils;
 
 /**
  * Builds stop list items. The formatter it holds turns stops into primary and secondary address

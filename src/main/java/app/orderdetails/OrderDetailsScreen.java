@@ -5,9 +5,9 @@ import app.presenter.PresenterView;
 import ui.sections.ItemView;
 import ui.sections.ItemViewMarker;
 
-import app.widgets.ListWidget;
-import elements.ViewItem;
-import app.widgets.TextWidget;
+import contract.SimpleListWidgetContract;
+import app.widget.CallbackRegistry;
+import app.widget.TextWidget;
 
 /**
  * View contract for the order details screen: item rows, summary rows and the share status text.
@@ -15,7 +15,7 @@ import app.widgets.TextWidget;
 public interface OrderDetailsScreen extends PresenterView {
 
     interface ItemRows extends ItemView {
-        ViewItem observeRating();
+        CallbackRegistry observeRating();
 
         TextWidget observeAmount();
 
@@ -42,9 +42,9 @@ public interface OrderDetailsScreen extends PresenterView {
         TextWidget observeTotal();
     }
 
-    ListWidget<ItemViewMarker<OrderDetailsScreen.ItemRows>> observeItems();
+    SimpleListWidgetContract<ItemViewMarker<OrderDetailsScreen.ItemRows>> observeItems();
 
-    ListWidget<ItemViewMarker<OrderDetailsScreen.SummaryRows>> observeSummaries();
+    SimpleListWidgetContract<ItemViewMarker<OrderDetailsScreen.SummaryRows>> observeSummaries();
 
     /**
      * Receives the share text that StatusTextConsumer picks from the referral and coupon state.

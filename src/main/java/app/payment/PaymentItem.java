@@ -11,7 +11,7 @@ import ui.sections.ListItemBase;
 
 import app.strings.AppStrings;
 
-import util.StringUtils;
+import app.util3.StringUtils;
 
 /**
  * One row of the payment list; its icon, title and value are fixed at construction from the wallet

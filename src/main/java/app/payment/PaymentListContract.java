@@ -8,10 +8,10 @@ import app.presenter.PresenterView;
 
 import reactive.EmptyResult;
 
-import widgets.CallbackRegistry;
-import widgets.ImageSettable;
+import app.widget.CallbackRegistry;
+import app.widget.ImageSettable;
 import contract.ListWidgetContract;
-import widgets.TextWidget;
+import app.widget.TextWidget;
 
 public interface PaymentListContract extends PresenterView {
     TextWidget title();

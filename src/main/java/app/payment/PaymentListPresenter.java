@@ -66,7 +66,7 @@ import app.presentation.delivery.SwitchFunction;
 import app.orderdetail.ProjectionFunction;
 
 import app.util3.CollectionUtils2;
-import util.StringUtils;
+import app.util3.StringUtils;
 
 import app.order.ItemRecord;
 import app.order.OrderSummary;

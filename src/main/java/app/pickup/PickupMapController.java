@@ -12,7 +12,7 @@ import app.events.MapPresenter;
 import app.util3.CollectionUtils2;
 import app.util3.GeoMath;
 import app.util3.OffsetClock;
-import common.LocationMapper;
+import reactive.LocationMapper;
 import hints.TutorialHint;
 import j$.util.function.Consumer;
 import java.util.ArrayList;

@@ -12,7 +12,7 @@ import app.flow.StateListenerWrapper;
 import app.util3.CollectionUtils2;
 import app.util3.GeoMath;
 import common.EmptyResult;
-import common.LocationMapper;
+import reactive.LocationMapper;
 import io.reactivex.rxjava3.core.o;
 import io.reactivex.rxjava3.disposables.Disposable;
 import j$.util.function.Consumer;

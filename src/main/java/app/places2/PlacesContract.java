@@ -5,7 +5,7 @@ import app.sectionlist.ItemFactory;
 import sections.ItemInteractions;
 import widgets.ItemsWidget;
 import widgets.MoveWidget;
-import widgets.TextWidget;
+import app.widget.TextWidget;
 
 /**
  * View contract for the places screen, which has a single row type, FAVORITE.

@@ -6,7 +6,7 @@ import app.controller.EventFactory;
 import scan.editor.EditorMapper;
 import app.flow.order.PlacesEvent;
 import intents.PlacesIntent;
-import messages.Address2;
+import app.api.messages.Address2;
 import app.api.messages.LocationKind;
 import app.mvi.Action;
 import app.mvi.Dependencies;
@@ -22,7 +22,7 @@ import app.util3.CollectionUtils2;
 import app.util3.GeoMath;
 import app.util3.Record;
 import app.util3.RecordFactory;
-import util.StringUtils;
+import app.util3.StringUtils;
 
 import io.reactivex.rxjava3.core.o;
 import io.reactivex.rxjava3.internal.operators.observable.n_2;

@@ -18,7 +18,7 @@ import j$.util.Optional;
 
 import java.util.Objects;
 
-import nullchecks.Checks;
+import runtime.Checks;
 
 /**
  * Builds a Completable that needs both a present activity and the location status from the

@@ -4,7 +4,7 @@ import app.api.messages.BrandTheme;
 import app.colors.ThemeColors;
 import app.core3.ResultListener;
 
-import nullchecks.Checks;
+import runtime.Checks;
 
 /**
  * Stateless singleton that copies a brand theme into the shared theme color holder.

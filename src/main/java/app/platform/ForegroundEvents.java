@@ -1,6 +1,6 @@
 package app.platform;
 
-import app.result.EmptyResult;
+import reactive.EmptyResult;
 
 /**
  * Broadcasts each move to the foreground to current subscribers.

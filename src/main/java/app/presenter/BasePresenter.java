@@ -39,7 +39,7 @@ import app.presenter2.ViewContract;
 import app.presenter3.CollectionPresenter;
 import app.presenter3.IntegerValuePresenter;
 import app.presenter3.ObservableWidgetPresenter;
-import app.util.LazyUtils;
+import app.lazy.LazyUtils;
 import app.util3.RecordFactory;
 import app.util3.SimpleEntry;
 

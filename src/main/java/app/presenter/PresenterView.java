@@ -3,8 +3,8 @@ package app.presenter;
 import app.presenter2.ScreenView;
 
 import app.widget.BindableWidget;
-import widgets.CallbackRegistry;
-import widgets.TextWidget;
+import app.widget.CallbackRegistry;
+import app.widget.TextWidget;
 import widgets.TitleWidget;
 
 /**

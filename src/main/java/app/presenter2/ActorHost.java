@@ -8,9 +8,9 @@ import io.reactivex.rxjava3.core.r_2;
 
 import java.util.List;
 
-import pe.ExtensionRegistry;
+import protocol.ExtensionRegistry;
 
-import s7.EventGuard;
+import app.guard.EventGuard;
 
 import app.core3.ServiceFactory;
 import app.core3.ServiceLocator;
@@ -22,24 +22,24 @@ import app.core3.ServiceLocator;
 public interface ActorHost<
     TActor extends BaseActorPresenter, TChildManager extends ChildManager> {
 
-  StateFilters getScope();
+  StateFilters getStateFilter();
 
   ServiceFactory getEventBus();
 
   TChildManager getChildManager();
 
-  PresenterFactories createActorView(TActor actor);
+  PresenterFactories createFactories(TActor actor);
 
   /**
    * Builds a new actor bound to the given scope.
    */
-  TActor createActor(r_2 scope);
+  TActor createPresenter(r_2 scope);
 
   List<ActorListener<TActor, TChildManager>> getListeners();
 
   ServiceLocator getNavigator();
 
-  EventGuard getLogger();
+  EventGuard createEventGuard();
 
   ExtensionRegistry getAnalytics();
 }

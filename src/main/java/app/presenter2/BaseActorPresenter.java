@@ -40,7 +40,7 @@ import app.connection2.ConnectionManager;
 
 import app.format.LocaleSettings;
 
-import m1.LocaleProvider;
+import app.env.Environment;
 
 import app.storage.KeyValueStorage;
 
@@ -84,7 +84,7 @@ public abstract class BaseActorPresenter<TLocalizationManager extends LocaleSett
     public AppComponentImpl appComponent;
     public final TLocalizationManager localeSettings;
     public final LocationPublisher locationPublisher;
-    public LocaleProvider localeProvider;
+    public Environment localeProvider;
     public AccountInfo accountInfo;
     public SyncEngine syncEngine;
     public Location2 currentLocation;
@@ -181,7 +181,7 @@ public abstract class BaseActorPresenter<TLocalizationManager extends LocaleSett
         return Completable.fromAction(new DispatchTask(this, error, 0));
     }
 
-    public void setCallbacks(LocaleProvider localeProvider) {
+    public void setCallbacks(Environment localeProvider) {
         this.localeProvider = localeProvider;
         this.localeSettings.setLocale(localeProvider.getLocale());
     }

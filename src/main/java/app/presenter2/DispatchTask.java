@@ -54,10 +54,10 @@ import app.util3.ColonJoiner;
 
 import app.order.ItemRecord;
 
-import ze.OptionalBooleanPair;
+import tuple.OptionalBooleanPair;
 
 import zf.DisposableHolder;
-import zf.LocationMapper;
+import reactive.LocationMapper;
 
 import app.order3.CreateOrderStream;
 

@@ -88,4 +88,11 @@ public interface ScreenContract extends ViewContract {
 
     DialogType() {}
   }
+
+  /**
+   * Keys of the view state that a presenter sets on its screen.
+   */
+  public static enum ViewKey {
+    SHOW_PROGRESS
+  }
 }

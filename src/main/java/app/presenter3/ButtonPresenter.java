@@ -3,7 +3,7 @@ package app.presenter3;
 import androidx.appcompat.widget.m_2;
 
 import app.binding.Observing;
-import app.result.EmptyResult;
+import reactive.EmptyResult;
 
 import j$.util.function.Function;
 

@@ -9,7 +9,7 @@ import app.contract.Callback;
 import app.contract.ValueCallback;
 import app.helper.ItemClickHandler;
 import app.order.messages.Mapper;
-import app.result.EmptyResult;
+import reactive.EmptyResult;
 
 import j$.util.function.Function;
 

@@ -1,6 +1,6 @@
 package app.presenter3;
 
-import widgets.TextWidget;
+import app.widget.TextWidget;
 
 import j$.util.function.Function;
 

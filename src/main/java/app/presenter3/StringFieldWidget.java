@@ -1,6 +1,6 @@
 package app.presenter3;
 
-import widgets.ConverterWidget;
+import app.widget.ConverterWidget;
 
 import j$.util.function.Function;
 

@@ -6,19 +6,19 @@ import app.binding.ViewPropertySetter;
 import j$.util.function.Function;
 
 public class StyledWidget<TBaseView>
-extends StringWidgetPresenter<TBaseView, widgets.StyledWidget> {
-    public final PropertyWidgetBinder<TBaseView, widgets.StyledWidget>.WidgetValueBinding<widgets.StyledWidget.Style> styleState;
+extends StringWidgetPresenter<TBaseView, app.widget.StyledWidget> {
+    public final PropertyWidgetBinder<TBaseView, app.widget.StyledWidget>.WidgetValueBinding<app.widget.StyledWidget.Style> styleState;
 
-    public StyledWidget(androidx.appcompat.widget.m_2 host, Function<TBaseView, widgets.StyledWidget> function) {
+    public StyledWidget(androidx.appcompat.widget.m_2 host, Function<TBaseView, app.widget.StyledWidget> function) {
         super(host, function);
         // Starts in NORMAL style until setStyle is called.
-        this.styleState = new WidgetValueBinding<>(widgets.StyledWidget.Style.NORMAL, ViewPropertySetter.ADAPTER);
+        this.styleState = new WidgetValueBinding<>(app.widget.StyledWidget.Style.NORMAL, ViewPropertySetter.ADAPTER);
     }
 
     /**
      * Updates the binding, which applies the style to the bound widget.
      */
-    public final void setStyle(widgets.StyledWidget.Style style) {
+    public final void setStyle(app.widget.StyledWidget.Style style) {
         this.styleState.update(style);
     }
 }

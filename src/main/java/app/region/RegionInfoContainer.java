@@ -11,7 +11,7 @@ import app.api.messages.EntityId;
 import app.booking3.ExtendedTariff;
 import app.booking3.RequestContext;
 import app.controller.ProviderSupplier;
-import app.objects.Collections2;
+import common.Collections2;
 import app.offers.ZoneUtils;
 import app.util3.GeoMath;
 

@@ -1,6 +1,7 @@
 package app.repo;
 
-import io.reactivex.rxjava3.core.o;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.Collection;
 
@@ -11,7 +12,7 @@ import app.delivery.ProfilePresenter;
  * Offers all profile groups and a lookup of one group by its id.
  */
 public interface GroupSource {
-    o<Collection<ProfilePresenter>> observeGroups();
+    Observable<Collection<ProfilePresenter>> observeGroups();
 
-    io.reactivex.rxjava3.core.i_2<ProfilePresenter> observeGroup(EntityId item);
+    Maybe<ProfilePresenter> observeGroup(EntityId item);
 }

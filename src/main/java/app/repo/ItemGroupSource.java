@@ -1,6 +1,7 @@
 package app.repo;
 
-import io.reactivex.rxjava3.core.o;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.Collection;
 
@@ -11,7 +12,7 @@ import app.booking3.RouteOption;
  * Offers the full set of route options and a lookup of one option by its id.
  */
 public interface ItemGroupSource {
-    o<Collection<RouteOption>> observeAll();
+    Observable<Collection<RouteOption>> observeAll();
 
-    io.reactivex.rxjava3.core.i_2<RouteOption> observeItem(EntityId id);
+    Maybe<RouteOption> observeItem(EntityId id);
 }

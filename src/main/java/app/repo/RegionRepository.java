@@ -1,7 +1,8 @@
 package app.repo;
 
-import io.reactivex.rxjava3.core.o;
-import io.reactivex.rxjava3.core.s_2;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
 
 import java.util.Collection;
 import java.util.List;
@@ -15,20 +16,20 @@ import search.suggestion.SavedWaypoint;
  * runs until they are subscribed.
  */
 public interface RegionRepository {
-    io.reactivex.rxjava3.core.a_2 insertRegion(int id, Waypoint location, String name);
+    Completable insertRange(int id, Waypoint location, String name);
 
-    io.reactivex.rxjava3.core.a_2 insertRegionsBatch(Collection<OptionalBooleanPair<Integer,Integer>> regions);
+    Completable insertAll(Collection<OptionalBooleanPair<Integer,Integer>> regions);
 
-    o<List<SavedWaypoint>> observeEntries();
+    Observable<List<SavedWaypoint>> getEntryStream();
 
-    io.reactivex.rxjava3.core.a_2 deleteEntry(int id);
+    Completable delete(int id);
 
-    io.reactivex.rxjava3.core.a_2 saveLocation(Waypoint location, String name);
+    Completable insert(Waypoint location, String name);
 
-    s_2<SavedWaypoint> getEntry(int id);
+    Single<SavedWaypoint> getEntry(int id);
 
     /**
      * Swaps the whole stored set for the given list.
      */
-    io.reactivex.rxjava3.core.a_2 replaceAll(List<Waypoint> locations);
+    Completable addAll(List<Waypoint> locations);
 }

@@ -20,7 +20,7 @@ import app.data.repository.StatusSource;
 import app.ride.contract.TripLookup;
 import app.state2.ResultPair;
 import app.triggers.CallbackAdapter;
-import app.util.OptionalBooleanPair;
+import tuple.OptionalBooleanPair;
 
 /**
  * Trip details that keep only the last requested route and its shared request.

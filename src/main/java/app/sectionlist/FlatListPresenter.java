@@ -11,8 +11,8 @@ import app.util3.SimpleEntry;
 
 import callbacks.PresenterCallback;
 
-import diff.DiffCalculator;
-import diff.UpdateCallback;
+import app.diff.DiffCalculator;
+import app.diff.ListUpdateCallback;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.internal.operators.observable.n_2;
@@ -43,7 +43,7 @@ public class FlatListPresenter
                 TItemType extends Enum
                 >
         extends ListPresenterBase<TBaseView, FlatListWidget<ItemFactory<TItemView, TItemType>>, List<TItemData>> {
-    public final DefaultItemFactory viewFactory;
+    public final FlatItemFactory viewFactory;
     public final io.reactivex.rxjava3.subjects.d_2 attachEvents2 = new io.reactivex.rxjava3.subjects.d_2();
     public final io.reactivex.rxjava3.subjects.d_2 itemChanges = new io.reactivex.rxjava3.subjects.d_2();
     public final io.reactivex.rxjava3.subjects.d_2 scrollEvents;
@@ -64,14 +64,14 @@ public class FlatListPresenter
         this.hasPendingHeader = false;
         this.hasPendingFooter = false;
 
-        viewFactory = new FlatListPresenter.DefaultItemFactory();
+        viewFactory = new FlatListPresenter.FlatItemFactory();
     }
 
     /**
      * Item changes pass through a filtering operator and a second operator before reaching
      * subscribers.
      */
-    public final Observable<SimpleEntry<TItemData, ListWidget.ItemHolder>> observeItemChanges() {
+    public final Observable<SimpleEntry<TItemData, contract.SwipeableListWidgetContract.SwipeDirection>> observeItemChanges() {
         return io.reactivex.rxjava3.plugins.a_2.e(new n_2<>(itemChanges,
                 new TaggedCallback(FlatListPresenter.this, 16))).B(new ShowChildErrorConsumer(FlatListPresenter.this, 23));
     }
@@ -85,11 +85,11 @@ public class FlatListPresenter
             items = sections;
         } else if (items.isEmpty()) {
             items = sections;
-            widget.notifyDataSetChanged();
+            widget.refresh();
         } else {
             // The diff edits the current items list in place so that the widget sees each step
             // against the list it shows.
-            DiffCalculator.calculate(new ItemDiffCallback(sections, null))
+            DiffCalculator.calculateDiff(new ItemDiffCallback(sections, null))
                     .dispatchUpdatesTo(new ItemListUpdater(sections, null));
         }
     }
@@ -98,39 +98,39 @@ public class FlatListPresenter
         itemProvider = provider;
         FlatListWidget listWidget = (FlatListWidget<ItemFactory<TItemView, TItemType>>) widget;
         if (listWidget != null) {
-            listWidget.notifyDataSetChanged();
+            listWidget.refresh();
         }
     }
 
     public final void bindRefreshCallback() {
         FlatListWidget listWidget = (FlatListWidget<ItemFactory<TItemView, TItemType>>) widget;
         if (listWidget != null) {
-            listWidget.setRefreshCallback(new PresenterCallback(FlatListPresenter.this, 13));
+            listWidget.showSwipeDemo(new PresenterCallback(FlatListPresenter.this, 13));
         }
     }
 
 
     @Override
-    public final void bindWidget(Object widget) {
+    public final void onBind(Object widget) {
         FlatListWidget listWidget = (FlatListWidget<ItemFactory<TItemView, TItemType>>) widget;
-        listWidget.setItemFactory(viewFactory);
+        listWidget.setListAdapter(viewFactory);
 
         // Click listeners are attached only if a caller asked for them before the bind.
         if (hasPendingHeader) {
-            listWidget.setItemClickListener(new DispatchingConsumer(FlatListPresenter.this, 3));
+            listWidget.setSwipeListener(new DispatchingConsumer(FlatListPresenter.this, 3));
         }
 
         if (hasPendingFooter) {
-            listWidget.setItemLongClickListener(new DispatchingBiConsumer(FlatListPresenter.this, 3));
+            listWidget.setMoveListener(new DispatchingBiConsumer(FlatListPresenter.this, 3));
         }
         // Casts the original argument again; it is the same object as listWidget.
         bindListWidget((FlatListWidget<ItemFactory<TItemView, TItemType>>) widget);
     }
 
     @Override
-    public final void unbindWidget(Object widget) {
+    public final void onUnbind(Object widget) {
         FlatListWidget<ItemFactory<TItemView, TItemType>> listWidget = (FlatListWidget<ItemFactory<TItemView, TItemType>>) widget;
-        listWidget.setItemClickListener(null);
+        listWidget.setSwipeListener(null);
         unbindListWidget(listWidget);
 
     }
@@ -160,7 +160,7 @@ public class FlatListPresenter
         }
     }
 
-    public final class ItemListUpdater implements UpdateCallback {
+    public final class ItemListUpdater implements ListUpdateCallback {
         public final List<TItemData> newItems;
 
         @Override
@@ -176,7 +176,7 @@ public class FlatListPresenter
                 target.set(index, source.get(fromPosition + i));
             }
 
-            widget.notifyRangesChanged(Collections.singletonList(new SectionRangeChange( 0, position, position, count)));
+            widget.changeRanges(Collections.singletonList(new SectionRangeChange( 0, position, position, count)));
 
         }
 
@@ -192,7 +192,7 @@ public class FlatListPresenter
                 target.remove(index);
             }
 
-            ((FlatListWidget<ItemFactory<TItemView, TItemType>>)widget).notifyRangesRemoved(Collections.singletonList(new SectionRangeChange( 0, position, position, count)));
+            ((FlatListWidget<ItemFactory<TItemView, TItemType>>)widget).removeRanges(Collections.singletonList(new SectionRangeChange( 0, position, position, count)));
 
         }
 
@@ -212,7 +212,7 @@ public class FlatListPresenter
             FlatListWidget listWidget = (FlatListWidget<ItemFactory<TItemView, TItemType>>) widget;
             List changes = Collections.singletonList((new SectionRangeChange( 0, position, position, count)));
 
-            listWidget.notifyRangesInserted(changes);
+            listWidget.insertRanges(changes);
         }
 
         public ItemListUpdater(List newItems, android.support.v4.media.a_2 marker) {
@@ -221,7 +221,8 @@ public class FlatListPresenter
         }
     }
 
-    public final class DefaultItemFactory implements ItemFactory<TItemView, TItemType> {
+    public final class FlatItemFactory implements ItemFactory<TItemView, TItemType> {
+        public final FlatListPresenter<TBaseView, TItemData, TItemView, TItemType> outer = FlatListPresenter.this;
 
     }
 }

@@ -1,6 +1,6 @@
 package app.sectionlist;
 
-import diff.DiffCalculator;
+import app.diff.DiffCalculator;
 
 import java.util.List;
 
@@ -8,7 +8,7 @@ import java.util.List;
  * Holds the two lists a diff compares; positions passed to the comparison methods index into
  * these.
  */
-public abstract class ListDiffCallback extends DiffCalculator.Callback {
+public abstract class ListDiffCallback extends DiffCalculator.DiffCallback {
     public final List oldItems;
     public final List newItems;
 

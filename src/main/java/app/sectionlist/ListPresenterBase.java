@@ -37,16 +37,16 @@ public abstract class ListPresenterBase<TBaseView, TListWidget extends ListWidge
      * The base bind runs first so this.widget is set before a held position is applied to it.
      */
     public final void bindListWidget(TListWidget widget) {
-        super.bindWidget(widget);
-        widget.setBindListener(new EventRelay(bindEvents, 2));
-        widget.setPositionListener(new PresenterCallback(ListPresenterBase.this, 12));
+        super.onBind(widget);
+        widget.setItemSelectedListener(new EventRelay(bindEvents, 2));
+        widget.setIdleCallback(new PresenterCallback(ListPresenterBase.this, 12));
         ListWidget listWidget = (ListWidget) this.widget;
         if (listWidget != null) {
             ListItemId state = pendingState;
             if (state != null) {
                 // A held position is applied once and then dropped, so a later bind does not
                 // scroll back to it.
-                listWidget.restorePosition(state);
+                listWidget.scrollTo(state);
                 pendingState = null;
             }
         }
@@ -57,7 +57,7 @@ public abstract class ListPresenterBase<TBaseView, TListWidget extends ListWidge
         pendingState = state;
         ListWidget listWidget = (ListWidget) widget;
         if (listWidget != null && state != null) {
-            listWidget.restorePosition(state);
+            listWidget.scrollTo(state);
             pendingState = null;
         }
     }
@@ -66,10 +66,10 @@ public abstract class ListPresenterBase<TBaseView, TListWidget extends ListWidge
      * Listeners are cleared so the detached widget no longer reports into this presenter.
      */
     public final void unbindListWidget(TListWidget listWidget) {
-        super.unbindWidget(listWidget);
+        super.onUnbind(listWidget);
 
-        listWidget.setBindListener(null);
-        listWidget.setPositionListener(null);
+        listWidget.setItemSelectedListener(null);
+        listWidget.setIdleCallback(null);
 
     }
 

@@ -2,7 +2,7 @@ package app.sectionlist;
 
 import androidx.fragment.app.v0_2;
 
-import diff.UpdateCallback;
+import app.diff.ListUpdateCallback;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ public final class SectionModel<THeaderData extends ListItem<TItemType>, TItemDa
     /**
      * Applies an item diff to this section's items and reports each range in section coordinates.
      */
-    public final class SectionItemsUpdater implements UpdateCallback {
+    public final class SectionItemsUpdater implements ListUpdateCallback {
         public final List<TItemData> newItems;
         public final RangeChangeListener<SectionIndex> callback;
 

@@ -4,7 +4,7 @@ import androidx.fragment.app.v0_2;
 
 import app.util3.SimpleEntry;
 
-import diff.UpdateCallback;
+import app.diff.ListUpdateCallback;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -61,7 +61,7 @@ public final class SectionRegistry<THeaderData extends ListItem<TItemType>, TIte
         }
     }
 
-    public final class SectionsUpdater implements UpdateCallback {
+    public final class SectionsUpdater implements ListUpdateCallback {
         public final List<SimpleEntry<THeaderData, List<TItemData>>> newSections;
         public final RangeChangeListener<List<SectionRangeChange>> callback;
 

@@ -4,7 +4,7 @@ import androidx.appcompat.widget.m_2;
 
 import app.util3.SimpleEntry;
 
-import diff.DiffCalculator;
+import app.diff.DiffCalculator;
 
 import j$.util.function.Function;
 
@@ -47,27 +47,27 @@ public class SectionedListPresenter
                                    boolean hasDelta
         ) {
             // Ranges arrive already translated to flat row positions by the registry.
-            widget.notifyRangesChanged(range);
+            widget.changeRanges(range);
         }
 
         @Override
         public void onRangeInserted(List<SectionRangeChange> range,
                                     boolean hasDelta
         ) {
-            widget.notifyRangesInserted(range);
+            widget.insertRanges(range);
         }
 
         @Override
         public void onRangeRemoved(List<SectionRangeChange> range,
                                    boolean hasDelta
         ) {
-            widget.notifyRangesRemoved(range);
+            widget.removeRanges(range);
         }
     };
     /**
      * Gives the widget the item count per section, read straight from the registry.
      */
-    public ItemCounter itemCounter = new ItemCounter();
+    public SectionedItemCounter itemCounter = new SectionedItemCounter();
 
     public SectionedListPresenter(m_2 context,
                                   Function<TBaseView, SectionedListWidget<SectionCounter<THeaderView, TItemView, TItemType>>> getWidget
@@ -76,19 +76,19 @@ public class SectionedListPresenter
     }
 
     @Override
-    public final void bindWidget(Object widget) {
+    public final void onBind(Object widget) {
         SectionedListWidget<SectionCounter<THeaderView, TItemView, TItemType>> listWidget = (SectionedListWidget<SectionCounter<THeaderView, TItemView, TItemType>>) widget;
         // The counter is set before the base bind so the widget can size sections when a held
         // position is restored.
-        listWidget.setSectionCounter(itemCounter);
+        listWidget.setHeaderAdapter(itemCounter);
         bindListWidget(listWidget);
     }
 
     @Override
-    public final void unbindWidget(Object widget) {
+    public final void onUnbind(Object widget) {
         SectionedListWidget<SectionCounter<THeaderView, TItemView, TItemType>> listWidget = (SectionedListWidget<SectionCounter<THeaderView, TItemView, TItemType>>) widget;
         // Clears the click listener before the base unbind drops the remaining listeners.
-        listWidget.setItemClickListener(null);
+        listWidget.setSwipeListener(null);
         unbindListWidget(listWidget);
 
     }
@@ -103,7 +103,7 @@ public class SectionedListPresenter
         } else {
             // Section headers are diffed first, which inserts, removes or replaces whole sections
             // so the registry has as many sections as the new list.
-            DiffCalculator.calculate(sectionStore.new SectionsDiffCallback(sections, null))
+            DiffCalculator.calculateDiff(sectionStore.new SectionsDiffCallback(sections, null))
                     .dispatchUpdatesTo(sectionStore.new SectionsUpdater(sections, sectionListener, null));
 
             // Diff the items of each section against the matching new section.
@@ -113,7 +113,7 @@ public class SectionedListPresenter
                 SectionRegistry.SectionRangeListener rangeListener = sectionStore.new SectionRangeListener(sectionListener, i, null);
                 // Each section's items are patched in place and reported through a listener that
                 // adds that section's flat offset.
-                DiffCalculator.calculate(section.new SectionDiffCallback(items, null)).dispatchUpdatesTo(section.new SectionItemsUpdater(items, rangeListener, null));
+                DiffCalculator.calculateDiff(section.new SectionDiffCallback(items, null)).dispatchUpdatesTo(section.new SectionItemsUpdater(items, rangeListener, null));
             }
         }
     }
@@ -122,7 +122,7 @@ public class SectionedListPresenter
         headerProvider = provider;
         SectionedListWidget listWidget = (SectionedListWidget<SectionCounter<THeaderView, TItemView, TItemType>>) widget;
         if (listWidget != null) {
-            listWidget.notifyDataSetChanged();
+            listWidget.refresh();
         }
     }
 
@@ -130,13 +130,14 @@ public class SectionedListPresenter
         itemProvider = provider;
         SectionedListWidget listWidget = (SectionedListWidget<SectionCounter<THeaderView, TItemView, TItemType>>) widget;
         if (listWidget != null) {
-            listWidget.notifyDataSetChanged();
+            listWidget.refresh();
         }
     }
 
-    public final class ItemCounter implements SectionCounter<THeaderView, TItemView, TItemType> {
+    public final class SectionedItemCounter implements SectionCounter<THeaderView, TItemView, TItemType> {
+        public final SectionedListPresenter<TBaseView, THeaderData, TItemData, THeaderView, TItemView, TItemType> outer = SectionedListPresenter.this;
 
-        public final int countItems(int sectionIndex) {
+        public final int getSectionSize(int sectionIndex) {
             // Throws if sectionIndex is outside the current section list.
             return sectionStore.sections.get(sectionIndex).items.size();
         }

@@ -28,7 +28,7 @@ public class SimpleListPresenter
 
     public final io.reactivex.rxjava3.subjects.d_2 itemEvents = new io.reactivex.rxjava3.subjects.d_2<>();
     public List<TItemData> items = new ArrayList<>();
-    public ItemAdapterHolder viewFactory;
+    public PresenterAdapter viewFactory;
     public ItemBinder<TItemData, TItemView> itemProvider;
 
     public SimpleListPresenter(
@@ -37,7 +37,7 @@ public class SimpleListPresenter
     ) {
         super(context, getWidget);
 
-        viewFactory = new ItemAdapterHolder();
+        viewFactory = new PresenterAdapter();
     }
 
     public final void setItems(List<TItemData> listItems) {
@@ -47,7 +47,7 @@ public class SimpleListPresenter
         items = listItems;
 
         if (listWidget != null) {
-            listWidget.notifyDataSetChanged();
+            listWidget.refresh();
         }
     }
 
@@ -55,27 +55,28 @@ public class SimpleListPresenter
         itemProvider = provider;
         SimpleListWidget listWidget = (SimpleListWidget<ItemViewMarker<TItemView>>) widget;
         if (listWidget != null) {
-            listWidget.notifyDataSetChanged();
+            listWidget.refresh();
         }
     }
 
     @Override
-    public final void bindWidget(Object widget) {
+    public final void onBind(Object widget) {
         SimpleListWidget listWidget = (SimpleListWidget<ItemViewMarker<TItemView>>) widget;
         // The view factory is set before the base bind so the widget can create rows as soon as it
         // is bound.
-        listWidget.setItemViewFactory(viewFactory);
-        super.bindWidget(listWidget);
+        listWidget.setListAdapter(viewFactory);
+        super.onBind(listWidget);
     }
 
     @Override
-    public final void unbindWidget(Object widget) {
-        super.unbindWidget((SimpleListWidget<ItemViewMarker<TItemView>>) widget);
+    public final void onUnbind(Object widget) {
+        super.onUnbind((SimpleListWidget<ItemViewMarker<TItemView>>) widget);
 
     }
 
 
-    public final class ItemAdapterHolder implements ItemViewMarker<TItemView> {
+    public final class PresenterAdapter implements ItemViewMarker<TItemView> {
+        public final SimpleListPresenter<TBaseView, TItemData, TItemView> outer = SimpleListPresenter.this;
 
     }
 }

@@ -49,7 +49,7 @@ public final class ShortcutPublisher implements ShortcutService {
     public final List<String> getShortcutIds() {
         // The capacity hint matches the list size so the copy never grows.
         List<ShortcutInfoCompat> shortcuts = ShortcutManagerCompat.a(this.context);
-        ArrayList<String> arrayList = new ArrayList<>(SizeKt.collectionSize(shortcuts));
+        ArrayList<String> arrayList = new ArrayList<>(SizeKt.sizeOf(shortcuts));
         for (ShortcutInfoCompat shortcut : shortcuts) {
             arrayList.add(shortcut.b);
         }

@@ -4,7 +4,7 @@ import android.widget.ImageView;
 
 import app.caltalia.FareListContract;
 import app.fares.view.ImageViewWidget;
-import app.widgets.ImageSettable;
+import app.widget.ImageSettable;
 
 /**
  * Fare-state view that wraps the same ImageView in a new ImageViewWidget on each createItem call.

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import app.compat.ResourceCompat;
 import app.fares.view.ContextTextWidget;
 import app.textcompat.TextCompat;
-import app.widgets.StyledWidget;
+import app.widget.StyledWidget;
 
 import com.robusta.egypt.taxi.sharmelsheikh.passenger.R;
 

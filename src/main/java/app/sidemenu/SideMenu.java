@@ -25,13 +25,13 @@ import app.runtime.Lambda;
 import app.shapes.CornerRadii;
 import app.ui.StatusBarDarkModeHelper;
 import app.widgets.BindableWidget;
-import app.widgets.CallbackRegistry;
+import app.widget.CallbackRegistry;
 import app.widgets.ClickableView;
 import app.widgets.DrawerStateWidget;
-import app.widgets.ImageSettable;
+import app.widget.ImageSettable;
 import app.widgets.ListSettable;
-import app.widgets.StyledWidget;
-import app.widgets.TextWidget;
+import app.widget.StyledWidget;
+import app.widget.TextWidget;
 import profile3.ProfileView;
 import swipe.LayoutViewHolderFactory;
 

@@ -4,9 +4,8 @@ import android.content.Context;
 
 import app.analytics.EventCache;
 
-import components.FlagBuilder;
-
-import connectors.ProviderRegistry;
+import app.inject.Provider;
+import app.tracking.Tracker;
 
 import java.util.HashMap;
 
@@ -15,7 +14,7 @@ final public class ProviderCache {
 
     final public Context context;
 
-    final public FlagBuilder<ProviderRegistry> provider;
+    final public Provider<Tracker> provider;
 
     /**
      * Synchronized so that concurrent callers asking for the same majorVersion share one
@@ -29,7 +28,7 @@ final public class ProviderCache {
         return cache.get(majorVersion);
     }
 
-    public ProviderCache(Context context, FlagBuilder<ProviderRegistry> provider) {
+    public ProviderCache(Context context, Provider<Tracker> provider) {
         this.context = context;
         this.provider = provider;
     }

@@ -18,7 +18,7 @@ import app.api.messages.Point2;
 import app.api.messages.SearchProvider;
 import app.dispatch3.TaskDispatcher;
 import app.search.SearchFallbackMapper;
-import app.util2.LazyUtils;
+import app.lazy.LazyUtils;
 
 /**
  * Search source that picks between two lazily created backends; starts with the secondary until

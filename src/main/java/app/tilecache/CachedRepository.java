@@ -3,11 +3,11 @@ package app.tilecache;
 import app.api.messages.Address2;
 import app.api.messages.AutocompleteHint;
 import app.api.messages.Point2;
-import app.memory.MemoryCache;
+import android.util.LruCache;
 import app.repository3.ItemRepository;
 import app.util3.GeoMath;
 
-import helpers.Collections2;
+import java.util.Objects;
 
 import io.reactivex.rxjava3.core.a_2;
 import io.reactivex.rxjava3.core.i_2;
@@ -17,12 +17,12 @@ import reactive.LocationMapper;
 import java.util.List;
 
 /**
- * Caches search results and resolved places in two MemoryCaches, each constructed with 100.
+ * Caches search results and resolved places in two LruCaches, each constructed with 100.
  */
 public final class CachedRepository implements ItemRepository {
 
-    public final MemoryCache<LocationKey, List<AutocompleteHint>> searchCache = new MemoryCache<>(100);
-    public final MemoryCache<String, Address2> placeCache = new MemoryCache<>(100);
+    public final LruCache<LocationKey, List<AutocompleteHint>> searchCache = new LruCache<>(100);
+    public final LruCache<String, Address2> placeCache = new LruCache<>(100);
 
     @Override
     public final a_2 saveItems(List<AutocompleteHint> searchResults, final String query, final Point2 currentLocation, Float radius) {
@@ -71,7 +71,7 @@ public final class CachedRepository implements ItemRepository {
 
             LocationKey key = (LocationKey) o;
 
-            if (!Collections2.equal(query, key.query)) {
+            if (!Objects.equals(query, key.query)) {
                 return false;
             }
 

@@ -6,7 +6,7 @@ import app.gateway.CardGateway;
 import app.gateway.DataGateway;
 import app.order.messages.SettingsAdapter;
 import app.order.messages.StatusAdapter;
-import app.remote.PromoService;
+import connection.SubjectHolder;
 import app.repository3.PreferenceStore;
 import app.repository3.StatusRepository;
 import app.rides.SessionRepository;
@@ -58,21 +58,21 @@ public final class ModuleFactory implements Provider {
                 AddressSource addressSource = (AddressSource) this.provider.get();
                 return new SessionRepository(addressSource);
             }
-            // Kinds 5 to 8 all take a PromoService and differ only in the repository they build.
+            // Kinds 5 to 8 all take a SubjectHolder and differ only in the repository they build.
             case(5): {
-                PromoService promoService = (PromoService) this.provider.get();
+                SubjectHolder promoService = (SubjectHolder) this.provider.get();
                 return new PricingProvider(promoService);
             }
             case(6): {
-                PromoService promoService = (PromoService) this.provider.get();
+                SubjectHolder promoService = (SubjectHolder) this.provider.get();
                 return new RadarRepository(promoService);
             }
             case(7): {
-                PromoService promoService = (PromoService) this.provider.get();
+                SubjectHolder promoService = (SubjectHolder) this.provider.get();
                 return new TariffRepository(promoService);
             }
             case(8): {
-                PromoService promoService = (PromoService) this.provider.get();
+                SubjectHolder promoService = (SubjectHolder) this.provider.get();
                 return new ShopRepository(promoService);
             }
             case(9): {

@@ -1,6 +1,6 @@
 package app.tilecache;
 
-import app.backend.Backend;
+import connection.SubjectHolder;
 import app.cardform.CardFormPresenter;
 import app.data.Clock;
 import app.data.SettingsStore;
@@ -61,18 +61,18 @@ public final class ServiceProvider implements Provider {
                 Object itemSource = this.dependency.get();
                 return new CouponRepositoryImpl((ItemSource) itemSource);
             case 7:
-                // Ids 7 to 10 all wrap the same Backend type.
+                // Ids 7 to 10 all wrap the same SubjectHolder type.
                 Object backendOrder = this.dependency.get();
-                return new OrderProvider((Backend) backendOrder);
+                return new OrderProvider((SubjectHolder) backendOrder);
             case 8:
                 Object backendDriver = this.dependency.get();
-                return new DriverProvider((Backend) backendDriver);
+                return new DriverProvider((SubjectHolder) backendDriver);
             case 9:
                 Object backendEvent = this.dependency.get();
-                return new PromoEventBus((Backend) backendEvent);
+                return new PromoEventBus((SubjectHolder) backendEvent);
             case 10:
                 Object backendAddress = this.dependency.get();
-                return new AddressProvider((Backend) backendAddress);
+                return new AddressProvider((SubjectHolder) backendAddress);
             case 11:
                 Object storeProvider = this.dependency.get();
                 return new StoreProvider((Store) storeProvider);

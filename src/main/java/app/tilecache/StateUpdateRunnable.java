@@ -26,7 +26,7 @@ import app.state2.CardInfo;
 import app.order2.StateNode;
 import app.tracking.EventDispatcher;
 import app.util3.CollectionUtils;
-import app.util.StringUtils;
+import app.util3.StringUtils;
 
 import io.reactivex.rxjava3.functions.Action;
 

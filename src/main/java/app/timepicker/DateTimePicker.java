@@ -41,13 +41,13 @@ import app.flow.TaggedCallback;
 import arrays.ArraysKt;
 import arrays.ListUtilsKt;
 
-import collections.CollectionToArray;
+import kotlin.jvm.internal.CollectionToArray;
 
 import runtime.Checks;
 
 import contracts.DateTimeSettable;
 
-import markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 public final class DateTimePicker extends ViewBinding<LinearLayout> implements DateTimeSettable
 {
@@ -147,7 +147,7 @@ public final class DateTimePicker extends ViewBinding<LinearLayout> implements D
         @Override
         public final <T> T[] toArray(T[] array) {
             Checks.checkParameter(array, "array");
-            return CollectionToArray.toArray(this, array);
+            return (T[]) CollectionToArray.toArray(this, array);
         }
 
         @Override

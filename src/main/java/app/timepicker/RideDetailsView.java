@@ -16,9 +16,9 @@ import ui.bottombar.LazyViewFinder;
 
 import runtime.Checks;
 
-import contracts.ImageSettable;
+import app.widget.ImageSettable;
 import contracts.RideDetailsContract;
-import contracts.TextWidget;
+import app.widget.TextWidget;
 
 /**
  * Ride summary view whose header image, time and fare widgets are looked up lazily on first use,

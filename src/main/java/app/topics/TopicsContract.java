@@ -6,7 +6,7 @@ import ui.sections.ItemViewMarker;
 import app.ui.sections.SectionItem;
 
 import widgets.ListWidget;
-import widgets.TextWidget;
+import app.widget.TextWidget;
 
 /**
  * Screen view with a header text and a list of topic items.

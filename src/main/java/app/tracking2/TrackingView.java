@@ -2,9 +2,9 @@ package app.tracking2;
 
 import app.presenter2.ScreenView;
 
-import app.widgets.CallbackRegistry;
+import app.widget.CallbackRegistry;
 import app.widget.ConsumerWidget;
-import app.widgets.TextWidget;
+import app.widget.TextWidget;
 
 /**
  * Screen view for tracking: address texts, their actions, progress values and status text.

@@ -2,7 +2,7 @@ package app.transition;
 
 import app.dispatch.StatusListener;
 import app.presenter2.ScreenContract;
-import app.presenter2.TransitionType;
+import app.presenter2.ScreenContract.TransitionType;
 
 import j$.util.function.Consumer;
 

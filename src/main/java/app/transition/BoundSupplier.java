@@ -4,7 +4,7 @@ import app.controller.BaseController;
 import app.flow.MapSelectPresenter;
 import app.order3.DriverSearchController;
 import app.presenter2.ScreenContract;
-import app.presenter2.TransitionType;
+import app.presenter2.ScreenContract.TransitionType;
 
 import j$.util.function.Supplier;
 

@@ -8,7 +8,7 @@ import app.flow.CancelOrderPresenter;
 import app.flow.OrderInfoPresenter;
 import app.presenter2.ScreenContract;
 import app.ride2.RideViewModel;
-import app.presenter2.TransitionType;
+import app.presenter2.ScreenContract.TransitionType;
 
 import j$.util.function.Supplier;
 

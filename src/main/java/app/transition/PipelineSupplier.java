@@ -6,7 +6,7 @@ import app.flow.OnboardingPresenter;
 import app.flow.TipPresenter;
 import app.flow.WalletPresenter;
 import app.presenter2.ScreenContract;
-import app.presenter2.TransitionType;
+import app.presenter2.ScreenContract.TransitionType;
 
 import j$.util.function.Supplier;
 

@@ -6,7 +6,7 @@ import app.flow.AccountSyncPresenter;
 import app.flow.OrderInfoPresenter;
 import app.flow.PreorderConfirmedPresenter;
 import app.presenter2.ScreenContract;
-import app.presenter2.TransitionType;
+import app.presenter2.ScreenContract.TransitionType;
 
 import j$.util.function.Supplier;
 

@@ -6,7 +6,7 @@ import app.flow.CancelOrderPresenter;
 import app.flow.OrderInfoPresenter;
 import app.flow.RatingPresenter;
 import app.presenter2.ScreenContract;
-import app.presenter2.TransitionType;
+import app.presenter2.ScreenContract.TransitionType;
 
 import j$.util.function.Supplier;
 

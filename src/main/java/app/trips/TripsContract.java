@@ -5,10 +5,10 @@ import app.sectionlist.SectionCounter;
 import overlay.ListenerRegistry;
 import ui.sections.HeaderContract;
 import ui.sections.ItemContract;
-import widgets.CallbackRegistry;
+import app.widget.CallbackRegistry;
 import widgets.FilterInput;
 import widgets.StateHolder;
-import widgets.TextWidget;
+import app.widget.TextWidget;
 
 /**
  * View side of the trips screen: a sectioned list of header and item rows plus a filter.

@@ -41,7 +41,6 @@ import push.PushMessageUtils;
 
 import navigation.BaseApplication;
 
-import collection.ArrayStringMap;
 import collection.MapEntrySet;
 
 /**
@@ -155,7 +154,7 @@ public final class NotificationHelper {
         Map<String, String> data = pushMessage.getData();
         // Only three exact file names select a dedicated channel. Any other value, or no sound,
         // uses the default channel.
-        String sound = (String) ((ArrayStringMap) data).getOrDefault("sound", null);
+        String sound = (String) ((MapEntrySet) data).getOrDefault("sound", null);
         String channelId;
         if ("pre_booking.aac".equals(sound)) {
             channelId = CHANNEL_PRE_BOOKING_ID;
@@ -166,7 +165,7 @@ public final class NotificationHelper {
         } else {
             channelId = CHANNEL_DEFAULT_ID;
         }
-        ArrayStringMap dataMap = (ArrayStringMap) data;
+        MapEntrySet dataMap = (MapEntrySet) data;
         String orderId = (String) dataMap.getOrDefault("orderId", null);
         boolean skipNotification;
         if (orderId != null) {

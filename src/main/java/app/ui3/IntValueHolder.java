@@ -1,11 +1,11 @@
 package app.ui3;
 
-import pc.Payload;
+import app.map.data.MarkerData;
 
 /**
- * Payload carrying a single int value.
+ * Marker data carrying a single int value, such as a vehicle kind.
  */
-public final class IntValueHolder implements Payload {
+public final class IntValueHolder implements MarkerData {
     public final int value;
 
     public IntValueHolder(int value) {

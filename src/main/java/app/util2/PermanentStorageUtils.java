@@ -2,8 +2,8 @@ package app.util2;
 
 import androidx.fragment.app.v0_2;
 
-import app.json.JsonException;
-import app.json.JsonObject;
+import json.JsonException;
+import json.JsonObject;
 import app.storage.KeyValueStorage;
 
 import com.lanviren.core.log.Logger;

@@ -3,9 +3,9 @@ package app.util2;
 import androidx.fragment.app.v0_2;
 
 import app.api.messages.BrandTheme;
-import app.json.JsonArray;
-import app.json.JsonException;
-import app.json.JsonObject;
+import json.JsonArray;
+import json.JsonException;
+import json.JsonObject;
 import app.util3.StringUtils;
 
 import com.lanviren.core.log.Logger;

@@ -2,7 +2,7 @@ package app.util3;
 
 import j$.util.function.Supplier;
 
-import timesync.Ticker;
+import app.time.Ticker;
 
 public final class OffsetClock {
 

@@ -3,7 +3,7 @@ package app.util3;
 import j$.util.function.Supplier;
 
 import io.reactivex.rxjava3.functions.Consumer;
-import timesync.Ticker;
+import app.time.Ticker;
 
 /**
  * Recomputes the owner's offset whenever the ticker reports active.

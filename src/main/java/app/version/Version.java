@@ -1,8 +1,8 @@
 package app.version;
 
-import hashing.Hashes;
+import hashing.HashHelpers;
 
-import util.OptionalBooleanPair;
+import tuple.OptionalBooleanPair;
 
 public final class Version implements Comparable<Version> {
 
@@ -32,7 +32,7 @@ public final class Version implements Comparable<Version> {
 			return ZERO;
 		}
 
-		OptionalBooleanPair<String> pair;
+		OptionalBooleanPair<String, Boolean> pair;
 
 		if (src.contains("-beta")) {
 			pair = new OptionalBooleanPair<>(src.replace("-beta", ""), true);
@@ -106,7 +106,7 @@ public final class Version implements Comparable<Version> {
 
 	@Override
 	public final int hashCode() {
-		return Hashes.hash(major, minor, patch, build);
+		return HashHelpers.hashAll(major, minor, patch, build);
 	}
 
 	@Override

@@ -12,7 +12,7 @@ import app.core.VerificationDependencies;
 import app.display.TariffKey;
 import app.order.ItemRecord;
 import app.order.OrderDraft;
-import messages.UserId;
+import app.api.messages.EntityId;
 import order.OrderView;
 import app.promo2.PromoDialogState;
 import reactive.EmptyResult;
@@ -219,7 +219,7 @@ public final class LambdaMapper implements Function {
         switch (this.id) {
             case 0:
                 // The cast only checks the input type; each call returns a new empty map.
-                UserId userId = (UserId) input;
+                EntityId userId = (EntityId) input;
                 return new HashMap();
             case 1:
                 EntityRef entityRef = (EntityRef) input;

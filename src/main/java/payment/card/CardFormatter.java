@@ -4,7 +4,7 @@ import androidx.fragment.app.v0_2;
 
 import com.lanviren.core.log.Logger;
 
-import util.StringUtils;
+import app.util3.StringUtils;
 
 public final class CardFormatter {
 

@@ -17,15 +17,15 @@ import app.sectionlist.ItemFactory;
 
 import ui.sections.ListElement;
 
-import widgets.CallbackRegistry;
+import app.widget.CallbackRegistry;
 
 import widgets.ConsumerWidget;
 
-import widgets.ConverterWidget;
+import app.widget.ConverterWidget;
 
 import widgets.ListWidget;
 
-import widgets.TextWidget;
+import app.widget.TextWidget;
 
 /**
  * The editor view: a list of document rows, title widgets and a photo source picker.

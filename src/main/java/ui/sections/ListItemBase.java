@@ -1,6 +1,6 @@
 package ui.sections;
 
-import app.result.EmptyResult;
+import reactive.EmptyResult;
 
 /**
  * Every subclass reports the same item type, so all entries share one view type.

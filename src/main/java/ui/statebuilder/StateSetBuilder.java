@@ -1,9 +1,9 @@
 package ui.statebuilder;
 
-import arrays.CollectionConversions;
+import kotlin.collections.CollectionsKt;
 import arrays.SizeKt;
 
-import checks.Checks;
+import app.checks.Checks;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -86,7 +86,7 @@ public abstract class StateSetBuilder<T, R> {
         }
         // Entries keep the fixed order enabled, pressed, hovered, focused, checked, selected,
         // activated.
-        int[] iArr = CollectionConversions.toIntArray(arrayList);
+        int[] iArr = CollectionsKt.toIntArray(arrayList);
         stateSetBuilder.stateSets.add(iArr);
         stateSetBuilder.values.add(value);
         return stateSetBuilder;

@@ -4,7 +4,7 @@ import app.cardentry.AddCreditCardController;
 import app.launch.DelayedCompletionRunnable;
 import app.launch.FirstSignInCompletedStep;
 import app.presenter3.ButtonPresenter;
-import app.result.EmptyResult;
+import reactive.EmptyResult;
 import app.ride.state.WaypointListPresenter;
 import io.reactivex.rxjava3.core.CompletableEmitter;
 import io.reactivex.rxjava3.core.MaybeEmitter;

@@ -26,7 +26,7 @@ import app.map.marker2.MarkerIcon;
 import format.MessageFormatter;
 import app.ui3.IntValueHolder;
 
-import arrays.ArrayCollection;
+import arrays.ArrayWrapper;
 
 import com.robusta.egypt.taxi.sharmelsheikh.passenger.R;
 
@@ -71,7 +71,7 @@ public final class RouteMarkerStyle extends MapStyleFactory {
         // The pin is centred on the map point.
         markerIcon2.anchorU = 0.5f;
         markerIcon2.anchorV = 0.5f;
-        arrayList = new ArrayList(new ArrayCollection(new MarkerIcon[]{markerIcon2}, true));
+        arrayList = new ArrayList(new ArrayWrapper(new MarkerIcon[]{markerIcon2}, true));
         if (markerData instanceof WaypointMarkerData) {
             WaypointMarkerData waypointData = (WaypointMarkerData)markerData;
             // The view is shared, so every field is reset here; a value left over from an earlier

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import j$.util.Optional;
 
-import checks.Checks;
+import app.checks.Checks;
 import errors.UnexpectedBranchException;
 import app.api.messages.Point2;
 import app.device2.DeviceInfoCache;
@@ -70,7 +70,7 @@ public final class ConditionalLoader implements io.reactivex.rxjava3.functions.F
                     // preferences on each subscription.
                     final RootCheckSource rootCheckSource = new RootCheckSource(context, interval, sharedPreferences);
                     maybe = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.e(rootCheckSource));
-                    Checks.checkNotNullValue((Object)maybe, "defer {\n            val \u2026otedState.NO) }\n        }");
+                    Checks.checkExpressionNotNull((Object)maybe, "defer {\n            val \u2026otedState.NO) }\n        }");
                 }
                 return maybe;
         }

@@ -3,7 +3,7 @@ package app.order.messages;
 import activityresult.ResultAwareActivity;
 import app.booking3.OrderDetails;
 import app.contract.ValueCallback;
-import checks.Checks;
+import app.checks.Checks;
 import compare.Equality;
 import app.controller.FactoryFunction;
 import app.core3.AuthErrors;
@@ -27,7 +27,7 @@ import sets.SetUtils;
 import com.google.android.gms.tasks.Task;
 import app.util3.CollectionUtils2;
 import app.util3.SimpleEntry;
-import widgets.StyledWidget;
+import app.widget.StyledWidget;
 import app.binding.ValueHolder;
 
 import j$.util.Optional;
@@ -147,7 +147,7 @@ public final class PipelineFunctions
                 final EmulatorDetector instance = EmulatorDetector.instance;
                 // An empty Optional counts as false, so this filter passes only an explicit TRUE.
                 final Object value = optional3.orElse(Boolean.FALSE);
-                Checks.checkNotNullValue(value, "it.orElse(false)");
+                Checks.checkExpressionNotNull(value, "it.orElse(false)");
                 return (Boolean) value;
             case 19:
                 return ((Optional) obj).isPresent();

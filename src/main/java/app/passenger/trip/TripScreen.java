@@ -2,9 +2,9 @@ package app.passenger.trip;
 
 import app.presenter2.ScreenView;
 
-import widgets.CallbackRegistry;
-import widgets.ImageSettable;
-import widgets.TextWidget;
+import app.widget.CallbackRegistry;
+import app.widget.ImageSettable;
+import app.widget.TextWidget;
 
 /**
  * View contract for the onboarding screen driven by the trip model.

@@ -5,11 +5,11 @@ import app.presenter2.ScreenView;
 import ui.sections.ItemView;
 import ui.sections.ItemViewMarker;
 
-import widgets.CallbackRegistry;
-import widgets.ImageSettable;
+import app.widget.CallbackRegistry;
+import app.widget.ImageSettable;
 import widgets.ListWidget;
 import app.widget.EnablingView;
-import widgets.TextWidget;
+import app.widget.TextWidget;
 
 /**
  * View contract for the trip details screen.

@@ -19,7 +19,7 @@ import app.mvi.Action;
 import app.mvi.Dependencies;
 import app.mvp.BaseScreenPresenter;
 import app.presenter.BasePresenter;
-import app.presenter2.Buttons;
+import app.presenter2.ScreenContract;
 import app.pickup.MarkerMapper;
 import app.screen.steps.ViewModelMappers;
 import app.strings.AppStrings;
@@ -89,7 +89,7 @@ public final class CardsPresenter extends BaseScreenPresenter {
                 DialogRouter dialogs = ((CardsView) this.view).dialogs;
                 DialogSupplier dialogAction = DialogSupplier.ERROR_DISMISS;
                 String buttonText = strings.okButton();
-                DialogEntry entry = new DialogEntry(dialogAction, new Buttons.Button(buttonText, Buttons.Style.PRIMARY));
+                DialogEntry entry = new DialogEntry(dialogAction, new ScreenContract.ActionItem(buttonText, ScreenContract.ButtonStyle.PRIMARY));
                 String title = strings.deleteCardErrorTitle();
                 // Cards with active payments get their own message; every other failure gets the
                 // generic delete error.

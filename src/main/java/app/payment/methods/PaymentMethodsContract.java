@@ -2,8 +2,8 @@ package app.payment.methods;
 
 import app.presenter.PresenterView;
 
-import widgets.CallbackRegistry;
-import widgets.TextWidget;
+import app.widget.CallbackRegistry;
+import app.widget.TextWidget;
 
 /**
  * View side of the payment methods screen: two text sections and two clickable actions.

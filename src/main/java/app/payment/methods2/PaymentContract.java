@@ -6,10 +6,10 @@ import app.sectionlist.ItemFactory;
 
 import ui.sections.ListItemContract;
 
-import yd.CallbackRegistry;
-import yd.ImageSettable;
+import app.widget.CallbackRegistry;
+import app.widget.ImageSettable;
 import app.widget.AdapterField;
-import yd.StyledWidget;
+import app.widget.StyledWidget;
 import yd.TextSource;
 import app.widget.TextWidget;
 

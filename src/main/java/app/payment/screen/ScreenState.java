@@ -7,8 +7,8 @@ import app.presenter2.ScreenView;
 import hm.Analytics;
 
 import yd.AppDialog;
-import yd.BindableWidget;
-import yd.CallbackRegistry;
+import app.widget.BindableWidget;
+import app.widget.CallbackRegistry;
 import yd.PromoBanner;
 import yd.TextSource;
 import app.widget.TextWidget;

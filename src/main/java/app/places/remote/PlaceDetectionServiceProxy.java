@@ -7,7 +7,6 @@ import android.os.RemoteException;
 import app.location.RemoteProxy;
 import app.parcel.BinderStub;
 import app.parcel.ParcelHelper;
-import app.places.PlaceFilter;
 
 /**
  * Client-side proxy for communicating with GMS Core Place Detection API.
@@ -21,7 +20,7 @@ public final class PlaceDetectionServiceProxy extends RemoteProxy implements Pla
     }
     
     @Override
-    public void requestNearbyPlaces(PlaceFilter filter, PlacesRequestParams options, PlacesCallback callback) throws RemoteException {
+    public void requestNearbyPlaces(h6.f_2 filter, PlacesRequestParams options, PlacesCallback callback) throws RemoteException {
         // Argument order is the wire format: filter, options, then the callback binder. Reordering
         // breaks the remote side's unmarshalling.
         final var data = Parcel.obtain();

@@ -1,6 +1,6 @@
 package app.ride.state;
 
-import common.LocationMapper;
+import reactive.LocationMapper;
 
 import app.core.SwitchCallback;
 

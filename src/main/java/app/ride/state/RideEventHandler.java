@@ -3,7 +3,7 @@ package app.ride.state;
 import app.flow.order.ToolbarEvent;
 
 import app.util3.SimpleEntry;
-import util.StringUtils;
+import app.util3.StringUtils;
 
 /**
  * One consumer class for two PickupRideState callbacks, chosen by index.

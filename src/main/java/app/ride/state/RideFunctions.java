@@ -34,7 +34,7 @@ import java.util.List;
 import java.util.Set;
 
 import app.api.messages.EntityId;
-import messages.Location2;
+import app.api.messages.Location2;
 
 import app.order.OrderSummary;
 
@@ -47,7 +47,7 @@ import app.util3.CollectionUtils2;
 import app.util3.GeoMath;
 import app.util3.PredicateAdapter;
 import app.util3.SimpleEntry;
-import util.StringUtils;
+import app.util3.StringUtils;
 
 /**
  * Stateless functions chosen by kind; each shared instance is meant only for the interface method

@@ -86,7 +86,7 @@ import app.transition.BoundSupplier;
 import transition.Presenter;
 
 import app.util3.SimpleEntry;
-import util.StringUtils;
+import app.util3.StringUtils;
 
 import waypoint.WaypointIntent;
 
@@ -229,7 +229,7 @@ public class WaypointListPresenter extends BaseFlowFragment<RoutePlannerPresente
                                 Waypoint waypoint = saved.entry.location.toWaypoint();
                                 String title = saved.getTitle();
                                 // keep the title only when it differs from the stored name
-                                waypoint.alias = !StringUtils.equals(title, waypoint.name) ? title : noAlias;
+                                waypoint.alias = !StringUtils.equalsSafe(title, waypoint.name) ? title : noAlias;
                                 routeItem = factory.fromWaypoint(waypoint);
                             }
                             // Any other suggestion type leaves routeItem null, and this check

@@ -50,7 +50,7 @@ public final class DotsDrawStrategy
         paint = new Paint();
         paint.setStyle(Paint.Style.FILL);
         paint.setColor(e0.a_2.e(
-                ThemeColors.holder.getColors(context)
+                ThemeColors.holder.getInstance(context)
                         .getSecondaryPalette()
                         .getColor(1)
                 , 138));
@@ -160,7 +160,7 @@ public final class DotsDrawStrategy
     private final class BackgroundColorSupplier extends j_2 implements wn.a_2 {
         @Override
         public Integer a() {
-            return ThemeColors.holder.getColors(context)
+            return ThemeColors.holder.getInstance(context)
                     .getSecondaryPalette()
                     .getColor(2);
         }

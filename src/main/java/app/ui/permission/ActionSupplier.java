@@ -22,7 +22,6 @@ import app.order3.DriverSearchController;
 import app.presenter2.ScreenContract;
 import app.region.ReactiveSource;
 import app.route.Destination;
-import app.router.ScreenRouter;
 import app.screen.transaction.TransactionPresenter;
 import ui.paymentmethod.SelectPaymentMethodPresenter;
 import app.wallet.PaymentRecord;
@@ -101,11 +100,11 @@ public final class ActionSupplier implements Supplier {
                 return Arrays.asList((Serializable) ((ConnectionLoop) first).hashCode(), ((DescribedOperation) second).describe());
 
             case 7:
-                return new ImagePresenter(((ScreenRouter) first).controller,
+                return new ImagePresenter(((ActorHost) first).controller,
                         ((Callback) second));
 
             case 8: {
-                final ScreenRouter router = (ScreenRouter) first;
+                final ActorHost router = (ActorHost) first;
                 final Destination destination = (Destination) second;
                 // Fails fast on a null router before its controller is read.
                 Objects.requireNonNull(router);
@@ -115,23 +114,23 @@ public final class ActionSupplier implements Supplier {
             }
 
             case 9:
-                return new ItemSelectPresenter(((ScreenRouter) first).controller, (ReactiveSource)second);
+                return new ItemSelectPresenter(((ActorHost) first).controller, (ReactiveSource)second);
 
             case 10: {
-                final BaseController presenter = new TransactionPresenter(((ScreenRouter) first).controller, (PaymentRecord) second);
+                final BaseController presenter = new TransactionPresenter(((ActorHost) first).controller, (PaymentRecord) second);
                 presenter.transitionType = transitionType;
                 return presenter;
             }
 
             case 11: {
-                final BaseController presenter = new SelectPaymentMethodPresenter(((ScreenRouter) first).controller, (DriverSearchController) second);
+                final BaseController presenter = new SelectPaymentMethodPresenter(((ActorHost) first).controller, (DriverSearchController) second);
                 presenter.transitionType = ScreenContract.TransitionType.FADE;
                 return presenter;
             }
 
             // Every kind above 11 ends up here and opens the get-in-touch support screen.
             default: {
-                final BaseController presenter = new SupportController<>(((ScreenRouter) first).controller, SupportController.SupportMode.GET_IN_TOUCH, (BrandContact) second);
+                final BaseController presenter = new SupportController<>(((ActorHost) first).controller, SupportController.SupportMode.GET_IN_TOUCH, (BrandContact) second);
                 presenter.transitionType = transitionType;
                 return presenter;
             }

@@ -1,5 +1,6 @@
 package app.ui.permission;
 
+import app.actor2.ActorHost;
 import com.lanviren.core.log.Logger;
 
 import app.api.messages.AccountInfo;
@@ -32,7 +33,6 @@ import app.offers.ZoneUtils;
 import app.options.Options;
 import app.presenter2.ScreenContract;
 import app.region.RegionInfoContainer;
-import app.router.ScreenRouter;
 import search.suggestion.SavedWaypoint;
 import app.time.TimeMode;
 import app.ui.settings.SettingsPresenter;
@@ -146,17 +146,17 @@ public final class LocationActionSupplier implements Supplier {
                 }
 
             case 10: {
-                final BaseController presenter = new OptionsPresenter(((ScreenRouter) first).controller, (Options) second);
+                final BaseController presenter = new OptionsPresenter(((ActorHost) first).controller, (Options) second);
                 presenter.transitionType = transitionType;
                 return presenter;
             }
 
             case 11:
                 // Both transition parameters use the bottom transition.
-                return new PersonalInfoPresenter(((ScreenRouter) first).controller, (AccountInfo) second, false, true, true, transitionType, transitionType, true);
+                return new PersonalInfoPresenter(((ActorHost) first).controller, (AccountInfo) second, false, true, true, transitionType, transitionType, true);
 
             case 12: {
-                final ScreenRouter router = (ScreenRouter) first;
+                final ActorHost router = (ActorHost) first;
                 final SavedWaypoint savedWaypoint = (SavedWaypoint) second;
                 final PlaceEditPresenter presenter = new PlaceEditPresenter(router.controller, savedWaypoint.waypoint, false);
                 presenter.id = savedWaypoint.id;
@@ -171,7 +171,7 @@ public final class LocationActionSupplier implements Supplier {
 
             // Every kind above 12 opens the preorder time screen with a left-to-right transition.
             default: {
-                final BaseController presenter = new PreorderTimePresenter(((ScreenRouter) first).controller, (PickupTimeSource) second, TimeMode.IGNORE_LONG);
+                final BaseController presenter = new PreorderTimePresenter(((ActorHost) first).controller, (PickupTimeSource) second, TimeMode.IGNORE_LONG);
                 presenter.transitionType = ScreenContract.TransitionType.LEFT_TO_RIGHT;
                 return presenter;
             }

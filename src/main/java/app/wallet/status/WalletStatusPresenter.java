@@ -11,7 +11,7 @@ import app.mvi.Dependencies;
 
 import app.mvp.BaseScreenPresenter;
 
-import app.navigation.ScreenResult;
+import intents.ScreenIntent;
 
 import app.passenger.trip.ActionFactory;
 
@@ -71,10 +71,10 @@ public final class WalletStatusPresenter extends BaseScreenPresenter {
 	}
 
 	@Override
-	public final o<ScreenResult> createIntents() {
-		final Intents.IntentBuilder builder = new Intents.IntentBuilder<>(ActionFactory.SCREEN_FACTORY);
-		// A click on the exit button becomes a ScreenResult of kind EXIT.
-		builder.addEventIntent(((WalletStatusView) model).exitButton, ScreenResult.Kind.EXIT);
+	public final o<ScreenIntent> createIntents() {
+		final Intents.IntentBuilder builder = new Intents.IntentBuilder<>(ActionFactory.typeOneFactory);
+		// A click on the exit button becomes a ScreenIntent of type EXIT.
+		builder.addEventIntent(((WalletStatusView) model).exitButton, ScreenIntent.Type.EXIT);
 		return builder.build();
 	}
 

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import app.errors.UnhandledStyleException;
 import app.fares.view.ColoredTextWidget;
-import app.widgets.StyledWidget;
+import app.widget.StyledWidget;
 import com.robusta.egypt.taxi.sharmelsheikh.passenger.R;
 
 public final class CardExpirationView extends ColoredTextWidget<TextView> {

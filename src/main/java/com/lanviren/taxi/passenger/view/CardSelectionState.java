@@ -35,6 +35,6 @@ public final class CardSelectionState implements SelectableWidget {
     }
 
     @Override
-    public void clearText(String oldName) {
+    public void setLabel(String oldName) {
     }
 }

@@ -39,6 +39,6 @@ public final class CouponSelectionState implements SelectableWidget {
     }
 
     @Override
-    public void clearText(String oldName) {
+    public void setLabel(String oldName) {
     }
 }

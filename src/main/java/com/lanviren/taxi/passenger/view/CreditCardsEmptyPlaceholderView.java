@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import app.fares.view.ViewBinding;
 import com.robusta.egypt.taxi.sharmelsheikh.passenger.R;
-import widgets.TextWidget;
+import app.widget.TextWidget;
 import widgets.ToggleWidget;
 
 /**
@@ -27,12 +27,11 @@ public final class CreditCardsEmptyPlaceholderView implements TextWidget, Toggle
      * Hints are ignored here; the placeholder only shows its value text.
      */
     @Override
-    public final void setHint(String str) {
+    public final void setLabel(String str) {
     }
 
     @Override
-    public final void setValue(Object obj) {
-        String str = (String) obj;
+    public final void setValue(String str) {
         this.placeholderText.setText(str);
     }
 

@@ -7,11 +7,11 @@ import app.dialogs.ToolbarScreen;
 import app.dispatch.PlaceDetailPresenter;
 import app.dispatch.StatusListener;
 import app.fares.view.TextViewWidget;
-import app.presenter2.ActionSheetPresenter;
+import app.presenter2.ScreenContract.ActionSheetPresenter;
 import kotlin.jvm.functions.Function0;
 import layouts.ActivityLayouts;
 import on.i_2;
-import widgets.TextWidget;
+import app.widget.TextWidget;
 
 /**
  * Screen that shows one text panel, exposed to the presenter through ArrowState.

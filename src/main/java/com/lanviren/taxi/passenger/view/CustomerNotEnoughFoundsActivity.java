@@ -8,12 +8,12 @@ import app.dispatch.StatusListener;
 import app.fares.view.TextViewWidget;
 import app.fares.view.ViewWidget;
 import app.payment.methods.PaymentMethodsContract;
-import app.presenter2.ActionSheetPresenter;
+import app.presenter2.ScreenContract.ActionSheetPresenter;
 import kotlin.jvm.functions.Function0;
 import layouts.ActivityLayouts;
 import on.i_2;
-import widgets.CallbackRegistry;
-import widgets.TextWidget;
+import app.widget.CallbackRegistry;
+import app.widget.TextWidget;
 
 /**
  * Screen for a declined payment: it shows a title and a message, plus top-up and change-payment

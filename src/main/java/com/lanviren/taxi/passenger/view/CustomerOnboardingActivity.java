@@ -15,15 +15,15 @@ import app.fares.view.ImageViewWidget;
 import app.fares.view.TextViewWidget;
 import app.fares.view.ViewWidget;
 import app.passenger.trip.TripScreen;
-import app.presenter2.ActionSheetPresenter;
+import app.presenter2.ScreenContract.ActionSheetPresenter;
 import com.lanviren.taxi.design.customviews.StoryLineView;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import layouts.ActivityLayouts;
 import on.i_2;
-import widgets.CallbackRegistry;
-import widgets.ImageSettable;
-import widgets.TextWidget;
+import app.widget.CallbackRegistry;
+import app.widget.ImageSettable;
+import app.widget.TextWidget;
 
 /**
  * Onboarding screen that steps through slides with a story-line progress bar and previous/next

@@ -12,13 +12,13 @@ import app.fares.view.TextViewWidget;
 import app.fares.view.ViewBinding;
 import app.fares.view.ViewWidget;
 import app.offer.OfferView;
-import app.presenter2.ActionSheetPresenter;
+import app.presenter2.ScreenContract.ActionSheetPresenter;
 import kotlin.jvm.functions.Function0;
 import layouts.ActivityLayouts;
 import on.i_2;
-import widgets.CallbackRegistry;
-import widgets.TextWidget;
-import widgets.Widget;
+import app.widget.CallbackRegistry;
+import app.widget.TextWidget;
+import app.widget.EnablingView;
 
 /**
  * Confirmation screen for a created pre-order; it reuses the OfferView interface, so the getter
@@ -166,8 +166,8 @@ public final class CustomerPreorderCreatedActivity extends BaseBottomBarActivity
     }
 
     @Override
-    public final Widget getDeliveryInfo() {
-        return (Widget) dropoffContainer.a();
+    public final EnablingView getDeliveryInfo() {
+        return (EnablingView) dropoffContainer.a();
     }
 
     @Override

@@ -18,7 +18,7 @@ import app.dispatch.StatusListener;
 import app.fares.view.ImageViewWidget;
 import app.fares.view.TextViewWidget;
 import app.fares.view.ViewWidget;
-import app.presenter2.ActionSheetPresenter;
+import app.presenter2.ScreenContract.ActionSheetPresenter;
 import drawables.Drawables;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,10 +27,10 @@ import on.i_2;
 import swipe.SingleViewHolderFactory;
 import topup.TopUpMethodsContract;
 import ui.sections.ItemViewMarker;
-import widgets.CallbackRegistry;
-import widgets.ImageSettable;
+import app.widget.CallbackRegistry;
+import app.widget.ImageSettable;
 import widgets.ListWidget;
-import widgets.TextWidget;
+import app.widget.TextWidget;
 
 /**
  * Bottom sheet that lists top-up methods plus a cancel action.

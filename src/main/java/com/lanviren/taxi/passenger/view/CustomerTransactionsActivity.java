@@ -169,12 +169,8 @@ public final class CustomerTransactionsActivity
             textView = (TextView) objectView;
         }
 
-        /**
-         * The value must be a String or null, because any other type throws ClassCastException.
-         */
         @Override
-        public void setValue(final Object value) {
-            String text = (String) value;
+        public void setValue(final String text) {
             textView.setText(text);
         }
     }

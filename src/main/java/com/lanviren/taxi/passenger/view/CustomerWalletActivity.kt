@@ -33,9 +33,9 @@ import swipe.EnumViewHolderFactory
 import swipe.LayoutViewHolderFactory
 import tint.ImageViewTint
 import ui.sections.SectionItem
-import widgets.CallbackRegistry
-import widgets.ImageSettable
-import widgets.TextWidget
+import app.widget.CallbackRegistry
+import app.widget.ImageSettable
+import app.widget.TextWidget
 
 class CustomerWalletActivity :
     ToolbarScreen<PlaceDetailPresenter, StatusListener, ScreenContract.ActionSheetPresenter<*>>(),

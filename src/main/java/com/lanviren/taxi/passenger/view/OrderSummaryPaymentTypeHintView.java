@@ -6,7 +6,7 @@ import android.widget.TextView;
 import app.colors.ThemeColors;
 import app.fares.view.ContextTextWidget;
 import com.robusta.egypt.taxi.sharmelsheikh.passenger.R;
-import widgets.StyledWidget;
+import app.widget.StyledWidget;
 
 public final class OrderSummaryPaymentTypeHintView extends ContextTextWidget<TextView> {
     public OrderSummaryPaymentTypeHintView(PassengerOrderSummaryActivity passengerOrderSummaryActivity) {

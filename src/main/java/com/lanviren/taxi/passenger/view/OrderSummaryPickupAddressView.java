@@ -5,13 +5,13 @@ import android.widget.TextView;
 
 import app.fares.view.ViewWidget;
 import com.robusta.egypt.taxi.sharmelsheikh.passenger.R;
-import widgets.ValueWidget;
+import app.widget.TitledView;
 
 /**
  * Two-line pickup address; each line hides itself when given null so an absent line takes no
  * space.
  */
-public final class OrderSummaryPickupAddressView extends ViewWidget<View> implements ValueWidget {
+public final class OrderSummaryPickupAddressView extends ViewWidget<View> implements TitledView {
     public final TextView pickupFirstLine;
     public final TextView pickupSecondLine;
 
@@ -22,7 +22,7 @@ public final class OrderSummaryPickupAddressView extends ViewWidget<View> implem
     }
 
     @Override
-    public final void setSecondaryValue(String str) {
+    public final void setTitle(String str) {
         this.pickupSecondLine.setText(str);
         TextView textView = this.pickupSecondLine;
         int i = 0;
@@ -45,15 +45,4 @@ public final class OrderSummaryPickupAddressView extends ViewWidget<View> implem
         textView.setVisibility(i);
     }
 
-    @Override
-    public final void setValue(Object obj) {
-        String str = (String) obj;
-        this.pickupFirstLine.setText(str);
-        TextView textView = this.pickupFirstLine;
-        int i = 0;
-        if (str == null) {
-            i = 8;
-        }
-        textView.setVisibility(i);
-    }
 }

@@ -6,12 +6,12 @@ import android.widget.TextView;
 import app.fares.view.ViewWidget;
 import app.tasks.ViewUtils;
 import com.robusta.egypt.taxi.sharmelsheikh.passenger.R;
-import widgets.ValueWidget;
+import app.widget.TitledView;
 
 /**
  * Stops row with two address lines and an optional divider that follows the row's visibility.
  */
-public final class OrderSummaryStopsView extends ViewWidget<TextView> implements ValueWidget {
+public final class OrderSummaryStopsView extends ViewWidget<TextView> implements TitledView {
     public final View stopsDivider;
     public final TextView stopsFirstLine;
     public final TextView stopsSecondLine;
@@ -24,7 +24,7 @@ public final class OrderSummaryStopsView extends ViewWidget<TextView> implements
     }
 
     @Override
-    public final void setSecondaryValue(String str) {
+    public final void setTitle(String str) {
         this.stopsSecondLine.setText(str);
         TextView textView = this.stopsSecondLine;
         int i = 0;
@@ -46,17 +46,6 @@ public final class OrderSummaryStopsView extends ViewWidget<TextView> implements
         textView.setVisibility(i);
     }
 
-    @Override
-    public final void setValue(Object obj) {
-        String str = (String) obj;
-        this.stopsFirstLine.setText(str);
-        TextView textView = this.stopsFirstLine;
-        int i = 0;
-        if (str == null) {
-            i = 8;
-        }
-        textView.setVisibility(i);
-    }
 
     @Override
     public final void setVisible(boolean z) {

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import app.colors.ThemeColors;
 import app.fares.view.ContextTextWidget;
 import com.robusta.egypt.taxi.sharmelsheikh.passenger.R;
-import widgets.StyledWidget;
+import app.widget.StyledWidget;
 
 /**
  * Time label whose icon is tinted with the same colour as the text.

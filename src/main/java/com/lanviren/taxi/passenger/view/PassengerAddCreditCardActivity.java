@@ -24,7 +24,7 @@ import widgets.ButtonWidget;
 import widgets.EditableTextWidget;
 import widgets.ImageWidget;
 import widgets.SwitchWidget;
-import widgets.TextWidget;
+import app.widget.TextWidget;
 
 import com.robusta.egypt.taxi.sharmelsheikh.passenger.R;
 

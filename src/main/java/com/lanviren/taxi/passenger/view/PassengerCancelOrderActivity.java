@@ -16,7 +16,7 @@ import order.OrderView;
 import swipe.LayoutFactory;
 import app.ui3.ScreenUtils;
 import widgets.ListWidget;
-import widgets.TextWidget;
+import app.widget.TextWidget;
 
 import com.robusta.egypt.taxi.sharmelsheikh.passenger.R;
 

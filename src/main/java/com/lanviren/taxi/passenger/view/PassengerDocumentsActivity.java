@@ -33,15 +33,15 @@ import functions.ClassToken;
 import images.Payload;
 import imagepick.ImagePicker;
 import j$.util.function.Consumer;
-import layouts.ScreenLayouts;
+import layouts.ActivityLayouts;
 import kotlin.jvm.internal.Lambda;
 import scan.editor.EditorContract;
 import swipe.EnumViewHolderFactory;
-import widgets.CallbackRegistry;
+import app.widget.CallbackRegistry;
 import widgets.ConsumerWidget;
-import widgets.ConverterWidget;
+import app.widget.ConverterWidget;
 import widgets.ItemsWidget;
-import widgets.TextWidget;
+import app.widget.TextWidget;
 
 /**
  * Screen for the passenger's documents: a title, a message, a list with one row per document type,
@@ -141,7 +141,7 @@ public final class PassengerDocumentsActivity extends ToolbarScreen<PlaceDetailP
         if (isFinishing()) {
             return;
         }
-        ScreenLayouts.setLayout(this, R.layout.passenger_documents);
+        ActivityLayouts.setLayout(this, R.layout.passenger_documents);
         // Picked images are passed on through a SwitchingConsumer built with this screen and the
         // selector 7.
         this.getImagePicker().resultListener = new SwitchingConsumer(this, 7);

@@ -12,10 +12,10 @@ import com.robusta.egypt.taxi.sharmelsheikh.passenger.R;
 import lazy.Lazy;
 import editor.EditView;
 import functions.ClassToken;
-import layouts.ScreenLayouts;
+import layouts.ActivityLayouts;
 import kotlin.jvm.internal.Lambda;
-import widgets.CallbackRegistry;
-import widgets.ConverterWidget;
+import app.widget.CallbackRegistry;
+import app.widget.ConverterWidget;
 
 /**
  * Screen for editing a saved place: an address, an entrance, a name and a save button.
@@ -90,7 +90,7 @@ public final class PassengerEditPlaceActivity extends ToolbarScreen<PlaceDetailP
         super.onCreate(savedInstanceState);
         // The layout must be set here, before any widget getter runs. Otherwise the lazy view
         // lookups find nothing.
-        ScreenLayouts.setLayout(this, R.layout.edit_place);
+        ActivityLayouts.setLayout(this, R.layout.edit_place);
     }
 
     @Override

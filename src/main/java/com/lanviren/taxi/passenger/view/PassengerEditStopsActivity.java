@@ -31,15 +31,15 @@ import errors.UnknownValueException;
 import functions.ClassToken;
 import imaging.ImageTint;
 import j$.util.function.Consumer;
-import layouts.ScreenLayouts;
+import layouts.ActivityLayouts;
 import metrics.Dimens;
 import bridenia.BrideNiaView;
 import kotlin.jvm.internal.Lambda;
 import swipe.DrawableLayoutFactory;
-import widgets.CallbackRegistry;
+import app.widget.CallbackRegistry;
 import widgets.ConsumerWidget;
 import widgets.ItemsWidget;
-import widgets.TextWidget;
+import app.widget.TextWidget;
 
 /**
  * A bottom sheet for editing the stops of a route: an add-stop button, a done button, the stops
@@ -124,7 +124,7 @@ public final class PassengerEditStopsActivity extends ModalBottomSheetActivity<P
         if (isFinishing()) {
             return;
         }
-        ScreenLayouts.setLayoutWithToolbar(this, R.layout.passenger_edit_stops);
+        ActivityLayouts.setLayoutWithToolbar(this, R.layout.passenger_edit_stops);
         // Both action buttons get the large padding. This runs after the layout is set, so the ids
         // can be found.
         applyLargePadding(R.id.edit_stops_add_stop);

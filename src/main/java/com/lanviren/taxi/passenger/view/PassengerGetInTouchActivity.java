@@ -10,11 +10,11 @@ import com.robusta.egypt.taxi.sharmelsheikh.passenger.R;
 import swipe.LayoutFactory;
 import app.dispatch.PlaceDetailPresenter;
 import app.dispatch.StatusListener;
-import elements.ImageElement;
-import elements.ListLayout;
-import elements.TextElement;
+import app.widget.ImageSettable;
+import contract.SimpleListWidgetContract;
+import app.widget.TextWidget;
 import functions.Initializer;
-import getintouch.GetInTouchContract;
+import app.menu.MenuView;
 import helpers.ActivityHelper;
 import lazy.Lazy;
 import app.decor.RecyclerViewListWidget;
@@ -29,7 +29,7 @@ import app.fares.view.TextViewWidget;
  * access, not in the constructor, because the views do not exist until onCreate sets the content
  * view.
  */
-public final class PassengerGetInTouchActivity extends ToolbarScreen<PlaceDetailPresenter, StatusListener, ScreenContract.ActionSheetPresenter<?>> implements GetInTouchContract {
+public final class PassengerGetInTouchActivity extends ToolbarScreen<PlaceDetailPresenter, StatusListener, ScreenContract.ActionSheetPresenter<?>> implements MenuView {
 
     public final Lazy titleView;
 
@@ -104,22 +104,22 @@ public final class PassengerGetInTouchActivity extends ToolbarScreen<PlaceDetail
      * first result.
      */
     @Override
-    public final TextElement getHeaderState() {
+    public final TextWidget getHeaderState() {
         return (TextViewWidget) titleView.get();
     }
 
     @Override
-    public final TextElement getFooterState() {
+    public final TextWidget getFooterState() {
         return (TextViewWidget) messageView.get();
     }
 
     @Override
-    public final ListLayout getItemsState() {
+    public final SimpleListWidgetContract getItemsState() {
         return (RecyclerViewListWidget) itemsList.get();
     }
 
     @Override
-    public final ListLayout getSocialState() {
+    public final SimpleListWidgetContract getSocialState() {
         return (RecyclerViewListWidget) socialsList.get();
     }
 
@@ -160,12 +160,12 @@ public final class PassengerGetInTouchActivity extends ToolbarScreen<PlaceDetail
     /**
      * Row holder for the items list; its single text widget is exposed as the links element.
      */
-    public static final class ItemHolder extends RecyclerView.ViewHolder implements GetInTouchContract.ListView {
+    public static final class ItemHolder extends RecyclerView.ViewHolder implements MenuView.ListView {
 
         public final TextViewWidget textView;
 
         @Override
-        public final TextElement getLinks() {
+        public final TextWidget getLinks() {
             return textView;
         }
 
@@ -179,18 +179,18 @@ public final class PassengerGetInTouchActivity extends ToolbarScreen<PlaceDetail
      * Row holder for the socials list; the image and name widgets are bound once, when the row
      * view is created.
      */
-    public static final class SocialHolder extends RecyclerView.ViewHolder implements GetInTouchContract.DetailView {
+    public static final class SocialHolder extends RecyclerView.ViewHolder implements MenuView.DetailView {
 
         public final ImageViewWidget imageView;
         public final TextViewWidget nameView;
 
         @Override
-        public final ImageElement getImageView() {
+        public final ImageSettable getImage() {
             return imageView;
         }
 
         @Override
-        public final TextElement getSelectedItem() {
+        public final TextWidget getSelectedItem() {
             return nameView;
         }
 

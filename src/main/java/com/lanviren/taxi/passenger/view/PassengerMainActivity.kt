@@ -29,19 +29,19 @@ import app.ui2.DebouncedClickListener
 import app.util.openUrl
 import app.util.setInsetsListener
 import app.util.setRootLayout
-import com.lanviren.core.client.widget.CallbackRegistry
-import com.lanviren.core.client.widget.ItemsWidget
-import com.lanviren.core.client.widget.ListBinding
-import com.lanviren.core.client.widget.StyledWidget
-import com.lanviren.core.client.widget.Widget
-import com.lanviren.taxi.android.presentation.BaseActivity
-import com.lanviren.taxi.android.presentation.BaseMapFragment
+import app.widget.CallbackRegistry
+import app.widget.ItemsWidget
+import contract.ListWidgetContract as ListBinding
+import app.widget.StyledWidget
+import app.widget.EnablingView as Widget
+import app.dialogs.BaseBottomBarActivity
+import app.dialogs.MapFragmentBase
 import com.lanviren.taxi.design.customviews.ButtonClassicAccentShadow
 import com.robusta.egypt.taxi.sharmelsheikh.passenger.R
 import swipe.LayoutViewHolderFactory
 import java.util.function.Consumer
 
-class PassengerMainActivity : BaseActivity<PlaceDetailPresenter, StatusListener, ScreenContract.ActionSheetPresenter<*>>(), OrderScreen {
+class PassengerMainActivity : BaseBottomBarActivity<PlaceDetailPresenter, StatusListener, ScreenContract.ActionSheetPresenter<*>>(), OrderScreen {
     override val openSideMenuButton: Widget by lazy { ViewBinding<ImageButton>(this, R.id.main_open_side_menu) }
 
     override val walletButton: CallbackRegistry by lazy { ViewWidget(this, R.id.main_wallet) }
@@ -82,10 +82,10 @@ class PassengerMainActivity : BaseActivity<PlaceDetailPresenter, StatusListener,
     private val orderButtonContainer by lazy { findViewById<View>(R.id.main_order_button_container) }
 
     /**
-     * The cast throws if map_fragment is missing or not a BaseMapFragment, so the layout must be
+     * The cast throws if map_fragment is missing or not a MapFragmentBase, so the layout must be
      * set before this is first read.
      */
-    val mapFragment: BaseMapFragment by lazy { supportFragmentManager.findFragmentById(R.id.map_fragment) as BaseMapFragment }
+    val mapFragment: MapFragmentBase by lazy { supportFragmentManager.findFragmentById(R.id.map_fragment) as MapFragmentBase }
 
     /**
      * Set in onCreate after the layout is inflated; reading sideMenuView before that throws

@@ -32,28 +32,28 @@ import app.events.Listener
 import swipe.LayoutViewHolderFactory
 import app.sectionlist.ItemFactory
 import app.decor.ListWidget
-import mappadding.setDynamicPaddings
+import app.map.marker2.DynamicPaddings.setDynamicPaddings
 import app.drawable.PointMarkerFactory
 import padding.OrderSummaryBottomPadding
 import app.sidemenu.OrderSummaryToolbarPadding
-import presentation.BaseMapActivity
-import presentation.BaseMapFragment
+import app.dialogs.BaseBottomBarActivity
+import app.dialogs.MapFragmentBase
 import screen.LayoutSetup
 import app.colors.ThemeColors
 import lanrira.RunnableValue
 import app.tasks.ViewUtils
-import widgets.ActionWidget
-import widgets.AddressWidget
-import widgets.CallbackRegistry
-import widgets.ImageSettable
-import widgets.Source
-import widgets.StyledWidget
-import widgets.TextWidget
-import widgets.VisibilityWidget
+import app.widget.ActionWidget
+import app.widget.TitledView as AddressWidget
+import app.widget.CallbackRegistry
+import app.widget.ImageSettable
+import contract.ListWidgetContract as Source
+import app.widget.StyledWidget
+import app.widget.TextWidget
+import widget.VisibilityWidget
 import java.util.function.Consumer
 
 class PassengerOrderSummaryActivity :
-    BaseMapActivity<PlaceDetailPresenter, StatusListener, ActionSheet.ActionSheetPresenter<*>>(),
+    BaseBottomBarActivity<PlaceDetailPresenter, StatusListener, ActionSheet.ActionSheetPresenter<*>>(),
     BookingView {
 
     private val backButton by lazy {
@@ -89,7 +89,7 @@ class PassengerOrderSummaryActivity :
     }
 
     private val destinationView by lazy {
-        OrderSummaryDestinationView(this, destinationButtonView)
+        DestinationAddressHolder(this, destinationButtonView)
     }
 
     private val addStopButton by lazy {
@@ -153,9 +153,9 @@ class PassengerOrderSummaryActivity :
     val destinationDividerController = DestinationDividerController()
 
     val mapFragment by lazy {
-        // Throws if the layout has no fragment with that id or it is not a BaseMapFragment. It is
+        // Throws if the layout has no fragment with that id or it is not a MapFragmentBase. It is
         // only valid after setLayout in onCreate.
-        supportFragmentManager.findFragmentById(R.id.map_fragment) as BaseMapFragment
+        supportFragmentManager.findFragmentById(R.id.map_fragment) as MapFragmentBase
     }
 
     /**

@@ -7,8 +7,8 @@ import com.robusta.egypt.taxi.sharmelsheikh.passenger.R;
 import app.details.DetailsContract;
 import app.dispatch.PlaceDetailPresenter;
 import app.dispatch.StatusListener;
-import elements.TextField;
-import elements.ViewItem;
+import app.widget.ConverterWidget;
+import app.widget.CallbackRegistry;
 import functions.Initializer;
 import helpers.ActivityHelper;
 import lazy.Lazy;
@@ -73,7 +73,7 @@ public final class PassengerPickupDetailsActivity extends ToolbarScreen<PlaceDet
      * The contract's name input is backed by the entrance field, not by a name field.
      */
     @Override
-    public final TextField nameInput() {
+    public final ConverterWidget nameInput() {
         return (TextFieldWidget) entranceField.get();
     }
 
@@ -81,12 +81,12 @@ public final class PassengerPickupDetailsActivity extends ToolbarScreen<PlaceDet
      * The contract's details input is backed by the comment field.
      */
     @Override
-    public final TextField detailsInput() {
+    public final ConverterWidget detailsInput() {
         return (TextFieldWidget) commentField.get();
     }
 
     @Override
-    public final ViewItem continueButton() {
+    public final CallbackRegistry continueButton() {
         return (ViewWidget) submitButton.get();
     }
 

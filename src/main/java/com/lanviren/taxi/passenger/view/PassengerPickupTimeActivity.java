@@ -7,8 +7,8 @@ import com.robusta.egypt.taxi.sharmelsheikh.passenger.R;
 import app.dispatch.PlaceDetailPresenter;
 import app.dispatch.StatusListener;
 import app.timepicker.DateTimePicker;
-import elements.TextElement;
-import elements.ViewItem;
+import app.widget.TextWidget;
+import app.widget.CallbackRegistry;
 import functions.Initializer;
 import helpers.ActivityHelper;
 import lazy.Lazy;
@@ -119,7 +119,7 @@ public final class PassengerPickupTimeActivity extends ModalBottomSheetActivity<
      * The destination-address slot returns the cancel button.
      */
     @Override
-    public final ViewItem getDestinationAddress() {
+    public final CallbackRegistry getDestinationAddress() {
         return (ViewWidget) cancelButton.get();
     }
 
@@ -127,7 +127,7 @@ public final class PassengerPickupTimeActivity extends ModalBottomSheetActivity<
      * The destination-info slot returns the local-time hint.
      */
     @Override
-    public final TextElement getDestinationInfo() {
+    public final TextWidget getDestinationInfo() {
         return (TextViewWidget) localTimeHint.get();
     }
 
@@ -135,7 +135,7 @@ public final class PassengerPickupTimeActivity extends ModalBottomSheetActivity<
      * The pickup-address slot returns the order-now button.
      */
     @Override
-    public final ViewItem getPickupAddress() {
+    public final CallbackRegistry getPickupAddress() {
         return (ViewWidget) orderNowButton.get();
     }
 
@@ -143,7 +143,7 @@ public final class PassengerPickupTimeActivity extends ModalBottomSheetActivity<
      * The pickup-info slot returns the additional hint.
      */
     @Override
-    public final TextElement getPickupInfo() {
+    public final TextWidget getPickupInfo() {
         return (TextViewWidget) additionalHint.get();
     }
 
@@ -153,7 +153,7 @@ public final class PassengerPickupTimeActivity extends ModalBottomSheetActivity<
     }
 
     @Override
-    public final ViewItem getBookingState() {
+    public final CallbackRegistry getBookingState() {
         return (ViewWidget) bookButton.get();
     }
 

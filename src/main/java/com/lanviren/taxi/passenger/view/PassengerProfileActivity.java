@@ -12,9 +12,9 @@ import com.robusta.egypt.taxi.sharmelsheikh.passenger.R;
 import swipe.LayoutFactory;
 import app.dispatch.PlaceDetailPresenter;
 import app.dispatch.StatusListener;
-import elements.ImageElement;
-import elements.ListLayout;
-import elements.TextElement;
+import app.widget.ImageSettable;
+import contract.SimpleListWidgetContract;
+import app.widget.TextWidget;
 import functions.Initializer;
 import helpers.ActivityHelper;
 import lazy.Lazy;
@@ -40,12 +40,12 @@ public final class PassengerProfileActivity extends ToolbarScreen<PlaceDetailPre
         public final TextViewWidget<TextView> nameView;
 
         @Override
-        public final ImageElement icon() {
+        public final ImageSettable icon() {
             return iconView;
         }
 
         @Override
-        public final TextElement name() {
+        public final TextWidget name() {
             return nameView;
         }
 
@@ -77,7 +77,7 @@ public final class PassengerProfileActivity extends ToolbarScreen<PlaceDetailPre
     }
 
     @Override
-    public final ListLayout getItems() {
+    public final SimpleListWidgetContract getItems() {
         return (RecyclerViewListWidget) itemsList.get();
     }
 

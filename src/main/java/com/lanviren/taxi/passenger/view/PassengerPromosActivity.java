@@ -14,9 +14,9 @@ import com.robusta.egypt.taxi.sharmelsheikh.passenger.R;
 import swipe.LayoutFactory;
 import app.dispatch.PlaceDetailPresenter;
 import app.dispatch.StatusListener;
-import elements.ListLayout;
-import elements.TextElement;
-import elements.ViewItem;
+import contract.SimpleListWidgetContract;
+import app.widget.TextWidget;
+import app.widget.CallbackRegistry;
 import functions.Initializer;
 import helpers.ActivityHelper;
 import lazy.Lazy;
@@ -46,22 +46,22 @@ public final class PassengerPromosActivity extends ToolbarScreen<PlaceDetailPres
         public final TextViewWidget<TextView> expiresView;
 
         @Override
-        public final TextElement observeLabel() {
+        public final TextWidget observeLabel() {
             return discountView;
         }
 
         @Override
-        public final TextElement observeDate() {
+        public final TextWidget observeDate() {
             return tripsLeftView;
         }
 
         @Override
-        public final TextElement observeStatus() {
+        public final TextWidget observeStatus() {
             return expiresView;
         }
 
         @Override
-        public final TextElement observeTotal() {
+        public final TextWidget observeTotal() {
             return companyNameView;
         }
 
@@ -87,42 +87,42 @@ public final class PassengerPromosActivity extends ToolbarScreen<PlaceDetailPres
         public final TextViewWidget<TextView> locationView;
 
         @Override
-        public final TextElement observeTitle() {
+        public final TextWidget observeTitle() {
             return locationView;
         }
 
         @Override
-        public final TextElement observeSubtitle() {
+        public final TextWidget observeSubtitle() {
             return invitesLeftView;
         }
 
         @Override
-        public final TextElement observeDescription() {
+        public final TextWidget observeDescription() {
             return expiresView;
         }
 
         @Override
-        public final TextElement observeAmount() {
+        public final TextWidget observeAmount() {
             return referralCodeView;
         }
 
         @Override
-        public final TextElement observeEnabled() {
+        public final TextWidget observeEnabled() {
             return companyNameView;
         }
 
         @Override
-        public final ViewItem observeRating() {
+        public final CallbackRegistry observeRating() {
             return shareButton;
         }
 
         @Override
-        public final TextElement observeBadge() {
+        public final TextWidget observeBadge() {
             return messageView;
         }
 
         @Override
-        public final TextElement observeCode() {
+        public final TextWidget observeCode() {
             return shareMessageText;
         }
 
@@ -247,12 +247,12 @@ public final class PassengerPromosActivity extends ToolbarScreen<PlaceDetailPres
     }
 
     @Override
-    public final ListLayout observeSummaries() {
+    public final SimpleListWidgetContract observeSummaries() {
         return (PromosCouponsListView) couponsAdapter.get();
     }
 
     @Override
-    public final ListLayout observeItems() {
+    public final SimpleListWidgetContract observeItems() {
         return (RecyclerViewListWidget) referralsList.get();
     }
 

@@ -31,11 +31,11 @@ import app.tasks.setEnabledSafely
 import app.ui.collapseAnimated
 import app.ui.expandAnimated
 import app.util.setContentLayout
-import com.lanviren.core.client.widget.Widget
-import com.lanviren.taxi.android.presentation.BaseActivity
+import app.widget.EnablingView as Widget
+import app.dialogs.BaseBottomBarActivity
 import com.robusta.egypt.taxi.sharmelsheikh.passenger.R
 
-class PassengerRateTripActivity : BaseActivity<PlaceDetailPresenter, StatusListener, ScreenContract.ActionSheetPresenter<*>>(), RateTripView {
+class PassengerRateTripActivity : BaseBottomBarActivity<PlaceDetailPresenter, StatusListener, ScreenContract.ActionSheetPresenter<*>>(), RateTripView {
 
     override val toolbarLeftIconWidget by lazy {
         CompositeWidget(ImageButtonWidget(this, R.id.rate_trip_toolbar_icon_left), secondaryIcon())

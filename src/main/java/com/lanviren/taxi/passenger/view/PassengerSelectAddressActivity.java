@@ -14,7 +14,7 @@ import app.dispatch.PlaceDetailPresenter;
 import app.dispatch.StatusListener;
 import app.fares.view.TextFieldWidget;
 import app.fares.view.TextViewWidget;
-import app.layouts.ActivityLayouts;
+import layouts.ActivityLayouts;
 import lazy.Lazy;
 import app.presenter2.ScreenContract;
 import reactive.EmptyResult;

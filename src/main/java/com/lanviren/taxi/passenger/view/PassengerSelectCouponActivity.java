@@ -16,7 +16,7 @@ import app.dialogs.ToolbarScreen;
 import app.dispatch.PlaceDetailPresenter;
 import app.dispatch.StatusListener;
 import app.fares.view.TextViewWidget;
-import app.layouts.ActivityLayouts;
+import layouts.ActivityLayouts;
 import lazy.Lazy;
 import app.presenter2.ScreenContract;
 import reactive.EmptyResult;
@@ -24,7 +24,7 @@ import app.sectionlist.ItemFactory;
 import app.theme.ThemeDrawables;
 import app.widgets.ListSource;
 import app.widgets.SelectableWidget;
-import app.widgets.TextWidget;
+import app.widget.TextWidget;
 import coupon.CouponContract;
 import swipe.LayoutViewHolderFactory;
 

@@ -11,7 +11,7 @@ import map.MapView2
 import mapping.Listener
 import mapviews.PinWidget
 import app.timepicker.RideDetailsView
-import presentation.BaseMapActivity
+import app.dialogs.BaseBottomBarActivity
 import app.dialogs.MapFragmentBase
 import app.presenter2.ScreenContract
 import support.ActivityUtils
@@ -21,7 +21,7 @@ import app.fares.view.ImageButtonWidget
 import app.fares.view.TextViewWidget
 import app.fares.view.ViewWidget
 
-class PassengerSelectOnMapActivity : BaseMapActivity<PlaceDetailPresenter, StatusListener, ScreenContract.ActionSheetPresenter<*>>(), MapView2 {
+class PassengerSelectOnMapActivity : BaseBottomBarActivity<PlaceDetailPresenter, StatusListener, ScreenContract.ActionSheetPresenter<*>>(), MapView2 {
 
     /**
      * Each widget is built lazily on first access, so none of these may be read before onCreate

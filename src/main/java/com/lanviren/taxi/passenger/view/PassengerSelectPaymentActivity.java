@@ -16,17 +16,17 @@ import app.dispatch.StatusListener;
 import app.fares.view.ImageViewWidget;
 import app.fares.view.TextViewWidget;
 import app.fares.view.ViewWidget;
-import app.layouts.ActivityLayouts;
+import layouts.ActivityLayouts;
 import lazy.Lazy;
 import app.payment.methods2.PaymentContract;
 import app.presenter2.ScreenContract;
 import app.theme.ThemeDrawables;
-import app.widgets.CallbackRegistry;
-import app.widgets.ImageSettable;
+import app.widget.CallbackRegistry;
+import app.widget.ImageSettable;
 import app.widgets.ListSource;
 import app.widgets.SelectableWidget;
-import app.widgets.StyledWidget;
-import app.widgets.TextWidget;
+import app.widget.StyledWidget;
+import app.widget.TextWidget;
 import swipe.LayoutViewHolderFactory;
 
 /**

@@ -13,15 +13,16 @@ import app.dispatch.StatusListener;
 import app.fares.view.SwitchBinding;
 import app.fares.view.TextViewWidget;
 import app.fares.view.ViewWidget;
-import app.layouts.ActivityLayouts;
+import layouts.ActivityLayouts;
 import lazy.Lazy;
 import app.presenter2.ScreenContract;
 import app.verification.ProgressOverlayView;
-import app.widgets.CallbackRegistry;
+import app.widget.CallbackRegistry;
+import app.mvi.Action;
 import app.widget.ConsumerWidget;
 import app.widgets.SelectableWidget;
-import app.widgets.SwitchSettable;
-import app.widgets.TextWidget;
+import app.widget.BooleanView;
+import app.widget.TextWidget;
 
 /**
  * Screen showing sign-in status: message, error title, reconnect text, a labelled switch, image
@@ -59,7 +60,7 @@ public final class PassengerSignInStatusActivity extends ToolbarScreen<PlaceDeta
         secondaryButton = new Lazy<>(() -> new ViewWidget<>(this, R.id.sign_in_secondary_button));
         // The status presenter receives this activity, so it can reach the same lazy views through
         // the getters.
-        statusPresenter = new Lazy<>(() -> new SignInStatusPresenter(this));
+        statusPresenter = new Lazy<>(() -> new SignInStatusView(this));
         progressView = new Lazy<>(() -> new ProgressOverlayView(this, R.id.sign_in_progress));
     }
 
@@ -96,8 +97,8 @@ public final class PassengerSignInStatusActivity extends ToolbarScreen<PlaceDeta
     }
 
     @Override
-    public final SwitchSettable getSwitch() {
-        return (SwitchSettable) switchView.getValue();
+    public final BooleanView getSwitch() {
+        return (BooleanView) switchView.getValue();
     }
 
     /**
@@ -118,11 +119,11 @@ public final class PassengerSignInStatusActivity extends ToolbarScreen<PlaceDeta
     }
 
     /**
-     * Actions sent to this consumer are handled by the SignInStatusPresenter built for this
+     * Actions sent to this consumer are handled by the SignInStatusView built for this
      * screen.
      */
     @Override
     public final ConsumerWidget<Action> getStatusPresenter() {
-        return (SignInStatusPresenter) statusPresenter.getValue();
+        return (SignInStatusView) statusPresenter.getValue();
     }
 }

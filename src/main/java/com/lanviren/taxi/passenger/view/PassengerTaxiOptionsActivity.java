@@ -11,10 +11,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.robusta.egypt.taxi.sharmelsheikh.passenger.R;
 
 import compat.ContextColors;
-import contracts.CallbackRegistry;
+import app.widget.CallbackRegistry;
 import contracts.ListContract;
 import contracts.SelectionState;
-import contracts.TextWidget;
+import app.widget.TextWidget;
 import ui.decoration.DividerItemDecoration;
 import app.dispatch.PlaceDetailPresenter;
 import app.dispatch.StatusListener;

@@ -42,8 +42,8 @@ import app.fares.view.ViewWidget
 import app.insets.onTopInsetChanged
 import app.insets.setupContentView
 import app.items.ListItem
-import app.map.MapController
-import app.mapinsets.setDynamicPaddings
+import app.events.Listener as MapController
+import app.map.marker2.setDynamicPaddings
 import app.presenter2.ScreenContract
 import app.rows.RowFactory
 import app.sidemenu.SideMenu

@@ -10,10 +10,10 @@ import com.google.android.gms.maps.MapView;
 import com.robusta.egypt.taxi.sharmelsheikh.passenger.R;
 
 import app.tasks.ViewUtils;
-import contracts.CallbackRegistry;
+import app.widget.CallbackRegistry;
 import contracts.ListContract;
 import contracts.SelectionState;
-import contracts.TextWidget;
+import app.widget.TextWidget;
 import app.dispatch.PlaceDetailPresenter;
 import app.dispatch.StatusListener;
 import functions.ClassToken;

@@ -18,13 +18,13 @@ import app.fares.view.ViewWidget;
 import app.passenger.tripdetails.TripDetailsScreen;
 import app.presenter2.ScreenContract;
 import app.widgets.ButtonWidget;
-import app.widgets.ImageSettable;
+import app.widget.ImageSettable;
 import app.widgets.ListSettable;
-import app.widgets.TextWidget;
+import app.widget.TextWidget;
 import app.widgets.ViewBindable;
 import com.robusta.egypt.taxi.sharmelsheikh.passenger.R;
 import lazy.Lazy;
-import extensions.ActivityExtensions;
+import layouts.ActivityLayouts;
 import functions.ClassToken;
 import swipe.LayoutFactory;
 
@@ -209,6 +209,6 @@ public final class PassengerTripTotalActivity
   @Override
   public final void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    ActivityExtensions.setContentLayout(this, R.layout.passenger_trip_total);
+    ActivityLayouts.setContentLayout(this, R.layout.passenger_trip_total);
   }
 }

@@ -28,11 +28,11 @@ import app.map.marker2.ShimmerUpdateListener;
 import app.presenter2.ScreenContract;
 import app.widgets.ButtonWidget;
 import app.widgets.GroupedListSettable;
-import app.widgets.TextWidget;
+import app.widget.TextWidget;
 import app.widgets.ViewBindable;
 import overlay.ListenerRegistry;
 import swipe.EnumViewHolderFactory;
-import extensions.ActivityExtensions;
+import layouts.ActivityLayouts;
 import functions.ClassToken;
 import lazy.Lazy;
 import kotlin.Unit;
@@ -68,8 +68,8 @@ public final class PassengerTripsActivity
   @Override
   public final void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    ActivityExtensions.setToolbarContentLayout(this, R.layout.passenger_trips_list);
-    ActivityExtensions.setEmptyView(this, R.id.trips_empty_placeholder);
+    ActivityLayouts.setToolbarContentLayout(this, R.layout.passenger_trips_list);
+    ActivityLayouts.setEmptyView(this, R.id.trips_empty_placeholder);
   }
 
   @Override
@@ -84,7 +84,7 @@ public final class PassengerTripsActivity
 
   @Override
   public final void callPhone(String phoneNumber) {
-    ActivityExtensions.dial(this, phoneNumber);
+    helpers.ActivityHelper.dial(this, phoneNumber);
   }
 
   public static final class HeaderViewHolder extends RecyclerView.ViewHolder implements TripHeaderContract {

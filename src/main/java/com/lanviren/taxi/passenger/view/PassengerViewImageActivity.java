@@ -13,13 +13,13 @@ import app.dispatch.StatusListener;
 import app.ui.StatusBarDarkModeHelper;
 import app.viewimage.ViewImageContract;
 import app.widgets.BackButton;
-import app.widgets.ImageSettable;
+import app.widget.ImageSettable;
 import com.robusta.egypt.taxi.sharmelsheikh.passenger.R;
 import functions.ClassToken;
 import functions.UnaryFunction;
 import lazy.Lazy;
 import kotlin.Unit;
-import extensions.ActivityExtensions;
+import layouts.ActivityLayouts;
 
 public final class PassengerViewImageActivity
     extends BaseBottomBarActivity<PlaceDetailPresenter, StatusListener, ScreenContract.ActionSheetPresenter<?>>
@@ -55,8 +55,8 @@ public final class PassengerViewImageActivity
   @Override
   public final void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    ActivityExtensions.setContentLayout(this, R.layout.passenger_viewimage);
-    ActivityExtensions.doOnStatusBarHeight(this, new UnaryFunction() {
+    ActivityLayouts.setContentLayout(this, R.layout.passenger_viewimage);
+    ActivityLayouts.doOnStatusBarHeight(this, new UnaryFunction() {
       @Override
       public Object invoke(Object value) {
         int statusBarHeight = ((Number) value).intValue();

@@ -15,12 +15,12 @@ import app.dispatch.StatusListener;
 import app.webbrowser.WebBrowserContract;
 import app.webbrowser.WebContent;
 import app.widgets.BackButton;
-import app.widgets.CallbackRegistry;
+import app.widget.CallbackRegistry;
 import com.robusta.egypt.taxi.sharmelsheikh.passenger.R;
 import app.actor.DispatchConsumer;
 import functions.ClassToken;
 import lazy.Lazy;
-import extensions.ActivityExtensions;
+import layouts.ActivityLayouts;
 
 public final class PassengerWebBrowserActivity
     extends BaseBottomBarActivity<PlaceDetailPresenter, StatusListener, ScreenContract.ActionSheetPresenter<?>>
@@ -60,7 +60,7 @@ public final class PassengerWebBrowserActivity
   @Override
   public final void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    ActivityExtensions.setContentLayout(this, R.layout.passenger_webbrowser);
+    ActivityLayouts.setContentLayout(this, R.layout.passenger_webbrowser);
     View webViewHolder = findViewById(R.id.webbrowser_webview);
     webView = (WebView) webViewHolder;
     webView.setWebViewClient(webViewClient);

@@ -12,7 +12,7 @@ import app.ride2.BaseStrategyController;
 import app.ride2.SessionPresenter;
 import lazy.Lazy;
 import util.ClassToken;
-import widgets.CallbackRegistry;
+import app.widget.CallbackRegistry;
 
 /**
  * Profile deletion screen: the toolbar title tells what deleting the profile means, the primary

@@ -21,7 +21,7 @@ import app.topics.TopicsContract;
 import util.ClassToken;
 import app.fares.view.TextViewWidget;
 import widgets.ListWidget;
-import widgets.TextWidget;
+import app.widget.TextWidget;
 
 /**
  * Feedback topics screen showing a title and a recycler list of topics bound by the shared binder.

@@ -8,7 +8,7 @@ import android.view.View;
 
 import app.map.marker2.FadeUpdateListener;
 
-import background.DrawStrategy;
+import app.tripstatus.background.DrawStrategy;
 
 public final class TripStatusBackgroundView extends View {
 
@@ -85,6 +85,6 @@ public final class TripStatusBackgroundView extends View {
      */
     public final void setDrawStrategy(DrawStrategy strategy) {
         this.drawStrategy = strategy;
-        strategy.attach(animator);
+        strategy.configureAnimator(animator);
     }
 }

@@ -1,0 +1,7 @@
+package app.repo;
+
+/**
+ * Source of the service zones, handed to the counters that read them.
+ */
+public interface ZoneSource {
+}

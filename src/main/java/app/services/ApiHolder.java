@@ -1,0 +1,7 @@
+package app.services;
+
+/**
+ * Holds the server API for the authentication data source.
+ */
+public interface ApiHolder {
+}

@@ -1,0 +1,7 @@
+package app.services;
+
+/**
+ * Holds the server connection for the order cache.
+ */
+public interface StoreAware {
+}

@@ -1,0 +1,7 @@
+package mappers;
+
+/**
+ * Held by the vehicle logo repository beside its mapper; the repository reads nothing from it.
+ */
+public final class ShopFilter {
+}
