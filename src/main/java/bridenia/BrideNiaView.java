@@ -5,7 +5,7 @@ import reactive.EmptyResult;
 import app.sectionlist.ItemFactory;
 import app.widget.CallbackRegistry;
 import app.widget.ConsumerWidget;
-import app.widget.ObservableWidget;
+import app.widget.AdapterField;
 import app.widget.TextWidget;
 
 import ui.sections.SelectableItemView;
@@ -29,7 +29,7 @@ public interface BrideNiaView extends ScreenView {
 	/**
 	 * Produces the item views for the stop list.
 	 */
-	ObservableWidget<ItemFactory<BrideNiaActions, EmptyResult>> getStopEvents();
+	AdapterField<ItemFactory<BrideNiaActions, EmptyResult>> getStopEvents();
 
 	TextWidget getStopsSwipeAction();
 

@@ -19,7 +19,7 @@ import binding.BoundView;
 import ui.sections.ItemBinder;
 
 import app.booking3.EstimationTripRouteRequest;
-import booking.OrderDetails;
+import app.booking3.OrderDetails;
 import app.booking3.RequestContext;
 
 import chat.MessageReader;
@@ -86,7 +86,7 @@ import app.api.messages.Waypoint;
 
 import nearby.NearbyService;
 
-import ordercommands.OrderCommand;
+import app.flow.order.OrderCommand;
 
 import orderlist.OrderItem;
 import orderlist.OrderList;

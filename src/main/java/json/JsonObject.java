@@ -16,7 +16,8 @@ public class JsonObject {
     /** The JSON null value. */
     public static final Object NULL = JSONObject.NULL;
 
-    public final LinkedHashMap<String, Object> map = new LinkedHashMap<>();
+    /** The pairs in insertion order: String keys, JSON values. */
+    public final LinkedHashMap map = new LinkedHashMap();
 
     public JsonObject() {
     }
@@ -81,8 +82,9 @@ public class JsonObject {
     JSONObject toOrgJson() {
         JSONObject result = new JSONObject();
         try {
-            for (Map.Entry<String, Object> entry : map.entrySet()) {
-                result.put(entry.getKey(), toOrgJson(entry.getValue()));
+            for (Object item : map.entrySet()) {
+                Map.Entry entry = (Map.Entry) item;
+                result.put((String) entry.getKey(), toOrgJson(entry.getValue()));
             }
         } catch (JSONException e) {
             throw new JsonException(e);

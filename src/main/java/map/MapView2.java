@@ -4,7 +4,7 @@ import app.events.ListenerRegistry;
 
 import mapview.MapState;
 
-import app.ui3.CardModel;
+import app.presenter2.ScreenView;
 
 import app.widget.BindableWidget;
 import widgets.ButtonWidget;
@@ -16,7 +16,7 @@ import app.presenter2.ViewContract;
  * View contract for the map screen, exposing the card, point labels, location and fare widgets
  * that MapPresenter binds.
  */
-public interface MapView2 extends CardModel, ListenerRegistry {
+public interface MapView2 extends ScreenView, ListenerRegistry {
 
     CardWidget getMapCard();
 

@@ -37,7 +37,7 @@ public final class ShopMapper implements VehicleLogoMapper {
                 && !logo.logoImageContainer.images.isEmpty()) {
             TreeMap<Integer, String> urls = new TreeMap<>();
             for (ResolutionImageEntry image : logo.logoImageContainer.images) {
-                urls.put(image.resolution.value, image.image.value);
+                urls.put(image.resolution.pixels, image.image.url);
             }
             return new NameIndex(urls);
         }

@@ -119,14 +119,14 @@ public abstract class BaseApplication<TActor extends BaseActorPresenter, TChildM
         Logs.init();
         LogConfig.configure();
         // The remote logger is planted only when the network config reports it enabled.
-        if (NetworkConfig.getInstance().isEnabled()) {
+        if (NetworkConfig.getDefault().isEnabled()) {
             Logs.plant(new RemoteLogger());
             xn.i_2.g();
         } else {
-            Objects.requireNonNull(NetworkConfig.getInstance());
+            Objects.requireNonNull(NetworkConfig.getDefault());
         }
-        Objects.requireNonNull(NetworkConfig.getInstance());
-        NotificationHelper.createNotificationChannels(this, NotificationHelper.CHANNELS);
+        Objects.requireNonNull(NetworkConfig.getDefault());
+        NotificationHelper.createNotificationChannels(this, NotificationHelper.channelIds);
         FirebaseCloudMessagingService.Companion messageHandlers = FirebaseCloudMessagingService.Companion;
         // Handlers are keyed by the push message type string and must be registered before any
         // message arrives.
@@ -144,7 +144,7 @@ public abstract class BaseApplication<TActor extends BaseActorPresenter, TChildM
     }
 
     public static void updateRemoteConfig() {
-        ForegroundEvents events = ForegroundEvents.EVENTS;
+        ForegroundEvents events = ForegroundEvents.INSTANCE;
         ForegroundEvents.notifyForeground();
     }
 }

@@ -1,12 +1,14 @@
 package ne;
 
+import app.localization2.LocalizedStrings;
+
 /**
- * One locale's implementation of MessageStrings. Every method returns a fixed literal or a literal
+ * One locale's implementation of LocalizedStrings. Every method returns a fixed literal or a literal
  * joined with its arguments, so the class holds no state and an instance can be shared freely.
  * Parameters arrive as already formatted strings; no number, date or currency formatting happens
  * here.
  */
-public final class MessageStrings_ne implements MessageStrings {
+public final class MessageStrings_ne implements LocalizedStrings {
     @Override
     public final String cancelOrdersConfirm(String count) {
         return "\u17a2\u17d2\u1793\u1780\u1793\u17b9\u1784\u178f\u17d2\u179a\u17bc\u179c\u1782\u17b7\u178f\u1790\u17d2\u179b\u17c3 \u1780\u17b6\u179a\u179b\u17bb\u1794\u1780\u17b6\u179a\u1794\u1789\u17d2\u1787\u17b6\u1791\u17b7\u1789 \u1785\u17c6\u1793\u17bd\u1793 "

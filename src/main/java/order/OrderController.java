@@ -47,7 +47,7 @@ import emailshare.EmailInfo;
 
 import app.strings.AppStrings;
 
-import app.ui3.Buttons;
+import app.presenter2.ScreenContract;
 
 /**
  * Turns CompanyChannelsCommand values into binding updates and queued dialogs for the cancel-order
@@ -145,7 +145,7 @@ public final class OrderController extends BaseScreenPresenter {
             }
                 
             case 4: {
-                final KeyedAction action = new KeyedAction(Keys.OK, new Buttons.ActionItem(getLocalizationManager().getOkButton(), Buttons.ButtonStyle.PRIMARY));
+                final KeyedAction action = new KeyedAction(Keys.OK, new ScreenContract.ActionItem(getLocalizationManager().getOkButton(), ScreenContract.ButtonStyle.PRIMARY));
                 final String message = getComponent().getCancellationErrorMessage();
                 ((OrderPresenter) model).intentQueue.add(new ActionDialog(null, message, action));
                 

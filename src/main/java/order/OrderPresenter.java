@@ -3,7 +3,7 @@ package order;
 import app.binding.BinderHost;
 import app.binding.ModelBinder;
 
-import cancellation.CancellationReason;
+import app.booking3.CancellationReason;
 
 import chat.cache.LambdaMapper;
 
@@ -16,12 +16,12 @@ import app.presenter.ViewPresenterBase;
  * feeds these bindings from dispatched commands.
  */
 public final class OrderPresenter extends ViewPresenterBase<OrderView> {
-    public ModelBinder<OrderView, OrderView>.PropertyBinding toggle = new PropertyBinding(LambdaMapper.TOGGLE_LOADING);
+    public ModelBinder<OrderView, OrderView>.PropertyBinding toggle = new PropertyBinding(this, LambdaMapper.ORDER_EVENTS);
     /**
      * Reason items set here are also the source of CANCEL_ORDER_WITH_REASON intents, so replacing
      * the list changes what the user can pick.
      */
-    public ModelBinder<OrderView, OrderView>.ItemBinding<CancellationReason, OrderView.OrderState> list = new ItemBinding<>(MarkerMapper.INSTANCE);
+    public ModelBinder<OrderView, OrderView>.ItemBinding<CancellationReason, OrderView.OrderViewState> list = new ItemBinding<>(this, MarkerMapper.driverState);
 
     public OrderPresenter(BinderHost<OrderView> view) {
         super(view);

@@ -2,17 +2,17 @@ package order;
 
 import app.presenter.PresenterView;
 
-import ui.sections.ItemBinder;
+import ui.sections.ItemView;
 import ui.sections.ItemViewMarker;
 
-import app.widget.CallbackRegistry;
+import app.widget.AdapterSource;
 import app.widget.TextWidget;
 
 /**
  * Screen contract for the cancel-order view; orders are shown as items bound through OrderState.
  */
 public interface OrderView extends PresenterView {
-    CallbackRegistry<ItemBinder<OrderState>> observeOrders();
+    AdapterSource<ItemViewMarker<OrderViewState>> observeOrders();
 
     /**
      * Called by OrderActionConsumer with the three EmailInfo fields in subject, title, details
@@ -22,7 +22,7 @@ public interface OrderView extends PresenterView {
     
     TextWidget getEvents();
 
-    interface OrderState extends ItemViewMarker {
+    interface OrderViewState extends ItemView {
         TextWidget getTitle();
     }
 }

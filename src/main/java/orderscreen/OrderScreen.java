@@ -6,7 +6,7 @@ import app.sectionlist.ItemFactory;
 import reactive.EmptyResult;
 import ui.sections.ItemView;
 import app.presenter2.ScreenView;
-import widgets.BalanceWidget;
+import app.fares.view.CompositeWidget;
 import app.widget.CallbackRegistry;
 import widgets.ListWidget;
 import app.widget.StyledWidget;
@@ -30,7 +30,7 @@ public interface OrderScreen extends ScreenView, ContentView, BaseScreenView {
 
     TextWidget topUpToggle();
 
-    BalanceWidget topUpWallet();
+    CompositeWidget topUpWallet();
 
     /**
      * This button is shown in place of the start delivery button while loading.

@@ -3,12 +3,12 @@ package overlay;
 import app.api.messages.Point2;
 import app.api.messages.Square;
 
-import widgets.BaseWidget;
+import app.widget.EnablingView;
 
 /**
  * A widget that carries a square source, a marker view and a style.
  */
-public interface Layer extends BaseWidget {
+public interface Layer extends EnablingView {
 
 	void setListener(LayerListener listener);
 

@@ -3,7 +3,7 @@ package overlay;
 import app.api.messages.Point2;
 import app.events.MapMarker;
 
-import popups.InfoWindow;
+import app.map.data.MarkerData;
 
 /**
  * Operations a layer applies to the single marker it shows.
@@ -37,7 +37,7 @@ public interface MarkerView {
 
 	void addObserver(Observer owner);
 
-	void setInfoWindow(InfoWindow window);
+	void setInfoWindow(MarkerData window);
 
 	void setOpacity(float opacity);
 

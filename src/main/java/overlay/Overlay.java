@@ -5,7 +5,7 @@ package overlay;
  */
 public interface Overlay {
 
-	void bind(TaxiLog store);
+	void bind(RouteData store);
 
 
 	void hide();

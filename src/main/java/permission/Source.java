@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.core.o;
 
 import j$.util.function.Consumer;
 
-import data.DataSource;
+import app.bus.EventBus;
 
 import app.api.messages.EntityId;
 
@@ -15,7 +15,7 @@ import reactive.EmptyResult;
 /**
  * Data source for items of one entity type, with a stream that signals when loading finishes.
  */
-public interface Source extends DataSource {
+public interface Source extends EventBus {
     o<EmptyResult> observeLoaded();
     void loadItems(EntityType entityType, Consumer<EntityId> consumer);
 }

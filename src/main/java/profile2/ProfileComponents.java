@@ -19,18 +19,18 @@ public final class ProfileComponents extends ViewPresenterBase<ProfileView> {
 	 * Created in the field initializer, so it exists before the constructor body runs; every other
 	 * binding is assigned there.
 	 */
-	public ModelBinder<ProfileView,ProfileView>.FunctionBinding avatarView = createBinding(MappingFunction.ACTOR_STATUS);
+	public ModelBinder<ProfileView,ProfileView>.NamedBinding avatarView = createBinding(MappingFunction.ACTOR_STATUS);
 	public ModelBinder<ProfileView,ProfileView>.PropertyBinding nameField;
 	public ModelBinder<ProfileView,ProfileView>.ImageBinding bioField;
 	public ModelBinder<ProfileView,ProfileView>.ColorBinding followersField;
 	public ModelBinder<ProfileView,ProfileView>.ColorBinding followingField;
 	public ModelBinder<ProfileView,ProfileView>.TintBinding photoField;
-	public ModelBinder<ProfileView,ProfileView>.FunctionBinding actionButton;
-	public ModelBinder<ProfileView,ProfileView>.FunctionBinding editButton;
-	public ModelBinder<ProfileView,ProfileView>.FunctionBinding shareButton;
+	public ModelBinder<ProfileView,ProfileView>.NamedBinding actionButton;
+	public ModelBinder<ProfileView,ProfileView>.NamedBinding editButton;
+	public ModelBinder<ProfileView,ProfileView>.NamedBinding shareButton;
 	public ModelBinder<ProfileView,ProfileView>.ColorBinding blockButton;
 	public ModelBinder<ProfileView,ProfileView>.TintBinding reportField;
-	public ModelBinder<ProfileView,ProfileView>.FunctionBinding moreButton;
+	public ModelBinder<ProfileView,ProfileView>.NamedBinding moreButton;
 	public PropertyWidgetBinder<?,?> pagerView;
 	public ModelBinder<ProfileView,ProfileView>.ColorBinding headerField;
 	public ModelBinder<ProfileView,ProfileView>.ColorBinding subtitleField;

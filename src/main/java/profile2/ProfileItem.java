@@ -7,8 +7,7 @@ import app.localization2.LocalizedStrings;
 import app.mvi.Dependencies;
 import app.presenter.BasePresenter;
 
-import bindings.ImageSourceBinding;
-import bindings.TextActionBinding;
+import app.binding.ModelBinder;
 
 /**
  * Fills the model's bindings with localized labels and default images as soon as it is built.
@@ -21,28 +20,28 @@ public class ProfileItem<TLocalizationManager extends LocaleSettings> extends Ba
 	public ProfileItem(Dependencies dependencies) {
 		super(dependencies);
 		LocalizedStrings strings = getLocalizationManager();
-		((ProfileComponents) model).viewStateRouter.setValue(this.resources.resolve("ARROW_LEFT"));
+		((ProfileComponents) model).viewStateRouter.setValue(this.services.getIcon("ARROW_LEFT"));
 		((ProfileComponents) model).viewStateRouter.setText(strings.getBackLabel());
 		((ProfileComponents) model).optionsRouter.setValue(strings.getOptionsLabel());
 		((ProfileComponents) model).actionButton.setValue(strings.getActionLabel());
 		((ProfileComponents) model).moreButton.setValue(strings.getActionLabel());
 		((ProfileComponents) model).editButton.setValue(strings.getEditLabel());
 		((ProfileComponents) model).shareButton.setValue(strings.getShareLabel());
-		TextActionBinding shareBinding = ((ProfileComponents) model).shareButton;
+		ModelBinder<ProfileView, ProfileView>.NamedBinding shareBinding = ((ProfileComponents) model).shareButton;
 		String shareUrl = strings.getShareUrl();
 		// The placeholder is cleared only when a share URL exists; a null URL still gets stored
 		// and emitted below.
 		if (shareUrl != null) {
-			shareBinding.placeholder.emit(null);
+			shareBinding.hintBinding.update(null);
 		}
-		shareBinding.text = shareUrl;
-		shareBinding.textValue.emit(shareUrl);
+		shareBinding.currentText = shareUrl;
+		shareBinding.textValue.update(shareUrl);
 		((ProfileComponents) model).headerField.setValue(strings.getHeaderText());
 		((ProfileComponents) model).subtitleField.setValue(strings.getSubtitle());
-		ImageSourceBinding bioBinding = ((ProfileComponents) model).bioField;
+		ModelBinder<ProfileView, ProfileView>.ImageBinding bioBinding = ((ProfileComponents) model).bioField;
 		// The avatar placeholder goes into the bio binding's image.
-		ValueCallback avatar = this.resources.resolve("AVATAR_PLACEHOLDER");
-		bioBinding.image.publish(avatar);
+		ValueCallback avatar = this.services.getIcon("AVATAR_PLACEHOLDER");
+		bioBinding.itemsValue.update(avatar);
 	}
 
 	@Override

@@ -4,7 +4,7 @@ import app.controller.SignInView;
 import app.error.HasErrorHandler;
 import app.presenter.PresenterView;
 
-import widgets.BaseWidget;
+import app.widget.EnablingView;
 import app.widget.BindableWidget;
 import app.widget.CallbackRegistry;
 import app.widget.ConverterWidget;
@@ -22,7 +22,7 @@ public interface ProfileView extends SignInView,HasErrorHandler,PresenterView {
 	CallbackRegistry getAvatarSlot();
 	ConverterWidget getStatusText();
 	ConverterWidget getInfoLine();
-	BaseWidget getDetailsView();
+	EnablingView getDetailsView();
 	ConverterWidget name();
 	ImageSettable getNameSubtitle();
 	BindableWidget getAction();

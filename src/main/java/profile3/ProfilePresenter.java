@@ -20,32 +20,30 @@ import app.strings.AppStrings;
 import app.util3.CollectionUtils2;
 import app.util3.StringUtils;
 
-import bindings.ImageTarget;
-import bindings.TextTarget;
-
-import images.ImageResource;
-import images.ImageSource;
+import app.binding.ModelBinder;
+import app.contract.ValueCallback;
+import app.value.ValidatedString;
 
 import intents.ProfileIntent;
 
-import phone.Phone;
-import phone.PhoneParser;
+import app.dialer.PhoneActions;
+import app.dialer.PhoneEntry;
 
 public final class ProfilePresenter extends BasePresenter {
-    public PhoneParser phoneUtil;
+    public PhoneActions phoneUtil;
     public ProfilePresenter(Dependencies dependencies) {
         super(dependencies);
         // Texts come from the ride strategy chosen with a null argument; the same lookup is
         // repeated when menu items arrive.
         AppStrings strings = ((RideStrategyHolder) this.localization).getRideStrategy(null);
         ((ProfileState) this.model).avatar.setValue(strings.avatarCaption());
-        ImageTarget userInfo = ((ProfileState) this.model).userInfo;
-        ImageResource placeholder = this.services.getImage("AVATAR_PLACEHOLDER");
-        userInfo.placeholder.set(placeholder);
+        ModelBinder<ProfileView, ProfileView>.ImageBinding userInfo = ((ProfileState) this.model).userInfo;
+        ValueCallback placeholder = this.services.getIcon("AVATAR_PLACEHOLDER");
+        userInfo.itemsValue.update(placeholder);
         ((ProfileState) this.model).menuExpanded.setVisible(false);
-        ((ProfileState) this.model).menuItems.setOnItemClick(new SwitchDispatcher(this, 23));
-        ((ProfileState) this.model).becomeDriver.setText(strings.becomeDriverText());
-        ((ProfileState) this.model).driverMode.setText(strings.activeLabel());
+        ((ProfileState) this.model).menuItems.setItemProvider(new SwitchDispatcher(this, 23));
+        ((ProfileState) this.model).becomeDriver.setValue(strings.becomeDriverText());
+        ((ProfileState) this.model).driverMode.setValue(strings.activeLabel());
     }
 
     @Override
@@ -58,15 +56,15 @@ public final class ProfilePresenter extends BasePresenter {
         DriverMenuCommand.Type dmCmdT = (DriverMenuCommand.Type) command.type;
         switch (dmCmdT.ordinal()) {
             case 0:
-                ((ProfileState) this.model).userInfo.setImage((ImageSource) command.payload);
+                ((ProfileState) this.model).userInfo.setValue((ValidatedString) command.payload);
                 break;
             case 1:
-                TextTarget phone = ((ProfileState) this.model).phoneNumber;
+                ModelBinder<ProfileView, ProfileView>.PropertyBinding phone = ((ProfileState) this.model).phoneNumber;
                 str2 = (String) command.payload;
                 str = null;
                 // Null or empty input leaves str null, which clears the phone text.
                 if (!StringUtils.isEmpty(str2)) {
-                    Phone number = this.phoneUtil.parse(str2);
+                    PhoneEntry number = this.phoneUtil.resolveNumber(str2);
                     // An unparseable number is reported but still shown raw, so the user never
                     // sees an empty field for bad input.
                     if (number == null) {
@@ -76,10 +74,10 @@ public final class ProfilePresenter extends BasePresenter {
                     } else {
                         // The formatted number is forced left to right so it displays correctly
                         // inside right-to-left layouts.
-                        str = StringUtils.wrapLeftToRight(number.getNumber());
+                        str = StringUtils.wrapLeftToRight(number.getFormattedNumber());
                     }
                 }
-                phone.setText(str);
+                phone.setValue(str);
                 break;
             case 2:
                 LocalizedStrings localizationM = this.getLocalizationManager();

@@ -10,7 +10,6 @@ import reactive.EmptyResult;
 
 import widgets.ButtonWidget;
 import app.widget.ImageSettable;
-import widgets.ImageWidget;
 import widgets.ListWidget;
 import widgets.PanelWidget;
 import app.widget.StyledWidget;
@@ -39,7 +38,7 @@ public interface ProfileView extends ViewContract  { interface ProfileData exten
     TextWidget getPhone();
     ToggleWidget getMenuToggle();
     TextWidget getDriverMode();
-    ImageWidget getAvatar();
+    ImageSettable getAvatar();
     ButtonWidget getBecomeDriver();
     PanelWidget getMenuPanel();
 }

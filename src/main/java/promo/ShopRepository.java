@@ -51,6 +51,6 @@ public final class ShopRepository implements PriceLoader {
         ShopMapper shopMapper = this.shopMapper;
         CallbackDispatcher mapper = new CallbackDispatcher(shopMapper, 6);
         // The response is mapped by shopMapper into a map from service type to logo.
-        return RxJavaPlugins.onAssembly(new r_2<>(request, mapper));
+        return io.reactivex.rxjava3.core.s_2.wrap(RxJavaPlugins.onAssembly(new r_2<>(request, mapper)));
     }
 }

@@ -1,7 +1,7 @@
 package stops;
 
 import app.api.messages.Waypoint;
-import booking.OrderDetails;
+import app.booking3.OrderDetails;
 
 /**
  * Finds the stops of a trip.

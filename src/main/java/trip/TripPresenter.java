@@ -30,7 +30,7 @@ import app.binding.ViewBinder;
 import app.booking3.Car;
 import app.booking3.DriverSession;
 import app.booking3.Order;
-import booking.OrderDetails;
+import app.booking3.OrderDetails;
 import app.booking3.OrderStatus;
 import app.booking3.PassengerProperties;
 import booking.RideDetailsInfo;

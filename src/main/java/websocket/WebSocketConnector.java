@@ -6,7 +6,7 @@ import com.lanviren.core.log.Logger;
 
 import app.net.ConnectionListener;
 
-import app.config.NetworkConfig;
+import app.update.UpdateEventConsumer;
 
 import app.core.SwitchCallback;
 
@@ -53,7 +53,7 @@ public final class WebSocketConnector implements Connector {
 
     @Override
     public Completable connect(String uri, ConnectionListener listener) {
-        return new ConnectThread(uri, listener).completable.p(NetworkConfig.CONNECTING);
+        return io.reactivex.rxjava3.core.a_2.wrap(new ConnectThread(uri, listener).completable).p(UpdateEventConsumer.CONNECTING);
     }
 
     /**

@@ -1,7 +1,9 @@
 package widgets;
 
+import app.widget.EnablingView;
+
 /**
  * A card over the map that tells what the chosen point offers.
  */
-public interface CardWidget extends Widget {
+public interface CardWidget extends EnablingView {
 }

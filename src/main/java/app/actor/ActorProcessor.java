@@ -183,6 +183,7 @@ public final class ActorProcessor<TActor extends BaseActorPresenter, TChildManag
         this.settings = (KeyValueStorage) this.appComponent.storage.get();
         ConnectionManager connectionManager = new ConnectionManager((r_2) this.appComponent.workScheduler.get(), this.settings, this.actor, (String) this.appComponent.coreTariffAlias.get(), this.permissionHelper, (SystemEventSource) this.appComponent.eventService.get(), (ResultListener) this.appComponent.preferenceStore.get());
         this.messenger = connectionManager;
+        connectionManager.transport = new app.transport.Transport((transport.Connector) this.appComponent.bootstrap.get(), new ValueSupplier(connectionManager, 2), new app.api.messages.MessageRegistry(), connectionManager.scheduler);
         AppComponentImpl component = this.actor.component;
         connectionManager.authService = new AuthService(component.accountStore.get(), new AuthDataSource(new ApiModule(component.apiClient.get()), new SettingsRepository(component.settingsStore.get())), component.deviceInfoProvider.get());
         connectionManager.ticker = this.eventBus;

@@ -82,7 +82,7 @@ public final class ProcessorLease<TActor extends BaseActorPresenter, TChildManag
         actorProcessor.locationTracker.worker.executor.shutdown();
         actorProcessor.locationPublisher.stop();
         actorProcessor.handler.shutdown();
-        actorProcessor.childManager.bind(null);
+        actorProcessor.childManager.setCallback(null);
         actorProcessor.listeners.clear();
         actorProcessor.pollController.removeListener(actorProcessor);
         actorProcessor.log.logWtfFormat("Processor({}) is stopped.", actorProcessor);

@@ -15,7 +15,7 @@ import app.flow.RatingPresenter;
 import app.flow.ReferralPresenter;
 import app.flow.TipPresenter;
 
-import order.CardsCommand;
+import app.flow.order.CardsCommand;
 import app.flow.order.CompanyChannelsCommand;
 import app.flow.order.CouponCommand;
 import app.flow.order.StopsEvent;
@@ -62,7 +62,7 @@ import app.map.TripRequestHandler;
 import app.rides.CachedRouteRepository;
 import app.rides.RideRepository;
 import app.order3.DriverSearchStream;
-import app.transport.Connection;
+import connection.Connection;
 import app.order2.AvailableTripsNode;
 import app.order2.StateNode;
 
@@ -158,7 +158,7 @@ public final class RunnableTask implements Action {
             case 12:
                 Connection connection = ((ProtocolHandler) target).attachedConnection.get();
                 if (connection != null) {
-                    connection.setListener(null);
+                    connection.setConnectionHandler(null);
                     connection.close();
                     return;
                 }

@@ -1,6 +1,6 @@
 package app.actor;
 
-import connection.ConnectionEvent;
+import app.connection.DescribedOperation;
 import app.connection.ConnectionHandler;
 import app.connection.ProtocolHandler;
 
@@ -51,7 +51,7 @@ import details.DetailsScreen;
 import app.events.DriverObserver;
 import app.mvi.UiEvent;
 import favorites.FavoritesStore;
-import handlers.HandlerCallback;
+import app.presenter3.SwitchFunction;
 import items.ItemsView;
 import lambdas.ProfileFunctions;
 import messages.CurrencyInfo;
@@ -97,8 +97,8 @@ public final class ValueSupplier implements Supplier {
             case 2:
                 ConnectionHandler connectionHandler = (ConnectionHandler) target;
                 Objects.requireNonNull(connectionHandler);
-                Observable<ConnectionEvent> connectionEvents = io.reactivex.rxjava3.core.o.q();
-                return new ProtocolHandler(connectionHandler.timeSyncer, connectionEvents, new HandlerCallback(connectionHandler, 1), connectionHandler.logger);
+                Observable<DescribedOperation> connectionEvents = io.reactivex.rxjava3.core.o.q();
+                return new ProtocolHandler(connectionHandler.tags, connectionEvents, new SwitchFunction(connectionHandler, 1), connectionHandler.logger);
             // Always replaces the provider supplier. For dialog presenters it also subscribes it
             // to palette updates. Palettes are created lazily and cached, and the stream is empty
             // when the dialog has no view.

@@ -11,7 +11,7 @@ import app.core3.SessionTimer
 import emulator.IdentifierDetector
 import app.permission.PermissionChecker
 import app.util.CloseUtils
-import app.util.Completer
+import com.google.android.gms.tasks.TaskCompletionSource
 import java.io.BufferedWriter
 import java.io.FileOutputStream
 import java.io.OutputStreamWriter
@@ -94,8 +94,8 @@ class BackgroundTask(
         }
 
         2 -> {
-            val tcs = data as Completer<Any?>
-            tcs.complete(null)
+            val tcs = data as TaskCompletionSource<Any?>
+            tcs.setResult(null)
             null
         }
 

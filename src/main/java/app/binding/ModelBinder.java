@@ -44,9 +44,9 @@ import app.widget.ImageSettable;
 import app.widget.StyledWidget;
 import app.widget.TextWidget;
 import app.widget.ValueHolder;
-import ui.widget.DialogHost;
-import ui.widget.TextButtonWidget;
-import widgets.CompositeWidget;
+import app.widget.SettingsView;
+import app.widget.TitledView;
+import app.fares.view.CompositeWidget;
 
 /**
  * Maps the base view to a model view and hands it to the nested bindings registered with this as
@@ -166,7 +166,7 @@ public class ModelBinder<TBaseView, TModelView> extends m_2 implements ViewBinde
 	}
 
 	public final class DrawableBinding extends ButtonTextPresenter<TModelView> {
-		public DrawableBinding(m_2 baseView, Function<TModelView, TextButtonWidget> mapper) {
+		public DrawableBinding(m_2 baseView, Function<TModelView, TitledView> mapper) {
 			super(baseView, mapper);
 		}
 	}
@@ -195,7 +195,7 @@ public class ModelBinder<TBaseView, TModelView> extends m_2 implements ViewBinde
 		}
 	}
 
-	public final class HandlerBinding extends PendingValuePresenter<TModelView, DialogHost> {
+	public final class HandlerBinding extends PendingValuePresenter<TModelView, SettingsView> {
 		public HandlerBinding(m_2 baseView, UiExecutor mapper) {
 			super(baseView, mapper);
 		}

@@ -3,12 +3,12 @@ package app.booking2;
 import app.events.ListenerRegistry;
 import app.presenter2.ScreenView;
 import app.sectionlist.ItemFactory;
-import app.widget.ActionWidget;
 import app.widget.BindableWidget;
 import app.widget.CallbackRegistry;
 import app.widget.ImageSettable;
-import app.widget.LabelWidget;
-import app.widget.ListWidget;
+import app.widget.EnablingView;
+import app.widget.AdapterField;
+import app.widget.TitledView;
 import app.widget.StyledWidget;
 import app.widget.TextWidget;
 
@@ -33,7 +33,7 @@ public interface BookingView extends ScreenView, ListenerRegistry {
 
     CallbackRegistry serviceClassInput();
 
-    LabelWidget paymentInfo();
+    EnablingView paymentInfo();
 
     StyledWidget statusTone();
 
@@ -41,17 +41,17 @@ public interface BookingView extends ScreenView, ListenerRegistry {
 
     TextWidget stopsField();
 
-    ListWidget<ItemFactory<ViewState, ItemType>> serviceClassSource();
+    AdapterField<ItemFactory<ViewState, ItemType>> serviceClassSource();
 
     BindableWidget paymentMethod();
 
-    ActionWidget fareEstimate();
+    TitledView fareEstimate();
 
-    ActionWidget vehicleChoice();
+    TitledView vehicleChoice();
 
     CallbackRegistry pickupDisplay();
 
-    ActionWidget routeSummary();
+    TitledView routeSummary();
 
     /**
      * The service class list uses a single row type, matched by ListItem.getItemType.
@@ -69,9 +69,9 @@ public interface BookingView extends ScreenView, ListenerRegistry {
 
         TextWidget destinationState();
 
-        LabelWidget stopsState();
+        EnablingView stopsState();
 
-        LabelWidget routeState();
+        EnablingView routeState();
 
         TextWidget fareState();
 

@@ -13,7 +13,7 @@ import app.launch.BaseStep;
 import app.menu.MenuView;
 import actions.MenuAction;
 import app.mvi.Action;
-import navigation.Transition;
+import app.presenter2.ScreenContract;
 import app.orderdetail.OrderDetailPresenter;
 import app.orderdetail.OrderDetailView;
 import app.payment.PaymentListPresenter;
@@ -55,7 +55,7 @@ public final class SwitchingConsumer implements Consumer {
             case 2: {
                 BaseStep step = (CreditCardStep) target;
                 Integer result = (Integer) obj;
-                Transition.Type transitionType = ((BaseController) step.controller).transitionType;
+                ScreenContract.TransitionType transitionType = ((BaseController) step.controller).transitionType;
                 // The message is shown first, and then the child manager is told to open the same
                 // page with the same result and transition.
                 step.showMessage("showAddCreditCardPage", result, transitionType);

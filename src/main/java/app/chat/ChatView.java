@@ -4,7 +4,7 @@ import app.presenter.PresenterView;
 import app.sectionlist.ItemFactory;
 import app.widget.CallbackRegistry;
 import app.widget.ConverterWidget;
-import app.widget.ItemSource;
+import contract.ListWidgetContract;
 import app.widget.TextWidget;
 
 import ui.sections.ListItemModel;
@@ -39,5 +39,5 @@ public interface ChatView extends PresenterView {
     /**
      * The item factory is keyed by MessageAuthor, so each author value has its own row type.
      */
-    public ItemSource<ItemFactory<ChatUiState, MessageAuthor>> getDrafts();
+    public ListWidgetContract<ItemFactory<ChatUiState, MessageAuthor>> getDrafts();
 }

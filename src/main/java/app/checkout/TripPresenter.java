@@ -40,7 +40,7 @@ import ui.sections.ListItemBase;
 import streams.IntentStreams;
 import app.strings.AppStrings;
 import app.debug.SupplierDispatch;
-import app.ui3.ScreenModel;
+import app.presenter.StatefulPresenter;
 import app.util3.CollectionUtils2;
 import app.util3.StringUtils;
 import app.cardform.ValueSupplier;
@@ -64,7 +64,7 @@ public final class TripPresenter extends BaseScreenPresenter {
     }
 
     @Override
-    public final ScreenModel createModel() {
+    public final StatefulPresenter createModel() {
         return new CheckoutViewModel(this);
     }
 

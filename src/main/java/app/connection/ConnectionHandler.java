@@ -2,7 +2,7 @@ package app.connection;
 
 import app.actor.TaggedCallback;
 import protocol.Message2;
-import app.transport.Connection;
+import connection.Connection;
 import app.time.Ticker;
 import app.util3.ClassNames;
 
@@ -98,7 +98,7 @@ public abstract class ConnectionHandler {
             if (connection != null) {
                 connection.close();
                 if (resetLoop) {
-                    connection.setListener(null);
+                    connection.setConnectionHandler(null);
                 }
             }
             if (resetLoop) {
@@ -110,24 +110,5 @@ public abstract class ConnectionHandler {
     public final Completable chain(Operation op) {
         // Runs the operation on this handler's scheduler.
         return io.reactivex.rxjava3.core.o.A(this).E(this.scheduler).w(new TaggedCallback(op, 3));
-    }
-
-    /**
-     * Sends a message on the attached connection when subscribed; fails when there is none or the
-     * connection refuses it.
-     */
-    public final Completable send(Message2 message) {
-        return Completable.fromAction(() -> {
-            if (!trySend(message)) {
-                throw new IllegalStateException("No connection to send " + message);
-            }
-        });
-    }
-
-    /**
-     * Runs a job on this handler's scheduler, as the connection loop does with its own jobs.
-     */
-    public final Completable dispatch(DescribedOperation operation) {
-        return chain(operation);
     }
 }

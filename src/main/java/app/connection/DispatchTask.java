@@ -63,7 +63,7 @@ public final class DispatchTask implements Supplier {
                 // A new subject and load are started only when none exists or the last one has not
                 // loaded; otherwise the cached completable is shared.
                 if (completable == null || !tariffRepository.loaded) {
-                    tariffRepository.tariffSubject = new CompletableSubject();
+                    tariffRepository.tariffSubject = new io.reactivex.rxjava3.subjects.b_2();
                     completable = io.reactivex.rxjava3.core.a_2.k(new DispatchCallable(tariffRepository, entityId, 6));
                 }
                 return completable;

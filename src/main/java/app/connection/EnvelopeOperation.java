@@ -2,7 +2,7 @@ package app.connection;
 
 import app.api.messages.Envelope;
 import app.connection2.DispatchCallable;
-import app.transport.Connection;
+import connection.Connection;
 
 import io.reactivex.rxjava3.core.Completable;
 

@@ -28,10 +28,10 @@ public final class EnvelopeRouter implements Function {
         long envelopeId = (Long) pair.key;
         Message2 envelope = (Message2) pair.value;
         DescribedOperation operation;
-        // Envelopes with id 4 are treated as responses and handled by a message action; all others
-        // are sent as new envelopes.
+        // Results (id 4) answer a request by its id; all other messages go to the handler's
+        // onMessage.
         if (envelope.getId() == 4) {
-            MessageOperation action = new MessageOperation(envelope);
+            TimedMessageOperation action = new TimedMessageOperation(envelope, 1);
             EnvelopeResponseMessage description = new EnvelopeResponseMessage(envelope, envelopeId, replyRequired);
             operation = new LabeledOperation(action, description);
         } else {
@@ -39,6 +39,6 @@ public final class EnvelopeRouter implements Function {
             EnvelopeMessage description = new EnvelopeMessage(envelope, envelopeId, replyRequired);
             operation = new LabeledOperation(action, description);
         }
-        return dispatcher.dispatch(operation);
+        return dispatcher.chain(operation);
     }
 }

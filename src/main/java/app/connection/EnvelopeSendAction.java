@@ -3,8 +3,8 @@ package app.connection;
 import protocol.Message2;
 
 /**
- * Operation that sends one envelope on the connection; the context, reply flag and id are kept but
- * not read by execute.
+ * Operation that hands one message of a received envelope to the handler; the context, reply
+ * flag and id are kept but not read by execute.
  */
 public final class EnvelopeSendAction implements Operation {
 
@@ -22,8 +22,8 @@ public final class EnvelopeSendAction implements Operation {
 
     @Override
     public final io.reactivex.rxjava3.core.a_2 execute(ConnectionHandler connection) {
-        // Completes or fails with the connection's send of the envelope.
-        return connection.send(envelope);
+        // Completes or fails with the handler's handling of the received message.
+        return io.reactivex.rxjava3.core.a_2.wrap(connection.onMessage(envelope));
     }
 
 }

@@ -8,7 +8,7 @@ import app.api.messages.Pong;
 import app.controller.ProviderSupplier;
 import app.dialog.ActionSupplier;
 import protocol.Message2;
-import app.transport.Connection;
+import connection.Connection;
 
 import com.lanviren.core.log.Logger;
 
@@ -90,7 +90,7 @@ public final class IncomingMessageTask implements Supplier {
                     // A negative round trip means the clock went backwards, so the sample is
                     // dropped.
                     if (longValue >= 0) {
-                        return protocolHandler.runOperation(new TimeSyncOperation(longValue, longValue2), ActionSupplier.TIME_SYNC_LABEL);
+                        return protocolHandler.runOperation(new TimeSyncOperation(longValue, longValue2), ActionSupplier.ACTION_12);
                     }
                     Logger logger = protocolHandler.logger;
                     logger.logTrace("Received ping is ignored cause it is less 0: ping sent at=" + pong2.sentAt + ", pong received at=" + receivedAt2 + ", server time=" + pong2.serverTime);

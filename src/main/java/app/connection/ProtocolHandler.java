@@ -9,8 +9,7 @@ import app.heartbeat.HeartbeatSupplier;
 import app.jobs.JobQueue;
 import app.messaging.CallbackAdapter;
 import protocol.Message2;
-import app.transport.Connection;
-import app.transport.ProtocolCallbacks;
+import connection.Connection;
 
 import com.lanviren.core.log.Logger;
 
@@ -33,7 +32,7 @@ import text.TextBuilders;
  * Binds one connection at a time to a connection loop and routes its callbacks into loop
  * operations.
  */
-public final class ProtocolHandler implements ProtocolCallbacks {
+public final class ProtocolHandler implements connection.ConnectionHandler {
     public final AtomicReference<Connection> attachedConnection = new AtomicReference<>();
 
     public final io.reactivex.rxjava3.subjects.d_2<ReceivedMessage> messages = new io.reactivex.rxjava3.subjects.d_2<>();
@@ -81,16 +80,16 @@ public final class ProtocolHandler implements ProtocolCallbacks {
         return RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.completable.t_2(completable, onErrorCallback));
     }
 
-    @Override // app.transport.ProtocolCallbacks
-    public Completable connectionCompletable() {
-        return this.loop.completable;
+    @Override // app.holders.Holder
+    public io.reactivex.rxjava3.core.a_2 get() {
+        return io.reactivex.rxjava3.core.a_2.wrap(this.loop.completable);
     }
 
-    @Override // app.transport.ProtocolCallbacks
-    public void onAttach(Connection connection) {
+    @Override // connection.ConnectionHandler
+    public void onAttached(Connection connection) {
         // Only the first attach succeeds; the loop is queued to start once per attach.
         if (this.attachedConnection.compareAndSet(null, connection)) {
-            connection.setTopics(this.topics);
+            connection.setLogTags(this.topics);
             this.sender.enqueue(this.loopCompletable, this.logger, "connection loop");
             return;
         }
@@ -101,13 +100,13 @@ public final class ProtocolHandler implements ProtocolCallbacks {
         throw new RuntimeException(str);
     }
 
-    @Override // app.transport.ProtocolCallbacks
-    public void onDetach(Connection connection) {
+    @Override // connection.ConnectionHandler
+    public void onDetached(Connection connection) {
         // Only the attached connection may detach; completing both subjects ends the message and
         // pong streams.
         if (this.attachedConnection.compareAndSet(connection, null)) {
             if (connection != null) {
-                connection.setTopics(null);
+                connection.setLogTags(null);
             }
             this.messages.onComplete();
             this.pongs.onComplete();
@@ -119,12 +118,12 @@ public final class ProtocolHandler implements ProtocolCallbacks {
         throw new RuntimeException(str);
     }
 
-    @Override // app.transport.ProtocolCallbacks
+    @Override // connection.ConnectionHandler
     public void onHeartbeat() {
         this.sender.enqueue(runOperation(SimpleOperation.connectOp, HeartbeatSupplier.INSTANCE), this.logger, "heartbeat");
     }
 
-    @Override // app.transport.ProtocolCallbacks
+    @Override // connection.ConnectionHandler
     public void onMessage(Connection connection, Message2 message) {
         // Messages from any connection other than the attached one are rejected.
         if (this.attachedConnection.get() == connection) {
@@ -137,7 +136,7 @@ public final class ProtocolHandler implements ProtocolCallbacks {
         throw new RuntimeException(str);
     }
 
-    @Override // app.transport.ProtocolCallbacks
+    @Override // connection.ConnectionHandler
     public void onText(Connection connection, String str) {
         if (this.attachedConnection.get() == connection) {
             // Text is queued on the loop, and onConnected is also sent through the sender.
@@ -151,7 +150,7 @@ public final class ProtocolHandler implements ProtocolCallbacks {
         throw new RuntimeException(str2);
     }
 
-    @Override // app.transport.ProtocolCallbacks
+    @Override // connection.ConnectionHandler
     public void onError(Connection connection, WrappedException exception) {
         if (this.attachedConnection.get() == connection) {
             handleError(exception.getMessage(), exception);

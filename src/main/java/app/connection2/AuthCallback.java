@@ -25,7 +25,7 @@ import app.presenter3.SwitchFunction;
 
 import protocol.Message;
 
-import app.net.ProtocolListener;
+import connection.Connection;
 
 import app.presenter2.BaseActorPresenter;
 
@@ -245,11 +245,11 @@ public final class AuthCallback implements Consumer {
                         if (protocolHandler != null) {
                             io.reactivex.rxjava3.subjects.e subject = new io.reactivex.rxjava3.subjects.e<>(new io.reactivex.rxjava3.subjects.e.c_2<>());
                             ProtocolHandler newHandler = new ProtocolHandler(actor.tags, subject, new SwitchFunction(actor, 1), actor.logger);
-                            ProtocolListener listener = protocolHandler.listener.get();
+                            Connection listener = protocolHandler.attachedConnection.get();
                             if (listener != null) {
-                                listener.attach(newHandler);
+                                listener.setConnectionHandler(newHandler);
                             }
-                            protocolHandler.connection.responses = subject;
+                            protocolHandler.loop.replayPublisher = subject;
                         }
                     }
                     return;

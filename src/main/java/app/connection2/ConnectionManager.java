@@ -202,7 +202,7 @@ public final class ConnectionManager extends app.messaging.AbstractComm implemen
             // Initialization is skipped while an earlier init is still in flight, or when already
             // connected.
             if (!(dispo == null || dispo.isDisposed()) || connected) return;
-            String sdkVersion = NetworkConfig.DEFAULT.version;
+            String sdkVersion = NetworkConfig.DEFAULT.baseVersion;
             String locale = platformInfo.getInfo().getLocale();
             String timeZone = TimeZone.getDefault().getID();
             InitializeRequest request = new InitializeRequest(bundleId, sdkVersion, locale, timeZone);

@@ -53,7 +53,7 @@ import app.background.BackgroundTask;
 import app.library.PageLoader;
 import app.library.MapMapper;
 import protocol.Message2;
-import app.network.Connection;
+import connection.Connection;
 
 /**
  * This Supplier holds two captured values and a kind that selects which deferred body get() runs.

@@ -13,7 +13,7 @@ public final class ConnectionStatus {
         /**
          * Every result shares one state instance; only the code differs.
          */
-        public final ConnectionState state = ConnectionState.INSTANCE;
+        public final com.google.android.gms.common.GoogleApiAvailability state = com.google.android.gms.common.GoogleApiAvailability.getInstance();
         public final int code;
 
         public StatusResult(int code) {

@@ -35,7 +35,6 @@ import app.flags.FlagHolder;
 import app.guard.EventGuard;
 import app.inbox.Banner;
 import app.inbox.Inbox;
-import app.inject.CoreComponent;
 import app.inject.EventFactory;
 import app.library.ItemEditorProvider;
 import app.library.PassengerTipsRepository;
@@ -74,10 +73,9 @@ import app.repo.StatisticsSource;
 import app.repo.TagSource;
 import app.repo.WeatherSource;
 import app.scope.CachingProvider;
-import app.sync.ItemLoader;
 import app.sync.SearchSource;
 import app.tilecache.ServiceProvider;
-import app.tilecache.ServiceSupplier;
+import app.tilecache.ModuleFactory;
 import app.transition.Presenter;
 import app.util.ValueHolder;
 import app.util3.OffsetClock;
@@ -155,7 +153,7 @@ public final class AppComponent implements AppComponent2 {
 
   public final AppModule appModule;
 
-  public final CoreComponent coreComponent;
+  public final app.inject.AppComponent coreComponent;
 
   public DbGraphProvider dbProvider;
 
@@ -175,11 +173,11 @@ public final class AppComponent implements AppComponent2 {
 
   public ServiceProvider pollerFactory;
 
-  public ServiceSupplier cookieFactory;
+  public ModuleFactory cookieFactory;
 
   public app.repository2.ServiceFactory uploadFactory;
 
-  public ServiceSupplier downloadFactory;
+  public ModuleFactory downloadFactory;
 
   public VerificationProviderFactory downloadCache;
 
@@ -187,7 +185,7 @@ public final class AppComponent implements AppComponent2 {
 
   public VerificationProviderFactory alarmFactory;
 
-  public ServiceSupplier syncFactory;
+  public ModuleFactory syncFactory;
 
   public app.repository2.ServiceFactory notifyFactory;
 
@@ -201,7 +199,7 @@ public final class AppComponent implements AppComponent2 {
 
   public EventBusProvider networkModule;
 
-  public ServiceSupplier networkFactory;
+  public ModuleFactory networkFactory;
 
   public DispatcherFactory dispatcherFactory;
 
@@ -249,7 +247,7 @@ public final class AppComponent implements AppComponent2 {
 
   public ProviderSwitch timeZoneRouter;
 
-  public ServiceSupplier mediaFactory;
+  public ModuleFactory mediaFactory;
 
   public ProviderSwitch mediaRouter;
 
@@ -258,7 +256,7 @@ public final class AppComponent implements AppComponent2 {
    * a different object from the field of the same name, which is set to an EventBusProvider
    * further down.
    */
-  public AppComponent(final EventGuard networkModule, final ListCache repositoryModule, final AppModule appModule, final CoreComponent appComponent, final AppGraph parentComponent) {
+  public AppComponent(final EventGuard networkModule, final ListCache repositoryModule, final AppModule appModule, final app.inject.AppComponent appComponent, final AppGraph parentComponent) {
     this.parentComponent = parentComponent;
     this.appModule = appModule;
     this.coreComponent = appComponent;
@@ -291,19 +289,19 @@ public final class AppComponent implements AppComponent2 {
     this.apiProvider = CachingProvider.wrap(this.retrofitFactory);
     this.pollerFactory = new ServiceProvider(this.clientProvider, 9);
     this.workerProvider = CachingProvider.wrap(new EventFactory(this.pollerFactory, this.tokenProvider));
-    this.cookieFactory = new ServiceSupplier(this.clientProvider, 5);
+    this.cookieFactory = new ModuleFactory(this.clientProvider, 5);
     this.uploadFactory = new app.repository2.ServiceFactory(this.cookieFactory, TagStoreProvider.InstanceHolder.instance, this.tokenProvider, 3);
     this.uploadProvider = CachingProvider.wrap(this.uploadFactory);
-    this.downloadFactory = new ServiceSupplier(this.clientProvider, 6);
-    this.downloadCache = new VerificationProviderFactory(this.downloadFactory, PositionStoreFactory.PositionStoreFactoryHolder.INSTANCE, this.tokenProvider, 3);
+    this.downloadFactory = new ModuleFactory(this.clientProvider, 6);
+    this.downloadCache = new VerificationProviderFactory(this.downloadFactory, PositionStoreFactory.InstanceHolder.INSTANCE, this.tokenProvider, 3);
     this.downloadProvider = CachingProvider.wrap(this.downloadCache);
     this.schedulerFactory = new SwitchingFactory(this.clientProvider, 9);
     // schedulerFactory and schedulerProvider hold unrelated types; the VerificationProviderFactory
     // below takes both, with the factory first.
-    this.schedulerProvider = CachingProvider.wrap(RouteStoreFactory.RouteStoreFactoryHolder.INSTANCE);
+    this.schedulerProvider = CachingProvider.wrap(RouteStoreFactory.InstanceHolder.INSTANCE);
     this.alarmFactory = new VerificationProviderFactory(this.schedulerFactory, this.schedulerProvider, this.tokenProvider, 4);
     this.alarmProvider = CachingProvider.wrap(this.alarmFactory);
-    this.syncFactory = new ServiceSupplier(this.clientProvider, 7);
+    this.syncFactory = new ModuleFactory(this.clientProvider, 7);
     this.syncProvider = CachingProvider.wrap(OrderHistoryStoreProvider.SingletonHolder.INSTANCE);
     this.notifyFactory = new app.repository2.ServiceFactory(this.syncFactory, this.syncProvider, this.tokenProvider, 4);
     this.notifyProvider = CachingProvider.wrap(this.notifyFactory);
@@ -314,12 +312,12 @@ public final class AppComponent implements AppComponent2 {
     // constructor slot.
     this.trackerFactory = new VerificationProviderFactory(this.logProvider, this.logFactory, this.tokenProvider, 2);
     this.trackerProvider = CachingProvider.wrap(this.trackerFactory);
-    // Every binding from here to the analytics group reads the CoreComponent through small
+    // Every binding from here to the analytics group reads the app.inject.AppComponent through small
     // adapters, each one calling a single getter and refusing a null result.
     this.analyticsModule = new StorageProvider(appComponent);
     this.prefsFactory = new SwitchingFactory(this.analyticsModule, 2);
     this.networkModule = new EventBusProvider(appComponent);
-    this.networkFactory = new ServiceSupplier(this.networkModule, 3);
+    this.networkFactory = new ModuleFactory(this.networkModule, 3);
     this.dispatcherFactory = new DispatcherFactory(this.analyticsModule, this.networkFactory, 1);
     this.contextProvider = new ContextProvider(appComponent);
     this.resourcesProvider = new ResourcesProvider(appComponent);
@@ -358,8 +356,8 @@ public final class AppComponent implements AppComponent2 {
     this.inboxProvider = CachingProvider.wrap(new DelegateProvider(networkModule, this.dbProvider, 0));
     this.sharedPrefsProvider = CachingProvider.wrap(new DelegateProvider(networkModule, this.dbProvider, 1));
     this.permissionProvider = CachingProvider.wrap(new SwitchingProvider(networkModule, this.dbProvider, 0));
-    this.mediaFactory = new ServiceSupplier(this.clientProvider, 8);
-    this.mediaRouter = new ProviderSwitch(this.mediaFactory, ServiceMapStoreFactory.ServiceMapStoreFactoryHolder.INSTANCE, 1);
+    this.mediaFactory = new ModuleFactory(this.clientProvider, 8);
+    this.mediaRouter = new ProviderSwitch(this.mediaFactory, ServiceMapStoreFactory.InstanceHolder.INSTANCE, 1);
     this.mediaRouterProvider = CachingProvider.wrap(this.mediaRouter);
     this.clockProvider = new AuthProvider(appComponent);
     this.clockFactory = new SwitchingFactory(this.clockProvider, 8);
@@ -373,13 +371,13 @@ public final class AppComponent implements AppComponent2 {
 
   /**
    * The class name does not match what it returns, which is the SearchSource from
-   * CoreComponent.getRouter(); several neighbours are named the same loose way, so read each get()
+   * app.inject.AppComponent.getAppPreferences(); several neighbours are named the same loose way, so read each get()
    * before relying on one.
    */
   public static final class AuthProvider implements Provider {
-    public final CoreComponent source;
+    public final app.inject.AppComponent source;
 
-    public AuthProvider(final CoreComponent source) {
+    public AuthProvider(final app.inject.AppComponent source) {
       this.source = source;
     }
 
@@ -388,7 +386,7 @@ public final class AppComponent implements AppComponent2 {
      */
     @Override
     public final Object get() {
-      final SearchSource searchSource = source.getRouter();
+      final SearchSource searchSource = source.getAppPreferences();
       // A null from the parent fails here with a NullPointerException rather than being passed on
       // into the graph.
       Objects.requireNonNull(searchSource, "Cannot return null from a non-@Nullable component method");
@@ -397,52 +395,52 @@ public final class AppComponent implements AppComponent2 {
   }
 
   public static final class DisplayProvider implements Provider {
-    public final CoreComponent source;
+    public final app.inject.AppComponent source;
 
-    public DisplayProvider(final CoreComponent source) {
+    public DisplayProvider(final app.inject.AppComponent source) {
       this.source = source;
     }
 
     @Override
     public final Object get() {
-      final ItemLoader itemLoader = source.getLoader();
+      final app.sync.ItemSource itemLoader = source.getSyncService();
       Objects.requireNonNull(itemLoader, "Cannot return null from a non-@Nullable component method");
       return itemLoader;
     }
   }
 
   public static final class LocaleProvider implements Provider {
-    public final CoreComponent source;
+    public final app.inject.AppComponent source;
 
-    public LocaleProvider(final CoreComponent source) {
+    public LocaleProvider(final app.inject.AppComponent source) {
       this.source = source;
     }
 
     @Override
     public final Object get() {
-      final RemoteConfigRepository remoteConfig = source.getSettings();
+      final RemoteConfigRepository remoteConfig = source.getFormatter();
       Objects.requireNonNull(remoteConfig, "Cannot return null from a non-@Nullable component method");
       return remoteConfig;
     }
   }
 
   public static final class ThemeProvider implements Provider {
-    public final CoreComponent source;
+    public final app.inject.AppComponent source;
 
-    public ThemeProvider(final CoreComponent source) {
+    public ThemeProvider(final app.inject.AppComponent source) {
       this.source = source;
     }
 
     @Override
     public final Object get() {
-      final ActorManager actorManager = source.getSyncEngine();
+      final ActorManager actorManager = source.getBcService();
       Objects.requireNonNull(actorManager, "Cannot return null from a non-@Nullable component method");
       return actorManager;
     }
   }
 
   /**
-   * Reads from AppGraph, not CoreComponent, and returns its AddressSource.
+   * Reads from AppGraph, not app.inject.AppComponent, and returns its AddressSource.
    */
   public static final class PackageInfoProvider implements Provider {
     public final AppGraph source;
@@ -460,57 +458,57 @@ public final class AppComponent implements AppComponent2 {
   }
 
   /**
-   * Returns the Clock from CoreComponent.getAuthProvider(), despite the class name.
+   * Returns the Clock from app.inject.AppComponent.getProvider(), despite the class name.
    */
   public static final class CryptoProvider implements Provider {
-    public final CoreComponent source;
+    public final app.inject.AppComponent source;
 
-    public CryptoProvider(final CoreComponent source) {
+    public CryptoProvider(final app.inject.AppComponent source) {
       this.source = source;
     }
 
     @Override
     public final Object get() {
-      final Clock clock = source.getAuthProvider();
+      final Clock clock = source.getProvider();
       Objects.requireNonNull(clock, "Cannot return null from a non-@Nullable component method");
       return clock;
     }
   }
 
   public static final class ConnectivityProvider implements Provider {
-    public final CoreComponent source;
+    public final app.inject.AppComponent source;
 
-    public ConnectivityProvider(final CoreComponent source) {
+    public ConnectivityProvider(final app.inject.AppComponent source) {
       this.source = source;
     }
 
     @Override
     public final Object get() {
-      final SettingsStore settingsStore = source.getPolicy();
+      final SettingsStore settingsStore = source.getFlagsStore();
       Objects.requireNonNull(settingsStore, "Cannot return null from a non-@Nullable component method");
       return settingsStore;
     }
   }
 
   public static final class ResourcesProvider implements Provider {
-    public final CoreComponent source;
+    public final app.inject.AppComponent source;
 
-    public ResourcesProvider(final CoreComponent source) {
+    public ResourcesProvider(final app.inject.AppComponent source) {
       this.source = source;
     }
 
     @Override
     public final Object get() {
-      final OffsetClock offsetClock = source.getFormatter();
+      final OffsetClock offsetClock = source.getAuthService();
       Objects.requireNonNull(offsetClock, "Cannot return null from a non-@Nullable component method");
       return offsetClock;
     }
   }
 
   public static final class ContextProvider implements Provider {
-    public final CoreComponent source;
+    public final app.inject.AppComponent source;
 
-    public ContextProvider(final CoreComponent source) {
+    public ContextProvider(final app.inject.AppComponent source) {
       this.source = source;
     }
 
@@ -523,33 +521,33 @@ public final class AppComponent implements AppComponent2 {
   }
 
   /**
-   * Returns the RxJava type r_2 taken from CoreComponent.getScheduler().
+   * Returns the RxJava type r_2 taken from app.inject.AppComponent.getApiService().
    */
   public static final class EventBusProvider implements Provider {
-    public final CoreComponent source;
+    public final app.inject.AppComponent source;
 
-    public EventBusProvider(final CoreComponent source) {
+    public EventBusProvider(final app.inject.AppComponent source) {
       this.source = source;
     }
 
     @Override
     public final Object get() {
-      final r_2 scheduler = source.getScheduler();
+      final r_2 scheduler = source.getApiService();
       Objects.requireNonNull(scheduler, "Cannot return null from a non-@Nullable component method");
       return scheduler;
     }
   }
 
   public static final class StorageProvider implements Provider {
-    public final CoreComponent source;
+    public final app.inject.AppComponent source;
 
-    public StorageProvider(final CoreComponent source) {
+    public StorageProvider(final app.inject.AppComponent source) {
       this.source = source;
     }
 
     @Override
     public final Object get() {
-      final Dependencies dependencies = source.getRepository();
+      final Dependencies dependencies = source.getAd();
       Objects.requireNonNull(dependencies, "Cannot return null from a non-@Nullable component method");
       return dependencies;
     }
@@ -590,9 +588,9 @@ public final class AppComponent implements AppComponent2 {
    * dbGraphProvider wraps it.
    */
   public static final class DbGraphProvider implements Provider {
-    public final CoreComponent source;
+    public final app.inject.AppComponent source;
 
-    public DbGraphProvider(final CoreComponent source) {
+    public DbGraphProvider(final app.inject.AppComponent source) {
       this.source = source;
     }
 
@@ -615,21 +613,21 @@ public final class AppComponent implements AppComponent2 {
   }
 
   public final ThrottledRetryScheduler buildRetryScheduler() {
-    return new ThrottledRetryScheduler(Objects.requireNonNull(this.coreComponent.getPolicy(), "Cannot return null from a non-@Nullable component method"), Objects.requireNonNull(this.coreComponent.getScheduler(), "Cannot return null from a non-@Nullable component method"));
+    return new ThrottledRetryScheduler(Objects.requireNonNull(this.coreComponent.getFlagsStore(), "Cannot return null from a non-@Nullable component method"), Objects.requireNonNull(this.coreComponent.getApiService(), "Cannot return null from a non-@Nullable component method"));
   }
 
   public final ValueHolder converterHolder() {
     // converterHolder and the builders below each make their own getConverter() call.
-    return new ValueHolder(Objects.requireNonNull(this.coreComponent.getConverter(), "Cannot return null from a non-@Nullable component method"), 15);
+    return new ValueHolder(Objects.requireNonNull(this.coreComponent.getCacheHelper(), "Cannot return null from a non-@Nullable component method"), 15);
   }
 
   public final EntryFinder buildEntryFinder() {
-    return new EntryFinder(inputProvider.get(), Objects.requireNonNull(coreComponent.getConverter(), "Cannot return null from a non-@Nullable component method"));
+    return new EntryFinder(routerProvider.get(), Objects.requireNonNull(coreComponent.getCacheHelper(), "Cannot return null from a non-@Nullable component method"));
   }
 
   public final NetworkMonitor buildNetworkMonitor() {
     return new NetworkMonitor(
-            new PaymentRepository(clientProvider.get(), Objects.requireNonNull(coreComponent.getLoader(), "Cannot return null from a non-@Nullable component method"), Objects.requireNonNull(coreComponent.getScheduler(), "Cannot return null from a non-@Nullable component method")
+            new PaymentRepository(clientProvider.get(), Objects.requireNonNull(coreComponent.getSyncService(), "Cannot return null from a non-@Nullable component method"), Objects.requireNonNull(coreComponent.getApiService(), "Cannot return null from a non-@Nullable component method")
     ), 28);
   }
 
@@ -641,24 +639,24 @@ public final class AppComponent implements AppComponent2 {
   }
 
   public final androidx.appcompat.widget.m_2 buildSettingsBinding() {
-    final SettingsStore settingsStore = Objects.requireNonNull(coreComponent.getPolicy(), "Cannot return null from a non-@Nullable component method");
+    final SettingsStore settingsStore = Objects.requireNonNull(coreComponent.getFlagsStore(), "Cannot return null from a non-@Nullable component method");
     final MessageWriter writer = new MessageWriter(settingsStore, 24);
     return new androidx.appcompat.widget.m_2(writer, Objects.requireNonNull(parentComponent.buildStoreOptions(), "Cannot return null from a non-@Nullable component method"));
   }
 
   public final OrderScheduleSource buildOrderScheduleSource() {
-    return new OrderScheduleSource(uploadProvider.get(), settingsAdapter(), Objects.requireNonNull(coreComponent.getScheduler(), "Cannot return null from a non-@Nullable component method"));
+    return new OrderScheduleSource(uploadProvider.get(), settingsAdapter(), Objects.requireNonNull(coreComponent.getApiService(), "Cannot return null from a non-@Nullable component method"));
   }
 
   public final EntryLocationPair buildEntryLocationPair() {
-    return new EntryLocationPair(routerProvider.get(), Objects.requireNonNull(coreComponent.getConverter(), "Cannot return null from a non-@Nullable component method"));
+    return new EntryLocationPair(inputProvider.get(), Objects.requireNonNull(coreComponent.getCacheHelper(), "Cannot return null from a non-@Nullable component method"));
   }
 
   public final WeatherLoader buildWeatherLoader() {
     return new WeatherLoader(
             downloadProvider.get(),
-            Objects.requireNonNull(coreComponent.getConverter(), "Cannot return null from a non-@Nullable component method"),
-            Objects.requireNonNull(coreComponent.getScheduler(), "Cannot return null from a non-@Nullable component method")
+            Objects.requireNonNull(coreComponent.getCacheHelper(), "Cannot return null from a non-@Nullable component method"),
+            Objects.requireNonNull(coreComponent.getApiService(), "Cannot return null from a non-@Nullable component method")
     );
   }
 
@@ -667,17 +665,17 @@ public final class AppComponent implements AppComponent2 {
    */
   public final TipAmountSource buildTipAmountSource() {
     // Reading the static field initializes the class first.
-    final Object defaults = TipAmountSource.DEFAULT;
+    final Object defaults = TipAmountSource.tipPercentages;
     return new TipAmountSource(
             new PassengerTipsRepository(
-                    Objects.requireNonNull(coreComponent.getPolicy(), "Cannot return null from a non-@Nullable component method"),
+                    Objects.requireNonNull(coreComponent.getFlagsStore(), "Cannot return null from a non-@Nullable component method"),
                     Objects.requireNonNull(parentComponent.buildDataSource(), "Cannot return null from a non-@Nullable component method")
             )
     );
   }
 
   public final WalletRepository buildWalletRepository() {
-    return new WalletRepository(new ValueHolder(new MessageWriter(clientProvider.get(), 27), 17), Objects.requireNonNull(coreComponent.getScheduler(), "Cannot return null from a non-@Nullable component method"));
+    return new WalletRepository(new ValueHolder(new MessageWriter(clientProvider.get(), 27), 17), Objects.requireNonNull(coreComponent.getApiService(), "Cannot return null from a non-@Nullable component method"));
   }
 
   public final WalletState buildWalletState() {

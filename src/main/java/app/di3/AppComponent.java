@@ -18,9 +18,6 @@ import app.data.repository.CartRepository;
 import app.data.repository.CatalogRepository;
 import app.data.repository.LabelRepository;
 import app.data.repository.StatusSource;
-import app.inject.CoreComponent;
-import app.order.messages.IndexedOrderProvider;
-import app.order.messages.OrderMessageFactory;
 import app.presenter2.ChildManager;
 import app.repository2.ServiceFactory;
 import app.ride.contract.LabelProvider;
@@ -52,7 +49,7 @@ import verification.VerificationProviderFactory;
 
 // Wires the providers once; shared instances go through CachingProvider.
 public final class AppComponent implements AppGraph {
-  public final CoreComponent appModule;
+  public final app.inject.AppComponent appModule;
   public final TaxiLog parent;
   public PreferencesProvider preferencesProvider;
   public Provider<ActorProcessor<? extends SessionPresenter<?>, ? extends ChildManager>> processorProvider;
@@ -86,7 +83,7 @@ public final class AppComponent implements AppGraph {
    * Order matters: each provider is built from ones created above it, so a field must be assigned
    * before anything that takes it.
    */
-  public AppComponent(LazyUtils utils, TaxiLog parent, CoreComponent appModule) {
+  public AppComponent(LazyUtils utils, TaxiLog parent, app.inject.AppComponent appModule) {
     this.appModule = appModule;
     this.parent = parent;
     preferencesProvider = new PreferencesProvider(appModule);
@@ -100,7 +97,7 @@ public final class AppComponent implements AppGraph {
     verificationSource = new IndexedProvider(sourceProvider, 10);
     // Shared through the caching wrapper, so getClock returns the same catalog repository on every
     // call.
-    catalogRepositoryProvider = CachingProvider.of(OrderMessageFactory.InstanceHolder.INSTANCE);
+    catalogRepositoryProvider = CachingProvider.of(ConversationStoreFactory.Holder.INSTANCE);
     conversationStoreFactory = new ConversationStoreFactory(sourceProvider, 10);
     verificationFactory = new VerificationProviderFactory(verificationSource, catalogRepositoryProvider, conversationStoreFactory, 1);
     // Cached so getRequestHandler, buildBridge and buildSync all see one handler.
@@ -122,7 +119,7 @@ public final class AppComponent implements AppGraph {
     // uncached here and in two other factories.
     loginFlow = new RideFactory(rideSource, cartRepositoryProvider, conversationStoreFactory, userCache);
     loginHandlerProvider = CachingProvider.of(loginFlow);
-    labelRepositoryProvider = CachingProvider.of(IndexedOrderProvider.InstanceHolder.INSTANCE);
+    labelRepositoryProvider = CachingProvider.of(TitleStoreFactory.Holder.INSTANCE);
     storageProvider = new StorageProvider(appModule);
     // Takes the cached processor provider, so interceptors see the same processor as the presenter
     // chain.
@@ -146,18 +143,18 @@ public final class AppComponent implements AppGraph {
   @Override
   public final ReviewManager buildCache() {
     final RideLookup lookup = loginHandlerProvider.get();
-    final OffsetClock clock = appModule.getOffsetClock();
+    final OffsetClock clock = appModule.getAuthService();
     Objects.requireNonNull(clock, "Cannot return null from a non-@Nullable component method");
     return new ReviewManager(lookup, clock);
   }
 
   @Override
   public final ReviewContext buildAuth() {
-    final RemoteConfigRepository remoteConfig = appModule.getRemoteConfigRepository();
+    final RemoteConfigRepository remoteConfig = appModule.getFormatter();
     Objects.requireNonNull(remoteConfig, "Cannot return null from a non-@Nullable component method");
-    final CompletableProvider completableProvider = appModule.getCompletableProvider();
+    final CompletableProvider completableProvider = appModule.getSerializer();
     Objects.requireNonNull(completableProvider, "Cannot return null from a non-@Nullable component method");
-    final Clock clock = appModule.getClock();
+    final Clock clock = appModule.getProvider();
     Objects.requireNonNull(clock, "Cannot return null from a non-@Nullable component method");
     return new ReviewContext(remoteConfig, completableProvider, clock);
   }
@@ -171,7 +168,7 @@ public final class AppComponent implements AppGraph {
   @Override
   public final ReviewState buildStore() {
     final TripLookup lookup = tripLookupProvider.get();
-    final SelectedItemSource selectedItems = appModule.getSelectedItemSource();
+    final SelectedItemSource selectedItems = appModule.getCacheHelper();
     Objects.requireNonNull(selectedItems, "Cannot return null from a non-@Nullable component method");
     return new ReviewState(lookup, selectedItems);
   }
@@ -222,22 +219,22 @@ public final class AppComponent implements AppGraph {
    * Each get asks the module again; no caching here, the callers wrap it where sharing is needed.
    */
   public static final class StorageProvider implements Provider {
-    public final CoreComponent appModule;
+    public final app.inject.AppComponent appModule;
 
     @Override
     public final Object get() {
-      final NetworkConfig config = appModule.getNetworkConfig();
+      final NetworkConfig config = appModule.getConfig();
       Objects.requireNonNull(config, "Cannot return null from a non-@Nullable component method");
       return config;
     }
 
-    public StorageProvider(final CoreComponent appModule) {
+    public StorageProvider(final app.inject.AppComponent appModule) {
       this.appModule = appModule;
     }
   }
 
   public static final class NetworkProvider implements Provider {
-    public final CoreComponent appModule;
+    public final app.inject.AppComponent appModule;
 
     @Override
     public final Object get() {
@@ -246,67 +243,67 @@ public final class AppComponent implements AppGraph {
       return eventBus;
     }
 
-    public NetworkProvider(final CoreComponent appModule) {
+    public NetworkProvider(final app.inject.AppComponent appModule) {
       this.appModule = appModule;
     }
   }
 
   public static final class AuthProvider implements Provider {
-    public final CoreComponent appModule;
+    public final app.inject.AppComponent appModule;
 
     @Override
     public final Object get() {
-      final Clock clock = appModule.getClock();
+      final Clock clock = appModule.getProvider();
       Objects.requireNonNull(clock, "Cannot return null from a non-@Nullable component method");
       return clock;
     }
 
-    public AuthProvider(final CoreComponent appModule) {
+    public AuthProvider(final app.inject.AppComponent appModule) {
       this.appModule = appModule;
     }
   }
 
   public static final class ConfigProvider implements Provider {
-    public final CoreComponent appModule;
+    public final app.inject.AppComponent appModule;
 
     @Override
     public final Object get() {
-      final SettingsStore settings = appModule.getSettingsStore();
+      final SettingsStore settings = appModule.getFlagsStore();
       Objects.requireNonNull(settings, "Cannot return null from a non-@Nullable component method");
       return settings;
     }
 
-    public ConfigProvider(final CoreComponent appModule) {
+    public ConfigProvider(final app.inject.AppComponent appModule) {
       this.appModule = appModule;
     }
   }
 
   public static final class AnalyticsProvider implements Provider {
-    public final CoreComponent appModule;
+    public final app.inject.AppComponent appModule;
 
     @Override
     public final Object get() {
-      final ActorManager manager = appModule.getActorManager();
+      final ActorManager manager = appModule.getBcService();
       Objects.requireNonNull(manager, "Cannot return null from a non-@Nullable component method");
       return manager;
     }
 
-    public AnalyticsProvider(final CoreComponent appModule) {
+    public AnalyticsProvider(final app.inject.AppComponent appModule) {
       this.appModule = appModule;
     }
   }
 
   public static final class PreferencesProvider implements Provider {
-    public final CoreComponent appModule;
+    public final app.inject.AppComponent appModule;
 
     @Override
     public final Object get() {
-      final ActorProcessor processor = appModule.getActorProcessor();
+      final ActorProcessor processor = appModule.getDatabase();
       Objects.requireNonNull(processor, "Cannot return null from a non-@Nullable component method");
       return processor;
     }
 
-    public PreferencesProvider(final CoreComponent appModule) {
+    public PreferencesProvider(final app.inject.AppComponent appModule) {
       this.appModule = appModule;
     }
   }

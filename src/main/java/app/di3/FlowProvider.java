@@ -51,7 +51,7 @@ public final class FlowProvider implements Provider {
                 final ActorProcessor processor = (ActorProcessor) this.upstream.get();
                 Objects.requireNonNull(module);
                 // A processor without a presenter makes this throw rather than return null.
-                final SessionPresenter presenter = (SessionPresenter) processor.presenter;
+                final SessionPresenter presenter = (SessionPresenter) processor.actor;
                 Objects.requireNonNull(presenter, "Cannot return null from a non-@Nullable @Provides method");
                 return presenter;
             }

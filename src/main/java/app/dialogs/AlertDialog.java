@@ -17,4 +17,9 @@ public class AlertDialog extends BaseDialog {
                 new ActionCallbackAdapter(callback)
         );
     }
+
+    /** The same alert, sending each chosen action straight to the given callback. */
+    public AlertDialog(Context context, DialogHost host, ActionCallback callback) {
+        super(context, R.style.CustomDialogStyle, R.layout.alert_dialog_frame, host, callback);
+    }
 }

@@ -294,7 +294,7 @@ public abstract class BaseDialog extends Dialog implements ActionSheetCallbacks 
 
         @Override
         public final void onAction(ActionItem action) {
-            presenter.onAction(action);
+            presenter.onItemSelected(action);
         }
     }
 

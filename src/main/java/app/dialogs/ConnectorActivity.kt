@@ -20,12 +20,15 @@ import app.platform.PermissionManager
 import app.presenter2.BaseActorPresenter
 import app.presenter2.ChildManager
 import app.presenter2.ScreenContract
-import app.presenter2.ScreenContract.ActionCallback
+import app.presenter2.ScreenContract.ActionSheetPresenter as ActionCallback
 import app.presenter2.ScreenContract.ActionSheetView
 import app.presenter2.ScreenContract.DialogType
-import app.presenter2.ScreenContract.DialogView
+import app.presenter2.ScreenContract.ActionSheetCallbacks as DialogView
 import app.presenter2.ScreenContract.TransitionType
-import app.util.LazyUtils
+import app.lazy.LazyUtils
+import app.ui.StatusBarDarkModeHelper
+import app.ui.ViewAnimations
+import app.presenter2.ViewContract
 import com.google.android.material.snackbar.Snackbar
 import com.google.firebase.inappmessaging.FirebaseInAppMessaging
 import com.google.firebase.inappmessaging.FirebaseInAppMessagingDisplay
@@ -35,7 +38,7 @@ import navigation.BaseActivityNavigator
 import java.util.Optional
 import java.util.function.Consumer
 
-abstract class ConnectorActivity<TActor : BaseActorPresenter, TChildManager : ChildManager, TCallback : ActionCallback> : ResultAwareActivity(), ScreenContract, ActionSheet.Callbacks, BaseDialog.DialogHost {
+abstract class ConnectorActivity<TActor : BaseActorPresenter<*>, TChildManager : ChildManager, TCallback : ActionCallback<*>> : ResultAwareActivity(), ScreenContract, BaseDialog.DialogHost {
     var controller: ScreenController<TActor, TChildManager, TCallback>? = null
     @JvmField val logger: Logger = LoggerFactory.getLogger(this)
     var currentDialog: Dialog? = null
@@ -44,20 +47,20 @@ abstract class ConnectorActivity<TActor : BaseActorPresenter, TChildManager : Ch
     val touchGuard: EventGuard = EventGuard(9)
 
     init {
-        this.controller = ScreenController(this)
+        this.controller = ScreenController<TActor, TChildManager, TCallback>(this)
     }
 
     override fun setTransition(transitionType: TransitionType) {
         dismissDialog()
         val it = controller!!.processor
         if (it != null) {
-            val it2 = it.preferences
+            val it2 = it.appComponent.permissionRequester.get()
             if (it2 != null) {
                 // Pending permission requests are cancelled before closing so no callback fires
                 // for a closed screen.
                 val permissionManager = it2 as PermissionManager
                 for (request in permissionManager.pendingRequests) {
-                    permissionManager.cancelRequest(request.permissionName)
+                    permissionManager.removeRequestedPermission(request.permissionName)
                 }
                 permissionManager.pendingRequests.clear()
             }
@@ -182,7 +185,7 @@ abstract class ConnectorActivity<TActor : BaseActorPresenter, TChildManager : Ch
         if (component != null) {
             screenController.callback = null
             screenController.processor = null
-            component.controllerRegistry.unregister(screenController)
+            component.release(screenController)
             screenController.component = null
         }
         this.controller = null
@@ -209,7 +212,7 @@ abstract class ConnectorActivity<TActor : BaseActorPresenter, TChildManager : Ch
 
     final override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        val permissionHandler = controller!!.processor!!.preferences
+        val permissionHandler = controller!!.processor!!.appComponent.permissionRequester.get()
         if (permissionHandler != null) {
             val permissionManager = permissionHandler as PermissionManager
             permissionManager.completeIfLocationGranted()
@@ -265,7 +268,7 @@ abstract class ConnectorActivity<TActor : BaseActorPresenter, TChildManager : Ch
         // allows a fresh attach on the next start.
         if (controller!!.hasCallback() && !controller!!.dirty) {
             controller!!.dirty = true
-            controller!!.requireCallback().attachHost(controller!!.host)
+            (controller!!.requireCallback() as ViewContract.ViewLifecycle<ViewContract>).attachView(controller!!.host)
         }
         super.onStart()
     }
@@ -288,12 +291,12 @@ abstract class ConnectorActivity<TActor : BaseActorPresenter, TChildManager : Ch
                 if (baseActivityNavigator.activityStack.isEmpty()) {
                     baseActivityNavigator.notifyStackChanged()
                     baseActivityNavigator.currentActivity = null
-                    BaseActivityNavigator.activitySubject.onNext(Optional.empty())
+                    BaseActivityNavigator.activitySubject.onNext(`j$`.util.Optional.empty())
                 } else {
-                    val previousActivity = baseActivityNavigator.activityStack.last()
+                    val previousActivity = baseActivityNavigator.activityStack.last() as android.app.Activity
                     baseActivityNavigator.attachActivity(previousActivity)
                     baseActivityNavigator.notifyStackChanged()
-                    BaseActivityNavigator.activitySubject.onNext(Optional.of(previousActivity))
+                    BaseActivityNavigator.activitySubject.onNext(`j$`.util.Optional.of(previousActivity))
                 }
             }
         } else {
@@ -381,9 +384,9 @@ abstract class ConnectorActivity<TActor : BaseActorPresenter, TChildManager : Ch
 
     fun getBackHandler(): EmptyFieldWidget {
         // Created once on first request, then reused.
-        this.emptyFieldWidget = LazyUtils.ensureInitialized<EmptyFieldWidget>(this.emptyFieldWidget) {
+        this.emptyFieldWidget = LazyUtils.getOrCompute(this.emptyFieldWidget) {
             EmptyFieldWidget()
-        }
+        } as EmptyFieldWidget
         return emptyFieldWidget!!
     }
 
@@ -404,7 +407,7 @@ abstract class ConnectorActivity<TActor : BaseActorPresenter, TChildManager : Ch
         // Direct finish is routed through backPressed first so the presenter sees the close as a
         // back action.
         if (controller!!.hasCallback()) {
-            withCallback { callback -> callback.backPressed() }
+            withCallback { callback -> callback.detachView() }
         }
         super.finish()
     }
@@ -442,7 +445,7 @@ abstract class ConnectorActivity<TActor : BaseActorPresenter, TChildManager : Ch
         super.onPostCreate(savedInstanceState)
     }
 
-    class SingleLineHelper(context: Context, host: BaseDialog.DialogHost, callback: ActionCallback?) :
+    class SingleLineHelper(context: Context, host: BaseDialog.DialogHost, callback: ScreenContract.ActionSheetPresenter<*>?) :
         EditTextDialog(context, host, callback) {
         init {
             editText.setSingleLine()

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import androidx.fragment.app.LoggerFactory;
 
 import app.actor.ActorProcessor;
+import app.actor.ProcessorLease;
 import app.controller.BaseController;
 import app.launch.LaunchView;
 import app.presenter2.BaseActorPresenter;
@@ -23,8 +24,9 @@ class ScreenController<TActor extends BaseActorPresenter, TChildManager extends 
 
     public final ViewContract host;
 
-    public ActorProcessor<TActor, TChildManager> scope;
-    public BaseApplication<TActor, TChildManager> scopeManager;
+    public ActorProcessor<TActor, TChildManager> processor;
+    /** The lease the processor was acquired from; released when the screen is destroyed. */
+    public ProcessorLease<TActor, TChildManager> component;
     public int controllerId = -1;
     public boolean dirty;
     public TCallback callback;
@@ -53,28 +55,26 @@ class ScreenController<TActor extends BaseActorPresenter, TChildManager extends 
     }
 
     public final boolean attach(Context context, Bundle state) {
-        BaseController controller;
         if (state != null) {
             controllerId = state.getInt("controller_id", controllerId);
         }
         if (controllerId >= 0 || state == null) {
-            scopeManager = BaseApplication.get(context);
-            scope = scopeManager.getRootComponent().getActorProcessor(this);
+            component = BaseApplication.<TActor, TChildManager>get(context).getRootComponent();
+            processor = component.acquire(this);
             if (controllerId < 0) {
                 if ((host instanceof LaunchView)) {
                     // the launch view always starts from a fresh root controller
-                    BaseController current = scope.rootController;
+                    BaseController current = processor.lifecycleHelper;
                     if (current != null) {
                         current.detachView();
-                        scope.rootController = null;
+                        processor.lifecycleHelper = null;
                     }
                     controllerId = 0;
                 } else {
                     return false;
                 }
             }
-            controller = scope.getController(controllerId);
-            callback = controller == null ? null : (TCallback) controller.activeObserver;
+            callback = (TCallback) processor.getController(controllerId);
         }
         return hasCallback();
     }

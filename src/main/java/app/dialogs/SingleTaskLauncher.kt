@@ -13,7 +13,6 @@ import app.launch.LaunchView
 import app.presenter2.BaseActorPresenter
 import app.presenter2.ChildManager
 import app.presenter2.ScreenContract
-import app.sync.ActivityFilter
 import app.tracking.TripEventConsumer
 import com.google.android.gms.common.GoogleApiAvailability
 import com.robusta.egypt.taxi.sharmelsheikh.passenger.R
@@ -25,7 +24,8 @@ import com.robusta.egypt.taxi.sharmelsheikh.passenger.R
 class SingleTaskLauncher<TActor : BaseActorPresenter<*>,
         TChildManager : ChildManager,
         TCallback : LaunchView.LaunchViewListener<*>?>(@JvmField val activity: ConnectorActivity<TActor, TChildManager, TCallback?>) {
-    @JvmField val dialogCreator: TriFunction<Context?, ActionSheetDialog.DialogListener, ActionSheetDialog.ActionCallback?, ScreenContract.ActionSheetCallbacks> = ActivityFilter.Companion.INSTANCE
+    @JvmField val dialogCreator: TriFunction<Context?, BaseDialog.DialogHost, BaseDialog.ActionCallback?, ScreenContract.ActionSheetCallbacks> =
+            TriFunction { context, host, callback -> AlertDialog(context!!, host, callback) }
     private val launcherLayout: Int = R.layout.launcher
     /**
      * Set only on AVAILABLE. Until then, each continueLaunch re-runs the Play services check.
@@ -78,14 +78,14 @@ class SingleTaskLauncher<TActor : BaseActorPresenter<*>,
         // Readiness is signalled before onResult, so subscribers see it before the launch
         // continues.
         if (availability == ConnectionStatus.Availability.AVAILABLE) {
-            ConnectionStatus.playServicesReady.onComplete()
+            ConnectionStatus.servicesAvailabilitySubject.onComplete()
         }
         onResult(availability, ConnectionStatus.StatusResult(code))
     }
 
     fun restoreLockTaskState() {
         // Runs only with no callback or a resumable one, and never while finishing.
-        if ((!activity.controller.hasCallback() || activity.controller.requireCallback().canResume())
+        if ((!activity.controller!!.hasCallback() || activity.controller!!.requireCallback()!!.isFinished())
                 && !activity.isFinishing()) {
             val manager = activity.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
             // API 23+ reads lockTaskModeState and 21–22 use isInLockTaskMode. Below 21 this counts
@@ -96,21 +96,21 @@ class SingleTaskLauncher<TActor : BaseActorPresenter<*>,
                 Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP && manager.isInLockTaskMode
             }
             if (inLockTaskMode) {
-                activity.controller.resetCallback()
+                activity.controller!!.resetCallback()
                 // Detach the old controller from its connector before replacing it
-                val oldController = activity.controller
-                val connector = oldController.connector
+                val oldController = activity.controller!!
+                val connector = oldController.component
                 // Clearing callback and actor and leaving the listeners stops the old controller
                 // from receiving events after it is replaced.
                 if (connector != null) {
                     oldController.callback = null
-                    oldController.actor = null
-                    connector.listeners.remove(oldController)
-                    oldController.connector = null
+                    oldController.processor = null
+                    connector.release(oldController)
+                    oldController.component = null
                 }
-                activity.controller = ActivityController(activity)
+                activity.controller = ScreenController(activity)
                 // The replacement starts with no saved state.
-                activity.controller.attach(activity, null)
+                activity.controller!!.attach(activity, null)
             } else {
                 activity.logger.logDebug("Unknown state of application. LauncherActivity is resumed but has no any active callback.")
             }
@@ -124,7 +124,7 @@ class SingleTaskLauncher<TActor : BaseActorPresenter<*>,
         if (!servicesChecked) {
             checkPlayServices()
         } else {
-            activity.withCallback(TripEventConsumer.TRACK_ORDER)
+            activity.withCallback(TripEventConsumer.TRACK_ORDER::accept)
         }
     }
 

@@ -67,7 +67,7 @@ public final class RideStrategyHolder extends BaseStrategyController {
         }
         // Reloads only on the first call or when the key differs, so repeated calls for one
         // service type reuse the same instance.
-        if (strategyCache.messages == null || !StringUtils.areEqual(key, strategyCache.serviceKey)) {
+        if (strategyCache.messages == null || !StringUtils.equalsSafe(key, strategyCache.serviceKey)) {
             strategyCache.serviceKey = key;
             AppStrings strings = StringLookup.find(locale.current(), key);
             // Built-in texts when neither the current nor the default source has strings for the key

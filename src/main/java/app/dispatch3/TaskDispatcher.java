@@ -753,10 +753,10 @@ public final class TaskDispatcher implements guard.SynchronizationGuard.Critical
 
     @Override
     public final void subscribe(final io.reactivex.rxjava3.core.j_2 emitter) {
-        final network.StreamApi api = (network.StreamApi) this.first;
-        final requests.Request request = (requests.Request) this.second;
-        final IOException ioError = network.StreamApi.IO_ERROR;
-        api.execute(request, emitter, true);
+        final app.messaging.AbstractComm api = (app.messaging.AbstractComm) this.first;
+        final protocol.Message2 request = (protocol.Message2) this.second;
+        final IOException ioError = app.messaging.AbstractComm.NO_CONNECTION_ERROR;
+        api.send(request, emitter, true);
     }
 
     public TaskDispatcher(final Object first, final Object second, final int kind) {

@@ -4,10 +4,10 @@ import app.api.messages.Location2;
 import app.api.messages.Point2;
 import app.util3.GeoMath;
 import common.Collections2;
-import popups.InfoWindow;
+import app.map.data.MarkerData;
 import j$.util.function.Consumer;
 import overlay.Layer;
-import overlay.MarkerOverlay;
+import overlay.Lifecycle;
 import overlay.MarkerView;
 import overlay.TagKey;
 
@@ -19,7 +19,7 @@ public class MapMarker extends MapItem {
   public float alpha;
   public float accuracy;
   public String[] labels;
-  public InfoWindow infoWindow;
+  public MarkerData infoWindow;
   public int priority;
 
   public float scaleX = 1, scaleY = 1;
@@ -30,7 +30,7 @@ public class MapMarker extends MapItem {
   public MarkerView marker;
 
   /** Marker overlay; cleared whenever a view is attached */
-  public MarkerOverlay overlay;
+  public Lifecycle overlay;
 
   public MapMarker(String imageName, Point2 location) {
     markerOptions = new TagKey(imageName);
@@ -68,7 +68,7 @@ public class MapMarker extends MapItem {
     }
   }
 
-  public final void setAnchor(InfoWindow anchor) {
+  public final void setAnchor(MarkerData anchor) {
     if (!Collections2.equal(infoWindow, anchor)) {
       infoWindow = anchor;
       MarkerView m = marker;
@@ -140,7 +140,7 @@ public class MapMarker extends MapItem {
    * Updates overlay on overlay change or assign.
    */
   public final void updateOverlay() {
-    MarkerOverlay overlay;
+    Lifecycle overlay;
     overlay = this.overlay;
     if (overlay != null) {
       overlay.onStart();

@@ -7,10 +7,10 @@ import app.api.messages.Point2;
 import app.util3.GeoMath;
 import overlay.Layer;
 import overlay.Overlay;
-import overlay.OverlayTarget;
+import overlay.RouteData;
 
 /** Routed polyline that keeps a route as a combination of multiple segments */
-public final class RoutePolyline extends MapItem implements OverlayTarget {
+public final class RoutePolyline extends MapItem implements RouteData {
   /**
    * Segment i joins points i and i+1, so segments has one fewer entry than points.
    */

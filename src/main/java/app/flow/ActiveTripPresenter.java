@@ -25,7 +25,7 @@ import app.mvi.Dependencies;
 import app.mvi.Intent2;
 import navigation.OrderResultHandler;
 import navigation.OrderScreenStarter;
-import navigation.Presenter;
+import app.transition.Presenter;
 import app.presenter2.ScreenContract;
 import app.ride2.SortComparators;
 import app.ride2.SortedRideList;

@@ -18,7 +18,7 @@ import logging.LoggerConsumer;
 import app.api.messages.Waypoint;
 import app.mvi.Dependencies;
 import app.mvi.Intent2;
-import navigation.Presenter;
+import app.transition.Presenter;
 import app.order3.DriverSearchController;
 import app.presenter2.ScreenContract;
 import app.route.model.RouteItem;

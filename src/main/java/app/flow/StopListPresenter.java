@@ -17,7 +17,7 @@ import app.mvi.Dependencies;
 import app.mvi.Intent2;
 import navigation.NavigatorResultHandler;
 import navigation.PairScreenStarter;
-import navigation.Presenter;
+import app.transition.Presenter;
 import app.presenter2.ScreenContract;
 import app.reviews.ReviewManager;
 import app.screen.flow.BaseFlowFragment;

@@ -41,13 +41,12 @@ import app.order.messages.OrderProvider;
 import app.presenter2.BaseActorPresenter;
 import app.presenter2.ChildManager;
 import app.repository2.CacheTtlSource;
-import app.repository2.EventRouter;
 import app.repository2.StoreHolder;
 import scheduling.Scheduler;
 import app.send.SendRepository;
 import app.storage.KeyValueStorage;
 import app.store.Store;
-import app.strings.Strings;
+import text.Strings;
 import app.sync.ItemSource;
 import app.sync.SearchSource;
 import app.tilecache.CacheFactory;
@@ -73,7 +72,7 @@ public final class AppComponentImpl implements AppComponent {
   public app.inject.Provider<LogCallback> eventListenerProvider;
   public app.inject.Provider<BaseActorPresenter<?>> sessionProvider;
   public app.inject.Provider<EventBus> eventBusProvider;
-  public EventRouter eventRouter;
+  public app.repository2.ServiceFactory eventRouter;
   public app.inject.Provider<Logger> loggerProvider;
   public OrderProvider cacheLoader;
   public app.inject.Provider<SearchService> tokenProvider;
@@ -128,7 +127,7 @@ public final class AppComponentImpl implements AppComponent {
     this.eventBusProvider = a_2.a(new ComponentProvider(component, this.sessionProvider, 5));
     // Needs the listener, event bus and scheduler providers, so all three are assigned above this
     // line.
-    this.eventRouter = new EventRouter(this.eventListenerProvider, this.eventBusProvider, this.schedulerProvider, 0);
+    this.eventRouter = new app.repository2.ServiceFactory(this.eventListenerProvider, this.eventBusProvider, this.schedulerProvider, 0);
     this.loggerProvider = a_2.a(CacheFactory.Holder.instance);
     this.cacheLoader = new OrderProvider(this.eventRouter, this.loggerProvider, 0);
     this.tokenProvider = a_2.a(this.cacheLoader);
@@ -190,7 +189,7 @@ public final class AppComponentImpl implements AppComponent {
   public final NetworkConfig getConfig() {
     Objects.requireNonNull(this.component);
     // Always returns the same singleton; the component is checked but never used.
-    NetworkConfig result = NetworkConfig.INSTANCE;
+    NetworkConfig result = NetworkConfig.DEFAULT;
     return (NetworkConfig) Objects.requireNonNull(result, "Cannot return null from a non-@Nullable @Provides method");
   }
 

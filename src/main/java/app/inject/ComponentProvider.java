@@ -44,7 +44,7 @@ public final class ComponentProvider implements app.inject.Provider {
         Objects.requireNonNull(instance);
         // The cast requires the processor's presenter to be a SessionPresenter; any other
         // presenter type throws ClassCastException.
-        RecordFactory holder = ((SessionPresenter) processor.presenter).disposableStore;
+        RecordFactory holder = ((SessionPresenter) processor.actor).disposableStore;
         Object result = Objects.requireNonNull(holder, "Cannot return null from a non-@Nullable @Provides method");
         return result;
       }
@@ -61,7 +61,7 @@ public final class ComponentProvider implements app.inject.Provider {
         AppModule instance = this.component;
         ActorProcessor processor = (ActorProcessor) this.provider.get();
         Objects.requireNonNull(instance);
-        ServiceFactory helper = processor.serviceFactory;
+        ServiceFactory helper = processor.serviceComponent;
         Object result = Objects.requireNonNull(helper, "Cannot return null from a non-@Nullable @Provides method");
         return result;
       }
@@ -95,7 +95,7 @@ public final class ComponentProvider implements app.inject.Provider {
         AppModule instance = this.component;
         ActorProcessor processor = (ActorProcessor) this.provider.get();
         Objects.requireNonNull(instance);
-        OffsetClock traysRepository = processor.offsetClock;
+        OffsetClock traysRepository = processor.sender;
         Object result = Objects.requireNonNull(traysRepository, "Cannot return null from a non-@Nullable @Provides method");
         return result;
       }
@@ -105,7 +105,7 @@ public final class ComponentProvider implements app.inject.Provider {
         AppModule instance = this.component;
         ActorProcessor processor = (ActorProcessor) this.provider.get();
         Objects.requireNonNull(instance);
-        Ticker ticker = processor.presenter.ticker;
+        Ticker ticker = processor.actor.ticker;
         Object result = Objects.requireNonNull(ticker, "Cannot return null from a non-@Nullable @Provides method");
         return result;
       }

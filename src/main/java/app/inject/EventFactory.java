@@ -34,7 +34,7 @@ public final class EventFactory implements app.inject.Provider {
     this.switchId = 1;
     this.firstProvider = firstProvider;
     // Mode 1 always uses the shared OrderedStoreProvider holder instance as its second provider.
-    this.scopeProvider = OrderedStoreProvider.Holder.instance;
+    this.scopeProvider = OrderedStoreProvider.InstanceHolder.instance;
     this.dependency = dependency;
   }
 

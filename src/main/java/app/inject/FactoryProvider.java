@@ -41,7 +41,7 @@ public final class FactoryProvider implements app.inject.Provider {
         AppModule instance = this.component;
         ActorProcessor processor = (ActorProcessor) this.provider.get();
         Objects.requireNonNull(instance);
-        ActorManager manager = processor.actorManager;
+        ActorManager manager = processor.childRegistry;
         Object result = Objects.requireNonNull(manager, "Cannot return null from a non-@Nullable @Provides method");
         return result;
       }
@@ -67,7 +67,7 @@ public final class FactoryProvider implements app.inject.Provider {
         AppModule instance = this.component;
         ActorProcessor processor = (ActorProcessor) this.provider.get();
         Objects.requireNonNull(instance);
-        SwitchableSearchSource source = processor.switchableSearchSource;
+        SwitchableSearchSource source = processor.stateManager;
         Object result = Objects.requireNonNull(source, "Cannot return null from a non-@Nullable @Provides method");
         return result;
       }
@@ -76,7 +76,7 @@ public final class FactoryProvider implements app.inject.Provider {
         AppModule instance = this.component;
         ActorProcessor processor = (ActorProcessor) this.provider.get();
         Objects.requireNonNull(instance);
-        BaseActorPresenter presenter = processor.presenter;
+        BaseActorPresenter presenter = processor.actor;
         Object result = Objects.requireNonNull(presenter, "Cannot return null from a non-@Nullable @Provides method");
         return result;
       }

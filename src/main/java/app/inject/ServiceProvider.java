@@ -36,7 +36,7 @@ public final class ServiceProvider implements app.inject.Provider {
         // The component is checked but never used; a null component still fails before the binding
         // is read.
         Objects.requireNonNull(instance);
-        ConnectionManager generator = processor.connectionManager;
+        ConnectionManager generator = processor.messenger;
         Object result = Objects.requireNonNull(generator, "Cannot return null from a non-@Nullable @Provides method");
         return result;
       }
@@ -60,7 +60,7 @@ public final class ServiceProvider implements app.inject.Provider {
         AppModule instance = this.component;
         ActorProcessor processor = (ActorProcessor) this.provider.get();
         Objects.requireNonNull(instance);
-        LocaleSettings localeSettings = processor.presenter.localeSettings;
+        LocaleSettings localeSettings = processor.actor.localeSettings;
         Object result = Objects.requireNonNull(localeSettings, "Cannot return null from a non-@Nullable @Provides method");
         return result;
       }
@@ -68,7 +68,7 @@ public final class ServiceProvider implements app.inject.Provider {
         AppModule instance = this.component;
         ActorProcessor processor = (ActorProcessor) this.provider.get();
         Objects.requireNonNull(instance);
-        KeyValueStorage storage = processor.keyValueStorage;
+        KeyValueStorage storage = processor.settings;
         Object result = Objects.requireNonNull(storage, "Cannot return null from a non-@Nullable @Provides method");
         return result;
       }

@@ -22,7 +22,7 @@ import app.flow.order.WaypointCommand;
 import app.flow.order.WalletActivationCommand;
 import app.flow.order.WalletEvent;
 import app.flow.order.WalletsCommand;
-import app.ride.CancelActionEvent;
+import events.CancelActionEvent;
 import app.ride.RideEvent;
 import app.ride.RideStatusEvent;
 import app.ride2.SortableRide;
@@ -148,7 +148,7 @@ public final class BiFunctionSwitch implements BiFunction {
             default:
                 // Kind 29 and every unlisted kind end up here, so a new kind added without its own
                 // case silently builds a CancelActionEvent.
-                return new CancelActionEvent((CancelActionEvent.CancelActionType) o, v);
+                return new CancelActionEvent((CancelActionEvent.Type) o, v);
         }
     }
 

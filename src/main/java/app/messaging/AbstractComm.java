@@ -17,10 +17,10 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedList;
 
-import app.connection2.SocketComm;
+import app.connection2.ConnectionManager;
 
 import ob.Batcher;
-import ob.TransportState;
+import app.transport.Transport;
 
 import protocol.Message2;
 
@@ -116,7 +116,7 @@ public abstract class AbstractComm extends ConnectionHandler {
     }
 
     public final <T extends Message2> Maybe<T> sendSingle(Message2 request) {
-        Maybe maybe = Maybe.create(new TaskDispatcher(this, request, 12));
+        Maybe maybe = io.reactivex.rxjava3.core.i_2.e(new TaskDispatcher(this, request, 12));
         Holder holder = new Holder();
         // The holder is created here, at the point where the request is built.
         return maybe.doOnError(new CallbackConsumer(this, holder, 1));
@@ -136,9 +136,8 @@ public abstract class AbstractComm extends ConnectionHandler {
         }
         // The request is queued instead of failing; sending it later is left to the connection.
         this.queuedRequests.add(new PendingRequest(request, callback, replyExpected));
-        // This cast means only SocketComm subclasses can reach this path without a
-        // ClassCastException.
-        TransportState transportState = ((SocketComm) this).transport;
+        // ConnectionManager is the one comm, and its transport flushes the queue.
+        Transport transportState = ((ConnectionManager) this).transport;
         if (transportState.enabled) {
             Batcher batcher = transportState.batcher;
             // A flush is started only when nothing is already pending, so repeated sends do not

@@ -175,9 +175,9 @@ public abstract class MessageCommunicator extends ConnectionHandler {
     }
 
     public final void reset() {
-        // The transport is dropped first; then every waiter is failed with RESET_EXCEPTION so that
-        // no subscriber is left waiting on a connection that is gone.
-        this.channel.current = null;
+        // The last envelope id is dropped first; then every waiter is failed with RESET_EXCEPTION
+        // so that no subscriber is left waiting on a connection that is gone.
+        this.state.lastTimestamp = null;
         resetTransport();
         SendQueue sendQueue2 = this.sendQueue;
         while (sendQueue2.size() > 0) {

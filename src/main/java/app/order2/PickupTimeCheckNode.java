@@ -13,7 +13,7 @@ import common.Collections2;
 import app.launch.IndexedRunnable;
 import app.places.ResultMapper;
 import app.region.SetAndValueSource;
-import app.state.StateFunction;
+import reactive.DispatchRunnable;
 import app.util3.SimpleEntry;
 
 /**
@@ -55,6 +55,6 @@ public final class PickupTimeCheckNode extends StateNode<Optional<Time>, SimpleE
             // A time not in the list is cleared, not kept, so downstream nodes see no selection.
             selected = Optional.empty();
         }
-        return io.reactivex.rxjava3.core.o.A(selected).o(new StateFunction(this, stateName, 1));
+        return io.reactivex.rxjava3.core.o.A(selected).o(new DispatchRunnable(this, stateName, 1));
     }
 }

@@ -27,8 +27,8 @@ public abstract class StateNode<T, A> implements SetAndValueSource<T> {
     public T lastValue;
     public Set<String> previousKeys;
     public final Logger logger = v0_2.c(this);
-    public Observable<Set<String>> suggestions;
-    public Observable<T> result;
+    public io.reactivex.rxjava3.core.o<Set<String>> suggestions;
+    public io.reactivex.rxjava3.core.o<T> result;
     public io.reactivex.rxjava3.subjects.a_2<String> stateSubject;
     public SinkSwitcher sink;
 
@@ -46,12 +46,12 @@ public abstract class StateNode<T, A> implements SetAndValueSource<T> {
     }
 
     @Override
-    public final Observable<Set<String>> observeKeys() {
+    public final io.reactivex.rxjava3.core.o<Set<String>> observeKeys() {
         return this.suggestions;
     }
 
     @Override
-    public final Observable<T> observeValues() {
+    public final io.reactivex.rxjava3.core.o<T> observeValues() {
         return this.result;
     }
 

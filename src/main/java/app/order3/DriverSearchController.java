@@ -4,7 +4,7 @@ import app.booking.BookingSession;
 
 import app.order2.AbstractCreateOrderStream;
 
-import app.region.DriverSearchActions;
+import app.region.StateSource;
 
 import app.route.model.RouteItemFactory;
 
@@ -16,7 +16,7 @@ import reactive.EmptyResult;
  * Batch and re-search only work when orderLoader is a DriverSearchStream; otherwise a warning is
  * logged.
  */
-public abstract class DriverSearchController extends AbstractCreateOrderStream implements DriverSearchActions {
+public abstract class DriverSearchController extends AbstractCreateOrderStream implements StateSource {
     public BookingSession orderStream;
 
     public DriverSearchController(RouteItemFactory routeItemFactory, SessionPresenter sessionPresenter) {

@@ -5,7 +5,7 @@ import app.binding.ConsumerBinder;
 import app.binding.SimpleBinder;
 import app.booking3.Car;
 import app.booking3.ConsumerDispatch;
-import booking.OrderDetails;
+import app.booking3.OrderDetails;
 import app.booking3.OrderStatus;
 import app.booking3.SwitchingConsumer;
 import app.booking3.Tariff;

@@ -11,7 +11,7 @@ import app.events.RoutePolyline;
 import app.flow.StateListenerWrapper;
 import app.util3.CollectionUtils2;
 import app.util3.GeoMath;
-import common.EmptyResult;
+import reactive.EmptyResult;
 import reactive.LocationMapper;
 import io.reactivex.rxjava3.core.o;
 import io.reactivex.rxjava3.disposables.Disposable;

@@ -3,7 +3,7 @@ package app.places2;
 import app.presenter.PresenterView;
 import app.sectionlist.ItemFactory;
 import sections.ItemInteractions;
-import widgets.ItemsWidget;
+import contract.ListWidgetContract;
 import widgets.MoveWidget;
 import app.widget.TextWidget;
 
@@ -32,6 +32,6 @@ public interface PlacesContract extends PresenterView
 
 	MoveWidget getMoves();
 
-	ItemsWidget<ItemFactory<Interactions, ItemType>> getStates();
+	ListWidgetContract<ItemFactory<Interactions, ItemType>> getStates();
 
 }

@@ -2,8 +2,8 @@ package app.platform;
 
 import app.core3.AuthErrors;
 import functions.UnaryFunction;
-import app.lang.Unit;
-import app.runtime.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fails the emitter with the credential error; shared as a single instance.

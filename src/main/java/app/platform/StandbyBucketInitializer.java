@@ -5,7 +5,7 @@ import android.content.Context;
 import app.core2.DeviceInfo;
 import app.crash.CrashReporter;
 import app.functions.ClassToken;
-import app.runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class StandbyBucketInitializer extends Lambda implements ClassToken {
     public final Context context;

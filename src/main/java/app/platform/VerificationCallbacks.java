@@ -11,7 +11,7 @@ import app.core3.AuthErrors;
 import app.exceptions.AuthException;
 import app.exceptions.QuotaException;
 import functions.UnaryFunction;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.messaging.TaskRunnable;
 import app.order.messages.PipelineFunctions;
 

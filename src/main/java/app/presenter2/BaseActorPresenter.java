@@ -18,7 +18,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
-import bd.LocationPublisher;
+import location.LocationPoster;
 
 import scheduling.Scheduler;
 
@@ -83,7 +83,7 @@ public abstract class BaseActorPresenter<TLocalizationManager extends LocaleSett
     public static final int VERSION = 0;
     public AppComponentImpl appComponent;
     public final TLocalizationManager localeSettings;
-    public final LocationPublisher locationPublisher;
+    public final LocationPoster locationPublisher;
     public Environment localeProvider;
     public AccountInfo accountInfo;
     public SyncEngine syncEngine;
@@ -133,7 +133,7 @@ public abstract class BaseActorPresenter<TLocalizationManager extends LocaleSett
         this.retryCount = 1;
         this.timeout = 300L;
         this.localeSettings = localeSettings;
-        this.locationPublisher = new LocationPublisher(this);
+        this.locationPublisher = new LocationPoster(this);
         this.flags = new HashMap<>();
     }
 

@@ -56,7 +56,7 @@ import app.order.ItemRecord;
 
 import tuple.OptionalBooleanPair;
 
-import zf.DisposableHolder;
+import reactive.SubscriptionRegistry;
 import reactive.LocationMapper;
 
 import app.order3.CreateOrderStream;
@@ -112,7 +112,7 @@ public final class DispatchTask implements Action {
                 return;
             }
             case 3: {
-                DisposableHolder holder = (DisposableHolder) this.target;
+                SubscriptionRegistry holder = (SubscriptionRegistry) this.target;
                 // Swaps in the disposed marker atomically so the previous disposable is removed
                 // from the holder at most once, even if this runs twice.
                 AtomicReference reference = (AtomicReference) this.argument;

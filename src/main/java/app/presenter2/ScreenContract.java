@@ -34,15 +34,20 @@ public interface ScreenContract extends ViewContract {
   /** Marks the presenter that a screen of type TView reports to. */
   public static interface ScreenContractListener<TView extends ScreenContract> {}
 
+  /** What a dialog (BaseDialog and its kinds) offers: title, message, actions, showing and closing. */
   public static interface ActionSheetCallbacks {
 
-    void setTitle(String title);
+    void setTitleText(String title);
 
     void setMessage(String message);
 
-    void addItem(ActionItem item);
+    void setActions(List<ActionItem> actions);
 
-    void setItems(List<ActionItem> items);
+    void setCancelAction(ActionItem action);
+
+    void display();
+
+    void close();
 
     void show();
 

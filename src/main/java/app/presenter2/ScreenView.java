@@ -1,8 +1,8 @@
 package app.presenter2;
 
-import yd.Dialogs;
-import yd.Permissions;
-import yd.Toolbar;
+import app.widget.IntegerInput;
+import app.widget.IntegerSpinnerView;
+import app.widget.SettingsView;
 
 /**
  * A screen that can be refreshed and that exposes its dialogs, permissions and toolbar.
@@ -11,9 +11,9 @@ public interface ScreenView extends ScreenContract {
 
   void refresh();
 
-  Dialogs getDialogs();
+  IntegerInput getDialogs();
 
-  Permissions getPermissions();
+  SettingsView getPermissions();
 
-  Toolbar getToolbar();
+  IntegerSpinnerView getToolbar();
 }

@@ -7,7 +7,7 @@ import reactive.EmptyResult;
 
 import j$.util.function.Function;
 
-import ui.widget.CallbackRegistry;
+import app.widget.CallbackRegistry;
 
 /**
  * Button presenter whose clicks are published on clickSubject and read through observe().
@@ -23,18 +23,18 @@ public class ButtonPresenter<TBaseView, TButtonWidget extends CallbackRegistry> 
     }
 
     @Override
-    public final void bind(TButtonWidget button) {
-        super.bind(button);
+    public final void onBind(Object widget) {
+        super.onBind(widget);
         // The same listener instance is reused on every bind, so rebinding never registers a
         // second one.
-        button.setClickCallback(clickListener);
+        ((CallbackRegistry) widget).setAction(clickListener);
     }
 
     @Override
-    public final void unbind(TButtonWidget button) {
-        // Cleared before super.unbind so no click is delivered after detaching.
-        button.setClickCallback(null);
-        super.unbind(button);
+    public final void onUnbind(Object widget) {
+        // Cleared before super.onUnbind so no click is delivered after detaching.
+        ((CallbackRegistry) widget).setAction(null);
+        super.onUnbind(widget);
     }
 
     @Override

@@ -7,16 +7,16 @@ import app.debug.MultiBiConsumer;
 
 import j$.util.function.Function;
 
-import ui.widget.TextButtonWidget;
+import app.widget.TitledView;
 
 /**
  * Button presenter with a label binding of its own, separate from the mapped value of the parent.
  */
-public class ButtonTextPresenter<TBaseView> extends ButtonPresenter<TBaseView, TextButtonWidget> {
+public class ButtonTextPresenter<TBaseView> extends ButtonPresenter<TBaseView, TitledView> {
 
-    public final PropertyWidgetBinder<TBaseView, TextButtonWidget>.WidgetValueBinding<String> textInput = createBinding(MultiBiConsumer.SET_TEXT);
+    public final PropertyWidgetBinder<TBaseView, TitledView>.WidgetValueBinding<String> textInput = createBinding(MultiBiConsumer.SET_TEXT);
 
-    public ButtonTextPresenter(m_2 component, Function<TBaseView, TextButtonWidget> getter) {
+    public ButtonTextPresenter(m_2 component, Function<TBaseView, TitledView> getter) {
         super(component, getter);
     }
 

@@ -10,7 +10,7 @@ import app.order.messages.Mapper;
 
 import j$.util.function.Function;
 
-import ui.widget.ImageSettable;
+import app.widget.ImageSettable;
 
 /**
  * Image item presenter whose value goes through the collection item mapper, with a selection

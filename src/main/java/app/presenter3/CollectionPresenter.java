@@ -13,7 +13,7 @@ import reactive.EmptyResult;
 
 import j$.util.function.Function;
 
-import ui.widget.BindableWidget;
+import app.widget.BindableWidget;
 
 /**
  * Clickable presenter whose value is mapped through the collection mapper and whose clicks are
@@ -33,18 +33,18 @@ public abstract class CollectionPresenter<TBaseView> extends MappedValuePresente
     }
 
     @Override
-    public final void bind(BindableWidget value) {
-        super.bind(value);
-        // The handler is attached after super.bind so the bound values are in place before clicks
-        // arrive.
-        value.setClickHandler(new ItemClickHandler(this, 10));
+    public final void onBind(Object value) {
+        super.onBind(value);
+        // The handler is attached after super.onBind so the bound values are in place before
+        // clicks arrive.
+        ((BindableWidget) value).setOnTap(new ItemClickHandler(this, 10));
     }
 
     @Override
-    public final void unbind(BindableWidget value) {
+    public final void onUnbind(Object value) {
         // Cleared before unbinding so no click reaches a detached presenter.
-        value.setClickHandler(null);
-        super.unbind(value);
+        ((BindableWidget) value).setOnTap(null);
+        super.onUnbind(value);
     }
 
     @Override

@@ -22,10 +22,10 @@ import java.util.List;
 import java.util.Map;
 
 import ui.sections.ListItemId;
-import ui.widget.DialogHost;
-import ui.widget.ListItemSource;
-import ui.widget.OptionsWidget;
-import ui.widget.ValueSetter;
+import app.widget.IntegerSpinnerView;
+import app.widget.ItemListView;
+import app.widget.SettingsView;
+import app.widget.ValueHolder;
 
 /**
  * Bi-consumer that runs one of several callbacks, chosen by {@code kind}, against {@code target}.
@@ -41,7 +41,7 @@ public final class DispatchingConsumer implements BiConsumer {
             case 0:
                 {
                     PendingValuePresenter presenter = (PendingValuePresenter) target;
-                    DialogHost widget = (DialogHost) first;
+                    SettingsView widget = (SettingsView) first;
                     Dialog2 dialog = (Dialog2) second;
                     if (dialog != null) {
                         // Showing the dialog is posted to the executor instead of run inline; a
@@ -52,11 +52,11 @@ public final class DispatchingConsumer implements BiConsumer {
                 }
             case 1:
                 {
-                    IntegerValuePresenter presenter = (OptionsPresenter) target;
-                    OptionsWidget widget = (OptionsWidget) first;
-                    OptionsPresenter.Option option = (OptionsPresenter.Option) second;
+                    IntegerValuePresenter presenter = (TextStringWidget) target;
+                    IntegerSpinnerView widget = (IntegerSpinnerView) first;
+                    TextStringWidget.TextEntry option = (TextStringWidget.TextEntry) second;
                     // The default state is read but not used here.
-                    int state = OptionsPresenter.DEFAULT_STATE;
+                    int state = TextStringWidget.DEFAULT_INDEX;
                     if (option != null) {
                         // A null option is ignored; the widget is updated only later on the
                         // executor.
@@ -66,12 +66,12 @@ public final class DispatchingConsumer implements BiConsumer {
                 }
             case 2:
                 {
-                    InitialValuePresenter presenter = (InitialValuePresenter) target;
-                    ValueSetter widget = (ValueSetter) first;
+                    ValueWidget presenter = (ValueWidget) target;
+                    ValueHolder widget = (ValueHolder) first;
                     // the value is pushed to the widget only once
-                    if (!presenter.initialized) {
+                    if (!presenter.applied) {
                         widget.setValue(second);
-                        presenter.initialized = true;
+                        presenter.applied = true;
                     }
                     return;
                 }
@@ -79,7 +79,7 @@ public final class DispatchingConsumer implements BiConsumer {
                 {
                     FlatListPresenter presenter = (FlatListPresenter) target;
                     ListItemId id = (ListItemId) first;
-                    ListItemSource.Item item = (ListItemSource.Item) second;
+                    ItemListView.Side item = (ItemListView.Side) second;
                     // Each change is sent as one (id, item) pair, so subscribers get both in a
                     // single event.
                     presenter.itemChanges.onNext(new SimpleEntry<>(id, item));

@@ -5,7 +5,7 @@ import app.binding.PropertyWidgetBinder;
 import app.debug.FunctionDispatch;
 import callbacks.ListenerDispatch;
 import reactive.EmptyResult;
-import widgets.CompositeWidget;
+import app.fares.view.CompositeWidget;
 
 import j$.util.function.Function;
 
@@ -34,7 +34,7 @@ public class DualWidgetBinding<TBaseView>
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.o<EmptyResult> observeEvents() {
+    public final io.reactivex.rxjava3.core.o<EmptyResult> observe() {
         return this.events;
     }
 
@@ -44,7 +44,7 @@ public class DualWidgetBinding<TBaseView>
         super.onBind(compositeWidget);
         // The listener is attached only after the base bind, so events arrive once binding state
         // is set up.
-        compositeWidget.setListener(this.listener);
+        compositeWidget.setAction(this.listener);
     }
 
     @Override
@@ -52,7 +52,7 @@ public class DualWidgetBinding<TBaseView>
         CompositeWidget compositeWidget = (CompositeWidget) object;
         // The listener is detached before the base unbind, so no events reach a widget being
         // released.
-        compositeWidget.setListener(null);
+        compositeWidget.setAction(null);
         super.onUnbind(compositeWidget);
     }
 }

@@ -12,14 +12,14 @@ import com.lanviren.core.log.Logger;
 
 import j$.util.function.Function;
 
-import ui.widget.ChangeableWidget;
-import ui.widget.ViewWidget;
+import app.widget.BooleanStateSource;
+import app.widget.EnablingView;
 
 /**
  * Presenter for a widget that reports integer changes; listener callbacks are handed to the given
  * executor.
  */
-public abstract class IntegerValuePresenter<TBaseView, TWidget extends ChangeableWidget<Integer> & ViewWidget> extends PropertyWidgetBinder<TBaseView, TWidget> implements Binding<Integer> {
+public abstract class IntegerValuePresenter<TBaseView, TWidget extends BooleanStateSource<Integer> & EnablingView> extends PropertyWidgetBinder<TBaseView, TWidget> implements Binding<Integer> {
 
     public static final Logger logger = v0_2.b(IntegerValuePresenter.class);
 
@@ -33,18 +33,17 @@ public abstract class IntegerValuePresenter<TBaseView, TWidget extends Changeabl
     }
 
     @Override
-    public final void bind(TWidget widget) {
-        super.bind(widget);
-        // The change listener is attached only after super.bind, so the first value the widget
+    public final void onBind(Object widget) {
+        super.onBind(widget);
+        // The change listener is attached only after super.onBind, so the first value the widget
         // receives comes from the binding, not from the listener.
-        widget.setChangeListener(new ValueConsumer(this, 2));
+        ((BooleanStateSource<Integer>) widget).setOnStateChange(new ValueConsumer(this, 2));
     }
 
     @Override
-    public void unbind(TWidget widget) {
-        // Detached before super.unbind so a late change cannot reach an unbound presenter.
-        widget.setChangeListener(null);
-        super.unbind(widget);
+    public void onUnbind(Object widget) {
+        // Detached before super.onUnbind so a late change cannot reach an unbound presenter.
+        ((BooleanStateSource<Integer>) widget).setOnStateChange(null);
+        super.onUnbind(widget);
     }
-
 }

@@ -14,7 +14,7 @@ import app.util3.GeoMath;
 
 import com.lanviren.core.log.Logger;
 
-import geo.SpanMath;
+import geometry.Spans;
 import overlay.CameraListener;
 import overlay.Layer;
 
@@ -47,10 +47,10 @@ public final class MapCameraWidget<TBaseView> extends PropertyWidgetBinder<TBase
 
     public MapCameraWidget(androidx.appcompat.widget.m_2 host) {
         super(host, MappingFunction.MAP_LAYER);
-        this.viewportState = new WidgetValueBinding<>(Layer.Visibility.INVISIBLE, ViewPropertySetter.ON_ITEM_EVENT);
-        this.followState = new WidgetValueBinding<>(Boolean.FALSE, ActionDispatcher.SET_VISIBLE);
-        this.rotationState = new WidgetValueBinding<>(Boolean.FALSE, MultiBiConsumer.SET_FLAG);
-        this.tiltState = new WidgetValueBinding<>(Boolean.TRUE, ViewPropertySetter.CHECKED);
+        this.viewportState = new WidgetValueBinding<>(this, Layer.Visibility.INVISIBLE, ViewPropertySetter.ON_ITEM_EVENT);
+        this.followState = new WidgetValueBinding<>(this, Boolean.FALSE, ActionDispatcher.SET_VISIBLE);
+        this.rotationState = new WidgetValueBinding<>(this, Boolean.FALSE, MultiBiConsumer.SET_FLAG);
+        this.tiltState = new WidgetValueBinding<>(this, Boolean.TRUE, ViewPropertySetter.CHECKED);
         this.cameraEvents = new io.reactivex.rxjava3.subjects.d_2<>();
         this.moveEvents = new io.reactivex.rxjava3.subjects.d_2<>();
         this.zoomEvents = new io.reactivex.rxjava3.subjects.d_2<>();
@@ -101,7 +101,7 @@ public final class MapCameraWidget<TBaseView> extends PropertyWidgetBinder<TBase
                             if (preference) {
                                 // With a preference set, the view zooms in to the computed span,
                                 // but only when the current span is larger in both dimensions.
-                                Span span = SpanMath.spanFor(target);
+                                Span span = Spans.expand(target);
                                 boolean wider = current.span.latitude.doubleValue() > span.latitude.doubleValue();
                                 boolean taller = current.span.longitude.doubleValue() > span.longitude.doubleValue();
                                 if (wider && taller) {
@@ -142,7 +142,7 @@ public final class MapCameraWidget<TBaseView> extends PropertyWidgetBinder<TBase
                             }
                         }
                     } else {
-                        Span span = SpanMath.spanFor(target);
+                        Span span = Spans.expand(target);
                         viewport = new Square(target.point, span);
                     }
                 }

@@ -7,13 +7,13 @@ import app.controller.DispatchingBiConsumer;
 
 import j$.util.function.Function;
 
-import ui.widget.ValueSetter;
+import app.widget.ValueHolder;
 
 /**
  * Presenter that runs each value through a mapper before it is set on the widget, so the stored
  * type can differ from the type the widget shows.
  */
-public abstract class MappedValuePresenter<TBaseView, TWidget extends ValueSetter<TMapped>, TValue, TMapped> extends PropertyWidgetBinder<TBaseView, TWidget> {
+public abstract class MappedValuePresenter<TBaseView, TWidget extends ValueHolder<TMapped>, TValue, TMapped> extends PropertyWidgetBinder<TBaseView, TWidget> {
 
     public final PropertyWidgetBinder<TBaseView, TWidget>.WidgetValueBinding<TValue> valueInput;
 

@@ -26,9 +26,8 @@ import app.orderdetail.OrderDetailPresenter;
 import app.orderdetails.OrderDetailsPresenter;
 import app.places2.PlacesPresenter;
 import app.ride.state.RideFunctions;
-import app.screen.ScreenPresenter;
 import app.state2.CardInfo;
-import app.status.StatusMapper;
+import status.StatusFormatter;
 import app.transition.Presenter;
 import app.util3.ConcatCollection;
 import app.util3.RecordFactory;
@@ -150,14 +149,14 @@ public final class MappingFunction implements Function {
                 BaseScreenPresenter detailsPresenter = (OrderDetailsPresenter) this.target;
                 return new OrderDetailsPresenter.Builder((RouteOption) value, detailsPresenter.clock);
             case 9 :
-                Presenter screenPresenter = (ScreenPresenter) this.target;
+                BaseScreenPresenter screenPresenter = (BaseScreenPresenter) this.target;
                 // Cases 9 and 10 do the same mapping and differ only in the presenter type.
-                return StatusMapper.getOrderStatusUi((OrderStatus) value, screenPresenter.getComponent());
+                return StatusFormatter.format((OrderStatus) value, screenPresenter.getComponent());
 
             case 10 :
 
-                Presenter detailPresenter = (OrderDetailPresenter) this.target;
-                return StatusMapper.getOrderStatusUi((OrderStatus) value, detailPresenter.getComponent());
+                BaseScreenPresenter detailPresenter = (OrderDetailPresenter) this.target;
+                return StatusFormatter.format((OrderStatus) value, detailPresenter.getComponent());
 
             default:
                 RadarRepository radarRepository = (RadarRepository) target;

@@ -3,33 +3,23 @@ package app.presenter3;
 import app.actor.MappingFunction;
 import app.binding.PropertyWidgetBinder;
 import app.launch.DispatchingConsumer;
-import context.PresenterContext;
-import widgets.BaseWidget;
-import widgets.OptionalTextWidget;
+import app.threading.UiExecutor;
+import app.widget.IntegerInput;
 
 import j$.util.function.Supplier;
 
 public final class NullableTextWidget<TBaseView>
-extends IntegerValuePresenter {
+extends IntegerValuePresenter<TBaseView, IntegerInput> {
     public static final int DEFAULT_INDEX;
-    public final PropertyWidgetBinder<TBaseView, OptionalTextWidget>.WidgetValueBinding<NullableTextEntry> nullableTextState;
+    public final PropertyWidgetBinder<TBaseView, IntegerInput>.WidgetValueBinding<NullableTextEntry> nullableTextState;
 
-    public NullableTextWidget(androidx.appcompat.widget.m_2 host, PresenterContext context) {
+    public NullableTextWidget(androidx.appcompat.widget.m_2 host, UiExecutor context) {
         super(host, MappingFunction.CHILD_SUMMARY, context);
         this.nullableTextState = this.createBinding(new DispatchingConsumer(this, 4));
     }
 
     static {
         DEFAULT_INDEX = 0;
-    }
-
-    @Override
-    public final void onUnbind(BaseWidget widget) {
-        super.onUnbind((OptionalTextWidget) widget);
-        NullableTextEntry nullableTextEntry = this.nullableTextState.value;
-        if (nullableTextEntry != null && nullableTextEntry.text == null) {
-            this.nullableTextState.update(null);
-        }
     }
 
     /**
@@ -45,7 +35,7 @@ extends IntegerValuePresenter {
 
     @Override
     public final void onUnbind(Object object) {
-        super.onUnbind((OptionalTextWidget) object);
+        super.onUnbind((IntegerInput) object);
         NullableTextEntry nullableTextEntry = this.nullableTextState.value;
         if (nullableTextEntry != null && nullableTextEntry.text == null) {
             this.nullableTextState.update(null);

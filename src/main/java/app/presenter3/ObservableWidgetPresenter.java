@@ -15,7 +15,7 @@ import app.launch.ValueConsumer;
 import j$.util.Optional;
 import j$.util.function.Function;
 
-import ui.widget.EditWidget;
+import app.widget.EditWidget;
 
 /**
  * Presenter for an editable widget that exposes its value as a stream of Optional values and
@@ -33,10 +33,10 @@ public abstract class ObservableWidgetPresenter<TBaseView, TWidget extends EditW
 
     public ObservableWidgetPresenter(m_2 component, Function<TBaseView, TWidget> getter, String text) {
         super(component, getter);
-        registerProperty(ActionDispatcher.REFRESH);
+        createBinding(ActionDispatcher.REFRESH);
         // The active flag starts as false and only activate() ever sets it, to true; nothing here
         // sets it back.
-        active = new WidgetValueBinding<>(Boolean.FALSE, new ValueConsumer(this, 1));
+        active = new WidgetValueBinding<>(this, Boolean.FALSE, new ValueConsumer(this, 1));
         selectionSubject = new io.reactivex.rxjava3.subjects.d_2<>();
         optionalOutput = new io.reactivex.rxjava3.subjects.d_2<>();
         // Runs after every binding and subject exists, so the initial text is stored in a binding
@@ -45,21 +45,23 @@ public abstract class ObservableWidgetPresenter<TBaseView, TWidget extends EditW
     }
 
     @Override
-    public final void bind(TWidget value) {
-        super.bind(value);
+    public final void onBind(Object widget) {
+        super.onBind(widget);
+        EditWidget<T> value = (EditWidget<T>) widget;
         // Listeners are attached after super.bind so the widget already holds the current property
         // values when events start to arrive.
-        value.setFocusListener(new SwitchConsumer(this, 7));
-        value.setTextListener(new EventRelay(selectionSubject, 1));
+        value.setOnToggle(new SwitchConsumer(this, 7));
+        value.setOnValueSet(new EventRelay(selectionSubject, 1));
     }
 
     @Override
-    public final void unbind(TWidget value) {
-        // Listeners are removed before super.unbind so no event reaches this presenter while it is
+    public final void onUnbind(Object widget) {
+        EditWidget<T> value = (EditWidget<T>) widget;
+        // Listeners are removed before super.onUnbind so no event reaches this presenter while it is
         // detaching.
-        value.setFocusListener(null);
-        value.setTextListener(null);
-        super.unbind(value);
+        value.setOnToggle(null);
+        value.setOnValueSet(null);
+        super.onUnbind(value);
     }
 
     public final void activate() {

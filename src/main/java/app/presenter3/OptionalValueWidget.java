@@ -3,7 +3,7 @@ package app.presenter3;
 import app.binding.OptionalSource;
 import app.order.messages.Mapper;
 import app.tracking.RouteLegToStringSupplier;
-import widgets.ConsumerWidget;
+import app.widget.ConsumerWidget;
 
 import j$.util.Optional;
 import j$.util.function.Function;
@@ -31,13 +31,13 @@ public class OptionalValueWidget<TBaseView, TValue, TWidget extends ConsumerWidg
         super.onBind(consumerWidget);
         // The listener is installed after the base bind and removed before the base unbind, so
         // values only flow while bound.
-        consumerWidget.setValueListener(new RouteLegToStringSupplier(this, 6));
+        consumerWidget.setOnValueChanged(new RouteLegToStringSupplier(this, 6));
     }
 
     @Override
     public final void onUnbind(Object object) {
         ConsumerWidget consumerWidget = (ConsumerWidget) object;
-        consumerWidget.setValueListener(null);
+        consumerWidget.setOnValueChanged(null);
         super.onUnbind(consumerWidget);
     }
 }

@@ -13,13 +13,13 @@ import app.threading.UiExecutor;
 
 import com.lanviren.core.log.Logger;
 
-import ui.widget.DialogHost;
+import app.widget.SettingsView;
 
 /**
  * Presenter that shows at most one dialog at a time on a dialog host, tracking the pending dialog
  * in a binding.
  */
-public class PendingValuePresenter<TBaseView, TWidget extends DialogHost> extends PropertyWidgetBinder<TBaseView, TWidget> implements Binding<Dialog2> {
+public class PendingValuePresenter<TBaseView, TWidget extends SettingsView> extends PropertyWidgetBinder<TBaseView, TWidget> implements Binding<Dialog2> {
 
     public static final Logger logger = v0_2.b(PendingValuePresenter.class);
 
@@ -41,7 +41,7 @@ public class PendingValuePresenter<TBaseView, TWidget extends DialogHost> extend
 
     // hides the shown dialog (on the executor if one is pending) and clears the pending value
     public final void resetPending() {
-        DialogHost widget = this.widget;
+        SettingsView widget = this.widget;
         Dialog2 pending = pendingValue.value;
         if (widget != null) {
             // With a pending dialog the hide is posted to the executor so it runs after the queued
@@ -49,7 +49,7 @@ public class PendingValuePresenter<TBaseView, TWidget extends DialogHost> extend
             if (pending != null) {
                 callback.post(new androidx.emoji2.text.k_2(widget, 9));
             } else {
-                widget.hideDialog();
+                widget.reset();
             }
         }
         // Always clears the value, even with no widget bound, so a later bind shows nothing stale.
@@ -68,21 +68,23 @@ public class PendingValuePresenter<TBaseView, TWidget extends DialogHost> extend
 
 
     @Override
-    public final void bind(TWidget value) {
-        super.bind(value);
+    public final void onBind(Object widget) {
+        super.onBind(widget);
+        SettingsView value = (SettingsView) widget;
         this.ready = true;
-        value.setDialogCallback(new DispatchingBiConsumer(this, 2));
-        value.setDismissListener(new ValueConsumer(this, 3));
+        value.setOnValueChange(new DispatchingBiConsumer(this, 2));
+        value.setOnStateChange(new ValueConsumer(this, 3));
     }
 
     @Override
-    public final void unbind(TWidget value) {
-        value.setDismissListener(null);
+    public final void onUnbind(Object widget) {
+        SettingsView value = (SettingsView) widget;
+        value.setOnStateChange(null);
         // The dismiss listener is removed before hiding, so this forced hide is not reported as a
         // user dismissal.
-        value.hideDialog();
-        value.setDialogCallback(null);
-        super.unbind(value);
+        value.reset();
+        value.setOnValueChange(null);
+        super.onUnbind(value);
         this.ready = false;
     }
 

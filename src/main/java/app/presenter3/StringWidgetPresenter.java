@@ -6,7 +6,7 @@ import app.actor.StringMapper;
 
 import j$.util.function.Function;
 
-import ui.widget.TextWidget;
+import app.widget.TextWidget;
 
 /**
  * Text presenter whose value reaches the widget unchanged, through a pass-through string mapper.

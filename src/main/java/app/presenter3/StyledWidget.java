@@ -12,7 +12,7 @@ extends StringWidgetPresenter<TBaseView, app.widget.StyledWidget> {
     public StyledWidget(androidx.appcompat.widget.m_2 host, Function<TBaseView, app.widget.StyledWidget> function) {
         super(host, function);
         // Starts in NORMAL style until setStyle is called.
-        this.styleState = new WidgetValueBinding<>(app.widget.StyledWidget.Style.NORMAL, ViewPropertySetter.ADAPTER);
+        this.styleState = new WidgetValueBinding<>(this, app.widget.StyledWidget.Style.NORMAL, ViewPropertySetter.ADAPTER);
     }
 
     /**

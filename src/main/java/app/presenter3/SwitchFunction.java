@@ -37,7 +37,7 @@ import app.gateway.CardGateway;
 import app.gateway.DataGateway;
 import promo.PromoEventBus;
 import search.suggestion.SuggestionItem;
-import widgets.CompositeWidget;
+import app.fares.view.CompositeWidget;
 
 import j$.lang.Iterable$_EL;
 import j$.util.Comparator$_CC;
@@ -71,7 +71,7 @@ public final class SwitchFunction implements Function {
             case 0: {
                 // The captured function maps the input to a CompositeWidget, and this branch
                 // unwraps its child widget.
-                return ((CompositeWidget) ((Function) this.captured).apply(object)).childWidget();
+                return ((CompositeWidget) ((Function) this.captured).apply(object)).primary;
             }
             case 1: {
                 ConnectionHandler connectionHandler = (ConnectionHandler) this.captured;

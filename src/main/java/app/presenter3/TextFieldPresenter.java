@@ -6,7 +6,7 @@ import accessors.EntityGetter;
 import app.binding.ActionDispatcher;
 import app.binding.PropertyWidgetBinder;
 
-import ui.widget.InputFieldWidget;
+import app.widget.InputFieldWidget;
 
 /**
  * Input field presenter that also binds a hint; the trailing null is passed as the initial text.

@@ -3,11 +3,11 @@ package app.presenter3;
 import app.binding.PropertyWidgetBinder;
 import app.binding.ViewPropertySetter;
 import app.debug.MultiBiConsumer;
-import widgets.TextInputWidget;
+import app.widget.ValueField;
 
 import j$.util.function.Function;
 
-public abstract class TextFieldWidget<TBaseView, TWidget extends TextInputWidget<T>, T>
+public abstract class TextFieldWidget<TBaseView, TWidget extends ValueField<T>, T>
         extends ObservableWidgetPresenter<TBaseView, TWidget, T> {
     /**
      * Shown as a hint whenever no label is set.

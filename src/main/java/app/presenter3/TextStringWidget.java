@@ -1,18 +1,18 @@
 package app.presenter3;
 
 import app.binding.PropertyWidgetBinder;
-import context.PresenterContext;
+import app.threading.UiExecutor;
 import messaging.ChatMessageMapper;
-import widgets.TextMessageWidget;
+import app.widget.IntegerSpinnerView;
 
 import j$.util.function.Supplier;
 
 public final class TextStringWidget<TBaseView>
-extends IntegerValuePresenter<TBaseView, TextMessageWidget> {
+extends IntegerValuePresenter<TBaseView, IntegerSpinnerView> {
     public static final int DEFAULT_INDEX;
-    public final PropertyWidgetBinder<TBaseView, TextMessageWidget>.WidgetValueBinding<TextEntry> textState;
+    public final PropertyWidgetBinder<TBaseView, IntegerSpinnerView>.WidgetValueBinding<TextEntry> textState;
 
-    public TextStringWidget(androidx.appcompat.widget.m_2 host, PresenterContext context) {
+    public TextStringWidget(androidx.appcompat.widget.m_2 host, UiExecutor context) {
         super(host, ChatMessageMapper.PARTICIPANT_ID, context);
         // Kind 1 of DispatchingConsumer applies text entries to the widget.
         this.textState = this.createBinding(new DispatchingConsumer(this, 1));

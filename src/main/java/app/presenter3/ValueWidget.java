@@ -3,11 +3,11 @@ package app.presenter3;
 import app.binding.PropertyWidgetBinder;
 import app.flow.ShowChildErrorConsumer;
 import selectors.WidgetSelectors;
-import widgets.ValueHolderWidget;
+import app.widget.ValueHolder;
 
-public class ValueWidget<TBaseView, TWidget extends ValueHolderWidget<TValue>, TValue>
+public class ValueWidget<TBaseView, TWidget extends ValueHolder<TValue>, TValue>
         extends PropertyWidgetBinder<TBaseView, TWidget> {
-    public boolean valueEnabled;
+    public boolean applied;
     public final PropertyWidgetBinder<TBaseView, TWidget>.WidgetValueBinding<TValue> valueState;
 
     public ValueWidget(androidx.appcompat.widget.m_2 host) {

@@ -4,12 +4,12 @@ import activity.ActivityController;
 import app.api.messages.EntityId;
 import app.api.messages.Location2;
 import app.api.messages.Waypoint;
-import booking.OrderDetails;
+import app.booking3.OrderDetails;
 import app.booking3.ServiceType;
 import app.booking3.Tariff;
 import registry.KeyRegistry;
 import app.state2.MessageWrapper;
-import util.TimeUtils;
+import app.util3.TimeUtils;
 
 import io.reactivex.rxjava3.subjects.a_2;
 
@@ -49,7 +49,7 @@ public abstract class RideDataSource<T> extends MessageWrapper<T> {
         // Zero or negative pickup time means no duration, and the result is 0.
         if (hasDuration()) {
             // A missing ride contributes a zero timezone offset.
-            return TimeUtils.addOffset(getPriority(), getRide() != null ? getRide().timezoneOffset : 0);
+            return TimeUtils.toLocalTime(getPriority(), getRide() != null ? getRide().timezoneOffset : 0);
         }
         return 0;
     }

@@ -48,7 +48,7 @@ import app.actor.ActorProcessor;
 
 import app.core3.SystemEventSource;
 
-import cache.BoundedCache;
+import android.util.LruCache;
 
 import scheduling.Scheduler;
 
@@ -158,7 +158,7 @@ public abstract class SessionPresenter<TLocalizationManager extends BaseStrategy
     @Override
     public void onAttach(ActorProcessor<? extends BaseActorPresenter<?>, ? extends ChildManager> actorProcessor0) {
         super.onAttach(actorProcessor0);
-        this.messageProcessor = new AppComponent(new LazyUtils(), new ProviderFactory(), dependencies);
+        this.messageProcessor = new AppComponent(new utils.LazyUtils(), new ProviderFactory(), dependencies);
     }
 
     @Override
@@ -202,7 +202,7 @@ public abstract class SessionPresenter<TLocalizationManager extends BaseStrategy
     public final void updateLocalizedState() {
         DelegatingAddressFormatter holder = this.lifecycleHolder;
 
-        AddressFormatter formatter = new AddressFormatter(((BaseStrategyController) localizationManager).getLocale(), ((BaseStrategyController) localizationManager).getTextProvider());
+        AddressFormatter formatter = new AddressFormatter(((BaseStrategyController) localizationManager).getProfile(), ((BaseStrategyController) localizationManager).getNumbers());
         holder.formatter = formatter;
 
         Address2 address = holder.address;
@@ -312,7 +312,7 @@ public abstract class SessionPresenter<TLocalizationManager extends BaseStrategy
 
         public SessionHolder() {
             new HashMap<>();
-            new BoundedCache<>(10);
+            new LruCache<>(10);
         }
     }
 }

@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.core.Observable;
 
 import app.api.messages.EntityId;
 
-import common.EmptyResult;
+import reactive.EmptyResult;
 
 /**
  * Fields a ride list uses to sort and to learn about changes.

@@ -10,8 +10,8 @@ import java.util.Collections;
 import java.util.Comparator;
 
 import app.api.messages.EntityId;
-import common.DisposableUtils;
-import common.EmptyResult;
+import reactive.LocationMapper;
+import reactive.EmptyResult;
 import app.messaging.DispatchConsumer;
 import app.util3.SimpleEntry;
 
@@ -45,7 +45,7 @@ public final class SortedRideList<T extends SortableRide> extends AbstractList<T
         Entry entry = entries.remove(index);
         if (entry != null) {
             // Drops the update subscription so a removed ride no longer reaches this list.
-            DisposableUtils.dispose(entry.subscription);
+            LocationMapper.dispose(entry.subscription);
             return entry.ride;
         }
         return null;
@@ -55,7 +55,7 @@ public final class SortedRideList<T extends SortableRide> extends AbstractList<T
     public void clear() {
         // Every subscription is disposed before the list is emptied.
         for (Entry entry : entries) {
-            DisposableUtils.dispose(entry.subscription);
+            LocationMapper.dispose(entry.subscription);
         }
         entries.clear();
     }

@@ -6,7 +6,7 @@ import app.presenter.PresenterView;
 import app.sectionlist.ItemFactory;
 import app.widget.CallbackRegistry;
 import app.widget.ConverterWidget;
-import app.widget.CollectionWidget;
+import app.widget.AdapterField;
 import app.widget.ImageSettable;
 import app.widget.TextWidget;
 import search.suggestion.SuggestionType;
@@ -33,5 +33,5 @@ public interface RoutePlannerView extends PresenterView {
 
     ConverterWidget getSelectPointStream();
 
-    CollectionWidget<ItemFactory<RoutePlannerState, SuggestionType>> getSuggestions();
+    AdapterField<ItemFactory<RoutePlannerState, SuggestionType>> getSuggestions();
 }

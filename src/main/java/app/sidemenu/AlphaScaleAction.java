@@ -2,9 +2,9 @@ package app.sidemenu;
 
 import android.view.View;
 
-import app.functions.Function1;
-import app.lang.Unit;
-import app.runtime.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a progress value to alpha and scale. Scale rises linearly from 0.7 at 0 to 1.0 at 1; for

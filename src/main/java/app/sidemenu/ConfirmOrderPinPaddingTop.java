@@ -5,10 +5,10 @@ import android.view.View;
 import com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity;
 import com.robusta.egypt.taxi.sharmelsheikh.passenger.R;
 
-import app.functions.Function1;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import app.map.marker2.DynamicPaddings;
-import app.runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adds the pin centering container as a bottom view with zero padding. The name suggests the top

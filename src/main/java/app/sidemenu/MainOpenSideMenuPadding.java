@@ -5,10 +5,10 @@ import android.view.View;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 import com.robusta.egypt.taxi.sharmelsheikh.passenger.R;
 
-import app.functions.Function1;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import app.map.marker2.DynamicPaddings;
-import app.runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Registers the open-side-menu button as a top view, padded by the topPadding value given to the

@@ -5,9 +5,9 @@ import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.widget.TextView;
 
-import app.compat.ResourceCompat;
+import androidx.core.content.ContextCompat;
+import androidx.core.widget.TextViewCompat;
 import app.fares.view.ContextTextWidget;
-import app.textcompat.TextCompat;
 import app.widget.StyledWidget;
 
 import com.robusta.egypt.taxi.sharmelsheikh.passenger.R;
@@ -23,14 +23,14 @@ public final class SecondaryTextStyler extends ContextTextWidget<TextView> {
         // SUCCESS gets the positive-accent pill background and its own text appearance and colour.
         // Any other style, including null, gets the plain look with no background.
         boolean isSuccess = style == success;
-        TextCompat.setTextAppearance(this.view, isSuccess ? R.style.text_06_C1 : R.style.text_07_C2);
-        this.view.setTextColor(ResourceCompat.getColor(context, isSuccess ? R.color.technical_7 : R.color.technical_3));
+        TextViewCompat.setTextAppearance(this.view, isSuccess ? R.style.text_06_C1 : R.style.text_07_C2);
+        this.view.setTextColor(ContextCompat.getColor(context, isSuccess ? R.color.technical_7 : R.color.technical_3));
         View textView = (TextView) this.view;
         GradientDrawable drawable;
         if (isSuccess) {
             drawable = new GradientDrawable();
             drawable.setShape(GradientDrawable.RECTANGLE);
-            drawable.setColor(ResourceCompat.getColor(context, R.color.accent_positive));
+            drawable.setColor(ContextCompat.getColor(context, R.color.accent_positive));
             float radius = context.getResources().getDimension(R.dimen.side_menu_new_label_corner_radius);
             drawable.setCornerRadii(new float[]{radius, radius, radius, radius, radius, radius, radius, radius});
         } else {

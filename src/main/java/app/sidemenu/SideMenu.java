@@ -10,26 +10,25 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.colors.ThemeColors;
-import app.compat.ResourceCompat;
+import androidx.core.content.ContextCompat;
 import app.decor.ListWidget;
 import app.dialogs.ConnectorActivity;
 import app.fares.view.ClickableViewWidget;
 import app.fares.view.ImageViewWidget;
 import app.fares.view.TextViewWidget;
 import app.fares.view.ViewWidget;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.lang.LazyValue;
-import app.links.UrlLauncher;
+import helpers.ActivityHelper;
 import app.presenter2.ViewContract;
-import app.runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.shapes.CornerRadii;
 import app.ui.StatusBarDarkModeHelper;
-import app.widgets.BindableWidget;
+import app.widget.BindableWidget;
 import app.widget.CallbackRegistry;
 import app.widgets.ClickableView;
-import app.widgets.DrawerStateWidget;
+import app.widget.BooleanView;
 import app.widget.ImageSettable;
-import app.widgets.ListSettable;
 import app.widget.StyledWidget;
 import app.widget.TextWidget;
 import profile3.ProfileView;
@@ -212,7 +211,7 @@ public final class SideMenu implements ViewContract, ProfileView {
     }
 
     @Override
-    public final ListSettable getMenuItems() {
+    public final ListWidget getMenuItems() {
         return (ListWidget) itemsList.getValue();
     }
 
@@ -224,12 +223,19 @@ public final class SideMenu implements ViewContract, ProfileView {
     /**
      * Opens the drawer if it is closed and closes it if it is open.
      */
-    public final void toggleDrawer() {
+    public final void toggle() {
         if (drawerLayout.isDrawerOpen(drawerView)) {
             drawerLayout.closeDrawer(drawerView);
         } else {
             drawerLayout.openDrawer(drawerView);
         }
+    }
+
+    /**
+     * Opens the drawer; it stays open if it already is.
+     */
+    public final void open() {
+        drawerLayout.openDrawer(drawerView);
     }
 
     @Override
@@ -253,13 +259,13 @@ public final class SideMenu implements ViewContract, ProfileView {
     }
 
     @Override
-    public final DrawerStateWidget getDrawerState() {
-        return (DrawerStateWidget) drawerStateItem.getValue();
+    public final BooleanView getDrawerState() {
+        return (BooleanView) drawerStateItem.getValue();
     }
 
     @Override
     public final void openUrl(String url) {
-        UrlLauncher.open(activity, url);
+        ActivityHelper.openUrl(activity, url);
     }
 
     /**
@@ -316,7 +322,7 @@ public final class SideMenu implements ViewContract, ProfileView {
      * Forwards drawer open and close events as true or false to one listener, if one is set. A new
      * listener replaces the previous one.
      */
-    public static final class DrawerStateItem implements DrawerStateWidget {
+    public static final class DrawerStateItem implements BooleanView {
         public Consumer<Boolean> stateListener;
 
         public DrawerStateItem(DrawerLayout drawerLayout) {
@@ -340,7 +346,7 @@ public final class SideMenu implements ViewContract, ProfileView {
         }
 
         @Override
-        public final void setStateListener(Consumer<Boolean> listener) {
+        public final void setOnValueChanged(Consumer<Boolean> listener) {
             stateListener = listener;
         }
 
@@ -349,7 +355,7 @@ public final class SideMenu implements ViewContract, ProfileView {
          * drawer.
          */
         @Override
-        public final void setSubtitle(String subtitle) {
+        public final void setLabel(String label) {
         }
 
         @Override
@@ -357,8 +363,7 @@ public final class SideMenu implements ViewContract, ProfileView {
         }
 
         @Override
-        public final void setValue(Object o) {
-            Boolean value = (Boolean) o;
+        public final void setValue(Boolean value) {
         }
 
         @Override
@@ -374,7 +379,7 @@ public final class SideMenu implements ViewContract, ProfileView {
         public static final Drawable create(Context context) {
             GradientDrawable drawable = new GradientDrawable();
             drawable.setShape(GradientDrawable.RECTANGLE);
-            drawable.setColor(ResourceCompat.getColor(context, R.color.accent_positive));
+            drawable.setColor(ContextCompat.getColor(context, R.color.accent_positive));
             float radius = context.getResources().getDimension(R.dimen.side_menu_new_label_corner_radius);
             drawable.setCornerRadii(new float[]{radius, radius, radius, radius, radius, radius, radius, radius});
             return drawable;

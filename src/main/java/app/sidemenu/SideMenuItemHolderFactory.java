@@ -2,14 +2,14 @@ package app.sidemenu;
 
 import android.view.View;
 
-import app.functions.Function1;
+import functions.UnaryFunction;
 import app.runtime.FunctionReference;
 
 /**
  * Creates a SideMenuItemHolder from an inflated row view. The single shared instance is used by
  * the side-menu list.
  */
-public final class SideMenuItemHolderFactory extends FunctionReference implements Function1 {
+public final class SideMenuItemHolderFactory extends FunctionReference implements UnaryFunction {
     public static final SideMenuItemHolderFactory holderFactory = new SideMenuItemHolderFactory();
 
     public SideMenuItemHolderFactory() {

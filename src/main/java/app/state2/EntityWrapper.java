@@ -8,6 +8,6 @@ public abstract class EntityWrapper<EntityType extends Message2> extends Message
   public final java.lang.String getName() {
     // The cast fails with ClassCastException for any subclass other than CustomerHolder.
     Driver profile = ((CustomerHolder)this).getProfile();
-    return (profile != null) ? profile.fullNameOverridden : null;
+    return (profile != null) ? profile.overriddenFullName : null;
   }
 }

@@ -82,7 +82,7 @@ public abstract class WrapperCache<TWrapper extends MessageWrapper<TMessage>, TM
   public final TWrapper dispose(EntityId userId) {
     TWrapper wrapper = (TWrapper) wrappers.get(userId);
     if (wrapper == null) {
-      logger.w("Unable to dispose, no object with id=" + userId + ".");
+      logger.logWarning("Unable to dispose, no object with id=" + userId + ".");
     } else {
       // onUpdate is called with a null message to signal disposal, even if references remain.
       TMessage prev = (TMessage) wrapper.message;
@@ -90,7 +90,7 @@ public abstract class WrapperCache<TWrapper extends MessageWrapper<TMessage>, TM
       onUpdate((TWrapper) wrapper, prev, null);
       // When references remain the wrapper stays in the map and only a warning is logged.
       if (!(wrapper.refCount == 0L && wrapper.cleared)) {
-        logger.w("Unable to dispose objectId=" + userId + ", cause there are " + wrapper.refCount + " refs.");
+        logger.logWarning("Unable to dispose objectId=" + userId + ", cause there are " + wrapper.refCount + " refs.");
       }
       removeIfUnused(userId, (TWrapper) wrapper);
     }

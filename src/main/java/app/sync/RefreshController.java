@@ -10,7 +10,7 @@ import app.api.messages.Location2;
 import app.cardform.CallbackDispatcher;
 import app.flow.ShowChildErrorConsumer;
 import app.launch.IndexedRunnable;
-import app.location.LocationMapper;
+import reactive.LocationMapper;
 import app.messaging.CallbackConsumer;
 import scheduling.Scheduler;
 import app.util3.GeoMath;
@@ -50,7 +50,7 @@ public final class RefreshController {
 
     public Location2 pendingEntry;
     public io.reactivex.rxjava3.disposables.c_2 pendingRequest;
-    public OfferResult host;
+    public RefreshListener listener;
 
     /**
      * Runs a delayed refresh with whatever location was stored last, not the one present when it
@@ -74,8 +74,8 @@ public final class RefreshController {
      * when there is no host or no item.
      */
     public final void applyPendingItem() {
-        if (host != null) {
-            var host = (ActorProcessor) this.host;
+        if (listener != null) {
+            var host = (ActorProcessor) this.listener;
             var item = cachedItem;
             if (item != null) {
                 if (!host.running) {

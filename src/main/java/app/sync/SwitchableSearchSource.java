@@ -76,10 +76,10 @@ public final class SwitchableSearchSource implements SearchSource, Toggleable {
 
     public final SearchSource primarySource() {
         // Creates the primary at most once and keeps it in the field for later calls.
-        return primary = LazyUtils.getOrCreate(primary, primaryFactory);
+        return primary = (SearchSource) LazyUtils.getOrCreate(primary, primaryFactory);
     }
 
     public final SearchSource secondarySource() {
-        return secondary = LazyUtils.getOrCreate(secondary, secondaryFactory);
+        return secondary = (SearchSource) LazyUtils.getOrCreate(secondary, secondaryFactory);
     }
 }

@@ -7,7 +7,7 @@ import app.data.SettingsStore;
 import app.inject.Provider;
 import app.menu.MenuPresenter;
 import app.mvi.Dependencies;
-import app.providers.SourceProvider;
+import app.gateway.ReceiptGateway;
 import app.providers.StoreProvider;
 import app.repository2.StateSource;
 import app.store.Store;
@@ -76,11 +76,11 @@ public final class ServiceProvider implements Provider {
             case 11:
                 Object storeProvider = this.dependency.get();
                 return new StoreProvider((Store) storeProvider);
-            // Any id not listed, including negative ones, falls to SourceProvider, so a wrong id
+            // Any id not listed, including negative ones, falls to ReceiptGateway, so a wrong id
             // fails at the cast rather than here.
             default:
                 Object sourceProvider = this.dependency.get();
-                return new SourceProvider((Source) sourceProvider);
+                return new ReceiptGateway((Source) sourceProvider);
         }
     }
 

@@ -19,7 +19,7 @@ import app.order.ItemRecord;
 import app.order.messages.LauncherShortcuts;
 import app.order.messages.NavigationState;
 import app.order.messages.PrefixPredicate;
-import app.region.RegionInfoState;
+import app.map.TripRequestHandler;
 import app.booking3.UpdateWalletMessage;
 import search.suggestion.SavedWaypoint;
 import app.state2.CardInfo;
@@ -65,7 +65,7 @@ public final class StateUpdateRunnable implements Action {
                 break;
             }
             case(3): {
-                StateNode stateNode = (RegionInfoState) this.target;
+                StateNode stateNode = (TripRequestHandler) this.target;
                 Throwable error = (Throwable) this.arg;
 
                 // Only that exact cancellation instance, compared by identity, clears the state to

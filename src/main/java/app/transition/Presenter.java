@@ -15,7 +15,7 @@ import app.order3.DriverSearchController;
 import app.ordercreate.StateFilters;
 import app.actor2.ActorManager;
 import app.ride.state.RideFunctions;
-import app.ride.state.StopArgs;
+import app.ride.state.WaypointListPresenter.StopArgs;
 import app.screen.flow.BaseFlowFragment;
 import app.state2.CardInfo;
 import app.ui.permission.LocationActionSupplier;

@@ -52,7 +52,7 @@ import org.json.JSONObject;
 
 import requests.TokenRequest;
 
-import tasks.TaskSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 import transform.Acceptor;
 import listeners.Listener;
@@ -63,11 +63,12 @@ import appevents.EventBatch;
 import appevents.FacebookLogger;
 import appevents.SessionEvents;
 
-import safety.FacebookSafeCall;
+import d4.FacebookSafeCall;
 
 import shapes.MarkerOptions;
 import shapes.MarkerProxy;
-import shapes.RemoteFailure;
+
+import com.google.android.gms.maps.model.RuntimeRemoteException;
 
 import pending.Callback;
 import pending.RequestState;
@@ -164,7 +165,7 @@ public class ValueHolder implements Acceptor, Passenger, Listener, MarkerChangeL
             container.hiddenItems.add(parentItem);
             this.target = markerProxy;
         } catch (RemoteException remoteException) {
-            throw new RemoteFailure(remoteException);
+            throw new RuntimeRemoteException(remoteException);
         }
     }
 
@@ -215,7 +216,7 @@ public class ValueHolder implements Acceptor, Passenger, Listener, MarkerChangeL
     /**
      * The kind picks the task type: 9 is a federated link, 10 a reauth, 11 a sign-in, 12 a phone
      * task, and any other kind is treated as a plain link task. arg1 must be a CancellationReason
-     * and arg2 a TaskSource, or the casts fail.
+     * and arg2 a TaskCompletionSource, or the casts fail.
      */
     @Override
     public final void accept(Object arg1, Object arg2) {
@@ -226,17 +227,17 @@ public class ValueHolder implements Acceptor, Passenger, Listener, MarkerChangeL
                     if (i != 12) {
                         LinkTask linkTask = (LinkTask) this.target;
                         CancellationReason cancellationReason = (CancellationReason) arg1;
-                        TaskSource taskSource = (TaskSource) arg2;
+                        TaskCompletionSource taskSource = (TaskCompletionSource) arg2;
                         Objects.requireNonNull(linkTask);
                         // The result handler is set before the request goes out, so a reply that
-                        // arrives at once already reaches this TaskSource.
+                        // arrives at once already reaches this TaskCompletionSource.
                         linkTask.resultHandler = new TaskCallback<>(linkTask, taskSource);
                         cancellationReason.getService().sendLinkRequest(linkTask.request, linkTask.callback);
                         return;
                     }
                     PhoneTask phoneTask = (PhoneTask) this.target;
                     CancellationReason cancellationReason2 = (CancellationReason) arg1;
-                    TaskSource taskSource2 = (TaskSource) arg2;
+                    TaskCompletionSource taskSource2 = (TaskCompletionSource) arg2;
                     Objects.requireNonNull(phoneTask);
                     phoneTask.resultHandler = new TaskCallback<>(phoneTask, taskSource2);
                     // Linked tasks send only the request payload to the linked endpoint. Unlinked
@@ -251,7 +252,7 @@ public class ValueHolder implements Acceptor, Passenger, Listener, MarkerChangeL
                 }
                 SignInTask signInTask = (SignInTask) this.target;
                 CancellationReason cancellationReason3 = (CancellationReason) arg1;
-                TaskSource taskSource3 = (TaskSource) arg2;
+                TaskCompletionSource taskSource3 = (TaskCompletionSource) arg2;
                 Objects.requireNonNull(signInTask);
                 signInTask.resultHandler = new TaskCallback<>(signInTask, taskSource3);
                 if (signInTask.linked) {
@@ -264,7 +265,7 @@ public class ValueHolder implements Acceptor, Passenger, Listener, MarkerChangeL
             }
             ReauthTask reauthTask = (ReauthTask) this.target;
             CancellationReason cancellationReason4 = (CancellationReason) arg1;
-            TaskSource taskSource4 = (TaskSource) arg2;
+            TaskCompletionSource taskSource4 = (TaskCompletionSource) arg2;
             Objects.requireNonNull(reauthTask);
             reauthTask.resultHandler = new TaskCallback<>(reauthTask, taskSource4);
             if (reauthTask.linked) {
@@ -277,7 +278,7 @@ public class ValueHolder implements Acceptor, Passenger, Listener, MarkerChangeL
         }
         FederatedLinkTask federatedLinkTask = (FederatedLinkTask) this.target;
         CancellationReason cancellationReason5 = (CancellationReason) arg1;
-        TaskSource taskSource5 = (TaskSource) arg2;
+        TaskCompletionSource taskSource5 = (TaskCompletionSource) arg2;
         Objects.requireNonNull(federatedLinkTask);
         federatedLinkTask.resultHandler = new TaskCallback<>(federatedLinkTask, taskSource5);
         if (federatedLinkTask.linked) {
@@ -296,7 +297,7 @@ public class ValueHolder implements Acceptor, Passenger, Listener, MarkerChangeL
      */
     public final synchronized void dispatchEvents(EventBatch eventBatch) {
         Set<Map.Entry<AccessTokenAppIdPair, List<AppEvent>>> set2;
-        if (FacebookSafeCall.isBlocked(eventBatch)) {
+        if (FacebookSafeCall.isCrashing(eventBatch)) {
             set2 = null;
         } else {
             try {
@@ -336,7 +337,7 @@ public class ValueHolder implements Acceptor, Passenger, Listener, MarkerChangeL
         i = 0;
         for (SessionEvents sessionEvents : (Collection<SessionEvents>) ((HashMap) this.target).values()) {
             synchronized (sessionEvents) {
-                if (FacebookSafeCall.isBlocked(sessionEvents)) {
+                if (FacebookSafeCall.isCrashing(sessionEvents)) {
                     i2 = 0;
                 } else {
                     try {
@@ -379,7 +380,7 @@ public class ValueHolder implements Acceptor, Passenger, Listener, MarkerChangeL
         try {
             markerProxy.delegate.setScale(scale);
         } catch (RemoteException e) {
-            throw new RemoteFailure(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
@@ -405,10 +406,10 @@ public class ValueHolder implements Acceptor, Passenger, Listener, MarkerChangeL
             try {
                 markerProxy2.delegate.setStrokeColor(strokeColor);
             } catch (RemoteException e) {
-                throw new RemoteFailure(e);
+                throw new RuntimeRemoteException(e);
             }
         } catch (RemoteException e2) {
-            throw new RemoteFailure(e2);
+            throw new RuntimeRemoteException(e2);
         }
     }
 
@@ -447,7 +448,7 @@ public class ValueHolder implements Acceptor, Passenger, Listener, MarkerChangeL
         try {
             markerProxy.delegate.setPosition(latLng);
         } catch (RemoteException e) {
-            throw new RemoteFailure(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
@@ -463,7 +464,7 @@ public class ValueHolder implements Acceptor, Passenger, Listener, MarkerChangeL
         try {
             markerProxy.delegate.remove();
         } catch (RemoteException e) {
-            throw new RemoteFailure(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
@@ -532,7 +533,7 @@ public class ValueHolder implements Acceptor, Passenger, Listener, MarkerChangeL
         } catch (Exception e) {
             Log.e("FirebaseCrashlytics", "Failed to fetch cached settings", e);
         } finally {
-            Streams.closeOrLog(fileInputStream, "Error while closing settings cache file.");
+            CloseUtils.closeOrLog(fileInputStream, "Error while closing settings cache file.");
         }
         return jSONObject;
     }

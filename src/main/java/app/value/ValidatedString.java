@@ -32,14 +32,14 @@ public final class ValidatedString implements Callback<String> {
     public final boolean equals(Object o) {
         if (o instanceof ValidatedString) {
             ValidatedString that = (ValidatedString) o;
-            return StringUtils.areEqual(this.value, that.value);
+            return StringUtils.equalsSafe(this.value, that.value);
         }
         return super.equals(o);
     }
 
     @Override
     public final int hashCode() {
-        // Throws on a null value even though equals tolerates one through StringUtils.areEqual.
+        // Throws on a null value even though equals tolerates one through StringUtils.equalsSafe.
         return value.hashCode();
     }
 }

@@ -11,12 +11,12 @@ import buttons.AlertButtons;
 
 import callbacks.PresenterConsumer;
 
-import country.Country;
+import app.phone.PhoneCodeSource;
 
-import dialog.DialogView;
+import app.presenter2.ScreenContract;
 
-import dispatch.ActorContext;
-import dispatch.Message;
+import app.mvi.Action;
+import app.mvi.Dependencies;
 
 import errors.RequestError;
 
@@ -38,7 +38,7 @@ import roles.ButtonRole;
 
 import screens.ScreenId;
 
-import signin.PhoneVerificationMessage;
+import ui.commands.PhoneInputEvents;
 
 import texts.ErrorTexts;
 import texts.PresenterFunction;
@@ -49,12 +49,12 @@ import texts.PresenterFunction;
  */
 public final class PhoneVerificationPresenter extends ScreenPresenter {
     @Override
-    public final void onMessage(Message message) {
-        Message typed = (PhoneVerificationMessage) message;
+    public final void onMessage(Action message) {
+        Action typed = (PhoneInputEvents) message;
         PropertyWidgetBinder binder;
         boolean enabled;
         // Cases use the message type's ordinal, so reordering that enum changes which branch runs.
-        switch (((PhoneVerificationMessage.Type) typed.type).ordinal()) {
+        switch (((PhoneInputEvents.PhoneInputCommand) typed.type).ordinal()) {
             case 1:
                 {
                     // while loading, show the progress and lock the inputs
@@ -85,9 +85,9 @@ public final class PhoneVerificationPresenter extends ScreenPresenter {
                 }
             case 3:
                 {
-                    Country country = (Country) typed.payload;
-                    ((PhoneVerificationState) state).countryCode.setValue(country != null ? country.flag() : null);
-                    ((PhoneVerificationState) state).inputEnabled.setValue(country != null ? country.dialCode() : null);
+                    PhoneCodeSource country = (PhoneCodeSource) typed.payload;
+                    ((PhoneVerificationState) state).countryCode.setValue(country != null ? country.getInfo() : null);
+                    ((PhoneVerificationState) state).inputEnabled.setValue(country != null ? country.getCallingCode() : null);
                     return;
                 }
             case 4:
@@ -119,7 +119,7 @@ public final class PhoneVerificationPresenter extends ScreenPresenter {
                     DialogBinder dialogs = ((PhoneVerificationState) state).dialogs;
                     ButtonRole role = ButtonRole.POSITIVE;
                     String okText = strings().okButton();
-                    AlertButtons buttons = new AlertButtons(role, new DialogView.Button(okText, DialogView.ButtonStyle.PRIMARY));
+                    AlertButtons buttons = new AlertButtons(role, new ScreenContract.ActionItem(okText, ScreenContract.ButtonStyle.PRIMARY));
                     String title = ErrorTexts.title(error, strings());
                     String text = ErrorTexts.message(error, strings());
                     dialogs.show(new ErrorAlert(title, text, buttons));
@@ -157,7 +157,7 @@ public final class PhoneVerificationPresenter extends ScreenPresenter {
         return builder.build();
     }
 
-    public PhoneVerificationPresenter(ActorContext context) {
+    public PhoneVerificationPresenter(Dependencies context) {
         super(context);
         Strings strings = strings();
         ((PhoneVerificationState) state).agreeWithTerms.setVisible(false);

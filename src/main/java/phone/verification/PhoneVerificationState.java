@@ -13,7 +13,7 @@ import messaging.ChatMessageMapper;
  */
 public final class PhoneVerificationState extends StatefulPresenter<PhoneVerificationView> {
     //----- map state <-> view -----
-    public ColorBinding isLoading = new ColorBinding(MappingFunction.ACTOR_SELF);
+    public ColorBinding isLoading = new ColorBinding(this, MappingFunction.ACTOR_SELF);
     /**
      * Visibility of this binder is driven by the loading flag in the presenter.
      */
@@ -21,18 +21,18 @@ public final class PhoneVerificationState extends StatefulPresenter<PhoneVerific
     /**
      * Also receives the country dial code and supplies the country selection clicks.
      */
-    public ColorBinding inputEnabled = new ColorBinding(MappingFunction.CHILD_LIST);
-    public TintBinding countryCode = new TintBinding(ChatMessageMapper.CONVERSATION_LABEL);
+    public ColorBinding inputEnabled = new ColorBinding(this, MappingFunction.CHILD_LIST);
+    public TintBinding countryCode = new TintBinding(this, ChatMessageMapper.CONVERSATION_LABEL);
     /**
      * Holds the national number text, its enabled flag and its field error.
      */
-    public TextBinding phoneNumber = createBinding(Mapper.PHONE_NUMBER_INPUT);
-    public StateBinding termsAgreed = new StateBinding(MappingFunction.RESULT_CHECK);
-    public PropertyBinding phoneNumberHint = new PropertyBinding(ChatMessageMapper.CONVERSATION_AVATAR);
-    public ColorBinding termsLink = new ColorBinding(Mapper.TERMS_LINK);
-    public ColorBinding codeRequestEnabled = new ColorBinding(MappingFunction.STATE_COUNT);
-    public ColorBinding showCompanyInfo = new ColorBinding(ChatMessageMapper.CONVERSATION_UNREAD);
-    public ValueBinding<String> internationalNumber = new ValueBinding<>(ChatMessageMapper.CONVERSATION_TITLE);
+    public NamedBinding phoneNumber = createBinding(Mapper.PHONE_NUMBER_INPUT);
+    public StateBinding termsAgreed = new StateBinding(this, MappingFunction.RESULT_CHECK);
+    public PropertyBinding phoneNumberHint = new PropertyBinding(this, ChatMessageMapper.CONVERSATION_AVATAR);
+    public ColorBinding termsLink = new ColorBinding(this, Mapper.TERMS_LINK);
+    public ColorBinding codeRequestEnabled = new ColorBinding(this, MappingFunction.STATE_COUNT);
+    public ColorBinding showCompanyInfo = new ColorBinding(this, ChatMessageMapper.CONVERSATION_UNREAD);
+    public ValueBinding<String> internationalNumber = new ValueBinding<>(this, ChatMessageMapper.CONVERSATION_TITLE);
 
     /**
      * Binds to the given host view.

@@ -1,46 +1,54 @@
 package phone.verification;
 
-import dialog.DialogView;
-import dialog.PopupView;
+import app.presenter.PresenterView;
+import app.presenter2.ScreenContract;
 
 import app.presenter2.ScreenView;
 
-import widget.ButtonWidget;
-import widget.CheckWidget;
-import widget.ImageWidget;
-import widget.InputWidget;
-import widget.LabelWidget;
-import widget.ProgressWidget;
-import widget.ValueWidget;
+import app.widget.BooleanView;
+import app.widget.CallbackRegistry;
+import app.widget.ConsumerWidget;
+import app.widget.ConverterWidget;
+import app.widget.EnablingView;
+import app.widget.ImageSettable;
+import app.widget.TextWidget;
 
 /**
  * The phone verification screen; it can also show dialogs and popups.
  */
-public interface PhoneVerificationView extends DialogView, ScreenView, PopupView {
-    ButtonWidget termsButton();
+public interface PhoneVerificationView extends ScreenContract, ScreenView, PresenterView {
+    CallbackRegistry termsButton();
 
-    ButtonWidget companyInfoButton();
+    /** The company info button. */
+    CallbackRegistry getPhoneCountry();
 
-    ProgressWidget progress();
+    EnablingView progress();
 
-    ButtonWidget requestCodeButton();
+    /** The request-code button. */
+    CallbackRegistry getDefaultCountry();
 
     /**
      * Shows the number in its full international form.
      */
     void showInternationalNumber(String number);
 
-    ButtonWidget exitButton();
+    /** The exit button. */
+    CallbackRegistry getCountryCodeOption();
 
-    ButtonWidget countryButton();
+    /** The country selector button, which shows the dial code. */
+    CallbackRegistry getNationalNumber();
 
-    ImageWidget countryFlag();
+    /** The selected country's flag. */
+    ImageSettable getTermsState();
 
-    InputWidget phoneNumberInput();
+    ConverterWidget phoneNumberInput();
 
-    CheckWidget termsCheckBox();
+    /** The agree-with-terms check box. */
+    BooleanView getLinkState();
 
-    ValueWidget<String> internationalNumberInput();
+    /** The number in its international form, as the user edits it. */
+    ConsumerWidget<String> getDialCode();
 
-    LabelWidget termsText();
+    /** The terms agreement text. */
+    TextWidget getActionState();
 }

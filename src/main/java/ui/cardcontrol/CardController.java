@@ -9,7 +9,7 @@ import app.filter2.ItemPredicate;
 import app.launch.BiFunctionSwitch;
 import app.offers.OfferUtils;
 import app.places3.SavedPlaceStore;
-import app.region.Region;
+import app.region.StateSource;
 import app.util3.CollectionUtils;
 import app.util3.CollectionUtils2;
 import app.util3.ConcatList;
@@ -37,7 +37,7 @@ public final class CardController extends BaseController {
      * Rebuilds the document cache only when the region's tariffs differ from the last ones seen,
      * then checks each selected document.
      */
-    public final boolean areItemsValid(Region region, boolean strict) {
+    public final boolean areItemsValid(StateSource region, boolean strict) {
         List<ExtendedTariff> profiles = OfferUtils.getLocationItems(region);
         boolean unchanged = CollectionUtils2.equalWith(profiles, cards, BiFunctionSwitch.PARAM_MAPPER_26);
         if (!unchanged) {

@@ -8,7 +8,7 @@ import app.actor.ActorProcessor;
 import app.dialog.Dialog2;
 import app.functions.PairConsumer;
 import ob.LocationTracker;
-import ui.widget.DialogHost;
+import app.widget.SettingsView;
 
 /**
  * The app's own small actions on three values that the shrinker gathered into one class and moved
@@ -42,7 +42,7 @@ public final class e implements Runnable {
                 return;
             case 4:
                 // The pending dialog is shown once the executor gets to it.
-                ((DialogHost) second).showDialog((Dialog2) third);
+                ((SettingsView) second).setItemChecked((Dialog2) third, true);
                 return;
             case 6: {
                 // Once laid out, the tip list scrolls to show the button just selected.

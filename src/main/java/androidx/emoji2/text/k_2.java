@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.core.CompletableEmitter;
 import io.reactivex.rxjava3.core.MaybeEmitter;
 import io.reactivex.rxjava3.disposables.Disposable;
 import ui.commands.CardInputEvents;
-import ui.widget.DialogHost;
+import app.widget.SettingsView;
 
 /**
  * The app's own small actions that the shrinker gathered into one class and moved into this
@@ -36,7 +36,7 @@ public final class k_2 implements Runnable {
                 ((ButtonPresenter<?, ?>) target).clickSubject.onNext(EmptyResult.INSTANCE);
                 return;
             case 9:
-                ((DialogHost) target).hideDialog();
+                ((SettingsView) target).reset();
                 return;
             case 12:
                 // The task behind the Completable completed.

@@ -17,7 +17,7 @@ import panels.OrderPanel;
 import app.gateway.CardGateway;
 import actions.ActionCallback;
 import ride.RideStatusPresenter;
-import routing.ScreenRouter;
+import actor.ChildCallbacks;
 import app.presenter2.ScreenContract;
 import status.StatusSet;
 import text.TextBuilder;
@@ -162,7 +162,7 @@ public final class MessageDispatcher implements Consumer {
                 // The screen is shown first, then the router child state is updated with the same
                 // value and transition.
                 threeDsTracker.outer.showScreen("show3DSecurePage", value, transitionType);
-                ((ScreenRouter)threeDsTracker.outer.view.router).updateChildState(value, transitionType);
+                ((ChildCallbacks)threeDsTracker.outer.view.router).updateChildState(value, transitionType);
                 return;
             }
             case 22: {

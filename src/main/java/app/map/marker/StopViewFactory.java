@@ -3,7 +3,7 @@ package app.map.marker;
 import android.content.Context;
 
 import app.functions.ClassToken;
-import app.runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazily builds the WaypointMarkerView used for numbered stop markers.

@@ -4,7 +4,7 @@ import android.animation.ValueAnimator;
 import android.view.animation.LinearInterpolator;
 
 import app.events.MapMarker;
-import popups.InfoWindow;
+import app.map.data.MarkerData;
 import kotlin.jvm.internal.Intrinsics;
 import app.launch.DispatchingConsumer;
 import geo.LatLngConverter;
@@ -20,7 +20,7 @@ public final class RouteRenderer implements MarkerView {
 	public final MapItemManager manager;
 	public final MapItemFactory factory;
 	public TagKey tagKey;
-	public InfoWindow padding;
+	public MarkerData padding;
 	public Observer observer;
 	public String label;
 	public MapItem item;
@@ -51,7 +51,7 @@ public final class RouteRenderer implements MarkerView {
 	}
 
 	@Override
-	public void setInfoWindow(InfoWindow padding) {
+	public void setInfoWindow(MarkerData padding) {
 		// Rebuild reads tagKey.name, so a tag must already be set before this is called.
 		this.padding = padding;
 		rebuild();

@@ -8,7 +8,7 @@ import app.countrycode.CountryPickerContract;
 import app.actor.MappingFunction;
 import elements.Element;
 import app.ui.events.PasswordEvent;
-import id.IdView;
+import id.TripMapContract;
 import json.JsonArray;
 import json.JsonException;
 import json.JsonObject;
@@ -47,14 +47,14 @@ import java.util.Set;
  */
 public final class Mapper implements Function {
     public static final Mapper PARSE_DOUBLE = new Mapper(0);
-    public static final Mapper CAST_EC_A = new Mapper(1);
-    public static final Mapper CAST_EC_A_2 = new Mapper(2);
+    public static final Mapper COLLECTION_MAPPER = new Mapper(1);
+    public static final Mapper COLLECTION_ITEM_MAPPER = new Mapper(2);
     public static final Mapper BREAK_PASS_THROUGH = new Mapper(3);
     public static final Mapper BUILD_MESSAGE_ID = new Mapper(4);
     public static final Mapper QUOTE_AT_UPDATE = new Mapper(5);
-    public static final Mapper CAST_GD_FIELD = new Mapper(6);
-    public static final Mapper CAST_GD_FIELD_2 = new Mapper(7);
-    public static final Mapper CAST_GD_FIELD_3 = new Mapper(8);
+    public static final Mapper LOADING_INDICATOR = new Mapper(6);
+    public static final Mapper PHONE_NUMBER_INPUT = new Mapper(7);
+    public static final Mapper TERMS_LINK = new Mapper(8);
     public static final Mapper CAST_ID_FIELD = new Mapper(9);
     public static final Mapper CAST_JD_FIELD = new Mapper(10);
     public static final Mapper CAST_UE_FROM_HOLDER = new Mapper(11);
@@ -64,11 +64,11 @@ public final class Mapper implements Function {
     public static final Mapper CAST_ND_FIELD = new Mapper(15);
     public static final Mapper CAST_ND_FIELD_2 = new Mapper(16);
     public static final Mapper INPUT_PASSWORD_MAPPER = new Mapper(17);
-    public static final Mapper CAST_OD_FIELD = new Mapper(18);
-    public static final Mapper CAST_OD_FIELD_2 = new Mapper(19);
-    public static final Mapper CAST_OD_FIELD_3 = new Mapper(20);
-    public static final Mapper CAST_OD_FIELD_4 = new Mapper(21);
-    public static final Mapper CAST_OD_FIELD_5 = new Mapper(22);
+    public static final Mapper PROFILE_SHARE_BUTTON = new Mapper(18);
+    public static final Mapper PROFILE_SUBTITLE = new Mapper(19);
+    public static final Mapper PROFILE_BIO = new Mapper(20);
+    public static final Mapper PROFILE_PHOTO = new Mapper(21);
+    public static final Mapper PROFILE_MORE_BUTTON = new Mapper(22);
     public static final Mapper CAST_EC_B = new Mapper(23);
     public static final Mapper BUILD_MESSAGE_MAP = new Mapper(24);
     public static final Mapper PAIR_OF_DOUBLES = new Mapper(25);
@@ -233,13 +233,13 @@ public final class Mapper implements Function {
             case 5:
                 return ((PresenterView) obj).getBottomSheet();
             case 6:
-                return ((PhoneVerificationView) obj).getTextState();
+                return ((PhoneVerificationView) obj).progress();
             case 7:
-                return ((PhoneVerificationView) obj).getCodeRequest();
+                return ((PhoneVerificationView) obj).phoneNumberInput();
             case 8:
-                return ((PhoneVerificationView) obj).getSelectedCountry();
+                return ((PhoneVerificationView) obj).termsButton();
             case 9:
-                return ((IdView) obj).getInput();
+                return ((TripMapContract) obj).footer();
             case 10:
                 return ((TopicsContract) obj).getTopicsState();
             case 11:

@@ -4,7 +4,7 @@ import activityresult.ResultAwareActivity;
 import app.booking3.OrderDetails;
 import app.contract.ValueCallback;
 import app.checks.Checks;
-import compare.Equality;
+import app.common.EqualityUtils;
 import app.controller.FactoryFunction;
 import app.core3.AuthErrors;
 import app.core3.PermissionRequester;
@@ -95,7 +95,7 @@ public final class PipelineFunctions
     }
 
     @Override
-    public void bind(final Object obj, final ItemView itemView) {
+    public void bindItem(final Object obj, final ItemView itemView) {
         // This binds one country row: the flag goes to the title, the code and style go to the
         // status, and the status text goes to the icon. Every value is read through the item's
         // lazy holders.
@@ -114,7 +114,7 @@ public final class PipelineFunctions
         // emissions.
         final SimpleEntry entry = (SimpleEntry) obj;
         final SimpleEntry entry2 = (SimpleEntry) obj2;
-        return CollectionUtils2.equalWith((List) entry.key, (List) entry2.key, FactoryFunction.ITEM_EQUALITY) && Equality.areEqual(entry.value, entry2.value);
+        return CollectionUtils2.equalWith((List) entry.key, (List) entry2.key, FactoryFunction.ITEM_EQUALITY) && EqualityUtils.areEqual(entry.value, entry2.value);
     }
 
     @Override

@@ -1,8 +1,7 @@
 package app.passenger.tripdetails;
 
-import actions.DialogAction;
 import app.api.messages.Money;
-import app.binding.ModelBinder;
+import app.binding.SimpleBinder;
 import app.cardform.ValueSupplier;
 import app.dialog.InputDialog;
 import app.dispatch.SwitchDispatcher;
@@ -16,7 +15,7 @@ import app.state2.CardInfo;
 import app.strings.AppStrings;
 import app.util3.StringUtils;
 import app.theme.drawable.ResourceHelper;
-import formatting.MessageFormatter;
+import format.MessageFormatter;
 import intents.TripDetailsIntent;
 import transactions.ProjectionFunction;
 
@@ -42,7 +41,7 @@ public final class TripDetailsPresenter extends BaseScreenPresenter {
     }
 
     @Override
-    public ModelBinder createModel() {
+    public SimpleBinder createModel() {
         return new TripDetailsViewModel(this);
     }
 
@@ -161,7 +160,7 @@ public final class TripDetailsPresenter extends BaseScreenPresenter {
                 InputDialog.InputDialogBuilder builder = new InputDialog.InputDialogBuilder(ProjectionFunction.inputOf, getLocalizationManager().codeDialogMessage());
                 builder.title = getLocalizationManager().codeDialogTitle();
                 builder.placeholder = getLocalizationManager().codeDialogHint();
-                builder.addButton(DialogAction.RECENT_ORDER_FACTORY, getLocalizationManager().confirmText());
+                builder.addButton(app.checkout.ActionFactory.RECENT_ORDER_FACTORY, getLocalizationManager().confirmText());
                 // Input is capped at two characters, though the pattern allows up to four digits.
                 builder.maxLength = 2;
                 builder.pattern = "[0-9]{0,4}";

@@ -2,10 +2,10 @@ package app.payment.cards;
 
 import app.presenter.PresenterView;
 import app.sectionlist.ItemFactory;
-import app.widget.ActionSource;
+import app.widgets.SelectableWidget;
 import app.widget.CallbackRegistry;
 import app.widget.ImageSettable;
-import app.widget.ItemsWidget;
+import app.widget.AdapterField;
 import app.widget.StyledWidget;
 import app.widget.TextWidget;
 
@@ -17,7 +17,7 @@ import ui.sections.SelectableItemView;
 public interface CardsContract extends PresenterView {
     TextWidget getAddCardAction();
 
-    ItemsWidget<ItemFactory<CardsViewActions, PaymentType>> getCardsState();
+    AdapterField<ItemFactory<CardsViewActions, PaymentType>> getCardsState();
 
     CallbackRegistry getCardsFeed();
 
@@ -26,13 +26,13 @@ public interface CardsContract extends PresenterView {
     interface CardsViewActions extends SelectableItemView {
         StyledWidget getCardsStream();
 
-        ActionSource getDeleteAction();
+        SelectableWidget getDeleteAction();
 
         ImageSettable getCardHandler();
 
-        ActionSource getSelectAction();
+        SelectableWidget getSelectAction();
 
-        ActionSource getSaveAction();
+        SelectableWidget getSaveAction();
 
         TextWidget getTipsAction();
     }

@@ -5,7 +5,7 @@ import app.connection2.DispatchingFunction;
 import app.fare.FareCalculator;
 import app.flow.TaggedCallback;
 import app.order2.AbstractCreateOrderStream;
-import app.region.CreateOrderStream;
+import app.region.StateSource;
 import app.screen.steps.ViewModelMappers;
 import app.util.ValueHolder;
 
@@ -28,7 +28,7 @@ public final class WalletRepository {
      * step after that. The result is combined with the order state and delivered on the scheduler.
      */
     public final io.reactivex.rxjava3.core.o<Optional<FareCalculator>> observeSelectedWallet(
-            final CreateOrderStream orderStream, final boolean withMapping) {
+            final StateSource orderStream, final boolean withMapping) {
         io.reactivex.rxjava3.core.o compositePayment;
         if (withMapping) {
             final io.reactivex.rxjava3.core.o orderUpdates = ((AbstractCreateOrderStream) orderStream).orderCore.orderUpdates;

@@ -69,15 +69,15 @@ public class ActionRideState extends BaseRideState {
     }
 
     @Override
-    public ToolbarEvent.ToolbarVisibilityFocus getButtonState() {
+    public ToolbarEvent.VisibilityFocus getButtonState() {
         // A locked state hides the button; otherwise the button stays enabled only while the
         // destination has no waypoint yet.
-        return new ToolbarEvent.ToolbarVisibilityFocus(!locked, !(isStopPending() || locked));
+        return new ToolbarEvent.VisibilityFocus(!locked, !(isStopPending() || locked));
     }
 
     @Override
-    public final ToolbarEvent.ToolbarVisibilityFocus getDefaultButtonState() {
-        return new ToolbarEvent.ToolbarVisibilityFocus(false, false);
+    public final ToolbarEvent.VisibilityFocus getDefaultButtonState() {
+        return new ToolbarEvent.VisibilityFocus(false, false);
     }
 
     @Override

@@ -47,13 +47,13 @@ public final class IndexedRideState implements RideState {
     }
 
     @Override
-    public ToolbarEvent.ToolbarVisibilityFocus getButtonState() {
-        return new ToolbarEvent.ToolbarVisibilityFocus(true, true);
+    public ToolbarEvent.VisibilityFocus getButtonState() {
+        return new ToolbarEvent.VisibilityFocus(true, true);
     }
 
     @Override
-    public ToolbarEvent.ToolbarVisibilityFocus getDefaultButtonState() {
-        return new ToolbarEvent.ToolbarVisibilityFocus(false, false);
+    public ToolbarEvent.VisibilityFocus getDefaultButtonState() {
+        return new ToolbarEvent.VisibilityFocus(false, false);
     }
 
     @Override

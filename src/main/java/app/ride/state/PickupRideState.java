@@ -85,13 +85,13 @@ public final class PickupRideState extends BaseRideState {
     }
 
     @Override
-    public ToolbarEvent.ToolbarVisibilityFocus getButtonState() {
-        return new ToolbarEvent.ToolbarVisibilityFocus(false, false);
+    public ToolbarEvent.VisibilityFocus getButtonState() {
+        return new ToolbarEvent.VisibilityFocus(false, false);
     }
 
     @Override
-    public ToolbarEvent.ToolbarVisibilityFocus getDefaultButtonState() {
-        return new ToolbarEvent.ToolbarVisibilityFocus(true, true);
+    public ToolbarEvent.VisibilityFocus getDefaultButtonState() {
+        return new ToolbarEvent.VisibilityFocus(true, true);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.ride.state;
 
 import app.booking3.BookingState;
-import booking.OrderDetails;
+import app.booking3.OrderDetails;
 import app.booking3.OrderStatus;
 
 import chat.cache.LambdaMapper;

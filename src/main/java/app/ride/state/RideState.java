@@ -18,9 +18,9 @@ public interface RideState {
 
     void dispose();
 
-    ToolbarEvent.ToolbarVisibilityFocus getButtonState();
+    ToolbarEvent.VisibilityFocus getButtonState();
 
-    ToolbarEvent.ToolbarVisibilityFocus getDefaultButtonState();
+    ToolbarEvent.VisibilityFocus getDefaultButtonState();
 
     ToolbarEvent.ToolbarEventType getTargetType();
 

@@ -46,9 +46,9 @@ public final class ToolbarRideState extends ActionRideState {
     }
 
     @Override
-    public ToolbarEvent.ToolbarVisibilityFocus getButtonState() {
+    public ToolbarEvent.VisibilityFocus getButtonState() {
         // Visibility comes from the parent rule, but the button is always enabled here.
-        return new ToolbarEvent.ToolbarVisibilityFocus(super.getButtonState().visible, true);
+        return new ToolbarEvent.VisibilityFocus(super.getButtonState().visible, true);
     }
 
 }

@@ -57,8 +57,8 @@ import app.order3.DriverSearchController;
 
 import app.presenter2.ScreenContract;
 
-import requests.EventSink;
-import requests.RequestTracker;
+import search.EntryFinder;
+import search.EntryLocationPair;
 
 import app.route.model.RouteItem;
 import app.route.model.RouteItemFactory;
@@ -83,7 +83,7 @@ import app.tracking.Analytics;
 
 import app.transition.ActionConsumer;
 import app.transition.BoundSupplier;
-import transition.Presenter;
+import app.transition.Presenter;
 
 import app.util3.SimpleEntry;
 import app.util3.StringUtils;
@@ -219,7 +219,7 @@ public class WaypointListPresenter extends BaseFlowFragment<RoutePlannerPresente
                                         routeItem = factory.fromSource(item.getTitle(), details);
                                     }
                                 } else {
-                                    RequestTracker tracker = dependencies.requestTracker;
+                                    EntryLocationPair tracker = dependencies.requestTracker;
                                     AutocompleteHint hint = ((HintSuggestion) item).hint;
                                     details = tracker.client.fetchDetails(hint);
                                     routeItem = factory.fromSource(item.getTitle(), details);
@@ -339,17 +339,17 @@ public class WaypointListPresenter extends BaseFlowFragment<RoutePlannerPresente
         // and the route builder get their own instance.
         Objects.requireNonNull(screenDependencies, "Cannot return null from a non-@Nullable component method");
         this.presenter2 = new RoutePlannerPresenter(screenDependencies);
-        RequestTracker localTracker = component.provideRequestTracker();
+        EntryLocationPair localTracker = component.buildEntryLocationPair();
         AutocompleteSession localAutocomplete = component.coreComponent.provideAutocomplete();
         Objects.requireNonNull(localAutocomplete, "Cannot return null from a non-@Nullable component method");
-        EventSink localSink = component.provideEventSink();
+        EntryFinder localSink = component.buildEntryFinder();
         LocalSearchRepository localRepository = new LocalSearchRepository(localTracker, localAutocomplete, localSink);
         AutocompleteSession remoteAutocomplete = component.coreComponent.provideAutocomplete();
         Objects.requireNonNull(remoteAutocomplete, "Cannot return null from a non-@Nullable component method");
-        EventSink remoteSink = component.provideEventSink();
+        EntryFinder remoteSink = component.buildEntryFinder();
         RemoteSearchRepository remoteRepository = new RemoteSearchRepository(remoteAutocomplete, remoteSink);
         this.repositoryPair = new RepositoryPair(localRepository, remoteRepository);
-        RequestTracker builderTracker = component.provideRequestTracker();
+        EntryLocationPair builderTracker = component.buildEntryLocationPair();
         AutocompleteSession builderAutocomplete = component.coreComponent.provideAutocomplete();
         Objects.requireNonNull(builderAutocomplete, "Cannot return null from a non-@Nullable component method");
         this.routeBuilder = new ScreenDependencies(builderTracker, builderAutocomplete);

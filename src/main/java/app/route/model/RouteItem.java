@@ -7,7 +7,7 @@ import app.api.messages.LocationKind;
 import app.api.messages.Point2;
 import app.api.messages.Waypoint;
 import app.connection2.ResultConsumer;
-import app.location.LocationMapper;
+import reactive.LocationMapper;
 import app.messaging.TaskRunnable;
 import app.order2.RxFunctions;
 import app.state.MessageWriter;
@@ -111,7 +111,7 @@ public final class RouteItem extends MessageWriter {
         Address2 address = address();
         // When asked, the passenger's own name is used before the plain display name.
         if (preferPassengerName) {
-            passengerDisplayName = ((Waypoint) this.waypoint) != null ? ((Waypoint) this.waypoint).passengerDisplayName : null;
+            passengerDisplayName = ((Waypoint) this.value) != null ? ((Waypoint) this.value).passengerDisplayName : null;
             if (passengerDisplayName == null) {
                 passengerDisplayName = displayName();
             }

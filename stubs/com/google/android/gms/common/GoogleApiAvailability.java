@@ -3,6 +3,9 @@
 // SUCCESS (0).
 package com.google.android.gms.common;
 
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.Context;
 
 import com.google.android.gms.common.api.CommonStatusCodes;
@@ -19,5 +22,25 @@ public class GoogleApiAvailability {
             throw new NullPointerException("context");
         }
         return CommonStatusCodes.SUCCESS;
+    }
+
+    /** The name of an availability code, for messages that say why Play services can't be used. */
+    public String getErrorString(int errorCode) {
+        switch (errorCode) {
+            case CommonStatusCodes.SUCCESS: return "SUCCESS";
+            case 1: return "SERVICE_MISSING";
+            case 2: return "SERVICE_VERSION_UPDATE_REQUIRED";
+            case 3: return "SERVICE_DISABLED";
+            case 9: return "SERVICE_INVALID";
+            default: return "UNKNOWN_ERROR_CODE(" + errorCode + ")";
+        }
+    }
+
+    /** A dialog that tells the user Play services need attention; null for SUCCESS. */
+    public Dialog getErrorDialog(Activity activity, int errorCode) {
+        if (errorCode == CommonStatusCodes.SUCCESS) {
+            return null;
+        }
+        return new AlertDialog.Builder(activity).setMessage(getErrorString(errorCode)).create();
     }
 }

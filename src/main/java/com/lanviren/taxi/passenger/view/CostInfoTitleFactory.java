@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.robusta.egypt.taxi.sharmelsheikh.passenger.R;
 
-import functions.ClassToken;
+import util.ClassToken;
 import kotlin.jvm.internal.Lambda;
 import app.fares.view.TextViewWidget;
 

@@ -27,7 +27,7 @@ import lists.SectionedListWidget;
 import app.widget.StyledWidget;
 import app.widget.TextWidget;
 import app.presenter2.ScreenContract;
-import app.recycler.RecyclerDecorationFactory;
+import recycler.RecyclerConfig;
 import reactive.EmptyResult;
 import app.sectionlist.ItemFactory;
 import app.sectionlist.SectionCounter;
@@ -87,8 +87,8 @@ public final class CustomerTransactionsActivity
                         RowType.values(), new TransactionViewHolderFactory(this));
         // Draws dividers of size_L in palette entry 5, placed where TransactionItemPredicate
         // allows.
-        RecyclerDecorationFactory itemDecoration =
-                new RecyclerDecorationFactory(
+        RecyclerConfig itemDecoration =
+                new RecyclerConfig(
                         this, R.dimen.size_L,
                         ThemeColors.Companion.get(this)
                                 .technicalPalette.get(5),

@@ -25,7 +25,8 @@ import app.fares.view.TextViewWidget
 import app.fares.view.ViewWidget
 import app.payment.PaymentListContract
 import app.presenter2.ScreenContract
-import app.recycler.SpacingDecoration
+import app.recycler.AcceptAllViewHolders
+import recycler.RecyclerConfig
 import app.recycler2.ItemSpacingDecoration
 import com.robusta.egypt.taxi.sharmelsheikh.passenger.R
 import layouts.ActivityLayouts
@@ -84,9 +85,9 @@ class CustomerWalletActivity :
             },
             layoutManager = LinearLayoutManager(this@CustomerWalletActivity, RecyclerView.VERTICAL, false),
             false,
-            decoration = SpacingDecoration(
+            decoration = RecyclerConfig(
                 this@CustomerWalletActivity, R.dimen.size_M, ThemeColors.holder
-                    .get(this).technicalPalette[5]
+                    .get(this).technicalPalette[5], AcceptAllViewHolders.INSTANCE
             )
         )
     }

@@ -27,9 +27,9 @@ public final class DestinationAddressHolder extends ViewWidget<View> implements 
 
     @Override
     public final void setVisible(boolean isVisible) {
-        // Every visibility change is also recorded in sectionVisibility under DESTINATION.
+        // Every visibility change is also recorded in the destination divider controller under DESTINATION.
         super.setVisible(isVisible);
-        activity.sectionVisibility.update(
+        activity.getDestinationDividerController().update(
             PassengerOrderSummaryActivity.DestinationAction.DESTINATION,
             isVisible
         );

@@ -19,10 +19,11 @@ import app.fares.view.TextViewWidget;
 import app.fares.view.ViewWidget;
 import app.presenter2.ScreenContract;
 import imagepick.PickerHost;
-import app.ui3.ScreenUtils;
+import activity.ActivityLayout;
+import layouts.ActivityLayouts;
 import widgets.ButtonWidget;
 import widgets.EditableTextWidget;
-import widgets.ImageWidget;
+import app.widget.ImageSettable;
 import widgets.SwitchWidget;
 import app.widget.TextWidget;
 
@@ -101,12 +102,12 @@ public final class PassengerAddCreditCardActivity extends ToolbarScreen<PlaceDet
     }
 
     /**
-     * ScreenUtils.afterTransition runs only after the superclass has recorded the transition.
+     * ActivityLayout.release runs only after the superclass has recorded the transition.
      */
     @Override
     public void setTransition(ScreenContract.TransitionType transition) {
         super.setTransition(transition);
-        ScreenUtils.afterTransition(this);
+        ActivityLayout.release(this);
     }
 
     public static final class CountryPickerButton extends ViewWidget<ViewGroup> {
@@ -233,7 +234,7 @@ public final class PassengerAddCreditCardActivity extends ToolbarScreen<PlaceDet
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        ScreenUtils.setContentLayout(this, R.layout.passenger_add_credit_card);
+        ActivityLayouts.setContentLayout(this, R.layout.passenger_add_credit_card);
     }
 
     @Override
@@ -257,8 +258,8 @@ public final class PassengerAddCreditCardActivity extends ToolbarScreen<PlaceDet
     }
 
     @Override
-    public ImageWidget getCardTypeSelector() {
-        return (ImageWidget) this.countryImage.a();
+    public ImageSettable getCardTypeSelector() {
+        return (ImageSettable) this.countryImage.a();
     }
 
     @Override

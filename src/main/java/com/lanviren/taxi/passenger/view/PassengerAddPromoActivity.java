@@ -9,7 +9,7 @@ import app.fares.view.TextFieldWidget;
 import app.fares.view.ViewWidget;
 import app.presenter2.ScreenContract;
 import app.promo2.PromoDialogState;
-import app.ui3.ScreenUtils;
+import layouts.ActivityLayouts;
 import widgets.ButtonWidget;
 import widgets.EditableTextWidget;
 
@@ -33,7 +33,7 @@ public final class PassengerAddPromoActivity extends ToolbarScreen<PlaceDetailPr
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        ScreenUtils.setContentLayout(this, R.layout.passenger_add_promo);
+        ActivityLayouts.setContentLayout(this, R.layout.passenger_add_promo);
     }
 
     @Override

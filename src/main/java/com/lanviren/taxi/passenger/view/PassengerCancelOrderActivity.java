@@ -14,7 +14,8 @@ import app.fares.view.TextViewWidget;
 import app.presenter2.ScreenContract;
 import order.OrderView;
 import swipe.LayoutFactory;
-import app.ui3.ScreenUtils;
+import helpers.ActivityHelper;
+import layouts.ActivityLayouts;
 import widgets.ListWidget;
 import app.widget.TextWidget;
 
@@ -34,12 +35,12 @@ public final class PassengerCancelOrderActivity extends ToolbarScreen<PlaceDetai
     public final on.i_2 reasonsList = new on.i_2<>(() -> new RecyclerViewListWidget<>(this, R.id.cancel_order_reasons_items_list, new LayoutFactory(R.layout.cancel_order_reason_item, CancelOrderHolderFactory.instance), 0, null, 56));
 
     /**
-     * Opens an email to the given address through ScreenUtils.sendEmail, with the message and help
+     * Opens an email to the given address through ActivityHelper.showContactDialog, with the message and help
      * link passed along.
      */
     @Override
     public void showDetails(String email, String message, String helpUrl) {
-        ScreenUtils.sendEmail(this, email, message, helpUrl);
+        ActivityHelper.showContactDialog(this, email, message, helpUrl);
     }
 
     @Override
@@ -51,7 +52,7 @@ public final class PassengerCancelOrderActivity extends ToolbarScreen<PlaceDetai
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        ScreenUtils.setContentLayout(this, R.layout.passenger_cancel_order);
+        ActivityLayouts.setContentLayout(this, R.layout.passenger_cancel_order);
     }
 
     @Override

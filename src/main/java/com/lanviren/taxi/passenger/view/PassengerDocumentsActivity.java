@@ -40,7 +40,7 @@ import swipe.EnumViewHolderFactory;
 import app.widget.CallbackRegistry;
 import widgets.ConsumerWidget;
 import app.widget.ConverterWidget;
-import widgets.ItemsWidget;
+import contract.ListWidgetContract;
 import app.widget.TextWidget;
 
 /**
@@ -162,7 +162,7 @@ public final class PassengerDocumentsActivity extends ToolbarScreen<PlaceDetailP
     }
 
     @Override
-    public final ItemsWidget getResults() {
+    public final ListWidgetContract getResults() {
         return (ListWidget) this.listWidget.getValue();
     }
 

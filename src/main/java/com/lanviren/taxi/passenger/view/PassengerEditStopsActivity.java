@@ -38,7 +38,7 @@ import kotlin.jvm.internal.Lambda;
 import swipe.DrawableLayoutFactory;
 import app.widget.CallbackRegistry;
 import widgets.ConsumerWidget;
-import widgets.ItemsWidget;
+import contract.ListWidgetContract;
 import app.widget.TextWidget;
 
 /**
@@ -137,7 +137,7 @@ public final class PassengerEditStopsActivity extends ModalBottomSheetActivity<P
     }
 
     @Override
-    public final ItemsWidget getStopEvents() {
+    public final ListWidgetContract getStopEvents() {
         return (ListWidget) this.stopsList.getValue();
     }
 

@@ -26,9 +26,8 @@ import app.sidemenu.MainListPadding
 import app.sidemenu.MainOpenSideMenuPadding
 import app.sidemenu.SideMenu
 import app.ui2.DebouncedClickListener
-import app.util.openUrl
-import app.util.setInsetsListener
-import app.util.setRootLayout
+import helpers.ActivityHelper
+import layouts.ActivityLayouts
 import app.widget.CallbackRegistry
 import app.widget.ItemsWidget
 import contract.ListWidgetContract as ListBinding
@@ -103,7 +102,7 @@ class PassengerMainActivity : BaseBottomBarActivity<PlaceDetailPresenter, Status
     }
 
     override fun openLink(url: String) {
-        openUrl(url)
+        ActivityHelper.openUrl(this, url)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -111,10 +110,10 @@ class PassengerMainActivity : BaseBottomBarActivity<PlaceDetailPresenter, Status
         // super.onCreate can finish the activity; returning here skips inflating the layout and
         // touching views that would then never be shown.
         if (isFinishing) return
-        setRootLayout(R.layout.passenger_main)
+        ActivityLayouts.setLayout(this, R.layout.passenger_main)
         // The inset value is added as top padding so the side menu header and toolbar sit below
         // the system bar; the menu header also keeps an extra size_L gap on top of it.
-        setInsetsListener {
+        ActivityLayouts.setTopInsetListener(this) {
             val menuView = findViewById<View>(R.id.side_menu_profile_holder)
             menuView.setPadding(menuView.paddingLeft, it + resources.getDimensionPixelSize(R.dimen.size_L),
                     menuView.paddingRight, menuView.paddingBottom)

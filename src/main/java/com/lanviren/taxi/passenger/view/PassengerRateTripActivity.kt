@@ -28,9 +28,9 @@ import app.rate.RateTripView
 import app.sidemenu.RateTripExpandListener
 import app.sidemenu.ToolbarColorListener
 import app.tasks.setEnabledSafely
-import app.ui.collapseAnimated
-import app.ui.expandAnimated
-import app.util.setContentLayout
+import app.ui.ViewAnimations.collapseAnimated
+import app.ui.ViewAnimations.expandAnimated
+import layouts.ActivityLayouts
 import app.widget.EnablingView as Widget
 import app.dialogs.BaseBottomBarActivity
 import com.robusta.egypt.taxi.sharmelsheikh.passenger.R
@@ -66,7 +66,7 @@ class PassengerRateTripActivity : BaseBottomBarActivity<PlaceDetailPresenter, St
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentLayout(R.layout.passenger_rate_trip)
+        ActivityLayouts.setContentLayout(this, R.layout.passenger_rate_trip)
     }
 
     class RateTripPanel(activity: Activity) : Widget {

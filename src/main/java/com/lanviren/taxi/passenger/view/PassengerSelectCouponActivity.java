@@ -22,7 +22,7 @@ import app.presenter2.ScreenContract;
 import reactive.EmptyResult;
 import app.sectionlist.ItemFactory;
 import app.theme.ThemeDrawables;
-import app.widgets.ListSource;
+import contract.ListWidgetContract;
 import app.widgets.SelectableWidget;
 import app.widget.TextWidget;
 import coupon.CouponContract;
@@ -59,7 +59,7 @@ public final class PassengerSelectCouponActivity
     }
 
     @Override
-    public final ListSource<ItemFactory<CouponRow, EmptyResult>> couponsFlow() {
+    public final ListWidgetContract<ItemFactory<CouponRow, EmptyResult>> couponsFlow() {
         return (ListWidget) couponList.getValue();
     }
 

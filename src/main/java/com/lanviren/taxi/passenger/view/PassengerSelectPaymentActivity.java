@@ -23,7 +23,7 @@ import app.presenter2.ScreenContract;
 import app.theme.ThemeDrawables;
 import app.widget.CallbackRegistry;
 import app.widget.ImageSettable;
-import app.widgets.ListSource;
+import contract.ListWidgetContract;
 import app.widgets.SelectableWidget;
 import app.widget.StyledWidget;
 import app.widget.TextWidget;
@@ -64,7 +64,7 @@ public final class PassengerSelectPaymentActivity
     }
 
     @Override
-    public final ListSource getCardOptions() {
+    public final ListWidgetContract getCardOptions() {
         return (ListWidget) paymentList.getValue();
     }
 

@@ -12,13 +12,13 @@ import com.robusta.egypt.taxi.sharmelsheikh.passenger.R;
 
 import compat.ContextColors;
 import app.widget.CallbackRegistry;
-import contracts.ListContract;
-import contracts.SelectionState;
+import contract.ListWidgetContract;
+import app.widget.EnablingView;
 import app.widget.TextWidget;
 import ui.decoration.DividerItemDecoration;
 import app.dispatch.PlaceDetailPresenter;
 import app.dispatch.StatusListener;
-import functions.ClassToken;
+import util.ClassToken;
 import swipe.LayoutViewHolderFactory;
 import layouts.ActivityLayouts;
 import lazy.Lazy;
@@ -54,8 +54,8 @@ public final class PassengerTaxiOptionsActivity extends ModalBottomSheetActivity
 
 
     @Override
-    public ListContract<ItemFactory<OptionsView.OptionItem, EmptyResult>> getOptionsList() {
-        return (ListContract) optionsList.get();
+    public ListWidgetContract<ItemFactory<OptionsView.OptionItem, EmptyResult>> getOptionsList() {
+        return (ListWidgetContract) optionsList.get();
     }
 
     @Override
@@ -145,7 +145,7 @@ public final class PassengerTaxiOptionsActivity extends ModalBottomSheetActivity
 
 
         @Override
-        public SelectionState getSelectionState() {
+        public EnablingView getSelectionState() {
             return selectionState;
         }
 
@@ -159,7 +159,7 @@ public final class PassengerTaxiOptionsActivity extends ModalBottomSheetActivity
      * Shows an option's selected state by recolouring the row rather than through the view's own
      * selected flag.
      */
-    public static final class OptionSelectionState implements SelectionState {
+    public static final class OptionSelectionState implements EnablingView {
         public final OptionViewHolder holder;
         public final View view;
 

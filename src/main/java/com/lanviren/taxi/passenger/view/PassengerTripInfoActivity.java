@@ -11,12 +11,12 @@ import com.robusta.egypt.taxi.sharmelsheikh.passenger.R;
 
 import app.tasks.ViewUtils;
 import app.widget.CallbackRegistry;
-import contracts.ListContract;
-import contracts.SelectionState;
+import contract.ListWidgetContract;
+import app.widget.EnablingView;
 import app.widget.TextWidget;
 import app.dispatch.PlaceDetailPresenter;
 import app.dispatch.StatusListener;
-import functions.ClassToken;
+import util.ClassToken;
 import handlers.ClickHandler;
 import swipe.LayoutViewHolderFactory;
 import layouts.ActivityLayouts;
@@ -104,7 +104,7 @@ public final class PassengerTripInfoActivity extends BaseScreenActivity<PlaceDet
     }
 
     @Override
-    public SelectionState getStopListSource() {
+    public EnablingView getStopListSource() {
         return (TripInfoCostListView) tripPanel.get();
     }
 
@@ -119,7 +119,7 @@ public final class PassengerTripInfoActivity extends BaseScreenActivity<PlaceDet
     }
 
     @Override
-    public ListContract getActionButtons() {
+    public ListWidgetContract getActionButtons() {
         return (ListWidget) costInfoList.get();
     }
 
@@ -174,12 +174,12 @@ public final class PassengerTripInfoActivity extends BaseScreenActivity<PlaceDet
     }
 
     @Override
-    public ListContract getStopTypeSelection() {
+    public ListWidgetContract getStopTypeSelection() {
         return (ListWidget) waypointsList.get();
     }
 
     @Override
-    public SelectionState getCompleteAction() {
+    public EnablingView getCompleteAction() {
         return (ViewBinding) transferInfoContainer.get();
     }
 

@@ -17,11 +17,11 @@ import app.fares.view.ViewBinding;
 import app.fares.view.ViewWidget;
 import app.passenger.tripdetails.TripDetailsScreen;
 import app.presenter2.ScreenContract;
-import app.widgets.ButtonWidget;
+import app.widget.CallbackRegistry;
 import app.widget.ImageSettable;
-import app.widgets.ListSettable;
+import contract.SimpleListWidgetContract;
 import app.widget.TextWidget;
-import app.widgets.ViewBindable;
+import app.widget.EnablingView;
 import com.robusta.egypt.taxi.sharmelsheikh.passenger.R;
 import lazy.Lazy;
 import layouts.ActivityLayouts;
@@ -152,22 +152,22 @@ public final class PassengerTripTotalActivity
   }
 
   @Override
-  public final ButtonWidget getBackButton() {
+  public final CallbackRegistry getBackButton() {
     return (ViewWidget) backButton.getValue();
   }
 
   @Override
-  public final ButtonWidget getTitleBar() {
+  public final CallbackRegistry getTitleBar() {
     return (TripTotalToolbar) toolbar.getValue();
   }
 
   @Override
-  public final ListSettable getPaymentOptions() {
+  public final SimpleListWidgetContract getPaymentOptions() {
     return (RecyclerViewListWidget) payments.getValue();
   }
 
   @Override
-  public final ButtonWidget getLoadingState() {
+  public final CallbackRegistry getLoadingState() {
     return (ViewWidget) chooseCardButton.getValue();
   }
 
@@ -197,12 +197,12 @@ public final class PassengerTripTotalActivity
   }
 
   @Override
-  public final ViewBindable getPaymentState() {
+  public final EnablingView getPaymentState() {
     return (ViewBinding) cardPaymentContainer.getValue();
   }
 
   @Override
-  public final ButtonWidget getCardNumberStream() {
+  public final CallbackRegistry getCardNumberStream() {
     return (ViewWidget) payByCardButton.getValue();
   }
 

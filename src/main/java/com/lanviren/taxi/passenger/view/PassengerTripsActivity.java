@@ -26,10 +26,10 @@ import app.trips.TripsContract;
 import app.timepicker.MapController;
 import app.map.marker2.ShimmerUpdateListener;
 import app.presenter2.ScreenContract;
-import app.widgets.ButtonWidget;
-import app.widgets.GroupedListSettable;
+import app.widget.CallbackRegistry;
+import contract.HeaderListWidgetContract;
 import app.widget.TextWidget;
-import app.widgets.ViewBindable;
+import app.widget.EnablingView;
 import overlay.ListenerRegistry;
 import swipe.EnumViewHolderFactory;
 import layouts.ActivityLayouts;
@@ -73,13 +73,13 @@ public final class PassengerTripsActivity
   }
 
   @Override
-  public final GroupedListSettable getTripsState() {
+  public final HeaderListWidgetContract getTripsState() {
     return (HeaderListWidget) this.tripsList.getValue();
   }
 
   @Override
-  public final ViewBindable getFilter() {
-    return (ViewBindable) this.emptyPlaceholder.getValue();
+  public final EnablingView getFilter() {
+    return (EnablingView) this.emptyPlaceholder.getValue();
   }
 
   @Override
@@ -161,7 +161,7 @@ public final class PassengerTripsActivity
     }
 
     @Override
-    public final ButtonWidget getPrice() {
+    public final CallbackRegistry getPrice() {
       return this.callButton;
     }
 

@@ -12,7 +12,7 @@ import app.dispatch.PlaceDetailPresenter;
 import app.dispatch.StatusListener;
 import app.ui.StatusBarDarkModeHelper;
 import app.viewimage.ViewImageContract;
-import app.widgets.BackButton;
+import app.widget.BindableWidget;
 import app.widget.ImageSettable;
 import com.robusta.egypt.taxi.sharmelsheikh.passenger.R;
 import functions.ClassToken;
@@ -43,8 +43,8 @@ public final class PassengerViewImageActivity
   });
 
   @Override
-  public final BackButton getBackButton() {
-    return (BackButton) backButton.getValue();
+  public final BindableWidget getBackButton() {
+    return (CompositeWidget) backButton.getValue();
   }
 
   @Override

@@ -13,9 +13,9 @@ import app.presenter2.ScreenContract;
 import app.dispatch.PlaceDetailPresenter;
 import app.dispatch.StatusListener;
 import app.webbrowser.WebBrowserContract;
-import app.webbrowser.WebContent;
-import app.widgets.BackButton;
-import app.widget.CallbackRegistry;
+import web.WebRequest;
+import app.widget.BindableWidget;
+import app.widget.ValueHolder;
 import com.robusta.egypt.taxi.sharmelsheikh.passenger.R;
 import app.actor.DispatchConsumer;
 import functions.ClassToken;
@@ -44,13 +44,13 @@ public final class PassengerWebBrowserActivity
   });
 
   @Override
-  public final BackButton getBackButton() {
-    return (BackButton) backButton.getValue();
+  public final BindableWidget getBackButton() {
+    return (CompositeWidget) backButton.getValue();
   }
 
   @Override
-  public final CallbackRegistry<WebContent> getWebContent() {
-    return (CallbackRegistry) webContent.getValue();
+  public final ValueHolder<WebRequest> getWebContent() {
+    return (WebContentView) webContent.getValue();
   }
 
   public final UrlOverrideWebViewClient webViewClient = new UrlOverrideWebViewClient();

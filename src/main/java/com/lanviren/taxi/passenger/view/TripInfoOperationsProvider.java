@@ -7,7 +7,8 @@ import com.robusta.egypt.taxi.sharmelsheikh.passenger.R;
 
 import app.decor.ListWidget;
 import app.colors.ThemeColors;
-import app.recycler.EdgeSpacingDecoration;
+import app.recycler.AcceptAllViewHolders;
+import recycler.RecyclerConfig;
 import swipe.LayoutViewHolderFactory;
 import functions.ClassToken;
 
@@ -23,7 +24,7 @@ public final class TripInfoOperationsProvider implements ClassToken {
     Activity activity = this.activity;
     Integer spacing = R.dimen.size_L;
     int color = ThemeColors.INSTANCE.of(this.activity).technicalPalette.get(5);
-    EdgeSpacingDecoration decoration = new EdgeSpacingDecoration(activity, spacing, color);
+    RecyclerConfig decoration = new RecyclerConfig(activity, spacing, color, AcceptAllViewHolders.INSTANCE);
     return new ListWidget<>(view, R.id.passenger_trip_info_operations, factory, null, decoration, 88);
   }
 

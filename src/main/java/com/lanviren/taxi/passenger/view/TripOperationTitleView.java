@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.lanviren.taxi.design.customviews.ImageView;
 import com.robusta.egypt.taxi.sharmelsheikh.passenger.R;
 import app.colors.ThemeColors;
-import app.ui3.StyledWidget;
+import app.widget.StyledWidget;
 import app.fares.view.ContextTextWidget;
 
 /**

@@ -2,13 +2,13 @@ package com.lanviren.taxi.passenger.view;
 
 import android.webkit.WebView;
 
-import app.ui3.ValueWidget;
+import app.widget.ValueHolder;
 import web.WebRequest;
 
 /**
  * Loads a web request into the activity's WebView, using POST when a body is present.
  */
-public final class WebContentView implements ValueWidget {
+public final class WebContentView implements ValueHolder<WebRequest> {
     public final PassengerWebBrowserActivity activity;
 
     public WebContentView(PassengerWebBrowserActivity passengerWebBrowserActivity) {
@@ -16,8 +16,7 @@ public final class WebContentView implements ValueWidget {
     }
 
     @Override
-    public void setValue(Object obj) {
-        WebRequest webRequest = (WebRequest) obj;
+    public void setValue(WebRequest webRequest) {
         xn.i_2.e(webRequest, "value");
         byte[] postData = webRequest.postData;
         // A non-null postData sends a POST, even if it is empty; null means a plain GET load.
@@ -41,7 +40,7 @@ public final class WebContentView implements ValueWidget {
     }
 
     @Override
-    public void setCaption(String str) {
+    public void setLabel(String str) {
     }
 
     @Override

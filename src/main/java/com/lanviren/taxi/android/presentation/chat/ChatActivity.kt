@@ -37,7 +37,7 @@ import app.ride2.SessionPresenter
 
 import app.widget.CallbackRegistry
 import app.widget.ConverterWidget
-import app.widget.ItemSource
+import contract.ListWidgetContract
 import app.widget.TextWidget
 
 import app.fares.view.TextFieldWidget
@@ -50,7 +50,7 @@ class ChatActivity :
     ToolbarScreen<SessionPresenter<BaseStrategyController>, ChildManager, ScreenContract.ActionSheetPresenter<*>?>(),
     ChatView {
 
-    private val chatListProvider = lazy<ItemSource<ItemFactory<ChatView.ChatUiState, ChatView.MessageAuthor>>> {
+    private val chatListProvider = lazy<ListWidgetContract<ItemFactory<ChatView.ChatUiState, ChatView.MessageAuthor>>> {
         ListWidget<ChatView.ChatUiState, ChatView.MessageAuthor>(
             this,
             R.id.chat_list,
@@ -85,7 +85,7 @@ class ChatActivity :
 
     override fun getRouter(): ConverterWidget = inputProvider.value
     override fun getSuggestions(): CallbackRegistry = sendButtonProvider.value
-    override fun getDrafts(): ItemSource<ItemFactory<ChatView.ChatUiState, ChatView.MessageAuthor>> =
+    override fun getDrafts(): ListWidgetContract<ItemFactory<ChatView.ChatUiState, ChatView.MessageAuthor>> =
         chatListProvider.value
 
     class MessageViewHolderFactory :

@@ -1,0 +1,7 @@
+package drawing;
+
+/**
+ * Where a component draws; components that draw nothing have none.
+ */
+public interface Canvas {
+}

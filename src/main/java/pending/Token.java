@@ -1,0 +1,7 @@
+package pending;
+
+/**
+ * A token that a pending request waits for.
+ */
+public interface Token {
+}
