@@ -14,7 +14,7 @@ import mapping.MappingFunction;
 import app.api.messages.EntityId;
 import app.mvi.Action;
 import app.mvi.Dependencies;
-import mvp.ScreenEvents;
+import app.presenter.BasePresenter;
 import app.presenter2.ScreenContract;
 import app.offer.FieldExtractor;
 import reactive.EmptyResult;
@@ -63,10 +63,10 @@ public final class CouponPresenter extends BaseScreenPresenter {
     }
 
     @Override
-    public final Observable<ScreenContract> intents() {
+    public final Observable<ScreenContract> createIntents() {
         // Back click maps to EXIT, options click to ADD_PROMO, and a list row click to
         // SELECT_COUPON with a value taken by FieldExtractor.
-        ScreenEvents.IntentBuilder builder = new ScreenEvents.IntentBuilder<>(SwitchDispatcher.INSTANCE);
+        BasePresenter.IntentBuilder builder = new BasePresenter.IntentBuilder<>(SwitchDispatcher.INSTANCE);
         builder.onClick(((CouponViewState) this.model).viewStateRouter, ScreenContract.Event.EXIT);
         builder.onClick(((CouponViewState) this.model).optionsRouter, ScreenContract.Event.ADD_PROMO);
         builder.onValue(((CouponViewState) this.model).couponList.clicks, ScreenContract.Event.SELECT_COUPON, FieldExtractor.INSTANCE);

@@ -64,7 +64,7 @@ public final class TripMapPresenter extends BasePresenter<TripMapContract,TripMa
     }
 
     @Override
-    public o<ConfirmationEvent> intents() {
+    public o<ConfirmationEvent> createIntents() {
         // Merges four inputs into one stream: exit from the router, detail value changes, send
         // from the color binding, and dialog results.
         IntentBuilder builder = new IntentBuilder<>(BiFunctionSwitch.PARAM_MAPPER_1);

@@ -20,7 +20,7 @@ import app.promo.Availability;
 import app.ui.permission.PermissionDialogs;
 import app.util3.Record;
 
-import presenter.Intents;
+import app.presenter.BasePresenter;
 
 import request.PermissionRequest;
 
@@ -44,7 +44,7 @@ public final class MapController extends BaseScreenPresenter {
     
     @Override
     public final o<MapEvent> createIntents() {
-        final Intents.Builder builder = new Intents.Builder<>(IntentFactory.MAP_INTENT);
+        final BasePresenter.IntentBuilder builder = new BasePresenter.IntentBuilder<>(IntentFactory.MAP_INTENT);
         
         builder.addEventIntent(((MapPresenter) model).crossButton, MapEvent.Type.EXIT);
         builder.addEventIntent(((MapPresenter) model).infoBar, MapEvent.Type.SELECT);

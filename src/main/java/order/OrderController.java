@@ -39,7 +39,7 @@ import localization.LocalizationManager;
 
 import chat.cache.LambdaMapper;
 
-import presenter.Intents;
+import app.presenter.BasePresenter;
 
 import prompts.KeyedAction;
 
@@ -60,7 +60,7 @@ public final class OrderController extends BaseScreenPresenter {
     
     @Override
     public final o<CancelRequest> createIntents() {
-        final Intents.Builder builder = new Intents.Builder<>(IntentFactory.ORDER_INTENT);
+        final BasePresenter.IntentBuilder builder = new BasePresenter.IntentBuilder<>(IntentFactory.ORDER_INTENT);
         
         builder.addEventIntent(((OrderPresenter) model).viewStateRouter, CancelRequest.Type.EXIT);
 

@@ -24,7 +24,7 @@ import app.mvi.Action;
 import app.mvi.Dependencies;
 import app.ui.permission.DialogEntry;
 import app.ui.permission.PermissionDialogs;
-import presenter.Intents;
+import app.presenter.BasePresenter;
 import request.PermissionRequest;
 import ui.sections.ListItemBase;
 import app.flags.FlagHolder;
@@ -262,7 +262,7 @@ public final class OrderPresenter extends BaseScreenPresenter {
 
     @Override
     public final o<OrderIntent> createIntents() {
-        final Intents.IntentBuilder builder = new Intents.IntentBuilder<>(EventFactory.DEFAULT);
+        final BasePresenter.IntentBuilder builder = new BasePresenter.IntentBuilder<>(EventFactory.DEFAULT);
         final OrderScreenUi ui = (OrderScreenUi) this.model;
         builder.addEventIntent(ui.exitButton, OrderIntent.Type.EXIT);
         builder.addEventIntent(ui.openWalletButton, OrderIntent.Type.OPEN_WALLET);

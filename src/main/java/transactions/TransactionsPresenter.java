@@ -25,7 +25,7 @@ import app.mvp.BaseScreenPresenter;
 
 import app.passenger.trip.ActionFactory;
 
-import app.presenter.IntentStreams;
+import app.presenter.BasePresenter;
 
 import app.sectionlist.FlatListPresenter;
 
@@ -147,7 +147,7 @@ public final class TransactionsPresenter extends BaseScreenPresenter {
    public o<FavoritesIntent> createIntents() {
       // Streams: back navigation, filter clicks, transaction clicks and raw list events, merged
       // into one intent stream.
-      IntentStreams.Builder builder = new IntentStreams.Builder<>(ActionFactory.typeNineFactory);
+      BasePresenter.IntentBuilder builder = new BasePresenter.IntentBuilder<>(ActionFactory.typeNineFactory);
       builder.addEventIntent(((TransactionsScreen)this.model).viewStateRouter, FavoritesIntent.Action.EXIT);
       builder.addMappedStream(((TransactionsScreen)this.model).filterBinding.itemClicks.m(OrderFunctions.clickedFilter), FavoritesIntent.Action.SET_FILTER, FieldExtractor.SIXTEENTH);
       builder.addMappedStream(((TransactionsScreen)this.model).listBinding.itemClicks, FavoritesIntent.Action.SHOW_TRANSACTION_DETAILS, EntityGetter.ELEVENTH);

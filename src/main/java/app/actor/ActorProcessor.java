@@ -68,19 +68,16 @@ import app.places.RoutesSourceFactory;
 import m1.PermissionHelper;
 import app.tilecache.SettingsRepository;
 import app.storage.KeyValueStorage;
-import ob.LocationTracker;
-import ob.LocationTrackerListener;
-import ob.TrackerSettings;
-import ob.TrackingTimer;
+import app.transport.Transport;
+import ob.Batcher;
 import app.controller.BaseController;
-import status.LogPolicies;
-import status.MessageFilter;
+import status.StateRegistry;
+import status.StatusSet;
 import app.repository2.ApiModule;
 import app.state.Group;
 import app.state.Node;
 import app.actor2.ActorManager;
 import app.config.NetworkConfig;
-import app.logging2.LogPolicy;
 import app.update.UpdateManager;
 import app.util2.RxErrorHandler;
 import app.util2.CancellationErrorHandler;
@@ -131,7 +128,7 @@ public final class ActorProcessor<TActor extends BaseActorPresenter, TChildManag
     public final RefreshController locationPublisher;
     public final KeyValueStorage settings;
     public final ConnectionManager messenger;
-    public final LocationTracker locationTracker;
+    public final Transport locationTracker;
     public final ActivityStateListener idleListener;
     public final StateFilters stateFilters;
     public final List<ActorListener<TActor, TChildManager>> initializers;
@@ -166,8 +163,8 @@ public final class ActorProcessor<TActor extends BaseActorPresenter, TChildManag
         this.actor = host.createPresenter((r_2) this.appComponent.workScheduler.get());
         this.actor.setProcessor(this);
         this.actor.ticker = this.eventBus;
-        this.actor.clock = this.sender;
-        this.actor.setScheduler(this.handler);
+        this.actor.offsetClock = this.sender;
+        this.actor.setRouter(this.handler);
         this.actor.setPermissionHelper(this.permissionHelper);
         this.actorHost = new RoutesSourceFactory(this.actor);
         this.actor.routesSourceFactory = this.actorHost;
@@ -183,17 +180,15 @@ public final class ActorProcessor<TActor extends BaseActorPresenter, TChildManag
         this.settings = (KeyValueStorage) this.appComponent.storage.get();
         ConnectionManager connectionManager = new ConnectionManager((r_2) this.appComponent.workScheduler.get(), this.settings, this.actor, (String) this.appComponent.coreTariffAlias.get(), this.permissionHelper, (SystemEventSource) this.appComponent.eventService.get(), (ResultListener) this.appComponent.preferenceStore.get());
         this.messenger = connectionManager;
-        connectionManager.transport = new app.transport.Transport((transport.Connector) this.appComponent.bootstrap.get(), new ValueSupplier(connectionManager, 2), new app.api.messages.MessageRegistry(), connectionManager.scheduler);
-        AppComponentImpl component = this.actor.component;
+        connectionManager.transport = new app.transport.Transport((transport.Connector) this.appComponent.bootstrap.get(), new ValueSupplier(connectionManager, 2), host.getAnalytics(), connectionManager.scheduler);
+        AppComponentImpl component = this.actor.appComponent;
         connectionManager.authService = new AuthService(component.accountStore.get(), new AuthDataSource(new ApiModule(component.apiClient.get()), new SettingsRepository(component.settingsStore.get())), component.deviceInfoProvider.get());
         connectionManager.ticker = this.eventBus;
         this.actor.connectionManager = connectionManager;
         this.actor.storage = this.settings;
         Analytics.trackerSupplier = this.appComponent.analyticsTracker;
-        // The tracker needs the connection manager already built. The connection manager in turn
-        // receives the tracker right after this line.
-        this.locationTracker = new LocationTracker(this.settings, this.handler, (TrackerSettings) this.appComponent.trackerSettings.get(), host.getAnalytics(), connectionManager);
-        connectionManager.locationTracker = this.locationTracker;
+        // The tracker is the connection manager's websocket link, built with it above.
+        this.locationTracker = connectionManager.transport;
         this.idleListener = new ActivityStateListener(this.actor, this.locationTracker, this.handler);
         // Child activity changes reach idleListener, which drives tracker idling and fans the
         // result out to listeners.
@@ -214,11 +209,11 @@ public final class ActorProcessor<TActor extends BaseActorPresenter, TChildManag
             this.suspendController.setListener(this);
             // An actor that already has a poll controller is first detached from its old paged
             // list manager, so the actor is never attached to two managers at once.
-            if (this.actor.pollController != null) {
-                this.actor.pagedListManager.detach(this.actor);
+            if (this.actor.vertexListener != null) {
+                this.actor.offsetDatePipeline.removeListener(this.actor);
             }
-            this.actor.pollController = forwardingListener;
-            (this.actor.pagedListManager = new PagedListManager(forwardingListener, this.actor.scheduler)).attach(this.actor);
+            this.actor.vertexListener = forwardingListener;
+            (this.actor.offsetDatePipeline = new PagedListManager(forwardingListener, this.actor.router)).addListener(this.actor);
             this.appComponent.coreTariffAlias.get();
         } else {
             this.suspendController = null;
@@ -367,13 +362,13 @@ public final class ActorProcessor<TActor extends BaseActorPresenter, TChildManag
                 new SimpleEntry<>(4, new Group("drivers", false, true, new SimpleEntry[0]))
             }))
         };
-        // The schema and log policy are static on MessageFilter, so they affect every message log
+        // The schema and log policy are static on StateRegistry, so they affect every message log
         // in the process, not just this processor.
-        Map map = MapUtils.mapOf(schema);
-        LogPolicy policy = LogPolicies.DEFAULT;
-        Logger filterLog = MessageFilter.log;
-        MessageFilter.policy = policy;
-        MessageFilter.schema = map;
+        Map map = MapUtils.toMap(schema);
+        StatusSet policy = StatusSet.DEFAULT;
+        Logger filterLog = StateRegistry.logger;
+        StateRegistry.defaultStates = policy;
+        StateRegistry.states = map;
     }
 
     /**
@@ -398,11 +393,11 @@ public final class ActorProcessor<TActor extends BaseActorPresenter, TChildManag
      */
     public final class ActivityStateListener implements ChildManager.ResultCallback {
         public boolean active;
-        public final LocationTracker tracker;
+        public final Transport tracker;
         public final Scheduler handler;
         public final androidx.emoji2.text.e timeoutRunnable;
 
-        public ActivityStateListener(TActor actor, LocationTracker tracker, Scheduler handler) {
+        public ActivityStateListener(TActor actor, Transport tracker, Scheduler handler) {
             this.tracker = tracker;
             this.handler = handler;
             this.timeoutRunnable = new androidx.emoji2.text.e(this, actor, tracker, 3);
@@ -420,7 +415,8 @@ public final class ActorProcessor<TActor extends BaseActorPresenter, TChildManag
                 // Reads the outer listener's flag. The constructor stores this same instance in
                 // idleListener, so the flag equals the value just set here.
                 if (ActorProcessor.this.idleListener.active) {
-                    this.tracker.update(false);
+                    // Back from idle: the link connects again to the URLs it had.
+                    this.tracker.connect(this.tracker.urls);
                 } else {
                     // 180000 ms is 3 minutes of inactivity before the timeout runnable runs.
                     this.handler.postDelayed(this.timeoutRunnable, 180000L);
@@ -475,50 +471,37 @@ public final class ActorProcessor<TActor extends BaseActorPresenter, TChildManag
     }
 
     public final void startTracking(String[] sources) {
-        LocationTracker locationTracker = this.locationTracker;
+        Transport locationTracker = this.locationTracker;
         // Does nothing while the tracker is inactive. Otherwise it resets the tracker before
         // requesting the new sources, so earlier sources do not linger.
-        if (locationTracker.active) {
-            locationTracker.reset();
-            this.locationTracker.request(sources);
+        if (locationTracker.enabled) {
+            locationTracker.disconnect();
+            this.locationTracker.connect(sources);
         }
     }
 
     public final void refreshTracking() {
-        LocationTracker locationTracker = this.locationTracker;
-        if (locationTracker.active) {
-            TrackingTimer timer = locationTracker.timer;
+        Transport locationTracker = this.locationTracker;
+        if (locationTracker.enabled) {
+            Batcher timer = locationTracker.batcher;
             // Schedules an immediate run only when nothing is pending, so repeated calls do not
             // queue duplicate runs.
             if (timer.pending.isEmpty()) {
-                timer.schedule(0L);
+                timer.flush(0L);
             }
         }
     }
 
     /**
-     * A new listener is replayed the tracker's current state in order: active, connected, then
-     * ready plus the last result. A late subscriber thus catches up. A duplicate add is ignored
-     * and replays nothing.
+     * A new listener of the connection is replayed its current state by the connection manager, so
+     * a late subscriber catches up. A duplicate add is ignored and replays nothing.
      */
-    public final void addListener(LocationTrackerListener listener) {
-        LocationTracker locationTracker = this.locationTracker;
-        if (locationTracker.listeners.add(listener)) {
-            if (locationTracker.active) {
-                listener.onActive();
-            }
-            if (locationTracker.connected) {
-                listener.onConnected();
-            }
-            if (locationTracker.ready) {
-                listener.onReady();
-                listener.onUpdate(locationTracker.lastResult);
-            }
-        }
+    public final void addListener(ConnectionManager.StateListener listener) {
+        this.messenger.addListener(listener);
     }
 
-    public final void removeListener(LocationTrackerListener listener) {
-        this.locationTracker.listeners.remove(listener);
+    public final void removeListener(ConnectionManager.StateListener listener) {
+        this.messenger.removeListener(listener);
     }
 
     /**

@@ -78,8 +78,7 @@ public final class ProcessorLease<TActor extends BaseActorPresenter, TChildManag
             actor.send(new LogoutInvocation(LogoutType.EXIT));
             actorProcessor.log.logTrace("Exit sent.");
         }
-        actorProcessor.locationTracker.stop();
-        actorProcessor.locationTracker.worker.executor.shutdown();
+        actorProcessor.locationTracker.disconnect();
         actorProcessor.locationPublisher.stop();
         actorProcessor.handler.shutdown();
         actorProcessor.childManager.setCallback(null);

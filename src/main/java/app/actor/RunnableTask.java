@@ -94,7 +94,7 @@ public final class RunnableTask implements Action {
                 manager.accountSettings = null;
                 manager.sessionId = null;
                 manager.accountStore.reset();
-                processor.locationTracker.setBaseUrls(ApiEndpoints.getInstance().wsBaseUrls);
+                processor.locationTracker.urls = ApiEndpoints.getInstance().wsBaseUrls;
                 processor.messenger.setState(ConnectionManager.ConnectionState.LogoutAccount);
                 return;
             // Prefers the current fix and falls back to the last known one. When both are null,

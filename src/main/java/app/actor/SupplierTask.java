@@ -60,7 +60,7 @@ public final class SupplierTask implements Supplier {
     public final Object get() {
         switch (kind) {
             case 0:
-                return (CompletableSource) ((ActorProcessor) target).locationTracker.getSource().get();
+                return (CompletableSource) ((ActorProcessor) target).messenger.connectionStateSubject;
             // Every pending reply and ack callback is failed with the disconnected error and its
             // map is cleared. This means no caller waits forever after a disconnect. The result is
             // an already-complete Completable.

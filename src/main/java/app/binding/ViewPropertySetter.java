@@ -55,11 +55,11 @@ public final class ViewPropertySetter implements BiConsumer {
 				return;
 			// Kinds 2 and 3 both install a ValueCallback, but on different widget types.
 			case 2:
-				((BindableWidget) widget).setItemType((ValueCallback) value);
+				((BindableWidget) widget).bind((ValueCallback) value);
 				return;
 			// Despite the name, this kind sets a callback on an ImageSettable.
 			case 3:
-				((ImageSettable) widget).setItemType((ValueCallback) value);
+				((ImageSettable) widget).bind((ValueCallback) value);
 				return;
 			// Despite the name, this kind sets the visibility of a Layer.
 			case 4:
@@ -69,7 +69,7 @@ public final class ViewPropertySetter implements BiConsumer {
 				((Layer) widget).setSelected((Boolean) value);
 				return;
 			case 6:
-				((StyledWidget) widget).setOutcome((StyledWidget.Style) value);
+				((StyledWidget) widget).setStyle((StyledWidget.Style) value);
 				return;
 			// Any kind not listed, including 7, sets the hint (placeholder) on a ValueField.
 			default:

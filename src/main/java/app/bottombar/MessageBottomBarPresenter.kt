@@ -1,5 +1,6 @@
 package app.bottombar
 
+import android.os.Handler
 import android.view.LayoutInflater
 import bottombar.BottomBarController
 import com.lanviren.taxi.android.presentation.widget.bottombar.BottomBarManager
@@ -27,26 +28,31 @@ class MessageBottomBarPresenter(val bottomBarManager: BottomBarManager) : Messag
         if (text != null) {
             val manager = bottomBarManager
             val onVisibilityChanged = { visible: Boolean -> callback?.accept(id, visible) }
-            val layout = LayoutInflater.from(manager.container.context)
-                .inflate(R.layout.message_bottom_bar_layout, manager.container, false) as MessageBottomBarLayout
+            val layout = LayoutInflater.from(manager.coordinatorLayout.context)
+                .inflate(R.layout.message_bottom_bar_layout, manager.coordinatorLayout, false) as MessageBottomBarLayout
             layout.setText(text)
             layout.setSuccess(success)
             // Cancels the earlier message's timeout so it cannot fire while the new message is
             // showing.
-            manager.cancelPendingAction()
-            manager.pendingAction = onTimeout
-            manager.handler.value.postDelayed(onTimeout, durationMillis)
-            val bar = BottomBarController(manager.container, layout, true)
-            manager.messageSlot.show(
+            manager.cancelPendingHide()
+            manager.hideRunnable = onTimeout
+            (manager.mainHandler.get() as Handler).postDelayed(onTimeout, durationMillis)
+            val bar = BottomBarController(manager.coordinatorLayout, layout, true)
+            // Mask 2 leaves out the timeout runnable: the shown one runs on show, the finished one
+            // on every hide.
+            BottomBarManager.BottomBarQueue.`enqueue$default`(
+                manager.messageQueue,
                 bar,
-                onShown = { onVisibilityChanged(true) },
-                onHidden = { onVisibilityChanged(false) }
+                null,
+                Runnable { onVisibilityChanged(true) },
+                Runnable { onVisibilityChanged(false) },
+                2
             )
         } else {
             // Hiding also cancels the pending timeout, so onTimeout is not run for a message that
             // was dismissed.
-            bottomBarManager.cancelPendingAction()
-            bottomBarManager.messageSlot.hide()
+            bottomBarManager.cancelPendingHide()
+            bottomBarManager.messageQueue.dismissAll()
         }
     }
 

@@ -28,34 +28,39 @@ class ProgressBottomBarPresenter(val bottomBarManager: BottomBarManager) : Progr
      */
     override fun showProgress(text: String?, id: Int, anchorToSos: Boolean) {
         if (text == null) {
-            bottomBarManager.progressSlot.hide()
+            bottomBarManager.progressQueue.dismissAll()
         } else {
             val manager = bottomBarManager
             val onVisibilityChanged = { visible: Boolean -> callback?.accept(id, visible) }
-            val layout = LayoutInflater.from(manager.container.context)
-                .inflate(R.layout.progress_bottom_bar_layout, manager.container, false) as ProgressBottomBarLayout
+            val layout = LayoutInflater.from(manager.coordinatorLayout.context)
+                .inflate(R.layout.progress_bottom_bar_layout, manager.coordinatorLayout, false) as ProgressBottomBarLayout
             layout.setText(text)
-            val bar = BottomBarController(manager.container, layout, true)
+            val bar = BottomBarController(manager.coordinatorLayout, layout, true)
             if (anchorToSos) {
-                val sosButton = manager.container.findViewById<View>(R.id.sos_button)
+                val sosButton = manager.coordinatorLayout.findViewById<View>(R.id.sos_button)
                 // The SOS button's params can only be used as an anchor when the button lives in a
                 // CoordinatorLayout. Otherwise the placeholder path is taken.
                 if (sosButton != null && sosButton.layoutParams is CoordinatorLayout.LayoutParams) {
-                    bar.setAnchor(sosButton.layoutParams as CoordinatorLayout.LayoutParams, null)
+                    bar.attach(sosButton.layoutParams as CoordinatorLayout.LayoutParams, null)
                 } else {
                     // no SOS button to attach to: anchor to a fresh placeholder view
-                    val placeholder = FrameLayout(manager.container.context)
+                    val placeholder = FrameLayout(manager.coordinatorLayout.context)
                     // Gives the placeholder a unique id so it can be referenced as an anchor
                     // without clashing with ids in the layout.
                     placeholder.id = View.generateViewId()
                     // -1 is MATCH_PARENT for both width and height.
-                    bar.setAnchor(CoordinatorLayout.LayoutParams(-1, -1), placeholder)
+                    bar.attach(CoordinatorLayout.LayoutParams(-1, -1), placeholder)
                 }
             }
-            manager.progressSlot.show(
+            // Mask 2 leaves out the timeout runnable: the shown one runs on show, the finished one
+            // on every hide.
+            BottomBarManager.BottomBarQueue.`enqueue$default`(
+                manager.progressQueue,
                 bar,
-                onShown = { onVisibilityChanged(true) },
-                onHidden = { onVisibilityChanged(false) }
+                null,
+                Runnable { onVisibilityChanged(true) },
+                Runnable { onVisibilityChanged(false) },
+                2
             )
         }
     }

@@ -85,18 +85,18 @@ public final class CardsPresenter extends BasePresenter {
     @Override
     public final Observable<CardsIntent> createIntents() {
         BasePresenter.IntentBuilder builder = new BasePresenter.IntentBuilder<>(IntentFactory.CARDS);
-        builder.addClicks(((CardsScreen) model).toolbar, CardsIntent.Type.EXIT);
+        builder.addEventIntent(((CardsScreen) model).toolbar, CardsIntent.Type.EXIT);
         ModelBinder.ButtonBinding addButton = ((CardsScreen) model).actionButton;
         CardsIntent.Type addCard = CardsIntent.Type.ADD_CARD;
-        builder.addClicks(addButton, addCard);
+        builder.addEventIntent(addButton, addCard);
         PublishSubject cardClicks = ((CardsScreen) model).cardList.itemClicks;
         CardFilters cardFilter = CardFilters.CARD_ITEM;
         Objects.requireNonNull(cardClicks);
-        builder.addMapped(RxJavaPlugins.onAssembly(new ObservableFilter<>(cardClicks, cardFilter)), CardsIntent.Type.SELECT_CARD, CardMappers.TO_SELECT_INTENT);
+        builder.addMappedStream(RxJavaPlugins.onAssembly(new ObservableFilter<>(cardClicks, cardFilter)), CardsIntent.Type.SELECT_CARD, CardMappers.TO_SELECT_INTENT);
         PublishSubject addClicks = ((CardsScreen) model).cardList.itemClicks;
         ItemPredicates addCardFilter = ItemPredicates.ADD_CARD_ITEM;
         Objects.requireNonNull(addClicks);
-        builder.addMapped(RxJavaPlugins.onAssembly(new ObservableFilter<>(addClicks, addCardFilter)), addCard, ScreenLambdas.TO_ADD_INTENT);
+        builder.addMappedStream(RxJavaPlugins.onAssembly(new ObservableFilter<>(addClicks, addCardFilter)), addCard, ScreenLambdas.TO_ADD_INTENT);
         return builder.build();
     }
 

@@ -17,44 +17,44 @@ import reactive.EmptyResult;
 public final class CheckoutViewModel
         extends StatefulPresenter<TripModel> {
 
-    public ModelBinder<TripModel, TripModel>.ColorBinding orderTypeFilter;
-    public PropertyWidgetBinder<?, ?> orderTypeValues;
-    public ModelBinder<TripModel, TripModel>.ColorBinding deliveryFilter;
-    public PropertyWidgetBinder<?, ?> deliveryValues;
-    public ModelBinder<TripModel, TripModel>.ColorBinding paymentFilter;
-    public ModelBinder<TripModel, TripModel>.ImageBinding paymentState;
-    public PropertyWidgetBinder paymentValues;
-    public ModelBinder<TripModel, TripModel>.PropertyBinding tipFilter;
-    public ModelBinder<TripModel, TripModel>.ColorBinding tipSelector;
-    public PropertyWidgetBinder tipValues;
-    public ModelBinder<TripModel, TripModel>.ValueBinding<TripModel.RideType> itemList;
-    public ModelBinder<TripModel, TripModel>.PropertyBinding itemFilter;
-    public ModelBinder<TripModel, TripModel>.PropertyBinding itemSearch;
-    public ModelBinder<TripModel, TripModel>.ItemBinding<String, Object> couponField;
-    public PropertyWidgetBinder couponValues;
-    public PropertyWidgetBinder couponState;
-    public ModelBinder<TripModel, TripModel>.PropertyBinding addressFilter;
-    public ModelBinder<TripModel, TripModel>.PropertyBinding addressSelector;
-    public ModelBinder<TripModel, TripModel>.PropertyBinding addressState;
-    public ModelBinder<TripModel, TripModel>.TintBinding timeSlotSelector;
-    public ModelBinder<TripModel, TripModel>.PropertyBinding timeSlotState;
-    public ModelBinder<TripModel, TripModel>.ColorBinding noteFilter;
-    public ModelBinder<TripModel, TripModel>.ImageBinding noteState;
-    public ModelBinder<TripModel, TripModel>.PropertyBinding contactFilter;
-    public ModelBinder<TripModel, TripModel>.PropertyBinding contactSelector;
-    public PropertyWidgetBinder contactValues;
-    public ModelBinder<TripModel, TripModel>.PropertyBinding promoFilter;
-    public ModelBinder<TripModel, TripModel>.PropertyBinding promoState;
-    public ModelBinder<TripModel, TripModel>.ColorBinding vatFilter;
+    public ModelBinder<TripModel, TripModel>.ColorBinding titleInfo;
+    public PropertyWidgetBinder<?, ?> searchStatus;
+    public ModelBinder<TripModel, TripModel>.ColorBinding reportAction;
+    public PropertyWidgetBinder<?, ?> driverPanel;
+    public ModelBinder<TripModel, TripModel>.ColorBinding paymentInfo;
+    public ModelBinder<TripModel, TripModel>.ImageBinding commentFooter;
+    public PropertyWidgetBinder transferFooter;
+    public ModelBinder<TripModel, TripModel>.PropertyBinding titleOverview;
+    public ModelBinder<TripModel, TripModel>.ColorBinding driverInfo;
+    public PropertyWidgetBinder titleStatus;
+    public ModelBinder<TripModel, TripModel>.ValueBinding<TripModel.RideType> rideTypes;
+    public ModelBinder<TripModel, TripModel>.PropertyBinding rideTypeTitle;
+    public ModelBinder<TripModel, TripModel>.PropertyBinding rideTypeToggle;
+    public ModelBinder<TripModel, TripModel>.ItemBinding<String, Object> tipsList;
+    public PropertyWidgetBinder driverDetails;
+    public PropertyWidgetBinder carPanel;
+    public ModelBinder<TripModel, TripModel>.PropertyBinding tablePhone;
+    public ModelBinder<TripModel, TripModel>.PropertyBinding tableMessage;
+    public ModelBinder<TripModel, TripModel>.PropertyBinding tripComment;
+    public ModelBinder<TripModel, TripModel>.TintBinding etaDispatcher;
+    public ModelBinder<TripModel, TripModel>.PropertyBinding etaAction;
+    public ModelBinder<TripModel, TripModel>.ColorBinding commentAction;
+    public ModelBinder<TripModel, TripModel>.ImageBinding commentFooter2;
+    public ModelBinder<TripModel, TripModel>.PropertyBinding driverName;
+    public ModelBinder<TripModel, TripModel>.PropertyBinding driverRating;
+    public PropertyWidgetBinder messageVisible;
+    public ModelBinder<TripModel, TripModel>.PropertyBinding carBrand;
+    public ModelBinder<TripModel, TripModel>.PropertyBinding carColor;
+    public ModelBinder<TripModel, TripModel>.ColorBinding commentAction2;
     public ModelBinder<TripModel, TripModel>.ItemListBinding<TipItem, TripModel.TipRow, EmptyResult>
-            vatSelector;
-    public PropertyWidgetBinder vatValues;
-    public ModelBinder<TripModel, TripModel>.ColorBinding discountFilter;
-    public PropertyWidgetBinder discountValues;
-    public ModelBinder<TripModel, TripModel>.PropertyBinding tableFilter;
-    public ModelBinder<TripModel, TripModel>.PropertyBinding tableState;
+            contactDispatcher;
+    public PropertyWidgetBinder reportVisible;
+    public ModelBinder<TripModel, TripModel>.ColorBinding tipsSet;
+    public PropertyWidgetBinder tipsTitle;
+    public ModelBinder<TripModel, TripModel>.PropertyBinding carPlate;
+    public ModelBinder<TripModel, TripModel>.PropertyBinding driverStatus;
     public ModelBinder<TripModel, TripModel>.ItemListBinding<TripPresenter.ActionItem, TripModel.TripRow, EmptyResult>
-            summarySelector;
+            containerItems;
 
     /**
      * The assignment order has no effect on behavior, but every field must be set here because
@@ -63,44 +63,44 @@ public final class CheckoutViewModel
     public CheckoutViewModel(
             BinderHost<TripModel> viewContext) {
         super(viewContext);
-        this.orderTypeFilter = new ModelBinder.ColorBinding(this, ProjectionFunction.idOf);
-        this.orderTypeValues = new PropertyWidgetBinder(this, EntityGetter.FIFTEENTH);
-        this.deliveryFilter = new ModelBinder.ColorBinding(this, FieldExtractor.TWENTY_FOURTH);
-        this.deliveryValues = new PropertyWidgetBinder(this, EntityGetter.TWENTY_FIRST);
-        this.paymentFilter = new ModelBinder.ColorBinding(this, ProjectionFunction.ownerOf);
-        this.paymentState = new ModelBinder.ImageBinding(this, FieldExtractor.TWENTY_SEVENTH);
-        this.paymentValues = new PropertyWidgetBinder(this, EntityGetter.TWENTY_SECOND);
-        this.tipFilter = new ModelBinder.PropertyBinding(this, ProjectionFunction.priceOf);
-        this.tipSelector = new ModelBinder.ColorBinding(this, FieldExtractor.TWENTY_EIGHTH);
-        this.tipValues = new PropertyWidgetBinder(this, EntityGetter.TWENTY_THIRD);
+        this.titleInfo = new ModelBinder.ColorBinding(this, ProjectionFunction.idOf);
+        this.searchStatus = new PropertyWidgetBinder(this, EntityGetter.FIFTEENTH);
+        this.reportAction = new ModelBinder.ColorBinding(this, FieldExtractor.TWENTY_FOURTH);
+        this.driverPanel = new PropertyWidgetBinder(this, EntityGetter.TWENTY_FIRST);
+        this.paymentInfo = new ModelBinder.ColorBinding(this, ProjectionFunction.ownerOf);
+        this.commentFooter = new ModelBinder.ImageBinding(this, FieldExtractor.TWENTY_SEVENTH);
+        this.transferFooter = new PropertyWidgetBinder(this, EntityGetter.TWENTY_SECOND);
+        this.titleOverview = new ModelBinder.PropertyBinding(this, ProjectionFunction.priceOf);
+        this.driverInfo = new ModelBinder.ColorBinding(this, FieldExtractor.TWENTY_EIGHTH);
+        this.titleStatus = new PropertyWidgetBinder(this, EntityGetter.TWENTY_THIRD);
         // The item list holds a single ride type value rather than a collection.
-        this.itemList = new ModelBinder.ValueBinding(this, FieldExtractor.SEVENTEENTH);
-        this.itemFilter = new ModelBinder.PropertyBinding(this, EntityGetter.TWELFTH);
-        this.itemSearch = new ModelBinder.PropertyBinding(this, ProjectionFunction.dateOf);
-        this.couponField = new ModelBinder.ItemBinding(this, FieldExtractor.EIGHTEENTH);
-        this.couponValues = new PropertyWidgetBinder(this, EntityGetter.THIRTEENTH);
-        this.couponState = new PropertyWidgetBinder(this, ProjectionFunction.totalOf);
-        this.addressFilter = new ModelBinder.PropertyBinding(this, FieldExtractor.NINETEENTH);
-        this.addressSelector = new ModelBinder.PropertyBinding(this, EntityGetter.FOURTEENTH);
-        this.addressState = new ModelBinder.PropertyBinding(this, ProjectionFunction.titleOf);
-        this.timeSlotSelector = new ModelBinder.TintBinding(this, FieldExtractor.TWENTIETH);
-        this.timeSlotState = new ModelBinder.PropertyBinding(this, ProjectionFunction.amountOf);
-        this.noteFilter = new ModelBinder.ColorBinding(this, FieldExtractor.TWENTY_FIRST);
-        this.noteState = new ModelBinder.ImageBinding(this, EntityGetter.SIXTEENTH);
-        this.contactFilter = new ModelBinder.PropertyBinding(this, ProjectionFunction.subtitleOf);
-        this.contactSelector = new ModelBinder.PropertyBinding(this, FieldExtractor.TWENTY_SECOND);
-        this.contactValues = new PropertyWidgetBinder(this, EntityGetter.SEVENTEENTH);
-        this.promoFilter = new ModelBinder.PropertyBinding(this, ProjectionFunction.iconOf);
-        this.promoState = new ModelBinder.PropertyBinding(this, FieldExtractor.TWENTY_THIRD);
-        this.vatFilter = new ModelBinder.ColorBinding(this, EntityGetter.EIGHTEENTH);
+        this.rideTypes = new ModelBinder.ValueBinding(this, FieldExtractor.SEVENTEENTH);
+        this.rideTypeTitle = new ModelBinder.PropertyBinding(this, EntityGetter.TWELFTH);
+        this.rideTypeToggle = new ModelBinder.PropertyBinding(this, ProjectionFunction.dateOf);
+        this.tipsList = new ModelBinder.ItemBinding(this, FieldExtractor.EIGHTEENTH);
+        this.driverDetails = new PropertyWidgetBinder(this, EntityGetter.THIRTEENTH);
+        this.carPanel = new PropertyWidgetBinder(this, ProjectionFunction.totalOf);
+        this.tablePhone = new ModelBinder.PropertyBinding(this, FieldExtractor.NINETEENTH);
+        this.tableMessage = new ModelBinder.PropertyBinding(this, EntityGetter.FOURTEENTH);
+        this.tripComment = new ModelBinder.PropertyBinding(this, ProjectionFunction.titleOf);
+        this.etaDispatcher = new ModelBinder.TintBinding(this, FieldExtractor.TWENTIETH);
+        this.etaAction = new ModelBinder.PropertyBinding(this, ProjectionFunction.amountOf);
+        this.commentAction = new ModelBinder.ColorBinding(this, FieldExtractor.TWENTY_FIRST);
+        this.commentFooter2 = new ModelBinder.ImageBinding(this, EntityGetter.SIXTEENTH);
+        this.driverName = new ModelBinder.PropertyBinding(this, ProjectionFunction.subtitleOf);
+        this.driverRating = new ModelBinder.PropertyBinding(this, FieldExtractor.TWENTY_SECOND);
+        this.messageVisible = new PropertyWidgetBinder(this, EntityGetter.SEVENTEENTH);
+        this.carBrand = new ModelBinder.PropertyBinding(this, ProjectionFunction.iconOf);
+        this.carColor = new ModelBinder.PropertyBinding(this, FieldExtractor.TWENTY_THIRD);
+        this.commentAction2 = new ModelBinder.ColorBinding(this, EntityGetter.EIGHTEENTH);
         // Builds tip rows; OrderRowBinder mode 0 fills each one.
-        this.vatSelector = new ModelBinder.ItemListBinding(this, ProjectionFunction.statusOf);
-        this.vatValues = new PropertyWidgetBinder(this, EntityGetter.NINETEENTH);
-        this.discountFilter = new ModelBinder.ColorBinding(this, ProjectionFunction.typeOf);
-        this.discountValues = new PropertyWidgetBinder(this, FieldExtractor.TWENTY_FIFTH);
-        this.tableFilter = new ModelBinder.PropertyBinding(this, EntityGetter.TWENTIETH);
-        this.tableState = new ModelBinder.PropertyBinding(this, ProjectionFunction.createdOf);
+        this.contactDispatcher = new ModelBinder.ItemListBinding(this, ProjectionFunction.statusOf);
+        this.reportVisible = new PropertyWidgetBinder(this, EntityGetter.NINETEENTH);
+        this.tipsSet = new ModelBinder.ColorBinding(this, ProjectionFunction.typeOf);
+        this.tipsTitle = new PropertyWidgetBinder(this, FieldExtractor.TWENTY_FIFTH);
+        this.carPlate = new ModelBinder.PropertyBinding(this, EntityGetter.TWENTIETH);
+        this.driverStatus = new ModelBinder.PropertyBinding(this, ProjectionFunction.createdOf);
         // Builds the summary action rows, each mapped from key/value entries by OrderItemMapper.
-        this.summarySelector = new ModelBinder.ItemListBinding(this, FieldExtractor.TWENTY_SIXTH);
+        this.containerItems = new ModelBinder.ItemListBinding(this, FieldExtractor.TWENTY_SIXTH);
     }
 }

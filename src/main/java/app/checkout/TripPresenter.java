@@ -13,7 +13,7 @@ import dialogbuttons.DialogButtons;
 import dialogs.AlertDialogSpec;
 import dialogs.ChoiceDialog;
 import dialogs.DialogSpec;
-import dialogtypes.DialogType;
+import app.presenter2.ScreenContract.DialogType;
 import app.display.AddressFormatter;
 import factories.TripIntentFactory;
 import app.format.CurrencyFormatter;
@@ -35,9 +35,9 @@ import app.flow.order.TripCommand;
 import pricing.PriceFormatter;
 import ride.RideDetails;
 import scheduling.Scheduler;
-import screen.DialogButton;
+import app.presenter2.ScreenContract;
 import ui.sections.ListItemBase;
-import streams.IntentStreams;
+import app.presenter.BasePresenter;
 import app.strings.AppStrings;
 import app.debug.SupplierDispatch;
 import app.presenter.StatefulPresenter;
@@ -233,14 +233,14 @@ public final class TripPresenter extends BaseScreenPresenter {
                 return;
             }
             case 9:
-                ((CheckoutViewModel) model).snackbar.show(new SupplierDispatch(this, 13), true, 3000L);
+                ((CheckoutViewModel) model).viewData.show(new SupplierDispatch(this, 13), true, 3000L);
                 return;
             case 10: {
                 TripCommand.TripErrorType error = (TripCommand.TripErrorType) command.payload;
                 DialogType dialogType = DialogType.ALERT;
                 String okLabel = getLocalizationManager().okButton();
                 DialogButtons buttons = new DialogButtons(dialogType,
-                        new DialogButton.Text(okLabel, DialogButton.Style.PRIMARY));
+                        new ScreenContract.ActionItem(okLabel, ScreenContract.ButtonStyle.PRIMARY));
                 // Only RECREATE_ORDER_FAILED gets a title; other errors show a message-only alert.
                 String title = error == TripCommand.TripErrorType.RECREATE_ORDER_FAILED
                         ? getComponent().recreateOrderFailedTitle() : null;
@@ -260,7 +260,7 @@ public final class TripPresenter extends BaseScreenPresenter {
                     default:
                         break;
                 }
-                ((CheckoutViewModel) model).dialogs.show(new AlertDialogSpec(title, message, buttons));
+                ((CheckoutViewModel) model).intentQueue.show(new AlertDialogSpec(title, message, buttons));
                 return;
             }
             case 11: {
@@ -268,7 +268,7 @@ public final class TripPresenter extends BaseScreenPresenter {
                 DialogSpec dialog = CancellationDialogs.create((ActivityHost) activity, cancellation,
                         new TripIntent(TripIntent.Type.HANDLE_ORDER_CANCELLATION),
                         new TripIntent(TripIntent.Type.RECREATE_ORDER));
-                ((CheckoutViewModel) model).dialogs.show(dialog);
+                ((CheckoutViewModel) model).intentQueue.show(dialog);
                 return;
             }
             case 12: {
@@ -280,7 +280,7 @@ public final class TripPresenter extends BaseScreenPresenter {
                 if (withExtraButton) {
                     builder.addButton(ExtraButtonHandler.INSTANCE, getLocalizationManager().retryButton());
                 }
-                ((CheckoutViewModel) model).dialogs.show(builder.build());
+                ((CheckoutViewModel) model).intentQueue.show(builder.build());
                 return;
             }
             case 13:
@@ -333,7 +333,7 @@ public final class TripPresenter extends BaseScreenPresenter {
 
     @Override
     public final o<TripIntent> createIntents() {
-        IntentStreams.IntentBuilder builder = new IntentStreams.IntentBuilder<>(TripIntentFactory.INSTANCE);
+        BasePresenter.IntentBuilder builder = new BasePresenter.IntentBuilder<>(TripIntentFactory.INSTANCE);
         builder.addEventIntent(((CheckoutViewModel) model).titleInfo, TripIntent.Type.SOS);
         builder.addEventIntent(((CheckoutViewModel) model).reportAction, TripIntent.Type.CANCEL_TRIP);
         builder.addEventIntent(((CheckoutViewModel) model).commentAction, TripIntent.Type.MAKE_CALL);
@@ -346,7 +346,7 @@ public final class TripPresenter extends BaseScreenPresenter {
         // results are merged in unchanged.
         builder.addMappedStream(((CheckoutViewModel) model).containerItems.clicks, TripIntent.Type.DO_TRIP_OPERATION, FieldExtractor.ITEM_OPERATION);
         builder.addMappedStream(((CheckoutViewModel) model).contactDispatcher.clicks, TripIntent.Type.SET_TIPS, EntityGetter.ITEM_VALUE);
-        builder.addStream(((CheckoutViewModel) model).dialogs.results);
+        builder.addStream(((CheckoutViewModel) model).intentQueue.results);
         return builder.build();
     }
 

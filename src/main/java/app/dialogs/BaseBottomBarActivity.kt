@@ -12,9 +12,9 @@ import app.presenter2.BaseActorPresenter
 import app.presenter2.ChildManager
 import app.presenter2.ScreenContract
 import app.presenter2.ScreenView
-import app.widget.IntegerInput
-import app.widget.IntegerSpinnerView
-import app.widget.SettingsView
+import presenters.PresenterContract
+import widget.MessageWidget
+import widget.ProgressWidget
 import bottombar.BottomBarController
 import com.lanviren.taxi.android.presentation.widget.bottombar.BottomBarManager
 import com.lanviren.taxi.design.customviews.bottombar.layout.NoInternetBottomBarLayout
@@ -40,19 +40,16 @@ abstract class BaseBottomBarActivity<TActor : BaseActorPresenter<*>,
      * dialogs is served by the ProgressBottomBarPresenter and toolbar by the
      * MessageBottomBarPresenter. Each is built on first access.
      */
-    override val dialogs: IntegerInput
-        get() = secondaryManagerLazy.value
+    override fun getDialogs(): ProgressWidget = secondaryManagerLazy.value
 
-    override val toolbar: IntegerSpinnerView
-        get() = tertiaryManagerLazy.value
+    override fun getToolbar(): MessageWidget = tertiaryManagerLazy.value
 
     /**
      * Null until onCreate has run.
      */
-    override val permissions: SettingsView?
-        get() = presenter
+    override fun getPermissions(): PresenterContract? = presenter
 
-    override fun showSnackbar(message: String, actionText: String?, actionListener: Runnable?, dismissListener: Runnable?) {
+    override fun showSnackbar(message: String?, actionText: String?, actionListener: Runnable?, dismissListener: Runnable?) {
         // A button is added only when both text and listener are given. Otherwise the bar shows
         // the message alone.
         val action = when {
@@ -63,21 +60,22 @@ abstract class BaseBottomBarActivity<TActor : BaseActorPresenter<*>,
         val manager = bottomBarManager
         // Inflated without attaching. The container is passed only for layout params, and
         // BottomBarController places the view.
-        val layout = LayoutInflater.from(manager.container.context)
-                .inflate(R.layout.no_internet_bottom_bar_layout, manager.container, false) as NoInternetBottomBarLayout
+        val layout = LayoutInflater.from(manager.coordinatorLayout.context)
+                .inflate(R.layout.no_internet_bottom_bar_layout, manager.coordinatorLayout, false) as NoInternetBottomBarLayout
         layout.setText(message)
-        val bar = BottomBarController(manager.container, layout, false)
+        val bar = BottomBarController(manager.coordinatorLayout, layout, false)
         if (action != null) {
-            layout.setAction(action.text, BottomBarClickListener(manager, bar, action))
+            layout.setAction(action.actionText, BottomBarClickListener(manager, bar, action))
         }
         // Queued rather than shown at once. dismissListener travels with the bar.
-        manager.queue.enqueue(bar, dismissListener)
+        // Mask 12 leaves out the shown and finished runnables; dismissListener runs when the bar is swiped away (event 0).
+        BottomBarManager.BottomBarQueue.`enqueue$default`(manager.noInternetQueue, bar, dismissListener, null, null, 12)
     }
 
     override fun refresh() {}
 
     override fun dismissSnackbar() {
-        bottomBarManager.queue.dismissAll()
+        bottomBarManager.noInternetQueue.dismissAll()
     }
 
     protected val bottomBarManager: BottomBarManager
@@ -94,6 +92,6 @@ abstract class BaseBottomBarActivity<TActor : BaseActorPresenter<*>,
      */
     override fun dismissDialog() {
         super.dismissDialog()
-        presenter?.cancelRequest()
+        presenter?.dismissCurrent()
     }
 }

@@ -38,7 +38,7 @@ import navigation.BaseActivityNavigator
 import java.util.Optional
 import java.util.function.Consumer
 
-abstract class ConnectorActivity<TActor : BaseActorPresenter<*>, TChildManager : ChildManager, TCallback : ActionCallback<*>> : ResultAwareActivity(), ScreenContract, BaseDialog.DialogHost {
+abstract class ConnectorActivity<TActor : BaseActorPresenter<*>, TChildManager : ChildManager, TCallback : ActionCallback<*>?> : ResultAwareActivity(), ScreenContract, BaseDialog.DialogHost {
     var controller: ScreenController<TActor, TChildManager, TCallback>? = null
     @JvmField val logger: Logger = LoggerFactory.getLogger(this)
     var currentDialog: Dialog? = null
@@ -80,7 +80,7 @@ abstract class ConnectorActivity<TActor : BaseActorPresenter<*>, TChildManager :
 
     fun withCallback(consumer: Consumer<TCallback>) {
         val screenController = controller
-        val ifPresent: Optional<TCallback> = if (screenController != null) {
+        val ifPresent: Optional<TCallback & Any> = if (screenController != null) {
             // A missing callback is reported as fatal, but the consumer is then skipped rather
             // than crashing.
             if (screenController.callback == null) {
@@ -407,7 +407,7 @@ abstract class ConnectorActivity<TActor : BaseActorPresenter<*>, TChildManager :
         // Direct finish is routed through backPressed first so the presenter sees the close as a
         // back action.
         if (controller!!.hasCallback()) {
-            withCallback { callback -> callback.detachView() }
+            withCallback { callback -> callback?.detachView() }
         }
         super.finish()
     }

@@ -58,7 +58,7 @@ class SingleTaskLauncher<TActor : BaseActorPresenter<*>,
                     val exitAction = ScreenContract.ActionItem(activity.getString(R.string.General_Button_Exit), ScreenContract.ButtonStyle.SECONDARY)
                     val alerts: ScreenContract.ActionSheetCallbacks = dialogCreator.apply2(activity, activity,
                             FinishOnActionCallback(this@SingleTaskLauncher))
-                    alerts.setTitle(activity.getString(R.string.Launcher_NoGooglePlayServices_Title))
+                    alerts.setTitleText(activity.getString(R.string.Launcher_NoGooglePlayServices_Title))
                     alerts.setMessage(activity.getString(R.string.Launcher_NoGooglePlayServices_Message, servicesErrorDescription))
                     alerts.setActions(listOf(exitAction))
                     alerts.show()

@@ -20,7 +20,7 @@ public abstract class BaseScreenPresenter<TView extends ViewContract, TModel ext
 
     public final AppStrings getComponent() {
         // Uses settings2 as set at call time; it is not set by this class.
-        return manager.getRideStrategy(settings2);
+        return localization.getRideStrategy(settings2);
     }
 
     public BaseScreenPresenter(Dependencies dependencies) {

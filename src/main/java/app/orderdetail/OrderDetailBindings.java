@@ -14,37 +14,37 @@ import app.values.ValueGetter;
  */
 public final class OrderDetailBindings extends ViewPresenterBase<OrderDetailView> {
 	public ModelBinder<OrderDetailView, OrderDetailView>.PropertyBinding statusProperty;
-    public PropertyWidgetBinder<?, ?> taxField;
+    public PropertyWidgetBinder<?, ?> driverSection;
 
     public ModelBinder<OrderDetailView, OrderDetailView>.ItemListBinding<
-            RouteStopBuilder.StopItem, OrderDetailView.StopTypeOption, OrderDetailView.StopType> itemsBinding;
+            RouteStopBuilder.StopItem, OrderDetailView.StopTypeOption, OrderDetailView.StopType> stopList;
     public ModelBinder<OrderDetailView, OrderDetailView>.PropertyBinding dateProperty;
 
     public ModelBinder<OrderDetailView, OrderDetailView>.ColorBinding reviewBinding;
 
-    public ModelBinder<OrderDetailView, OrderDetailView>.PropertyBinding priceProperty;
+    public ModelBinder<OrderDetailView, OrderDetailView>.PropertyBinding startTimeProperty;
     public ModelBinder<OrderDetailView, OrderDetailView>.ItemListBinding<
-            KeyPairMatcher, OrderDetailView.ActionOption, EmptyResult> lineItemsBinding;
-    public ModelBinder<OrderDetailView, OrderDetailView>.PropertyBinding discountProperty;
-    public ModelBinder<OrderDetailView, OrderDetailView>.PropertyBinding priorityProperty;
+            KeyPairMatcher, OrderDetailView.ActionOption, EmptyResult> detailsList;
+    public ModelBinder<OrderDetailView, OrderDetailView>.PropertyBinding driverNameProperty;
+    public ModelBinder<OrderDetailView, OrderDetailView>.PropertyBinding progressProperty;
 
-    public ModelBinder<OrderDetailView, OrderDetailView>.PropertyBinding notesProperty;
-    public PropertyWidgetBinder<?, ?> currencyField;
+    public ModelBinder<OrderDetailView, OrderDetailView>.PropertyBinding noteProperty;
+    public PropertyWidgetBinder<?, ?> detailsSection;
     public ModelBinder<OrderDetailView, OrderDetailView>.PropertyBinding regionProperty;
-    public ModelBinder<OrderDetailView, OrderDetailView>.PropertyBinding billingProperty;
-	public ModelBinder<OrderDetailView, OrderDetailView>.PropertyBinding returnProperty;
+    public ModelBinder<OrderDetailView, OrderDetailView>.PropertyBinding recipientProperty;
+	public ModelBinder<OrderDetailView, OrderDetailView>.PropertyBinding carColorProperty;
 
-    public ModelBinder<OrderDetailView, OrderDetailView>.PropertyBinding amountProperty;
+    public ModelBinder<OrderDetailView, OrderDetailView>.PropertyBinding paymentProperty;
 
-    public ModelBinder<OrderDetailView, OrderDetailView>.PropertyBinding refundProperty;
+    public ModelBinder<OrderDetailView, OrderDetailView>.PropertyBinding rideProperty;
 
     public ModelBinder<OrderDetailView, OrderDetailView>.PropertyBinding customerProperty;
 
-    public ModelBinder<OrderDetailView, OrderDetailView>.PropertyBinding shippingProperty;
+    public ModelBinder<OrderDetailView, OrderDetailView>.PropertyBinding distanceProperty;
 
     public ModelBinder<OrderDetailView, OrderDetailView>.ColorBinding approvalBinding;
 
-    public ModelBinder<OrderDetailView, OrderDetailView>.PropertyBinding trackingProperty;
+    public ModelBinder<OrderDetailView, OrderDetailView>.PropertyBinding headerProperty;
 
     public OrderDetailBindings(BinderHost<OrderDetailView> binderHost) {
         super(binderHost);
@@ -56,19 +56,19 @@ public final class OrderDetailBindings extends ViewPresenterBase<OrderDetailView
         dateProperty = new PropertyBinding(
                 this, ValueGetter.dateOf);
 
-        amountProperty = new PropertyBinding(
+        paymentProperty = new PropertyBinding(
                 this, EntityGetter.THIRTIETH);
 
-        notesProperty = new PropertyBinding(
+        noteProperty = new PropertyBinding(
                 this, FieldGetter.noteOf);
 
-        // This one and taxField use PropertyWidgetBinder instead of PropertyBinding and are typed
+        // This one and driverSection use PropertyWidgetBinder instead of PropertyBinding and are typed
         // with wildcards.
-        currencyField = new PropertyWidgetBinder<>(this, ValueGetter.currencyOf);
+        detailsSection = new PropertyWidgetBinder<>(this, ValueGetter.currencyOf);
 
         // OPTION_0 projects the view to its action buttons, whose rows are KeyPairMatcher items
         // raising EmptyResult.
-        lineItemsBinding = new ItemListBinding<>(this, ProjectionFunction.OPTION_0);
+        detailsList = new ItemListBinding<>(this, ProjectionFunction.OPTION_0);
 
         customerProperty = new PropertyBinding(
                 this, FieldGetter.countOf);
@@ -77,36 +77,36 @@ public final class OrderDetailBindings extends ViewPresenterBase<OrderDetailView
                 this, ValueGetter.regionOf);
 
         // OPTION_1 projects the view to its stop type selection, which holds StopItem rows.
-        itemsBinding = new ItemListBinding<>(this, ProjectionFunction.OPTION_1);
+        stopList = new ItemListBinding<>(this, ProjectionFunction.OPTION_1);
 
-        shippingProperty = new PropertyBinding(
+        distanceProperty = new PropertyBinding(
                 this, FieldGetter.rangeOf);
 
-        billingProperty = new PropertyBinding(
+        recipientProperty = new PropertyBinding(
                 this, FieldGetter.codeOf);
 
-        taxField = new PropertyWidgetBinder<>(this, ValueGetter.taxOf);
+        driverSection = new PropertyWidgetBinder<>(this, ValueGetter.taxOf);
 
-        discountProperty = new PropertyBinding(
+        driverNameProperty = new PropertyBinding(
                 this, EntityGetter.TWENTY_SEVENTH);
 
-        trackingProperty = new PropertyBinding(
+        headerProperty = new PropertyBinding(
                 this, FieldGetter.nameOf);
 
-        priceProperty = new PropertyBinding(
+        startTimeProperty = new PropertyBinding(
                 this, ValueGetter.priceOf);
 
-        priorityProperty = new PropertyBinding(
+        progressProperty = new PropertyBinding(
                 this, EntityGetter.TWENTY_EIGHTH);
 
-        returnProperty = new PropertyBinding(
+        carColorProperty = new PropertyBinding(
                 this, FieldGetter.keyOf);
 
         // This and reviewBinding are the only ColorBinding fields.
         approvalBinding = new ColorBinding(
                 this, ValueGetter.approvalOf);
 
-        refundProperty = new PropertyBinding(
+        rideProperty = new PropertyBinding(
                 this, EntityGetter.TWENTY_NINTH);
 
         reviewBinding = new ColorBinding(

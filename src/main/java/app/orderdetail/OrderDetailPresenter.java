@@ -45,7 +45,7 @@ import naming.ResolvedName;
 import order.OrderSupplier;
 import app.presenter.BasePresenter;
 import app.presenter3.MappingFunction;
-import app.presenter3.NullableTextWidget;
+import app.presenter3.PresenterRoot;
 import prompts.DialogFactory;
 import app.state2.CustomerHolder;
 import status.StatusFormatter;
@@ -87,7 +87,7 @@ public final class OrderDetailPresenter extends BaseScreenPresenter {
     }
 
     @Override
-    public final SimpleBinder createBinding() {
+    public final SimpleBinder createModel() {
         return new OrderDetailBindings(this);
     }
 
@@ -102,9 +102,9 @@ public final class OrderDetailPresenter extends BaseScreenPresenter {
                 // True posts the cancel-request comment text and false clears it, so the widget
                 // never keeps stale text.
                 if ((Boolean) command.payload) {
-                    ((OrderDetailBindings) bindings).comment.postNullableText(new OrderSupplier(getComponent(), 1), null);
+                    ((OrderDetailBindings) model).viewStates.postNullableText(new OrderSupplier(getComponent(), 1), null);
                 } else {
-                    ((OrderDetailBindings) bindings).comment.clearNullableText();
+                    ((OrderDetailBindings) model).viewStates.clearNullableText();
                 }
                 break;
             }
@@ -112,12 +112,12 @@ public final class OrderDetailPresenter extends BaseScreenPresenter {
                 // The back button becomes a close cross while cancel is offered, and its title
                 // changes with it.
                 final boolean showCancel = (Boolean) command.payload;
-                ((OrderDetailBindings) bindings).backButton.setValue(Icons.of(showCancel ? "CROSS" : "ARROW_LEFT"));
-                ((OrderDetailBindings) bindings).backButton.setTitle(showCancel ? getLocalizationManager().closeLabel() : getLocalizationManager().backLabel());
+                ((OrderDetailBindings) model).viewStateRouter.setValue(Icons.of(showCancel ? "CROSS" : "ARROW_LEFT"));
+                ((OrderDetailBindings) model).viewStateRouter.setTitle(showCancel ? getLocalizationManager().closeLabel() : getLocalizationManager().backLabel());
                 break;
             }
             case UPDATE_CALL_BACK: {
-                ((OrderDetailBindings) bindings).reviewBinding.setVisible((Boolean) command.payload);
+                ((OrderDetailBindings) model).reviewBinding.setVisible((Boolean) command.payload);
                 break;
             }
             case UPDATE_PRIMARY_ACTION_PICKUP_ENABLED: {
@@ -139,37 +139,37 @@ public final class OrderDetailPresenter extends BaseScreenPresenter {
                 boolean showCancel = viewState.cancelable && !viewState.editable;
 
                 AppStrings localization = getComponent();
-                ((OrderDetailBindings) bindings).statusProperty.setValue(showCancel ? localization.cancelableStatusLabel() : localization.statusLabel());
+                ((OrderDetailBindings) model).statusProperty.setValue(showCancel ? localization.cancelableStatusLabel() : localization.statusLabel());
                 OrderStatus customer = viewState.passengerInfo;
-                ((OrderDetailBindings) bindings).dateProperty.setValue(StatusFormatter.format(customer, getComponent()));
+                ((OrderDetailBindings) model).dateProperty.setValue(StatusFormatter.format(customer, getComponent()));
                 // The customer and region rows are shown only in the cancelable, non-editable
                 // state, so they never appear together with detailsSection.
                 final boolean showDetailsTable = viewState.cancelable && !viewState.editable;
-                ((OrderDetailBindings) bindings).customerProperty.setVisible(showDetailsTable);
-                ((OrderDetailBindings) bindings).regionProperty.setVisible(showDetailsTable);
+                ((OrderDetailBindings) model).customerProperty.setVisible(showDetailsTable);
+                ((OrderDetailBindings) model).regionProperty.setVisible(showDetailsTable);
                 if (showDetailsTable) {
-                    ((OrderDetailBindings) bindings).customerProperty.setValue(getDateLocalizator().formatRaw(viewState.timestamp));
+                    ((OrderDetailBindings) model).customerProperty.setValue(getDateLocalizator().formatRaw(viewState.timestamp));
                     Tariff vehicle = viewState.vehicle;
                     final OrderDetails payload = viewState.paymentSource;
                     // paymentSource must not be null when the vehicle is null, or reading
                     // vehicleType throws.
                     final boolean showRegion = vehicle != null || payload.vehicleType != null;
-                    ((OrderDetailBindings) bindings).regionProperty.setVisible(showRegion);
+                    ((OrderDetailBindings) model).regionProperty.setVisible(showRegion);
 
-                    ((OrderDetailBindings) bindings).regionProperty.setValue(showRegion ? RideLabels.rideLabel(payload, vehicle, getLocalizationManager()).text() : null);
+                    ((OrderDetailBindings) model).regionProperty.setValue(showRegion ? RideLabels.rideLabel(payload, vehicle, getLocalizationManager()).text() : null);
                 }
                 // This is the opposite of showDetailsTable: exactly one of the two layouts is
                 // visible.
                 boolean hideTable = viewState.cancelable && !viewState.editable;
-                ((OrderDetailBindings) bindings).detailsSection.setVisible(!hideTable);
+                ((OrderDetailBindings) model).detailsSection.setVisible(!hideTable);
 
                 if (!hideTable) {
                     Tariff tariff = viewState.vehicle;
                     final OrderDetails payload = viewState.paymentSource;
                     final boolean showVehicle = tariff != null || payload.vehicleType != null;
-                    ((OrderDetailBindings) bindings).rideProperty.setVisible(showVehicle);
+                    ((OrderDetailBindings) model).rideProperty.setVisible(showVehicle);
 
-                    ((OrderDetailBindings) bindings).rideProperty.setValue(showVehicle ? RideLabels.rideLabel(payload, tariff, getLocalizationManager()).text() : null);
+                    ((OrderDetailBindings) model).rideProperty.setValue(showVehicle ? RideLabels.rideLabel(payload, tariff, getLocalizationManager()).text() : null);
 
                     final LocalizedStrings localStrings = getLocalizationManager();
                     final AppStrings language = getComponent();
@@ -262,15 +262,15 @@ public final class OrderDetailPresenter extends BaseScreenPresenter {
                             details.add(new KeyPairMatcher(name, currencyDisplay.formatWithSymbol(item.amount)));
                         }
                     }
-                    ((OrderDetailBindings) bindings).detailsList.setVisible(true);
-                    ((OrderDetailBindings) bindings).detailsList.setItems(details);
+                    ((OrderDetailBindings) model).detailsList.setVisible(true);
+                    ((OrderDetailBindings) model).detailsList.setItems(details);
                 }
                 final Long startTime = viewState.startTime;
                 final Long endTime = viewState.endTime;
-                ((OrderDetailBindings) bindings).startTimeProperty.setVisible(startTime != null);
-                ((OrderDetailBindings) bindings).startTimeProperty.setValue(startTime != null ? getTimeLocalizator().format(startTime.longValue()) : null);
-                ((OrderDetailBindings) bindings).distanceProperty.setVisible(endTime != null);
-                final NullableTextWidget distanceWidget = ((OrderDetailBindings) bindings).distanceProperty;
+                ((OrderDetailBindings) model).startTimeProperty.setVisible(startTime != null);
+                ((OrderDetailBindings) model).startTimeProperty.setValue(startTime != null ? getTimeLocalizator().format(startTime.longValue()) : null);
+                ((OrderDetailBindings) model).distanceProperty.setVisible(endTime != null);
+                final PresenterRoot<OrderDetailView> distanceWidget = ((OrderDetailBindings) model).distanceProperty;
                 String distanceText;
                 // endTime is read as a distance in metres, and the row is hidden when it is null.
                 if (endTime != null) {
@@ -377,28 +377,28 @@ public final class OrderDetailPresenter extends BaseScreenPresenter {
                     final long waitSeconds = timing != null ? timing.waitSeconds.longValue() : 0L;
                     stops.add(new RouteStopBuilder.StopItem(record, finalDropoff, waitSeconds));
                 }
-                ((OrderDetailBindings) bindings).stopList.setItems(stops);
+                ((OrderDetailBindings) model).stopList.setItems(stops);
                 boolean hasDriver = viewState.orderStatus != null;
-                ((OrderDetailBindings) bindings).driverSection.setVisible(hasDriver);
+                ((OrderDetailBindings) model).driverSection.setVisible(hasDriver);
                 if (hasDriver) {
                     final CustomerHolder info = viewState.orderStatus;
                     // Guarded by hasDriver; the check only documents that info is non-null.
                     Objects.requireNonNull(info);
                     final User profile = info.getProfile();
                     String driverName = StringUtils.trimToNull(profile == null ? null : profile.fullName);
-                    ((OrderDetailBindings) bindings).driverNameProperty.setVisible(driverName != null);
-                    ((OrderDetailBindings) bindings).driverNameProperty.setValue(driverName);
+                    ((OrderDetailBindings) model).driverNameProperty.setVisible(driverName != null);
+                    ((OrderDetailBindings) model).driverNameProperty.setValue(driverName);
                     Car car = info.getCar();
                     String carModel = StringUtils.trimToNull(car == null ? null : car.model);
                     Car plateCar = info.getCar();
                     String licensePlate = StringUtils.trimToNull(plateCar == null ? null : plateCar.numberPlate);
-                    ((OrderDetailBindings) bindings).recipientProperty.setVisible(carModel != null || licensePlate != null);
-                    ((OrderDetailBindings) bindings).recipientProperty.setValue((carModel != null ? androidx.activity.result.d_2.b(carModel, " ") : "") + (licensePlate != null ? licensePlate : ""));
+                    ((OrderDetailBindings) model).recipientProperty.setVisible(carModel != null || licensePlate != null);
+                    ((OrderDetailBindings) model).recipientProperty.setValue((carModel != null ? androidx.activity.result.d_2.b(carModel, " ") : "") + (licensePlate != null ? licensePlate : ""));
                     Car colorCar = info.getCar();
                     String carColor = StringUtils.trimToNull(colorCar == null ? null : colorCar.color);
-                    ((OrderDetailBindings) bindings).carColorProperty.setVisible(carColor != null);
-                    ((OrderDetailBindings) bindings).carColorProperty.setValue(carColor);
-                    ((OrderDetailBindings) bindings).noteProperty.setValue(viewState.comment);
+                    ((OrderDetailBindings) model).carColorProperty.setVisible(carColor != null);
+                    ((OrderDetailBindings) model).carColorProperty.setValue(carColor);
+                    ((OrderDetailBindings) model).noteProperty.setValue(viewState.comment);
                     String phone = viewState.phone;
                     // A name found for the phone number replaces the raw number in the display.
                     final ResolvedName resolved = nameResolver.resolve(phone);
@@ -408,8 +408,8 @@ public final class OrderDetailPresenter extends BaseScreenPresenter {
                             phone = resolvedName;
                         }
                     }
-                    ((OrderDetailBindings) bindings).approvalBinding.setValue(phone);
-                    ((OrderDetailBindings) bindings).approvalBinding.setVisible(StringUtils.isNotBlank(phone));
+                    ((OrderDetailBindings) model).approvalBinding.setValue(phone);
+                    ((OrderDetailBindings) model).approvalBinding.setVisible(StringUtils.isNotBlank(phone));
                 }
                 // The state is stored before the view callback runs so that the callback reads
                 // this update.
@@ -419,15 +419,15 @@ public final class OrderDetailPresenter extends BaseScreenPresenter {
             }
             case PROGRESS: {
                 Money progress = (Money) command.payload;
-                ((OrderDetailBindings) bindings).progressProperty.setVisible(progress != null);
-                ((OrderDetailBindings) bindings).progressProperty.setValue(getCurrencyLocalizator().formatWithSymbol(progress));
+                ((OrderDetailBindings) model).progressProperty.setVisible(progress != null);
+                ((OrderDetailBindings) model).progressProperty.setValue(getCurrencyLocalizator().formatWithSymbol(progress));
                 break;
             }
             case UPDATE_PAYMENT: {
                 final PaymentLabels.PaymentInfo paymentInfo = (PaymentLabels.PaymentInfo) command.payload;
                 String paymentDescription = PaymentLabels.describePayment(paymentInfo, new MappingFunction(this, 10), getLocalizationManager(), getCurrencyLocalizator());
-                ((OrderDetailBindings) bindings).paymentProperty.setValue(paymentDescription);
-                ((OrderDetailBindings) bindings).paymentProperty.setVisible(true);
+                ((OrderDetailBindings) model).paymentProperty.setValue(paymentDescription);
+                ((OrderDetailBindings) model).paymentProperty.setVisible(true);
                 break;
             }
             case UPDATE_DIRECTIONS: {
@@ -437,7 +437,7 @@ public final class OrderDetailPresenter extends BaseScreenPresenter {
                 dialogBuilder.setDefaultAction(DefaultStateSupplier.NONE, getLocalizationManager().directionsCancelLabel());
 
                 SelectDialog dialog = dialogBuilder.build();
-                ((OrderDetailBindings) bindings).dialogBinding.show(dialog);
+                ((OrderDetailBindings) model).intentQueue.show(dialog);
                 break;
             }
             case SHOW_REQUEST_CANCEL_CONFIRM: {
@@ -453,7 +453,7 @@ public final class OrderDetailPresenter extends BaseScreenPresenter {
                                 OrderActionEvent.Kind.HANDLE_ORDER_CANCELLATION),
                         null);
 
-                ((OrderDetailBindings) bindings).dialogBinding.show(cancelDialog);
+                ((OrderDetailBindings) model).intentQueue.show(cancelDialog);
                 break;
             }
         }
@@ -463,18 +463,18 @@ public final class OrderDetailPresenter extends BaseScreenPresenter {
      * Pickup outranks dropoff. With neither enabled the action is cleared and hidden.
      */
     public final void updateButtons() {
-        ((OrderDetailBindings) bindings).actionBinding.setValue(pickupActive ? getComponent().pickupActionLabel() : dropoffActive ? getComponent().dropoffActionLabel() : null);
-        ((OrderDetailBindings) bindings).actionBinding.setVisible(pickupActive || dropoffActive);
+        ((OrderDetailBindings) model).optionsRouter.setValue(pickupActive ? getComponent().pickupActionLabel() : dropoffActive ? getComponent().dropoffActionLabel() : null);
+        ((OrderDetailBindings) model).optionsRouter.setVisible(pickupActive || dropoffActive);
     }
 
     @Override
     public final void start() {
         super.start();
-        ((OrderDetailBindings) bindings).detailsList.setItemHandler(ViewModelMappers.PAGE_MAPPER);
-        ((OrderDetailBindings) bindings).stopList.setItemHandler(new StatusUpdater(this));
-        ((OrderDetailBindings) bindings).paymentProperty.setVisible(false);
-        ((OrderDetailBindings) bindings).reviewBinding.setValue(getComponent().deleteOrderLabel());
-        ((OrderDetailBindings) bindings).headerProperty.setValue(getComponent().headerLabel());
+        ((OrderDetailBindings) model).detailsList.setItemHandler(ViewModelMappers.PAGE_MAPPER);
+        ((OrderDetailBindings) model).stopList.setItemHandler(new StatusUpdater(this));
+        ((OrderDetailBindings) model).paymentProperty.setVisible(false);
+        ((OrderDetailBindings) model).reviewBinding.setValue(getComponent().deleteOrderLabel());
+        ((OrderDetailBindings) model).headerProperty.setValue(getComponent().headerLabel());
         // Registered in start, in addition to the binder registered in the constructor.
         register(new ConsumerBinder<>(new DisposeConsumer(this, 0)));
     }
@@ -482,12 +482,12 @@ public final class OrderDetailPresenter extends BaseScreenPresenter {
     @Override
     public final Observable<OrderActionEvent> createIntents() {
         final BasePresenter.IntentBuilder<OrderActionEvent> builder = new BasePresenter.IntentBuilder<OrderActionEvent>(IntentConfig.DEFAULT);
-        builder.addEventIntent(((OrderDetailBindings) bindings).backButton, OrderActionEvent.Kind.EXIT);
+        builder.addEventIntent(((OrderDetailBindings) model).viewStateRouter, OrderActionEvent.Kind.EXIT);
         // Action button clicks are mapped through the presenter before they become intents.
-        builder.addStream(io.reactivex.rxjava3.plugins.a_2.e(new io.reactivex.rxjava3.internal.operators.observable.s_2<>(((OrderDetailBindings) bindings).actionBinding.events, new CallbackDispatcher(this, 2))).B(new StatusUpdater(this)));
-        builder.addEventIntent(((OrderDetailBindings) bindings).approvalBinding, OrderActionEvent.Kind.CALL_TO_COMPANY);
-        builder.addEventIntent(((OrderDetailBindings) bindings).reviewBinding, OrderActionEvent.Kind.DELETE_ORDER);
-        builder.addStream(((OrderDetailBindings) bindings).dialogBinding.events);
+        builder.addStream(io.reactivex.rxjava3.plugins.a_2.e(new io.reactivex.rxjava3.internal.operators.observable.s_2<>(((OrderDetailBindings) model).optionsRouter.events, new CallbackDispatcher(this, 2))).B(new StatusUpdater(this)));
+        builder.addEventIntent(((OrderDetailBindings) model).approvalBinding, OrderActionEvent.Kind.CALL_TO_COMPANY);
+        builder.addEventIntent(((OrderDetailBindings) model).reviewBinding, OrderActionEvent.Kind.DELETE_ORDER);
+        builder.addStream(((OrderDetailBindings) model).intentQueue.events);
         return builder.build();
     }
 }

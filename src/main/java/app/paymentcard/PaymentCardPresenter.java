@@ -112,12 +112,12 @@ public final class PaymentCardPresenter extends BaseScreenPresenter {
     @Override
     public final Observable<PaymentCardEvent> createIntents() {
         IntentBuilder builder = new IntentBuilder(PaymentEvents.FACTORY);
-        builder.addClicks(((PaymentCardViewModel) this.model).viewStateRouter, PaymentCardEvent.Type.EXIT);
-        builder.addClicks(((PaymentCardViewModel) this.model).changeCard, PaymentCardEvent.Type.CHANGE_CARD);
+        builder.addEventIntent(((PaymentCardViewModel) this.model).viewStateRouter, PaymentCardEvent.Type.EXIT);
+        builder.addEventIntent(((PaymentCardViewModel) this.model).changeCard, PaymentCardEvent.Type.CHANGE_CARD);
         // Amount changes pass through a conversion before becoming change-value events.
-        builder.addMapped(((PaymentCardViewModel) this.model).amount.valueChanges, PaymentCardEvent.Type.CHANGE_VALUE, new FunctionDispatch(this, 7));
-        builder.addClicks(((PaymentCardViewModel) this.model).continueButton, PaymentCardEvent.Type.CONTINUE);
-        builder.add(((PaymentCardViewModel) this.model).backButton.clicks);
+        builder.addMappedStream(((PaymentCardViewModel) this.model).amount.valueChanges, PaymentCardEvent.Type.CHANGE_VALUE, new FunctionDispatch(this, 7));
+        builder.addEventIntent(((PaymentCardViewModel) this.model).continueButton, PaymentCardEvent.Type.CONTINUE);
+        builder.addStream(((PaymentCardViewModel) this.model).backButton.clicks);
         return builder.build();
     }
 }

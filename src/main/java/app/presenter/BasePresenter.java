@@ -97,7 +97,7 @@ public abstract class BasePresenter<TView extends ViewContract, TModel extends S
      */
     public final BasePresenter<TView, TModel, TAction, TIntent, TLocalizationManager>.ViewListener viewListener;
     public final r_2 scheduler;
-    public final Observable<TIntent> intentStream;
+    public final io.reactivex.rxjava3.core.o<TIntent> intentStream;
 
     /**
      * Overridable; ViewPresenter returns its own bound screen instead of viewHolder.view.
@@ -107,7 +107,7 @@ public abstract class BasePresenter<TView extends ViewContract, TModel extends S
     }
 
     @Override
-    public final void showDebugOptions() {
+    public final void onStart() {
         dialogs.logger.logWarning("showDebugOptions");
 
         // Throws NullPointerException if the default network config is not set; otherwise only the
@@ -116,7 +116,7 @@ public abstract class BasePresenter<TView extends ViewContract, TModel extends S
     }
 
     @Override
-    public final String getDialogTag() {
+    public final String getTitle() {
         DialogManager.PendingDialog pendingDialog = dialogs.pendingDialog;
         // Null when no dialog is pending.
         return (pendingDialog != null) ? pendingDialog.key : null;
@@ -132,7 +132,7 @@ public abstract class BasePresenter<TView extends ViewContract, TModel extends S
     }
 
     @Override
-    public final void attachView(final TView view) {
+    public final void attachView2(final TView view) {
         // The holder is updated before dialogs react, so a dialog shown next finds the new view.
         viewHolder.setView(view);
 
@@ -184,12 +184,12 @@ public abstract class BasePresenter<TView extends ViewContract, TModel extends S
     }
 
     @Override
-    public final void dismissDialogs() {
+    public final void onStop() {
         dialogs.dismissLocationDialog();
     }
 
     @Override
-    public final Observable<TIntent> getIntents() {
+    public final io.reactivex.rxjava3.core.o<TIntent> getIntents() {
         return this.intentStream;
     }
 
@@ -197,23 +197,23 @@ public abstract class BasePresenter<TView extends ViewContract, TModel extends S
      * Unchecked cast; a view of the wrong type fails with ClassCastException here.
      */
     public void attachViewUnchecked(Object view) {
-        attachView((TView) (ViewContract) view);
+        attachView2((TView) (ViewContract) view);
     }
 
     @Override
-    public final void setDialogHandlers(final ShowChildErrorConsumer errorConsumer, final ActorProcessor actor) {
+    public final void bindProcessor(final ShowChildErrorConsumer errorConsumer, final ActorProcessor actor) {
         this.dialogs.dialogHost = errorConsumer;
         this.dialogs.serverUrlStore = actor;
     }
 
     @Override
-    public final boolean showDialog( final String key,  final ScreenContract.DialogType type,  final String s2,  final String s3,  final List<ScreenContract.ActionItem> list,  final ScreenContract.ActionItem button) {
+    public final boolean showActionSheet( final String key,  final ScreenContract.DialogType type,  final String s2,  final String s3,  final List<ScreenContract.ActionItem> list,  final ScreenContract.ActionItem button) {
         boolean isShowed = dialogs.showAlertDialog(key, type, s2, s3, list, button);
         return isShowed;
     }
 
     @Override
-    public final boolean showLocationDialog(final BaseController2.ActionProvider callback) {
+    public final boolean handleAction(final BaseController2.ActionProvider callback) {
         boolean successed = this.dialogs.showDialogWithCreator("turnOnLocationFeaturesDialog", callback);
         return successed;
     }
@@ -231,7 +231,7 @@ public abstract class BasePresenter<TView extends ViewContract, TModel extends S
     }
 
     @Override
-    public void onDialogResult( final String key,  final ScreenContract.ActionItem action,  final ScreenContract.ActionSheetCallbacks callback) {
+    public void showItemMenu( final String key,  final ScreenContract.ActionItem action,  final ScreenContract.ActionSheetCallbacks callback) {
         dialogs.handleDialogResult(key, action);
     }
 
@@ -253,7 +253,7 @@ public abstract class BasePresenter<TView extends ViewContract, TModel extends S
     }
 
     @Override
-    public final void dispatch(final ScreenContract.ActionItem action) {
+    public final void onItemSelected(final ScreenContract.ActionItem action) {
         this.dialogs.onDialogAction(action);
     }
 
@@ -275,7 +275,14 @@ public abstract class BasePresenter<TView extends ViewContract, TModel extends S
         this.scheduler = dependencies.scheduler;
         this.viewHolder = new ViewAttacher<TView>(this.viewListener);
         this.model = this.createModel();
-        Observable<TIntent> intents = this.createIntents();
+        // Builders made in createIntents take this presenter's scheduler.
+        BUILDING_SCHEDULER.set(this.scheduler);
+        Observable<TIntent> intents;
+        try {
+            intents = this.createIntents();
+        } finally {
+            BUILDING_SCHEDULER.remove();
+        }
         PresenterCallbacks onIntent = new PresenterCallbacks(this, 18);
         io.reactivex.rxjava3.internal.functions.a_2.i_2 emptyConsumer = io.reactivex.rxjava3.internal.functions.a_2.d;
         io.reactivex.rxjava3.internal.functions.a_2.h_2 emptyAction = io.reactivex.rxjava3.internal.functions.a_2.c;
@@ -309,55 +316,62 @@ public abstract class BasePresenter<TView extends ViewContract, TModel extends S
     }
 
     /**
-     * Collects intent sources of one enum kind and merges them into one stream in build().
+     * The scheduler of the presenter whose createIntents is running on this thread; an
+     * IntentBuilder made there takes it for its throttled and debounced sources.
      */
-    public final class IntentBuilder<TIntentType extends Enum<?>> {
+    public static final ThreadLocal<r_2> BUILDING_SCHEDULER = new ThreadLocal<>();
+
+    /**
+     * Collects intent sources, each tagged with an enum kind, and merges them into one stream of
+     * TIntent in build().
+     */
+    public static final class IntentBuilder<TIntent> {
         public final ArrayList<Observable<TIntent>> intents = new ArrayList<>();
 
-        public final BiFunction<TIntentType, Object, TIntent> intentFactory;
+        public final BiFunction<Enum<?>, Object, TIntent> intentFactory;
+        public final r_2 scheduler = BUILDING_SCHEDULER.get();
 
-        public IntentBuilder(BiFunction<TIntentType, Object, TIntent> createIntent) {
+        public IntentBuilder(BiFunction<Enum<?>, Object, TIntent> createIntent) {
             this.intentFactory = createIntent;
         }
 
-        public final TIntent createIntent(final TIntentType type, final Object data) {
+        public final TIntent createIntent(final Enum<?> type, final Object data) {
             // The factory decides the intent; data may be null for events with no payload.
             return (TIntent) this.intentFactory.apply(type, data);
         }
 
-        public final IntentBuilder<TIntentType> add(final Observable<TIntent> intent) {
+        public final IntentBuilder<TIntent> addStream(final Observable<TIntent> intent) {
             this.intents.add(intent);
             return this;
         }
 
-        public final <TValue> IntentBuilder<TIntentType> addOptional(final io.reactivex.rxjava3.core.o<Optional<TValue>> values, final TIntentType type) {
+        public final <TValue> IntentBuilder<TIntent> addOptionalStream(final io.reactivex.rxjava3.core.o<Optional<TValue>> values, final Enum<?> type) {
             // An empty optional becomes null data.
-            add(values.B(new DialogIntentMapper(this, type, 2)));
+            addStream(values.B(new DialogIntentMapper(this, type, 2)));
             return this;
         }
 
-        public final <TValue, RValue> IntentBuilder<TIntentType> addMapped(final io.reactivex.rxjava3.core.o<TValue> values, final TIntentType type, final Function<TValue, RValue> data) {
-            add(values.B(new MappedIntentFunction(this, type, data, 5)));
+        public final <TValue, RValue> IntentBuilder<TIntent> addMappedStream(final io.reactivex.rxjava3.core.o<TValue> values, final Enum<?> type, final Function<TValue, RValue> data) {
+            addStream(values.B(new MappedIntentFunction(this, type, data, 5)));
             return this;
         }
 
-        public final IntentBuilder<TIntentType> addFiltered(final Binding<?> source, final TIntentType type, final SimpleEntry<?, Boolean> entry) {
+        public final IntentBuilder<TIntent> addDialogIntent(final Binding<?> source, final Enum<?> type, final SimpleEntry<?, Boolean> entry) {
             // Only works for sources that are IntegerValuePresenter; others throw
             // ClassCastException.
             io.reactivex.rxjava3.subjects.d_2 events = ((IntegerValuePresenter) source).eventSubject;
             ShowChildErrorConsumer filter = new ShowChildErrorConsumer(entry, 27);
             Objects.requireNonNull(events);
             // Events not passing the entry filter are dropped; passing ones carry no data.
-            add(io.reactivex.rxjava3.plugins.a_2.e(new s_2<>(events, filter)).B(new DialogIntentMapper(this, type, 1)));
+            addStream(io.reactivex.rxjava3.plugins.a_2.e(new s_2<>(events, filter)).B(new DialogIntentMapper(this, type, 1)));
             return this;
         }
 
-        public final IntentBuilder<TIntentType> addClicks(final Observing source, final TIntentType type) {
-            io.reactivex.rxjava3.core.o<EmptyResult> clicks = source.clicks();
-            TimeUnit unit = TimeUnit.MILLISECONDS;
-            // Clicks are throttled on the presenter scheduler before becoming intents with null
-            // data.
-            addEvents(clicks.Q().E(BasePresenter.this.scheduler), type);
+        public final IntentBuilder<TIntent> addEventIntent(final Observing source, final Enum<?> type) {
+            io.reactivex.rxjava3.core.o<EmptyResult> clicks = source.observe();
+            // Clicks are throttled, then observed on the presenter scheduler, before becoming
+            // intents with null data.
+            addFilteredIntent(clicks.Q().E(scheduler), type);
             return this;
         }
 
@@ -366,57 +380,54 @@ public abstract class BasePresenter<TView extends ViewContract, TModel extends S
             // The source must be a CollectionPresenter; the rate intent always uses the RATE event
             // with the given data.
             final io.reactivex.rxjava3.core.o clicks = ((CollectionPresenter) source).clickSubject;
-            TimeUnit unit = TimeUnit.MILLISECONDS;
-            add(clicks.Q().E(BasePresenter.this.scheduler).B(new RateIntentFunction(this, rating, data, 1)));
+            addStream(clicks.Q().E(scheduler).B(new RateIntentFunction(this, rating, data, 1)));
             return this;
         }
 
-        public final IntentBuilder<TIntentType> addValues(final OptionalSource<?> source, final TIntentType type) {
-            add(source.values().B(new OptionalIntentMapper(this, type, 1)));
+        public final IntentBuilder<TIntent> addValueIntent(final OptionalSource<?> source, final Enum<?> type) {
+            addStream(source.values().B(new OptionalIntentMapper(this, type, 1)));
             return this;
         }
 
-        public final IntentBuilder<TIntentType> addValuesWithAction(final OptionalSource<?> source, final TIntentType type, final Runnable action) {
+        public final IntentBuilder<TIntent> addRunnableIntent(final OptionalSource<?> source, final Enum<?> type, final Runnable action) {
             // The action runs for every value before it is mapped, including empty ones.
-            io.reactivex.rxjava3.subjects.d_2 values = ((ObservableWidgetPresenter) source).valueSubject;
+            io.reactivex.rxjava3.subjects.d_2 values = ((ObservableWidgetPresenter) source).optionalOutput;
             RunnableConsumer onValue = new RunnableConsumer(action, 0);
             io.reactivex.rxjava3.internal.functions.a_2.i_2 emptyConsumer = io.reactivex.rxjava3.internal.functions.a_2.d;
             io.reactivex.rxjava3.internal.functions.a_2.h_2 emptyAction = io.reactivex.rxjava3.internal.functions.a_2.c;
             Objects.requireNonNull(values);
-            add(io.reactivex.rxjava3.plugins.a_2.e(new m_2<>(values, onValue, emptyConsumer, emptyAction)).B(new OptionalIntentMapper(this, type, 0)));
+            addStream(io.reactivex.rxjava3.plugins.a_2.e(new m_2<>(values, onValue, emptyConsumer, emptyAction)).B(new OptionalIntentMapper(this, type, 0)));
             return this;
         }
 
-        public final IntentBuilder<TIntentType> addToggle(final Bindable toggle, final TIntentType type) {
-            // The toggle's checked state becomes the intent data.
-            add(((ObservableWidgetPresenter) toggle).checkedChanges.B(new IntentMapper(this, type, 0)));
+        public final IntentBuilder<TIntent> addIntent(final Bindable toggle, final Enum<?> type) {
+            // The toggle's checked (or focused) state becomes the intent data.
+            addStream(((ObservableWidgetPresenter) toggle).selectionSubject.B(new IntentMapper(this, type, 0)));
             return this;
         }
 
-        public final IntentBuilder<TIntentType> addEvents(final Observable<EmptyResult> events, final TIntentType type) {
-            add(io.reactivex.rxjava3.core.o.wrap(events).B(new IntentMapper(this, type, 1)));
+        public final IntentBuilder<TIntent> addFilteredIntent(final Observable<EmptyResult> events, final Enum<?> type) {
+            addStream(io.reactivex.rxjava3.core.o.wrap(events).B(new IntentMapper(this, type, 1)));
             return this;
         }
 
-        public final IntentBuilder<TIntentType> addSubjectValues(final OptionalSource<?> source, final TIntentType type) {
-            io.reactivex.rxjava3.core.o values = ((ObservableWidgetPresenter) source).valueSubject;
-            TimeUnit unit = TimeUnit.MILLISECONDS;
-            // Values go through an operator on the presenter scheduler first, then empty optionals
-            // map to null data.
-            add(values.i().E(BasePresenter.this.scheduler).B(new DialogIntentMapper(this, type, 3)));
+        public final IntentBuilder<TIntent> addTimerIntent(final OptionalSource<?> source, final Enum<?> type) {
+            io.reactivex.rxjava3.core.o values = ((ObservableWidgetPresenter) source).optionalOutput;
+            // Values are debounced and observed on the presenter scheduler first, then empty
+            // optionals map to null data.
+            addStream(values.i().E(scheduler).B(new DialogIntentMapper(this, type, 3)));
             return this;
         }
 
-        public final IntentBuilder<TIntentType> addSubjectValuesWithAction(final OptionalSource<?> source, final TIntentType type, final Runnable action) {
-            io.reactivex.rxjava3.subjects.d_2 values = ((ObservableWidgetPresenter) source).valueSubject;
+        public final IntentBuilder<TIntent> addDelayedRunnableIntent(final OptionalSource<?> source, final Enum<?> type, final Runnable action) {
+            io.reactivex.rxjava3.subjects.d_2 values = ((ObservableWidgetPresenter) source).optionalOutput;
             RunnableConsumer onValue = new RunnableConsumer(action, 1);
             io.reactivex.rxjava3.internal.functions.a_2.i_2 emptyConsumer = io.reactivex.rxjava3.internal.functions.a_2.d;
             io.reactivex.rxjava3.internal.functions.a_2.h_2 emptyAction = io.reactivex.rxjava3.internal.functions.a_2.c;
             Objects.requireNonNull(values);
             io.reactivex.rxjava3.core.o withAction = io.reactivex.rxjava3.plugins.a_2.e(new m_2<>(values, onValue, emptyConsumer, emptyAction));
-            TimeUnit unit = TimeUnit.MILLISECONDS;
-            // The action runs before that operator, so it fires even for values dropped by it.
-            add(withAction.i().E(BasePresenter.this.scheduler).B(new OptionalIntentMapper(this, type, 2)));
+            // The action runs before the debounce, so it fires even for values dropped by it.
+            addStream(withAction.i().E(scheduler).B(new OptionalIntentMapper(this, type, 2)));
             return this;
         }
 

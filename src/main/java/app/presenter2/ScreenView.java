@@ -1,8 +1,8 @@
 package app.presenter2;
 
-import app.widget.IntegerInput;
-import app.widget.IntegerSpinnerView;
-import app.widget.SettingsView;
+import presenters.PresenterContract;
+import widget.MessageWidget;
+import widget.ProgressWidget;
 
 /**
  * A screen that can be refreshed and that exposes its dialogs, permissions and toolbar.
@@ -11,9 +11,9 @@ public interface ScreenView extends ScreenContract {
 
   void refresh();
 
-  IntegerInput getDialogs();
+  ProgressWidget getDialogs();
 
-  SettingsView getPermissions();
+  PresenterContract getPermissions();
 
-  IntegerSpinnerView getToolbar();
+  MessageWidget getToolbar();
 }

@@ -37,13 +37,13 @@ public abstract class CollectionPresenter<TBaseView> extends MappedValuePresente
         super.onBind(value);
         // The handler is attached after super.onBind so the bound values are in place before
         // clicks arrive.
-        ((BindableWidget) value).setOnTap(new ItemClickHandler(this, 10));
+        ((BindableWidget) value).setAction(new ItemClickHandler(this, 10));
     }
 
     @Override
     public final void onUnbind(Object value) {
         // Cleared before unbinding so no click reaches a detached presenter.
-        ((BindableWidget) value).setOnTap(null);
+        ((BindableWidget) value).setAction(null);
         super.onUnbind(value);
     }
 

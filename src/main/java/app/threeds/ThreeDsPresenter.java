@@ -37,7 +37,7 @@ public final class ThreeDsPresenter extends ViewPresenter implements ThreeDsView
     public final ThreeDsRedirectListener threeDsCallback = new ThreeDsRedirectListener();
 
     /**
-     * Kept as fields because onDialogResult matches the chosen item by identity, not by text.
+     * Kept as fields because showItemMenu matches the chosen item by identity, not by text.
      */
     public final ActionItem destructiveAction;
     public final ActionItem secondaryAction;
@@ -52,7 +52,7 @@ public final class ThreeDsPresenter extends ViewPresenter implements ThreeDsView
     }
 
     @Override
-    public final void onDialogResult(String key, ActionItem actionItem, ActionSheetCallbacks callbacks) {
+    public final void showItemMenu(String key, ActionItem actionItem, ActionSheetCallbacks callbacks) {
         // The dialog is recorded as resolved first, whatever the key, so it is not shown again.
         dialogs.onResult(key, actionItem);
         if (key.equals("KEY_3DS_CANCELLATION_DIALOG")) {
@@ -94,7 +94,7 @@ public final class ThreeDsPresenter extends ViewPresenter implements ThreeDsView
         case SHOW_CANCELLATION_DIALOG: {
             // The secondary (dismiss) item is passed as the default choice, so dismissing the
             // sheet never cancels.
-            showDialog("KEY_3DS_CANCELLATION_DIALOG",
+            showActionSheet("KEY_3DS_CANCELLATION_DIALOG",
                     DialogType.ACTION_LIST,
                     getLocalizationManager().threeDsCancelDialogText(),
                     null,

@@ -5,5 +5,5 @@ package app.widget;
  */
 public interface BindableWidget extends ImageSettable {
 
-    void setOnTap(Runnable listener);
+    void setAction(Runnable listener);
 }

@@ -8,5 +8,5 @@ import app.contract.ValueCallback;
  */
 public interface ImageSettable extends ValueHolder<Callback<?>> {
 
-    void setItemType(ValueCallback<?> type);
+    void bind(ValueCallback<?> type);
 }

@@ -9,5 +9,5 @@ public interface StyledWidget extends TextWidget {
         NORMAL, SUCCESS, ERROR
     }
 
-    void setOutcome(Style outcome);
+    void setStyle(Style outcome);
 }

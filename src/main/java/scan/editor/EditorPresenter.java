@@ -38,7 +38,7 @@ import app.mvp.BaseScreenPresenter;
 
 import app.presentation.delivery.SwitchFunction;
 
-import app.presenter.Intents;
+import app.presenter.BasePresenter;
 
 import app.screen.steps.ViewModelMappers;
 
@@ -192,7 +192,7 @@ public final class EditorPresenter extends BaseScreenPresenter {
         // Kept in a field so the subject is reachable outside this method; a later call replaces
         // it.
         this.itemAdd = itemAdd;
-        final Intents.IntentBuilder intentBuilder = new Intents.IntentBuilder<>(EventFactory.keyedFactory18);
+        final BasePresenter.IntentBuilder intentBuilder = new BasePresenter.IntentBuilder<>(EventFactory.keyedFactory18);
         intentBuilder.addEventIntent(((EditorModel)this.model).viewStateRouter, ScreenResult.Action.EXIT);
         intentBuilder.addEventIntent(((EditorModel)this.model).saveFilter, ScreenResult.Action.SAVE);
         // Selections are switched through ALT_FIRST, then sorted into sections and mapped to

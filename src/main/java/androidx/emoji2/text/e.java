@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.actor.ActorProcessor;
 import app.dialog.Dialog2;
 import app.functions.PairConsumer;
-import ob.LocationTracker;
+import app.transport.Transport;
 import app.widget.SettingsView;
 
 /**
@@ -37,7 +37,7 @@ public final class e implements Runnable {
             case 3:
                 // No child screen came back within the delay: the location tracker goes idle.
                 if (!((ActorProcessor<?, ?>.ActivityStateListener) first).active) {
-                    ((LocationTracker) third).update(true);
+                    ((Transport) third).disconnect();
                 }
                 return;
             case 4:

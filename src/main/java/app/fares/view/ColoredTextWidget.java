@@ -16,7 +16,7 @@ public abstract class ColoredTextWidget<TView extends TextView> extends app.fare
     public abstract int getStyleRes(Style style);
 
     @Override
-    public final void setOutcome(Style style) {
+    public final void setStyle(Style style) {
         if (style != null) {
             int styleRes = getStyleRes(style);
             // Applies the appearance through the compat helper using the parent's context.

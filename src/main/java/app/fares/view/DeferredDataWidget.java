@@ -25,7 +25,7 @@ public final class DeferredDataWidget implements ConsumerWidget<ValueCallback<?>
     }
 
     @Override
-    public void setConsumer(Consumer<ValueCallback<?>> consumer) {
+    public void setOnValueChanged(Consumer<ValueCallback<?>> consumer) {
         this.consumer = consumer;
         // A pending value is delivered once and then cleared; nothing else in this class sets it.
         if (consumer != null) {

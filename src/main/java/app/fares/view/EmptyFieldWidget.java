@@ -6,7 +6,7 @@ import app.widget.CallbackRegistry;
  * A widget that keeps only the enabled flag and action; visibility, label and value calls are
  * ignored.
  */
-public final class EmptyFieldWidget implements CallbackRegistry<String> {
+public final class EmptyFieldWidget implements CallbackRegistry {
     public boolean enabled = true;
     public Runnable action;
 

@@ -27,8 +27,8 @@ public final class SwitchBinding extends ViewBinding<CompoundButton> implements 
     }
 
     @Override
-    public final void setValue(Object value) {
-        Boolean bool = (Boolean) value;
+    public final void setValue(Boolean value) {
+        Boolean bool = value;
         // Muted around setChecked so the check listener does not report this change; a null value
         // throws before anything is reset.
         this.dispatchChanges = false;

@@ -10,7 +10,7 @@ import app.widget.ConverterWidget;
 /**
  * Text field whose value needs no conversion; format and parse return the string unchanged.
  */
-public class TextFieldWidget extends app.fares.view.TextFieldBinding implements ConverterWidget<String> {
+public class TextFieldWidget extends app.fares.view.TextFieldBinding<String> implements ConverterWidget {
 
     public TextFieldWidget(TextField textField) {
         super(textField);
@@ -30,7 +30,7 @@ public class TextFieldWidget extends app.fares.view.TextFieldBinding implements 
     }
 
     @Override
-    public final String parseValue(String str) {
+    public final String parse(String str) {
         return str;
     }
 }

@@ -12,7 +12,7 @@ import app.widget.ValueFormatter;
 /**
  * Verification code field converting between integers and their text.
  */
-public final class VerificationCodeWidget extends app.fares.view.TextFieldBinding implements ValueFormatter<Integer> {
+public final class VerificationCodeWidget extends app.fares.view.TextFieldBinding<Integer> implements ValueFormatter {
 
     public VerificationCodeWidget(Activity activity) {
         super(activity, R.id.profile_deletion_verification_code_text_field);
@@ -27,7 +27,7 @@ public final class VerificationCodeWidget extends app.fares.view.TextFieldBindin
     }
 
     @Override
-    public final Integer parseValue(String str) {
+    public final Integer parse(String str) {
         Integer num;
         // Empty text gives null; non-digit text makes parseInt throw NumberFormatException.
         if (StringUtils.isEmpty(str)) {

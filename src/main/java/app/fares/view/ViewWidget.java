@@ -10,7 +10,7 @@ import app.widget.CallbackRegistry;
 /**
  * Binds a view as a text widget; values reach only TextView instances.
  */
-public class ViewWidget<TView extends View> extends app.fares.view.ViewBinding<TView> implements CallbackRegistry<String> {
+public class ViewWidget<TView extends View> extends app.fares.view.ViewBinding<TView> implements CallbackRegistry {
 
     public ViewWidget(TView view) {
         super(view);

@@ -1,6 +1,6 @@
 package app.wallet.status;
 
-import app.presenter.Intents;
+import app.presenter.BasePresenter;
 
 import app.binding.SimpleBinder;
 
@@ -72,7 +72,7 @@ public final class WalletStatusPresenter extends BaseScreenPresenter {
 
 	@Override
 	public final o<ScreenIntent> createIntents() {
-		final Intents.IntentBuilder builder = new Intents.IntentBuilder<>(ActionFactory.typeOneFactory);
+		final BasePresenter.IntentBuilder builder = new BasePresenter.IntentBuilder<>(ActionFactory.typeOneFactory);
 		// A click on the exit button becomes a ScreenIntent of type EXIT.
 		builder.addEventIntent(((WalletStatusView) model).exitButton, ScreenIntent.Type.EXIT);
 		return builder.build();
