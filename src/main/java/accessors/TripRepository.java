@@ -35,7 +35,7 @@ public final class TripRepository extends BaseScreenPresenter {
     public HashMap stateByItem;
 
     @Override
-    public final void handleAction(Action action) {
+    public final void dispatch(Action action) {
         ImageEvents ev = (ImageEvents) action;
         // Branches go by the enum ordinal, so reordering EventType constants changes which branch
         // runs. Ordinal 1 sets toggleField visibility, and ordinals above 6 do nothing.
@@ -172,7 +172,7 @@ public final class TripRepository extends BaseScreenPresenter {
     }
 
     /**
-     * Sets the initial state: optional fields and both buttons are hidden until handleAction shows
+     * Sets the initial state: optional fields and both buttons are hidden until dispatch shows
      * them, and the selector starts as true.
      */
     public TripRepository(final Dependencies dependencyBucket) {

@@ -106,7 +106,7 @@ public final class BrideNiaPresenter extends BaseScreenPresenter<
 		builder.addEventIntent(model.doneButton, RouteAction.Kind.DONE);
 
 		builder.addMappedStream(
-			model.stopsList.clickEvents,
+			model.stopsList.itemClicks,
 			RouteAction.Kind.EDIT_STOP,
 			BrideNiaMapper.STOP_ITEM_ID
 		);
@@ -131,7 +131,7 @@ public final class BrideNiaPresenter extends BaseScreenPresenter<
 	}
 
 	@Override
-	public final void handleAction(StopsEvent bus) {
+	public final void dispatch(StopsEvent bus) {
 		switch ((StopsEvent.StopsEventType) bus.type) {
 			case LIST_LOADED:
 				// A fresh counter per load makes indices restart at 1 on each list.

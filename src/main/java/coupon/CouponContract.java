@@ -8,7 +8,7 @@ import app.sectionlist.ItemFactory;
 
 import app.presenter2.ViewContract;
 
-import widgets.ListWidget;
+import lists.FlatListWidget;
 import app.presenter3.NullableTextWidget;
 import app.widget.TextWidget;
 
@@ -17,9 +17,9 @@ import app.widget.TextWidget;
  * bounds.
  */
 public interface CouponContract extends PresenterView {
-    ListWidget<ItemFactory<CouponRow, EmptyResult>> couponsFlow();
+    FlatListWidget<ItemFactory<CouponRow, EmptyResult>> couponsFlow();
 
-    public interface CouponRow extends ViewContract {
+    public interface CouponRow extends ViewContract, ui.sections.ItemView {
         /**
          * The type text may be empty, while the validity fields are always shown.
          */

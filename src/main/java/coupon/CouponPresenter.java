@@ -1,6 +1,6 @@
 package coupon;
 
-import binding.BinderBase;
+import app.binding.ModelBinder;
 import app.binding.Binding;
 import controls.DialogController;
 import dialogs.DialogContent;
@@ -25,10 +25,10 @@ public final class CouponPresenter extends BaseScreenPresenter {
     public CouponPresenter(Dependencies config) {
         // Sets the back icon, the title and the promo icon before any action arrives.
         super(config);
-        ((CouponViewState) this.model).viewStateRouter.setIcon(icons.find("ARROW_LEFT"));
+        ((CouponViewState) this.model).viewStateRouter.setIcon(services.getIcon("ARROW_LEFT"));
         ((CouponViewState) this.model).viewStateRouter.setTitle(getLocalizationManager().couponsTitle());
         ((CouponViewState) this.model).optionsRouter.setIcon(getComponent().promoIcon());
-        ((CouponViewState) this.model).couponList.setRowBinder(new PresenterCallback(this, 28));
+        ((CouponViewState) this.model).couponList.setItemProvider(new PresenterCallback(this, 28));
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class CouponPresenter extends BaseScreenPresenter {
         } else {
             // For ordinal 0 the payload must be CouponsInfo.
             CouponsCommand.CouponsInfo couponsInfo = (CouponsCommand.CouponsInfo) commandContent.payload;
-            BinderBase<CouponContract, CouponContract>.ItemListBinding<CouponItem, CouponContract.CouponRow, EmptyResult> couponList = ((CouponViewState) this.model).couponList;
+            ModelBinder<CouponContract, CouponContract>.ItemListBinding<CouponItem, CouponContract.CouponRow, EmptyResult> couponList = ((CouponViewState) this.model).couponList;
             Collection coupons = couponsInfo.coupons;
             EntityId minValue = couponsInfo.minValue;
             EntityId maxValue = couponsInfo.maxValue;
@@ -69,7 +69,7 @@ public final class CouponPresenter extends BaseScreenPresenter {
         BasePresenter.IntentBuilder builder = new BasePresenter.IntentBuilder<>(SwitchDispatcher.INSTANCE);
         builder.onClick(((CouponViewState) this.model).viewStateRouter, ScreenContract.Event.EXIT);
         builder.onClick(((CouponViewState) this.model).optionsRouter, ScreenContract.Event.ADD_PROMO);
-        builder.onValue(((CouponViewState) this.model).couponList.clicks, ScreenContract.Event.SELECT_COUPON, FieldExtractor.INSTANCE);
+        builder.onValue(((CouponViewState) this.model).couponList.itemClicks, ScreenContract.Event.SELECT_COUPON, FieldExtractor.INSTANCE);
         return builder.build();
     }
 

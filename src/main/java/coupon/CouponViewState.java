@@ -1,6 +1,6 @@
 package coupon;
 
-import binding.BinderBase;
+import app.binding.ModelBinder;
 import app.binding.BinderHost;
 import app.presenter.ViewPresenterBase;
 import reactive.EmptyResult;
@@ -11,11 +11,11 @@ import rows.CouponRowBinder;
  * binder.
  */
 public final class CouponViewState extends ViewPresenterBase<CouponContract> {
-    public BinderBase<CouponContract, CouponContract>.ItemListBinding<CouponItem, CouponContract.CouponRow, EmptyResult> couponList;
+    public ModelBinder<CouponContract, CouponContract>.ItemListBinding<CouponItem, CouponContract.CouponRow, EmptyResult> couponList;
 
     public CouponViewState(BinderHost<CouponContract> screen) {
         super(screen);
         CouponRowBinder rowBinder = CouponRowBinder.INSTANCE;
-        this.couponList = new BinderBase.ItemListBinding<>(this, rowBinder);
+        this.couponList = new ModelBinder.ItemListBinding<>(this, rowBinder);
     }
 }

@@ -9,11 +9,11 @@ import android.view.View;
 
 import app.ui.permission.ActionSupplier;
 
-import app.triggers.b0_2;
-import app.triggers.i0_2;
-import app.triggers.k0_2;
-import app.triggers.t_2;
-import app.triggers.y_2;
+import ba.b0_2;
+import ba.i0_2;
+import ba.k0_2;
+import ba.t_2;
+import ba.y_2;
 
 import binding.BoundView;
 import ui.sections.ItemBinder;

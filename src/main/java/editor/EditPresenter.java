@@ -26,7 +26,7 @@ public final class EditPresenter extends BaseScreenPresenter {
         super(dependencies);
         LocalizedStrings localizationManager = getLocalizationManager();
         AppStrings component = getComponent();
-        ((EditViewModel) this.model).viewStateRouter.setValue(this.icons.get("CROSS"));
+        ((EditViewModel) this.model).viewStateRouter.setValue(this.services.getIcon("CROSS"));
         ((EditViewModel) this.model).viewStateRouter.setTitle(localizationManager.getCloseLabel());
         ((EditViewModel) this.model).optionsRouter.setValue(localizationManager.getDeleteLabel());
         ((EditViewModel) this.model).name.setValue(component.getNamePlaceholder());
@@ -55,7 +55,7 @@ public final class EditPresenter extends BaseScreenPresenter {
     }
 
     @Override
-    public final void onEvent(Action action) {
+    public final void dispatch(Action action) {
         // The cast throws ClassCastException for any action that is not an ObtainImageEvent.
         Action action2 = (ObtainImageEvent) action;
         // Dispatch relies on enum ordinals, so reordering ObtainImageEventType constants changes

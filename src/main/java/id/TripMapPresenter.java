@@ -25,7 +25,7 @@ public final class TripMapPresenter extends BasePresenter<TripMapContract,TripMa
     }
 
     @Override
-    public void handleAction(Action action) {
+    public void dispatch(Action action) {
         // Every action is assumed to be a SendEvents; any other Action type fails here with a
         // ClassCastException.
         SendEvents event = (SendEvents) action;
@@ -54,7 +54,7 @@ public final class TripMapPresenter extends BasePresenter<TripMapContract,TripMa
             case PHONE:
                 LocalizedStrings localizationManager = getLocalizationManager();
                 ListDialog.Builder dialogBuilder = new ListDialog.Builder(RideRequestType.DEFAULT, localizationManager.dialogTitle());
-                dialogBuilder.icon = icons.resolve("LIKE");
+                dialogBuilder.icon = services.getIcon("LIKE");
                 dialogBuilder.message = localizationManager.dialogMessage();
                 dialogBuilder.positiveButton = localizationManager.dialogButtonText();
                 ListDialog mapMarkerDetailsDialog = dialogBuilder.build();
@@ -80,7 +80,7 @@ public final class TripMapPresenter extends BasePresenter<TripMapContract,TripMa
     public void start() {
         super.start();
         LocalizedStrings localizationManager = getLocalizationManager();
-        model.viewStateRouter.setIcon(icons.resolve("ARROW_LEFT"));
+        model.viewStateRouter.setIcon(services.getIcon("ARROW_LEFT"));
         model.viewStateRouter.setTitle(localizationManager.screenTitle());
         model.nameBinding.setValue(localizationManager.nameLabel());
         model.valueBinding.setValue(localizationManager.detailsHint());

@@ -34,7 +34,7 @@ public final class MapController extends BaseScreenPresenter {
         // disabled before any command arrives.
         super(dependencies);
 
-        ((MapPresenter) model).crossButton.setValue(services.get("CROSS"));
+        ((MapPresenter) model).crossButton.setValue(services.getIcon("CROSS"));
         ((MapPresenter) model).crossButton.setTitle(getLocalizationManager().getCloseDescription());
 
         ((MapPresenter) model).bottomSheet.setValue(getComponent().getBottomSheetText());
@@ -48,7 +48,7 @@ public final class MapController extends BaseScreenPresenter {
         
         builder.addEventIntent(((MapPresenter) model).crossButton, MapEvent.Type.EXIT);
         builder.addEventIntent(((MapPresenter) model).infoBar, MapEvent.Type.SELECT);
-        builder.addStream(((MapPresenter) model).intentQueue.stream);
+        builder.addStream(((MapPresenter) model).intentQueue.pendingSubject);
         
         return builder.build();
     }
@@ -149,12 +149,12 @@ public final class MapController extends BaseScreenPresenter {
                         ((MapPresenter) model).mapCard.button.setValue(null);
                         break;
                     case 1:
-                        ((MapPresenter) model).mapCard.title.setValue(services.get("MAP_CARD_NO_SERVICE"));
+                        ((MapPresenter) model).mapCard.title.setValue(services.getIcon("MAP_CARD_NO_SERVICE"));
                         ((MapPresenter) model).mapCard.subtitle.setValue(getComponent().getNoServiceSubtitle());
                         ((MapPresenter) model).mapCard.button.setValue(getComponent().getNoServiceButton());
                         break;
                     case 3:
-                        ((MapPresenter) model).mapCard.title.setValue(services.get("MAP_CARD_THIRD_PARTY"));
+                        ((MapPresenter) model).mapCard.title.setValue(services.getIcon("MAP_CARD_THIRD_PARTY"));
                         ((MapPresenter) model).mapCard.subtitle.setValue(getComponent().getThirdPartySubtitle());
                         ((MapPresenter) model).mapCard.button.setValue(getComponent().getThirdPartyButton());
                         break;
@@ -162,7 +162,7 @@ public final class MapController extends BaseScreenPresenter {
                 break;
 
             case 5:
-                ((MapPresenter) model).intentQueue.add(PermissionDialogs.create((PermissionRequest.DialogModel) command.payload, EditorMapper.DIALOG_ACTION_MAPPER, getLocalizationManager()));
+                ((MapPresenter) model).intentQueue.setPending(PermissionDialogs.create((PermissionRequest.DialogModel) command.payload, EditorMapper.DIALOG_ACTION_MAPPER, getLocalizationManager()));
                 break;
         }
     }

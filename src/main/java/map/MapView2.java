@@ -7,7 +7,7 @@ import mapview.MapState;
 import app.presenter2.ScreenView;
 
 import app.widget.BindableWidget;
-import widgets.ButtonWidget;
+import app.widget.CallbackRegistry;
 import widgets.CardWidget;
 import app.widget.TextWidget;
 import app.presenter2.ViewContract;
@@ -31,7 +31,7 @@ public interface MapView2 extends ScreenView, ListenerRegistry {
 
     BindableWidget getLocation();
 
-    ButtonWidget getCaltaLia();
+    CallbackRegistry getCaltaLia();
 
     ViewContract getRoute();
 }

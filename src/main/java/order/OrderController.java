@@ -64,11 +64,11 @@ public final class OrderController extends BaseScreenPresenter {
         
         builder.addEventIntent(((OrderPresenter) model).viewStateRouter, CancelRequest.Type.EXIT);
 
-        builder.addMappedStream(((OrderPresenter) model).list.values, CancelRequest.Type.CANCEL_ORDER_WITH_REASON, LambdaMapper.REASON_MAPPER);
+        builder.addMappedStream(((OrderPresenter) model).list.itemClicks, CancelRequest.Type.CANCEL_ORDER_WITH_REASON, LambdaMapper.REASON_MAPPER);
         
         // Dialog button actions such as CONFIRM_FEE or SUBMIT_REASON come back through this
         // stream.
-        builder.addStream(((OrderPresenter) model).intentQueue.stream);
+        builder.addStream(((OrderPresenter) model).intentQueue.pendingSubject);
         
         return builder.build();
     }
@@ -90,7 +90,7 @@ public final class OrderController extends BaseScreenPresenter {
                 break;
 
             case 1:
-                ((OrderPresenter) model).list.setValue((List) command.payload);
+                ((OrderPresenter) model).list.setItems((List) command.payload);
                 break;
 
             // The supplier resolves the progress text when shown; a false payload removes any
@@ -116,7 +116,7 @@ public final class OrderController extends BaseScreenPresenter {
                 // queue.
                 builder.addNegativeAction(DialogButtons.NEGATIVE, localizationManager.getNoButton());
                 builder.addPositiveAction(OrderActions.CONFIRM_FEE, localizationManager.getYesButton());
-                ((OrderPresenter) model).intentQueue.add(builder.build());
+                ((OrderPresenter) model).intentQueue.setPending(builder.build());
                 break;
             }
                 
@@ -140,14 +140,14 @@ public final class OrderController extends BaseScreenPresenter {
                 if (channels.hasEmail) {
                     builder.addShareAction(Keys.EMAIL, channelStrings.getEmailButton());
                 }
-                ((OrderPresenter) model).intentQueue.add(builder.build());
+                ((OrderPresenter) model).intentQueue.setPending(builder.build());
                 break;
             }
                 
             case 4: {
                 final KeyedAction action = new KeyedAction(Keys.OK, new ScreenContract.ActionItem(getLocalizationManager().getOkButton(), ScreenContract.ButtonStyle.PRIMARY));
                 final String message = getComponent().getCancellationErrorMessage();
-                ((OrderPresenter) model).intentQueue.add(new ActionDialog(null, message, action));
+                ((OrderPresenter) model).intentQueue.setPending(new ActionDialog(null, message, action));
                 
                 break;
             }
@@ -160,13 +160,13 @@ public final class OrderController extends BaseScreenPresenter {
                 builder.label = inputStrings.getOtherReasonLabel();
                 builder.placeholder = inputStrings.getOtherReasonHint();
                 builder.addPositiveAction(OrderActions.SUBMIT_REASON, getLocalizationManager().getSendButton());
-                ((OrderPresenter) model).intentQueue.add(builder.build());
+                ((OrderPresenter) model).intentQueue.setPending(builder.build());
                 break;
             }
                     
             case 5: {
                 TripCommand.TripInfo info = (TripCommand.TripInfo) command.payload;
-                ((OrderPresenter) model).intentQueue.add(CancelDialogs.create((Localization) localization, info, new CancelRequest(CancelRequest.Type.HANDLE_ORDER_CANCELLATION), null));
+                ((OrderPresenter) model).intentQueue.setPending(CancelDialogs.create((Localization) localization, info, new CancelRequest(CancelRequest.Type.HANDLE_ORDER_CANCELLATION), null));
                 break;
             }
                     
@@ -195,7 +195,7 @@ public final class OrderController extends BaseScreenPresenter {
         // The base start runs first, and the close button and item provider are set on the model
         // only after it.
         super.start();
-        ((OrderPresenter) model).viewStateRouter.setValue(services.get("CROSS"));
+        ((OrderPresenter) model).viewStateRouter.setValue(services.getIcon("CROSS"));
         ((OrderPresenter) model).viewStateRouter.setTitle(getLocalizationManager().getCloseDescription());
         ((OrderPresenter) model).list.setItemProvider(new ControllerCallback(this, 17));
     }

@@ -76,7 +76,7 @@ public final class OrderPresenter extends BaseScreenPresenter {
     }
 
     @Override
-    public final void handleEvent(final Action action) {
+    public final void dispatch(final Action action) {
         final WalletEvent walletEvt = (WalletEvent) action;
         final OrderScreenUi ui = (OrderScreenUi) model;
         String value = null;
@@ -92,7 +92,7 @@ public final class OrderPresenter extends BaseScreenPresenter {
                 builder.addButton(ActionSupplier.ACTION_29, closeButtonText);
                 final SelectDialog build = builder.build();
 
-                ui.intentQueue.show(build);
+                ui.intentQueue.setPending(build);
                 return;
             }
             case 1: {

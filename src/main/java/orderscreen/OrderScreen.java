@@ -8,7 +8,7 @@ import ui.sections.ItemView;
 import app.presenter2.ScreenView;
 import app.fares.view.CompositeWidget;
 import app.widget.CallbackRegistry;
-import widgets.ListWidget;
+import lists.FlatListWidget;
 import app.widget.StyledWidget;
 import app.widget.TextWidget;
 
@@ -20,7 +20,7 @@ public interface OrderScreen extends ScreenView, ContentView, BaseScreenView {
 
     TextWidget deliveryTimeLabel();
 
-    ListWidget<ItemFactory<OrderScreen.DestinationItemView, EmptyResult>> destinationPlaces();
+    FlatListWidget<ItemFactory<OrderScreen.DestinationItemView, EmptyResult>> destinationPlaces();
 
     CallbackRegistry openWalletButton();
 

@@ -47,7 +47,7 @@ public final class ProfilePresenter extends BasePresenter {
     }
 
     @Override
-    public final void handleActionInner(Action action) {
+    public final void dispatch(Action action) {
         String str2;
         String str;
         // Only DriverMenuCommand actions are accepted; the payload type depends on the command
@@ -106,7 +106,7 @@ public final class ProfilePresenter extends BasePresenter {
         BasePresenter.IntentBuilder builder = new BasePresenter.IntentBuilder<>(EventFactory.PROFILE_EVENTS);
         builder.addEventIntent(((ProfileState) this.model).userInfo, ProfileIntent.Type.SHOW_USER_INFO);
         // Clicks are mapped to the clicked item's section before becoming an intent.
-        builder.addMappedStream(((ProfileState) this.model).menuItems.clicks, ProfileIntent.Type.SELECT_MENU_ITEM, SelectorFunction.ITEM_SECTION);
+        builder.addMappedStream(((ProfileState) this.model).menuItems.itemClicks, ProfileIntent.Type.SELECT_MENU_ITEM, SelectorFunction.ITEM_SECTION);
         builder.addValueIntent(((ProfileState) this.model).menuToggle, ProfileIntent.Type.TOGGLE_MENU);
         builder.addEventIntent(((ProfileState) this.model).becomeDriver, ProfileIntent.Type.BECOME_DRIVER);
         return builder.build();

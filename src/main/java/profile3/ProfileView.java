@@ -8,9 +8,9 @@ import ui.sections.ItemView;
 
 import reactive.EmptyResult;
 
-import widgets.ButtonWidget;
+import app.widget.CallbackRegistry;
 import app.widget.ImageSettable;
-import widgets.ListWidget;
+import lists.FlatListWidget;
 import widgets.PanelWidget;
 import app.widget.StyledWidget;
 import app.widget.TextWidget;
@@ -34,11 +34,11 @@ public interface ProfileView extends ViewContract  { interface ProfileData exten
     /**
      * The menu list renders rows through factories bound to ProfileData with no result value.
      */
-    ListWidget<ItemFactory<ProfileView.ProfileData, EmptyResult>> getMenuItems();
+    FlatListWidget<ItemFactory<ProfileView.ProfileData, EmptyResult>> getMenuItems();
     TextWidget getPhone();
     ToggleWidget getMenuToggle();
     TextWidget getDriverMode();
     ImageSettable getAvatar();
-    ButtonWidget getBecomeDriver();
+    CallbackRegistry getBecomeDriver();
     PanelWidget getMenuPanel();
 }

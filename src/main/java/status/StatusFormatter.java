@@ -16,29 +16,29 @@ public final class StatusFormatter {
         }
         switch (status) {
             case SEARCH:
-                return strings.lookingForDriverStatus();
+                return strings.lookingForDriver();
             case ASSIGNED:
-                return strings.driverAssignedStatus();
+                return strings.driverAssigned();
             case ACCEPTED:
-                return strings.driverComingStatus();
+                return strings.driverOnTheWay();
             case ARRIVED:
-                return strings.driverArrivedStatus();
+                return strings.driverArrived();
             case STARTED:
             case TRANSFERRING:
-                return strings.onTripStatus();
+                return strings.onTrip();
             case PAYMENT:
-                return strings.finishingTripStatus();
+                return strings.finishingTrip();
             case FINISHED_UNPAID:
-                return strings.notPaidYetStatus();
+                return strings.notPaidYet();
             case FINISHED_PAID:
             case REVIEW_SUMMARY:
-                return strings.completedStatus();
+                return strings.completed();
             case CANCELLED_BY_DRIVER:
-                return strings.cancelledByDriverStatus();
+                return strings.cancelledByDriver();
             case CANCELLED_BY_DISPATCHER:
-                return strings.cancelledByOperatorStatus();
+                return strings.cancelledByOperator();
             default:
-                return strings.cancelledStatus();
+                return strings.cancelled();
         }
     }
 }

@@ -19,7 +19,7 @@ public final class StopResolver {
         if (destination != null) {
             return destination;
         }
-        int count = order.stopCount();
-        return count > 0 ? order.stopAt(count - 1) : null;
+        int count = order.getWaypointCount();
+        return count > 0 ? order.getWaypoint(count - 1) : null;
     }
 }

@@ -60,12 +60,12 @@ public final class TransactionsPresenter extends BaseScreenPresenter {
       super(dependencies);
       // Every binding field is set in the screen's constructor, so it is already non-null here.
       AppStrings strings = this.getComponent();
-      ((TransactionsScreen)this.model).viewStateRouter.setIcon(this.icons.get("ARROW_LEFT"));
+      ((TransactionsScreen)this.model).viewStateRouter.setIcon(this.services.getIcon("ARROW_LEFT"));
       ((TransactionsScreen)this.model).viewStateRouter.setTitle(this.getTitles().getTransactionsTitle());
       ((TransactionsScreen)this.model).headerBinding.setText(strings.getTransactionsHeader());
-      ((TransactionsScreen)this.model).filterBinding.setItemBinder(new CallbackDispatcher(this, 0));
-      ((TransactionsScreen)this.model).listBinding.setItemBinder(new TaggedCallback(this, 21));
-      ((TransactionsScreen)this.model).listBinding.setHeaderBinder(OrderFunctions.headerBinder);
+      ((TransactionsScreen)this.model).filterBinding.setItemProvider(new CallbackDispatcher(this, 0));
+      ((TransactionsScreen)this.model).listBinding.setItemProvider(new TaggedCallback(this, 21));
+      ((TransactionsScreen)this.model).listBinding.setHeaderProvider(OrderFunctions.headerBinder);
       ((TransactionsScreen)this.model).footerBinding.setText(strings.getTransactionsFooter());
    }
 
@@ -151,7 +151,7 @@ public final class TransactionsPresenter extends BaseScreenPresenter {
       builder.addEventIntent(((TransactionsScreen)this.model).viewStateRouter, FavoritesIntent.Action.EXIT);
       builder.addMappedStream(((TransactionsScreen)this.model).filterBinding.itemClicks.m(OrderFunctions.clickedFilter), FavoritesIntent.Action.SET_FILTER, FieldExtractor.SIXTEENTH);
       builder.addMappedStream(((TransactionsScreen)this.model).listBinding.itemClicks, FavoritesIntent.Action.SHOW_TRANSACTION_DETAILS, EntityGetter.ELEVENTH);
-      builder.addStream(((TransactionsScreen)this.model).listBinding.listEvents.B(OrderFunctions.listEvent));
+      builder.addStream(((TransactionsScreen)this.model).listBinding.unbindEvents.B(OrderFunctions.listEvent));
       return builder.build();
    }
 

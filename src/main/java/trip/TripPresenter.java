@@ -226,7 +226,7 @@ public final class TripPresenter extends BaseFlowFragment<app.checkout.TripPrese
             case 0: {
                 // call the customer
                 Analytics.trackEvent("Order_Call");
-                PhoneEntry slowDialConsumer = contactsLauncher.resolveNumber(trip.customer.getPhone());
+                PhoneEntry slowDialConsumer = contactsLauncher.resolveNumber(trip.currentItem.getPhone());
                 // Nothing happens when the phone number matches no contact.
                 if (slowDialConsumer != null) contactsLauncher.dialEntry(slowDialConsumer);
                 break;
@@ -242,7 +242,7 @@ public final class TripPresenter extends BaseFlowFragment<app.checkout.TripPrese
                     break;
                 }
                 Analytics.trackEvent("Order_SMS");
-                PhoneEntry slowDialConsumer = contactsLauncher.resolveNumber(this.trip.customer.getPhone());
+                PhoneEntry slowDialConsumer = contactsLauncher.resolveNumber(this.trip.currentItem.getPhone());
                 if (slowDialConsumer != null)
                     contactsLauncher.sendSms(slowDialConsumer);
                 break;
@@ -466,7 +466,7 @@ public final class TripPresenter extends BaseFlowFragment<app.checkout.TripPrese
 
     public final void updatePickupLocation() {
         Location2 tripPickup = null;
-        CustomerHolder w = this.trip.customer;
+        CustomerHolder w = this.trip.currentItem;
         DriverSession session;
         // Without a customer or session the pickup is set to null, clearing the map pickup.
         if (w != null && (session = (DriverSession) w.message) != null) {
@@ -491,7 +491,7 @@ public final class TripPresenter extends BaseFlowFragment<app.checkout.TripPrese
 
     public final void refreshTrip() {
         updatePickupLocation();
-        CustomerHolder customer = this.trip.customer;
+        CustomerHolder customer = this.trip.currentItem;
         Car car = customer == null ? null : customer.getCar();
         ServiceType vehicleType = car == null ? null : car.vehicleType;
         if (vehicleType != null) {
@@ -500,7 +500,7 @@ public final class TripPresenter extends BaseFlowFragment<app.checkout.TripPrese
             controller.baseLayer.setVehicleIcon(new IntValueHolder(mappedServiceType));
         }
         this.updateTripState();
-        OrderDetails tripDetails = this.trip.getOrderDetails();
+        OrderDetails tripDetails = this.trip.getRide();
         int wpCount = 0;
         if (tripDetails != null) {
             wpCount = tripDetails.getWaypointCount();
@@ -510,7 +510,7 @@ public final class TripPresenter extends BaseFlowFragment<app.checkout.TripPrese
         TripCommand.TripPointsInfo points = new TripCommand.TripPointsInfo(this.trip.getPoints(), wpCount - 1, this.trip.getTime());
         fire(TripCommand.Type.SET_WAYPOINTS_INFO, points);
 
-        CustomerHolder customerHolder = this.trip.customer;
+        CustomerHolder customerHolder = this.trip.currentItem;
         fire(TripCommand.Type.SET_DRIVER_INFO, customerHolder);
 
         Company company = this.trip.getOrderInfo();
@@ -601,7 +601,7 @@ public final class TripPresenter extends BaseFlowFragment<app.checkout.TripPrese
         this.updateWaitingTimer();
 
         // refresh again once the free waiting time is over
-        if (this.trip.getStatus() == OrderStatus.STARTED && !this.refreshTask.scheduled) {
+        if (this.trip.getState() == OrderStatus.STARTED && !this.refreshTask.scheduled) {
             final Long waitTime = this.trip.getWaitTimeMillis();
             final RideViewModel current = this.trip;
             // The free waiting duration is optional, and when it is absent no refresh is scheduled
@@ -624,7 +624,7 @@ public final class TripPresenter extends BaseFlowFragment<app.checkout.TripPrese
     public final void updateTripState() {
         final TripPhase phase = TripPhase.SEARCH;
         TripPhase tripPhase;
-        final OrderStatus tripStatus = trip.getStatus();
+        final OrderStatus tripStatus = trip.getState();
         // Search wins whenever processing is flagged for blockedStates, whatever the trip status
         // is.
         if (RideStates.isSearching(tripStatus) || OrderStates.isProcessing(this.blockedStates)) {
@@ -652,7 +652,7 @@ public final class TripPresenter extends BaseFlowFragment<app.checkout.TripPrese
         boolean needRouteTracking = tripPhase == phase;
         if (needRouteTracking) {
             Waypoint pickupPoint = null;
-            final OrderDetails tripDetails = trip.getOrderDetails();
+            final OrderDetails tripDetails = trip.getRide();
             if (tripDetails != null && tripDetails.getWaypointCount() > 0)
                 pickupPoint = tripDetails.getWaypoint(0);
             final OrderRoutePresenter controller = routePresenter;
@@ -675,7 +675,7 @@ public final class TripPresenter extends BaseFlowFragment<app.checkout.TripPrese
 
     public final void updateWaitingTimer() {
         Long waitTimeMillis;
-        final OrderStatus updatedStatus = this.trip.getStatus();
+        final OrderStatus updatedStatus = this.trip.getState();
         if (updatedStatus == OrderStatus.STARTED) {
             waitTimeMillis = this.trip.getWaitTimeMillis();
             waitingTimer.start(waitTimeMillis);
@@ -729,7 +729,7 @@ public final class TripPresenter extends BaseFlowFragment<app.checkout.TripPrese
         entries.add(new Pair(TripCommand.TripActionType.SHARE_ORDER, null));
         entries.add(new Pair(TripCommand.TripActionType.SHOW_TRIP_DETAILS, null));
 
-        OrderStatus tripStatus = this.trip.getStatus();
+        OrderStatus tripStatus = this.trip.getState();
         // Cancel is offered only in started states.
         if (RideStates.startedStates.contains(tripStatus)) {
             entries.add(new Pair(TripCommand.TripActionType.CANCEL_TRIP, null));

@@ -55,12 +55,12 @@ public final class VerificationPresenter extends BasePresenter {
     public VerificationPresenter(Dependencies dependencies) {
 		super(dependencies);
 
-        ((VerificationViewState) viewModel).viewStateRouter.setSecondaryText(services.getString("ARROW_LEFT"));
-        ((VerificationViewState) viewModel).viewStateRouter.setTitle(getLocalizationManager().getBackArrow());
+        ((VerificationViewState) model).viewStateRouter.setSecondaryText(services.getString("ARROW_LEFT"));
+        ((VerificationViewState) model).viewStateRouter.setTitle(getLocalizationManager().getBackArrow());
 	}
 
 	@Override
-	public final void onEvent(Action action) {
+	public final void dispatch(Action action) {
         var event = (VerificationEvents) action;
         StyledWidget.Style success = StyledWidget.Style.SUCCESS;
         ContactType phone = ContactType.PHONE;
@@ -76,9 +76,9 @@ public final class VerificationPresenter extends BasePresenter {
                 // The payload is true while the code field must be locked; unlocking also puts
                 // focus back on it.
                 boolean value = (boolean) event.payload;
-                ((VerificationViewState) viewModel).codeField.setEnabled(!value);
+                ((VerificationViewState) model).codeField.setEnabled(!value);
                 if (!value) {
-                    ((VerificationViewState) viewModel).codeField.activate();
+                    ((VerificationViewState) model).codeField.activate();
                 }
             } break;
             case 1: {
@@ -90,7 +90,7 @@ public final class VerificationPresenter extends BasePresenter {
                 dialogBuilder.description = msg;
                 String icon = this.services.getString("IC_PHONE_VERIFICATION");
                 dialogBuilder.icon = icon;
-                ((VerificationViewState) viewModel).intentQueue.setPending(dialogBuilder.build());
+                ((VerificationViewState) model).intentQueue.setPending(dialogBuilder.build());
                 return;
             }
             case 2:
@@ -99,15 +99,15 @@ public final class VerificationPresenter extends BasePresenter {
                 break;
             case 5: {
                 CodeInfo codeInfo = (CodeInfo) event.payload;
-                ((VerificationViewState) viewModel).codeField.setValue(codeInfo.code);
-                ((VerificationViewState) viewModel).codeField.setText(String.format(Locale.US,
+                ((VerificationViewState) model).codeField.setValue(codeInfo.code);
+                ((VerificationViewState) model).codeField.setText(String.format(Locale.US,
                         "[0-9]{0,%d}", codeInfo.codeLength));
                 // One 'X' placeholder per expected digit
                 char[] holders = new char[codeInfo.codeLength];
                 // The placeholder shows one X per expected digit, so a length of 6 gives "XXXXXX".
                 Arrays.fill(holders, 'X');
-                ((VerificationViewState) viewModel).codeField.setSecondaryText(new String(holders));
-                ((VerificationViewState) viewModel).codeField.setHint(null);
+                ((VerificationViewState) model).codeField.setSecondaryText(new String(holders));
+                ((VerificationViewState) model).codeField.setHint(null);
                 return;
             }
             case 6: {
@@ -116,7 +116,7 @@ public final class VerificationPresenter extends BasePresenter {
                 String text = ((CodeError) event.payload).ordinal() != 2
                         ? getLocalizationManager().getPhoneHint()
                         : getLocalizationManager().getEmailHint();
-                ((VerificationViewState) viewModel).codeField.setHint(text);
+                ((VerificationViewState) model).codeField.setHint(text);
                 return;
             }
             case 7: {
@@ -126,33 +126,33 @@ public final class VerificationPresenter extends BasePresenter {
                 int kind = MessageFormatter.getKind(payload.contactChannel);
                 switch (kind) {
                     case 0: {
-                        ((VerificationViewState) viewModel).titleField.setText(strings.getContactTitle());
+                        ((VerificationViewState) model).titleField.setText(strings.getContactTitle());
                         String phoneText = code.getFormatted();
                         // The formatted number is wrapped for left-to-right display so it reads
                         // correctly inside right-to-left text.
                         String japanese = StringUtils.wrapLeftToRight(phoneText);
-                        ((VerificationViewState) viewModel).subtitleField.setText(japanese);
-                        ((VerificationViewState) viewModel).subtitleField.setStyle(success);
+                        ((VerificationViewState) model).subtitleField.setText(japanese);
+                        ((VerificationViewState) model).subtitleField.setStyle(success);
                     } break;
                     case 1: {
-                        ((VerificationViewState) viewModel).titleField.setText(strings.getCodeTitle());
-                        ((VerificationViewState) viewModel).subtitleField.setText(strings.getCodeSubtitle());
-                        ((VerificationViewState) viewModel).subtitleField.setStyle(StyledWidget.Style.ERROR);
+                        ((VerificationViewState) model).titleField.setText(strings.getCodeTitle());
+                        ((VerificationViewState) model).subtitleField.setText(strings.getCodeSubtitle());
+                        ((VerificationViewState) model).subtitleField.setStyle(StyledWidget.Style.ERROR);
                         String units = String.valueOf(payload.codeLength);
                         int length = payload.codeLength;
                         String range = getUnitLocalizator().format(length);
                         String message = strings.getCodeError(units, range);
-                        ((VerificationViewState) viewModel).errorField.setText(message);
-                        ((VerificationViewState) viewModel).errorField.setVisible(true);
+                        ((VerificationViewState) model).errorField.setText(message);
+                        ((VerificationViewState) model).errorField.setVisible(true);
                         // Returns early so the error text set just above is not cleared by the
                         // shared reset after the switch.
                         return;
                     }
                     case 2: {
                         String message = payload.text;
-                        ((VerificationViewState) viewModel).titleField.setText(strings.getContactSubtitle());
-                        ((VerificationViewState) viewModel).subtitleField.setText(message);
-                        ((VerificationViewState) viewModel).subtitleField.setStyle(success);
+                        ((VerificationViewState) model).titleField.setText(strings.getContactSubtitle());
+                        ((VerificationViewState) model).subtitleField.setText(message);
+                        ((VerificationViewState) model).subtitleField.setStyle(success);
                     } break;
 
                     // Unknown kinds leave the title, subtitle and error untouched.
@@ -160,8 +160,8 @@ public final class VerificationPresenter extends BasePresenter {
                         return;
                 }
 
-                ((VerificationViewState) viewModel).errorField.setText(null);
-                ((VerificationViewState) viewModel).errorField.setVisible(false);
+                ((VerificationViewState) model).errorField.setText(null);
+                ((VerificationViewState) model).errorField.setVisible(false);
                 return;
             }
             case 9: {
@@ -197,7 +197,7 @@ public final class VerificationPresenter extends BasePresenter {
                     description = strings.getRetryDelayText(time);
                 }
                 SimpleDialog dialog = new SimpleDialog(brand, description, button);
-                ((VerificationViewState) viewModel).intentQueue.setPending(dialog);
+                ((VerificationViewState) model).intentQueue.setPending(dialog);
                 return;
             }
             case 10: {
@@ -205,7 +205,7 @@ public final class VerificationPresenter extends BasePresenter {
                         new ActionItem(strings.getDoneLabel(), primary));
                 String footer = strings.getFooterText();
                 SimpleDialog dialog = new SimpleDialog(null, footer, button);
-                ((VerificationViewState) viewModel).intentQueue.setPending(dialog);
+                ((VerificationViewState) model).intentQueue.setPending(dialog);
                 return;
             }
             case 11: {
@@ -214,7 +214,7 @@ public final class VerificationPresenter extends BasePresenter {
                 dialog.title = strings.getDialogTitle();
                 dialog.showHint = true;
                 dialog.setSupplier(MessageDialogType.UPDATE_PASSWORD, strings.getCancelLabel());
-                ((VerificationViewState) viewModel).intentQueue.setPending(dialog.build());
+                ((VerificationViewState) model).intentQueue.setPending(dialog.build());
                 return;
             }
             case 12: {
@@ -224,7 +224,7 @@ public final class VerificationPresenter extends BasePresenter {
                 dialog.title = strings.getUpdatedTitle();
                 dialog.showHint = true;
                 dialog.setSupplier(DialogType.UPDATE_PASSWORD, strings.getCancelLabel());
-                ((VerificationViewState) viewModel).intentQueue.setPending(dialog.build());
+                ((VerificationViewState) model).intentQueue.setPending(dialog.build());
                 return;
             }
             case 13: {
@@ -234,7 +234,7 @@ public final class VerificationPresenter extends BasePresenter {
                 dialogBuilder.description = strings.getDialogBody();
                 dialogBuilder.setPositiveButton(MessageDialogType.CONFIRM, strings.getConfirmLabel());
                 dialogBuilder.setNegativeButton(ActionSupplier.ACTION_7, strings.getCancelLabel());
-                ((VerificationViewState) viewModel).intentQueue.setPending(dialogBuilder.build());
+                ((VerificationViewState) model).intentQueue.setPending(dialogBuilder.build());
                 return;
             }
             case 14: {
@@ -246,7 +246,7 @@ public final class VerificationPresenter extends BasePresenter {
                 CheckAccountIdentityResponse.Conflict brand = payload.brand;
                 // Assumes the payload always carries a conflict; a null brand throws here.
                 String description = strings.formatProfile(brand.profileType, brand.companyName);
-                ((VerificationViewState) viewModel).intentQueue.setPending(
+                ((VerificationViewState) model).intentQueue.setPending(
                         new SimpleDialog(current, description, button));
                 return;
             }
@@ -289,7 +289,7 @@ public final class VerificationPresenter extends BasePresenter {
                         break;
                 }
                 SimpleDialog dialog = new SimpleDialog(headline, description, button);
-                ((VerificationViewState) viewModel).intentQueue.setPending(dialog);
+                ((VerificationViewState) model).intentQueue.setPending(dialog);
                 return;
             }
             case 16: {
@@ -300,7 +300,7 @@ public final class VerificationPresenter extends BasePresenter {
 
                 SimpleDialog dialog = new SimpleDialog(ErrorTexts.getTitle(debugInfo, strings),
                         ErrorTexts.getMessage(debugInfo, strings), button);
-                ((VerificationViewState) viewModel).intentQueue.setPending(dialog);
+                ((VerificationViewState) model).intentQueue.setPending(dialog);
                 return;
             }
 
@@ -358,11 +358,11 @@ public final class VerificationPresenter extends BasePresenter {
     public final io.reactivex.rxjava3.core.o<PasswordEvent> createIntents() {
         var builder = new IntentBuilder<PasswordEvent>(
                 BiFunctionSwitch.PARAM_MAPPER_3);
-        builder.addEventIntent(((VerificationViewState) viewModel).viewStateRouter, PasswordAction.EXIT);
-        builder.addEventIntent(((VerificationViewState) viewModel).optionsRouter, PasswordAction.NO_CODE);
-        builder.addRunnableIntent(((VerificationViewState) viewModel).codeField, PasswordAction.CODE_CHANGED,
+        builder.addEventIntent(((VerificationViewState) model).viewStateRouter, PasswordAction.EXIT);
+        builder.addEventIntent(((VerificationViewState) model).optionsRouter, PasswordAction.NO_CODE);
+        builder.addRunnableIntent(((VerificationViewState) model).codeField, PasswordAction.CODE_CHANGED,
                 new IndexedRunnable(this, 0xF));
-        builder.addStream(((VerificationViewState) viewModel).intentQueue.pendingStream);
+        builder.addStream(((VerificationViewState) model).intentQueue.pendingSubject);
         return builder.build();
     }
 
@@ -404,8 +404,8 @@ public final class VerificationPresenter extends BasePresenter {
 
         @Override
         public void enter() {
-            ((VerificationViewState) viewModel).optionsRouter.setEnabled(true);
-            ((VerificationViewState) viewModel).optionsRouter.setSecondaryText(getLocalizationManager().getEnabledLabel());
+            ((VerificationViewState) model).optionsRouter.setEnabled(true);
+            ((VerificationViewState) model).optionsRouter.setSecondaryText(getLocalizationManager().getEnabledLabel());
         }
     }
 
@@ -428,7 +428,7 @@ public final class VerificationPresenter extends BasePresenter {
             if (current != null) {
                 current.cancel();
             }
-            ((VerificationViewState) viewModel).optionsRouter.setEnabled(false);
+            ((VerificationViewState) model).optionsRouter.setEnabled(false);
             // Deadline is an absolute clock reading; a deadline already passed yields zero, so the
             // timer still ticks once with zero remaining.
             long delayMillis = deadline - clock2.now();
@@ -456,9 +456,9 @@ public final class VerificationPresenter extends BasePresenter {
 
         @Override
         public void enter() {
-            ((VerificationViewState) viewModel).optionsRouter.setEnabled(false);
+            ((VerificationViewState) model).optionsRouter.setEnabled(false);
             String value = getLocalizationManager().getDisabledLabel();
-            ((VerificationViewState) viewModel).optionsRouter.setSecondaryText(value);
+            ((VerificationViewState) model).optionsRouter.setSecondaryText(value);
         }
 
         @Override
@@ -477,9 +477,9 @@ public final class VerificationPresenter extends BasePresenter {
 
         @Override
         public void enter() {
-            ((VerificationViewState) viewModel).optionsRouter.setEnabled(true);
+            ((VerificationViewState) model).optionsRouter.setEnabled(true);
             String value = getLocalizationManager().getEnabledLabel();
-            ((VerificationViewState) viewModel).optionsRouter.setSecondaryText(value);
+            ((VerificationViewState) model).optionsRouter.setSecondaryText(value);
         }
 
         @Override

@@ -68,7 +68,7 @@ public final class AccountEditPresenter extends ProfileItem {
      * ignored.
      */
     @Override
-    public final void handleAction(Action event) {
+    public final void dispatch(Action event) {
         Action action = (AccountEvents) event;
         // Every dismiss or OK button built below uses the PRIMARY style.
         ScreenContract.ButtonStyle style = ScreenContract.ButtonStyle.PRIMARY;
@@ -116,7 +116,7 @@ public final class AccountEditPresenter extends ProfileItem {
             // close description, false gives a left arrow with the back description.
             case 1:
                 boolean show = ((Boolean) action.payload).booleanValue();
-                ((ProfileComponents) model).navigationWidget.setValue(services.icon(show ? "CROSS" : "ARROW_LEFT"));
+                ((ProfileComponents) model).navigationWidget.setValue(services.getIcon(show ? "CROSS" : "ARROW_LEFT"));
                 ((ProfileComponents) model).navigationWidget.setDescription(((Boolean) action.payload).booleanValue() ? getLocalizationManager().closeDescription() : getLocalizationManager().backDescription());
                 return;
             case 2:

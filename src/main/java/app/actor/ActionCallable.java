@@ -55,9 +55,9 @@ public final class ActionCallable implements Supplier {
             // are added to the merge, and switch-specific error filtering is applied.
             case 0:
                 ActorProcessor processor = (ActorProcessor) target;
-                processor.log.info("Switching profile. Sending CloseSession, interrupt connection, clearing credentials(but hold AuthPermit) and resetting data...");
+                processor.log.logInfo("Switching profile. Sending CloseSession, interrupt connection, clearing credentials(but hold AuthPermit) and resetting data...");
                 ArrayList arrayList = new ArrayList();
-                if (processor.messenger.hasSession()) {
+                if (processor.messenger.sessionId != null) {
                     ConnectionManager manager = processor.messenger;
                     Objects.requireNonNull(manager);
                     Completable logout = io.reactivex.rxjava3.core.a_2.k(new SupplierTask(manager, 2));
@@ -65,10 +65,10 @@ public final class ActionCallable implements Supplier {
                     Objects.requireNonNull(logout);
                     arrayList.add(RxJavaPlugins.onAssembly(new r_2(logout, logoutFilter)));
                 }
-                if (processor.sender.isConnected()) {
-                    MessageCommunicator sender = processor.sender;
+                if (processor.actor.isAttached()) {
+                    MessageCommunicator sender = processor.actor;
                     Objects.requireNonNull(sender);
-                    arrayList.add(sender.request(new LogoutInvocation(LogoutType.CLOSE_SESSION)));
+                    arrayList.add(sender.sendWithAcknowledge(new LogoutInvocation(LogoutType.CLOSE_SESSION)));
                 }
                 Completable merged = RxJavaPlugins.onAssembly(new p_2(arrayList));
                 ProfileFunctions switchFilter = ProfileFunctions.SWITCH_ERRORS;
@@ -80,9 +80,9 @@ public final class ActionCallable implements Supplier {
                 return new RuntimeException(androidx.activity.result.d_2.b("Unexpected text message received: ", text));
             case 2:
                 AppUpdatePresenter updatePresenter = (AppUpdatePresenter) target;
-                UpdateManager updateManager = updatePresenter.updateManager.getManager();
+                UpdateManager updateManager = updatePresenter.processor.getUpdateManager();
                 String message = updatePresenter.message;
-                return updateManager.serviceSupplier.get().launch(message);
+                return updateManager.serviceSupplier.get().openStore(message);
             // An empty phone number gives an empty Maybe. Session info is reused only when it was
             // cached for the same number. Any other number triggers a new lookup, whose result
             // goes to the dispatcher.

@@ -26,12 +26,10 @@ import app.core3.AppConfigState;
 import app.core3.NetworkService;
 import app.core3.PermissionRequester;
 import app.core3.ResultListener;
-import app.core3.Provider;
 import app.core3.ServiceFactory;
 import app.core3.ServiceLocator;
 import app.core3.SystemEventSource;
 
-import app.order.messages.AuthDataSource;
 
 import app.util3.MapUtils;
 import app.util3.OffsetClock;
@@ -43,7 +41,6 @@ import app.presenter2.BaseActorPresenter;
 import app.presenter2.ChildManager;
 import app.presenter2.ViewContract;
 
-import bc.AuthService;
 import bd.LocationCaptureController;
 import bd.LocationCaptureListener;
 import app.core3.LocationProvider;
@@ -66,14 +63,12 @@ import l3.ProcessorHooks;
 import app.places.PlaceDetailsSource;
 import app.places.RoutesSourceFactory;
 import m1.PermissionHelper;
-import app.tilecache.SettingsRepository;
 import app.storage.KeyValueStorage;
 import app.transport.Transport;
 import ob.Batcher;
 import app.controller.BaseController;
 import status.StateRegistry;
 import status.StatusSet;
-import app.repository2.ApiModule;
 import app.state.Group;
 import app.state.Node;
 import app.actor2.ActorManager;
@@ -81,8 +76,7 @@ import app.config.NetworkConfig;
 import app.update.UpdateManager;
 import app.util2.RxErrorHandler;
 import app.util2.CancellationErrorHandler;
-import yc.ScreenRouter;
-import app.inject.AppComponentImpl;
+import yc.PhoneRegionService;
 import zd.ItemSourceHolder;
 
 /**
@@ -135,16 +129,18 @@ public final class ActorProcessor<TActor extends BaseActorPresenter, TChildManag
     public final LocationCaptureController suspendController;
     public final ForwardingListener pollController;
     public final PresenterFactories presenterFactories;
+    /** Sends raw fixes while its threshold is set; see onLocationUpdated. */
+    public final RawLocationSender rawLocationSender;
 
     /**
      * Construction order matters. The actor must exist and have the processor, ticker, clock,
      * scheduler and permission helper set before any source or controller that takes the actor is
-     * built. The connection manager must get its auth service and ticker before the location
-     * tracker is given it.
+     * built. The connection manager gets its transport, which is also the tracker, right after
+     * it is built.
      */
     public ActorProcessor(ProcessorLease<TActor, TChildManager> controllerFactory, ActorHost<TActor, TChildManager> host) {
         NetworkConfig config = NetworkConfig.DEFAULT;
-        this.log.logWtfFormat("Processor({}) {} initialization.", this, config.appInfo);
+        this.log.logWtfFormat("Processor({}) {} initialization.", this, config.fullVersion);
 
         // Installs a process-wide RxJava error handler. This is a static field, so the last
         // processor constructed decides which handler applies for every stream.
@@ -153,22 +149,20 @@ public final class ActorProcessor<TActor extends BaseActorPresenter, TChildManag
         this.childManager = host.getChildManager();
         this.childRegistry = new ActorManager(this.childManager);
         this.appComponent = host.getNavigator();
-        this.handler = (Scheduler) this.appComponent.scheduler.get();
+        this.handler = (Scheduler) this.appComponent.mainHandler.get();
         this.serviceComponent = host.getEventBus();
         this.permissionHelper = new PermissionHelper((PermissionRequester) this.appComponent.permissionRequester.get());
         this.eventBus = new Ticker();
-        this.sender = new OffsetClock(this.eventBus, this.appComponent.errorLogManager);
+        this.sender = new OffsetClock(this.eventBus, this.appComponent.clock);
         // The host creates the actor on the shared work scheduler. Every setter below depends on
         // this instance.
         this.actor = host.createPresenter((r_2) this.appComponent.workScheduler.get());
-        this.actor.setProcessor(this);
-        this.actor.ticker = this.eventBus;
+        this.actor.timeSyncer = this.eventBus;
         this.actor.offsetClock = this.sender;
         this.actor.setRouter(this.handler);
-        this.actor.setPermissionHelper(this.permissionHelper);
+        this.rawLocationSender = new RawLocationSender(this.actor);
         this.actorHost = new RoutesSourceFactory(this.actor);
-        this.actor.routesSourceFactory = this.actorHost;
-        this.stateManager = new SwitchableSearchSource(this.appComponent.repository, new SearchSourceCallback(this, 0));
+        this.stateManager = new SwitchableSearchSource(this.appComponent.permissionChecker, new SearchSourceCallback(this, 0));
         this.actor.callbacks.add(new ProcessorHooks(this, 5));
         this.sessionManager = new ItemSourceHolder(new FallbackItemSource((ItemSource) this.appComponent.itemSource.get(), new PlaceDetailsSource(this.actor)));
         this.actor.callbacks.add(new z0(this, 7));
@@ -178,13 +172,12 @@ public final class ActorProcessor<TActor extends BaseActorPresenter, TChildManag
         this.locationPublisher.listener = this;
         this.locationPublisher.applyPendingItem();
         this.settings = (KeyValueStorage) this.appComponent.storage.get();
-        ConnectionManager connectionManager = new ConnectionManager((r_2) this.appComponent.workScheduler.get(), this.settings, this.actor, (String) this.appComponent.coreTariffAlias.get(), this.permissionHelper, (SystemEventSource) this.appComponent.eventService.get(), (ResultListener) this.appComponent.preferenceStore.get());
+        ConnectionManager connectionManager = new ConnectionManager((r_2) this.appComponent.workScheduler.get(), this.settings, this.actor, (String) this.appComponent.coreTariffAlias.get(), this.permissionHelper, (SystemEventSource) this.appComponent.eventService.get(), (ResultListener) this.appComponent.logBackend.get());
         this.messenger = connectionManager;
         connectionManager.transport = new app.transport.Transport((transport.Connector) this.appComponent.bootstrap.get(), new ValueSupplier(connectionManager, 2), host.getAnalytics(), connectionManager.scheduler);
-        AppComponentImpl component = this.actor.appComponent;
-        connectionManager.authService = new AuthService(component.accountStore.get(), new AuthDataSource(new ApiModule(component.apiClient.get()), new SettingsRepository(component.settingsStore.get())), component.deviceInfoProvider.get());
-        connectionManager.ticker = this.eventBus;
-        this.actor.connectionManager = connectionManager;
+        // The connection manager sends the sign-in and verification requests itself, over the
+        // transport above.
+        this.actor.errorListener = connectionManager;
         this.actor.storage = this.settings;
         Analytics.trackerSupplier = this.appComponent.analyticsTracker;
         // The tracker is the connection manager's websocket link, built with it above.
@@ -384,7 +377,7 @@ public final class ActorProcessor<TActor extends BaseActorPresenter, TChildManag
      * operator to the whole chain.
      */
     public final io.reactivex.rxjava3.core.a_2 createPreparedStartCompletable() {
-        return io.reactivex.rxjava3.core.a_2.j(io.reactivex.rxjava3.core.a_2.k(new PrepareTask(this, 0)), createStartCompletable()).h();
+        return io.reactivex.rxjava3.core.a_2.j(io.reactivex.rxjava3.core.a_2.k(new ActionCallable(this, 0)), createStartCompletable()).h();
     }
 
     /**
@@ -434,23 +427,23 @@ public final class ActorProcessor<TActor extends BaseActorPresenter, TChildManag
         ConnectionManager connectionManager = this.messenger;
         // The last location is stored even when it is null. Only a non-null location completes
         // locationReady, so awaiting code waits for a real fix.
-        connectionManager.lastLocation = location;
+        connectionManager.signingOptions = location;
         if (location != null) {
-            connectionManager.locationReady.onComplete();
+            connectionManager.connectionStateSubject.onComplete();
         }
         this.locationPublisher.refresh(location, false);
     }
 
     @Override
     public final void onLocationUpdated(Location2 location) {
-        RawLocationSender rawSender = this.actor.rawLocationSender;
+        RawLocationSender rawSender = this.rawLocationSender;
         // A raw location is sent only when a threshold is set (non-zero) and the fix is not newer
         // than it. For example, with threshold 1000, fixes with time up to 1000 are sent and a fix
         // with time 1001 is skipped.
         if (rawSender.threshold != 0L && location != null && location.time <= rawSender.threshold) {
             rawSender.lastLocation = location;
             rawSender.log.logWarning("Send raw location");
-            rawSender.sender.send(new MyLocationNotification(location), null, null);
+            rawSender.sender.send(new MyLocationNotification(location)).subscribe();
         }
         // No null check here. This path requires a location provider at construction, because
         // pollController is null otherwise.
@@ -567,19 +560,19 @@ public final class ActorProcessor<TActor extends BaseActorPresenter, TChildManag
             this.log.logWarning("Controller with id=" + controllerId + " is retrieved. Controller instance=" + controller);
             // Starting a controller may finish it synchronously. started is checked again
             // afterwards, and a controller that has finished is not returned.
-            if (!controller.started) {
-                if (!controller.started) {
-                    controller.started = true;
+            if (!controller.attached) {
+                if (!controller.attached) {
+                    controller.attached = true;
                     controller.presenter.start();
-                    controller.onStart();
+                    controller.subscribeState();
                 }
-                if (!controller.started) {
+                if (!controller.attached) {
                     this.log.logInfoFormat("Controller with id={} has been finished during start. Controller instance={}", controllerId, controller);
                 }
             }
             // Returns null both for unknown ids and for controllers that ended during start.
             // Callers must handle null.
-            if (controller.started) {
+            if (controller.attached) {
                 return (TCallback) controller;
             }
         }
@@ -631,7 +624,7 @@ public final class ActorProcessor<TActor extends BaseActorPresenter, TChildManag
     }
 
     public final r_2 getScheduler() {
-        return (r_2) this.appComponent.scheduler.get();
+        return r_2.wrap((io.reactivex.rxjava3.core.Scheduler) this.appComponent.scheduler.get());
     }
 
     public final UpdateManager getUpdateManager() {
@@ -639,19 +632,15 @@ public final class ActorProcessor<TActor extends BaseActorPresenter, TChildManag
     }
 
     public final NetworkService getNetworkService() {
-        return (NetworkService) this.appComponent.networkService.get();
+        return (NetworkService) this.appComponent.connectivity.get();
     }
 
     public final r_2 getWorkScheduler() {
         return (r_2) this.appComponent.workScheduler.get();
     }
 
-    public final Provider getProvider() {
-        return (Provider) this.appComponent.provider.get();
-    }
-
-    public final ScreenRouter getScreenRouter() {
-        return (ScreenRouter) this.appComponent.screenRouter.get();
+    public final PhoneRegionService getScreenRouter() {
+        return (PhoneRegionService) this.appComponent.locationService.get();
     }
 
     /**

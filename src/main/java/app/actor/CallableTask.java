@@ -49,20 +49,20 @@ public final class CallableTask implements Supplier {
                 ActorProcessor processor = (ActorProcessor) target;
                 Objects.requireNonNull(processor);
                 ArrayList arrayList = new ArrayList();
-                if (processor.messenger.hasSession()) {
+                if (processor.messenger.authPermitId != null) {
                     ConnectionManager manager = processor.messenger;
                     Objects.requireNonNull(manager);
-                    // Kind 2 of this class sends the logout using the pending envelope id, not the
+                    // Kind 2 of this class sends the logout using the auth permit id, not the
                     // session id.
                     Completable logout = io.reactivex.rxjava3.core.a_2.k(new CallableTask(manager, 2));
                     LogoutFilters logoutFilter = LogoutFilters.LOGOUT_ERRORS;
                     Objects.requireNonNull(logout);
                     arrayList.add(RxJavaPlugins.onAssembly(new r_2(logout, logoutFilter)));
                 }
-                if (processor.sender.isConnected()) {
-                    MessageCommunicator sender = processor.sender;
+                if (processor.actor.isAttached()) {
+                    MessageCommunicator sender = processor.actor;
                     Objects.requireNonNull(sender);
-                    arrayList.add(sender.request(new LogoutInvocation(LogoutType.CLOSE_AUTH)).m(new MessagingAction(sender, 1)));
+                    arrayList.add(io.reactivex.rxjava3.core.a_2.wrap(sender.sendWithAcknowledge(new LogoutInvocation(LogoutType.CLOSE_AUTH))).m(new MessagingAction(sender, 1)));
                 }
                 Completable merged = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.completable.p_2(arrayList));
                 LogoutFilters closeFilter = LogoutFilters.CLOSE_AUTH_ERRORS;
@@ -72,13 +72,13 @@ public final class CallableTask implements Supplier {
                 // Builds the error and returns it without throwing it; the caller decides whether
                 // to throw.
                 Message2 requestMessage = (Message2) target;
-                IOException disconnected = MessageCommunicator.DISCONNECTED_ERROR;
+                IOException disconnected = app.messaging.AbstractComm.DISCONNECTED_ERROR;
                 return new RuntimeException("Unexpected null response received, request message=" + requestMessage);
             // Uses the same pattern as the session logout, but sends authPermitId. With no pending
             // id, it completes immediately.
             case 2:
                 ConnectionManager connectionManager = (ConnectionManager) target;
-                EntityId envelopeId = connectionManager.pendingEnvelopeId;
+                EntityId envelopeId = connectionManager.authPermitId;
                 Completable completable = null;
                 if (envelopeId == null) {
                     completable = io.reactivex.rxjava3.core.a_2.i();
@@ -88,16 +88,16 @@ public final class CallableTask implements Supplier {
                     logoutRequest.authPermitId = envelopeId;
                     connectionManager.refreshSettings();
                     connectionManager.initializeApp();
-                    completable = connectionManager.sendRequest(logoutRequest);
+                    completable = connectionManager.sendCompletable(logoutRequest);
                 }
                 return completable;
             // Groups countries by the first character of their name, in TreeMap order. A country
             // with an empty name makes charAt(0) throw.
             default:
-                EntityId entry = (EntityId) target;
-                String label = (String) entry.second;
+                kotlin.Pair entry = (kotlin.Pair) target;
+                String label = (String) entry.getSecond();
                 TreeMap treeMap = new TreeMap();
-                for (CountryData country : (List<CountryData>) entry.first) {
+                for (CountryData country : (List<CountryData>) entry.getFirst()) {
                     CountryItem countryItem = new CountryItem(country, label);
                     ((List) Map$_EL.computeIfAbsent(treeMap, countryItem.getName().charAt(0), ListFactories.NEW_LIST)).add(countryItem);
                 }

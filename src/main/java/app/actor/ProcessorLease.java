@@ -74,8 +74,8 @@ public final class ProcessorLease<TActor extends BaseActorPresenter, TChildManag
         TActor actor = actorProcessor.actor;
         // The logout is sent only when a sender is attached, before the handler and tracker below
         // are shut down.
-        if (actor.sender != null) {
-            actor.send(new LogoutInvocation(LogoutType.EXIT));
+        if (actor.isAttached()) {
+            actor.send(new LogoutInvocation(LogoutType.EXIT)).subscribe();
             actorProcessor.log.logTrace("Exit sent.");
         }
         actorProcessor.locationTracker.disconnect();

@@ -83,17 +83,20 @@ public final class RunnableTask implements Action {
         switch (kind) {
             // Logout reset: the sender is disconnected before the session fields are cleared, so
             // nothing still going out can use them. The LogoutAccount state is set last, after the
-            // account store reset and base URL update.
+            // stored ids are removed and the base URLs are set.
             case 0:
                 ActorProcessor processor = (ActorProcessor) target;
-                processor.sender.disconnect();
+                processor.actor.reset(true);
                 ConnectionManager manager = processor.messenger;
-                manager.pendingEnvelopeId = null;
-                manager.currentProfile = null;
-                manager.accountData = null;
-                manager.accountSettings = null;
+                manager.authPermitId = null;
+                manager.profileId = null;
+                manager.sessionInfo = null;
+                manager.accountStatus = null;
                 manager.sessionId = null;
-                manager.accountStore.reset();
+                // The stored ids are forgotten too, so the next start does not restore them.
+                manager.storage.remove("authPermitId");
+                manager.storage.remove("profileId");
+                manager.storage.remove("sessionId");
                 processor.locationTracker.urls = ApiEndpoints.getInstance().wsBaseUrls;
                 processor.messenger.setState(ConnectionManager.ConnectionState.LogoutAccount);
                 return;
@@ -132,13 +135,13 @@ public final class RunnableTask implements Action {
                 ((UserInfoPresenter) target).setWorking(false);
                 return;
             case 7:
-                ((UserInfoPresenter.VerificationCodeSender) target).outer.setWorking(false);
+                ((UserInfoPresenter.VerificationCodeSender) target).owner.setWorking(false);
                 return;
             case 8:
                 ((SignInPresenter) target).smsController = null;
                 return;
             case 9:
-                ((SignInPresenter.AuthFlowCallbacks) target).outer.setProgressVisible(false);
+                ((SignInPresenter.AuthFlowCallbacks) target).owner.setProgressVisible(false);
                 return;
             case 10:
                 ((ActivityController) target).complete();
@@ -253,7 +256,7 @@ public final class RunnableTask implements Action {
                     String comment = ratingPresenter.comment;
                     RateRequest rateRequest = new RateRequest(userId, Integer.valueOf(rating));
                     rateRequest.comment = comment;
-                    communicator.send(rateRequest, null, null);
+                    communicator.send(rateRequest).subscribe();
                 }
                 double stars = ratingPresenter.rating;
                 int rateEventId = TripEvents.EVENT_ID;

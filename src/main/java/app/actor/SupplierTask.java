@@ -89,12 +89,13 @@ public final class SupplierTask implements Supplier {
                     logoutRequest.sessionId = sessionId;
                     manager.refreshSettings();
                     manager.initializeApp();
-                    completable = manager.sendRequest(logoutRequest);
+                    completable = manager.sendCompletable(logoutRequest);
                 }
                 return completable;
             case 3:
                 AppUpdatePresenter updatePresenter = (AppUpdatePresenter) target;
-                return updatePresenter.updateManager.getManager().performUpdate(updatePresenter.required ? UpdatePriority.REQUIRED : UpdatePriority.RECOMMENDED, updatePresenter.message);
+                // An update that may not be skipped is a required one.
+                return updatePresenter.processor.getUpdateManager().performUpdate(!updatePresenter.skipOperation ? UpdatePriority.REQUIRED : UpdatePriority.RECOMMENDED, updatePresenter.message);
             case 4:
                 return LocationMapper.just(InfoLoader.load(((AnalyticsTracker) target).context).value);
             // Throws the shared user-null error when no user is signed in. Otherwise the token

@@ -105,7 +105,7 @@ public final class TaggedCallback implements Consumer, Function, Predicate, Acti
             }
             case 8:
                 // A verification request is subscribed.
-                ((UserInfoPresenter.VerificationCodeSender) target).outer.setWorking(true);
+                ((UserInfoPresenter.VerificationCodeSender) target).owner.setWorking(true);
                 return;
             case 9: {
                 ContactChannelHandler handler = (ContactChannelHandler) target;

@@ -38,7 +38,7 @@ public final class ActionDispatcher implements BiConsumer {
 				((EnablingView) view).setLabel((String) message);
 				return;
 			case 1:
-				((EditWidget) view).setSubtitle((String) message);
+				((EditWidget) view).setTopHint((String) message);
 				return;
 			// The Boolean is only unboxed, so a null message throws, but its value does not affect
 			// the refresh.
@@ -46,7 +46,7 @@ public final class ActionDispatcher implements BiConsumer {
 				{
 					EditWidget editWidget = (EditWidget) view;
 					((Boolean) message).booleanValue();
-					editWidget.refresh();
+					editWidget.focus();
 					return;
 				}
 			case 3:

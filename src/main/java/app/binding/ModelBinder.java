@@ -172,19 +172,19 @@ public class ModelBinder<TBaseView, TModelView> extends m_2 implements ViewBinde
 	}
 
 	public final class ItemBinding<TItemData, TItemView extends ItemView> extends SimpleListPresenter<TModelView, TItemData, TItemView> {
-		public ItemBinding(m_2 baseView, Function<TModelView, AdapterSource<ItemViewMarker<TItemView>>> mapper) {
+		public ItemBinding(m_2 baseView, Function<TModelView, lists.SimpleListWidget<ItemViewMarker<TItemView>>> mapper) {
 			super(baseView, mapper);
 		}
 	}
 
-	public final class ItemListBinding<TItemData extends ListItem<TItemType>, TItemView extends ItemView, TItemType extends Enum> extends FlatListPresenter<TModelView, TItemData, TItemView, TItemType> {
-		public ItemListBinding(m_2 baseView, Function<TModelView, AdapterField<ItemFactory<TItemView, TItemType>>> mapper) {
+	public final class ItemListBinding<TItemData extends ListItem, TItemView extends ItemView, TItemType extends Enum> extends FlatListPresenter<TModelView, TItemData, TItemView, TItemType> {
+		public ItemListBinding(m_2 baseView, Function<TModelView, lists.FlatListWidget<ItemFactory<TItemView, TItemType>>> mapper) {
 			super(baseView, mapper);
 		}
 	}
 
-	public final class HeaderItemBinding<THeaderData extends ListItem<TItemType>, TItemData extends ListItem<TItemType>, THeaderView extends HeaderView, TItemView extends ItemView, TItemType extends Enum> extends SectionedListPresenter<TModelView, THeaderData, TItemData, THeaderView, TItemView, TItemType> {
-		public HeaderItemBinding(m_2 baseView, Function<TModelView, AdapterView<SectionCounter<THeaderView, TItemView, TItemType>>> mapper) {
+	public final class HeaderItemBinding<THeaderData extends ListItem, TItemData extends ListItem, THeaderView extends HeaderView, TItemView extends ItemView, TItemType extends Enum> extends SectionedListPresenter<TModelView, THeaderData, TItemData, THeaderView, TItemView, TItemType> {
+		public HeaderItemBinding(m_2 baseView, Function<TModelView, lists.SectionedListWidget<SectionCounter<THeaderView, TItemView, TItemType>>> mapper) {
 			super(baseView, mapper);
 		}
 	}

@@ -78,7 +78,7 @@ public class PropertyWidgetBinder<TBaseView, TWidget extends EnablingView> exten
 	}
 
 	@Override
-	public final void w(boolean enabled) {
+	public final void setEnabled(boolean enabled) {
 		// Goes through update, so an unchanged value does not touch the widget again.
 		this.enabled.update(enabled);
 	}

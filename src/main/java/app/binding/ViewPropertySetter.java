@@ -51,7 +51,7 @@ public final class ViewPropertySetter implements BiConsumer {
 				((EnablingView) widget).setEnabled((Boolean) value);
 				return;
 			case 1:
-				((EditWidget) widget).setCaption((String) value);
+				((EditWidget) widget).setPattern((String) value);
 				return;
 			// Kinds 2 and 3 both install a ValueCallback, but on different widget types.
 			case 2:
@@ -63,7 +63,7 @@ public final class ViewPropertySetter implements BiConsumer {
 				return;
 			// Despite the name, this kind sets the visibility of a Layer.
 			case 4:
-				((Layer) widget).setVisibility((Layer.Visibility) value);
+				((Layer) widget).addListener((Layer.Visibility) value);
 				return;
 			case 5:
 				((Layer) widget).setSelected((Boolean) value);
@@ -73,7 +73,7 @@ public final class ViewPropertySetter implements BiConsumer {
 				return;
 			// Any kind not listed, including 7, sets the hint (placeholder) on a ValueField.
 			default:
-				((ValueField) widget).setPlaceholder((String) value);
+				((ValueField) widget).setHint((String) value);
 				return;
 		}
 	}

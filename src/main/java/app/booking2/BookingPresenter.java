@@ -53,7 +53,7 @@ public final class BookingPresenter extends BaseScreenPresenter {
 
         AppStrings strings = getComponent();
         ((ProfileFieldsBinder) model).regionBinding.setVisible(false);
-        ((ProfileFieldsBinder) model).primaryBinding.setValue(services.get("ARROW_LEFT"));
+        ((ProfileFieldsBinder) model).primaryBinding.setValue(services.getIcon("ARROW_LEFT"));
         ((ProfileFieldsBinder) model).primaryBinding.setLabel(getLocalizator().backLabel());
         ((ProfileFieldsBinder) model).accountBinding.setLabel(strings.accountLabel());
         ((ProfileFieldsBinder) model).cityBinding.setVisible(false);
@@ -62,7 +62,7 @@ public final class BookingPresenter extends BaseScreenPresenter {
         ((ProfileFieldsBinder) model).addressBinding.setLabel(strings.addStopHint());
         ((ProfileFieldsBinder) model).taxBinding.setValue(strings.taxLabel());
 
-        ((ProfileFieldsBinder) model).paymentBinding.setItemListener(new SwitchDispatcher(this, 21));
+        ((ProfileFieldsBinder) model).paymentBinding.setItemProvider(new SwitchDispatcher(this, 21));
         ((ProfileFieldsBinder) model).statusBinding.setVisible(false);
     }
 
@@ -77,7 +77,7 @@ public final class BookingPresenter extends BaseScreenPresenter {
             case 0: {
                 // Payload is expected to be a non-null Boolean; a null here throws when unboxed.
                 boolean earlyEnd = (Boolean) event.payload;
-                ((ProfileFieldsBinder) model).primaryBinding.setValue(services.get(earlyEnd ? "CROSS" : "ARROW_LEFT"));
+                ((ProfileFieldsBinder) model).primaryBinding.setValue(services.getIcon(earlyEnd ? "CROSS" : "ARROW_LEFT"));
                 ((ProfileFieldsBinder) model).primaryBinding.setLabel(earlyEnd ? getLocalizator().closeLabel() : getLocalizator().backLabel());
                 break;
             }
@@ -243,7 +243,7 @@ public final class BookingPresenter extends BaseScreenPresenter {
                     // together with PaymentType.
                     switch (paymentMethods.get(0).ordinal()) {
                         case 0:
-                            method = services.get("PAYMENT_CASH");
+                            method = services.getIcon("PAYMENT_CASH");
                             break;
                         case 1:
                             CardNetwork network = null;
@@ -255,13 +255,13 @@ public final class BookingPresenter extends BaseScreenPresenter {
                             }
                             // The network stays null when no matching card is found, which gives
                             // the generic card icon.
-                            method = services.get(ResourceHelper.getCreditCardBrandName(network));
+                            method = services.getIcon(ResourceHelper.getCreditCardBrandName(network));
                             break;
                         case 3:
-                            method = services.get("PAYMENT_TERMINAL");
+                            method = services.getIcon("PAYMENT_TERMINAL");
                             break;
                         case 5:
-                            method = services.get("PAYMENT_WALLET");
+                            method = services.getIcon("PAYMENT_WALLET");
                             break;
                         default:
                             ((ProfileFieldsBinder) model).dateBinding.setVisible(false);
@@ -364,12 +364,12 @@ public final class BookingPresenter extends BaseScreenPresenter {
         builder.addEventIntent(((ProfileFieldsBinder) model).addressBinding, CancellationReason.Type.ADD_STOP);
 
         builder.addMappedStream(
-                ((ProfileFieldsBinder) model).paymentBinding.chooseEvents,
+                ((ProfileFieldsBinder) model).paymentBinding.itemEvents,
                 CancellationReason.Type.CHOOSE_SERVICE_CLASS,
                 ConverterFunction.INDEX_IN_SECTION);
 
         builder.addMappedStream(
-                ((ProfileFieldsBinder) model).paymentBinding.selectEvents,
+                ((ProfileFieldsBinder) model).paymentBinding.selections,
                 CancellationReason.Type.SELECT_SERVICE_CLASS,
                 SelectorFunction.INDEX_IN_SECTION);
 

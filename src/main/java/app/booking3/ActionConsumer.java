@@ -43,7 +43,7 @@ public final class ActionConsumer implements Consumer {
          }
          case 2: {
             Action command = (WalletEvent)this.target;
-            ((OrderScreen)value).showMessage((String)command.payload);
+            ((OrderScreen)value).showError((String)command.payload);
             return;
          }
          case 3: {
@@ -51,21 +51,21 @@ public final class ActionConsumer implements Consumer {
             // For kind 3 the value is the remaining countdown in milliseconds, from 5000 down to
             // 0.
             long remaining = (Long)value;
-            BoundValueBinder progress = ((TripViewModel)presenter.viewModel).progress;
-            Integer page = presenter.currentPage;
+            BoundValueBinder progress = ((TripViewModel)presenter.model).progressState;
+            Integer page = presenter.currentStep;
             // Share of the 5000 ms countdown that has elapsed
             Float fraction = (float)(5000L - remaining) / 5000L;
             progress.setValue(new SimpleEntry<>(page, fraction));
             // Finishing is triggered only on exactly zero remaining; progress is still published
             // first, so the bar reaches 1.0.
             if (remaining == 0L) {
-               presenter.onCountdownFinished();
+               presenter.showNextStep();
             }
             return;
          }
          case 4: {
             Action command = (ProgressCommand)this.target;
-            ((TripsContract)value).showMessage((String)command.payload);
+            ((TripsContract)value).callPhone((String)command.payload);
             return;
          }
          // Every kind above 4 falls here and treats the value as a child index.

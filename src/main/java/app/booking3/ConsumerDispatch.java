@@ -97,13 +97,13 @@ public final class ConsumerDispatch implements Consumer {
                 // The value is unboxed when passed to showPage, so a null page throws here.
                 Integer page = (Integer) value;
                 Objects.requireNonNull(flowStep);
-                flowStep.showPage(page, (StatusListener)flowStep.parentController.viewListener.callback);
+                flowStep.showPage(page, (StatusListener)flowStep.parentController.processor.childManager);
                 break;
             case 5:
                 Object target1 = this.target;
                 DocumentsEvent docEvent = (DocumentsEvent) target1;
                 EditorContract editor = (EditorContract)value;
-                editor.showPicker((PhotoSourcePicker.PhotoSource) docEvent.target);
+                editor.showPicker((PhotoSourcePicker.PhotoSource) docEvent.payload);
                 break;
             case 6:
                 Object target2 = this.target;
@@ -112,7 +112,7 @@ public final class ConsumerDispatch implements Consumer {
                 Objects.requireNonNull(editorPresenter);
                 // Only an explicit false fires the event; null and true are both ignored.
                 if(focused != null && !focused){
-                    editorPresenter.events.onNext(new FocusEvent(FocusEvent.EventType.FOCUS_CHANGED));}
+                    editorPresenter.itemAdd.onNext(new FocusEvent(FocusEvent.EventType.FOCUS_CHANGED));}
                 break;
             case 7:
                 Object target3 = this.target;

@@ -74,11 +74,11 @@ public final class FareListViewModel extends BaseScreenPresenter {
 
     /**
      * Wires static texts, the item binder, the type mapper and the click handler once. Later
-     * values arrive through handleAction.
+     * values arrive through dispatch.
      */
     public FareListViewModel(Dependencies dependencies) {
         super(dependencies);
-        ((FareListPresenter) this.model).viewStateRouter.setIcon(this.services.get("ARROW_LEFT"));
+        ((FareListPresenter) this.model).viewStateRouter.setIcon(this.services.getIcon("ARROW_LEFT"));
         ((FareListPresenter) this.model).viewStateRouter.setTitle(this.getLocalizationManager().getTitle());
         AppStrings strings = this.getComponent();
         FareListPresenter presenter = (FareListPresenter) this.model;
@@ -89,14 +89,14 @@ public final class FareListViewModel extends BaseScreenPresenter {
         ((FareListPresenter) this.model).periodBinding.setText(strings.getPeriodTitle());
         ((FareListPresenter) this.model).quanetroBinding.setText(strings.getQuanetroTitle());
         ((FareListPresenter) this.model).expandBinding.setText(strings.getExpandTitle());
-        ((FareListPresenter) this.model).paymentBinding.setItemBinder(OrderFunctions.PAYMENT_ITEM_BINDER);
+        ((FareListPresenter) this.model).paymentBinding.setItemProvider(OrderFunctions.PAYMENT_ITEM_BINDER);
         ((FareListPresenter) this.model).serviceTypeBinding.setText(strings.getServiceTypeTitle());
         ((FareListPresenter) this.model).fareItemsBinding.setTypeMapper(ViewModelMappers.STATUS_MAPPER);
-        ((FareListPresenter) this.model).fareItemsBinding.setOnItemClick(new TaggedCallback(this, 14));
+        ((FareListPresenter) this.model).fareItemsBinding.setItemProvider(new TaggedCallback(this, 14));
     }
 
     @Override
-    public final void handleAction(Action action) {
+    public final void dispatch(Action action) {
         ServicesEvent event = (ServicesEvent) action;
         switch (((ServicesEvent.ServicesEventType) event.type).ordinal()) {
             case 0: {
@@ -109,7 +109,7 @@ public final class FareListViewModel extends BaseScreenPresenter {
                 ServicesEvent.ServiceInfo serviceInfo = (ServicesEvent.ServiceInfo) event.payload;
                 Tariff serviceTariff = serviceInfo.tariff;
                 boolean useCustomName = serviceInfo.useCustomName;
-                RideLabels.DisplayLabel label = RideLabels.buildLabel(serviceTariff.vehicleClass, serviceTariff.serviceOptions, this.getLocalizationManager());
+                RideLabels.DisplayLabel label = RideLabels.buildLabel(serviceTariff.serviceType, serviceTariff.tariffType, this.getLocalizationManager());
                 String overriddenName = serviceTariff.customName;
                 // The custom name replaces only the name; the suffix from the built label is kept.
                 if (useCustomName && overriddenName != null) {

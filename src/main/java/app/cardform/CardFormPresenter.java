@@ -48,7 +48,7 @@ public final class CardFormPresenter extends BaseScreenPresenter {
         // while createModel returns a SettingsViewModel.
         SettingsViewModel settingsViewModel = (SettingsViewModel) model;
         settingsViewModel.optionsRouter.setLabel(component.skipLabel());
-        settingsViewModel.viewStateRouter.setLabel(icons.get("CROSS"));
+        settingsViewModel.viewStateRouter.setLabel(services.getIcon("CROSS"));
         settingsViewModel.viewStateRouter.setContentDescription(getLocalizationManager().closeLabel());
         settingsViewModel.cardNumberField.setLabel(component.cardNumberLabel());
         settingsViewModel.scanCardButton.setLabel(component.scanCardLabel());

@@ -42,10 +42,10 @@ public final class CardsPresenter extends BasePresenter {
      */
     public CardsPresenter(Dependencies dependencies) {
         super(dependencies);
-        ((CardsScreen) model).toolbar.setValue(icons.get("ARROW_LEFT"));
+        ((CardsScreen) model).toolbar.setValue(services.getIcon("ARROW_LEFT"));
         ((CardsScreen) model).toolbar.setTitle(getLocalizationManager().cardsTitle());
         ((CardsScreen) model).actionButton.setValue(getComponent().addCardTitle());
-        ((CardsScreen) model).cardList.setItemCallback(new TaggedCallback(this, 17));
+        ((CardsScreen) model).cardList.setItemProvider(new TaggedCallback(this, 17));
         ((CardsScreen) model).emptyState.setValue(StringUtils.format(getComponent().noCardsTitle() + "\n" + getComponent().noCardsDescription()));
     }
 
@@ -86,7 +86,7 @@ public final class CardsPresenter extends BasePresenter {
     public final Observable<CardsIntent> createIntents() {
         BasePresenter.IntentBuilder builder = new BasePresenter.IntentBuilder<>(IntentFactory.CARDS);
         builder.addEventIntent(((CardsScreen) model).toolbar, CardsIntent.Type.EXIT);
-        ModelBinder.ButtonBinding addButton = ((CardsScreen) model).actionButton;
+        ModelBinder.ColorBinding addButton = ((CardsScreen) model).actionButton;
         CardsIntent.Type addCard = CardsIntent.Type.ADD_CARD;
         builder.addEventIntent(addButton, addCard);
         PublishSubject cardClicks = ((CardsScreen) model).cardList.itemClicks;

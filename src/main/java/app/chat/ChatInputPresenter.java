@@ -46,7 +46,7 @@ public final class ChatInputPresenter extends BasePresenter {
         ((ChatFactory) this.model).exitButton.setValue(Icons.get("ARROW_LEFT"));
         ((ChatFactory) this.model).exitButton.setLabel(strings.getBackLabel());
         ((ChatFactory) this.model).smsButton.setValue(strings.getSmsLabel());
-        ((ChatFactory) this.model).inputState.setListener(new ChatMapper(this));
+        ((ChatFactory) this.model).inputState.setItemProvider(new ChatMapper(this));
         // Runs before requestFocus so the field already holds the restored draft when it takes
         // focus.
         restoreDraft();
@@ -55,7 +55,7 @@ public final class ChatInputPresenter extends BasePresenter {
     }
 
     @Override
-    public final void handleAction(Action action) {
+    public final void dispatch(Action action) {
         // Casts to MessagesAction, so any other Action type fails here with ClassCastException.
         Action messagesAction = (MessagesAction) action;
         String title = null;
@@ -117,7 +117,7 @@ public final class ChatInputPresenter extends BasePresenter {
         // requireNonNull above guards the operator constructor; ORDER_STREAM is then applied to
         // its output.
         Observable validationErrors = io.reactivex.rxjava3.plugins.a_2.e(new s_2<>(draftChanges, mapFunctionTable)).B(OrderStreamFunction.ORDER_STREAM);
-        // Assigns newMessageSubject here, so handleAction case 5 throws if called before
+        // Assigns newMessageSubject here, so dispatch case 5 throws if called before
         // createIntents. Both sources start with an empty value so the combiner emits before
         // either source produces anything.
         Observable newMessageChanges = io.reactivex.rxjava3.core.o.d(io.reactivex.rxjava3.core.o.C((this.newMessageSubject = new io.reactivex.rxjava3.subjects.d_2<>()).L(Optional.empty()),

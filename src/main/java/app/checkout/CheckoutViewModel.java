@@ -30,7 +30,7 @@ public final class CheckoutViewModel
     public ModelBinder<TripModel, TripModel>.ValueBinding<TripModel.RideType> rideTypes;
     public ModelBinder<TripModel, TripModel>.PropertyBinding rideTypeTitle;
     public ModelBinder<TripModel, TripModel>.PropertyBinding rideTypeToggle;
-    public ModelBinder<TripModel, TripModel>.ItemBinding<String, Object> tipsList;
+    public ModelBinder<TripModel, TripModel>.ItemBinding<String, ui.sections.ItemView> tipsList;
     public PropertyWidgetBinder driverDetails;
     public PropertyWidgetBinder carPanel;
     public ModelBinder<TripModel, TripModel>.PropertyBinding tablePhone;

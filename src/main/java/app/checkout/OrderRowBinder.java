@@ -14,7 +14,7 @@ import app.trips.TripsPresenter;
 import app.util3.MoneyUtils;
 import app.util3.StringUtils;
 import ui.sections.ItemBinder;
-import app.ui.sections.SectionItem;
+import ui.sections.SectionItem;
 
 import status.StatusFormatter;
 

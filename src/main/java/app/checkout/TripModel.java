@@ -76,7 +76,7 @@ public interface TripModel extends ScreenView, ModelProvider, ListenerRegistry {
 
 	TextWidget getRefreshAction();
 
-	AdapterSource<ItemViewMarker<Object>> getPriceHistory();
+	AdapterSource<ItemViewMarker<ui.sections.ItemView>> getPriceHistory();
 
 	CallbackRegistry getRouteFlag();
 

@@ -33,7 +33,7 @@ import app.mvp.BaseScreenPresenter;
 import navigation.Navigator;
 import app.flow.order.TripCommand;
 import pricing.PriceFormatter;
-import ride.RideDetails;
+import app.state2.CustomerHolder;
 import scheduling.Scheduler;
 import app.presenter2.ScreenContract;
 import ui.sections.ListItemBase;
@@ -69,7 +69,7 @@ public final class TripPresenter extends BaseScreenPresenter {
     }
 
     @Override
-    public final void handleAction(final Action action) {
+    public final void dispatch(final Action action) {
         TripCommand command = (TripCommand) action;
 
         switch (((TripCommand.Type) command.type).ordinal()) {
@@ -138,7 +138,7 @@ public final class TripPresenter extends BaseScreenPresenter {
                 return;
             }
             case 2: {
-                RideDetails details = (RideDetails) command.payload;
+                CustomerHolder details = (CustomerHolder) command.payload;
                 // A null payload clears every car and driver field and hides the car panel, so no
                 // values from a previous ride remain.
                 if (details == null) {
@@ -153,14 +153,14 @@ public final class TripPresenter extends BaseScreenPresenter {
                 }
                 Car car = details.getCar();
                 boolean hasCar = car != null;
-                ((CheckoutViewModel) model).carBrand.setValue(hasCar ? car.brand : null);
+                ((CheckoutViewModel) model).carBrand.setValue(hasCar ? car.model : null);
                 ((CheckoutViewModel) model).carColor.setValue(hasCar ? car.color : null);
-                ((CheckoutViewModel) model).carPlate.setValue(hasCar ? car.plate : null);
-                User photoOwner = details.getDriver();
-                ((CheckoutViewModel) model).etaDispatcher.setValue(ImageUrls.fromUrl(photoOwner == null ? null : photoOwner.photoUrl));
-                User namedUser = details.getDriver();
-                ((CheckoutViewModel) model).driverName.setValue(namedUser == null ? null : namedUser.name);
-                Driver driver = details.getDriver();
+                ((CheckoutViewModel) model).carPlate.setValue(hasCar ? car.numberPlate : null);
+                User photoOwner = details.getProfile();
+                ((CheckoutViewModel) model).etaDispatcher.setValue(ImageUrls.fromUrl(photoOwner == null ? null : photoOwner.imageUrl));
+                User namedUser = details.getProfile();
+                ((CheckoutViewModel) model).driverName.setValue(namedUser == null ? null : namedUser.fullName);
+                Driver driver = details.getProfile();
                 float ratingValue;
                 Float rating;
                 // A rating of exactly 0.0 is treated as no rating and hides the field. Otherwise
@@ -260,7 +260,7 @@ public final class TripPresenter extends BaseScreenPresenter {
                     default:
                         break;
                 }
-                ((CheckoutViewModel) model).intentQueue.show(new AlertDialogSpec(title, message, buttons));
+                ((CheckoutViewModel) model).intentQueue.setPending(new AlertDialogSpec(title, message, buttons));
                 return;
             }
             case 11: {
@@ -268,7 +268,7 @@ public final class TripPresenter extends BaseScreenPresenter {
                 DialogSpec dialog = CancellationDialogs.create((ActivityHost) activity, cancellation,
                         new TripIntent(TripIntent.Type.HANDLE_ORDER_CANCELLATION),
                         new TripIntent(TripIntent.Type.RECREATE_ORDER));
-                ((CheckoutViewModel) model).intentQueue.show(dialog);
+                ((CheckoutViewModel) model).intentQueue.setPending(dialog);
                 return;
             }
             case 12: {
@@ -280,7 +280,7 @@ public final class TripPresenter extends BaseScreenPresenter {
                 if (withExtraButton) {
                     builder.addButton(ExtraButtonHandler.INSTANCE, getLocalizationManager().retryButton());
                 }
-                ((CheckoutViewModel) model).intentQueue.show(builder.build());
+                ((CheckoutViewModel) model).intentQueue.setPending(builder.build());
                 return;
             }
             case 13:
@@ -346,7 +346,7 @@ public final class TripPresenter extends BaseScreenPresenter {
         // results are merged in unchanged.
         builder.addMappedStream(((CheckoutViewModel) model).containerItems.clicks, TripIntent.Type.DO_TRIP_OPERATION, FieldExtractor.ITEM_OPERATION);
         builder.addMappedStream(((CheckoutViewModel) model).contactDispatcher.clicks, TripIntent.Type.SET_TIPS, EntityGetter.ITEM_VALUE);
-        builder.addStream(((CheckoutViewModel) model).intentQueue.results);
+        builder.addStream(((CheckoutViewModel) model).intentQueue.pendingSubject);
         return builder.build();
     }
 

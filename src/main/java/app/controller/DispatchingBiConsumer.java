@@ -17,10 +17,10 @@ import app.sectionlist.FlatListPresenter;
 import app.util3.CollectionUtils2;
 import app.util3.SimpleEntry;
 import app.widget.EditWidget;
-import app.widgets.FlatListWidget;
-import app.widgets.ListWidget;
+import lists.FlatListWidget;
+import lists.ListWidget;
 import app.widget.ValueHolder;
-import app.widgets.Widget;
+import app.widget.EnablingView;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import ui.commands.AccountEvents;
 import ui.sections.ListItemId;
@@ -143,7 +143,7 @@ public final class DispatchingBiConsumer
                 presenter2.scrollEvents.onNext(new SimpleEntry<ListItemId, ListItemId>(newId,
                         targetId));
 
-                ListWidget listener = (FlatListWidget) presenter2.listener;
+                ListWidget listener = (FlatListWidget) presenter2.widget;
 
                 // The list is reordered only while a widget is attached; the scroll event is still
                 // emitted without one.
@@ -153,7 +153,7 @@ public final class DispatchingBiConsumer
                             newId.indexInSection,
                             targetId.indexInSection);
 
-                    listener.onItemMoved(newId,
+                    listener.moveItem(newId,
                             targetId);
                 }
 
@@ -167,8 +167,8 @@ public final class DispatchingBiConsumer
                 // Unboxing fails with NullPointerException when the checked value is null.
                 if (isChecked)
                 {
-                    Widget widget = viewModel.cardNumberField.widget;
-                    if (widget != null) ((EditWidget) widget).reset();
+                    EnablingView widget = viewModel.cardNumberField.widget;
+                    if (widget != null) ((EditWidget) widget).clear();
                 }
 
                 break;

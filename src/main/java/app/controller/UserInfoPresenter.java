@@ -635,6 +635,7 @@ public class UserInfoPresenter<TActor extends BaseActorPresenter, TChildManager 
     }
 
     public final class VerificationCodeSender extends CodeRequestBase {
+        public final UserInfoPresenter<TActor, TChildManager> owner = UserInfoPresenter.this;
 
         @Override
         public final i_2<AuthenticationPasswordResponse> sendRequest(String codeToSend) {

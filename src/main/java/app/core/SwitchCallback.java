@@ -5,8 +5,8 @@ import android.util.Log;
 
 import androidx.appcompat.widget.z0;
 
-import app.triggers.t_2;
-import app.triggers.y_2;
+import ba.t_2;
+import ba.y_2;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.lanviren.core.log.Logger;

@@ -29,7 +29,7 @@ import io.reactivex.rxjava3.functions.Function3
 import io.reactivex.rxjava3.schedulers.Schedulers
 import io.reactivex.rxjava3.subjects.BehaviorSubject
 import java.util.Optional
-import j$.util.function.Consumer
+import `j$`.util.function.Consumer
 import kotlin.system.exitProcess
 
 /**

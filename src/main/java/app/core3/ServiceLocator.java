@@ -30,6 +30,8 @@ public final class ServiceLocator {
     public final SoftMemoizedSupplier storage;
     public final SoftMemoizedSupplier reporter;
     public final SoftMemoizedSupplier scheduler;
+    /** The scheduler above as the actor and the connection manager take it. */
+    public final MemoizedSupplier workScheduler;
     public final SoftMemoizedSupplier appState;
     public final SoftMemoizedSupplier itemSource;
     public final SoftMemoizedSupplier permissionChecker;
@@ -63,6 +65,7 @@ public final class ServiceLocator {
         this.singleProvider = new SoftMemoizedSupplier<>(new ModuleSupplierC(this, 1));
         this.reporter = new SoftMemoizedSupplier<>(new ModuleSupplierB(this, 1));
         this.scheduler = new SoftMemoizedSupplier<>(new ModuleSupplier(this, 1));
+        this.workScheduler = new MemoizedSupplier<>(() -> io.reactivex.rxjava3.core.r_2.wrap((io.reactivex.rxjava3.core.Scheduler) this.scheduler.get()));
         this.mainHandler = new SoftMemoizedSupplier<>(new ModuleSupplierC(this, 2));
         this.storage = new SoftMemoizedSupplier<>(new ModuleSupplierB(this, 2));
         this.logBackend = new MemoizedSupplier<>(new ModuleSupplier(this, 2));

@@ -24,12 +24,12 @@ public interface CountryPickerContract extends PresenterView {
 
     HeaderListWidgetContract<SectionCounter<CountryItemView, CountryListView, ItemType>> observeItems();
 
-    interface CountryItemView extends ItemView {
+    interface CountryItemView extends HeaderView {
 
         TextWidget getLabel();
     }
 
-    interface CountryListView extends HeaderView {
+    interface CountryListView extends ItemView {
 
         ImageSettable getTitle();
 

@@ -56,7 +56,7 @@ public final class CountryPickerPresenter extends BasePresenter {
     }
 
     @Override
-    public final void onEvent(Action action) {
+    public final void dispatch(Action action) {
         var event = (PhoneCodesEvents) action;
         switch (event.type) {
             case PHONE_SEARCH:

@@ -62,7 +62,7 @@ public final class CrossScreen extends BaseScreenPresenter {
     public CrossScreen(Dependencies dependencies) {
         super(dependencies);
         AppStrings strings = getComponent();
-        ((CrossPresenterBase) this.model).viewStateRouter.setState(icons.get("CROSS"));
+        ((CrossPresenterBase) this.model).viewStateRouter.setState(services.getIcon("CROSS"));
         ((CrossPresenterBase) this.model).viewStateRouter.bindState(getView().crossTitle());
         ((CrossPresenterBase) this.model).crossPart.setValue(strings.addressLabel());
         ((CrossPresenterBase) this.model).pointPart.setValue(strings.selectOnMapLabel());

@@ -104,7 +104,7 @@ public abstract class BaseListWidget<TView extends RecyclerView, TAdapter extend
             Objects.requireNonNull(drawable);
             decoration = new SwipeRecoverDecoration(recyclerView, drawable);
         } catch (Exception e) {
-            logger.logWarning(e, "Wrong arguments for list's swipe demo showing, breaking it");
+            logger.logWarningMessage(e, "Wrong arguments for list's swipe demo showing, breaking it");
             return;
         }
         // Touch handling is detached first so the user cannot swipe the row while the demo

@@ -17,7 +17,7 @@ import ui.sections.ItemView;
  *
  * @param layoutManager By default we use [LinearLayoutManager] with vertical orientation
  */
-public final class HeaderListWidget<TView extends RecyclerView, THeaderView extends HeaderView, TItemView extends ItemView, TItemType extends Enum<?>> extends BaseListWidget implements HeaderListWidgetContract<SectionCounter<THeaderView, TItemView, TItemType>> {
+public final class HeaderListWidget<TView extends RecyclerView, THeaderView extends HeaderView, TItemView extends ItemView, TItemType extends Enum<?>> extends BaseListWidget implements app.widget.AdapterView<SectionCounter<THeaderView, TItemView, TItemType>> {
     /**
      * Replaces the whole section source and redraws everything, with no per-item animations.
      */

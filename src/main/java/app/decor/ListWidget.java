@@ -10,13 +10,13 @@ import app.recycler2.ItemAdapter;
 import contract.ListWidgetContract;
 import swipe.ViewHolderFactory;
 import app.sectionlist.ItemFactory;
-import ui.sections.ListItemView;
+import ui.sections.ItemView;
 
 /**
  * Flat, unsectioned list whose adapter is an ItemAdapter; subclasses may override
  * createListAdapter to supply a derived adapter.
  */
-public class ListWidget<TView extends RecyclerView, TItemView extends ListItemView, TItemType extends Enum<?>> extends BaseListWidget implements ListWidgetContract<ItemFactory<TItemView, TItemType>> {
+public class ListWidget<TView extends RecyclerView, TItemView extends ItemView, TItemType extends Enum<?>> extends BaseListWidget implements app.widget.AdapterField<ItemFactory<TItemView, TItemType>> {
 
     /**
      * The cast assumes createListAdapter returned an ItemAdapter, which holds for the default.

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.recycler2.ListAdapter;
 import contract.SimpleListWidgetContract;
 import swipe.SingleViewHolderFactory;
-import ui.sections.ListItemView;
+import ui.sections.ItemView;
 import ui.sections.ItemViewMarker;
 import app.fares.view.ViewBinding;
 
@@ -16,12 +16,12 @@ import app.fares.view.ViewBinding;
  * Minimal list without sections, footer, swipe or scroll callbacks; it only binds a ListAdapter to
  * a linear RecyclerView.
  */
-public class RecyclerViewListWidget<TItemView extends ListItemView> extends ViewBinding<RecyclerView> implements SimpleListWidgetContract<ItemViewMarker<TItemView>> {
+public class RecyclerViewListWidget<TItemView extends ItemView> extends ViewBinding<RecyclerView> implements app.widget.AdapterSource<ItemViewMarker<TItemView>> {
     public ListAdapter<TItemView> recyclerViewAdapter;
 
     @Override public final void setListAdapter(ItemViewMarker<TItemView> itemFactory) {
         ListAdapter<TItemView> recyclerViewAdapter = this.recyclerViewAdapter;
-        recyclerViewAdapter.dataSource = itemFactory;
+        recyclerViewAdapter.adapter = itemFactory;
         recyclerViewAdapter.notifyDataSetChanged();
     }
 

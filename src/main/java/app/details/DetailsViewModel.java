@@ -16,8 +16,8 @@ import bridenia.BrideNiaMapper;
  */
 public final class DetailsViewModel extends ViewPresenterBase<DetailsContract> {
     public ModelBinder<DetailsContract, DetailsContract>.ColorBinding formState;
-    public ModelBinder<DetailsContract, DetailsContract>.InputBinding nameField;
-    public ModelBinder<DetailsContract, DetailsContract>.InputBinding detailsField;
+    public ModelBinder<DetailsContract, DetailsContract>.NamedBinding nameField;
+    public ModelBinder<DetailsContract, DetailsContract>.NamedBinding detailsField;
 
     public DetailsViewModel(BinderHost<DetailsContract> target) {
         super(target);

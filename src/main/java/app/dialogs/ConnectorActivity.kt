@@ -39,7 +39,7 @@ import java.util.Optional
 import java.util.function.Consumer
 
 abstract class ConnectorActivity<TActor : BaseActorPresenter<*>, TChildManager : ChildManager, TCallback : ActionCallback<*>?> : ResultAwareActivity(), ScreenContract, BaseDialog.DialogHost {
-    var controller: ScreenController<TActor, TChildManager, TCallback>? = null
+    @JvmField var controller: ScreenController<TActor, TChildManager, TCallback>? = null
     @JvmField val logger: Logger = LoggerFactory.getLogger(this)
     var currentDialog: Dialog? = null
     var emptyFieldWidget: EmptyFieldWidget? = null

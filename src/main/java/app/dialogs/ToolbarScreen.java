@@ -33,7 +33,7 @@ class ToolbarScreen
             public BindableWidget invoke() {
                 return new CompositeWidget(
                     new ImageButtonWidget(ToolbarScreen.this, R.id.toolbar_icon_left),
-                    createCallbacks()
+                    getBackHandler()
                 );
             }
         }
@@ -64,7 +64,7 @@ class ToolbarScreen
     );
 
     @Override
-    public final BindableWidget getLeftButtons() {
+    public final BindableWidget getDialogs2() {
         return (CompositeWidget) leftButtonsLazy.getValue();
     }
 

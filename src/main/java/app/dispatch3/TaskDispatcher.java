@@ -72,7 +72,7 @@ import services.Zone;
  * Shared callback implementation; {@code kind} selects which body runs.
  */
 public final class TaskDispatcher implements guard.SynchronizationGuard.CriticalSection, EventStore.DisplayListener,
-        FirebaseInAppMessagingDisplay, io.reactivex.functions.a_2, io.reactivex.functions.e, tasks.SuccessListener,
+        FirebaseInAppMessagingDisplay, io.reactivex.functions.a_2, io.reactivex.functions.e, com.google.android.gms.tasks.OnSuccessListener,
         io.reactivex.functions.f_2, tasks.Continuation, io.reactivex.rxjava3.core.d_2, io.reactivex.rxjava3.core.l_2,
         io.reactivex.rxjava3.functions.j_2, io.reactivex.rxjava3.core.e {
 
@@ -791,7 +791,7 @@ public final class TaskDispatcher implements guard.SynchronizationGuard.Critical
     }
 
     @Override
-    public final Object then(final tasks.Task task) {
+    public final Object then(final com.google.android.gms.tasks.Task task) {
         final cache.TaskCache taskCache = (cache.TaskCache) this.first;
         final String key = (String) this.second;
         // Removes the pending entry under the cache lock once the task finishes, so a later

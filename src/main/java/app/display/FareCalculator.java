@@ -95,7 +95,7 @@ public final class FareCalculator {
             long includedDistance = tariff.includedDistance;
             long includedTime = tariff.includedTime;
 
-            SpecialTripPrice specialPrice = tariff.specialTripPrice;
+            SpecialTripPrice specialPrice = tariff.specialPrice;
             // A special trip price replaces the fixed price and the included allowances, and
             // removes the minimum fare.
             if (specialPrice != null) {

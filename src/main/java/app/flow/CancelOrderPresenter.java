@@ -50,7 +50,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import navigation.Router;
 import order.OrderController;
-import ordering.Order;
+import app.ride2.RideViewModel;
 import ordering.OrderBase;
 import scan.session.SessionDependencies;
 import scan.session.SessionItemSource;
@@ -73,7 +73,7 @@ public final class CancelOrderPresenter extends BaseFlowFragment<OrderController
 		super.subscribeState();
 		// The title flag is true only for a preorder whose status is still pending.
 		dispatch(new CompanyChannelsCommand(CompanyChannelsCommand.Type.SET_PAGE_TITLE,
-				Boolean.valueOf(order.isPreorder() && RideStates.isPending(order.getStatus()))));
+				Boolean.valueOf(order.isPreorder() && RideStates.isPending(order.getState()))));
 		// Progress shows until the cancellation info arrives; that handling is in
 		// CancelOrderConsumer kind 1.
 		dispatch(new CompanyChannelsCommand(CompanyChannelsCommand.Type.SHOW_PROGRESS, Boolean.TRUE));
@@ -90,10 +90,10 @@ public final class CancelOrderPresenter extends BaseFlowFragment<OrderController
 				.subscribe(new CancelOrderConsumer(this, 0));
 		subscriptions[1] = loader.load(order).subscribe(new ErrorLogConsumer(this, 7));
 		SessionDependencies dependencies = interactor;
-		Order model = order;
+		RideViewModel model = order;
 		ServiceHolder cancellationServices = dependencies.cancellationServices;
 		EntityId orderId = model.getId();
-		model.getStatus();
+		model.getState();
 		CancellationInfoApi infoApi = (CancellationInfoApi) cancellationServices.service;
 		Objects.requireNonNull(infoApi);
 		CancellationInfoRequest request = new CancellationInfoRequest(orderId);
@@ -205,14 +205,14 @@ public final class CancelOrderPresenter extends BaseFlowFragment<OrderController
 		dispatch(new CompanyChannelsCommand(CompanyChannelsCommand.Type.SHOW_ORDER_CANCELLING_PROGRESS, Boolean.TRUE));
 		Disposable[] subscriptions = new Disposable[1];
 		SessionDependencies dependencies = interactor;
-		Order model = order;
+		RideViewModel model = order;
 		CancellationState state = cancellation;
 		RemoteOrderApi orderApi = (RemoteOrderApi) (OrderApi) dependencies.orderServices.service;
 		Objects.requireNonNull(orderApi);
-		MessageWrapper session = model.session;
+		MessageWrapper session = model.currentItem;
 		OrderClient client = orderApi.client;
 		EntityId orderId = model.getId();
-		OrderStatus status = model.getStatus();
+		OrderStatus status = model.getState();
 		// Driver info is sent only when the order session carries a DriverSession; otherwise it
 		// stays null.
 		Driver driverInfo = null;
@@ -243,7 +243,7 @@ public final class CancelOrderPresenter extends BaseFlowFragment<OrderController
 		this.disposables.addAll(subscriptions);
 		// The waiting-cancel analytics event is sent only for orders still in SEARCH, with the
 		// reason and any custom text.
-		if (order.getStatus() == OrderStatus.SEARCH) {
+		if (order.getState() == OrderStatus.SEARCH) {
 			CancelReasonData data = cancellation;
 			CancellationReason reason = (CancellationReason) data.reason;
 			String reasonDetails = data.reasonText;
@@ -259,7 +259,7 @@ public final class CancelOrderPresenter extends BaseFlowFragment<OrderController
 		this.order = order;
 		// The status is captured once at construction; later order updates do not change this
 		// field.
-		orderStatus = order.getStatus();
+		orderStatus = order.getState();
 		setScreenContext(order.getScreenContext());
 	}
 }

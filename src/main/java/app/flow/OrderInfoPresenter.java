@@ -28,7 +28,7 @@ import app.di.AppComponent2;
 import app.display.PaymentLabels;
 import app.display.OrderTotals;
 import app.display.RideStates;
-import app.mvi.CacheWriter;
+import app.mvi.Dependencies;
 import app.mvi.UiEvent;
 import app.ride2.RideDataSource;
 import app.ride2.RideViewModel;
@@ -56,6 +56,7 @@ import app.booking3.OrderStatus;
 import app.booking3.RemoveRecentOrderRequest;
 import app.booking3.Tariff;
 import app.booking3.TripSummaryMessage;
+import naming.NameResolver;
 import yc.ExternalLauncher;
 import app.orderdetail.OrderDetailPresenter;
 
@@ -98,7 +99,7 @@ public final class OrderInfoPresenter extends BaseFlowFragment<OrderDetailPresen
                 this.dispatchAction(new TripStatusCommand(TripStatusCommand.Type.SHOW_REMOVE_ORDER_CONFIRMATION, null));
                 break;
             case 4:
-                this.externalLauncher.dial(this.order.getCustomerPhone());
+                this.externalLauncher.dial(this.order.getCompanyPhone());
                 break;
             case 5: {
                 // Only one remove request may be in flight: while removeDisposable is set,
@@ -158,11 +159,11 @@ public final class OrderInfoPresenter extends BaseFlowFragment<OrderDetailPresen
     @Override
     public final void bindPresenter(AppComponent2 view) {
         AppComponent component = (AppComponent) view;
-        CacheWriter cacheWriter = component.coreComponent.getCacheWriter();
+        Dependencies cacheWriter = component.coreComponent.getAd();
         // Component getters must not return null; failing here stops the screen before a
         // half-built presenter is used.
         Objects.requireNonNull(cacheWriter, "Cannot return null from a non-@Nullable component method");
-        ExternalLauncher launcher = component.coreComponent.getExternalLauncher();
+        NameResolver launcher = component.coreComponent.getExternalLauncher();
         Objects.requireNonNull(launcher, "Cannot return null from a non-@Nullable component method");
         this.presenter2 = new OrderDetailPresenter(cacheWriter, launcher);
         ReviewQuery query = component.coreComponent.getReviewQuery();
@@ -182,43 +183,43 @@ public final class OrderInfoPresenter extends BaseFlowFragment<OrderDetailPresen
         Waypoint waypoint = this.order.getWaypoint();
         boolean cancelable = this.order.isCancelable();
         boolean editable = this.order.isEditable();
-        OrderStatus status = this.order.getStatus();
+        OrderStatus status = this.order.getState();
         long startTime = this.order.getStartTime();
-        Tariff tariff = this.order.getTariff();
-        OrderDetails orderDetails = this.order.getOrderDetails();
-        TripSummaryMessage orderSummary = this.order.getOrderData().tripSummary;
+        Tariff tariff = this.order.getRideDetails();
+        OrderDetails orderDetails = this.order.getRide();
+        TripSummaryMessage orderSummary = this.order.getRideResponse().tripSummary;
         Estimation noEstimation = null;
         Money total;
         // Total, trip time, surcharge and discount come from the order data's trip summary and
         // stay null when there is no summary.
         if (orderSummary != null) {
-            total = this.order.getOrderData().tripSummary.total;
+            total = this.order.getRideResponse().tripSummary.tripCost;
         } else {
             total = null;
         }
         Long tripTime;
-        if (this.order.getOrderData().tripSummary != null) {
-            tripTime = this.order.getOrderData().tripSummary.tripTime;
+        if (this.order.getRideResponse().tripSummary != null) {
+            tripTime = this.order.getRideResponse().tripSummary.time;
         } else {
             tripTime = null;
         }
         Long createdAt = this.order.getCreatedAt();
-        Driver driver = this.order.getOrderData().driver;
-        Money surcharge = this.order.getOrderData().tripSummary != null ? this.order.getOrderData().tripSummary.surcharge : null;
-        Money discount = this.order.getOrderData().tripSummary != null ? this.order.getOrderData().tripSummary.discount : null;
-        TripSummaryMessage tripSummary = this.order.getTripSummary();
+        Driver driver = this.order.getRideResponse().driver;
+        Money surcharge = this.order.getRideResponse().tripSummary != null ? this.order.getRideResponse().tripSummary.extraCost : null;
+        Money discount = this.order.getRideResponse().tripSummary != null ? this.order.getRideResponse().tripSummary.couponDiscount : null;
+        TripSummaryMessage tripSummary = this.order.getCharges();
         ArrayList items;
         // A missing summary or item list becomes an empty list, so the view never gets null items.
-        if (tripSummary == null || (items = tripSummary.items) == null) {
+        if (tripSummary == null || (items = tripSummary.appliedFees) == null) {
             items = new ArrayList<>();
         }
         double tipPercent = this.order.getTipPercent();
         RideViewModel ride = this.order;
-        TripSummaryMessage rideSummary = ride.getTripSummary();
+        TripSummaryMessage rideSummary = ride.getCharges();
         Money tip;
         if (rideSummary != null) {
-            Tariff rideTariff = ride.getTariff();
-            Estimation rideEstimation = ride.getEstimation();
+            Tariff rideTariff = ride.getRideDetails();
+            Estimation rideEstimation = ride.getEstimate();
             double rideTipPercent = ride.getTipPercent();
             // Without a tariff no tip can be worked out, even when a percent is set.
             if (rideTariff == null) {
@@ -229,9 +230,9 @@ public final class OrderInfoPresenter extends BaseFlowFragment<OrderDetailPresen
                 Money summaryTotal;
                 Optional optional;
                 // Tip is the given share of the total minus the discount
-                if (rideTariff.tipsAllowed && percent != null && percent > 0.0 && (summaryTotal = rideSummary.total) != null
+                if (rideTariff.tipsAllowed && percent != null && percent > 0.0 && (summaryTotal = rideSummary.tripCost) != null
                         && (rideEstimation == null || !rideEstimation.tipsIncluded)) {
-                    Money summaryDiscount = rideSummary.discount;
+                    Money summaryDiscount = rideSummary.couponDiscount;
                     long discountAmount = summaryDiscount != null ? summaryDiscount.amount.longValue() : 0L;
                     // The base is floored at zero so a discount larger than the total never gives
                     // a negative tip.
@@ -254,17 +255,17 @@ public final class OrderInfoPresenter extends BaseFlowFragment<OrderDetailPresen
         } else {
             tip = null;
         }
-        CustomerHolder customerHolder = this.order.customerHolder;
-        Company company = this.order.getCompany();
+        CustomerHolder customerHolder = this.order.currentItem;
+        Company company = this.order.getOrderInfo();
         String companyName = company == null ? null : company.name;
-        String customerPhone = this.order.getCustomerPhone();
+        String customerPhone = this.order.getCompanyPhone();
         long elapsed = this.order.getElapsed();
-        OrderEventMessage reviewEvent = this.order.findEvent(OrderStatus.REVIEW_SUMMARY, false);
+        OrderEventMessage reviewEvent = this.order.findStateEvent(OrderStatus.REVIEW_SUMMARY, false);
         Long reviewTime = reviewEvent != null ? reviewEvent.timestamp : null;
         RideViewModel paymentsSource = this.order;
         ArrayList<TripStatusCommand.CancelInfo> paidPayments = new ArrayList<>();
         // Only payments with status PAID are listed; pending or failed ones are left out.
-        for (Payment payment : (List<Payment>) paymentsSource.getPayments()) {
+        for (Payment payment : (List<Payment>) paymentsSource.getEvents()) {
             if (payment.paymentStatus == PaymentStatus.PAID) {
                 PaymentType method = payment.method;
                 Money money = payment.money;
@@ -273,14 +274,14 @@ public final class OrderInfoPresenter extends BaseFlowFragment<OrderDetailPresen
                 paidPayments.add(new TripStatusCommand.CancelInfo(method, money, cardKey));
             }
         }
-        Money finalCost = this.order.getTripSummary() != null ? this.order.getTripSummary().finalCost : null;
-        OrderExtras extras = this.order.getOrderData().extras;
+        Money finalCost = this.order.getCharges() != null ? this.order.getCharges().finalCost : null;
+        OrderExtras extras = this.order.getRideResponse().extras;
         TripStatusCommand.TripViewState state = new TripStatusCommand.TripViewState(location, waypoint, cancelable, editable,
                 status, startTime, tariff, orderDetails, total, tripTime, createdAt, driver, surcharge, discount, items,
                 tipPercent, tip, customerHolder, companyName, customerPhone, elapsed, reviewTime, paidPayments, finalCost,
                 extras);
         this.dispatchAction(new TripStatusCommand(TripStatusCommand.Type.SHOW_ORDER_INFO, state));
-        boolean pending = RideStates.isPending(this.order.getStatus());
+        boolean pending = RideStates.isPending(this.order.getState());
         Boolean cancelAllowed = pending;
         this.dispatchAction(new TripStatusCommand(TripStatusCommand.Type.ALLOW_CANCEL_ORDER, cancelAllowed));
         this.updateDeleteAllowed();
@@ -300,13 +301,13 @@ public final class OrderInfoPresenter extends BaseFlowFragment<OrderDetailPresen
         }
         this.dispatchAction(new TripStatusCommand(TripStatusCommand.Type.SHOW_COST, cost));
         int fare = OrderUtils.fareOf(this.order);
-        Payment lastPayment = this.order.getLastPayment();
+        Payment lastPayment = this.order.getLastEvent();
         String lastCardKey = lastPayment != null ? this.reviewQuery.keyFor(lastPayment.cardId) : null;
-        List<Payment> payments = this.order.getPayments();
-        OrderStatus paidStatus = this.order.getStatus();
+        List<Payment> payments = this.order.getEvents();
+        OrderStatus paidStatus = this.order.getState();
         Money totalCost = this.order.getTotalCost();
         // The estimation is passed only while it is still relevant; otherwise null is passed.
-        Estimation estimation = this.isEstimateRelevant(this.order) ? this.order.getEstimation() : noEstimation;
+        Estimation estimation = this.isEstimateRelevant(this.order) ? this.order.getEstimate() : noEstimation;
         PaymentLabels.PaymentInfo paymentInfo = new PaymentLabels.PaymentInfo(fare, payments, lastCardKey, paidStatus,
                 totalCost, estimation);
         this.dispatchAction(new TripStatusCommand(TripStatusCommand.Type.SHOW_PAID_STATUS, paymentInfo));
@@ -324,7 +325,7 @@ public final class OrderInfoPresenter extends BaseFlowFragment<OrderDetailPresen
      * Delete is offered only when enabled and the ride is not in progress.
      */
     public final void updateDeleteAllowed() {
-        OrderStatus status = this.order.getStatus();
+        OrderStatus status = this.order.getState();
         this.dispatchAction(new TripStatusCommand(TripStatusCommand.Type.ALLOW_DELETE_ORDER,
                 this.deleteEnabled && !RideStates.isInProgress(status)));
     }

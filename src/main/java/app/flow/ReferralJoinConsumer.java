@@ -26,7 +26,7 @@ public final class ReferralJoinConsumer implements Consumer {
         switch (this.type) {
             case 0:
                 ReferralResponse response = (ReferralResponse) who;
-                CodeValidationResult result2 = response.result;
+                CodeValidationResult result2 = response.status;
                 // Any result other than the first ordinal is shown as an error and loads no
                 // profile.
                 if (result2.ordinal() != 0) {

@@ -158,7 +158,7 @@ public class ServiceClassPresenter extends BaseFlowFragment<BookingPresenter> {
         orderHost = orderStateHolder;
         // Read once at construction, so a later change of the enabled flag is not reflected in
         // this presenter.
-        isEnabled = ((BookingState) ((PlaceDetailPresenter) getHost()).state).enabled;
+        isEnabled = ((BookingState) ((PlaceDetailPresenter) getHost()).currentMessage).enabled;
 
         availableCards = orderStateHolder.waypoints;
         screenModel = new RouteMapController(availableCards, orderStateHolder.actions);

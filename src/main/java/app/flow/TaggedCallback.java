@@ -110,7 +110,7 @@ import app.util3.CollectionUtils;
 import app.util3.SimpleEntry;
 import app.util3.StringUtils;
 import app.value.ValidatedString;
-import app.widget.InputWidget;
+import app.widget.ConverterWidget;
 import app.widget.StyledWidget;
 import search.suggestion.SavedWaypoint;
 import ui.paymentmethod.SelectPaymentMethodPresenter;
@@ -532,13 +532,13 @@ public final class TaggedCallback implements Consumer, Function, BiFunction, Pre
                     editorOption.name().setValue(editorItem.title);
                     editorOption.getOrder().setValue(presenter.getStrings().requiredFieldMessage());
                 } else if (editorItemType == ContentType.TEXT) {
-                    InputWidget currentEditedValue = ((EditorContract.EditorStatusSource) editorRow).getProgress();
+                    ConverterWidget currentEditedValue = ((EditorContract.EditorStatusSource) editorRow).getProgress();
                     currentEditedValue.setEnabled(!editorItem.isSelected);
                     currentEditedValue.setLabel(editorItem.title);
                     currentEditedValue.setValue(editorItem.displayText);
                     // A missing required value is reported before a mismatch, so an item that is
                     // both empty and invalid shows only the required message.
-                    currentEditedValue.setError(editorItem.hasPlaceholder
+                    currentEditedValue.setErrorText(editorItem.hasPlaceholder
                             ? presenter.getStrings().requiredFieldMessage()
                             : !editorItem.matches ? presenter.getStrings().invalidValueMessage() : null);
                     currentEditedValue.setChangeListener(new ActionConsumer(presenter, editorItem, 7));

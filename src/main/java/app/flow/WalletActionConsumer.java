@@ -44,7 +44,7 @@ public final class WalletActionConsumer implements io.reactivex.rxjava3.function
             // result is shown as a top-up error.
             default: {
                 ReferralResponse reply = (ReferralResponse) o;
-                CodeValidationResult code = reply.code;
+                CodeValidationResult code = reply.status;
                 if (code != CodeValidationResult.SUCCEEDED) {
                     viewModel.fire(WalletActivationCommand.Type.SHOW_ERROR_ON_TOP_UP, code);
                 }

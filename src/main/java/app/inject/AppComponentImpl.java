@@ -174,7 +174,7 @@ public final class AppComponentImpl implements AppComponent {
     AppModule instance = this.component;
     ActorProcessor database = this.database;
     Objects.requireNonNull(instance);
-    CompletableProvider result = (CompletableProvider) database.dataComponent.completableProvider.get();
+    CompletableProvider result = (CompletableProvider) database.appComponent.activityProvider.get();
     return (CompletableProvider) Objects.requireNonNull(result, "Cannot return null from a non-@Nullable @Provides method");
   }
 

@@ -78,7 +78,7 @@ public final class ServiceProvider implements app.inject.Provider {
         Objects.requireNonNull(instance);
         // Goes through the data component's provider, and the result is then cast to
         // RemoteConfigRepository.
-        RemoteConfigRepository sender = (RemoteConfigRepository) processor.dataComponent.remoteConfigProvider.get();
+        RemoteConfigRepository sender = (RemoteConfigRepository) processor.appComponent.appState.get();
         Object result = Objects.requireNonNull(sender, "Cannot return null from a non-@Nullable @Provides method");
         return result;
       }

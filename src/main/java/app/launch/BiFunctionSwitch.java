@@ -11,7 +11,7 @@ import app.api.messages.Time;
 import app.booking3.ExtendedTariff;
 import app.chat.MessagesAction;
 import app.flow.order.AddressCommand;
-import app.flow.order.DeleteReason;
+import events.DeleteReason;
 import app.flow.order.PaymentStatusCommand;
 import app.flow.order.PlacesEvent;
 import app.flow.order.TimeBoundsEvent;
@@ -130,7 +130,7 @@ public final class BiFunctionSwitch implements BiFunction {
             case 23:
                 return new WaypointCommand((WaypointCommand.Type) o, v);
             case 24:
-                return new DeleteReason((DeleteReason.DeleteReasonType) o, v);
+                return new DeleteReason((DeleteReason.Type) o, v);
             case 25:
                 return new ToolbarEvent((ToolbarEvent.ToolbarEventType) o, v);
             case 26:

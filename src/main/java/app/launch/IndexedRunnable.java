@@ -18,7 +18,7 @@ import app.flow.WalletTopUpPresenter;
 import app.flow.order.PaymentEvent;
 import app.flow.order.PaymentMethodsCommand;
 import app.flow.order.WaypointCommand;
-import app.network.Connection;
+import websocket.WebSocketConnector;
 import app.order2.DateRangeLoader;
 import app.order2.InputNode;
 import app.order2.PickupTimeCheckNode;
@@ -90,7 +90,7 @@ public final class IndexedRunnable
                 ((ErrorLogManager2) target).sending = Boolean.FALSE;
                 break;
             case 9:
-                Connection.ConnectThread callback = ((Connection.ConnectThread) target);
+                WebSocketConnector.ConnectThread callback = ((WebSocketConnector.ConnectThread) target);
                 // Blocks until the thread reports finished; an interrupt just ends the wait, and a
                 // finish arriving before the lock is checked skips it.
                 synchronized (callback) {

@@ -45,7 +45,7 @@ import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import java.util.Objects;
 
-public abstract class LaunchFlow<TActor extends BaseActorPresenter, TChildManager extends ChildManager, TView extends LaunchView> extends BaseController2 implements LaunchView.LaunchViewListener<TView> {
+public abstract class LaunchFlow<TActor extends BaseActorPresenter, TChildManager extends ChildManager, TView extends LaunchView> extends BaseController2<TActor, TChildManager, TView> implements LaunchView.LaunchViewListener<TView> {
     public boolean hasSession;
     public boolean showSignInView;
     public final io.reactivex.rxjava3.disposables.b_2 disposables2 = new io.reactivex.rxjava3.disposables.b_2();
@@ -113,14 +113,14 @@ public abstract class LaunchFlow<TActor extends BaseActorPresenter, TChildManage
     }
 
     @Override
-    public final void onAttachView(ScreenContract screenContract) {
+    public final void onAttachView(TView screenContract) {
         if (this.viewStartStep.enabled) {
             this.stepManager.runSteps();
         }
     }
 
     @Override
-    public final ScreenContract.TransitionType getTransitionType() {
+    public final ScreenContract.TransitionType getTimeout() {
         return ScreenContract.TransitionType.DEFAULT_SYSTEM;
     }
 

@@ -45,14 +45,14 @@ public final class MenuPresenter
                 .setIcon(this.strings.get("ARROW_LEFT"));
         ((MenuViewModel) this.model).viewStateRouter
                 .setDescription(this.getLocalizationManager().backDescription());
-        ((MenuViewModel) this.model).itemList.setBinder(
+        ((MenuViewModel) this.model).itemList.setItemProvider(
                 new TaggedCallback(this, 15));
-        ((MenuViewModel) this.model).socialList.setBinder(
+        ((MenuViewModel) this.model).socialList.setItemProvider(
                 new SwitchDispatcher(this, 20));
     }
 
     @Override
-    public final void handleAction(Action action) {
+    public final void dispatch(Action action) {
         Optional<MenuView> optionalMenuView;
         Consumer actionConsumer;
         // Dispatches on the action type ordinal, so reordering MenuAction.Type constants changes

@@ -2,7 +2,7 @@ package app.menu;
 
 import app.presenter.PresenterView;
 import ui.sections.ItemViewMarker;
-import app.ui.sections.SectionItem;
+import ui.sections.SectionItem;
 import app.widget.ImageSettable;
 import contract.SimpleListWidgetContract;
 import app.widget.TextWidget;

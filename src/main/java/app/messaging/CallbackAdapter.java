@@ -109,11 +109,11 @@ import app.verification.RecaptchaVerifier;
 
 import app.wallet.PaymentKind;
 
-import app.triggers.h0_2;
-import app.triggers.i0_2;
-import app.triggers.k0_2;
-import app.triggers.o0_2;
-import app.triggers.y_2;
+import ba.h0_2;
+import ba.i0_2;
+import ba.k0_2;
+import ba.o0_2;
+import ba.y_2;
 
 import bb.v_2;
 
@@ -165,7 +165,7 @@ public final class CallbackAdapter implements io.reactivex.rxjava3.functions.f_2
     public void a() {
         y3.g_2 settings = (y3.g_2) this.target;
         String appId = (String) this.argument;
-        if (d4.a_2.b(o3.b_2.class)) {
+        if (d4.FacebookSafeCall.isCrashing(o3.b_2.class)) {
             return;
         }
         try {
@@ -177,12 +177,12 @@ public final class CallbackAdapter implements io.reactivex.rxjava3.functions.f_2
             boolean settingsFlag = settings != null && settings.f;
             k3.q_2 sdk = k3.q_2.a;
             m0_2 userSettings = m0_2.a;
-            if (!d4.a_2.b(m0_2.class)) {
+            if (!d4.FacebookSafeCall.isCrashing(m0_2.class)) {
                 try {
                     userSettings.d();
                     enabled = m0_2.g.a();
                 } catch (Throwable error) {
-                    d4.a_2.a(error, m0_2.class);
+                    d4.FacebookSafeCall.handleThrowable(error, m0_2.class);
                 }
             }
             // Both the settings flag and the user setting must be on before o3.b_2 receives the
@@ -191,7 +191,7 @@ public final class CallbackAdapter implements io.reactivex.rxjava3.functions.f_2
                 o3.b_2.a.a(appId);
             }
         } catch (Throwable error) {
-            d4.a_2.a(error, o3.b_2.class);
+            d4.FacebookSafeCall.handleThrowable(error, o3.b_2.class);
         }
     }
 
@@ -530,7 +530,7 @@ public final class CallbackAdapter implements io.reactivex.rxjava3.functions.f_2
                 // Only PayGate card info is supported; any other type produces an error result
                 // naming the type.
                 if (addCardInfo instanceof PayGateAddCardInfo) {
-                    return io.reactivex.rxjava3.core.i_2.t(((StringCombiner) paymentPresenter.dependencies.paymentDependencies.combinerProvider.get()).combine(value, ((PayGateAddCardInfo) addCardInfo).cardData));
+                    return io.reactivex.rxjava3.core.i_2.t(((StringCombiner) paymentPresenter.dependencies.paymentDependencies.combinerProvider.get()).combine(value, ((PayGateAddCardInfo) addCardInfo).publicKey));
                 }
                 return io.reactivex.rxjava3.core.i_2.o(new RuntimeException(androidx.activity.result.d_2.b("Unknown type of addCardInfo: ", addCardInfo.toString())));
             }

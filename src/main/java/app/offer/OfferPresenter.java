@@ -19,7 +19,7 @@ import io.reactivex.rxjava3.core.o;
 public final class OfferPresenter extends BaseScreenPresenter {
 
     @Override
-    public final void handleEvent(Action action) {
+    public final void dispatch(Action action) {
         // Assumes every action is a PreorderInfoCommand; any other Action throws
         // ClassCastException.
         PreorderInfoCommand command = (PreorderInfoCommand) action;

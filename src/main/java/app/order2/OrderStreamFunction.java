@@ -226,7 +226,7 @@ public final class OrderStreamFunction implements
                 Pattern pattern = AddCreditCardController.POSTAL_CODE_PATTERN;
                 // Only the gateway decides the result; the postal code pattern is read but not
                 // used.
-                return p.paymentGateway == PaymentGateway.PAY_GATE;
+                return p.gateway == PaymentGateway.PAY_GATE;
             }
             case 13: {
                 CardInfo p = (CardInfo) o;

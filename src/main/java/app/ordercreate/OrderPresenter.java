@@ -164,7 +164,7 @@ public class OrderPresenter extends BaseFlowFragment<MapPresenter> {
     hasDropoff = true;
     hasRoute = true;
     bookingState = driverSearchController;
-    ConnectionHandler screenPresenter = (PlaceDetailPresenter) getPresenter();
+    PlaceDetailPresenter screenPresenter = (PlaceDetailPresenter) getPresenter();
 
     ActorProcessor<PlaceDetailPresenter, StatusListener> actorProcessor = processor;
     factoryTag = FactoryFunction.INSTANCE;
@@ -180,7 +180,7 @@ public class OrderPresenter extends BaseFlowFragment<MapPresenter> {
     stops = OfferUtils.getLocationItems(driverSearchController);
     rideEvents = new PickupLocationController(new ActionConsumer(this, 1));
 
-    Boolean costFlag = ((BookingState) screenPresenter.state).costVisible;
+    Boolean costFlag = ((BookingState) screenPresenter.currentMessage).costVisible;
     // A missing costVisible flag counts as false, so cost commands are then never fired.
     costEnabled = costFlag != null && costFlag.booleanValue();
   }
@@ -401,7 +401,7 @@ public class OrderPresenter extends BaseFlowFragment<MapPresenter> {
     binderRegistry.register((ViewBinder<ScreenContract>) (ViewBinder) rideEvents);
 
     rideEvents.onLocationChanged((Waypoint) waypoints.getItem(0).waypoint);
-    BookingState screenState = (BookingState) ((PlaceDetailPresenter) getPresenter()).state;
+    BookingState screenState = (BookingState) ((PlaceDetailPresenter) getPresenter()).currentMessage;
     boolean showTollsMessage = !screenState.tollsMessageHidden;
     boolean showTollsNotIncluded = screenState.tollsNotIncluded;
     dispatchAction(

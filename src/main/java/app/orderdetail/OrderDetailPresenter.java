@@ -63,7 +63,7 @@ import app.util3.StringUtils;
 public final class OrderDetailPresenter extends BaseScreenPresenter {
 
     /**
-     * Holds the most recent trip view state, replaced on every UPDATE_TRIP_INFORMATION, so the
+     * Holds the most recent trip view state, replaced on every SHOW_ORDER_INFO, so the
      * view can be updated from it once it is present.
      */
     public ConsumerDispatch lastUpdate;
@@ -92,13 +92,13 @@ public final class OrderDetailPresenter extends BaseScreenPresenter {
     }
 
     @Override
-    public final void handleEvent(final Action action) {
+    public final void dispatch(final Action action) {
         final TripStatusCommand command = (TripStatusCommand) action;
 
         // Every payload is cast to the type its command carries. A command with the wrong payload
         // type fails with a ClassCastException, and a null Boolean payload fails on unboxing.
         switch ((TripStatusCommand.Type) command.type) {
-            case SHOW_REQUEST_CANCEL: {
+            case SHOW_PROGRESS: {
                 // True posts the cancel-request comment text and false clears it, so the widget
                 // never keeps stale text.
                 if ((Boolean) command.payload) {
@@ -108,7 +108,7 @@ public final class OrderDetailPresenter extends BaseScreenPresenter {
                 }
                 break;
             }
-            case SHOW_ORDER_DETAILS: {
+            case SHOW_BACK_AS_CROSS: {
                 // The back button becomes a close cross while cancel is offered, and its title
                 // changes with it.
                 final boolean showCancel = (Boolean) command.payload;
@@ -116,21 +116,21 @@ public final class OrderDetailPresenter extends BaseScreenPresenter {
                 ((OrderDetailBindings) model).viewStateRouter.setTitle(showCancel ? getLocalizationManager().closeLabel() : getLocalizationManager().backLabel());
                 break;
             }
-            case UPDATE_CALL_BACK: {
+            case ALLOW_DELETE_ORDER: {
                 ((OrderDetailBindings) model).reviewBinding.setVisible((Boolean) command.payload);
                 break;
             }
-            case UPDATE_PRIMARY_ACTION_PICKUP_ENABLED: {
+            case ALLOW_CANCEL_ORDER: {
                 pickupActive = (Boolean) command.payload;
                 updateButtons();
                 break;
             }
-            case UPDATE_PRIMARY_ACTION_DROPOFF_ENABLED: {
+            case ALLOW_REPORT_PROBLEM: {
                 dropoffActive = (Boolean) command.payload;
                 updateButtons();
                 break;
             }
-            case UPDATE_TRIP_INFORMATION: {
+            case SHOW_ORDER_INFO: {
                 final TripStatusCommand.TripViewState viewState = (TripStatusCommand.TripViewState) command.payload;
 
                 // A trip that can be cancelled but not edited gets the cancelable status label.
@@ -156,7 +156,7 @@ public final class OrderDetailPresenter extends BaseScreenPresenter {
                     final boolean showRegion = vehicle != null || payload.vehicleType != null;
                     ((OrderDetailBindings) model).regionProperty.setVisible(showRegion);
 
-                    ((OrderDetailBindings) model).regionProperty.setValue(showRegion ? RideLabels.rideLabel(payload, vehicle, getLocalizationManager()).text() : null);
+                    ((OrderDetailBindings) model).regionProperty.setValue(showRegion ? RideLabels.rideLabel(payload, vehicle, getLocalizationManager()).display() : null);
                 }
                 // This is the opposite of showDetailsTable: exactly one of the two layouts is
                 // visible.
@@ -169,7 +169,7 @@ public final class OrderDetailPresenter extends BaseScreenPresenter {
                     final boolean showVehicle = tariff != null || payload.vehicleType != null;
                     ((OrderDetailBindings) model).rideProperty.setVisible(showVehicle);
 
-                    ((OrderDetailBindings) model).rideProperty.setValue(showVehicle ? RideLabels.rideLabel(payload, tariff, getLocalizationManager()).text() : null);
+                    ((OrderDetailBindings) model).rideProperty.setValue(showVehicle ? RideLabels.rideLabel(payload, tariff, getLocalizationManager()).display() : null);
 
                     final LocalizedStrings localStrings = getLocalizationManager();
                     final AppStrings language = getComponent();
@@ -274,7 +274,7 @@ public final class OrderDetailPresenter extends BaseScreenPresenter {
                 String distanceText;
                 // endTime is read as a distance in metres, and the row is hidden when it is null.
                 if (endTime != null) {
-                    final DistanceLabels units = getDistanceLocalizator(viewState.distanceUnit);
+                    final DistanceLabels units = getDistanceLocalizator(viewState.rating);
                     final double meters = endTime.longValue();
                     final boolean imperial = units.imperial;
                     double rounded;
@@ -321,7 +321,7 @@ public final class OrderDetailPresenter extends BaseScreenPresenter {
                 distanceWidget.setValue(distanceText);
                 final RouteStopBuilder stopBuilder = this.stopBuilder;
                 final OrderDetailView.StopType finalDropoff = OrderDetailView.StopType.FINAL_DROPOFF;
-                final int stopCount = viewState.paymentSource.stopCount();
+                final int stopCount = viewState.paymentSource.getWaypointCount();
                 final List<RouteStopBuilder.StopItem> stops = new ArrayList<>(stopCount);
                 final int lastIndex = stopCount - 1;
                 // Index 0 is the pickup, the last index is the final dropoff, and the rest are
@@ -342,12 +342,12 @@ public final class OrderDetailPresenter extends BaseScreenPresenter {
                     if (!viewState.cancelable || viewState.editable) {
                         switch (type) {
                             case PICKUP:
-                                waitSeconds = viewState.pickupWaitSeconds;
+                                waitSeconds = viewState.duration;
                                 break;
                             case MIDDLE_DROPOFF:
                                 break;
                             case FINAL_DROPOFF: {
-                                final Long dropoffWait = viewState.dropoffWaitSeconds;
+                                final Long dropoffWait = viewState.scheduledTime;
                                 if (dropoffWait != null) {
                                     waitSeconds = dropoffWait;
                                 }
@@ -363,17 +363,17 @@ public final class OrderDetailPresenter extends BaseScreenPresenter {
                     // The final dropoff is resolved from the destination, which may differ from
                     // the last entry in the stop list.
                     final Record record = type == finalDropoff
-                            ? AddressFormatter.format(formatter, StopResolver.finalStop(orderDetails, viewState.destination))
-                            : AddressFormatter.format(formatter, orderDetails.stopAt(index));
+                            ? AddressFormatter.format(formatter, StopResolver.finalStop(orderDetails, viewState.pickupPoint))
+                            : AddressFormatter.format(formatter, orderDetails.getWaypoint(index));
                     stops.add(new RouteStopBuilder.StopItem(record, type, waitSeconds));
                 }
                 // A single-stop route still lists its destination when that has timing data.
-                final Waypoint lastStop = StopResolver.finalStop(viewState.paymentSource, viewState.destination);
+                final Waypoint lastStop = StopResolver.finalStop(viewState.paymentSource, viewState.pickupPoint);
                 // This applies only with fewer than two stops, so the destination is never listed
                 // twice. The null check on timing below is redundant given this condition.
-                if (lastStop != null && lastStop.timing != null && viewState.paymentSource.stopCount() < 2) {
+                if (lastStop != null && lastStop.timing != null && viewState.paymentSource.getWaypointCount() < 2) {
                     final StopTiming timing = lastStop.timing;
-                    final Record record = AddressFormatter.format(stopBuilder.formatter, StopResolver.finalStop(viewState.paymentSource, viewState.destination));
+                    final Record record = AddressFormatter.format(stopBuilder.formatter, StopResolver.finalStop(viewState.paymentSource, viewState.pickupPoint));
                     final long waitSeconds = timing != null ? timing.waitSeconds.longValue() : 0L;
                     stops.add(new RouteStopBuilder.StopItem(record, finalDropoff, waitSeconds));
                 }
@@ -417,30 +417,30 @@ public final class OrderDetailPresenter extends BaseScreenPresenter {
                 getView2().ifPresent(new SwitchingConsumer(this, 5));
                 break;
             }
-            case PROGRESS: {
+            case SHOW_COST: {
                 Money progress = (Money) command.payload;
                 ((OrderDetailBindings) model).progressProperty.setVisible(progress != null);
                 ((OrderDetailBindings) model).progressProperty.setValue(getCurrencyLocalizator().formatWithSymbol(progress));
                 break;
             }
-            case UPDATE_PAYMENT: {
+            case SHOW_PAID_STATUS: {
                 final PaymentLabels.PaymentInfo paymentInfo = (PaymentLabels.PaymentInfo) command.payload;
                 String paymentDescription = PaymentLabels.describePayment(paymentInfo, new MappingFunction(this, 10), getLocalizationManager(), getCurrencyLocalizator());
                 ((OrderDetailBindings) model).paymentProperty.setValue(paymentDescription);
                 ((OrderDetailBindings) model).paymentProperty.setVisible(true);
                 break;
             }
-            case UPDATE_DIRECTIONS: {
+            case SHOW_REMOVE_ORDER_CONFIRMATION: {
                 SelectDialog.SelectDialogBuilder dialogBuilder = new SelectDialog.SelectDialogBuilder();
                 dialogBuilder.title = getLocalizationManager().directionsTitle();
                 dialogBuilder.addPrimaryAction(ActionFactory.ENABLE_PUSH_FACTORY, getLocalizationManager().directionsConfirmLabel());
                 dialogBuilder.setDefaultAction(DefaultStateSupplier.NONE, getLocalizationManager().directionsCancelLabel());
 
                 SelectDialog dialog = dialogBuilder.build();
-                ((OrderDetailBindings) model).intentQueue.show(dialog);
+                ((OrderDetailBindings) model).intentQueue.setPending(dialog);
                 break;
             }
-            case SHOW_REQUEST_CANCEL_CONFIRM: {
+            case NOTIFY_ORDER_CANCELLED: {
                 final TripCommand.TripInfo tripInfo = (TripCommand.TripInfo) command.payload;
 
                 RideStrategyHolder resourceManager =
@@ -453,7 +453,7 @@ public final class OrderDetailPresenter extends BaseScreenPresenter {
                                 OrderActionEvent.Kind.HANDLE_ORDER_CANCELLATION),
                         null);
 
-                ((OrderDetailBindings) model).intentQueue.show(cancelDialog);
+                ((OrderDetailBindings) model).intentQueue.setPending(cancelDialog);
                 break;
             }
         }
@@ -487,7 +487,7 @@ public final class OrderDetailPresenter extends BaseScreenPresenter {
         builder.addStream(io.reactivex.rxjava3.plugins.a_2.e(new io.reactivex.rxjava3.internal.operators.observable.s_2<>(((OrderDetailBindings) model).optionsRouter.events, new CallbackDispatcher(this, 2))).B(new StatusUpdater(this)));
         builder.addEventIntent(((OrderDetailBindings) model).approvalBinding, OrderActionEvent.Kind.CALL_TO_COMPANY);
         builder.addEventIntent(((OrderDetailBindings) model).reviewBinding, OrderActionEvent.Kind.DELETE_ORDER);
-        builder.addStream(((OrderDetailBindings) model).intentQueue.events);
+        builder.addStream(((OrderDetailBindings) model).intentQueue.pendingSubject);
         return builder.build();
     }
 }

@@ -21,7 +21,7 @@ public final class RouteStopBuilder {
         this.formatter = formatter;
     }
 
-    public static final class StopItem implements ListItem {
+    public static final class StopItem implements ListItem<OrderDetailView.StopType> {
 
         public final OrderDetailView.StopType type;
         public final String primaryText;
@@ -41,19 +41,19 @@ public final class RouteStopBuilder {
         }
 
         @Override
-        public final boolean isSameItem(final ListItem other) {
+        public final boolean isSameItem(final ListItem<OrderDetailView.StopType> other) {
             final StopItem item = (StopItem) other;
             return StringUtils.equalsSafe(primaryText, item.primaryText)
                     && StringUtils.equalsSafe(secondaryText, item.secondaryText);
         }
 
         @Override
-        public final Object getItemType() {
+        public final OrderDetailView.StopType getItemType() {
             return type;
         }
 
         @Override
-        public final boolean hasSameContent(final ListItem other) {
+        public final boolean hasSameContent(final ListItem<OrderDetailView.StopType> other) {
             // Only pickup and final dropoff items of the same type count as unchanged. Middle
             // dropoffs are always reported as changed, so they are redrawn every update.
             if (type == other.getItemType()) {

@@ -217,7 +217,7 @@ public final class OrderDetailsPresenter extends BaseScreenPresenter {
         ((OrderDetailsView) this.model).viewStateRouter.setContent(this.services.getIcon("ARROW_LEFT"));
         ((OrderDetailsView) this.model).viewStateRouter.setDescription(getLocalizationManager().getBackLabel());
         ((OrderDetailsView) this.model).optionsRouter.setContent(component.addPromoTitle());
-        ((OrderDetailsView) this.model).summaries.setBinder(new RowBinder(this, component, 29));
-        ((OrderDetailsView) this.model).items.setBinder(new CallbackAdapter(this, component, 23));
+        ((OrderDetailsView) this.model).summaries.setItemProvider(new RowBinder(this, component, 29));
+        ((OrderDetailsView) this.model).items.setItemProvider(new CallbackAdapter(this, component, 23));
     }
 }

@@ -94,8 +94,8 @@ public final class PaymentListPresenter extends BaseScreenPresenter {
         viewModel.optionsRouter.setVisible(false);
         viewModel.toolbar.setText(strings.walletsTitle());
 
-        viewModel.walletList.setBinder(new TaggedCallback(this, 23));
-        viewModel.methodList.setBinder(new SwitchDispatcher(this, 26));
+        viewModel.walletList.setItemProvider(new TaggedCallback(this, 23));
+        viewModel.methodList.setItemProvider(new SwitchDispatcher(this, 26));
     }
 
     @Override
@@ -251,7 +251,7 @@ public final class PaymentListPresenter extends BaseScreenPresenter {
         builder.addEventIntent(
             ((PaymentListView) model).optionsRouter, WalletsIntent.Type.ABOUT);
         builder.addMappedStream(
-            ((PaymentListView) model).methodList.clicks.B(OrderFunctions.INSTANCE),
+            ((PaymentListView) model).methodList.itemClicks.B(OrderFunctions.INSTANCE),
             WalletsIntent.Type.SELECT_ACTION, MethodProjection.selectedActionOf);
         builder.addMappedStream(
             ((PaymentListView) model).walletList.selections.B(
@@ -260,7 +260,7 @@ public final class PaymentListPresenter extends BaseScreenPresenter {
             WalletsIntent.Type.SELECT_WALLET, walletprojections.ProjectionFunction.optionalOf);
         // Only clicks passing the page filter become create-wallet intents.
         builder.addMappedStream(
-            io.reactivex.rxjava3.plugins.a_2.e(new s_2<>(((PaymentListView) model).walletList.clicks,
+            io.reactivex.rxjava3.plugins.a_2.e(new s_2<>(((PaymentListView) model).walletList.itemClicks,
                 ItemFilters.PAGE_FILTER)),
             WalletsIntent.Type.CREATE_WALLET, ProjectionFunction.OPTION_8);
         builder.addStream(((PaymentListView) model).dialogs.results);

@@ -26,7 +26,7 @@ public final class PaymentCardPresenter extends BaseScreenPresenter {
     public PaymentCardPresenter(ScreenContext context) {
         super(context);
         AppStrings strings = getComponent();
-        ((PaymentCardViewModel) this.model).viewStateRouter.set(icons.get("CROSS"));
+        ((PaymentCardViewModel) this.model).viewStateRouter.set(services.getIcon("CROSS"));
         ((PaymentCardViewModel) this.model).viewStateRouter.setDescription(getLocalizationManager().closeLabel());
         ((PaymentCardViewModel) this.model).title.set(strings.paymentTitle());
         ((PaymentCardViewModel) this.model).continueButton.set(strings.continueLabel());
@@ -49,7 +49,7 @@ public final class PaymentCardPresenter extends BaseScreenPresenter {
                 }
                 ((PaymentCardViewModel) this.model).changeCard.set(hasCard ? cardInfo.getTitle() : getComponent().selectCard());
                 ((PaymentCardViewModel) this.model).cardIcon.setVisible(hasCard);
-                ((PaymentCardViewModel) this.model).cardIcon.set(hasCard ? icons.get(ResourceHelper.getCreditCardBrandName(cardInfo.card.brand)) : null);
+                ((PaymentCardViewModel) this.model).cardIcon.set(hasCard ? services.getIcon(ResourceHelper.getCreditCardBrandName(cardInfo.card.brand)) : null);
                 return;
             }
             case 1: {

@@ -12,12 +12,12 @@ import widgets.WidgetGetter;
  * on the view.
  */
 public final class PaymentCardViewModel extends ViewPresenterBase<PaymentCardView> {
-    public ModelBinder<PaymentCardView, PaymentCardView>.LabelBinding title;
+    public ModelBinder<PaymentCardView, PaymentCardView>.PropertyBinding title;
     public ModelBinder<PaymentCardView, PaymentCardView>.ImageBinding cardIcon;
-    public ModelBinder<PaymentCardView, PaymentCardView>.ButtonBinding changeCard;
+    public ModelBinder<PaymentCardView, PaymentCardView>.ColorBinding changeCard;
     public ModelBinder<PaymentCardView, PaymentCardView>.AmountBinding amount;
-    public ModelBinder<PaymentCardView, PaymentCardView>.ButtonBinding continueButton;
-    public ModelBinder<PaymentCardView, PaymentCardView>.LabelBinding minimumLabel;
+    public ModelBinder<PaymentCardView, PaymentCardView>.ColorBinding continueButton;
+    public ModelBinder<PaymentCardView, PaymentCardView>.PropertyBinding minimumLabel;
 
     /**
      * The amount binding takes no accessor, unlike the others, so its widget is located by the
@@ -26,15 +26,15 @@ public final class PaymentCardViewModel extends ViewPresenterBase<PaymentCardVie
     public PaymentCardViewModel(BinderHost<PaymentCardView> binderHost) {
         super(binderHost);
         EntityGetter titleGetter = EntityGetter.TITLE_LABEL;
-        title = new ModelBinder.LabelBinding(this, titleGetter);
+        title = new ModelBinder.PropertyBinding(this, titleGetter);
         WidgetGetter cardIconGetter = WidgetGetter.CARD_ICON;
         cardIcon = new ModelBinder.ImageBinding(this, cardIconGetter);
         FieldExtractor cardButtonGetter = FieldExtractor.CARD_BUTTON;
-        changeCard = new ModelBinder.ButtonBinding(this, cardButtonGetter);
+        changeCard = new ModelBinder.ColorBinding(this, cardButtonGetter);
         amount = new ModelBinder.AmountBinding(this);
         WidgetGetter continueGetter = WidgetGetter.CONTINUE_BUTTON;
-        continueButton = new ModelBinder.ButtonBinding(this, continueGetter);
+        continueButton = new ModelBinder.ColorBinding(this, continueGetter);
         FieldExtractor minimumGetter = FieldExtractor.MINIMUM_LABEL;
-        minimumLabel = new ModelBinder.LabelBinding(this, minimumGetter);
+        minimumLabel = new ModelBinder.PropertyBinding(this, minimumGetter);
     }
 }

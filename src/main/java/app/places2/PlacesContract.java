@@ -2,7 +2,7 @@ package app.places2;
 
 import app.presenter.PresenterView;
 import app.sectionlist.ItemFactory;
-import sections.ItemInteractions;
+import ui.sections.ItemView;
 import contract.ListWidgetContract;
 import widgets.MoveWidget;
 import app.widget.TextWidget;
@@ -21,7 +21,7 @@ public interface PlacesContract extends PresenterView
 	/**
 	 * Per-row callbacks: clicks on a place and on the add action.
 	 */
-	interface Interactions extends ItemInteractions
+	interface Interactions extends ItemView
 	{
 		TextWidget getPlaceClicks();
 

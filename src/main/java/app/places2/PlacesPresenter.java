@@ -15,7 +15,7 @@ import app.presenter.BasePresenter;
 import bridenia.BrideNiaMapper;
 import order.search.OrderFunctions;
 import sectionlist.MoveEventFunction;
-import sectionlist.SectionList;
+import app.sectionlist.FlatListPresenter;
 import ui.sections.ListItem;
 import search.suggestion.SavedWaypoint;
 import app.util3.CollectionUtils2;
@@ -40,7 +40,7 @@ public final class PlacesPresenter extends BaseScreenPresenter
 
     public PlacesPresenter( Dependencies dependencies ) {
         super( dependencies );
-        ( ( PlacesViewModel ) model ).viewStateRouter.setValue( icons.get( "ARROW_LEFT" ) );
+        ( ( PlacesViewModel ) model ).viewStateRouter.setValue( services.getIcon( "ARROW_LEFT" ) );
         ( ( PlacesViewModel ) model ).viewStateRouter.setTitle( getLocalizationManager().getPlacesTitle() );
         ( ( PlacesViewModel ) model ).optionsRouter.setValue( getComponent().getAddPlaceText() );
         ( ( PlacesViewModel ) model ).header.setValue( getComponent().getHeaderText() );
@@ -56,10 +56,10 @@ public final class PlacesPresenter extends BaseScreenPresenter
         builder.addEventIntent( ( ( PlacesViewModel ) model ).optionsRouter, PlacesIntent.Type.ADD_PLACE );
         // A detach event from the list is reported as the swipe demo having been shown.
         builder.addFilteredIntent( ( ( PlacesViewModel ) model ).placesList.detachEvents, PlacesIntent.Type.PLACES_SWIPE_DEMO_SHOWN );
-        builder.addMappedStream( ( ( PlacesViewModel ) model ).placesList.attachEvents, PlacesIntent.Type.EDIT_PLACE, EditorMapper.EDIT_PLACE_MAPPER );
+        builder.addMappedStream( ( ( PlacesViewModel ) model ).placesList.itemClicks, PlacesIntent.Type.EDIT_PLACE, EditorMapper.EDIT_PLACE_MAPPER );
         builder.addMappedStream( ( ( PlacesViewModel ) model ).placesList.observeItemChanges(), PlacesIntent.Type.DELETE_PLACE, BrideNiaMapper.DELETE_PLACE_MAPPER );
-        final SectionList placesList = ( ( PlacesViewModel ) model ).placesList;
-        final io.reactivex.rxjava3.subjects.d_2 moves = placesList.moves;
+        final FlatListPresenter placesList = ( ( PlacesViewModel ) model ).placesList;
+        final io.reactivex.rxjava3.subjects.d_2 moves = placesList.scrollEvents;
         final MoveEventFunction moveFunction = new MoveEventFunction( placesList, 0 );
         // Moves are checked for null here, before they are wrapped into the stream, so a missing
         // subject fails early.

@@ -23,7 +23,7 @@ class PhoneRegionResolver(val context: Context) : RegionResolver {
     val supportedRegions: Set<String> by lazy(SupportedRegionsProvider)
 
     // 2. Current region based on SIM / network (lazy)
-    override val currentRegion: RegionCode by lazy {
+    private val currentRegionLazy: RegionCode by lazy {
         val tm = context.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
         val supported = supportedRegions
 
@@ -39,32 +39,37 @@ class PhoneRegionResolver(val context: Context) : RegionResolver {
         RegionCode(region)
     }
 
+    override fun getCurrentRegion(): RegionCode = currentRegionLazy
+
     // 3. Map of region codes
     val codes = LinkedHashMap<String, RegionCode>()
 
     // 4. All region codes (lazy)
-    override val allRegions: List<RegionCode> by lazy {
+    private val allRegionsLazy: List<RegionCode> by lazy {
         ArrayList(supportedRegions.map { RegionCode(it) })
     }
 
+    override fun getAllRegions(): List<RegionCode> = allRegionsLazy
+
 
     // Phone code of a single region
-    class RegionCode(override val regionCode: String) : PhoneCodeSource {
+    class RegionCode(@JvmField val regionCode: String) : PhoneCodeSource {
+
+        override fun getRegionCode(): String = regionCode
 
         // Display name, cached per locale by CountryFlags
-        override val displayName2: String
-            get() = CountryFlags.getInstance().getDisplayName(regionCode)
+        override fun getDisplayName2(): String = CountryFlags.getInstance().getDisplayName(regionCode)
 
-        override val callingCode: String
-            get() = "+${countryCode}"
+        override fun getCallingCode(): String = "+${getCountryCode()}"
 
-        override val countryCode: Int
-            get() = PhoneNumberUtil.getInstance().getCountryCodeForRegion(regionCode)
+        override fun getCountryCode(): Int = PhoneNumberUtil.getInstance().getCountryCodeForRegion(regionCode)
 
         /**
          * Built once per RegionCode, unlike displayName2, which is looked up on every read.
          */
-        override val info = FlagIcon(CountryFlags.getInstance().getFlag(regionCode))
+        @JvmField val info = FlagIcon(CountryFlags.getInstance().getFlag(regionCode))
+
+        override fun getInfo(): Any = info
 
 
         override fun toString(): String = "AndroidPhoneCode(region='$regionCode')"
@@ -87,7 +92,7 @@ class PhoneRegionResolver(val context: Context) : RegionResolver {
                 // region; a null or unparsable value lands in the catch and gives null.
                 util.format(util.parse(formatE164(), null), PhoneNumberUtil.PhoneNumberFormat.INTERNATIONAL)
             } catch (e: java.lang.Exception) {
-                logger.logDebug("Can't format to international number: +${phoneCode.countryCode}$nationalNumber")
+                logger.logDebug("Can't format to international number: +${phoneCode.getCountryCode()}$nationalNumber")
                 null
             }
         }
@@ -96,7 +101,7 @@ class PhoneRegionResolver(val context: Context) : RegionResolver {
             val trimmed = StringUtils.trimToNull(nationalNumber) ?: return null
 
             val phoneNumberData = Phonenumber.PhoneNumber()
-            phoneNumberData.setCountryCode(phoneCode.countryCode)
+            phoneNumberData.setCountryCode(phoneCode.getCountryCode())
 
             try {
                 val parsed = trimmed.toLong()

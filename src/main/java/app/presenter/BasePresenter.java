@@ -345,14 +345,14 @@ public abstract class BasePresenter<TView extends ViewContract, TModel extends S
             return this;
         }
 
-        public final <TValue> IntentBuilder<TIntent> addOptionalStream(final io.reactivex.rxjava3.core.o<Optional<TValue>> values, final Enum<?> type) {
+        public final <TValue> IntentBuilder<TIntent> addOptionalStream(final Observable<Optional<TValue>> values, final Enum<?> type) {
             // An empty optional becomes null data.
-            addStream(values.B(new DialogIntentMapper(this, type, 2)));
+            addStream(io.reactivex.rxjava3.core.o.wrap(values).B(new DialogIntentMapper(this, type, 2)));
             return this;
         }
 
-        public final <TValue, RValue> IntentBuilder<TIntent> addMappedStream(final io.reactivex.rxjava3.core.o<TValue> values, final Enum<?> type, final Function<TValue, RValue> data) {
-            addStream(values.B(new MappedIntentFunction(this, type, data, 5)));
+        public final <TValue, RValue> IntentBuilder<TIntent> addMappedStream(final Observable<TValue> values, final Enum<?> type, final Function<TValue, RValue> data) {
+            addStream(io.reactivex.rxjava3.core.o.wrap(values).B(new MappedIntentFunction(this, type, data, 5)));
             return this;
         }
 

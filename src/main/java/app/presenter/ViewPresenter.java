@@ -64,7 +64,6 @@ public abstract class ViewPresenter<TView extends ScreenContract, TModel extends
         return Optional.ofNullable(this.view);
     }
 
-    @Override
     public final void onActionSelected(ScreenContract.ActionItem itemSelected) {
         dialogs.onDialogAction(itemSelected);
     }
@@ -72,6 +71,21 @@ public abstract class ViewPresenter<TView extends ScreenContract, TModel extends
     @Override
     public final void detachView() {
         viewCallback.detachView();
+    }
+
+    @Override
+    public final boolean isAttached() {
+        return viewCallback.isAttached();
+    }
+
+    @Override
+    public final void attachView(TView screen) {
+        viewCallback.attachView(screen);
+    }
+
+    @Override
+    public final void onCancel() {
+        viewCallback.onCancel();
     }
 
     @Override

@@ -21,7 +21,7 @@ public class ViewPresenterBase<TView extends PresenterView> extends StatefulPres
         this.viewStateRouter = new ModelBinder.ImageBinding(this, ChatMessageMapper.MESSAGE_IMAGE);
         this.optionsRouter = new ModelBinder.ColorBinding(this, Mapper.ORDER_COLOR);
         this.dialogRouter = new ModelBinder.PropertyBinding(this, MappingFunction.ENABLED_STATE);
-        PropertyWidgetBinder<TView> v = new PropertyWidgetBinder<TView>(this, ChatMessageMapper.CONVERSATION_ID);
+        PropertyWidgetBinder v = new PropertyWidgetBinder(this, ChatMessageMapper.CONVERSATION_ID);
         this.loadingRouter = v;
         // The loading widget starts hidden until set visible.
         loadingRouter.setVisible(false);

@@ -245,30 +245,30 @@ public abstract class BaseActorPresenter<TLocalizationManager extends LocaleSett
         int id = message.getId();
         if (id == 129) {
             RemoteDisconnect remoteDisconnect = (RemoteDisconnect) message;
-            setResetFlag(remoteDisconnect.shouldReset);
+            setResetFlag(remoteDisconnect.reset);
             // The error is only reported when the server asks for a reset.
-            if (remoteDisconnect.shouldReset) {
-                String description = remoteDisconnect.errorDescription;
+            if (remoteDisconnect.reset) {
+                String description = remoteDisconnect.trace;
                 reset();
                 ErrorListener listener = this.errorListener;
                 if (listener != null) {
-                    ((ConnectionManager) listener).onError(description);
+                    ((ConnectionManager) listener).handleRemoteDisconnect(description);
                 }
             }
             return true;
         } else if (id == 144) {
             UpdateProfileMessage updateProfileMessage = (UpdateProfileMessage) message;
-            this.user = updateProfileMessage.profile;
+            this.user = updateProfileMessage.user;
             notifyListeners();
-            // Wrapped in Optional because the pending id may be null and subjects reject null
+            // Wrapped in Optional because the restriction may be null and subjects reject null
             // values.
-            this.userSubject.onNext(Optional.ofNullable(updateProfileMessage.pendingId));
+            this.userSubject.onNext(Optional.ofNullable(updateProfileMessage.restriction));
             return true;
         } else if (id == 135) {
             onLoading();
             return true;
         } else if (id == 173) {
-            this.accountInfo = ((UpdateAccountMessage) message).accountInfo;
+            this.accountInfo = ((UpdateAccountMessage) message).account;
             notifyListeners();
             return true;
         } else if (id == 145) {
@@ -373,8 +373,8 @@ public abstract class BaseActorPresenter<TLocalizationManager extends LocaleSett
             this.localeSettings.setLocale(this.localeProvider.getLocale());
         } else if (ordinal == 3) {
             TLocalizationManager settings = this.localeSettings;
-            settings.timeZone = null;
-            settings.dateFormat = null;
+            settings.timeZoneId = null;
+            settings.dates = null;
         }
     }
 

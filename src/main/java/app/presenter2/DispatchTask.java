@@ -89,7 +89,7 @@ public final class DispatchTask implements Action {
                 presenter.reset();
                 BaseActorPresenter.ErrorListener errorListener = presenter.errorListener;
                 if (errorListener != null) {
-                    ((ConnectionManager) errorListener).onError(message);
+                    ((ConnectionManager) errorListener).handleRemoteDisconnect(message);
                 }
                 return;
             }

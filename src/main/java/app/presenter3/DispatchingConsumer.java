@@ -79,7 +79,7 @@ public final class DispatchingConsumer implements BiConsumer {
                 {
                     FlatListPresenter presenter = (FlatListPresenter) target;
                     ListItemId id = (ListItemId) first;
-                    ItemListView.Side item = (ItemListView.Side) second;
+                    contract.SwipeableListWidgetContract.SwipeDirection item = (contract.SwipeableListWidgetContract.SwipeDirection) second;
                     // Each change is sent as one (id, item) pair, so subscribers get both in a
                     // single event.
                     presenter.itemChanges.onNext(new SimpleEntry<>(id, item));

@@ -50,8 +50,8 @@ public abstract class ObservableWidgetPresenter<TBaseView, TWidget extends EditW
         EditWidget<T> value = (EditWidget<T>) widget;
         // Listeners are attached after super.bind so the widget already holds the current property
         // values when events start to arrive.
-        value.setOnToggle(new SwitchConsumer(this, 7));
-        value.setOnValueSet(new EventRelay(selectionSubject, 1));
+        value.setFocusListener(new SwitchConsumer(this, 7));
+        value.setTextListener(new EventRelay(selectionSubject, 1));
     }
 
     @Override
@@ -59,8 +59,8 @@ public abstract class ObservableWidgetPresenter<TBaseView, TWidget extends EditW
         EditWidget<T> value = (EditWidget<T>) widget;
         // Listeners are removed before super.onUnbind so no event reaches this presenter while it is
         // detaching.
-        value.setOnToggle(null);
-        value.setOnValueSet(null);
+        value.setFocusListener(null);
+        value.setTextListener(null);
         super.onUnbind(value);
     }
 

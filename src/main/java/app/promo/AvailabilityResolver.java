@@ -14,7 +14,7 @@ public final class AvailabilityResolver {
             return Availability.UNKNOWN;
         }
         if (ZoneUtils.hasMatchingItem(point2, requestContext, strict)) {
-            return requestContext.thirdPartyOnly ? Availability.AVAILABLE_ONLY_THIRD_PARTY : Availability.AVAILABLE;
+            return requestContext.thirdParty ? Availability.AVAILABLE_ONLY_THIRD_PARTY : Availability.AVAILABLE;
         }
         return Availability.NOT_AVAILABLE;
     }

@@ -52,13 +52,13 @@ public final class PromoDialogController extends BaseScreenPresenter {
                 headerText.title = component.promoAddedTitle();
                 final BaseReferral referral = (ClientReferral)message.content;
                 headerText.headerText = ReferralTexts.couponText(referral.couponBySharing, referral.couponForSharing, this.getCurrencyFormat(), this.getNumberFormat(), component);
-                headerText.payload = this.resources.getImage("DIALOG_PROMO_ADDED");
+                headerText.payload = this.services.getIcon("DIALOG_PROMO_ADDED");
                 pendingPresenter.setPending(headerText.build());
                 break;
             }
             case 3: {
                 final RouteOption routeOption = (RouteOption)couponCommand.payload;
-                ((PromoDialogPresenter)this.presenter).pendingPresenter.setPending(PromoDialogFactory.buildDialog(routeOption, component, this.getCurrencyFormat(), this.getNumberFormat(), this.getDateFormat(), this.router, this.resources, ActionSupplier.closeAction));
+                ((PromoDialogPresenter)this.presenter).pendingPresenter.setPending(PromoDialogFactory.buildDialog(routeOption, component, this.getCurrencyFormat(), this.getNumberFormat(), this.getDateFormat(), this.router, this.services, ActionSupplier.closeAction));
                 break;
             }
             // A null result clears the field error; an unknown result shows its raw name and is
@@ -113,7 +113,7 @@ public final class PromoDialogController extends BaseScreenPresenter {
             // matching description.
             case 0: {
                 final boolean booleanValue2 = (boolean) couponCommand.payload;
-                ((PromoDialogPresenter)this.presenter).viewStateRouter.setIcon(this.resources.getImage(booleanValue2 ? "CROSS" : "ARROW_LEFT"));
+                ((PromoDialogPresenter)this.presenter).viewStateRouter.setIcon(this.services.getIcon(booleanValue2 ? "CROSS" : "ARROW_LEFT"));
                 ((PromoDialogPresenter) this.presenter).viewStateRouter.setDescription(booleanValue2 ? this.getCommonStrings().close() : this.getCommonStrings().back());
                 break;
             }

@@ -49,8 +49,8 @@ public final class ClickDispatcher implements View.OnClickListener {
         FlatListPresenter presenter = itemFactory.outer;
         // The selected id is published before the item event, so listeners can see the selection
         // when the click arrives.
-        presenter.selectedItemIds.onNext(id);
-        presenter.attachEvents2.onNext((ListItem<Object, ?, ?>) presenter.items.get(id.indexInSection));
+        presenter.itemEvents.onNext(id);
+        presenter.itemClicks.onNext((ListItem) presenter.items.get(id.indexInSection));
       }
 
       return;
@@ -68,7 +68,7 @@ public final class ClickDispatcher implements View.OnClickListener {
         SectionCounter sectionCounter = adapter.sections;
         ListItemId id = adapter.getItem(index);
         SectionedListPresenter.SectionedItemCounter counter = (SectionedListPresenter.SectionedItemCounter) sectionCounter;
-        counter.outer.selectedItemIds.onNext(id);
+        counter.outer.itemEvents.onNext(id);
         SectionedListPresenter outer = counter.outer;
         outer.itemClicks.onNext(outer.sectionStore.getItem(id));
       }

@@ -41,7 +41,7 @@ public final class HolderClickListener implements View.OnClickListener {
       presenterAdapter = (SimpleListPresenter.PresenterAdapter) listAdapter;
       itemClicks = presenterAdapter.outer;
       item = itemClicks.items.get(index);
-      itemClicks.itemEvents.onNext(new SimpleEntry<>(id, item));
+      itemClicks.itemClicks.onNext(new SimpleEntry<>(id, item));
 
       return;
     } else {

@@ -11,9 +11,9 @@ import swipe.ViewHolderFactory;
 
 import ui.sections.ListItem;
 import ui.sections.ListItemId;
-import ui.sections.ListItemView;
+import ui.sections.ItemView;
 
-public class ItemAdapter<TItemView extends ListItemView, TItemType extends Enum> extends FooterAwareAdapter<RecyclerView.b0_2> {
+public class ItemAdapter<TItemView extends ItemView, TItemType extends Enum> extends FooterAwareAdapter<RecyclerView.b0_2> {
 
   public ViewHolderFactory holderFactory;
   public ItemFactory<TItemView, TItemType> dataSource;
@@ -42,7 +42,7 @@ public class ItemAdapter<TItemView extends ListItemView, TItemType extends Enum>
       if (presenter.items.isEmpty()) {
         object = null;
       } else {
-        ListItem item = presenter.items.get(id.indexInSection);
+        ListItem item = (ListItem) presenter.items.get(id.indexInSection);
         object = (Enum) item.getItemType();
       }
 
@@ -62,12 +62,12 @@ public class ItemAdapter<TItemView extends ListItemView, TItemType extends Enum>
 
     if (!isFooterPosition(position)) {
       ItemFactory<TItemView, TItemType> dataSource = this.dataSource;
-      ListItemView itemView = (ListItemView) holder;
+      ItemView itemView = (ItemView) holder;
 
       FlatListPresenter.FlatItemFactory itemFactory = (FlatListPresenter.FlatItemFactory) dataSource;
       FlatListPresenter presenter = itemFactory.outer;
-      ListItem item = presenter.items.get(id.indexInSection);
-      itemFactory.outer.itemProvider.bind(item, itemView);
+      ListItem item = (ListItem) presenter.items.get(id.indexInSection);
+      itemFactory.outer.itemProvider.bindItem(item, itemView);
       // A new listener is set on every bind, so the click reads the holder's current position
       // rather than the one at bind time.
       holder.a_5.setOnClickListener(new ClickDispatcher(this, holder, 0));

@@ -11,11 +11,11 @@ import java.util.List;
 import swipe.SingleViewHolderFactory;
 
 import ui.sections.ItemViewMarker;
-import ui.sections.ListItemView;
+import ui.sections.ItemView;
 
 import xn.i_2;
 
-public final class ListAdapter<TItemView extends ListItemView> extends RecyclerView.e<RecyclerView.b0_2> {
+public final class ListAdapter<TItemView extends ItemView> extends RecyclerView.e<RecyclerView.b0_2> {
 
   public ItemViewMarker<TItemView> adapter;
   public final SingleViewHolderFactory factory;
@@ -56,7 +56,7 @@ public final class ListAdapter<TItemView extends ListItemView> extends RecyclerV
       presenterAdapter = (SimpleListPresenter.PresenterAdapter) adapter;
       itemClicks = presenterAdapter.outer;
       item = itemClicks.items.get(position);
-      itemClicks.itemProvider.bind(item, (ListItemView) holder);
+      itemClicks.itemProvider.bindItem(item, (ItemView) holder);
       // The listener is recreated on each bind and keeps a reference to the holder, not the
       // position.
       holder.a_5.setOnClickListener(new HolderClickListener(this, holder));

@@ -73,7 +73,7 @@ public final class StickyHeaderDecoration extends RecyclerView.l_2 {
     while (true) {
       // For example, with sizes 3 and 2 and a top child at 5, the first value is 4, so the header
       // is at position 4.
-      int value = ((SectionedListPresenter.SectionedItemCounter) adapter.sections).getSectionSize(section) + 1 + position;
+      int value = adapter.sections.itemCount(section) + 1 + position;
       section++;
       if (value > topChildPosition || section >= num) {
         break;
@@ -101,7 +101,7 @@ public final class StickyHeaderDecoration extends RecyclerView.l_2 {
       // The header view is built and bound from the adapter directly, outside the RecyclerView,
       // and laid out at the origin just for drawing.
       int headerType = adapter.d(position);
-      RecyclerView.b0_2 viewHolder = adapter.a(recyclerView, headerType);
+      RecyclerView.ViewHolder viewHolder = adapter.a(recyclerView, headerType);
 
       adapter.f(viewHolder, position);
       needsLayout = false;

@@ -26,7 +26,7 @@ import io.reactivex.rxjava3.core.Observable;
 public final class RidePresenter extends BaseScreenPresenter {
 
     @Override
-    public void handleEvent(Action action) {
+    public void dispatch(Action action) {
         ModelBinder<RideView, RideView>.ColorBinding colorBinding;
         final Action event = (TimeBoundsEvent) action;
         switch ((TimeBoundsEvent.TimeEventType) event.type) {

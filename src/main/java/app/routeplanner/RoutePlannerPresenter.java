@@ -42,12 +42,12 @@ public final class RoutePlannerPresenter extends BaseScreenPresenter {
     public RoutePlannerPresenter(ScreenContext context) {
         super(context);
         AppStrings strings = getComponent();
-        ((RoutePlannerViewModel) this.model).viewStateRouter.set(icons.get("CROSS"));
+        ((RoutePlannerViewModel) this.model).viewStateRouter.set(services.getIcon("CROSS"));
         ((RoutePlannerViewModel) this.model).viewStateRouter.setDescription(getLocalizationManager().closeLabel());
         ((RoutePlannerViewModel) this.model).pickup.set(strings.pickupHint());
         ((RoutePlannerViewModel) this.model).destination.set(strings.destinationHint());
         ((RoutePlannerViewModel) this.model).selectOnMap.set(strings.selectOnMap());
-        ((RoutePlannerViewModel) this.model).suggestions.setItemBinder(new TaggedCallback(this, 12));
+        ((RoutePlannerViewModel) this.model).suggestions.setItemProvider(new TaggedCallback(this, 12));
     }
 
     /**
@@ -93,7 +93,7 @@ public final class RoutePlannerPresenter extends BaseScreenPresenter {
                 // True shows the close cross with a close label; false shows a back arrow with a
                 // back label.
                 boolean closing = (Boolean) event.payload;
-                ((RoutePlannerViewModel) this.model).viewStateRouter.set(icons.get(closing ? "CROSS" : "ARROW_LEFT"));
+                ((RoutePlannerViewModel) this.model).viewStateRouter.set(services.getIcon(closing ? "CROSS" : "ARROW_LEFT"));
                 ((RoutePlannerViewModel) this.model).viewStateRouter.setDescription(closing ? getLocalizationManager().closeLabel() : getLocalizationManager().backLabel());
                 return;
             }
@@ -192,7 +192,7 @@ public final class RoutePlannerPresenter extends BaseScreenPresenter {
         builder.onFocusChange(((RoutePlannerViewModel) this.model).destination, RouteEvent.Type.DESTINATION_FOCUS_CHANGED);
         builder.onClick(((RoutePlannerViewModel) this.model).selectOnMap, RouteEvent.Type.SELECT_POINT_ON_MAP);
         // Combine the list's two event streams into one intent stream
-        ModelBinder.ListBinding suggestions = ((RoutePlannerViewModel) this.model).suggestions;
+        ModelBinder.ItemListBinding suggestions = ((RoutePlannerViewModel) this.model).suggestions;
         io.reactivex.rxjava3.subjects.d_2 itemClicks = suggestions.itemClicks;
         io.reactivex.rxjava3.subjects.d_2 itemEvents = suggestions.itemEvents;
         ConnectionCallback combiner = new ConnectionCallback(this, 27);

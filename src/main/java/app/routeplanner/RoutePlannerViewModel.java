@@ -14,10 +14,10 @@ public final class RoutePlannerViewModel extends ViewPresenterBase<RoutePlannerV
      * Each binding is created with an accessor that picks its widget from the view; the accessor
      * passed decides which view element the binding drives.
      */
-    public ModelBinder<RoutePlannerView, RoutePlannerView>.InputBinding pickup = createInput(BrideNiaMapper.STOP_ITEM_ADDRESS);
-    public ModelBinder<RoutePlannerView, RoutePlannerView>.InputBinding destination = createInput(ValueExtractor.GET_EXPIRY);
-    public ModelBinder<RoutePlannerView, RoutePlannerView>.ButtonBinding selectOnMap;
-    public ModelBinder<RoutePlannerView, RoutePlannerView>.ListBinding<RouteItemKey, RoutePlannerState, SuggestionType> suggestions;
+    public ModelBinder<RoutePlannerView, RoutePlannerView>.NamedBinding pickup = createBinding(BrideNiaMapper.STOP_ITEM_ADDRESS);
+    public ModelBinder<RoutePlannerView, RoutePlannerView>.NamedBinding destination = createBinding(ValueExtractor.GET_EXPIRY);
+    public ModelBinder<RoutePlannerView, RoutePlannerView>.ColorBinding selectOnMap;
+    public ModelBinder<RoutePlannerView, RoutePlannerView>.ItemListBinding<RouteItemKey, RoutePlannerState, SuggestionType> suggestions;
 
     /**
      * Bindings built here need this instance as their host, so they are assigned after the
@@ -26,8 +26,8 @@ public final class RoutePlannerViewModel extends ViewPresenterBase<RoutePlannerV
     public RoutePlannerViewModel(BinderHost<RoutePlannerView> binderHost) {
         super(binderHost);
         EditorMapper toNavigation = EditorMapper.toNavigation;
-        selectOnMap = new ModelBinder.ButtonBinding(this, toNavigation);
+        selectOnMap = new ModelBinder.ColorBinding(this, toNavigation);
         BrideNiaMapper stopItemName = BrideNiaMapper.STOP_ITEM_NAME;
-        suggestions = new ModelBinder.ListBinding<>(this, stopItemName);
+        suggestions = new ModelBinder.ItemListBinding<>(this, stopItemName);
     }
 }

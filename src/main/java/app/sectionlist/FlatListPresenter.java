@@ -38,13 +38,13 @@ import ui.sections.SectionRangeChange;
 public class FlatListPresenter
         <
                 TBaseView,
-                TItemData extends ListItem<TItemType>,
+                TItemData extends ListItem,
                 TItemView extends ItemView,
                 TItemType extends Enum
                 >
         extends ListPresenterBase<TBaseView, FlatListWidget<ItemFactory<TItemView, TItemType>>, List<TItemData>> {
     public final FlatItemFactory viewFactory;
-    public final io.reactivex.rxjava3.subjects.d_2 attachEvents2 = new io.reactivex.rxjava3.subjects.d_2();
+    public final io.reactivex.rxjava3.subjects.d_2 itemClicks = new io.reactivex.rxjava3.subjects.d_2();
     public final io.reactivex.rxjava3.subjects.d_2 itemChanges = new io.reactivex.rxjava3.subjects.d_2();
     public final io.reactivex.rxjava3.subjects.d_2 scrollEvents;
     public final io.reactivex.rxjava3.subjects.d_2 detachEvents;

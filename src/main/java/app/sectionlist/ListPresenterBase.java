@@ -19,8 +19,8 @@ import ui.sections.ListItemId;
  * applies it once one is bound.
  */
 public abstract class ListPresenterBase<TBaseView, TListWidget extends ListWidget, TData> extends PropertyWidgetBinder<TBaseView, TListWidget> {
-    public final io.reactivex.rxjava3.subjects.d_2 attachEvents = new io.reactivex.rxjava3.subjects.d_2<>();
-    public final io.reactivex.rxjava3.subjects.d_2 bindEvents = new io.reactivex.rxjava3.subjects.d_2<>();
+    public final io.reactivex.rxjava3.subjects.d_2 itemEvents = new io.reactivex.rxjava3.subjects.d_2<>();
+    public final io.reactivex.rxjava3.subjects.d_2 selections = new io.reactivex.rxjava3.subjects.d_2<>();
     public final io.reactivex.rxjava3.subjects.d_2 unbindEvents = new io.reactivex.rxjava3.subjects.d_2<>();
     public ListItemId pendingState;
 
@@ -38,7 +38,7 @@ public abstract class ListPresenterBase<TBaseView, TListWidget extends ListWidge
      */
     public final void bindListWidget(TListWidget widget) {
         super.onBind(widget);
-        widget.setItemSelectedListener(new EventRelay(bindEvents, 2));
+        widget.setItemSelectedListener(new EventRelay(selections, 2));
         widget.setIdleCallback(new PresenterCallback(ListPresenterBase.this, 12));
         ListWidget listWidget = (ListWidget) this.widget;
         if (listWidget != null) {
@@ -53,7 +53,7 @@ public abstract class ListPresenterBase<TBaseView, TListWidget extends ListWidge
     }
 
     // Applied right away when a widget is bound, otherwise kept until the next bind.
-    public final void setPendingState(ListItemId state) {
+    public final void scrollTo(ListItemId state) {
         pendingState = state;
         ListWidget listWidget = (ListWidget) widget;
         if (listWidget != null && state != null) {

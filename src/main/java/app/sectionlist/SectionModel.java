@@ -12,7 +12,7 @@ import ui.sections.SectionIndex;
 /**
  * One section: its header and a mutable list of items that item updaters change in place.
  */
-public final class SectionModel<THeaderData extends ListItem<TItemType>, TItemData extends ListItem<TItemType>, TItemType extends Enum> {
+public final class SectionModel<THeaderData extends ListItem, TItemData extends ListItem, TItemType extends Enum> {
     public final THeaderData header;
     public final List<TItemData> items;
 

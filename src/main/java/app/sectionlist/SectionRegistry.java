@@ -19,8 +19,13 @@ import ui.sections.SectionRangeChange;
 /**
  * Keeps the sections in order and converts section positions to flat row positions.
  */
-public final class SectionRegistry<THeaderData extends ListItem<TItemType>, TItemData extends ListItem<TItemType>, TItemType extends Enum> {
+public final class SectionRegistry<THeaderData extends ListItem, TItemData extends ListItem, TItemType extends Enum> {
     public final ArrayList<SectionModel<THeaderData, TItemData, TItemType>> sections = new ArrayList();
+
+    /** The header of the section that holds the given row. */
+    public final THeaderData find(ListItemId itemIndex) {
+        return sections.get(itemIndex.section).header;
+    }
 
     public final TItemData getItem(ListItemId itemIndex) {
         // Throws if either index is out of range.

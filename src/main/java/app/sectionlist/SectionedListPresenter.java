@@ -17,6 +17,7 @@ import ui.sections.HeaderView;
 import ui.sections.ItemBinder;
 import ui.sections.ItemView;
 import ui.sections.ListItem;
+import ui.sections.ListItemId;
 import ui.sections.SectionRangeChange;
 
 /**
@@ -26,8 +27,8 @@ import ui.sections.SectionRangeChange;
 public class SectionedListPresenter
         <
                 TBaseView,
-                THeaderData extends ListItem<TItemType>,
-                TItemData extends ListItem<TItemType>,
+                THeaderData extends ListItem,
+                TItemData extends ListItem,
                 THeaderView extends HeaderView,
                 TItemView extends ItemView,
                 TItemType extends Enum
@@ -137,9 +138,35 @@ public class SectionedListPresenter
     public final class SectionedItemCounter implements SectionCounter<THeaderView, TItemView, TItemType> {
         public final SectionedListPresenter<TBaseView, THeaderData, TItemData, THeaderView, TItemView, TItemType> outer = SectionedListPresenter.this;
 
-        public final int getSectionSize(int sectionIndex) {
+        @Override
+        public final int itemCount(int sectionIndex) {
             // Throws if sectionIndex is outside the current section list.
             return sectionStore.sections.get(sectionIndex).items.size();
+        }
+
+        @Override
+        public final int sectionCount() {
+            return sectionStore.sections.size();
+        }
+
+        @Override
+        public final TItemType getHeaderType(int sectionIndex) {
+            return (TItemType) sectionStore.sections.get(sectionIndex).header.getItemType();
+        }
+
+        @Override
+        public final TItemType getItemType(ListItemId itemId) {
+            return (TItemType) sectionStore.getItem(itemId).getItemType();
+        }
+
+        @Override
+        public final void bindHeader(int sectionIndex, THeaderView view) {
+            headerProvider.bindHeader(sectionStore.sections.get(sectionIndex).header, view);
+        }
+
+        @Override
+        public final void bindItem(ListItemId itemId, TItemView view) {
+            itemProvider.bindItem(sectionStore.getItem(itemId), view);
         }
 
     }

@@ -26,7 +26,7 @@ public class SimpleListPresenter
                 >
         extends PropertyWidgetBinder<TBaseView, SimpleListWidget<ItemViewMarker<TItemView>>> {
 
-    public final io.reactivex.rxjava3.subjects.d_2 itemEvents = new io.reactivex.rxjava3.subjects.d_2<>();
+    public final io.reactivex.rxjava3.subjects.d_2 itemClicks = new io.reactivex.rxjava3.subjects.d_2<>();
     public List<TItemData> items = new ArrayList<>();
     public PresenterAdapter viewFactory;
     public ItemBinder<TItemData, TItemView> itemProvider;

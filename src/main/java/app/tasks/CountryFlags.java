@@ -277,4 +277,33 @@ public final class CountryFlags {
         flagResIds.put("ZW", R.drawable.flag_zw);
     }
 
+    /** The one shared provider, built on first use. */
+    public static synchronized CountryFlags getInstance() {
+        if (instance == null) {
+            instance = new CountryFlags();
+        }
+        return instance;
+    }
+
+    /** The flag drawable of a two-letter region code, or null when there is none. */
+    public final Integer getFlag(String regionCode) {
+        return flagResIds.get(regionCode);
+    }
+
+    /**
+     * The region's name in the current locale; names are cached until the locale changes.
+     */
+    public final synchronized String getDisplayName(String regionCode) {
+        Locale locale = Locale.getDefault();
+        if (!locale.equals(currentLocale)) {
+            flagCache.clear();
+            currentLocale = locale;
+        }
+        String name = (String) flagCache.get(regionCode);
+        if (name == null) {
+            name = new Locale("", regionCode).getDisplayCountry(locale);
+            flagCache.put(regionCode, name);
+        }
+        return name;
+    }
 }

@@ -3,9 +3,9 @@ package app.topics;
 import app.presenter.PresenterView;
 
 import ui.sections.ItemViewMarker;
-import app.ui.sections.SectionItem;
+import ui.sections.SectionItem;
 
-import widgets.ListWidget;
+import lists.SimpleListWidget;
 import app.widget.TextWidget;
 
 /**
@@ -13,7 +13,7 @@ import app.widget.TextWidget;
  */
 public interface TopicsContract extends PresenterView {
 
-    ListWidget<ItemViewMarker<TopicsContract.TopicsContractAction>> getTopicsState();
+    SimpleListWidget<ItemViewMarker<TopicsContract.TopicsContractAction>> getTopicsState();
 
     TextWidget getHeader();
 

@@ -40,7 +40,7 @@ public final class TopicsPresenter extends BasePresenter {
         ((TopicsView) model).viewStateRouter.setTitle(strings.getBackTitle());
 
         ((TopicsView) model).titleField.setValue(strings.getTitle());
-        ((TopicsView) model).topicsList.setItemCallback(new TaggedCallback(this, 0));
+        ((TopicsView) model).topicsList.setItemProvider(new TaggedCallback(this, 0));
     }
 
     @Override
@@ -48,13 +48,13 @@ public final class TopicsPresenter extends BasePresenter {
         IntentBuilder<TopicEvent> builder = new IntentBuilder<>(FactoryFunction.factory3);
         builder.addEventIntent(((TopicsView) model).viewStateRouter, TopicEvent.TopicAction.EXIT);
         // Selections are cast from the item holder into SELECT_TOPIC events.
-        builder.addMappedStream(((TopicsView) model).topicsList.selectionEvents, TopicEvent.TopicAction.SELECT_TOPIC, Mapper.CAST_UE_FROM_HOLDER);
+        builder.addMappedStream(((TopicsView) model).topicsList.itemClicks, TopicEvent.TopicAction.SELECT_TOPIC, Mapper.CAST_UE_FROM_HOLDER);
         return builder.build();
     }
 
     @SuppressWarnings("unchecked")
     @Override
-    public final void handleEvent(Action action) {
+    public final void dispatch(Action action) {
         // Any other action type makes this cast throw ClassCastException.
         TopicsEvents event = (TopicsEvents) action;
         if (event.type == TopicsEvents.Type.SHOW_TOPICS) {

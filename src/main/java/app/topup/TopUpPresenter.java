@@ -22,7 +22,7 @@ public final class TopUpPresenter
   {
     super(dependencies);
     ((TopUpModel)this.model).closeButton.setTitle(getLocalizationManager().closeButtonTitle());
-    ((TopUpModel)this.model).topUpMethods.setItemBinder(new TaggedCallback(this, 18));
+    ((TopUpModel)this.model).topUpMethods.setItemProvider(new TaggedCallback(this, 18));
   }
   
   @Override

@@ -49,7 +49,7 @@ public final class TransactionPresenter
         LocalizedStrings localizedstrings = getLocalizationManager();
         ((TransactionModel) model).backButton.setIcon(iconProvider.getIcon("ARROW_LEFT"));
         ((TransactionModel) model).backButton.setContentDescription(localizedstrings.backButtonDescription());
-        ((TransactionModel) model).rowsList.setItemBinder(new TransactionRowBinder(this, localizedstrings));
+        ((TransactionModel) model).rowsList.setItemProvider(new TransactionRowBinder(this, localizedstrings));
     }
 
     @Override

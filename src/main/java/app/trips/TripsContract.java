@@ -6,8 +6,8 @@ import overlay.ListenerRegistry;
 import ui.sections.HeaderContract;
 import ui.sections.ItemContract;
 import app.widget.CallbackRegistry;
-import widgets.FilterInput;
-import widgets.StateHolder;
+import app.widget.EnablingView;
+import contract.HeaderListWidgetContract;
 import app.widget.TextWidget;
 
 /**
@@ -19,7 +19,7 @@ public interface TripsContract extends PresenterView {
      */
     enum TripRowType {ITEM, HEADER}
 
-    StateHolder<SectionCounter<TripHeaderContract, TripItemContract, TripRowType>> getTripsState();
+    HeaderListWidgetContract<SectionCounter<TripHeaderContract, TripItemContract, TripRowType>> getTripsState();
 
     void setTitle(String title);
 
@@ -27,7 +27,9 @@ public interface TripsContract extends PresenterView {
         TextWidget getSelectedState();
     }
 
-    FilterInput getFilter();
+    EnablingView getFilter();
+
+    void callPhone(String phoneNumber);
 
 
 

@@ -145,7 +145,7 @@ public final class TripsPresenter extends BaseScreenPresenter {
     public TripsPresenter(final Dependencies dependencies) {
         super(dependencies);
 
-        ((TripsView) model).viewStateRouter.setValue(icons.get("ARROW_LEFT"));
+        ((TripsView) model).viewStateRouter.setValue(services.getIcon("ARROW_LEFT"));
         ((TripsView) model).viewStateRouter.setDescription(getCoreStrings().getBackLabel());
         ((TripsView) model).emptyView.setVisible(false);
 
@@ -153,7 +153,7 @@ public final class TripsPresenter extends BaseScreenPresenter {
         OrderRowBinder rowBinder = new OrderRowBinder(this, strings, 1);
         CallbackDispatcher sectionMapper = new CallbackDispatcher(strings, 3);
 
-        ((TripsView) model).tripsList.setRowBinder(rowBinder);
+        ((TripsView) model).tripsList.setItemProvider(rowBinder);
         ((TripsView) model).tripsList.setSectionMapper(sectionMapper);
     }
 
@@ -205,7 +205,7 @@ public final class TripsPresenter extends BaseScreenPresenter {
         BasePresenter.IntentBuilder<DeleteReason> intentBuilder = new BasePresenter.IntentBuilder<>(
                 ActionFactory.typeTenFactory);
         intentBuilder.addEventIntent(((TripsView) model).viewStateRouter, DeleteReason.Type.EXIT);
-        intentBuilder.addMappedStream(((TripsView) model).tripsList.itemSelections, DeleteReason.Type.SELECT_TRIP,
+        intentBuilder.addMappedStream(((TripsView) model).tripsList.itemClicks, DeleteReason.Type.SELECT_TRIP,
                 ProjectionFunction.identityOf);
         intentBuilder.addMappedStream(((TripsView) model).tripsList.showMoreClicks, DeleteReason.Type.SHOW_MORE,
                 TripsMappers.showMore);

@@ -36,13 +36,13 @@ public final class MoneyPredicate implements Predicate {
                 return !((ProfileDocument) obj).optional;
             case 1:
                 {
-                    Money insufficientMoney = ((WalletTripAvailabilityResult) obj).insufficient_money;
+                    Money insufficientMoney = ((WalletTripAvailabilityResult) obj).insufficientMoney;
                     // Matches when no insufficient amount is reported or it is zero.
                     return insufficientMoney != null && insufficientMoney.amount.longValue() != 0L ? false : matches;
                 }
             default:
                 // Any id other than 0 or 1 matches when a wallet id is present.
-                return ((WalletTripAvailabilityResult) obj).wallet_id == null ? false : matches;
+                return ((WalletTripAvailabilityResult) obj).walletId == null ? false : matches;
         }
     }
 

@@ -3,19 +3,20 @@ package app.widget;
 import j$.util.function.Consumer;
 
 /**
- * A value holder with edit toggling, captions and a value-set listener.
+ * An editable value: focus changes and typed values go to listeners; it shows a hint above the
+ * field, takes focus, and refuses input that does not match its pattern.
  */
 public interface EditWidget<T> extends ValueHolder<T> {
 
-    void setOnToggle(Consumer<Boolean> viewEditOnChange);
+    void setFocusListener(Consumer<Boolean> listener);
 
-    void clearValue();
+    void clear();
 
-    void setOnValueSet(Consumer<T> listener);
+    void setTextListener(Consumer<T> listener);
 
-    void setSubtitle(String subtitle);
+    void setTopHint(String hint);
 
-    void refresh();
+    void focus();
 
-    void setCaption(String caption);
+    void setPattern(String pattern);
 }

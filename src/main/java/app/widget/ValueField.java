@@ -5,7 +5,7 @@ package app.widget;
  */
 public interface ValueField<T> extends EditWidget<T> {
 
-    void setPlaceholder(String placeholder);
+    void setHint(String hint);
 
-    void setError(String message);
+    void setErrorText(String message);
 }

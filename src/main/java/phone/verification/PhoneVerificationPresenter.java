@@ -79,7 +79,7 @@ public final class PhoneVerificationPresenter extends ScreenPresenter {
                     builder.title = strings.verificationNoticeTitle();
                     // Notice text and hint are joined with a blank line between them.
                     builder.message = android.support.v4.media.a_2.i(strings.verificationNoticeText(), "\n\n", strings.verificationNoticeHint());
-                    builder.icon = icons.get("IC_PHONE_VERIFICATION");
+                    builder.icon = services.getIcon("IC_PHONE_VERIFICATION");
                     dialogs.show(builder.build());
                     return;
                 }

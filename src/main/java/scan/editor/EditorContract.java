@@ -19,11 +19,11 @@ import ui.sections.ListElement;
 
 import app.widget.CallbackRegistry;
 
-import widgets.ConsumerWidget;
+import app.widget.ConsumerWidget;
 
 import app.widget.ConverterWidget;
 
-import widgets.ListWidget;
+import lists.FlatListWidget;
 
 import app.widget.TextWidget;
 
@@ -36,7 +36,7 @@ public interface EditorContract extends PresenterView, PhotoSourcePicker {
     ConsumerWidget<ValueCallback> getItems();
 
     @NonNull
-    ListWidget<ItemFactory<EditorRow, ContentType>> getResults();
+    FlatListWidget<ItemFactory<EditorRow, ContentType>> getResults();
 
     @NonNull
     TextWidget getTitle();

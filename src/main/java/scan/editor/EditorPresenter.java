@@ -86,15 +86,15 @@ public final class EditorPresenter extends BaseScreenPresenter {
     public EditorPresenter(Dependencies dependencies) {
         super(dependencies);
         AppStrings component = getComponent();
-        ((EditorModel)this.model).viewStateRouter.setValue(icons.get("ARROW_LEFT"));
+        ((EditorModel)this.model).viewStateRouter.setValue(services.getIcon("ARROW_LEFT"));
         ((EditorModel)this.model).viewStateRouter.setTitle(getLocalizationManager().getBackTitle());
         ((EditorModel)this.model).typeFilter.setText(component.getSocialLabel());
         ((EditorModel)this.model).saveFilter.setText(component.getSaveLabel());
-        ((EditorModel)this.model).tagFilter.setListener(new TaggedCallback(this, 11));
+        ((EditorModel)this.model).tagFilter.setItemProvider(new TaggedCallback(this, 11));
     }
 
     @Override
-    public final void handleAction(@NonNull Action action) {
+    public final void dispatch(@NonNull Action action) {
         // Casts without a check, so only document events may reach this method.
         Action event = (DocumentsEvent)action;
         final AppStrings component = getComponent();
@@ -197,7 +197,7 @@ public final class EditorPresenter extends BaseScreenPresenter {
         intentBuilder.addEventIntent(((EditorModel)this.model).saveFilter, ScreenResult.Action.SAVE);
         // Selections are switched through ALT_FIRST, then sorted into sections and mapped to
         // document results.
-        final Observable selections = RxJavaPlugins.onAssembly(new s_2<>(((EditorModel)this.model).tagFilter.selectionSubject, SwitchFunction.ALT_FIRST));
+        final Observable selections = RxJavaPlugins.onAssembly(new s_2<>(((EditorModel)this.model).tagFilter.itemClicks, SwitchFunction.ALT_FIRST));
         intentBuilder.addStream(io.reactivex.rxjava3.plugins.a_2.e(new s_2<>(selections, OrderFunctions.SORT_SECTIONS)).B(ViewModelMappers.DOCUMENT_MAPPER));
         // The items widget's subject feeds a second stream, sorted and mapped by the item mappers.
         intentBuilder.addStream(io.reactivex.rxjava3.plugins.a_2.e(new s_2<>(((EditorModel)this.model).titleSorter.subject, SwitchFunction.ALT_SECOND)).B(OrderFunctions.SORT_ITEMS).B(ViewModelMappers.DOCUMENT_ITEM_MAPPER));

@@ -6,21 +6,21 @@ import reactive.EmptyResult;
  * Every subclass reports the same item type, so all entries share one view type.
  */
 @SuppressWarnings("unchecked")
-public abstract class ListItemBase implements ListItem {
+public abstract class ListItemBase implements ListItem<EmptyResult> {
 
     @Override
-    public final Object getItemType() {
+    public final EmptyResult getItemType() {
         return EmptyResult.INSTANCE;
     }
 
     @Override
-    public final boolean isSameItem(ListItem anotherItem) {
+    public final boolean isSameItem(ListItem<EmptyResult> anotherItem) {
         // Throws ClassCastException if the other item is not a ListItemBase.
         return sameItemAs((ListItemBase) anotherItem);
     }
 
     @Override
-    public final boolean hasSameContent(ListItem anotherItem) {
+    public final boolean hasSameContent(ListItem<EmptyResult> anotherItem) {
         // Throws ClassCastException if the other item is not a ListItemBase.
         return sameContentAs((ListItemBase) anotherItem);
     }

@@ -48,10 +48,10 @@ public class m_2 {
     }
 
     /** Enables or disables every widget binder in the group. */
-    public void w(boolean enabled) {
+    public void setEnabled(boolean enabled) {
         for (ViewBinder<Object> binder : binders) {
             if (binder instanceof m_2) {
-                ((m_2) binder).w(enabled);
+                ((m_2) binder).setEnabled(enabled);
             }
         }
     }

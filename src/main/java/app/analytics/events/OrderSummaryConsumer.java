@@ -54,7 +54,7 @@ public final class OrderSummaryConsumer implements Consumer {
         builder.putString("estimated cost", CurrencyFormatter.DEFAULT.format(money));
         builder.putDouble("estimated cost amount", MoneyUtils.getAmount(money));
         // The fleet container and its region info must be non-null here, or this line throws.
-        builder.putString("search mode", regionInfoContainer.regionInfoResponse.usesThirdPartyFleet ? "3rd party fleet" : "client fleet");
+        builder.putString("search mode", regionInfoContainer.regionInfoResponse.thirdParty ? "3rd party fleet" : "client fleet");
         // The event's own amount and label carry the estimate and its currency, apart from the
         // named properties.
         builder.amount = MoneyUtils.getAmount(money);

@@ -126,7 +126,7 @@ public final class MessageDispatcher implements Consumer {
                 final List list = (List)this.target;
                 final Boolean b = (Boolean)o;
                 final Logger logger = DeviceInfo.logger;
-                DeviceInfo.addCheck("EMULATOR", b, list);
+                DeviceInfo.addBoolean("EMULATOR", b, list);
                 return;
             }
             case 18: {

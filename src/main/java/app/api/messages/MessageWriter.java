@@ -250,7 +250,7 @@ public final class MessageWriter implements Consumer {
                                 String s = null;
                                 if (last.mode != 0 || last.isMarked()) {
                                     String str;
-                                    if (last.isSuppressed()) {
+                                    if (last.hasNext()) {
                                         str = "Suppressed: ";
                                     } else {
                                         if (last.isMarked()) {
@@ -292,7 +292,7 @@ public final class MessageWriter implements Consumer {
                                                 String simpleName = supressed.getClass().getSimpleName();
                                                 writer3.buffer.append(simpleName);
                                                 writer3.appendString(":\n");
-                                                ((DetailedException) supressed).writeEntries(writer3, new IndexedConsumer(last.mode + 1, 0));
+                                                ((DetailedException) supressed).writeEntries(writer3, (Consumer) new IndexedConsumer(last.mode + 1, 0));
                                             } else {
                                                 suppressedRest.add(supressed);
                                             }
@@ -319,7 +319,7 @@ public final class MessageWriter implements Consumer {
                                     }
                                     List<Throwable> chained = Collections.emptyList();
                                     if (th instanceof CompositeException) {
-                                        chained = ((CompositeException) th).exceptions;
+                                        chained = ((CompositeException) th).getExceptions();
                                     }
                                     // A child tracker is pushed only when there is something to
                                     // print, and the inner loop stops so the child is finished

@@ -73,7 +73,7 @@ public class User implements Message2 {
      * Called by serialize after the header; subclasses can call it to write these fields inside
      * their own message.
      */
-    public void writeFields(final MessageWriter writer, final boolean setType, Class extension) throws IOException {
+    public void writeFields(final MessageWriter writer, final boolean setType, Class<?> extension) throws IOException {
         if ((extension != null) && extension.equals(User.class)) {
             extension = null;
         }

@@ -21,7 +21,7 @@ import app.support.EnumChecks;
  * Two-way text field binding; subclasses map between T and the shown text through format and
  * parse.
  */
-public abstract class TextFieldBinding<T> extends ViewBinding<TextField> implements ValueBinding<T> {
+public abstract class TextFieldBinding<T> extends ViewBinding<TextField> implements app.widget.ValueField<T> {
     public Pattern pattern;
     public Consumer<T> listener;
     public boolean dispatchChanges = true;
@@ -87,7 +87,7 @@ public abstract class TextFieldBinding<T> extends ViewBinding<TextField> impleme
     }
 
     @Override
-    public final void setAssistiveText(String str) {
+    public final void setTopHint(String str) {
         ((TextField) this.view).setAssistiveText(str);
     }
 
@@ -116,7 +116,7 @@ public abstract class TextFieldBinding<T> extends ViewBinding<TextField> impleme
     }
 
     @Override
-    public void setListener(Consumer<T> consumer) {
+    public void setTextListener(Consumer<T> consumer) {
         this.listener = consumer;
     }
 
@@ -126,7 +126,7 @@ public abstract class TextFieldBinding<T> extends ViewBinding<TextField> impleme
     }
 
     @Override
-    public final void requestFocus() {
+    public final void focus() {
         ((TextField) this.view).requestFocus();
     }
 

@@ -37,7 +37,7 @@ public final class TripDetailsPresenter extends BaseScreenPresenter {
         ((TripDetailsViewModel) model).tripIdText.setValue(manager.tripIdText());
         ((TripDetailsViewModel) model).sosVisible.setLabel(manager.sosDescription());
         ((TripDetailsViewModel) model).loadingVisible.setVisible(false);
-        ((TripDetailsViewModel) model).optionsList.setItemBinder(new SwitchDispatcher(this, 25));
+        ((TripDetailsViewModel) model).optionsList.setItemProvider(new SwitchDispatcher(this, 25));
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class TripDetailsPresenter extends BaseScreenPresenter {
         intentBuilder.addEventIntent(((TripDetailsViewModel) model).creditCardSelected, TripDetailsIntent.Action.CHOOSE_CREDIT_CARD);
         intentBuilder.addEventIntent(((TripDetailsViewModel) model).payByCardText, TripDetailsIntent.Action.PAY_BY_CARD);
 
-        intentBuilder.addStream(((TripDetailsViewModel) model).intentQueue.events);
+        intentBuilder.addStream(((TripDetailsViewModel) model).intentQueue.pendingSubject);
         return intentBuilder.build();
     }
 
@@ -79,7 +79,7 @@ public final class TripDetailsPresenter extends BaseScreenPresenter {
                 return;
             }
             case 1:
-                ((TripDetailsViewModel) model).optionsList.setValue((List) command.payload);
+                ((TripDetailsViewModel) model).optionsList.setItems((List) command.payload);
                 return;
             case 2:
                 ((TripDetailsViewModel) model).sosVisible.setVisible((Boolean) command.payload);
@@ -165,7 +165,7 @@ public final class TripDetailsPresenter extends BaseScreenPresenter {
                 builder.maxLength = 2;
                 builder.pattern = "[0-9]{0,4}";
                 InputDialog dialog = builder.build();
-                ((TripDetailsViewModel) model).intentQueue.show(dialog);
+                ((TripDetailsViewModel) model).intentQueue.setPending(dialog);
                 return;
             }
             case 10:

@@ -7,7 +7,7 @@ import ui.sections.ItemViewMarker;
 
 import app.widget.CallbackRegistry;
 import app.widget.ImageSettable;
-import widgets.ListWidget;
+import lists.SimpleListWidget;
 import app.widget.EnablingView;
 import app.widget.TextWidget;
 
@@ -38,6 +38,6 @@ public interface TripDetailsScreen extends ScreenView {
     /**
      * List of payment option rows filled from the model's options.
      */
-    ListWidget<ItemViewMarker<ChoiceItem>> getPaymentOptions();
+    SimpleListWidget<ItemViewMarker<ChoiceItem>> getPaymentOptions();
     CallbackRegistry getLoadingState();
 }

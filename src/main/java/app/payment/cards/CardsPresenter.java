@@ -42,12 +42,12 @@ public final class CardsPresenter extends BaseScreenPresenter {
     public CardsPresenter(Dependencies dependencies) {
         super(dependencies);
         AppStrings appStrings = this.getComponent();
-        ((CardsView) this.view).viewStateRouter.setValue(icons.byName("ARROW_LEFT"));
+        ((CardsView) this.view).viewStateRouter.setValue(services.getIcon("ARROW_LEFT"));
 
         ((CardsView) this.view).viewStateRouter.setTitle(this.getLocalizedStrings().cardsLabel());
         ((CardsView) this.view).optionsRouter.setValue(appStrings.getCardsTitle());
         ((CardsView) this.view).cardsLoading.setValue(appStrings.getLoadingText());
-        ((CardsView) this.view).cardList.setOnItemClick(new TaggedCallback(this, 10));
+        ((CardsView) this.view).cardList.setItemProvider(new TaggedCallback(this, 10));
         ((CardsView) this.view).emptyState.setValue(StringUtils.wrapLeftToRight(appStrings.getEmptyTitle() + "\n" + appStrings.getEmptyHint()));
     }
 
@@ -73,7 +73,7 @@ public final class CardsPresenter extends BaseScreenPresenter {
                 break;
             }
             case 2:
-                ((CardsView) this.view).cardList.showSwipeDemo();
+                ((CardsView) this.view).cardList.bindRefreshCallback();
                 return;
             case 3: {
                 double doubleValue = (Double) state.payload;
@@ -121,17 +121,17 @@ public final class CardsPresenter extends BaseScreenPresenter {
         ModelBinder.ColorBinding addCard = ((CardsView) this.view).optionsRouter;
         CardsIntent.Kind addCardKind = CardsIntent.Kind.ADD_CARD;
         builder.add(addCard, addCardKind);
-        builder.addSource(((CardsView) this.view).cardList.swipeDemoShown, CardsIntent.Kind.CARDS_SWIPE_DEMO_SHOWN);
-        io.reactivex.rxjava3.subjects.d_2 itemActions = ((CardsView) this.view).cardList.itemActions;
+        builder.addSource(((CardsView) this.view).cardList.detachEvents, CardsIntent.Kind.CARDS_SWIPE_DEMO_SHOWN);
+        io.reactivex.rxjava3.subjects.d_2 itemActions = ((CardsView) this.view).cardList.itemClicks;
         // Item actions are split: selections become SELECT_CARD with the card id, and add-item
         // actions become ADD_CARD with no value.
         builder.addMapped(io.reactivex.rxjava3.plugins.a_2.e(new s_2<>(itemActions, ViewModelMappers.SELECT_FILTER)),
                 CardsIntent.Kind.SELECT_CARD, MarkerMapper.selectedCardId);
-        io.reactivex.rxjava3.subjects.d_2 addActions = ((CardsView) this.view).cardList.itemActions;
+        io.reactivex.rxjava3.subjects.d_2 addActions = ((CardsView) this.view).cardList.itemClicks;
         // The same kind as the add-card button is used, so both sources lead to the same intent.
         builder.addMapped(io.reactivex.rxjava3.plugins.a_2.e(new s_2<>(addActions, OrderFunctions.ADD_FILTER)),
                 addCardKind, ValueExtractor.RESET_CARD);
-        builder.addMapped(((CardsView) this.view).cardList.deleteEvents(), CardsIntent.Kind.DELETE_CARD, MarkerMapper.deletedCardId);
+        builder.addMapped(((CardsView) this.view).cardList.observeItemChanges(), CardsIntent.Kind.DELETE_CARD, MarkerMapper.deletedCardId);
         builder.add(((CardsView) this.view).tipsPicker, CardsIntent.Kind.CHANGE_TIPS);
         return builder.build();
     }

@@ -21,7 +21,7 @@ public final class PaymentMethodsPresenter extends BaseScreenPresenter {
         super(dependencies);
         final AppStrings strings = getComponent();
 
-        ((PaymentMethodsView) model).viewStateRouter.setValue(icons.get("ARROW_LEFT"));
+        ((PaymentMethodsView) model).viewStateRouter.setValue(services.getIcon("ARROW_LEFT"));
         ((PaymentMethodsView) model).viewStateRouter.setDescription(getCoreStrings().getBackLabel());
 
         ((PaymentMethodsView) model).cardsList.setValue(strings.getCardsTitle());

@@ -54,7 +54,7 @@ public final class MapPresenter extends BaseScreenPresenter {
      * Dispatches on the command type's ordinal; the payload cast in each case must match that
      * type, or a ClassCastException follows.
      */
-    @Override public final void handleEvent(final Action action) {
+    @Override public final void dispatch(final Action action) {
         final OrderCreationCommand command = (OrderCreationCommand) action;
         final ScreenContract.ButtonStyle style = ScreenContract.ButtonStyle.PRIMARY;
         String text = null;
@@ -82,24 +82,24 @@ public final class MapPresenter extends BaseScreenPresenter {
                 ((MapViewState) this.model).pickupSection.setVisible(service != Availability.UNKNOWN && service != Availability.AVAILABLE);
                 switch (service.ordinal()) {
                     case 0:
-                        ((MapViewState) this.model).pickupSection.titleView.setValue(null);
-                        ((MapViewState) this.model).pickupSection.subtitleView.setValue(null);
-                        ((MapViewState) this.model).pickupSection.countView.setValue(null);
+                        ((MapViewState) this.model).pickupSection.textWidgets.setValue(null);
+                        ((MapViewState) this.model).pickupSection.lanriRa.setValue(null);
+                        ((MapViewState) this.model).pickupSection.nullableWidgets.setValue(null);
                         break;
                     case 1:
-                        ((MapViewState) this.model).pickupSection.titleView.setValue(this.services.getString("MAP_CARD_NO_SERVICE"));
-                        ((MapViewState) this.model).pickupSection.subtitleView.setValue(this.getComponent().getNoServiceSubtitle());
-                        ((MapViewState) this.model).pickupSection.countView.setValue(this.getComponent().getNoServiceText());
+                        ((MapViewState) this.model).pickupSection.textWidgets.setValue(this.services.getString("MAP_CARD_NO_SERVICE"));
+                        ((MapViewState) this.model).pickupSection.lanriRa.setValue(this.getComponent().getNoServiceSubtitle());
+                        ((MapViewState) this.model).pickupSection.nullableWidgets.setValue(this.getComponent().getNoServiceText());
                         break;
                     case 2:
-                        ((MapViewState) this.model).pickupSection.titleView.setValue(null);
-                        ((MapViewState) this.model).pickupSection.subtitleView.setValue(null);
-                        ((MapViewState) this.model).pickupSection.countView.setValue(null);
+                        ((MapViewState) this.model).pickupSection.textWidgets.setValue(null);
+                        ((MapViewState) this.model).pickupSection.lanriRa.setValue(null);
+                        ((MapViewState) this.model).pickupSection.nullableWidgets.setValue(null);
                         break;
                     case 3:
-                        ((MapViewState) this.model).pickupSection.titleView.setValue(this.services.getString("MAP_CARD_THIRD_PARTY"));
-                        ((MapViewState) this.model).pickupSection.subtitleView.setValue(this.getComponent().getThirdPartySubtitle());
-                        ((MapViewState) this.model).pickupSection.countView.setValue(this.getComponent().getThirdPartyText());
+                        ((MapViewState) this.model).pickupSection.textWidgets.setValue(this.services.getString("MAP_CARD_THIRD_PARTY"));
+                        ((MapViewState) this.model).pickupSection.lanriRa.setValue(this.getComponent().getThirdPartySubtitle());
+                        ((MapViewState) this.model).pickupSection.nullableWidgets.setValue(this.getComponent().getThirdPartyText());
                         break;
                 }
                 break;
@@ -181,18 +181,18 @@ public final class MapPresenter extends BaseScreenPresenter {
                 dialog.summary = strings.getDialogSummary();
                 dialog.addPrimaryAction(ContactSupplier.CONTACT_PHONE, localization.getSupportPhone());
                 dialog.setDefaultAction(ActionSupplier.DIALOG_DISMISS, localization.getSecondaryLabel());
-                ((MapViewState) this.model).intentQueue.enqueue(dialog.build());
+                ((MapViewState) this.model).intentQueue.setPending(dialog.build());
                 break;
             }
             case 8: {
                 final AppStrings support = this.getComponent();
                 final DialogEntry entry = new DialogEntry(SupportSupplier.SUPPORT_PHONE, new ScreenContract.ActionItem(this.getLocalizationManager().getConfirmLabel(), style));
-                ((MapViewState) this.model).intentQueue.enqueue(new SimpleDialog(support.getSupportTitle(), support.getSupportSummary(), entry));
+                ((MapViewState) this.model).intentQueue.setPending(new SimpleDialog(support.getSupportTitle(), support.getSupportSummary(), entry));
                 break;
             }
             case 9: {
                 final DialogEntry entry = new DialogEntry(ContactSupplier.CONTACT_CHAT, new ScreenContract.ActionItem(this.getLocalizationManager().getConfirmLabel(), style));
-                ((MapViewState) this.model).intentQueue.enqueue(new SimpleDialog(null, this.getComponent().getContactSummary(), entry));
+                ((MapViewState) this.model).intentQueue.setPending(new SimpleDialog(null, this.getComponent().getContactSummary(), entry));
                 break;
             }
             case 10: {
@@ -202,7 +202,7 @@ public final class MapPresenter extends BaseScreenPresenter {
                 dialog.summary = title.getChooseSummary();
                 dialog.addPrimaryAction(ActionSupplier.CHOOSE_CONFIRM, title.getChoosePrimary());
                 dialog.setDefaultAction(SupportSupplier.SUPPORT_CHAT, this.getLocalizationManager().getDefaultLabel());
-                ((MapViewState) this.model).intentQueue.enqueue(dialog.build());
+                ((MapViewState) this.model).intentQueue.setPending(dialog.build());
                 break;
             }
             case 11: {
@@ -213,12 +213,12 @@ public final class MapPresenter extends BaseScreenPresenter {
                 dialog.addPrimaryAction(ContactSupplier.CONTACT_ADDRESS, order.getAddressLabel());
                 dialog.addPrimaryAction(ActionSupplier.ORDER_CONFIRM, order.getActionLabel());
                 dialog.setDefaultAction(SupportSupplier.SUPPORT_EMAIL, this.getLocalizationManager().getDefaultLabel());
-                ((MapViewState) this.model).intentQueue.enqueue(dialog.build());
+                ((MapViewState) this.model).intentQueue.setPending(dialog.build());
                 break;
             }
             case 12: {
                 final DialogEntry entry = new DialogEntry(ContactSupplier.CONTACT_EMAIL, new ScreenContract.ActionItem(this.getLocalizationManager().getConfirmLabel(), style));
-                ((MapViewState) this.model).intentQueue.enqueue(new SimpleDialog(null, this.getComponent().getEmailSummary(), entry));
+                ((MapViewState) this.model).intentQueue.setPending(new SimpleDialog(null, this.getComponent().getEmailSummary(), entry));
                 break;
             }
             case 13: {
@@ -228,7 +228,7 @@ public final class MapPresenter extends BaseScreenPresenter {
                 break;
             }
             case 14:
-                ((MapViewState) this.model).intentQueue.enqueue(PermissionDialogs.createDialog((LocationPermissionFlow.DialogModel) command.payload, LambdaMapper.PERMISSION_ACTION, this.getLocalizationManager()));
+                ((MapViewState) this.model).intentQueue.setPending(PermissionDialogs.createDialog((LocationPermissionFlow.DialogModel) command.payload, LambdaMapper.PERMISSION_ACTION, this.getLocalizationManager()));
                 break;
             case 15: {
                 final List<StopPoint> orders = (List<StopPoint>) command.payload;
@@ -247,7 +247,7 @@ public final class MapPresenter extends BaseScreenPresenter {
                     }
                     info.addPrimaryAction(supplier, item);
                 }
-                ((MapViewState) this.model).intentQueue.enqueue(info.build());
+                ((MapViewState) this.model).intentQueue.setPending(info.build());
                 break;
             }
             // Unknown types are only logged, so the screen is left as it was.
@@ -286,7 +286,7 @@ public final class MapPresenter extends BaseScreenPresenter {
         builder.addEventIntent(((MapViewState) this.model).detailsSection, ScreenEvent.Kind.SHOW_PICKUP_DETAILS);
         builder.addEventIntent(((MapViewState) this.model).orderButton, ScreenEvent.Kind.ORDER);
         builder.addEventIntent(((MapViewState) this.model).cancelSection, ScreenEvent.Kind.CANCEL);
-        builder.addStream(((MapViewState) this.model).intentQueue.stream);
+        builder.addStream(((MapViewState) this.model).intentQueue.pendingSubject);
         return builder.build();
     }
 

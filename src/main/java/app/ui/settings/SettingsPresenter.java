@@ -47,7 +47,7 @@ public final class SettingsPresenter extends ViewPresenter {
         super(deps, presenter);
         ((SettingsViewModel) model).pager.setVisible(false);
 
-        ((SettingsViewModel) model).viewStateRouter.setValue(icons.get("ARROW_LEFT"));
+        ((SettingsViewModel) model).viewStateRouter.setValue(services.getIcon("ARROW_LEFT"));
 
         ((SettingsViewModel) model).optionsRouter.setValue(getView2().getOptionsText());
 
@@ -55,7 +55,7 @@ public final class SettingsPresenter extends ViewPresenter {
     }
 
     @Override
-    public final void handleEvent(final Action event) {
+    public final void dispatch(final Action event) {
         // Dispatches on the event type's ordinal, so reordering that enum changes which branch
         // runs.
         switch (((LoginEvents.Type) ((LoginEvents) event).type).ordinal()) {

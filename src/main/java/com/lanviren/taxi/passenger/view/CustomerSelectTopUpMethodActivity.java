@@ -29,7 +29,7 @@ import topup.TopUpMethodsContract;
 import ui.sections.ItemViewMarker;
 import app.widget.CallbackRegistry;
 import app.widget.ImageSettable;
-import widgets.ListWidget;
+import lists.SimpleListWidget;
 import app.widget.TextWidget;
 
 /**
@@ -80,7 +80,7 @@ public final class CustomerSelectTopUpMethodActivity extends ModalBottomSheetAct
     }
 
     @Override
-    public final ListWidget<ItemViewMarker<MethodItem>> getMethods() {
+    public final SimpleListWidget<ItemViewMarker<MethodItem>> getMethods() {
         return (RecyclerViewListWidget) methodsList.a();
     }
 

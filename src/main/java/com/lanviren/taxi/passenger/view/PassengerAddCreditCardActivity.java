@@ -21,10 +21,10 @@ import app.presenter2.ScreenContract;
 import imagepick.PickerHost;
 import activity.ActivityLayout;
 import layouts.ActivityLayouts;
-import widgets.ButtonWidget;
-import widgets.EditableTextWidget;
+import app.widget.CallbackRegistry;
+import app.widget.ConverterWidget;
 import app.widget.ImageSettable;
-import widgets.SwitchWidget;
+import app.widget.BooleanView;
 import app.widget.TextWidget;
 
 import com.robusta.egypt.taxi.sharmelsheikh.passenger.R;
@@ -150,7 +150,7 @@ public final class PassengerAddCreditCardActivity extends ToolbarScreen<PlaceDet
         }
 
         @Override
-        public void setValueListener(Consumer<String> consumer) {
+        public void setTextListener(Consumer<String> consumer) {
             this.valueListener = consumer;
             this.currentListener = consumer;
             // Only the latest pending value is replayed. Earlier values set before any listener
@@ -169,18 +169,18 @@ public final class PassengerAddCreditCardActivity extends ToolbarScreen<PlaceDet
     }
 
     @Override
-    public ButtonWidget getErrorMessageField() {
-        return (ButtonWidget) this.countryButton.a();
+    public CallbackRegistry getErrorMessageField() {
+        return (CallbackRegistry) this.countryButton.a();
     }
 
     @Override
-    public EditableTextWidget getNameField() {
-        return (EditableTextWidget) this.dniField.a();
+    public ConverterWidget getNameField() {
+        return (ConverterWidget) this.dniField.a();
     }
 
     @Override
-    public SwitchWidget getInputState() {
-        return (SwitchWidget) this.makeDefaultSwitch.a();
+    public BooleanView getInputState() {
+        return (BooleanView) this.makeDefaultSwitch.a();
     }
 
     /**
@@ -207,22 +207,22 @@ public final class PassengerAddCreditCardActivity extends ToolbarScreen<PlaceDet
     }
 
     @Override
-    public EditableTextWidget getPostalCodeField() {
-        return (EditableTextWidget) this.cardholderNameField.a();
+    public ConverterWidget getPostalCodeField() {
+        return (ConverterWidget) this.cardholderNameField.a();
     }
 
     @Override
-    public EditableTextWidget getCardNumberField() {
-        return (EditableTextWidget) this.emailField.a();
+    public ConverterWidget getCardNumberField() {
+        return (ConverterWidget) this.emailField.a();
     }
 
     @Override
-    public EditableTextWidget getCvvField() {
+    public ConverterWidget getCvvField() {
         return (CardInputField) this.cardNumberField.a();
     }
 
     @Override
-    public EditableTextWidget getSecurityCodeField() {
+    public ConverterWidget getSecurityCodeField() {
         return (CardInputField) this.cvvField.a();
     }
 
@@ -238,13 +238,13 @@ public final class PassengerAddCreditCardActivity extends ToolbarScreen<PlaceDet
     }
 
     @Override
-    public EditableTextWidget getDniField() {
-        return (EditableTextWidget) this.cityField.a();
+    public ConverterWidget getDniField() {
+        return (ConverterWidget) this.cityField.a();
     }
 
     @Override
-    public EditableTextWidget getStreetField() {
-        return (EditableTextWidget) this.streetAddressField.a();
+    public ConverterWidget getStreetField() {
+        return (ConverterWidget) this.streetAddressField.a();
     }
 
     @Override
@@ -253,8 +253,8 @@ public final class PassengerAddCreditCardActivity extends ToolbarScreen<PlaceDet
     }
 
     @Override
-    public ButtonWidget getEmailValidator() {
-        return (ButtonWidget) this.scanButton.a();
+    public CallbackRegistry getEmailValidator() {
+        return (CallbackRegistry) this.scanButton.a();
     }
 
     @Override
@@ -263,12 +263,12 @@ public final class PassengerAddCreditCardActivity extends ToolbarScreen<PlaceDet
     }
 
     @Override
-    public EditableTextWidget getCityField() {
+    public ConverterWidget getCityField() {
         return (CardInputField) this.expiryDateField.a();
     }
 
     @Override
-    public EditableTextWidget getZipCodeField() {
+    public ConverterWidget getZipCodeField() {
         return (CardInputField) this.postalCodeField.a();
     }
 
@@ -310,7 +310,7 @@ public final class PassengerAddCreditCardActivity extends ToolbarScreen<PlaceDet
     }
 
     @Override
-    public ButtonWidget getExpiryFormatter() {
-        return (ButtonWidget) this.addButton.a();
+    public CallbackRegistry getExpiryFormatter() {
+        return (CallbackRegistry) this.addButton.a();
     }
 }

@@ -10,8 +10,8 @@ import app.fares.view.ViewWidget;
 import app.presenter2.ScreenContract;
 import app.promo2.PromoDialogState;
 import layouts.ActivityLayouts;
-import widgets.ButtonWidget;
-import widgets.EditableTextWidget;
+import app.widget.CallbackRegistry;
+import app.widget.ConverterWidget;
 
 import com.robusta.egypt.taxi.sharmelsheikh.passenger.R;
 
@@ -25,7 +25,7 @@ public final class PassengerAddPromoActivity extends ToolbarScreen<PlaceDetailPr
     public final on.i_2 activateButton = new on.i_2<>(() -> new ViewWidget<>(this, R.id.add_promo_activate));
 
     @Override
-    public ButtonWidget getPromoInput() {
+    public CallbackRegistry getPromoInput() {
         // The activate button is exposed through the getPromoInput slot of PromoDialogState.
         return (ViewWidget) this.activateButton.a();
     }
@@ -37,7 +37,7 @@ public final class PassengerAddPromoActivity extends ToolbarScreen<PlaceDetailPr
     }
 
     @Override
-    public EditableTextWidget getPromoInfo() {
+    public ConverterWidget getPromoInfo() {
         return (TextFieldWidget) this.promoCodeField.a();
     }
 }

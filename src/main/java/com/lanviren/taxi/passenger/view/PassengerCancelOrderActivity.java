@@ -16,7 +16,7 @@ import order.OrderView;
 import swipe.LayoutFactory;
 import helpers.ActivityHelper;
 import layouts.ActivityLayouts;
-import widgets.ListWidget;
+import app.widget.AdapterSource;
 import app.widget.TextWidget;
 
 import com.robusta.egypt.taxi.sharmelsheikh.passenger.R;
@@ -56,7 +56,7 @@ public final class PassengerCancelOrderActivity extends ToolbarScreen<PlaceDetai
     }
 
     @Override
-    public ListWidget observeOrders() {
+    public AdapterSource observeOrders() {
         return (RecyclerViewListWidget) this.reasonsList.a();
     }
 

@@ -38,7 +38,7 @@ import kotlin.jvm.internal.Lambda;
 import scan.editor.EditorContract;
 import swipe.EnumViewHolderFactory;
 import app.widget.CallbackRegistry;
-import widgets.ConsumerWidget;
+import app.widget.ConsumerWidget;
 import app.widget.ConverterWidget;
 import contract.ListWidgetContract;
 import app.widget.TextWidget;
@@ -338,7 +338,7 @@ public final class PassengerDocumentsActivity extends ToolbarScreen<PlaceDetailP
         }
 
         @Override
-        public final void setConsumer(Consumer consumer) {
+        public final void setOnValueChanged(Consumer consumer) {
         }
 
         @Override

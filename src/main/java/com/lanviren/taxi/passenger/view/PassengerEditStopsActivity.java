@@ -37,7 +37,7 @@ import bridenia.BrideNiaView;
 import kotlin.jvm.internal.Lambda;
 import swipe.DrawableLayoutFactory;
 import app.widget.CallbackRegistry;
-import widgets.ConsumerWidget;
+import app.widget.ConsumerWidget;
 import contract.ListWidgetContract;
 import app.widget.TextWidget;
 
@@ -189,7 +189,7 @@ public final class PassengerEditStopsActivity extends ModalBottomSheetActivity<P
         }
 
         @Override
-        public final void setConsumer(Consumer consumer) {
+        public final void setOnValueChanged(Consumer consumer) {
         }
 
         public StopWaypointIconHolder(View itemView) {

@@ -5,7 +5,7 @@ import android.view.View;
 import com.robusta.egypt.taxi.sharmelsheikh.passenger.R;
 import j$.util.function.Consumer;
 import signin.SignInStatus;
-import app.ui3.ConsumerWidget;
+import app.widget.ConsumerWidget;
 
 /**
  * Shows an image matching the sign-in status inside the activity's image container; the remaining
@@ -55,7 +55,7 @@ public final class SignInStatusView implements ConsumerWidget {
     }
 
     @Override
-    public void setCaption(String str) {
+    public void setLabel(String str) {
     }
 
     @Override

@@ -20,7 +20,7 @@ import swipe.LayoutFactory;
 import app.topics.TopicsContract;
 import util.ClassToken;
 import app.fares.view.TextViewWidget;
-import widgets.ListWidget;
+import lists.SimpleListWidget;
 import app.widget.TextWidget;
 
 /**
@@ -46,7 +46,7 @@ public final class FeedbackTopicsActivity extends ToolbarScreen<BaseActorPresent
     });
 
     @Override
-    public final ListWidget getTopicsState() {
+    public final SimpleListWidget getTopicsState() {
         return (RecyclerViewListWidget) this.itemsList.get();
     }
 

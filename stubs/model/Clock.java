@@ -1,0 +1,9 @@
+// Stand-in for Firebase In-App Messaging's Clock (readable name the code uses): the current time in
+// milliseconds.
+package model;
+
+public class Clock {
+    public long now() {
+        return System.currentTimeMillis();
+    }
+}
