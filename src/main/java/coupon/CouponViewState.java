@@ -16,6 +16,6 @@ public final class CouponViewState extends ViewPresenterBase<CouponContract> {
     public CouponViewState(BinderHost<CouponContract> screen) {
         super(screen);
         CouponRowBinder rowBinder = CouponRowBinder.INSTANCE;
-        this.couponList = new ModelBinder.ItemListBinding<>(this, rowBinder);
+        this.couponList = new ItemListBinding<>(this, rowBinder);
     }
 }

@@ -66,6 +66,6 @@ public final class OrderScreenUi extends StatefulPresenter<OrderScreen> {
         createOrderButton = new ModelBinder.ColorBinding(this, EditorMapper.CREATE_ORDER_BUTTON);
         // Item clicks from this list are turned into set-destination intents, so the item type
         // must stay OrderItem to match what the presenter maps in.
-        destinationPlace = new ModelBinder.ItemListBinding<>(this, BrideNiaMapper.DESTINATION_PLACE_LIST);
+        destinationPlace = new ItemListBinding<>(this, BrideNiaMapper.DESTINATION_PLACE_LIST);
     }
 }

@@ -127,6 +127,10 @@ public class ModelBinder<TBaseView, TModelView> extends m_2 implements ViewBinde
 		public ImageBinding(m_2 baseView, Function<TModelView, BindableWidget> mapper) {
 			super(baseView, mapper);
 		}
+		/** Owned by this binder, as when it is built inside the binder. */
+		public ImageBinding(Function<TModelView, BindableWidget> mapper) {
+			this(ModelBinder.this, mapper);
+		}
 	}
 
 	public final class TintBinding extends CollectionItemPresenter<TModelView> {
@@ -151,17 +155,29 @@ public class ModelBinder<TBaseView, TModelView> extends m_2 implements ViewBinde
 		public ColorBinding(m_2 baseView, Function<TModelView, CallbackRegistry> mapper) {
 			super(baseView, mapper);
 		}
+		/** Owned by this binder, as when it is built inside the binder. */
+		public ColorBinding(Function<TModelView, CallbackRegistry> mapper) {
+			this(ModelBinder.this, mapper);
+		}
 	}
 
 	public final class PropertyBinding extends PresenterRoot<TModelView> {
 		public PropertyBinding(m_2 baseView, Function<TModelView, TextWidget> mapper) {
 			super(baseView, mapper);
 		}
+		/** Owned by this binder, as when it is built inside the binder. */
+		public PropertyBinding(Function<TModelView, TextWidget> mapper) {
+			this(ModelBinder.this, mapper);
+		}
 	}
 
 	public final class CountBinding extends DualWidgetBinding<TModelView> {
 		public CountBinding(m_2 baseView, Function<TModelView, CompositeWidget> mapper) {
 			super(baseView, mapper);
+		}
+		/** Owned by this binder, as when it is built inside the binder. */
+		public CountBinding(Function<TModelView, CompositeWidget> mapper) {
+			this(ModelBinder.this, mapper);
 		}
 	}
 
@@ -175,17 +191,29 @@ public class ModelBinder<TBaseView, TModelView> extends m_2 implements ViewBinde
 		public ItemBinding(m_2 baseView, Function<TModelView, lists.SimpleListWidget<ItemViewMarker<TItemView>>> mapper) {
 			super(baseView, mapper);
 		}
+		/** Owned by this binder, as when it is built inside the binder. */
+		public ItemBinding(Function<TModelView, lists.SimpleListWidget<ItemViewMarker<TItemView>>> mapper) {
+			this(ModelBinder.this, mapper);
+		}
 	}
 
 	public final class ItemListBinding<TItemData extends ListItem, TItemView extends ItemView, TItemType extends Enum> extends FlatListPresenter<TModelView, TItemData, TItemView, TItemType> {
 		public ItemListBinding(m_2 baseView, Function<TModelView, lists.FlatListWidget<ItemFactory<TItemView, TItemType>>> mapper) {
 			super(baseView, mapper);
 		}
+		/** Owned by this binder, as when it is built inside the binder. */
+		public ItemListBinding(Function<TModelView, lists.FlatListWidget<ItemFactory<TItemView, TItemType>>> mapper) {
+			this(ModelBinder.this, mapper);
+		}
 	}
 
 	public final class HeaderItemBinding<THeaderData extends ListItem, TItemData extends ListItem, THeaderView extends HeaderView, TItemView extends ItemView, TItemType extends Enum> extends SectionedListPresenter<TModelView, THeaderData, TItemData, THeaderView, TItemView, TItemType> {
 		public HeaderItemBinding(m_2 baseView, Function<TModelView, lists.SectionedListWidget<SectionCounter<THeaderView, TItemView, TItemType>>> mapper) {
 			super(baseView, mapper);
+		}
+		/** Owned by this binder, as when it is built inside the binder. */
+		public HeaderItemBinding(Function<TModelView, lists.SectionedListWidget<SectionCounter<THeaderView, TItemView, TItemType>>> mapper) {
+			this(ModelBinder.this, mapper);
 		}
 	}
 
@@ -205,6 +233,10 @@ public class ModelBinder<TBaseView, TModelView> extends m_2 implements ViewBinde
 		public ValueBinding(m_2 baseView, Function<TModelView, ConsumerWidget<TValue>> mapper) {
 			super(baseView, mapper);
 		}
+		/** Owned by this binder, as when it is built inside the binder. */
+		public ValueBinding(Function<TModelView, ConsumerWidget<TValue>> mapper) {
+			this(ModelBinder.this, mapper);
+		}
 	}
 
 	public final class EmptyBinding extends TextFieldPresenter<TModelView> {
@@ -223,11 +255,19 @@ public class ModelBinder<TBaseView, TModelView> extends m_2 implements ViewBinde
 		public ChildrenBinding(m_2 baseView, Function<TModelView, StyledWidget> mapper) {
 			super(baseView, mapper);
 		}
+		/** Owned by this binder, as when it is built inside the binder. */
+		public ChildrenBinding(Function<TModelView, StyledWidget> mapper) {
+			this(ModelBinder.this, mapper);
+		}
 	}
 
 	public final class NamedBinding extends StringFieldWidget<TModelView> {
 		public NamedBinding(m_2 baseView, Function<TModelView, ConverterWidget> mapper, String none) {
 			super(baseView, mapper, none);
+		}
+		/** Owned by this binder, as when it is built inside the binder. */
+		public NamedBinding(Function<TModelView, ConverterWidget> mapper, String none) {
+			this(ModelBinder.this, mapper, none);
 		}
 	}
 }

@@ -42,12 +42,12 @@ public final class FareListPresenter extends ViewPresenterBase<FareListContract>
     /**
      * Items for the payment type icons.
      */
-    public ModelBinder<FareListContract, FareListContract>.ItemBinding<Callback<?>, FareListContract.FareStateView> paymentBinding = new ModelBinder.ItemBinding<>(this, ValueExtractor.GET_CAPABILITY);
+    public ModelBinder<FareListContract, FareListContract>.ItemBinding<Callback<?>, FareListContract.FareStateView> paymentBinding = new ItemBinding<>(this, ValueExtractor.GET_CAPABILITY);
 
     public ModelBinder<FareListContract, FareListContract>.PropertyBinding serviceTypeBinding = new ModelBinder.PropertyBinding(this, EditorMapper.toIcons);
 
     /**
      * Sectioned list: company headers with fare rows below them.
      */
-    public ModelBinder<FareListContract, FareListContract>.HeaderItemBinding<FareListViewModel.HeaderItem, FareListViewModel.FareRowItem, FareListContract.FareHeaderView, FareListContract.FareItemView, FareListContract.ItemType> fareItemsBinding = new ModelBinder.HeaderItemBinding<>(this, EditorMapper.toLabels);
+    public ModelBinder<FareListContract, FareListContract>.HeaderItemBinding<FareListViewModel.HeaderItem, FareListViewModel.FareRowItem, FareListContract.FareHeaderView, FareListContract.FareItemView, FareListContract.ItemType> fareItemsBinding = new HeaderItemBinding<>(this, EditorMapper.toLabels);
 }

@@ -323,8 +323,8 @@ public final class TripPresenter extends BaseScreenPresenter {
         ((CheckoutViewModel) model).driverStatus.setValue(appStrings.tipsThanks());
         ((CheckoutViewModel) model).paymentInfo.setValue(appStrings.addCardTitle());
         ((CheckoutViewModel) model).driverInfo.setValue(appStrings.changeTipsTitle());
-        ((CheckoutViewModel) model).contactDispatcher.setItemFactory(new OrderRowBinder(this, appStrings, 0));
-        ((CheckoutViewModel) model).containerItems.setItemFactory(new CallbackDispatcher(this, 1));
+        ((CheckoutViewModel) model).contactDispatcher.setItemProvider(new OrderRowBinder(this, appStrings, 0));
+        ((CheckoutViewModel) model).containerItems.setItemProvider(new CallbackDispatcher(this, 1));
         // Sets the initial cancel-footer and message-icon state before any command arrives. phase
         // is still null here, so the footer starts hidden.
         updateCancelButton();
@@ -344,8 +344,8 @@ public final class TripPresenter extends BaseScreenPresenter {
         builder.addEventIntent(((CheckoutViewModel) model).paymentInfo, TripIntent.Type.ADD_CARD);
         // List clicks are mapped to intents that carry the clicked operation or tip value. Dialog
         // results are merged in unchanged.
-        builder.addMappedStream(((CheckoutViewModel) model).containerItems.clicks, TripIntent.Type.DO_TRIP_OPERATION, FieldExtractor.ITEM_OPERATION);
-        builder.addMappedStream(((CheckoutViewModel) model).contactDispatcher.clicks, TripIntent.Type.SET_TIPS, EntityGetter.ITEM_VALUE);
+        builder.addMappedStream(((CheckoutViewModel) model).containerItems.itemClicks, TripIntent.Type.DO_TRIP_OPERATION, FieldExtractor.ITEM_OPERATION);
+        builder.addMappedStream(((CheckoutViewModel) model).contactDispatcher.itemClicks, TripIntent.Type.SET_TIPS, EntityGetter.ITEM_VALUE);
         builder.addStream(((CheckoutViewModel) model).intentQueue.pendingSubject);
         return builder.build();
     }

@@ -130,7 +130,7 @@ import app.wallet.WalletMapper;
 
 import app.widget.StyledWidget;
 import yd.TextSource;
-import app.widget.ValueField;
+import app.widget.TextWidget;
 
 import cancelreason.CancelReasonTexts;
 
@@ -398,7 +398,7 @@ public final class SwitchDispatcher implements j_2, io.reactivex.rxjava3.functio
                 MenuView.DetailView detailView = (MenuView.DetailView) itemView;
                 Objects.requireNonNull(basePresenter2);
                 detailView.getTitleField().setValue(basePresenter2.services.getText(socialNetwork.toString()));
-                ValueField selectedItem = detailView.getSelectedItem();
+                TextWidget selectedItem = detailView.getSelectedItem();
                 int ordinal = socialNetwork.ordinal();
                 // Ordinals 0 to 3 map to fixed network names. Any later ordinal sets the field to
                 // null.
@@ -410,7 +410,7 @@ public final class SwitchDispatcher implements j_2, io.reactivex.rxjava3.functio
                 BookingView.ViewState viewState = (BookingView.ViewState) itemView;
                 Objects.requireNonNull(basePresenter3);
                 viewState.routeState().setVisible(listItem.selected);
-                ValueField valueFieldDestinationState = viewState.destinationState();
+                TextWidget valueFieldDestinationState = viewState.destinationState();
                 String str = listItem.label;
                 // An explicit label wins; only when it is null is the category name used instead.
                 if (str == null) {
@@ -431,7 +431,7 @@ public final class SwitchDispatcher implements j_2, io.reactivex.rxjava3.functio
                 boolean saved = hasAdjustment && paymentMethodInfo.saved;
                 viewState.stopsState().setVisible(saved);
                 if (hasAdjustment && !saved) {
-                    ValueField valueFieldPaymentState = viewState.paymentState();
+                    TextWidget valueFieldPaymentState = viewState.paymentState();
                     PaymentEvent.PaymentMethodInfo paymentMethodInfo2 = listItem.adjustment;
                     String str2 = null;
                     if (paymentMethodInfo2 != null) {
@@ -483,7 +483,7 @@ public final class SwitchDispatcher implements j_2, io.reactivex.rxjava3.functio
                     subtitle = paymentContractItem.getSubtitle();
                     subtitleVisible = creditCardItem.isDefault;
                 } else {
-                    ValueField nameField;
+                    TextWidget nameField;
                     String nameText;
                     if (paymentType == app.payment.methods2.PaymentType.CREDIT_CARD_EMPTY) {
                         paymentContractItem.getIcon().setValue(paymentPresenter.services.getText("CREDIT_CARD"));
@@ -530,7 +530,7 @@ public final class SwitchDispatcher implements j_2, io.reactivex.rxjava3.functio
                 PaymentCommand.PaymentCardInfo paymentCardInfo = (PaymentCommand.PaymentCardInfo) obj;
                 TripDetailsScreen.ChoiceItem choiceItem = (TripDetailsScreen.ChoiceItem) itemView;
                 Objects.requireNonNull(tripDetailsPresenter);
-                ValueField valueFieldName = choiceItem.name();
+                TextWidget valueFieldName = choiceItem.name();
                 PaymentType paymentType2 = paymentCardInfo.card;
                 // A null card shows the unknown label. Ordinal 1 shows the card label built from
                 // the description, or the no-description label when the description is blank.

@@ -100,7 +100,7 @@ public final class TaskDispatcher implements guard.SynchronizationGuard.Critical
                     // size, then tops the list up from the other priorities.
                     final List<eventstore.EventRecord> records = eventStore.loadEvents(database, eventContext,
                             eventStore.config.maxBatchSize());
-                    for (final transportcore.Priority priority : transportcore.Priority.values()) {
+                    for (final transport.EventPriority priority : transport.EventPriority.values()) {
                         if (priority != eventContext.getPriority()) {
                             final int maxBatchSize = eventStore.config.maxBatchSize();
                             // The cast relies on loadEvents returning an ArrayList; the same list

@@ -761,7 +761,7 @@ public final class TaggedCallback implements Consumer, Function, BiFunction, Pre
                     contract.subtitle().setValue(null);
                     contract.maxAmount().setVisible(true);
                     contract.maxAmount().setValue(presenter.getStrings().walletActionLabel());
-                    contract.maxAmount().setOnClick(new androidx.appcompat.widget.z0(presenter, 25));
+                    contract.maxAmount().setAction(new androidx.appcompat.widget.z0(presenter, 25));
                     contract.fee().setVisible(false);
                     contract.amount().setVisible(false);
                     contract.icon().setVisible(false);

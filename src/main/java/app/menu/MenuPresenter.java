@@ -149,10 +149,10 @@ public final class MenuPresenter
         builder.addEventIntent(
                 ((MenuViewModel) this.model).viewStateRouter, ItemSelectionEvent.ItemSelectionAction.EXIT);
         builder.addMappedStream(
-                ((MenuViewModel) this.model).itemList.clicks,
+                ((MenuViewModel) this.model).itemList.itemClicks,
                 ItemSelectionEvent.ItemSelectionAction.ITEM_SELECTED, ValueExtractor.GET_DATE);
         builder.addMappedStream(
-                ((MenuViewModel) this.model).socialList.clicks,
+                ((MenuViewModel) this.model).socialList.itemClicks,
                 ItemSelectionEvent.ItemSelectionAction.SOCIAL_CLICKED, EditorMapper.toPageRange);
         builder.addStream(((MenuViewModel) this.model).pendingPresenter.pendingSubject);
         return builder.build();

@@ -471,7 +471,7 @@ public final class OrderDetailPresenter extends BaseScreenPresenter {
     public final void start() {
         super.start();
         ((OrderDetailBindings) model).detailsList.setItemHandler(ViewModelMappers.PAGE_MAPPER);
-        ((OrderDetailBindings) model).stopList.setItemHandler(new StatusUpdater(this));
+        ((OrderDetailBindings) model).stopList.setItemProvider(new StatusUpdater(this));
         ((OrderDetailBindings) model).paymentProperty.setVisible(false);
         ((OrderDetailBindings) model).reviewBinding.setValue(getComponent().deleteOrderLabel());
         ((OrderDetailBindings) model).headerProperty.setValue(getComponent().headerLabel());

@@ -28,6 +28,6 @@ public final class RoutePlannerViewModel extends ViewPresenterBase<RoutePlannerV
         EditorMapper toNavigation = EditorMapper.toNavigation;
         selectOnMap = new ModelBinder.ColorBinding(this, toNavigation);
         BrideNiaMapper stopItemName = BrideNiaMapper.STOP_ITEM_NAME;
-        suggestions = new ModelBinder.ItemListBinding<>(this, stopItemName);
+        suggestions = new ItemListBinding<>(this, stopItemName);
     }
 }

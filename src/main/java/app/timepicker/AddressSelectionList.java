@@ -20,7 +20,7 @@ import app.recycler2.ItemAdapter;
 import app.widget.CallbackRegistry;
 import arrays.SizeKt;
 import swipe.ViewHolderFactory;
-import ui.sections.ListItem;
+import ui.sections.ItemView;
 import ui.sections.ListItemId;
 import ui.sections.SectionRange;
 
@@ -30,7 +30,7 @@ import runtime.Checks;
  * List with a fixed header row at position 0, inflated from the select-on-map layout. Every item
  * row is shifted down by one.
  */
-public final class AddressSelectionList<TItemView extends ListItem, TItemType extends Enum<?>> {
+public final class AddressSelectionList<TItemView extends ItemView, TItemType extends Enum<?>> {
 	public final AddressSelectionList<TItemView, TItemType>.HeaderTextField header;
 	/**
 	 * Same instance as header.
@@ -64,7 +64,7 @@ public final class AddressSelectionList<TItemView extends ListItem, TItemType ex
 	 * set, append and update all shift the ranges, so item positions always leave row 0 for the
 	 * header.
 	 */
-	public static final class OffsetRangeAdapter<TItemView extends ListItem, TItemType extends Enum<?>> extends ListWidget {
+	public static final class OffsetRangeAdapter<TItemView extends ItemView, TItemType extends Enum<?>> extends ListWidget {
 		public OffsetRangeAdapter(Activity activity, int layoutRes, ViewHolderFactory viewHolderFactory) {
 			super(activity, layoutRes, viewHolderFactory, null, false, null, 64);
 			Checks.checkNotNullParameter(activity, "activity");
@@ -115,7 +115,7 @@ public final class AddressSelectionList<TItemView extends ListItem, TItemType ex
 	}
 
 	// Position 0 holds the header row (view type -4095); list items follow it.
-	public static final class HeaderOffsetItemAdapter<TItemView extends ListItem, TItemType extends Enum<?>> extends ItemAdapter<TItemView, TItemType> {
+	public static final class HeaderOffsetItemAdapter<TItemView extends ItemView, TItemType extends Enum<?>> extends ItemAdapter<TItemView, TItemType> {
 		public HeaderOffsetItemAdapter(ViewHolderFactory viewHolderFactory) {
 			super(viewHolderFactory);
 		}
@@ -166,7 +166,7 @@ public final class AddressSelectionList<TItemView extends ListItem, TItemType ex
 		public Runnable clickListener;
 
 		@Override
-		public final void setValue(Object value) {
+		public final void setValue(String value) {
 			// The text is stored even before the header exists, so it is shown once the header is
 			// created.
 			String newText = this.text = (String) value;

@@ -186,7 +186,7 @@ public final class TripsPresenter extends BaseScreenPresenter {
                     }
                 }
                 ((TripsView) model).emptyView.setVisible(!hasTrips);
-                ((TripsView) model).tripsList.setItems(sections);
+                ((TripsView) model).tripsList.setSections(sections);
                 return;
             case 2:
                 // Hands the command to the navigator only when one is present; otherwise it is

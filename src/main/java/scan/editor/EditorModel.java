@@ -29,7 +29,7 @@ public final class EditorModel extends ViewPresenterBase<EditorContract> {
     /**
      * The list binding turns editor items into rows through the view's results widget.
      */
-    public ModelBinder<EditorContract, EditorContract>.ItemListBinding<EditorPresenter.EditorItem, EditorContract.EditorRow, ContentType> tagFilter = new ModelBinder.ItemListBinding<>(this, ProjectionFunction.GET_RESULTS);
+    public ModelBinder<EditorContract, EditorContract>.ItemListBinding<EditorPresenter.EditorItem, EditorContract.EditorRow, ContentType> tagFilter = new ItemListBinding<>(this, ProjectionFunction.GET_RESULTS);
 
     public ModelBinder<EditorContract, EditorContract>.ColorBinding saveFilter = new ModelBinder.ColorBinding(this, ValueExtractor.GET_BIN);
 
@@ -37,7 +37,7 @@ public final class EditorModel extends ViewPresenterBase<EditorContract> {
      * Kind 0 of the mapper picks the view's items widget; the presenter reads this binding's
      * subject for intents.
      */
-    public ModelBinder<EditorContract, EditorContract>.ValueBinding<ValueCallback> titleSorter = new ModelBinder.ValueBinding<>(this, EditorMapper.toItemsPublisher);
+    public ModelBinder<EditorContract, EditorContract>.ValueBinding<ValueCallback> titleSorter = new ValueBinding<>(this, EditorMapper.toItemsPublisher);
 
     public EditorModel(BinderHost<EditorContract> view) {
         super(view);

@@ -88,7 +88,7 @@ public final class GeocodeResponse extends GeoResponse {
 
     @Override
     public final String toString() {
-        return TextBuilders.build(new SwitchingConsumer(this, 27));
+        return TextBuilders.build(new SwitchingConsumer(this, METADATA_ID));
     }
 
     @Override

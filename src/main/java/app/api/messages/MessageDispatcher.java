@@ -11,12 +11,12 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import j$.util.function.Consumer;
 import java.util.List;
 import protocol.Message2;
-import model.RideStatus;
-import orders.OrderInfo;
-import panels.OrderPanel;
+import app.flow.order.ToolbarEvent;
+import app.events.MapItem;
+import app.events.MapPresenter;
 import app.gateway.CardGateway;
 import actions.ActionCallback;
-import ride.RideStatusPresenter;
+import app.ride.state.WaypointListPresenter;
 import actor.ChildCallbacks;
 import app.presenter2.ScreenContract;
 import status.StatusSet;
@@ -213,13 +213,14 @@ public final class MessageDispatcher implements Consumer {
                 return;
             }
             case 28: {
-                ((RideStatusPresenter)this.target).render((RideStatus)o);
+                // A ride state's toolbar event goes to the waypoint list as its action.
+                ((WaypointListPresenter)this.target).dispatchAction((ToolbarEvent)o);
                 return;
             }
-            // Any opcode not listed, including negative ones, binds the OrderInfo to an OrderPanel
-            // target.
+            // Any opcode not listed, including negative ones, adds the map item (a route line made by
+            // the route formatter) to the target map presenter.
             default: {
-                ((OrderPanel)this.target).bind((OrderInfo)o);
+                ((MapPresenter)this.target).addMarker((MapItem)o);
                 return;
             }
         }

@@ -2,14 +2,23 @@ package app.api.messages;
 
 import j$.util.function.Consumer;
 
+import app.events.MapItem;
+import app.events.MapPresenter;
+import app.flow.order.ToolbarEvent;
+import app.ride.state.WaypointListPresenter;
+import app.util3.IndexedConsumer;
+
+import errors.DetailedException;
+
 import protocol.Message2;
 import status.StatusSet;
 import text.TextBuilder;
 
 /**
- * The toString of this package's messages: prints the target message into the accepted
- * TextBuilder with every field shown. The messages create it with a kind each, and every kind
- * prints the same way.
+ * A consumer whose kind picks what it does with the accepted value. Most kinds are the toString
+ * of this package's messages: they print the target message into the accepted TextBuilder with
+ * every field shown. Kind 22 writes a DetailedException's entries, 27 hands a ride state's
+ * toolbar event to the waypoint list, and 28 adds a route line to the target map presenter.
  */
 public final class SwitchingConsumer implements Consumer {
     public final Object target;
@@ -21,7 +30,19 @@ public final class SwitchingConsumer implements Consumer {
     }
 
     @Override
-    public void accept(Object builder) {
-        ((Message2) target).describeTo((TextBuilder) builder, StatusSet.emptyHandler);
+    public void accept(Object value) {
+        switch (kind) {
+            case 22:
+                ((DetailedException) target).writeEntries((TextBuilder) value, (Consumer) new IndexedConsumer(0, 0));
+                return;
+            case 27:
+                ((WaypointListPresenter) target).dispatchAction((ToolbarEvent) value);
+                return;
+            case 28:
+                ((MapPresenter) target).addMarker((MapItem) value);
+                return;
+            default:
+                ((Message2) target).describeTo((TextBuilder) value, StatusSet.emptyHandler);
+        }
     }
 }

@@ -37,9 +37,8 @@ public final class CustomAmountWidget extends ViewBinding<ContextTextField> impl
     }
 
     /**
-     * Both text setters pass the text to the error state; the flag selects animation.
+     * Both error setters pass the text to the error state; the flag selects animation.
      */
-    @Override
     public void setTextSilently(String charSequence) {
         this.view.setErrorState(charSequence, false);
     }
@@ -54,7 +53,7 @@ public final class CustomAmountWidget extends ViewBinding<ContextTextField> impl
     }
 
     @Override
-    public void setTextAnimated(String charSequence) {
+    public void setErrorText(String charSequence) {
         this.view.setErrorState(charSequence, true);
     }
 

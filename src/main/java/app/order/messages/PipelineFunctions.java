@@ -103,7 +103,7 @@ public final class PipelineFunctions
         final CountryPickerContract.CountryListView view = (CountryPickerContract.CountryListView) itemView;
         view.getTitle().setValue((ValueCallback) item.lazyFlag.get());
         view.getStatus().setValue(item.getCode());
-        view.getStatus().setState((StyledWidget.Style) item.lazyState.get());
+        view.getStatus().setStyle((StyledWidget.Style) item.lazyState.get());
         view.getIcon().setValue((String) item.lazyStatus.get());
     }
 

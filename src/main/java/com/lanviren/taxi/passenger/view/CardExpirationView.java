@@ -19,7 +19,7 @@ public final class CardExpirationView extends ColoredTextWidget<TextView> {
      * look, the third uses the expired look.
      */
     @Override
-    public final int getExpirationStyle(StyledWidget.Style style) {
+    public final int getStyleRes(StyledWidget.Style style) {
         switch (style.ordinal()) {
             case 0:
                 return R.style.card_expiration;

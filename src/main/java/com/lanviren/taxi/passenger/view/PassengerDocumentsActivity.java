@@ -162,7 +162,7 @@ public final class PassengerDocumentsActivity extends ToolbarScreen<PlaceDetailP
     }
 
     @Override
-    public final ListWidgetContract getResults() {
+    public final lists.FlatListWidget getResults() {
         return (ListWidget) this.listWidget.getValue();
     }
 

@@ -137,7 +137,7 @@ public final class PassengerEditStopsActivity extends ModalBottomSheetActivity<P
     }
 
     @Override
-    public final ListWidgetContract getStopEvents() {
+    public final app.widget.AdapterField getStopEvents() {
         return (ListWidget) this.stopsList.getValue();
     }
 

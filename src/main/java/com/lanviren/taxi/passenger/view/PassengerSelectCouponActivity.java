@@ -59,7 +59,7 @@ public final class PassengerSelectCouponActivity
     }
 
     @Override
-    public final ListWidgetContract<ItemFactory<CouponRow, EmptyResult>> couponsFlow() {
+    public final lists.FlatListWidget<ItemFactory<CouponRow, EmptyResult>> couponsFlow() {
         return (ListWidget) couponList.getValue();
     }
 

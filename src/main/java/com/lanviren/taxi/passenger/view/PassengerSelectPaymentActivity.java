@@ -64,7 +64,7 @@ public final class PassengerSelectPaymentActivity
     }
 
     @Override
-    public final ListWidgetContract getCardOptions() {
+    public final app.widget.AdapterField getCardOptions() {
         return (ListWidget) paymentList.getValue();
     }
 

@@ -162,7 +162,7 @@ public final class PassengerTripTotalActivity
   }
 
   @Override
-  public final SimpleListWidgetContract getPaymentOptions() {
+  public final lists.SimpleListWidget getPaymentOptions() {
     return (RecyclerViewListWidget) payments.getValue();
   }
 
