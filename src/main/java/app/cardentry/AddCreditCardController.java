@@ -460,8 +460,8 @@ public abstract class AddCreditCardController<TLocManager extends MessageProcess
 		StringBuilder builder = new StringBuilder();
 		boolean isFirst = true;
 
-		for (CreditCardError error : card.info.errors) {
-			if (error.kind != kind ||
+		for (CreditCardError error : card.card.errors) {
+			if (error.creditCardErrorType != kind ||
 					error.message == null && error.customError == null) continue;
 
 			if (!isFirst) {
@@ -504,27 +504,27 @@ public abstract class AddCreditCardController<TLocManager extends MessageProcess
 		// the tracker, and scanning stops at the first card that yields a CARD_ERROR message.
 		for (CardInfo card : cards) {
 
-			if (card.info.status == ValidationStatus.ACCEPTED) {
+			if (card.card.status == ValidationStatus.ACCEPTED) {
 				acceptedCard = card;
 				continue;
 			}
 
-			if (card.info.status == ValidationStatus.PROCESSING_3DS) {
+			if (card.card.status == ValidationStatus.PROCESSING_3DS) {
 				threeDsTracker.track(card);
 				continue;
 			}
 
-			if (card.info.errors == null) continue;
-			for (CreditCardError error : card.info.errors) {
+			if (card.card.errors == null) continue;
+			for (CreditCardError error : card.card.errors) {
 				// These cases follow the ErrorKind declaration order; reordering that enum changes
 				// which branch runs.
-				switch (error.kind.ordinal()) {
+				switch (error.creditCardErrorType.ordinal()) {
 					case 0: {
 						detailedInfo = buildErrorMessage(false, collectErrorMessages(card, ErrorKind.CARD_ERROR), null);
 						break;
 					}
 					case 1: {
-						needMoreInfoForCards.add(card.info.targetGatewayId);
+						needMoreInfoForCards.add(card.card.paymentGatewayId);
 						break;
 					}
 				}
@@ -591,8 +591,8 @@ public abstract class AddCreditCardController<TLocManager extends MessageProcess
 				topLevelError = null;
 				if (badCard != null) {
 					TreeSet<ErrorKind> kinds = new TreeSet<ErrorKind>();
-					for (CreditCardError error : badCard.info.errors) {
-						kinds.add(error.kind);
+					for (CreditCardError error : badCard.card.errors) {
+						kinds.add(error.creditCardErrorType);
 					}
 					StringBuilder sb = new StringBuilder();
 					boolean firstSection = true;
@@ -609,14 +609,14 @@ public abstract class AddCreditCardController<TLocManager extends MessageProcess
 				if (badCard != null) {
 					// Only a single shared error kind picks a specific headline
 					ErrorKind commonKind = null;
-					for (CreditCardError error : CollectionUtils.orEmptyList(badCard.info.errors)) {
+					for (CreditCardError error : CollectionUtils.orEmptyList(badCard.card.errors)) {
 						// Example: errors of kinds [A, A] give headline A; [A, B] gives null and
 						// the generic "not added" text.
-						if (commonKind != null && commonKind != error.kind) {
+						if (commonKind != null && commonKind != error.creditCardErrorType) {
 							commonKind = null;
 							break;
 						}
-						commonKind = error.kind;
+						commonKind = error.creditCardErrorType;
 					}
 					topLevelError = commonKind;
 				}
@@ -673,13 +673,13 @@ public abstract class AddCreditCardController<TLocManager extends MessageProcess
 
 	public final void onCardStatusUpdated(CardInfo card) {
 		ThreeDsTracker tracker = threeDsTracker;
-		EntityId gatewayId = card.info.gatewayId;
+		EntityId gatewayId = card.card.paymentGatewayId;
 		// Updates for gateways this tracker never saw are dropped, so a stale status from an
 		// earlier attempt cannot change the current result.
 		boolean known = tracker.pendingCards.containsKey(gatewayId) || tracker.approvedIds.contains(gatewayId);
 		if (!known) {
 			for (CardInfo queued : tracker.queue) {
-				if (queued.info.gatewayId.equals(gatewayId)) {
+				if (queued.card.paymentGatewayId.equals(gatewayId)) {
 					known = true;
 					break;
 				}
@@ -694,7 +694,7 @@ public abstract class AddCreditCardController<TLocManager extends MessageProcess
 		// Replaces an earlier queued status for the same gateway, so the queue keeps at most one
 		// final status per gateway.
 		for (int i = 0; i < tracker.queue.size(); ++i) {
-			if (tracker.queue.get(i).info.gatewayId.equals(gatewayId)) {
+			if (tracker.queue.get(i).card.paymentGatewayId.equals(gatewayId)) {
 				tracker.queue.set(i, card);
 				replaced = true;
 				break;
@@ -904,7 +904,7 @@ public abstract class AddCreditCardController<TLocManager extends MessageProcess
 			// nothing and is ignored.
 			CardInfo card = this.pendingCards.remove(this.pendingId);
 			if (card != null) {
-				EntityId gatewayId = card.info.gatewayId;
+				EntityId gatewayId = card.card.paymentGatewayId;
 				HashSet<EntityId> target = success ? this.approvedIds : this.declinedIds;
 				target.add(gatewayId);
 				this.pendingId = null;
@@ -919,7 +919,7 @@ public abstract class AddCreditCardController<TLocManager extends MessageProcess
 		}
 
 		public final void track(CardInfo card) {
-			EntityId gatewayId = card.info.gatewayId;
+			EntityId gatewayId = card.card.paymentGatewayId;
 			boolean isNew = false;
 			// A gateway already approved, declined or holding a final status in the queue is not
 			// re-added, so a repeated PROCESSING_3DS status cannot start a second challenge for
@@ -927,7 +927,7 @@ public abstract class AddCreditCardController<TLocManager extends MessageProcess
 			if (!this.approvedIds.contains(gatewayId) && !this.declinedIds.contains(gatewayId)) {
 				isNew = true;
 				for (CardInfo queued : this.queue) {
-					if (queued.info.gatewayId.equals(gatewayId)) {
+					if (queued.card.paymentGatewayId.equals(gatewayId)) {
 						isNew = false;
 						break;
 					}
@@ -955,8 +955,8 @@ public abstract class AddCreditCardController<TLocManager extends MessageProcess
 				return;
 			}
 			CardInfo next = iterator.next();
-			this.pendingId = next.info.gatewayId;
-			String url = next.info.threeDsUrl;
+			this.pendingId = next.card.paymentGatewayId;
+			String url = next.card.card3dsUrl;
 			// With no URL the card cannot be challenged, so it is declined at once and the chain
 			// moves on instead of stalling.
 			if (StringUtils.isEmpty(url)) {

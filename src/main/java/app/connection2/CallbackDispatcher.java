@@ -66,7 +66,6 @@ import app.lists.ListPresenterTask;
 
 import app.locale.LanguageManager;
 
-import app.location.LocationUpdates;
 
 import app.mapping.DriverPointMapper;
 import app.mapping.VehicleLogoMapper;
@@ -151,33 +150,33 @@ public final class CallbackDispatcher implements Consumer, ItemBinder, io.reacti
         switch (index) {
             case 0:
                 {
-                    TripsPresenter presenter = (TripsPresenter) this.target;
-                    TripsPresenter.FilterItem filterItem = (TripsPresenter.FilterItem) item;
+                    transactions.TransactionsPresenter presenter = (transactions.TransactionsPresenter) this.target;
+                    transactions.TransactionsPresenter.FilterItem filterItem = (transactions.TransactionsPresenter.FilterItem) item;
                     TransactionsContract.FilterView view = (TransactionsContract.FilterView) section;
-                    view.title().setValue(presenter.formatter.format(filterItem.amount));
-                    TextValue subtitle = view.subtitle();
+                    view.getLabel().bind(presenter.services.getIcon(filterItem.label));
+                    app.widget.TextWidget subtitle = view.getTitle();
                     // The label follows the filter type's ordinal: 0 all, 1 income, 2 expense, 3
                     // bonus. Any later ordinal leaves the subtitle null, so adding or reordering
                     // constants in that enum changes the labels.
                     int ordinal = filterItem.type.ordinal();
                     subtitle.setValue(ordinal != 0
-                            ? ordinal != 1 ? ordinal != 2 ? ordinal != 3 ? null : presenter.strings().bonusLabel()
-                                    : presenter.strings().expenseLabel() : presenter.strings().incomeLabel()
-                            : presenter.strings().allLabel());
-                    view.setChecked(filterItem.checked);
+                            ? ordinal != 1 ? ordinal != 2 ? ordinal != 3 ? null : presenter.getComponent().bonusLabel()
+                                    : presenter.getComponent().expenseLabel() : presenter.getComponent().incomeLabel()
+                            : presenter.getComponent().allLabel());
+                    view.setSelected(filterItem.selected);
                     return;
                 }
             default:
                 {
                     // The default case catches every index other than 0, so a new item binder
                     // needs its own case placed before this one.
-                    ListPresenter presenter = (TripPresenter) this.target;
+                    TripPresenter presenter = (TripPresenter) this.target;
                     TripPresenter.ActionItem actionItem = (TripPresenter.ActionItem) item;
                     TripModel.TripRow row = (TripModel.TripRow) section;
-                    row.title().setValue(presenter.formatter.format(actionItem.amount));
-                    row.action().setValue(actionItem.label);
-                    row.action().setEnabled(actionItem.enabled);
-                    row.details().setValue(actionItem.description);
+                    row.getRowCaption().setValue(actionItem.title);
+                    row.getRowIcon().setValue(actionItem.price);
+                    row.getRowIcon().setStyle(actionItem.style);
+                    row.getRowInfo().bind(presenter.services.getIcon(actionItem.iconName));
                     return;
                 }
         }
@@ -221,7 +220,7 @@ public final class CallbackDispatcher implements Consumer, ItemBinder, io.reacti
         // title.
         int type = format.MessageFormatter.ordinal(headerItem.headerIndex);
         String title = type != 0 ? type != 1 ? null : strings.upcomingTripsTitle() : strings.pastTripsTitle();
-        view.title().setValue(title);
+        view.getSelectedState().setValue(title);
     }
 
     /**
@@ -476,12 +475,12 @@ public final class CallbackDispatcher implements Consumer, ItemBinder, io.reacti
                 }
             case 19:
                 {
-                    LocationUpdates updates = (LocationUpdates) this.target;
+                    app.platform.VerificationCallbacks updates = (app.platform.VerificationCallbacks) this.target;
                     Throwable error = (Throwable) t;
                     // Skips the error if the emitter already reports itself as finished, so the
                     // error is not delivered twice.
                     if (!updates.emitter.e()) {
-                        io.reactivex.rxjava3.core.t_2<LocationProvider.Update> emitter = updates.emitter;
+                        io.reactivex.rxjava3.core.t_2 emitter = updates.emitter;
                         emitter.onError(error);
                     }
                     return;

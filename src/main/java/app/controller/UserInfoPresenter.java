@@ -81,7 +81,7 @@ public class UserInfoPresenter<TActor extends BaseActorPresenter, TChildManager 
     public boolean callPhonePermissionRequested;
 
     public final PhoneFactory phoneUtils =
-            processor.getAuthService();
+            new PhoneFactory(processor.getScreenRouter().resolver.getCurrentRegion().getRegionCode());
 
     public final VerificationCodeSender sender;
     public Disposable verificationDisposable;
@@ -193,7 +193,7 @@ public class UserInfoPresenter<TActor extends BaseActorPresenter, TChildManager 
                 }
                 newInfo.fullName = name;
                 newInfo.email = email;
-                PhoneNumber phone = phoneUtils.parse(phoneCode, nationalNumber);
+                PhoneNumber phone = phoneUtils.buildPhone(phoneCode, nationalNumber);
                 // A phone that does not parse is stored as null rather than as raw digits.
                 newInfo.phone = phone != null ? phone.getNumber() : null;
                 try {
@@ -258,7 +258,7 @@ public class UserInfoPresenter<TActor extends BaseActorPresenter, TChildManager 
                 // The payload of PHONE_CODE_CHANGED is the national number; the region stays in
                 // phoneCode.
                 nationalNumber = StringUtils.trimToNull((String) message.payload);
-                PhoneNumber phone = phoneUtils.parse(phoneCode, nationalNumber);
+                PhoneNumber phone = phoneUtils.buildPhone(phoneCode, nationalNumber);
                 String parsedPhone = phone != null ? phone.getNumber() : null;
                 // Email editing is allowed only while the parsed phone still matches the saved
                 // phone; both sides are trimmed to null so blank equals absent.
@@ -287,7 +287,7 @@ public class UserInfoPresenter<TActor extends BaseActorPresenter, TChildManager 
 
             case EMERGENCY_PHONE_CODE_CHANGED: {
                 emergencyNationalNumber = (String) message.payload;
-                PhoneNumber emergencyPhone = phoneUtils.parse(emergencyPhoneCode, emergencyNationalNumber);
+                PhoneNumber emergencyPhone = phoneUtils.buildPhone(emergencyPhoneCode, emergencyNationalNumber);
 
                 // The call permission is asked at most once per presenter and only after a valid
                 // emergency number is entered.
@@ -464,7 +464,7 @@ public class UserInfoPresenter<TActor extends BaseActorPresenter, TChildManager 
         boolean isEmpty = StringUtils.isEmpty(emergencyNationalNumber);
         PhoneNumber emergencyPhone = null;
         if (!isEmpty) {
-            emergencyPhone = phoneUtils.parse(emergencyPhoneCode, emergencyNationalNumber);
+            emergencyPhone = phoneUtils.buildPhone(emergencyPhoneCode, emergencyNationalNumber);
 
             if (emergencyPhone == null) {
                 dispatchAction(new AccountEvents(AccountCommand.SHOW_EMERGENCY_PHONE_ERROR));
@@ -603,7 +603,7 @@ public class UserInfoPresenter<TActor extends BaseActorPresenter, TChildManager 
             dispatchAction(new AccountEvents(AccountCommand.SHOW_USER_NAME_ERROR));
         }
 
-        PhoneNumber phone = phoneUtils.parse(phoneCode, nationalNumber);
+        PhoneNumber phone = phoneUtils.buildPhone(phoneCode, nationalNumber);
         if (phone == null) {
             errorState = true;
             dispatchAction(new AccountEvents(AccountCommand.SHOW_USER_PHONE_ERROR));

@@ -541,7 +541,7 @@ public final class TaggedCallback implements Consumer, Function, BiFunction, Pre
                     currentEditedValue.setErrorText(editorItem.hasPlaceholder
                             ? presenter.getStrings().requiredFieldMessage()
                             : !editorItem.matches ? presenter.getStrings().invalidValueMessage() : null);
-                    currentEditedValue.setChangeListener(new ActionConsumer(presenter, editorItem, 7));
+                    currentEditedValue.setTextListener(new ActionConsumer(presenter, editorItem, 7));
                     currentEditedValue.setSubmitListener(new ConsumerDispatch(presenter, 6));
                 }
                 return;

@@ -9,7 +9,7 @@ import app.tracking.EventDispatcher;
  */
 public final class AuthStep extends BaseStep {
     @Override public final boolean canSkip() {
-        final var state = controller.actorProcessor.messenger;
+        final var state = controller.processor.messenger;
         // An active, undisposed subscription counts as sign-in already being in progress.
         return state.authPermitId != null || (state.subscription != null && !state.subscription.isDisposed());
     }

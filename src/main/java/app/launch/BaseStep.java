@@ -32,7 +32,7 @@ public abstract class BaseStep<TController extends LaunchFlow<TActor, TChildMana
     public final <T extends BaseController<?, ?, ?>> io.reactivex.rxjava3.core.i_2<T> requestStep(final Supplier<T> controllerProvider,
             final Consumer<Integer> callback) {
         final BaseController owner = controller;
-        return io.reactivex.rxjava3.core.i_2.wrap(owner.childRegistry.request(owner, controllerProvider, callback));
+        return io.reactivex.rxjava3.core.i_2.wrap(owner.childRegistry.createController(owner, controllerProvider, callback));
     }
 
     public final <T extends BaseController<?, ?, ?>> io.reactivex.rxjava3.core.a_2 requestCompletable(final Supplier<T> controllerProvider,
@@ -50,11 +50,11 @@ public abstract class BaseStep<TController extends LaunchFlow<TActor, TChildMana
 
     public final ConnectionManager getLoginState() {
         // The login state is the messenger's connection manager, not the controller itself.
-        return controller.actorProcessor.messenger;
+        return controller.processor.messenger;
     }
 
     public final TChildManager getChildManager() {
-        return controller.actorProcessor.childManager;
+        return controller.processor.childManager;
     }
 
     public final void showMessage(final String text, Object ...args) {

@@ -252,9 +252,9 @@ public abstract class CodeEntryController<TResult, TActor extends BaseActorPrese
         @Override
         public final void onError(ErrorHandler.ErrorType errorType) {
             switch (errorType) {
-                // Logic errors show ErrorStatus 10 through showVerificationError; every other
-                // error type shows ErrorStatus 1.
-                case LOGIC:
+                // The first error type (as in SignInPresenter) shows ErrorStatus 10 through
+                // showVerificationError; every other error type shows ErrorStatus 1.
+                case NETWORK:
                     showVerificationError();
                     break;
                 default:

@@ -64,7 +64,7 @@ public abstract class CodeRequestBase implements ViewBinder {
     }
 
     @Override
-    public final void onDetach(Object view) {
+    public final void unbind(Object view) {
         BaseErrorHandler listener = viewListener;
         // The error handler is dropped with the view so the next view builds its own.
         listener.view = null;
@@ -74,7 +74,7 @@ public abstract class CodeRequestBase implements ViewBinder {
     }
 
     @Override
-    public final void onAttach(Object view2) {
+    public final void bind(Object view2) {
         viewListener.view = (HasErrorHandler) view2;
     }
 

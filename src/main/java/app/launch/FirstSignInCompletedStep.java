@@ -12,14 +12,14 @@ public final class FirstSignInCompletedStep<TController extends LaunchFlow<TActo
         BaseActorPresenter, TChildManager extends ChildManager, TView extends LaunchView>
         extends BaseStep<TController, TActor, TChildManager, TView> {
     @Override public final boolean canSkip() {
-        var profile = controller.getActor().getState();
+        var profile = controller.getServiceActor().getState();
         return profile.firstSignInCompleted;
     }
     @Override public final void onAttempt() {
         // The profile update runs only once, unless an earlier subscription has already been
         // disposed.
         if (subscription == null || subscription.isDisposed()) {
-            var presenter = controller.getActor();
+            var presenter = controller.getServiceActor();
             var properties = presenter.getState();
             var updated = properties.copy();
             updated.firstSignInCompleted = true;

@@ -77,7 +77,7 @@ public final class InitializeAppStep<TController extends LaunchFlow<TActor, TChi
 
     public InitializeAppStep(TController controller) {
         super(controller);
-        ActorProcessor actorProcessor = controller.actorProcessor;
+        ActorProcessor actorProcessor = controller.processor;
         loginState = actorProcessor.messenger;
         preferences = actorProcessor.settings;
     }

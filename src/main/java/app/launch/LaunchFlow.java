@@ -17,7 +17,7 @@ import app.connection2.ConnectionManager;
 import app.controller.BaseController;
 import app.controller.BaseController2;
 import app.controller.ProviderSupplier;
-import app.controller.SignInController;
+import app.controller.AppUpdatePresenter;
 import app.core.SwitchCallback;
 import app.core3.RemoteConfigRepository;
 import app.dispatch.PlaceDetailPresenter;
@@ -75,7 +75,7 @@ public abstract class LaunchFlow<TActor extends BaseActorPresenter, TChildManage
         // Tear down before the base URLs are reset: drop the pending presenter, the auth listener,
         // subscriptions and all steps.
         cancelStartupStep();
-        this.processor.connection.removeListener(this.authListener);
+        this.processor.messenger.removeListener(this.authListener);
         this.disposables2.g();
         this.stepManager.disableAll();
         ApiEndpoints endpoints = ApiEndpoints.getInstance();
@@ -88,7 +88,7 @@ public abstract class LaunchFlow<TActor extends BaseActorPresenter, TChildManage
     public void subscribeState() {
         super.subscribeState();
         Disposable[] disposableArr = new Disposable[1];
-        RemoteConfigRepository remoteConfigRepository = (RemoteConfigRepository) this.processor.services.remoteConfigSupplier.get();
+        RemoteConfigRepository remoteConfigRepository = (RemoteConfigRepository) this.processor.appComponent.appState.get();
         Maybe config = remoteConfigRepository.getConfig();
         SwitchCallback fallback = new SwitchCallback(remoteConfigRepository, 13);
         Objects.requireNonNull(config);
@@ -101,7 +101,7 @@ public abstract class LaunchFlow<TActor extends BaseActorPresenter, TChildManage
         // Steps run before the auth listener is added, so the first pass does not react to
         // connection events.
         this.stepManager.runSteps();
-        this.processor.connection.addListener(this.authListener);
+        this.processor.messenger.addListener(this.authListener);
     }
 
     @Override
@@ -201,10 +201,10 @@ public abstract class LaunchFlow<TActor extends BaseActorPresenter, TChildManage
         startupLaunchStep2.manager = this.stepManager;
         this.stepManager.steps.add(startupLaunchStep2);
         // A session exists when one is stored or a sign-in request is still running.
-        ConnectionManager connection = this.processor.connection;
+        ConnectionManager connection = this.processor.messenger;
         boolean sessionActive;
-        if (connection.session == null) {
-            Disposable sessionRequest = connection.sessionRequest;
+        if (connection.sessionId == null) {
+            Disposable sessionRequest = connection.signInDisposable;
             sessionActive = sessionRequest != null && !sessionRequest.isDisposed();
         } else {
             sessionActive = true;
@@ -216,7 +216,7 @@ public abstract class LaunchFlow<TActor extends BaseActorPresenter, TChildManage
             this.loginStep.enable();
             this.mainStep.enable();
         }
-        KeyValueStorage storage = getCurrentMessage().keyValueStorage;
+        KeyValueStorage storage = getServiceActor().storage;
         Logger analyticsLogger = Analytics.LOG;
         // The marker is written before the event is tracked, so the first launch is reported once
         // even if tracking fails.
@@ -258,8 +258,8 @@ public abstract class LaunchFlow<TActor extends BaseActorPresenter, TChildManage
                 launchFlow.pendingStep = null;
                 BaseController controller = LaunchFlow.this;
                 ChildManager childManager = controller.processor.childManager;
-                ServerEnvironment serverEnvironment = ((BookingState) ((PlaceDetailPresenter) ((HiddenBackStep) controller).getCurrentMessage()).bookingState).serverEnvironment;
-                childManager.processSendQueue();
+                ServerEnvironment serverEnvironment = ((BookingState) ((PlaceDetailPresenter) ((HiddenBackStep) controller).getServiceActor()).bookingState).serverEnvironment;
+                childManager.show();
             }
         }
 
@@ -269,7 +269,7 @@ public abstract class LaunchFlow<TActor extends BaseActorPresenter, TChildManage
             // Connect first, then drop any pending presenter and flush queued sends.
             LaunchFlow.this.onConnected();
             LaunchFlow.this.cancelStartupStep();
-            LaunchFlow.this.processor.childManager.processSendQueue();
+            LaunchFlow.this.processor.childManager.show();
         }
     }
 
@@ -281,19 +281,19 @@ public abstract class LaunchFlow<TActor extends BaseActorPresenter, TChildManage
 
         @Override
         public final void onAttempt() {
-            SignInController controller = LaunchFlow.this.signInFlow.profileStep;
+            AppUpdatePresenter controller = LaunchFlow.this.signInFlow.profileStep;
             if (controller != null) {
                 controller.transitionDirection = ScreenContract.TransitionType.RIGHT_TO_LEFT;
                 controller.detachView();
             }
             LaunchFlow launchFlow = LaunchFlow.this;
             HiddenBackStep hiddenBackStep = (HiddenBackStep) launchFlow;
-            PlaceDetailPresenter settingsView = (PlaceDetailPresenter) hiddenBackStep.getCurrentMessage();
-            User user = (Passenger) settingsView.passenger;
+            PlaceDetailPresenter settingsView = (PlaceDetailPresenter) hiddenBackStep.getServiceActor();
+            User user = (Passenger) settingsView.getLastValue();
             boolean z = true;
             // The sign-in view stays only when passenger data is valid with name and phone, and,
             // where an address is required, one is selected.
-            boolean z2 = ((PassengerProperties) settingsView.props).valid && user.fullName != null && user.phone != null;
+            boolean z2 = ((PassengerProperties) settingsView.getState()).valid && user.fullName != null && user.phone != null;
             if (!z2 || (((BookingState) settingsView.bookingState).requirement == FieldLabel.REQUIRED && !hiddenBackStep.isAddressSelected())) {
                 z = false;
             }
@@ -329,7 +329,7 @@ public abstract class LaunchFlow<TActor extends BaseActorPresenter, TChildManage
             switch (connectionState.ordinal()) {
                 case 0:
                 case 1:
-                    launchFlow.signInFlow.setTarget(connectionState, launchFlow.processor.connection.sessionToken);
+                    launchFlow.signInFlow.setTarget(connectionState, launchFlow.processor.messenger.sessionToken);
                     break;
                 case 2:
                 case 3:
@@ -355,7 +355,7 @@ public abstract class LaunchFlow<TActor extends BaseActorPresenter, TChildManage
                     launchFlow.welcomeStep.enable();
                     launchFlow.loginStep.enable();
                     launchFlow.mainStep.enable();
-                    launchFlow.signInFlow.setTarget(connectionState, launchFlow.processor.connection.sessionToken);
+                    launchFlow.signInFlow.setTarget(connectionState, launchFlow.processor.messenger.sessionToken);
                     launchFlow.stepManager.runSteps();
                     break;
                 case 15:
@@ -377,7 +377,7 @@ public abstract class LaunchFlow<TActor extends BaseActorPresenter, TChildManage
                 case 16: {
                     launchFlow.signInStep.disable();
                     launchFlow.hasSession = true;
-                    AccountStatus status = launchFlow.processor.connection.accountStatus;
+                    AccountStatus status = launchFlow.processor.messenger.accountStatus;
                     // A status other than MIGRATED, including null, turns off auto-apply on the
                     // profile step before it is disabled.
                     if (status == null || status != AccountStatus.MIGRATED) {
@@ -400,11 +400,11 @@ public abstract class LaunchFlow<TActor extends BaseActorPresenter, TChildManage
                     // Slide-in transition only when no session was known; with a session the
                     // system default is kept.
                     launchFlow.transition2 = !launchFlow.hasSession ? ScreenContract.TransitionType.RIGHT_TO_LEFT : ScreenContract.TransitionType.DEFAULT_SYSTEM;
-                    ProfilesAndCompanies sessionInfo = launchFlow.processor.connection.clientIdentities;
+                    ProfilesAndCompanies sessionInfo = launchFlow.processor.messenger.sessionInfo;
                     // With no profiles and no companies every onboarding step runs; otherwise the
                     // company step is skipped and the profile and location steps follow
                     // loginStep.autoApply.
-                    if (sessionInfo.profileCount() == 0 && !sessionInfo.hasCompanies) {
+                    if (sessionInfo.getProfileCount() == 0 && (sessionInfo.companies == null || sessionInfo.companies.isEmpty())) {
                         launchFlow.welcomeStep.enable();
                         launchFlow.loginStep.enable();
                         launchFlow.mainStep.enable();
@@ -420,7 +420,7 @@ public abstract class LaunchFlow<TActor extends BaseActorPresenter, TChildManage
                     }
                     launchFlow.signInStep.enable();
                     launchFlow.authStep.enable();
-                    launchFlow.signInFlow.setTarget(connectionState, launchFlow.processor.connection.sessionToken);
+                    launchFlow.signInFlow.setTarget(connectionState, launchFlow.processor.messenger.sessionToken);
                     launchFlow.signInFlow.disable();
                     launchFlow.stepManager.runSteps();
                     // Cleared after runSteps, so steps run during this call still see the previous

@@ -64,8 +64,8 @@ public final class ProfileStep<TLauncherController extends LaunchFlow<TActor, TC
             if (autoApply && singleProfile != null) {
                 loading = false;
                 applyProfile(singleProfile.profile);
-            } else if (canRequest()) {
-                // Asks for the profile choice only when canRequest() allows a new request.
+            } else if (isRoot()) {
+                // Asks for the profile choice only when isRoot() allows a new request.
                 requestStep(new CancellationReason(this), new RouteLegToStringSupplier(this, 5))
                         .subscribe(new CallbackDispatcher(this, 8), new ErrorConsumer(this, 5),
                                 new StepAction(this, 3));
@@ -90,12 +90,12 @@ public final class ProfileStep<TLauncherController extends LaunchFlow<TActor, TC
         loginState.authPermit = null;
         loginState.sessionId = null;
         loginState.signIn();
-        complete();
+        disable();
     }
 
     public final void restartProcessor() {
         ActorProcessor actorProcessor = this.controller.processor;
-        actorProcessor.createInitCompletable()
+        actorProcessor.createStartCompletable()
                 .subscribe(io.reactivex.rxjava3.internal.functions.a_2.c,
                         new TaggedCallback(actorProcessor, 0));
     }

@@ -63,7 +63,7 @@ public final class ResultHandler implements Consumer {
                             return;
                         }
                     }
-                    io.reactivex.rxjava3.core.i_2 observable = controller.childRegistry.request(controller, new LocationActionSupplier(controller, authenticationPasswordResponse, 6), new EventDispatcher(controller, 4));
+                    io.reactivex.rxjava3.core.i_2 observable = controller.childRegistry.createController(controller, new LocationActionSupplier(controller, authenticationPasswordResponse, 6), new EventDispatcher(controller, 4));
                     Logger logger = controller.logger2;
                     Objects.requireNonNull(logger);
                     controller.disposables.addAll(new Disposable[]{

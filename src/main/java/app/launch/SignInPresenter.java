@@ -26,7 +26,7 @@ import app.connection2.ClearFieldTask;
 import app.connection2.ConnectionCallback;
 import app.connection2.ConnectionManager;
 import app.connection2.ResetTask;
-import app.controller.ActionMappers;
+import app.controller.EventFactory;
 import app.controller.BaseController2;
 import app.controller.ComponentFactory;
 import app.controller.SignInFactory;
@@ -50,6 +50,7 @@ import auth.SessionInfo;
 import format.MessageFormatter;
 import functions.SignInFunctions;
 import phone.PhoneCode;
+import app.platform.PhoneRegionResolver;
 import phone.PhoneFactory;
 import phone.PhoneNumber;
 import reactive.EmptyResult;
@@ -94,10 +95,10 @@ public final class SignInPresenter extends BaseController2<BaseActorPresenter, C
     public SignInPresenter(LaunchFlow launchFlow) {
         super(launchFlow.manager);
         owner = launchFlow;
-        actionMapper = ActionMappers.keyedFactory2;
+        actionMapper = EventFactory.keyedFactory2;
         ConnectionManager connectionManager = processor.messenger;
-        tokenProvider = getCurrentMessage().components.tokenProvider.get();
-        phoneFactory = processor.getAuthService();
+        tokenProvider = new ActorHost<>(childRegistry, manager, processor.childManager);
+        phoneFactory = new PhoneFactory(processor.getScreenRouter().resolver.getCurrentRegion().getRegionCode());
         phoneState = new RouteFormatter(phoneFactory);
 
         // Only present code results reach the handler; empty ones are dropped.
@@ -140,7 +141,8 @@ public final class SignInPresenter extends BaseController2<BaseActorPresenter, C
 
     public final void setPhoneCode(PhoneCode phoneCode) {
         phoneState.routeEnd = phoneCode;
-        fire(SET_PHONE_CODE, phoneCode);
+        // The screen shows the code as a region (flag and dial code).
+        fire(SET_PHONE_CODE, phoneCode != null ? new PhoneRegionResolver.RegionCode(phoneCode.regionCode) : null);
     }
 
     @Override
@@ -342,8 +344,8 @@ public final class SignInPresenter extends BaseController2<BaseActorPresenter, C
                 ActorHost host = tokenProvider;
                 PhoneCode phoneCode = (PhoneCode) phoneState.routeEnd;
                 String countryCode = phoneCode != null ? phoneCode.getCountryCode() : null;
-                io.reactivex.rxjava3.core.i_2 tokenRequest = host.request(this, new SignInFactory(host, countryCode, this, 2),
-                        new ManagerConsumer(host, 3));
+                io.reactivex.rxjava3.core.i_2 tokenRequest = io.reactivex.rxjava3.core.i_2.wrap(host.start(this, new SignInFactory(host, countryCode, this, 2),
+                        new ManagerConsumer(host, 3)));
                 Objects.requireNonNull(tokenRequest);
                 disposables.addAll(
                         io.reactivex.rxjava3.plugins.a_2.d(

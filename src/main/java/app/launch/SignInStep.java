@@ -33,15 +33,13 @@ public final class SignInStep<TController extends LaunchFlow<TActor, TChildManag
 
         @Override
         public final Completable reinitialize() {
-            return SignInStep.this.controller.processor.createInitCompletable();
+            return SignInStep.this.controller.processor.createStartCompletable();
         }
 
         @Override
         public final Completable restart() {
-            ActorProcessor processor = SignInStep.this.controller.processor;
-            // Runs the processor's action first and then starts the processor. The combined chain
-            // has its error handling applied.
-            return io.reactivex.rxjava3.core.a_2.j(io.reactivex.rxjava3.core.a_2.k(new ActionCallable(processor, 0)), processor.start()).h();
+            // Runs the processor's action first and then starts the processor.
+            return SignInStep.this.controller.processor.createPreparedStartCompletable();
         }
 
         @Override
@@ -157,7 +155,7 @@ public final class SignInStep<TController extends LaunchFlow<TActor, TChildManag
 
     public final void launchFlow(ConnectionManager.ConnectionState connectionState) {
         // Shows at most one presenter, and only when a request is allowed.
-        if (this.profileStep == null && canRequest()) {
+        if (this.profileStep == null && isRoot()) {
             requestCompletable(new ActionSupplier(this, connectionState, 3),
                     new SwitchConsumer(this, 4)).t()
                     .l(new StepAction(this, 4)).subscribe();

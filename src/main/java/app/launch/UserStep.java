@@ -24,7 +24,7 @@ public class UserStep<
     @Override
     public final void onAttempt() {
         // A disabled step does not issue the request at all.
-        if (!isEnabled()) return;
+        if (!enabled) return;
 
         requestStep(
                 new SupplierDispatch(this, 2),

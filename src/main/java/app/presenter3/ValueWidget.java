@@ -1,9 +1,9 @@
 package app.presenter3;
 
 import app.binding.PropertyWidgetBinder;
-import app.flow.ShowChildErrorConsumer;
 import selectors.WidgetSelectors;
 import app.widget.ValueHolder;
+import listener.WidgetListener;
 
 public class ValueWidget<TBaseView, TWidget extends ValueHolder<TValue>, TValue>
         extends PropertyWidgetBinder<TBaseView, TWidget> {
@@ -14,6 +14,6 @@ public class ValueWidget<TBaseView, TWidget extends ValueHolder<TValue>, TValue>
         super(host, WidgetSelectors.VALUE_WIDGET);
         this.valueState = this.createBinding(new DispatchingConsumer(this, 2));
         // Listener for changes of the bound value.
-        this.valueState.listener = new ShowChildErrorConsumer(this, 22);
+        this.valueState.listener = new WidgetListener(this);
     }
 }

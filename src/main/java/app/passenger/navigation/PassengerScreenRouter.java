@@ -58,7 +58,7 @@ import app.dispatch.StatusListener;
  */
 public final class PassengerScreenRouter extends BaseActivityNavigator implements StatusListener {
     @Override
-    public final void openAboutWallet(int next) {
+    public final void onStatusA(int next) {
         // Wallet info slides in from the right like other drill-down screens.
         startActivityWithTransition(CustomerAboutWalletActivity.class, next, ScreenContract.TransitionType.RIGHT_TO_LEFT);
     }
@@ -75,7 +75,7 @@ public final class PassengerScreenRouter extends BaseActivityNavigator implement
      * Intentionally empty; this router has no queue to process.
      */
     @Override
-    public final void processSendQueue() {}
+    public final void show() {}
 
     @Override
     public final void showMessage(int message) {
@@ -86,7 +86,7 @@ public final class PassengerScreenRouter extends BaseActivityNavigator implement
      * No state to clear here.
      */
     @Override
-    public final void reset() {}
+    public final void hide() {}
 
     /**
      * Nothing to hide; this navigator shows no progress of its own.
@@ -98,7 +98,7 @@ public final class PassengerScreenRouter extends BaseActivityNavigator implement
      * The caller chooses the transition, unlike the single-argument methods that fix one.
      */
     @Override
-    public final void onStatusA(int transaction, ScreenContract.TransitionType enterAnim) {
+    public final void openScreen(int transaction, ScreenContract.TransitionType enterAnim) {
         startActivityWithTransition(PassengerGetInTouchActivity.class, transaction, enterAnim);
     }
 
@@ -204,7 +204,7 @@ public final class PassengerScreenRouter extends BaseActivityNavigator implement
     }
 
     @Override
-    public final void openDefaultTip(int next) {
+    public final void onStatusR(int next) {
         startActivityWithTransition(PassengerDefaultTipActivity.class, next, ScreenContract.TransitionType.FADE);
     }
 

@@ -27,7 +27,7 @@ import analytics.SharedDataRegistry;
 import analytics.SharedDataSource;
 import app.booking3.ServiceType;
 import callbacks.UiCallbacks;
-import colors.ColorStateBuilder;
+import app.colors.ThemeStateSetBuilder;
 import app.colors.ColorStateProvider;
 import app.colors.ThemeColors;
 import components.ComponentCreator;
@@ -35,6 +35,7 @@ import components.Container;
 import content.ContextHelper;
 import dispatch.ColorStateCache;
 import app.dispatch2.DispatchRunnable;
+import billing.PurchaseManager;
 import dispatch.XmlColorParser;
 import app.drawable.ShapeBuilder;
 import app.api.messages.CardNetwork;
@@ -118,7 +119,7 @@ public class ResourceHelper implements SharedDataSource, ComponentCreator {
     };
 
     public static final Drawable createBackgroundDrawable(final Context context) {
-        final StateSetBuilder builder = new ColorStateBuilder(1);
+        final StateSetBuilder builder = new ThemeStateSetBuilder(ThemeStateSetBuilder.DRAWABLES);
 
         final float cornerSize = context.getResources()
                 .getDimension(com.robusta.egypt.taxi.sharmelsheikh.passenger.R.dimen.size_M);
@@ -133,7 +134,7 @@ public class ResourceHelper implements SharedDataSource, ComponentCreator {
                 .getDimensionPixelSize(com.robusta.egypt.taxi.sharmelsheikh.passenger.R.dimen.contour_size_S);
 
         GradientDrawable background = android.support.v4.media.a_2.g(0);
-        ThemeColors.Holder holder = ThemeColors.HOLDER;
+        ThemeColors.ThemeColorsHolder holder = ThemeColors.holder;
         background.setColor(holder.getInstance(context).technicalPalette.getColor(7));
         background.setCornerRadii(cornerRadii);
         GradientDrawable contour = new GradientDrawable();
@@ -144,12 +145,12 @@ public class ResourceHelper implements SharedDataSource, ComponentCreator {
         LayerDrawable layers = new LayerDrawable(new GradientDrawable[]{background, contour});
         Boolean state = Boolean.TRUE;
         // The int argument is the default-argument mask telling which state flags were passed.
-        StateSetBuilder.addStates(builder, layers, null, null, null, state, null, null, null, 238, null);
+        StateSetBuilder.addStates$default(builder, layers, null, null, null, state, null, null, null, 238, null);
         Drawable lastDrawable;
         int mask;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             ShapeBuilder shapeBuilder = new ShapeBuilder(0);
-            shapeBuilder.withColor(ColorStateProvider.DEFAULT.create(context));
+            shapeBuilder.withColor(ColorStateProvider.DEFAULT.getSecondaryStateColors(context));
             shapeBuilder.drawable.setCornerRadii(cornerRadii);
             GradientDrawable shape = shapeBuilder.drawable;
             lastDrawable = new LayerDrawable(new GradientDrawable[]{shape});
@@ -163,15 +164,15 @@ public class ResourceHelper implements SharedDataSource, ComponentCreator {
             enabledFill.setCornerRadii(cornerRadii);
             // The same first flag is added once as FALSE here and once as TRUE in the final entry,
             // both with the same fill color.
-            StateSetBuilder.addStates(builder, enabledFill, Boolean.FALSE, null, null, null, null, null, null, 252, null);
+            StateSetBuilder.addStates$default(builder, enabledFill, Boolean.FALSE, null, null, null, null, null, null, 252, null);
             GradientDrawable secondaryFill = android.support.v4.media.a_2.g(0);
             secondaryFill.setColor(holder.getInstance(context).getSecondaryPalette().getColor(2));
             secondaryFill.setCornerRadii(cornerRadii);
-            StateSetBuilder.addStates(builder, secondaryFill, null, null, null, null, null, state, null, 190, null);
+            StateSetBuilder.addStates$default(builder, secondaryFill, null, null, null, null, null, state, null, 190, null);
             GradientDrawable pressedFill = android.support.v4.media.a_2.g(0);
             pressedFill.setColor(holder.getInstance(context).getSecondaryPalette().getColor(2));
             pressedFill.setCornerRadii(cornerRadii);
-            StateSetBuilder.addStates(builder, pressedFill, null, state, null, null, null, null, null, 250, null);
+            StateSetBuilder.addStates$default(builder, pressedFill, null, state, null, null, null, null, null, 250, null);
             GradientDrawable defaultFill = android.support.v4.media.a_2.g(0);
             lastDrawable = defaultFill;
             defaultFill.setColor(holder.getInstance(context).technicalPalette.getColor(7));
@@ -179,7 +180,7 @@ public class ResourceHelper implements SharedDataSource, ComponentCreator {
             mask = 252;
         }
         // The final entry takes its drawable, flag and mask from whichever branch ran above.
-        StateSetBuilder.addStates(builder, lastDrawable, state, null, null, null, null, null, null, mask, null);
+        StateSetBuilder.addStates$default(builder, lastDrawable, state, null, null, null, null, null, null, mask, null);
 
         return (Drawable) builder.build();
     }
@@ -292,12 +293,12 @@ public class ResourceHelper implements SharedDataSource, ComponentCreator {
         try {
             // Checking for the billing class by name keeps the rest of this method from touching
             // billing code when that library is not on the classpath.
-            if (ThemeDrawables.loadClass("com.android.billingclient.api.Purchase") == null) {
+            if (ThemeDrawables.findClass("com.android.billingclient.api.Purchase") == null) {
                 return;
             }
 
-            EventManager.Registry registry = EventManager.registry;
-            EventManager manager = registry.get(context);
+            PurchaseManager.Registry registry = PurchaseManager.registry;
+            PurchaseManager manager = registry.get(context);
             if (manager == null) {
                 return;
             }
@@ -398,20 +399,20 @@ public class ResourceHelper implements SharedDataSource, ComponentCreator {
         // clear is skipped and the events remain.
         try {
             SessionLogger logger = SessionLogger.INSTANCE;
-            Map<String, JSONObject> eventMap = EventManager.registry.pendingEvents();
-            boolean cacheDisabled = CrashGuard.isDisabled(EventManager.class);
+            Map<String, JSONObject> eventMap = PurchaseManager.registry.pendingEvents();
+            boolean cacheDisabled = CrashGuard.isDisabled(PurchaseManager.class);
             ConcurrentHashMap cache = null;
-            // When EventManager is disabled or reading its cache fails, store receives a null
+            // When PurchaseManager is disabled or reading its cache fails, store receives a null
             // cache.
             if (!cacheDisabled) {
                 try {
-                    cache = EventManager.cache;
+                    cache = PurchaseManager.cache;
                 } catch (Throwable throwable) {
-                    CrashGuard.handleError(throwable, EventManager.class);
+                    CrashGuard.handleError(throwable, PurchaseManager.class);
                 }
             }
             SessionLogger.store(eventMap, cache);
-            EventManager.registry.pendingEvents().clear();
+            PurchaseManager.registry.pendingEvents().clear();
         } catch (Throwable throwable) {
             CrashGuard.handleError(throwable, this);
         }
