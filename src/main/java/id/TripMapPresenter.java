@@ -1,9 +1,9 @@
 package id;
 
-import app.binding.SimpleBinder;
 import ui.commands.SendEvents;
 import app.debug.SupplierDispatch;
 import app.dialog.ListDialog;
+import app.format.LocaleSettings;
 import io.reactivex.rxjava3.core.o;
 import app.launch.BiFunctionSwitch;
 import app.localization2.LocalizedStrings;
@@ -13,14 +13,14 @@ import app.presenter.BasePresenter;
 import ride.RideRequestType;
 import app.ui.events.ConfirmationEvent;
 
-public final class TripMapPresenter extends BasePresenter<TripMapContract,TripMapView> {
+public final class TripMapPresenter extends BasePresenter<TripMapContract, TripMapView, Action, ConfirmationEvent, LocaleSettings> {
 
     public TripMapPresenter(Dependencies dependencies) {
         super(dependencies);
     }
 
     @Override
-    public SimpleBinder createModel() {
+    public TripMapView createModel() {
         return new TripMapView(this);
     }
 
@@ -30,33 +30,33 @@ public final class TripMapPresenter extends BasePresenter<TripMapContract,TripMa
         // ClassCastException.
         SendEvents event = (SendEvents) action;
         // Commands without a case are ignored, since the switch has no default.
-        switch(((SendEvents.SendCommand) event.command)) {
-            case MARK_FAVORITE:
+        switch(((SendEvents.SendCommand) event.type)) {
+            case ALLOW_SEND:
                 // The payload must be a Boolean for this command; a null payload throws on
                 // unboxing.
                 boolean payload = (boolean) event.payload;
                 model.colorBinding.setEnabled(payload);
                 break;
-            case SPONSORED:
+            case SHOW_PROGRESS:
                 boolean isSponsored = (boolean) event.payload;
                 // Turning sponsored on posts the warning from supplier index 0. Turning it off
                 // clears any text already shown.
                 if (isSponsored) {
-                    model.nullableText.postNullableText(new TripDataSupplier(getLocalizationManager(), 0), null);
+                    model.viewStates.postNullableText(new TripDataSupplier(getLocalizationManager(), 0), null);
                 } else {
-                    model.nullableText.clearNullableText();
+                    model.viewStates.clearNullableText();
                 }
                 break;
-            case EMAIL:
+            case SHOW_ERROR:
                 // Dispatches supplier 5 after a 3000 ms delay.
-                model.delayedAction.postDelayed(new SupplierDispatch(this, 5), false, 3000L);
+                model.viewData.postText(new SupplierDispatch(this, 5), false, 3000L);
                 break;
-            case PHONE:
+            case SHOW_SUCCESS:
                 LocalizedStrings localizationManager = getLocalizationManager();
-                ListDialog.Builder dialogBuilder = new ListDialog.Builder(RideRequestType.DEFAULT, localizationManager.dialogTitle());
-                dialogBuilder.icon = services.getIcon("LIKE");
-                dialogBuilder.message = localizationManager.dialogMessage();
-                dialogBuilder.positiveButton = localizationManager.dialogButtonText();
+                ListDialog.ListDialogBuilder dialogBuilder = new ListDialog.ListDialogBuilder(RideRequestType.DEFAULT, localizationManager.dialogButtonText());
+                dialogBuilder.payload = services.getIcon("LIKE");
+                dialogBuilder.title = localizationManager.dialogTitle();
+                dialogBuilder.headerText = localizationManager.dialogMessage();
                 ListDialog mapMarkerDetailsDialog = dialogBuilder.build();
                 model.dialogs.show(mapMarkerDetailsDialog);
                 break;
@@ -80,7 +80,7 @@ public final class TripMapPresenter extends BasePresenter<TripMapContract,TripMa
     public void start() {
         super.start();
         LocalizedStrings localizationManager = getLocalizationManager();
-        model.viewStateRouter.setIcon(services.getIcon("ARROW_LEFT"));
+        model.viewStateRouter.setValue(services.getIcon("ARROW_LEFT"));
         model.viewStateRouter.setTitle(localizationManager.screenTitle());
         model.nameBinding.setValue(localizationManager.nameLabel());
         model.valueBinding.setValue(localizationManager.detailsHint());

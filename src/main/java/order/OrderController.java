@@ -10,7 +10,7 @@ import cancel.CancelDialogs;
 import app.mvi.Action;
 import app.mvi.Dependencies;
 
-import common.ControllerCallback;
+import app.dispatch.SwitchDispatcher;
 import common.Localization;
 
 import app.mvp.BaseScreenPresenter;
@@ -197,6 +197,6 @@ public final class OrderController extends BaseScreenPresenter {
         super.start();
         ((OrderPresenter) model).viewStateRouter.setValue(services.getIcon("CROSS"));
         ((OrderPresenter) model).viewStateRouter.setTitle(getLocalizationManager().getCloseDescription());
-        ((OrderPresenter) model).list.setItemProvider(new ControllerCallback(this, 17));
+        ((OrderPresenter) model).list.setItemProvider(new SwitchDispatcher(this, 17));
     }
 }

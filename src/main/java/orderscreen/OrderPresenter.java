@@ -6,26 +6,26 @@ import app.api.messages.Money;
 import app.api.messages.ProfileRestriction;
 import app.mvp.BaseScreenPresenter;
 import app.binding.PropertyWidgetBinder;
-import binding.ScreenModel;
+import app.presenter.StatefulPresenter;
 import app.booking3.ActionConsumer;
-import controls.DialogQueue;
+import app.presenter3.PendingValuePresenter;
 import app.dialog.ActionSupplier;
 import app.dialog.SelectDialog;
 import app.dialog.SimpleDialog;
 import scan.editor.EditorMapper;
 import app.controller.EventFactory;
 import app.flow.order.WalletEvent;
-import formatting.CurrencyLocalizator;
+import app.format.DateFormats;
 import order.search.OrderFunctions;
 import intents.OrderIntent;
-import localization.LocalizationManager;
+import app.localization2.LocalizedStrings;
 import messages.DefaultMessageSetter;
 import app.mvi.Action;
 import app.mvi.Dependencies;
 import app.ui.permission.DialogEntry;
 import app.ui.permission.PermissionDialogs;
+import locationpermission.LocationPermissionFlow;
 import app.presenter.BasePresenter;
-import request.PermissionRequest;
 import ui.sections.ListItemBase;
 import app.flags.FlagHolder;
 import search.suggestion.SavedWaypoint;
@@ -34,7 +34,7 @@ import app.util3.CollectionUtils;
 import app.util3.CollectionUtils2;
 import app.util3.RecordFactory;
 import app.util3.StringUtils;
-import views.ButtonSpec;
+import app.presenter2.ScreenContract;
 import app.widget.StyledWidget;
 
 import io.reactivex.rxjava3.core.o;
@@ -89,7 +89,7 @@ public final class OrderPresenter extends BaseScreenPresenter {
                 final String methodString = getComponent().getInfoDialogSummary((String) walletEvt.payload);
                 builder.summary = methodString;
                 final String closeButtonText = getLocalizationManager().getCloseButtonText();
-                builder.addButton(ActionSupplier.ACTION_29, closeButtonText);
+                builder.addPrimaryAction(ActionSupplier.ACTION_29, closeButtonText);
                 final SelectDialog build = builder.build();
 
                 ui.intentQueue.setPending(build);
@@ -103,7 +103,7 @@ public final class OrderPresenter extends BaseScreenPresenter {
                     value = strings.getOpenWalletText();
                 }
                 // A null text clears the label when the button is being hidden.
-                ui.openWalletButton.setText(value);
+                ui.openWalletButton.setValue(value);
 
                 ui.openWalletButton.setVisible(sum);
                 return;
@@ -117,7 +117,7 @@ public final class OrderPresenter extends BaseScreenPresenter {
                 }
                 // Money payload: null hides the button and clears its text, otherwise the
                 // formatted amount is shown.
-                ui.openWalletButton.setText(value);
+                ui.openWalletButton.setValue(value);
 
                 if (talks == null) {
                     ui.openWalletButton.setVisible(false);
@@ -158,7 +158,7 @@ public final class OrderPresenter extends BaseScreenPresenter {
                 ui.chooseTimeButton.setVisible(mapped);
 
                 final String btnLabelString = criteria ? getComponent().getOrderNowText() : getComponent().getCreateOrderText();
-                ui.createOrderButton.setText(btnLabelString);
+                ui.createOrderButton.setValue(btnLabelString);
 
                 return;
             }
@@ -189,7 +189,7 @@ public final class OrderPresenter extends BaseScreenPresenter {
                 return;
             }
             case 8: {
-                final RecordFactory factory = recordFactory;
+                final RecordFactory factory = settings;
                 final Collection items = (Collection) walletEvt.payload;
                 final ItemMapper func = new ItemMapper(factory, 0);
                 // Saved waypoints become list items; an empty result hides the list rather than
@@ -207,35 +207,35 @@ public final class OrderPresenter extends BaseScreenPresenter {
                 return;
             }
             case 9: {
-                final DialogQueue genericDialog = ui.intentQueue;
-                final PermissionRequest.DialogModel dialogModel = (PermissionRequest.DialogModel) walletEvt.payload;
-                final SelectDialog dialog = PermissionDialogs.create(dialogModel, EditorMapper.DIALOG_ACTION_MAPPER, getLocalizationManager());
+                final PendingValuePresenter genericDialog = ui.intentQueue;
+                final LocationPermissionFlow.DialogModel dialogModel = (LocationPermissionFlow.DialogModel) walletEvt.payload;
+                final SelectDialog dialog = PermissionDialogs.createDialog(dialogModel, EditorMapper.DIALOG_ACTION_MAPPER, getLocalizationManager());
 
-                genericDialog.show(dialog);
+                genericDialog.setPending(dialog);
                 return;
             }
             case 10: {
                 final ProfileRestriction requestContext = (ProfileRestriction) walletEvt.payload;
-                final DialogQueue sink = ui.intentQueue;
+                final PendingValuePresenter sink = ui.intentQueue;
 
                 final String localizedTitle = getLocalizationManager().getCloseButtonText();
                 // The dialog has a single primary close button, and its supplier yields no action.
-                final DialogEntry entry = new DialogEntry(ScreenDefaultSupplier.NULL_ZERO, new ButtonSpec.ActionItem(localizedTitle, ButtonSpec.Style.PRIMARY));
+                final DialogEntry entry = new DialogEntry(ScreenDefaultSupplier.NULL_ZERO, new ScreenContract.ActionItem(localizedTitle, ScreenContract.ButtonStyle.PRIMARY));
 
-                final LocalizationManager limit = getLocalizationManager();
-                final CurrencyLocalizator mgr = getCurrencyLocalizator();
+                final LocalizedStrings limit = getLocalizationManager();
+                final DateFormats mgr = getCurrencyLocalizator();
                 final long timeout = requestContext.till;
                 // The limit end time is formatted as date and time without the year.
-                final String cancelTimeFormatted = mgr.dateTimeNoYearFormat.format(Long.valueOf(timeout));
+                final String cancelTimeFormatted = mgr.dateTimeFormatNoYear.format(Long.valueOf(timeout));
                 final String title = limit.getCancelLimitTitle(cancelTimeFormatted);
 
                 final CancelLimit reason = requestContext.reason;
-                final LocalizationManager localization = getLocalizationManager();
+                final LocalizedStrings localization = getLocalizationManager();
                 // Only TOO_MANY_CANCELLATIONS gets its own message; every other reason gets the
                 // general cancel-limit text.
                 final String message = (reason == CancelLimit.TOO_MANY_CANCELLATIONS) ? localization.getTooManyCancellationsMessage() : localization.getCancelLimitMessage();
 
-                sink.show(new SimpleDialog(title, message, entry));
+                sink.setPending(new SimpleDialog(title, message, entry));
 
                 return;
             }
@@ -243,12 +243,12 @@ public final class OrderPresenter extends BaseScreenPresenter {
                 final boolean fed = (boolean) walletEvt.payload;
 
                 if (fed) {
-                    final LocalizationManager manager = getLocalizationManager();
+                    final LocalizedStrings manager = getLocalizationManager();
                     // True shows the message with style 2; false hides it.
-                    ui.nullable.show(new DefaultMessageSetter(manager, 2), null);
+                    ui.viewStates.postNullableText(new DefaultMessageSetter(manager, 2), null);
                     return;
                 }
-                ui.nullable.hide();
+                ui.viewStates.clearNullableText();
                 return;
             }
             case 12: {
@@ -283,7 +283,7 @@ public final class OrderPresenter extends BaseScreenPresenter {
     }
 
     @Override
-    public final ScreenModel createModel() {
+    public final StatefulPresenter createModel() {
         return new OrderScreenUi(this);
     }
 

@@ -176,10 +176,10 @@ public final class TripPresenter extends BaseFlowFragment<app.checkout.TripPrese
 
         this.menuPresenter = new MenuPresenter(handler, this);
 
-        this.routePresenter = new OrderRoutePresenter(tripMessage, processor.getHandler());
+        this.routePresenter = new OrderRoutePresenter(tripMessage, processor.handler);
         routePresenter.mapOptions = ((PlaceDetailPresenter) getHost()).component.getMapOptions();
 
-        this.waitingTimer = new TickTimer(processor.getHandler()) {
+        this.waitingTimer = new TickTimer(processor.handler) {
             @Override
             public final void onTick(Long millis) {
                 String timeToWait = null;
@@ -225,7 +225,7 @@ public final class TripPresenter extends BaseFlowFragment<app.checkout.TripPrese
         switch (((TripIntent.Type) tripIntent.type).ordinal()) {
             case 0: {
                 // call the customer
-                Analytics.trackEvent("Order_Call");
+                Analytics.trackUxEvent("Order_Call");
                 PhoneEntry slowDialConsumer = contactsLauncher.resolveNumber(trip.currentItem.getPhone());
                 // Nothing happens when the phone number matches no contact.
                 if (slowDialConsumer != null) contactsLauncher.dialEntry(slowDialConsumer);
@@ -237,11 +237,11 @@ public final class TripPresenter extends BaseFlowFragment<app.checkout.TripPrese
                 // A null order counts as chat disabled, so SMS is used.
                 final boolean orderChatEnabled = order != null && order.orderChatEnabled;
                 if (orderChatEnabled) {
-                    Analytics.trackEvent("Chat_IconTap");
+                    Analytics.trackUxEvent("Chat_IconTap");
                     this.disposables.f(this.tripInteractor.show(this, new LayoutSupplier(this.tripInteractor, trip, 0), new PresenterCallback(this.tripInteractor, 9)).subscribe());
                     break;
                 }
-                Analytics.trackEvent("Order_SMS");
+                Analytics.trackUxEvent("Order_SMS");
                 PhoneEntry slowDialConsumer = contactsLauncher.resolveNumber(this.trip.currentItem.getPhone());
                 if (slowDialConsumer != null)
                     contactsLauncher.sendSms(slowDialConsumer);
@@ -249,7 +249,7 @@ public final class TripPresenter extends BaseFlowFragment<app.checkout.TripPrese
             }
             case 2: {
                 int flags = OrderEventTracker.flags;
-                Analytics.trackEvent("Trip_TipsChange");
+                Analytics.trackUxEvent("Trip_TipsChange");
                 this.tipsChanged = true;
                 this.updateTipsInfo();
                 break;
@@ -364,7 +364,7 @@ public final class TripPresenter extends BaseFlowFragment<app.checkout.TripPrese
     @Override
     public final void onLoading() {
         super.onLoading();
-        Scheduler handler = processor.getHandler();
+        Scheduler handler = processor.handler;
         // Pending delayed tasks are removed only if they were posted, so none runs after the
         // screen is gone.
         PushPermissionTask pushPermissionTask = this.pushPermissionTask;
@@ -616,7 +616,7 @@ public final class TripPresenter extends BaseFlowFragment<app.checkout.TripPrese
                 // Set before posting so a second refresh while the task is pending does not post
                 // it twice; onLoading uses the flag to decide whether to remove the callback.
                 this.refreshTask.scheduled = true;
-                this.processor.getHandler().postDelayed(this.refreshTask, delay);
+                this.processor.handler.postDelayed(this.refreshTask, delay);
             }
         }
     }

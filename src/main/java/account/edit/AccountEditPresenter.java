@@ -24,7 +24,7 @@ import app.places.ResultMapper;
 import app.presenter2.ScreenContract;
 import app.presenter3.PendingValuePresenter;
 import app.presenter3.TextFieldWidget;
-import app.provider.StringsProvider;
+import app.dispatch.RideStrategyHolder;
 import app.referral.ReferralEvents;
 import app.referralflow.ReferralIntents;
 import app.result.ErrorStatus;
@@ -37,7 +37,7 @@ import app.ui.events.ProfileEvent;
 import app.ui.permission.DialogEntry;
 import app.validation.ValidationTexts;
 import app.values.ValueChange;
-import app.widgets.ImagePickerWidget;
+import app.binding.SourceBinder;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.internal.operators.observable.s_2;
@@ -58,7 +58,7 @@ public final class AccountEditPresenter extends ProfileItem {
      * route dialogs depend on this.
      */
     public final AppStrings getLocalizer() {
-        return ((StringsProvider) provider).get(null);
+        return ((RideStrategyHolder) localization).getRideStrategy(null);
     }
 
     /**
@@ -82,22 +82,22 @@ public final class AccountEditPresenter extends ProfileItem {
                 // step, so the text and its validity never disagree.
                 case 0: {
                     ReferralCodeCommand.ReferralCodeResult codeResult = (ReferralCodeCommand.ReferralCodeResult) command.payload;
-                    ((ProfileComponents) model).referralField.setText(codeResult.code);
-                    ((ProfileComponents) model).referralField.setValid(codeResult.success);
+                    ((ProfileComponents) model).shareButton.setText(codeResult.code);
+                    ((ProfileComponents) model).shareButton.setValid(codeResult.success);
                     return;
                 }
                 // The route option dialog is built with STANDARD display mode and the screen's
                 // localizers, clock and services.
                 case 1: {
                     RouteOption option = (RouteOption) command.payload;
-                    ((ProfileComponents) model).dialogPresenter.setPending(RouteOptionDialogs.create(option, getLocalizer(), getNumberLocalizator(), getLocalizator(), getUnitLocalizator(), clock, services, DisplayMode.STANDARD));
+                    ((ProfileComponents) model).intentQueue.setPending(RouteOptionDialogs.create(option, getLocalizer(), getNumberLocalizator(), getLocalizator(), getUnitLocalizator(), clock, services, DisplayMode.STANDARD));
                     return;
                 }
                 // The payload is a raw error string. It is passed through errorMessage and shown
                 // without a title.
                 case 2: {
                     String error = (String) command.payload;
-                    PendingValuePresenter pendingPresenter = ((ProfileComponents) model).dialogPresenter;
+                    PendingValuePresenter pendingPresenter = ((ProfileComponents) model).intentQueue;
                     DialogEntry actionEntry = new DialogEntry(ActionFactory.CUSTOM_FACTORY, new ScreenContract.ActionItem(getLocalizationManager().okLabel(), style));
                     pendingPresenter.setPending(new SimpleDialog(null, getLocalizer().errorMessage(error), actionEntry));
                     return;
@@ -110,30 +110,30 @@ public final class AccountEditPresenter extends ProfileItem {
         // instead of being ignored.
         switch (((AccountEvents.AccountCommand) type).ordinal()) {
             case 0:
-                ((ProfileComponents) model).navigationWidget.setVisible((Boolean) action.payload);
+                ((ProfileComponents) model).viewStateRouter.setVisible((Boolean) action.payload);
                 return;
             // The icon and the description both follow the same flag. True gives a cross with the
             // close description, false gives a left arrow with the back description.
             case 1:
                 boolean show = ((Boolean) action.payload).booleanValue();
-                ((ProfileComponents) model).navigationWidget.setValue(services.getIcon(show ? "CROSS" : "ARROW_LEFT"));
-                ((ProfileComponents) model).navigationWidget.setDescription(((Boolean) action.payload).booleanValue() ? getLocalizationManager().closeDescription() : getLocalizationManager().backDescription());
+                ((ProfileComponents) model).viewStateRouter.setValue(services.getIcon(show ? "CROSS" : "ARROW_LEFT"));
+                ((ProfileComponents) model).viewStateRouter.setTitle(((Boolean) action.payload).booleanValue() ? getLocalizationManager().closeDescription() : getLocalizationManager().backDescription());
                 return;
             case 2:
-                ((ProfileComponents) model).statusLabel.setVisible((Boolean) action.payload);
-                ((ProfileComponents) model).statusLabel.setValue(getLocalizationManager().statusText());
+                ((ProfileComponents) model).nameField.setVisible((Boolean) action.payload);
+                ((ProfileComponents) model).nameField.setValue(getLocalizationManager().statusText());
                 return;
             // Loading account info also clears any earlier name and email errors, so stale
             // validation text does not stay on freshly loaded values. A null avatar switches the
             // button label to "add photo" instead of "change photo".
             case 3: {
                 AccountEvents.AccountInfo info = (AccountEvents.AccountInfo) action.payload;
-                ((ProfileComponents) model).nameField.setText(info.name);
-                ((ProfileComponents) model).nameField.setError(null);
-                ((ProfileComponents) model).emailField.setText(info.email);
-                ((ProfileComponents) model).emailField.setError(null);
-                ((ProfileComponents) model).avatarImage.setValue(info.avatar);
-                ((ProfileComponents) model).avatarButton.setValue(info.avatar == null ? getLocalizationManager().addPhotoLabel() : getLocalizationManager().changePhotoLabel());
+                ((ProfileComponents) model).avatarView.setText(info.name);
+                ((ProfileComponents) model).avatarView.setErrorText(null);
+                ((ProfileComponents) model).editButton.setText(info.email);
+                ((ProfileComponents) model).editButton.setErrorText(null);
+                ((ProfileComponents) model).bioField.setValue(info.avatar);
+                ((ProfileComponents) model).blockButton.setValue(info.avatar == null ? getLocalizationManager().addPhotoLabel() : getLocalizationManager().changePhotoLabel());
                 return;
             }
             // A field error is routed by reason ordinal. Reasons 1, 3 and 12 go on the phone
@@ -148,7 +148,7 @@ public final class AccountEditPresenter extends ProfileItem {
                     case 1:
                     case 3:
                     case 12:
-                        field = ((ProfileComponents) model).phoneField;
+                        field = ((ProfileComponents) model).actionButton;
                         break;
                     case 2:
                     case 6:
@@ -165,20 +165,20 @@ public final class AccountEditPresenter extends ProfileItem {
                         String closeLabel = getLocalizationManager().closeLabel();
                         DialogEntry actionEntry = new DialogEntry(DialogSupplier.FIELD_ERROR_DISMISS, new ScreenContract.ActionItem(closeLabel, style));
                         String message = ValidationTexts.message(getLocalizationManager(), error.reason, error.argument);
-                        ((ProfileComponents) model).dialogPresenter.setPending(new SimpleDialog(null, message, actionEntry));
+                        ((ProfileComponents) model).intentQueue.setPending(new SimpleDialog(null, message, actionEntry));
                         return;
                     }
                     case 4:
                     case 5:
                     case 13:
-                        field = ((ProfileComponents) model).emailField;
+                        field = ((ProfileComponents) model).editButton;
                         break;
                     default:
                         return;
                 }
                 // Reached only from the phone and email branches, so field is always assigned
                 // here.
-                field.setError(ValidationTexts.message(getLocalizationManager(), error.reason, error.argument));
+                field.setErrorText(ValidationTexts.message(getLocalizationManager(), error.reason, error.argument));
                 return;
             }
             // A fixed notice dialog. Its title, message and close label all come from the
@@ -188,78 +188,78 @@ public final class AccountEditPresenter extends ProfileItem {
                 String closeLabel = getLocalizationManager().closeLabel();
                 DialogEntry actionEntry = new DialogEntry(DialogSupplier.NOTICE_DISMISS, new ScreenContract.ActionItem(closeLabel, style));
                 SimpleDialog dialog = new SimpleDialog(localizer.noticeTitle(), localizer.noticeMessage(), actionEntry);
-                ((ProfileComponents) model).dialogPresenter.setPending(dialog);
+                ((ProfileComponents) model).intentQueue.setPending(dialog);
                 return;
             }
             case 6:
-                ((ProfileComponents) model).emailField.setEnabled((Boolean) action.payload);
+                ((ProfileComponents) model).editButton.setEnabled((Boolean) action.payload);
                 return;
             // Phone and region are enabled together so a number cannot be edited while its region
             // is locked, or the other way round.
             case 7: {
                 boolean enabled = (Boolean) action.payload;
-                ((ProfileComponents) model).phoneField.setEnabled(enabled);
-                ((ProfileComponents) model).regionField.setEnabled(enabled);
+                ((ProfileComponents) model).actionButton.setEnabled(enabled);
+                ((ProfileComponents) model).followersField.setEnabled(enabled);
                 return;
             }
             case 8:
-                ((ProfileComponents) model).emailField.setVisible((Boolean) action.payload);
+                ((ProfileComponents) model).editButton.setVisible((Boolean) action.payload);
                 return;
             case 9:
-                ((ProfileComponents) model).emailField.requestFocus();
+                ((ProfileComponents) model).editButton.activate();
                 return;
             // A null region clears both the region text and its code label. The emergency region
             // in case 13 follows the same rule.
             case 10: {
                 ValueChange region = (ValueChange) action.payload;
-                ((ProfileComponents) model).regionField.setValue(region != null ? region.getText() : null);
-                ((ProfileComponents) model).regionCodeLabel.setValue(region != null ? region.getValue() : null);
+                ((ProfileComponents) model).followersField.setValue(region != null ? region.getText() : null);
+                ((ProfileComponents) model).photoField.setValue(region != null ? region.getValue() : null);
                 return;
             }
             // Setting a new phone number also clears its error, as case 14 does for the emergency
             // number.
             case 11:
-                ((ProfileComponents) model).phoneField.setText((String) action.payload);
-                ((ProfileComponents) model).phoneField.setError(null);
+                ((ProfileComponents) model).actionButton.setText((String) action.payload);
+                ((ProfileComponents) model).actionButton.setErrorText(null);
                 return;
             // Region and phone visibility are switched as a pair. The emergency case 15 also
             // includes the contact widget.
             case 12: {
                 boolean visible = (Boolean) action.payload;
-                ((ProfileComponents) model).regionField.setVisible(visible);
-                ((ProfileComponents) model).phoneField.setVisible(visible);
+                ((ProfileComponents) model).followersField.setVisible(visible);
+                ((ProfileComponents) model).actionButton.setVisible(visible);
                 return;
             }
             case 13: {
                 ValueChange region = (ValueChange) action.payload;
-                ((ProfileComponents) model).emergencyRegionField.setValue(region != null ? region.getText() : null);
-                ((ProfileComponents) model).emergencyRegionCodeLabel.setValue(region != null ? region.getValue() : null);
+                ((ProfileComponents) model).followingField.setValue(region != null ? region.getText() : null);
+                ((ProfileComponents) model).reportField.setValue(region != null ? region.getValue() : null);
                 return;
             }
             case 14:
-                ((ProfileComponents) model).emergencyPhoneField.setText((String) action.payload);
-                ((ProfileComponents) model).emergencyPhoneField.setError(null);
+                ((ProfileComponents) model).moreButton.setText((String) action.payload);
+                ((ProfileComponents) model).moreButton.setErrorText(null);
                 return;
             case 15: {
                 boolean visible = (Boolean) action.payload;
-                ((ProfileComponents) model).emergencyRegionField.setVisible(visible);
-                ((ProfileComponents) model).emergencyPhoneField.setVisible(visible);
-                ((ProfileComponents) model).emergencyContactWidget.setVisible(visible);
+                ((ProfileComponents) model).followingField.setVisible(visible);
+                ((ProfileComponents) model).moreButton.setVisible(visible);
+                ((ProfileComponents) model).pagerView.setVisible(visible);
                 return;
             }
             // Cases 16 to 19 set a fixed localized error on one field each. The regular and
             // emergency phone fields share the same phoneError text.
             case 16:
-                ((ProfileComponents) model).nameField.setError(getLocalizationManager().nameError());
+                ((ProfileComponents) model).avatarView.setErrorText(getLocalizationManager().nameError());
                 return;
             case 17:
-                ((ProfileComponents) model).phoneField.setError(getLocalizationManager().phoneError());
+                ((ProfileComponents) model).actionButton.setErrorText(getLocalizationManager().phoneError());
                 return;
             case 18:
-                ((ProfileComponents) model).emailField.setError(getLocalizationManager().emailError());
+                ((ProfileComponents) model).editButton.setErrorText(getLocalizationManager().emailError());
                 return;
             case 19:
-                ((ProfileComponents) model).emergencyPhoneField.setError(getLocalizationManager().phoneError());
+                ((ProfileComponents) model).moreButton.setErrorText(getLocalizationManager().phoneError());
                 return;
             // A logout confirmation with one confirm action and one cancel action.
             case 20: {
@@ -270,7 +270,7 @@ public final class AccountEditPresenter extends ProfileItem {
                 builder.addAction(ActionSuppliers.LOGOUT_CONFIRM, localizer.logoutConfirmLabel());
                 builder.addCancelAction(ActionSupplier.LOGOUT_CANCEL, localizer.logoutCancelLabel());
                 SelectDialog dialog = builder.build();
-                ((ProfileComponents) model).dialogPresenter.setPending(dialog);
+                ((ProfileComponents) model).intentQueue.setPending(dialog);
                 return;
             }
             // In visitor mode the confirm label changes and an extra action is added after cancel.
@@ -285,24 +285,24 @@ public final class AccountEditPresenter extends ProfileItem {
                 if (visitorMode) {
                     builder.addExtraAction(ActionSupplier.DELETE_ACCOUNT_EXTRA, localizer.visitorExtraLabel());
                 }
-                ((ProfileComponents) model).dialogPresenter.setPending(builder.build());
+                ((ProfileComponents) model).intentQueue.setPending(builder.build());
                 return;
             }
             // If no picker is attached yet, the source is kept as pendingSource. If a picker is
             // attached, it receives the source and pendingSource is reset to null, so a stale
             // source is never applied later.
             case 22: {
-                ImagePickerWidget avatarPicker = ((ProfileComponents) model).avatarPicker;
+                SourceBinder<?, ?> avatarPicker = ((ProfileComponents) model).tabsView;
                 PhotoSourcePicker.PhotoSource source = (PhotoSourcePicker.PhotoSource) action.payload;
-                PhotoSourcePicker picker = avatarPicker.picker;
+                PhotoSourcePicker picker = avatarPicker.source;
                 PhotoSourcePicker.PhotoSource pendingSource = null;
                 if (picker != null) {
-                    picker.setSource(source);
+                    picker.showPicker(source);
                 } else {
                     // Kept until a picker is attached
                     pendingSource = source;
                 }
-                avatarPicker.pendingSource = pendingSource;
+                avatarPicker.pendingListener = pendingSource;
                 return;
             }
             // The summary text depends only on whether the source's ordinal is 0. Every other
@@ -317,7 +317,7 @@ public final class AccountEditPresenter extends ProfileItem {
                 builder.addAction(ActionSuppliers.PHOTO_CONFIRM, localizer.photoConfirmLabel());
                 builder.addCancelAction(ActionSupplier.PHOTO_CANCEL, localizer.cancelLabel());
                 SelectDialog dialog = builder.build();
-                ((ProfileComponents) model).dialogPresenter.setPending(dialog);
+                ((ProfileComponents) model).intentQueue.setPending(dialog);
                 return;
             }
             // Title and message both come from ErrorTexts for the given status, shown with an OK
@@ -325,7 +325,7 @@ public final class AccountEditPresenter extends ProfileItem {
             case 24: {
                 ErrorStatus error = (ErrorStatus) action.payload;
                 LocalizedStrings localizer = getLocalizationManager();
-                PendingValuePresenter pendingPresenter = ((ProfileComponents) model).dialogPresenter;
+                PendingValuePresenter pendingPresenter = ((ProfileComponents) model).intentQueue;
                 DialogEntry actionEntry = new DialogEntry(DialogSupplier.ERROR_DISMISS, new ScreenContract.ActionItem(localizer.okLabel(), style));
                 String title = ErrorTexts.getTitle(error, localizer);
                 String message = ErrorTexts.getMessage(error, localizer);
@@ -333,15 +333,15 @@ public final class AccountEditPresenter extends ProfileItem {
                 return;
             }
             case 25:
-                ((ProfileComponents) model).deleteAccountButton.setVisible((Boolean) action.payload);
+                ((ProfileComponents) model).headerField.setVisible((Boolean) action.payload);
                 return;
             // True posts a TextSupplier with argument 1. False clears the text.
             case 26:
                 if ((Boolean) action.payload) {
-                    ((ProfileComponents) model).nullableText.postNullableText(new TextSupplier(getLocalizationManager(), 1), null);
+                    ((ProfileComponents) model).viewStates.postNullableText(new TextSupplier(getLocalizationManager(), 1), null);
                     return;
                 }
-                ((ProfileComponents) model).nullableText.clearNullableText();
+                ((ProfileComponents) model).viewStates.clearNullableText();
                 return;
             default:
                 return;
@@ -356,37 +356,37 @@ public final class AccountEditPresenter extends ProfileItem {
     @Override
     public final Observable<ProfileEvent> createIntents() {
         BasePresenter.IntentBuilder accontIntentBuilder = new BasePresenter.IntentBuilder<>(FactoryFunction.ACCOUNT_EVENTS);
-        accontIntentBuilder.addEventIntent(((ProfileComponents) model).navigationWidget, ProfileEvent.ProfileAction.EXIT);
-        accontIntentBuilder.addEventIntent(((ProfileComponents) model).saveButton, ProfileEvent.ProfileAction.SAVE);
-        accontIntentBuilder.addEventIntent(((ProfileComponents) model).avatarImage, ProfileEvent.ProfileAction.EDIT_AVATAR);
-        accontIntentBuilder.addEventIntent(((ProfileComponents) model).avatarButton, ProfileEvent.ProfileAction.EDIT_AVATAR);
-        accontIntentBuilder.addDelayedRunnableIntent(((ProfileComponents) model).nameField, ProfileEvent.ProfileAction.NAME_CHANGED, new ActionRunnable(this, 0));
+        accontIntentBuilder.addEventIntent(((ProfileComponents) model).viewStateRouter, ProfileEvent.ProfileAction.EXIT);
+        accontIntentBuilder.addEventIntent(((ProfileComponents) model).optionsRouter, ProfileEvent.ProfileAction.SAVE);
+        accontIntentBuilder.addEventIntent(((ProfileComponents) model).bioField, ProfileEvent.ProfileAction.EDIT_AVATAR);
+        accontIntentBuilder.addEventIntent(((ProfileComponents) model).blockButton, ProfileEvent.ProfileAction.EDIT_AVATAR);
+        accontIntentBuilder.addDelayedRunnableIntent(((ProfileComponents) model).avatarView, ProfileEvent.ProfileAction.NAME_CHANGED, new ActionRunnable(this, 0));
         // Focus changes on the name field are mapped by NAME_FOCUS_LOST and then filtered. The
         // phone and email fields follow the same pattern with their own mapper and filter.
-        accontIntentBuilder.addStream(io.reactivex.rxjava3.plugins.a_2.e(new s_2<>(((ProfileComponents) model).nameField.focusChanges, PipelineFunctions.NAME_FOCUS_LOST))
+        accontIntentBuilder.addStream(io.reactivex.rxjava3.plugins.a_2.e(new s_2<>(((ProfileComponents) model).avatarView.selectionSubject, PipelineFunctions.NAME_FOCUS_LOST))
                 .B(ActivityFilter.NAME_FILTER));
-        accontIntentBuilder.addEventIntent(((ProfileComponents) model).regionField, ProfileEvent.ProfileAction.SELECT_REGION);
-        accontIntentBuilder.addDelayedRunnableIntent(((ProfileComponents) model).phoneField, ProfileEvent.ProfileAction.NATIONAL_NUMBER_CHANGED, new ActionRunnable(this, 1));
-        accontIntentBuilder.addStream(io.reactivex.rxjava3.plugins.a_2.e(new s_2<>(((ProfileComponents) model).phoneField.focusChanges, PipelineFunctions.PHONE_FOCUS_LOST))
+        accontIntentBuilder.addEventIntent(((ProfileComponents) model).followersField, ProfileEvent.ProfileAction.SELECT_REGION);
+        accontIntentBuilder.addDelayedRunnableIntent(((ProfileComponents) model).actionButton, ProfileEvent.ProfileAction.NATIONAL_NUMBER_CHANGED, new ActionRunnable(this, 1));
+        accontIntentBuilder.addStream(io.reactivex.rxjava3.plugins.a_2.e(new s_2<>(((ProfileComponents) model).actionButton.selectionSubject, PipelineFunctions.PHONE_FOCUS_LOST))
                 .B(ActivityFilter.NATIONAL_FILTER));
-        accontIntentBuilder.addDelayedRunnableIntent(((ProfileComponents) model).emailField, ProfileEvent.ProfileAction.EMAIL_CHANGED, new ActionRunnable(this, 2));
-        accontIntentBuilder.addStream(io.reactivex.rxjava3.plugins.a_2.e(new s_2<>(((ProfileComponents) model).emailField.focusChanges, PipelineFunctions.EMAIL_FOCUS_LOST))
+        accontIntentBuilder.addDelayedRunnableIntent(((ProfileComponents) model).editButton, ProfileEvent.ProfileAction.EMAIL_CHANGED, new ActionRunnable(this, 2));
+        accontIntentBuilder.addStream(io.reactivex.rxjava3.plugins.a_2.e(new s_2<>(((ProfileComponents) model).editButton.selectionSubject, PipelineFunctions.EMAIL_FOCUS_LOST))
                 .B(ActivityFilter.EMAIL_FILTER));
-        accontIntentBuilder.addEventIntent(((ProfileComponents) model).emergencyRegionField, ProfileEvent.ProfileAction.SELECT_EMERGENCY_REGION);
-        accontIntentBuilder.addDelayedRunnableIntent(((ProfileComponents) model).emergencyPhoneField, ProfileEvent.ProfileAction.EMERGENCY_NATIONAL_NUMBER_CHANGED, new z0(this, 13));
+        accontIntentBuilder.addEventIntent(((ProfileComponents) model).followingField, ProfileEvent.ProfileAction.SELECT_EMERGENCY_REGION);
+        accontIntentBuilder.addDelayedRunnableIntent(((ProfileComponents) model).moreButton, ProfileEvent.ProfileAction.EMERGENCY_NATIONAL_NUMBER_CHANGED, new z0(this, 13));
         // Emergency phone focus is negated first, so a focus change to false, meaning focus was
         // lost, becomes true before EMERGENCY_PHONE_MAPPER runs.
-        accontIntentBuilder.addStream(io.reactivex.rxjava3.plugins.a_2.e(new s_2<>(((ProfileComponents) model).emergencyPhoneField.focusChanges, ResultMapper.NEGATE_BOOLEAN))
+        accontIntentBuilder.addStream(io.reactivex.rxjava3.plugins.a_2.e(new s_2<>(((ProfileComponents) model).moreButton.selectionSubject, ResultMapper.NEGATE_BOOLEAN))
                 .B(PipelineFunctions.EMERGENCY_PHONE_MAPPER));
-        accontIntentBuilder.addEventIntent(((ProfileComponents) model).deleteAccountButton, ProfileEvent.ProfileAction.DELETE_ACCOUNT);
-        accontIntentBuilder.addEventIntent(((ProfileComponents) model).logoutButton, ProfileEvent.ProfileAction.LOGOUT_REQUESTED);
-        accontIntentBuilder.addMappedStream(((ProfileComponents) model).avatarPicker.subject, ProfileEvent.ProfileAction.SET_IMAGE, Mapper.TO_IMAGE_SELECTION);
+        accontIntentBuilder.addEventIntent(((ProfileComponents) model).headerField, ProfileEvent.ProfileAction.DELETE_ACCOUNT);
+        accontIntentBuilder.addEventIntent(((ProfileComponents) model).subtitleField, ProfileEvent.ProfileAction.LOGOUT_REQUESTED);
+        accontIntentBuilder.addMappedStream(((ProfileComponents) model).tabsView.subject, ProfileEvent.ProfileAction.SET_IMAGE, Mapper.TO_IMAGE_SELECTION);
         // Dialog results flow back through the same stream, so actions chosen in pending dialogs
         // reach the account event handling.
-        accontIntentBuilder.addStream(((ProfileComponents) model).dialogPresenter.pendingSubject);
+        accontIntentBuilder.addStream(((ProfileComponents) model).intentQueue.pendingSubject);
         Observable accontIntents = accontIntentBuilder.build();
         BasePresenter.IntentBuilder referralIntentBuilder = new BasePresenter.IntentBuilder<>(ReferralIntents.REFERRAL_FACTORY);
-        referralIntentBuilder.addValueIntent(((ProfileComponents) model).referralField, ReferralEvents.ReferralAction.REFERRAL_CODE_CHANGED);
+        referralIntentBuilder.addValueIntent(((ProfileComponents) model).shareButton, ReferralEvents.ReferralAction.REFERRAL_CODE_CHANGED);
         // The account intent stream and the referral intent stream are combined into the single
         // stream this method returns.
         return io.reactivex.rxjava3.core.o.C(accontIntents, referralIntentBuilder.build());
@@ -398,6 +398,6 @@ public final class AccountEditPresenter extends ProfileItem {
      */
     public AccountEditPresenter(Dependencies dependencies) {
         super(dependencies);
-        ((ProfileComponents) model).referralField.setValue(getLocalizer().referralCode());
+        ((ProfileComponents) model).shareButton.setValue(getLocalizer().referralCode());
     }
 }

@@ -47,7 +47,6 @@ import clients.MessagingClient;
 import companypicker.CompanyPickerContract;
 import app.debug.DebugMenu;
 import app.debug.ThemePalettes;
-import details.DetailsScreen;
 import app.events.DriverObserver;
 import app.mvi.UiEvent;
 import favorites.FavoritesStore;
@@ -123,10 +122,10 @@ public final class ValueSupplier implements Supplier {
                     baseController.disposables.f(disposableArray);
                 }
                 return baseController.providerSupplier;
-            // true only when a permission state has been recorded.
+            // true only while a view is attached, so a dialog has somewhere to show.
             case 4:
-                LocationPermissionPresenter permissionPresenter = (LocationPermissionPresenter) target;
-                if (permissionPresenter.state.permission == null) {
+                app.controller.PresenterController presenterController = (app.controller.PresenterController) target;
+                if (presenterController.viewHolder.view == null) {
                     available = false;
                 }
                 return available;
@@ -134,8 +133,8 @@ public final class ValueSupplier implements Supplier {
                 // get() is called twice; the cast uses the second result, which is only correct if
                 // the supplier returns the same object each time.
                 Supplier screenSupplier = (Supplier) target;
-                if (screenSupplier.get() instanceof ScreenPresenter) {
-                    return (ScreenPresenter) screenSupplier.get();
+                if (screenSupplier.get() instanceof app.presenter2.ScreenContract) {
+                    return (app.presenter2.ScreenContract) screenSupplier.get();
                 }
                 return null;
             case 6:
@@ -153,7 +152,7 @@ public final class ValueSupplier implements Supplier {
             case 9:
                 // Creates the presenter, caches it on the step and returns it.
                 AuthStep authStep = (AuthStep) target;
-                return authStep.presenter = new SignInPresenter(authStep.flow);
+                return authStep.flow = new SignInPresenter((LaunchFlow) authStep.controller);
             case 10:
                 BaseStep baseStep = (CompanyStep) target;
                 LaunchFlow launchFlow = baseStep.flow;
@@ -163,7 +162,7 @@ public final class ValueSupplier implements Supplier {
                 DemoModeEnabledStep demoStep = (DemoModeEnabledStep) target;
                 return demoStep.presenter = new DemoPresenter<>(demoStep.flow.appContext);
             case 12:
-                return ((DetailsScreen) target).model.value;
+                return ((app.presenter.BasePresenter) target).getView();
             case 13:
                 return "onResponseReceivedCRx: " + ((Message2) target);
             case 14:

@@ -351,7 +351,7 @@ public abstract class AddCreditCardController<TLocManager extends MessageProcess
 				ResultPredicate predicate = ResultPredicate.INSTANCE;
 				disposables[0] = RxJavaPlugins.onAssembly(new y_2<>(request, predicate))
 						.subscribe(new ResultConsumer(this, 24));
-				subscriptions.addAll(disposables);
+				this.disposables.f(disposables);
 				break;
 			}
 			case 19: {
@@ -402,7 +402,7 @@ public abstract class AddCreditCardController<TLocManager extends MessageProcess
 	@Override
 	public void subscribeState() {
 		super.subscribeState();
-		cardholderFields.load();
+		cardholderFields.loadCardInfos();
 		// The cast assumes the actor's booking state is a BookingState.
 		BookingState bookingState = (BookingState) getActor().bookingState;
 		// Demo environment: prefill a test card
@@ -743,6 +743,13 @@ public abstract class AddCreditCardController<TLocManager extends MessageProcess
 		sendToView(CardInputEvents.CardInputCommand.SHOW_CARDHOLDER_INFO, info);
 	}
 
+	/**
+	 * Hands one command of the card form to the presenter as a CardInputEvents action.
+	 */
+	public final void sendToView(CardInputEvents.CardInputCommand command, Object payload) {
+		dispatchAction(new CardInputEvents(command, payload));
+	}
+
 	public final void updateAddCardEnabled() {
 		// The add button needs every field valid and every required cardholder field present; the
 		// progress check comes afterwards.
@@ -822,7 +829,7 @@ public abstract class AddCreditCardController<TLocManager extends MessageProcess
 				boolean isLoading = cardholderFields.subscription != null &&
 						!cardholderFields.subscription.isDisposed();
 				if (!isLoading) {
-					cardholderFields.load();
+					cardholderFields.loadCardInfos();
 				}
 			}
 		}
@@ -876,7 +883,7 @@ public abstract class AddCreditCardController<TLocManager extends MessageProcess
 	public void onLoading() {
 		super.onLoading();
 		// The loader is marked disposed before its subscription is cancelled.
-		cardholderFields.disposed = true;
+		cardholderFields.isDestroyed = true;
 		LocationMapper.dispose(this.cardholderFields.subscription);
 	}
 

@@ -23,21 +23,21 @@ public final class AddressConsumer implements io.reactivex.rxjava3.functions.f_2
 			case 0: {
 				final BasePresenter presenter = this.owner;
 				final Optional optional = (Optional) o;
-				((SettingsViewModel) presenter.model).cardNumberField.setError(null);
+				((SettingsViewModel) presenter.model).cardNumberField.setErrorText(null);
 				((SettingsViewModel) presenter.model).cardNumberField.setValue(CardFormatter.formatCardNumber((String) optional.orElse(null)));
 				return;
 			}
 			case 1: {
 				final BasePresenter presenter = this.owner;
 				final Optional optional = (Optional) o;
-				((SettingsViewModel) presenter.model).expireDateField.setError(null);
+				((SettingsViewModel) presenter.model).expireDateField.setErrorText(null);
 				((SettingsViewModel) presenter.model).expireDateField.setValue(CardFormatter.formatExpireDate((String) optional.orElse(null)));
 				return;
 			}
 			default: {
 				final BasePresenter presenter = this.owner;
 				final Optional optional = (Optional) o;
-				((SettingsViewModel) presenter.model).cvvField.setError(null);
+				((SettingsViewModel) presenter.model).cvvField.setErrorText(null);
 				return;
 			}
 		}

@@ -47,25 +47,25 @@ public final class CardFormPresenter extends BaseScreenPresenter {
         // The model is set by the base class and created by createModel, so this cast holds only
         // while createModel returns a SettingsViewModel.
         SettingsViewModel settingsViewModel = (SettingsViewModel) model;
-        settingsViewModel.optionsRouter.setLabel(component.skipLabel());
-        settingsViewModel.viewStateRouter.setLabel(services.getIcon("CROSS"));
-        settingsViewModel.viewStateRouter.setContentDescription(getLocalizationManager().closeLabel());
-        settingsViewModel.cardNumberField.setLabel(component.cardNumberLabel());
-        settingsViewModel.scanCardButton.setLabel(component.scanCardLabel());
-        settingsViewModel.nameField.setLabel(component.nameLabel());
-        settingsViewModel.expireDateField.setLabel(component.expireDateLabel());
-        settingsViewModel.cvvField.setLabel(component.cvvLabel());
-        settingsViewModel.emailField.setLabel(component.emailLabel());
-        settingsViewModel.dniField.setLabel(component.dniLabel());
-        settingsViewModel.addressTitle.setLabel(localizationManager.addressTitle());
+        settingsViewModel.optionsRouter.setValue(component.skipLabel());
+        settingsViewModel.viewStateRouter.setValue(services.getIcon("CROSS"));
+        settingsViewModel.viewStateRouter.setTitle(getLocalizationManager().closeLabel());
+        settingsViewModel.cardNumberField.setLabelText(component.cardNumberLabel());
+        settingsViewModel.scanCardButton.setValue(component.scanCardLabel());
+        settingsViewModel.nameField.setLabelText(component.nameLabel());
+        settingsViewModel.expireDateField.setLabelText(component.expireDateLabel());
+        settingsViewModel.cvvField.setLabelText(component.cvvLabel());
+        settingsViewModel.emailField.setLabelText(component.emailLabel());
+        settingsViewModel.dniField.setLabelText(component.dniLabel());
+        settingsViewModel.addressTitle.setValue(localizationManager.addressTitle());
         // Passing null puts the country button in its "select country" state with the code label
         // hidden, before any country is known.
         bindSavedCard(null);
-        settingsViewModel.cityField.setLabel(localizationManager.cityLabel());
-        settingsViewModel.streetAddressField.setLabel(localizationManager.streetAddressLabel());
-        settingsViewModel.addCardButton.setLabel(component.addCardLabel());
+        settingsViewModel.cityField.setLabelText(localizationManager.cityLabel());
+        settingsViewModel.streetAddressField.setLabelText(localizationManager.streetAddressLabel());
+        settingsViewModel.addCardButton.setValue(component.addCardLabel());
         // The hidden row starts invisible, and no command here shows it again.
-        settingsViewModel.hiddenRow.setVisible(false);
+        settingsViewModel.dialogRouter.setVisible(false);
     }
 
     @Override
@@ -89,7 +89,7 @@ public final class CardFormPresenter extends BaseScreenPresenter {
             // Payload is a Boolean: true labels the sort preference with the add-card text, false
             // with the edit-card text.
             case 0:
-                ((SettingsViewModel) model).sortPreference.setLabel(((Boolean) command.payload).booleanValue() ? getComponent().addCardLabel() : getComponent().editCardLabel());
+                ((SettingsViewModel) model).sortPreference.setValue(((Boolean) command.payload).booleanValue() ? getComponent().addCardLabel() : getComponent().editCardLabel());
                 return;
             case 2:
                 CardInputEvents.CardFieldInfo cardFieldInfo = (CardInputEvents.CardFieldInfo) command.payload;
@@ -111,43 +111,43 @@ public final class CardFormPresenter extends BaseScreenPresenter {
                 // silently retargets these cases.
                 switch (cardFieldError.ordinal()) {
                     case 0:
-                        ((SettingsViewModel) model).cardNumberField.setError(getComponent().cardNumberError());
+                        ((SettingsViewModel) model).cardNumberField.setErrorText(getComponent().cardNumberError());
                         return;
                     case 1:
-                        ((SettingsViewModel) model).expireDateField.setError(getComponent().expireDateError());
+                        ((SettingsViewModel) model).expireDateField.setErrorText(getComponent().expireDateError());
                         return;
                     case 2:
-                        ((SettingsViewModel) model).cvvField.setError(getComponent().cvvError());
+                        ((SettingsViewModel) model).cvvField.setErrorText(getComponent().cvvError());
                         return;
                     case 3:
-                        ((SettingsViewModel) model).postalCodeField.setError(getComponent().postalCodeError());
+                        ((SettingsViewModel) model).postalCodeField.setErrorText(getComponent().postalCodeError());
                         return;
                     case 4:
-                        ((SettingsViewModel) model).cardNumberField.setError(getLocalizationManager().requiredFieldError());
+                        ((SettingsViewModel) model).cardNumberField.setErrorText(getLocalizationManager().requiredFieldError());
                         return;
                     case 5:
-                        ((SettingsViewModel) model).expireDateField.setError(getLocalizationManager().requiredFieldError());
+                        ((SettingsViewModel) model).expireDateField.setErrorText(getLocalizationManager().requiredFieldError());
                         return;
                     case 6:
-                        ((SettingsViewModel) model).cvvField.setError(getLocalizationManager().requiredFieldError());
+                        ((SettingsViewModel) model).cvvField.setErrorText(getLocalizationManager().requiredFieldError());
                         return;
                     case 7:
-                        ((SettingsViewModel) model).postalCodeField.setError(getLocalizationManager().requiredFieldError());
+                        ((SettingsViewModel) model).postalCodeField.setErrorText(getLocalizationManager().requiredFieldError());
                         return;
                     case 8:
-                        ((SettingsViewModel) model).nameField.setError(getLocalizationManager().requiredFieldError());
+                        ((SettingsViewModel) model).nameField.setErrorText(getLocalizationManager().requiredFieldError());
                         return;
                     case 9:
-                        ((SettingsViewModel) model).emailField.setError(getLocalizationManager().requiredFieldError());
+                        ((SettingsViewModel) model).emailField.setErrorText(getLocalizationManager().requiredFieldError());
                         return;
                     case 10:
-                        ((SettingsViewModel) model).dniField.setError(getLocalizationManager().requiredFieldError());
+                        ((SettingsViewModel) model).dniField.setErrorText(getLocalizationManager().requiredFieldError());
                         return;
                     case 11:
-                        ((SettingsViewModel) model).cityField.setError(getLocalizationManager().requiredFieldError());
+                        ((SettingsViewModel) model).cityField.setErrorText(getLocalizationManager().requiredFieldError());
                         return;
                     case 12:
-                        ((SettingsViewModel) model).streetAddressField.setError(getLocalizationManager().requiredFieldError());
+                        ((SettingsViewModel) model).streetAddressField.setErrorText(getLocalizationManager().requiredFieldError());
                         return;
                     // Any error ordinal above 12 is ignored.
                     default:
@@ -158,7 +158,7 @@ public final class CardFormPresenter extends BaseScreenPresenter {
                 // true gives a visible button and a cleared flag.
                 boolean skipVisible = ((Boolean) command.payload).booleanValue();
                 ((SettingsViewModel) model).optionsRouter.setVisible(skipVisible);
-                ((SettingsViewModel) model).resetFlag.set(!skipVisible);
+                ((SettingsViewModel) model).resetFlag.update(!skipVisible);
                 return;
             case 5:
                 // The card number and expiry are passed through CardFormatter before display; the
@@ -171,7 +171,7 @@ public final class CardFormPresenter extends BaseScreenPresenter {
             case 6:
                 CardInputEvents.PostalCodeInfo postalCodeInfo = (CardInputEvents.PostalCodeInfo) command.payload;
                 ((SettingsViewModel) model).postalCodeField.setVisible(postalCodeInfo.visible);
-                ((SettingsViewModel) model).postalCodeField.setLabel(postalCodeInfo.placeholder);
+                ((SettingsViewModel) model).postalCodeField.setLabelText(postalCodeInfo.placeholder);
                 ((SettingsViewModel) model).postalCodeField.setValue(postalCodeInfo.label);
                 return;
             case 7:
@@ -240,7 +240,7 @@ public final class CardFormPresenter extends BaseScreenPresenter {
         IntentBuilder<CardFormEvent> intentBuilder = new IntentBuilder(EventFactory.keyedFactory16);
         intentBuilder.addEventIntent(((SettingsViewModel) model).viewStateRouter, CardFormAction.EXIT);
         intentBuilder.addEventIntent(((SettingsViewModel) model).optionsRouter, CardFormAction.SKIP);
-        io.reactivex.rxjava3.subjects.d_2 cardNumberChanges = ((SettingsViewModel) model).cardNumberField.textChanges;
+        io.reactivex.rxjava3.subjects.d_2 cardNumberChanges = ((SettingsViewModel) model).cardNumberField.optionalOutput;
         AddressConsumer cardNumberConsumer = new AddressConsumer(this, 0);
         io.reactivex.rxjava3.internal.functions.a_2.i_2 emptyConsumer = io.reactivex.rxjava3.internal.functions.a_2.d;
         io.reactivex.rxjava3.internal.functions.a_2.h_2 emptyAction = io.reactivex.rxjava3.internal.functions.a_2.c;
@@ -256,7 +256,7 @@ public final class CardFormPresenter extends BaseScreenPresenter {
                 emptyConsumer, emptyAction)), CardFormAction.CARD_NUMBER_CHANGED);
         intentBuilder.addIntent(((SettingsViewModel) model).cardNumberField, CardFormAction.CARD_NUMBER_FOCUS_CHANGED);
         intentBuilder.addEventIntent(((SettingsViewModel) model).scanCardButton, CardFormAction.SCAN_CARD);
-        io.reactivex.rxjava3.subjects.d_2 expireDateChanges = ((SettingsViewModel) model).expireDateField.textChanges;
+        io.reactivex.rxjava3.subjects.d_2 expireDateChanges = ((SettingsViewModel) model).expireDateField.optionalOutput;
         AddressConsumer expireDateConsumer = new AddressConsumer(this, 1);
         Objects.requireNonNull(expireDateChanges);
         // Expiry changes pass a consumer and then the subscribe mapper.
@@ -265,7 +265,7 @@ public final class CardFormPresenter extends BaseScreenPresenter {
         intentBuilder.addIntent(((SettingsViewModel) model).expireDateField, CardFormAction.CARD_EXPIRE_DATE_FOCUS_CHANGED);
         // CVV changes are mapped through the tagged callback first, and the side-effect consumer
         // runs after it, the reverse order of the other two card fields.
-        Observable cvvStream = ((SettingsViewModel) model).cvvField.textChanges.B(new TaggedCallback(this, 9));
+        Observable cvvStream = ((SettingsViewModel) model).cvvField.optionalOutput.B(new TaggedCallback(this, 9));
         AddressConsumer cvvConsumer = new AddressConsumer(this, 2);
         Objects.requireNonNull(cvvStream);
         intentBuilder.addOptionalStream(RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.m_2<>(cvvStream, cvvConsumer,
@@ -298,13 +298,13 @@ public final class CardFormPresenter extends BaseScreenPresenter {
     public final void bindSavedCard(PhoneCode country) {
         PhoneCode selectedCountry = country;
         if (selectedCountry != null) {
-            ((SettingsViewModel) model).countryButton.setLabel(new java.util.Locale("", selectedCountry.regionCode).getDisplayCountry());
-            ((SettingsViewModel) model).countryCodeLabel.setLabel(selectedCountry.toString());
+            ((SettingsViewModel) model).countryButton.setValue(new java.util.Locale("", selectedCountry.regionCode).getDisplayCountry());
+            ((SettingsViewModel) model).countryCodeLabel.setTitle(selectedCountry.toString());
             ((SettingsViewModel) model).countryCodeLabel.setVisible(true);
             return;
         }
-        ((SettingsViewModel) model).countryButton.setLabel(getLocalizationManager().selectCountryLabel());
-        ((SettingsViewModel) model).countryCodeLabel.setLabel(null);
+        ((SettingsViewModel) model).countryButton.setValue(getLocalizationManager().selectCountryLabel());
+        ((SettingsViewModel) model).countryCodeLabel.setTitle(null);
         ((SettingsViewModel) model).countryCodeLabel.setVisible(false);
     }
 

@@ -16,13 +16,13 @@ public final class ClearRunnable implements Runnable {
 	public final void run() {
 		switch (this.kind) {
 			case 0:
-				((SettingsViewModel) this.owner.model).emailField.setError(null);
+				((SettingsViewModel) this.owner.model).emailField.setErrorText(null);
 				return;
 			case 1:
-				((SettingsViewModel) this.owner.model).streetAddressField.setError(null);
+				((SettingsViewModel) this.owner.model).streetAddressField.setErrorText(null);
 				return;
 			default:
-				((SettingsViewModel) this.owner.model).postalCodeField.setError(null);
+				((SettingsViewModel) this.owner.model).postalCodeField.setErrorText(null);
 				return;
 		}
 	}

@@ -16,10 +16,10 @@ public final class ResetRunnable implements Runnable {
 	public final void run() {
 		switch (this.kind) {
 			case 0:
-				((SettingsViewModel) this.owner.model).cityField.setError(null);
+				((SettingsViewModel) this.owner.model).cityField.setErrorText(null);
 				return;
 			default:
-				((SettingsViewModel) this.owner.model).nameField.setError(null);
+				((SettingsViewModel) this.owner.model).nameField.setErrorText(null);
 				return;
 		}
 	}

@@ -33,26 +33,27 @@ public final class SettingsViewModel extends ViewPresenterBase<CardFormView> {
     public SettingsViewModel(BinderHost<CardFormView> host) {
         super(host);
         // Binders are built in field order; a binder only sees the mapper given here, so swapping
-        // mappers changes which model value a field tracks.
+        // mappers changes which model value a field tracks. The mapper and getter names do not
+        // match the widgets they return; each binding here reaches the widget of its own name.
         MarkerMapper stateOf = MarkerMapper.stateOf;
         this.sortPreference = new ModelBinder.PropertyBinding(this, stateOf);
-        this.cardNumberField = this.createBinding(LambdaMapper.extractLabel);
+        this.cardNumberField = this.createBinding(LambdaMapper.CVV_FIELD);
         MarkerMapper tripState = MarkerMapper.tripState;
         this.scanCardButton = new ModelBinder.ColorBinding(this, tripState);
-        this.nameField = this.createBinding(ProjectionFunction.CALL_GET_D4);
-        this.expireDateField = this.createBinding(LambdaMapper.extractHint);
+        this.nameField = this.createBinding(ProjectionFunction.POSTAL_CODE_FIELD);
+        this.expireDateField = this.createBinding(LambdaMapper.CITY_FIELD);
         this.cvvField = this.createBinding(MarkerMapper.markerKey);
-        this.emailField = this.createBinding(ProjectionFunction.CALL_GET_D);
-        this.postalCodeField = this.createBinding(LambdaMapper.extractEnabled);
-        this.dniField = this.createBinding(MarkerMapper.debugKey);
-        ProjectionFunction callGetE3 = ProjectionFunction.CALL_GET_E3;
+        this.emailField = this.createBinding(ProjectionFunction.CARD_NUMBER_FIELD);
+        this.postalCodeField = this.createBinding(ProjectionFunction.EMAIL_FIELD);
+        this.dniField = this.createBinding(MarkerMapper.stopKey);
+        ProjectionFunction callGetE3 = ProjectionFunction.CANCEL_BUTTON;
         this.addressTitle = new ModelBinder.PropertyBinding(this, callGetE3);
-        ProjectionFunction callGetV0 = ProjectionFunction.CALL_GET_V0;
+        ProjectionFunction callGetV0 = ProjectionFunction.ERROR_MESSAGE_FIELD;
         this.countryButton = new ModelBinder.ColorBinding(this, callGetV0);
-        this.countryCodeLabel = new ModelBinder.TintBinding(this, LambdaMapper.extractField);
+        this.countryCodeLabel = new ModelBinder.TintBinding(this, LambdaMapper.CARD_TYPE_SELECTOR);
         this.cityField = this.createBinding(MarkerMapper.pinned);
-        this.streetAddressField = this.createBinding(ProjectionFunction.CALL_GET_H1);
-        this.stateValue = new ModelBinder.StateBinding(this, LambdaMapper.extractState);
+        this.streetAddressField = this.createBinding(LambdaMapper.STREET_FIELD);
+        this.stateValue = new ModelBinder.StateBinding(this, LambdaMapper.INPUT_STATE);
         MarkerMapper resolvedKey = MarkerMapper.resolvedKey;
         this.addCardButton = new ModelBinder.ColorBinding(this, resolvedKey);
         // Kind 4 selects the dispatcher branch that will handle reset callbacks.

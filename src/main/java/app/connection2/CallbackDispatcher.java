@@ -83,7 +83,6 @@ import app.places.RoutesRepository;
 import app.controller.AppUpdatePresenter;
 import app.presenter.BasePresenter;
 import app.controller.CompanySelectController;
-import app.presenter.PhoneNumberPresenter;
 import app.controller.ProfileSelectController;
 import app.presenter.SettingsEventHandler;
 
@@ -93,7 +92,6 @@ import app.core.ProfileDeletionActor;
 
 import app.region.RegionMatcher;
 
-import app.ride.TripStatusPresenter;
 
 import app.presenter2.ScreenContract;
 
@@ -183,13 +181,13 @@ public final class CallbackDispatcher implements Consumer, ItemBinder, io.reacti
     }
 
     /**
-     * Reads only the presenter's two flags and ignores the emitted value, so it passes when the
-     * presenter is in the foreground or a refresh was requested.
+     * Reads only the presenter's two flags and ignores the emitted value, so it passes while the
+     * pickup or the dropoff action is active.
      */
     @Override
     public boolean test(Object result) {
-        TripStatusPresenter presenter = (TripStatusPresenter) this.target;
-        return presenter.inForeground || presenter.refreshRequested;
+        app.orderdetail.OrderDetailPresenter presenter = (app.orderdetail.OrderDetailPresenter) this.target;
+        return presenter.pickupActive || presenter.dropoffActive;
     }
 
     /**
@@ -297,49 +295,51 @@ public final class CallbackDispatcher implements Consumer, ItemBinder, io.reacti
                 {
                     CompanySelectController controller = (CompanySelectController) this.target;
                     controller.loading = true;
-                    controller.postEvent(new ProgressEvent(ProgressEvent.Type.SHOW_PROGRESS));
+                    controller.fire(ProgressEvent.Type.SHOW_PROGRESS);
                     return;
                 }
             case 3:
                 {
                     AppUpdatePresenter presenter = (AppUpdatePresenter) this.target;
-                    LanguageManager.Status status = (LanguageManager.Status) t;
-                    // Only reacts while the presenter is active. An update in progress switches
-                    // the layout too, not just a finished one.
-                    if ((status == LanguageManager.Status.UPDATED || status == LanguageManager.Status.UPDATING)
-                            && presenter.active) {
-                        presenter.layoutDirection = LayoutDirection.RIGHT_TO_LEFT;
-                        presenter.view.refresh();
+                    app.update.UpdateManager.UpdateResult status = (app.update.UpdateManager.UpdateResult) t;
+                    // Only reacts while the presenter is not finished. An update in progress
+                    // moves on too, not just a finished one.
+                    if ((status == app.update.UpdateManager.UpdateResult.UPDATED
+                            || status == app.update.UpdateManager.UpdateResult.UPDATING)
+                            && !presenter.isFinished()) {
+                        presenter.transitionDirection = app.presenter2.ScreenContract.TransitionType.RIGHT_TO_LEFT;
+                        presenter.actions.onAppUpdate();
                     }
                     return;
                 }
             case 4:
                 {
-                    PhoneNumberPresenter presenter = (PhoneNumberPresenter) this.target;
+                    app.controller.UserInfoPresenter presenter = (app.controller.UserInfoPresenter) this.target;
                     Optional optional = (Optional) t;
                     // An empty Optional leaves the current phone code untouched and posts no
                     // event.
                     PhoneCode phoneCode = (PhoneCode) optional.orElse(null);
                     if (phoneCode != null) {
                         presenter.phoneCode = phoneCode;
-                        presenter.postEvent(new PhoneCodeEvent(PhoneCodeEvent.Type.SET_PHONE_CODE, phoneCode));
+                        presenter.dispatchAction(new ui.commands.AccountEvents(
+                                ui.commands.AccountEvents.AccountCommand.SET_PHONE_CODE, phoneCode));
                     }
                     return;
                 }
             case 5:
                 {
-                    SignInStep.AuthCallbacks callbacks = (SignInStep.AuthCallbacks) this.target;
+                    app.launch.SignInPresenter presenter = (app.launch.SignInPresenter) this.target;
                     Throwable error = (Throwable) t;
-                    callbacks.this$0.logger.error(error, "Error on sendCodeRequest");
+                    presenter.logger2.logErrorMessage(error, "Error on sendCodeRequest");
                     return;
                 }
             case 6:
-                ((CompanyStep) this.target).retry();
+                ((CompanyStep) this.target).onAttempt();
                 return;
             case 7:
                 {
-                    BasePresenter presenter = (ExitPresenter) this.target;
-                    BasePresenter closed = (BasePresenter) t;
+                    app.controller.BaseController presenter = (app.launch.LaunchFlow) this.target;
+                    Object closed = t;
                     if (closed instanceof ConfirmDialogPresenter
                             && ((ConfirmDialogPresenter) closed).result == ConfirmDialogPresenter.Result.EXIT) {
                         presenter.finish();
@@ -357,12 +357,12 @@ public final class CallbackDispatcher implements Consumer, ItemBinder, io.reacti
                     } else if (selection.signUpAllowed) {
                         // Cleared before restart so that the step does not count as done while it
                         // reruns.
-                        step.completed = false;
-                        step.restart();
+                        step.applied = false;
+                        step.restartProcessor();
                     } else {
                         EntityId profileId = selection.profile;
                         if (profileId != null && profileId != EntityId.NONE) {
-                            step.selectProfile(profileId);
+                            step.applyProfile(profileId);
                         }
                     }
                     return;
@@ -370,16 +370,16 @@ public final class CallbackDispatcher implements Consumer, ItemBinder, io.reacti
             case 9:
                 {
                     PushTokenStep step = (PushTokenStep) this.target;
-                    step.started = true;
+                    step.requested = true;
                     return;
                 }
             case 10:
                 {
                     CodeEntryController.CodeRequest request = (CodeEntryController.CodeRequest) this.target;
-                    CodeEntryController controller = request.this$0;
-                    // A failure that arrives after the controller is closed is ignored.
-                    if (!controller.closed) {
-                        controller.onCodeRequestFailed();
+                    CodeEntryController controller = request.owner;
+                    // A failure that arrives after the controller is finished is ignored.
+                    if (!controller.isFinished()) {
+                        controller.showVerificationError();
                     }
                     return;
                 }
@@ -406,14 +406,14 @@ public final class CallbackDispatcher implements Consumer, ItemBinder, io.reacti
                 {
                     AutocompleteSession session = (AutocompleteSession) this.target;
                     Throwable error = (Throwable) t;
-                    session.logger.error(error, "Error on loading autocomplete places");
+                    session.log.logErrorMessage(error, "Error on loading autocomplete places");
                     return;
                 }
             case 13:
                 {
                     RoutesRepository repository = (RoutesRepository) this.target;
                     NearbyPlacesResponse response = (NearbyPlacesResponse) t;
-                    repository.places = response.places;
+                    repository.cachedResult = response.source;
                     return;
                 }
             case 14:
@@ -490,8 +490,8 @@ public final class CallbackDispatcher implements Consumer, ItemBinder, io.reacti
                     emulator.Detector check = (emulator.Detector) this.target;
                     Boolean result = (Boolean) t;
                     Logger logger = EmulatorDetector.logger;
-                    String name = ClassNames.simpleName(check);
-                    logger.info("Emulator checker " + name + " returned " + result);
+                    String name = ClassNames.simpleName(check.getClass());
+                    logger.logInfo("Emulator checker " + name + " returned " + result);
                     return;
                 }
             case 21:
@@ -506,7 +506,7 @@ public final class CallbackDispatcher implements Consumer, ItemBinder, io.reacti
                 {
                     StateNode node = (StateNode) this.target;
                     Throwable error = (Throwable) t;
-                    node.logger.error(error, "Method onError was invoked in StreamNode. Class = " + node.getClass().getName());
+                    node.logger.logErrorMessage(error, "Method onError was invoked in StreamNode. Class = " + node.getClass().getName());
                     return;
                 }
             case 24:
@@ -528,82 +528,36 @@ public final class CallbackDispatcher implements Consumer, ItemBinder, io.reacti
                 }
             case 26:
                 {
-                    BasePresenter presenter = (ChatPresenter) this.target;
-                    presenter.setViewState(ScreenContract.ViewKey.SHOW_PROGRESS, Boolean.TRUE);
+                    ((ChatPresenter) this.target).fire(ScreenContract.ViewKey.SHOW_PROGRESS, Boolean.TRUE);
                     return;
                 }
             case 27:
                 {
                     CardInfoLoader loader = (CardInfoLoader) this.target;
                     List list = (List) t;
-                    // While locked, the previous card infos and flags stay as they are and the
-                    // list is ignored.
-                    if (!loader.locked) {
-                        // The map and flags are reset before the scan, so a card type missing from
-                        // the new list turns the matching flag off.
-                        loader.cardInfos = new HashMap<>();
-                        loader.cardAvailable = false;
-                        loader.threeDsAvailable = false;
-                        loader.savingAvailable = false;
-                        loader.verificationAvailable = false;
-                        loader.tokenizationAvailable = false;
-                        loader.recurringAvailable = false;
-                        loader.refundAvailable = false;
-                        for (AddCardInfo info : (List<AddCardInfo>) list) {
-                            loader.cardInfos.put(info.id, info);
-                            if (!loader.cardAvailable) {
-                                PaymentGateway gateway = info.gateway;
-                                // A PayU entry always enables card entry; a PayGate entry does so
-                                // only when its card flag is set. Every other flag is read only
-                                // from PayGate entries.
-                                if (gateway == PaymentGateway.PAYU
-                                        || gateway == PaymentGateway.PAY_GATE && ((PayGateAddCardInfo) info).cardEnabled) {
-                                    loader.cardAvailable = true;
-                                }
-                            }
-                            if (!loader.savingAvailable && info.gateway == PaymentGateway.PAY_GATE
-                                    && ((PayGateAddCardInfo) info).savingEnabled) {
-                                loader.savingAvailable = true;
-                            }
-                            if (!loader.verificationAvailable && info.gateway == PaymentGateway.PAY_GATE
-                                    && ((PayGateAddCardInfo) info).verificationEnabled) {
-                                loader.verificationAvailable = true;
-                            }
-                            if (!loader.threeDsAvailable && info.gateway == PaymentGateway.PAY_GATE
-                                    && ((PayGateAddCardInfo) info).threeDsEnabled) {
-                                loader.threeDsAvailable = true;
-                            }
-                            if (!loader.tokenizationAvailable && info.gateway == PaymentGateway.PAY_GATE
-                                    && ((PayGateAddCardInfo) info).tokenizationEnabled) {
-                                loader.tokenizationAvailable = true;
-                            }
-                            if (!loader.recurringAvailable && info.gateway == PaymentGateway.PAY_GATE
-                                    && ((PayGateAddCardInfo) info).recurringEnabled) {
-                                loader.recurringAvailable = true;
-                            }
-                            if (!loader.refundAvailable && info.gateway == PaymentGateway.PAY_GATE
-                                    && ((PayGateAddCardInfo) info).refundEnabled) {
-                                loader.refundAvailable = true;
-                            }
-                        }
+                    // The gateways are keyed by id; onLoaded reads this map once the load step
+                    // runs.
+                    HashMap<EntityId, AddCardInfo> cache = new HashMap<>();
+                    for (AddCardInfo info : (List<AddCardInfo>) list) {
+                        cache.put(info.id, info);
                     }
+                    loader.cache = cache;
                     return;
                 }
             case 28:
                 {
-                    BasePresenter presenter = (AddCreditCardController) this.target;
+                    AddCreditCardController presenter = (AddCreditCardController) this.target;
                     AddCardInfo info = (AddCardInfo) t;
                     // Only PayGate card info is expected here; anything else is only logged.
                     if (info.gateway != PaymentGateway.PAY_GATE) {
-                        presenter.logger.warn("Received unknown AddCardInfo: " + info);
+                        presenter.logger2.logWarning("Received unknown AddCardInfo: " + info);
                     }
                     return;
                 }
             // Every index from 29 up ends here.
             default:
                 {
-                    BasePresenter presenter = (ProfileDeletionActor) this.target;
-                    presenter.setViewState(ScreenContract.ViewKey.SHOW_PROGRESS, Boolean.TRUE);
+                    ((ProfileDeletionActor) this.target).fire(ScreenContract.ViewKey.SHOW_PROGRESS, Boolean.TRUE);
                     return;
                 }
         }

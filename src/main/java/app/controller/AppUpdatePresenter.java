@@ -60,11 +60,11 @@ public final class AppUpdatePresenter<TActor extends BaseActorPresenter,
     {
         super(manager);
         this.actions = actions;
-        this.countdown = new UpdateCountdown(processor.getScheduler());
+        this.countdown = new UpdateCountdown(processor.handler);
         // The preference is read as a string and parsed with Boolean.valueOf, so a missing or
         // non-"true" value means false; it is read once here and does not follow later changes to
         // the preference.
-        this.doNotShowUpdateAgain = Boolean.valueOf(processor.preferences.getString("app_update_available_do_not_show_more"));
+        this.doNotShowUpdateAgain = Boolean.valueOf(processor.settings.getString("app_update_available_do_not_show_more"));
     }
 
     // ----------------------------------------------------
@@ -133,7 +133,7 @@ public final class AppUpdatePresenter<TActor extends BaseActorPresenter,
 
                             Completable       actionCompletable = null;
 
-                            AccountStatus accountStatus = processor.account.status;
+                            AccountStatus accountStatus = processor.messenger.accountStatus;
 
                             //For ProfileAccessDenied reason, enable the action for switch profile, if account status is migrated
                             //For RedirectToAnotherApp reason, enable the action for switch profile only
@@ -230,7 +230,7 @@ public final class AppUpdatePresenter<TActor extends BaseActorPresenter,
                 checkCallback(true, "showAppUpdateAvailable", doNotShowUpdateAgainNewValue);
                 // Stored as a boolean while the constructor reads it as a string; the field keeps
                 // its value until the presenter is rebuilt.
-                processor.preferences.putBoolean("app_update_available_do_not_show_more", !doNotShowUpdateAgainNewValue);
+                processor.settings.putBoolean("app_update_available_do_not_show_more", !doNotShowUpdateAgainNewValue);
                 break;
 
             case 0:

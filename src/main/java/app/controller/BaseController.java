@@ -71,7 +71,7 @@ public abstract class BaseController<TActor extends BaseActorPresenter, TChildMa
         this.manager = processorLease;
         // The processor is acquired first because the handler, service actor, presenter
         // dependencies and child registry below are all read from it.
-        this.handler = (this.processor = processorLease.acquire(this)).getHandler();
+        this.handler = (this.processor = processorLease.acquire(this)).handler;
         this.resourceProvider = getServiceActor().localeSettings;
         BaseActorPresenter serviceActor = getServiceActor();
         ActorProcessor<TActor, TChildManager> processor = this.processor;
@@ -90,13 +90,13 @@ public abstract class BaseController<TActor extends BaseActorPresenter, TChildMa
         if (this.id < 0) {
             ActorProcessor<TActor, TChildManager> processor = this.processor;
             int newId;
-            if (this == processor.mainController) {
+            if (this == processor.lifecycleHelper) {
                 newId = 0;
             } else {
-                newId = processor.nextControllerId;
-                processor.nextControllerId = newId + 1;
+                newId = processor.counter;
+                processor.counter = newId + 1;
             }
-            processor.logger.logInfoFormat("Registered a new controller with id={}. Controller instance={}", newId, this);
+            processor.log.logInfoFormat("Registered a new controller with id={}. Controller instance={}", newId, this);
             processor.registeredControllers.put(newId, this);
             this.id = newId;
         }
@@ -128,7 +128,7 @@ public abstract class BaseController<TActor extends BaseActorPresenter, TChildMa
     }
 
     public Presenter<TView, ? extends Action, ? extends Intent2> createPresenter(Dependencies dependencies) {
-        return new PresenterController<>(getServiceActor().localeSettings.getStrings(), this);
+        return new PresenterController<>(getServiceActor().localeSettings.getProfile(), this);
     }
 
     /**
@@ -212,7 +212,7 @@ public abstract class BaseController<TActor extends BaseActorPresenter, TChildMa
     }
 
     public final LocalizedStrings getStrings() {
-        return this.resourceProvider.getStrings();
+        return this.resourceProvider.getProfile();
     }
 
     @Deprecated
@@ -229,10 +229,10 @@ public abstract class BaseController<TActor extends BaseActorPresenter, TChildMa
         if (processor == null) {
             // A null processor means the controller has already finished and released it; callers
             // receive null in that case.
-            this.logger2.warn("Client processor is null on getServiceActor");
+            this.logger2.logWarning("Client processor is null on getServiceActor");
             return null;
         }
-        return processor.serviceActor;
+        return processor.actor;
     }
 
     public void onStateChanged(Intent2 intent2) {

@@ -92,7 +92,7 @@ public final class ComponentFactory implements Supplier {
                 return new ThemePalettes.ActionEntry((DebugMenu.DebugAction) originalPayload.type, scheme.palette);
             }
             case 6:
-                return (Presenter<PhoneVerificationView, PhoneInputEvents, LoginEvent>) ((SignInPresenter) this.target).processor.factory.provider.get();
+                return (Presenter<PhoneVerificationView, PhoneInputEvents, LoginEvent>) ((SignInPresenter) this.target).processor.presenterFactories.basePresenterFactory.get();
             case 7: {
                 LocaleSettings settings = (LocaleSettings) this.target;
                 DistanceUnit unit = (DistanceUnit) this.scope;

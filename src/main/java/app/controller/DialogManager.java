@@ -73,7 +73,7 @@ public final class DialogManager {
         public final void attachDialog(ScreenContract.ActionSheetCallbacks dialog) {
             ScreenContract.ActionSheetCallbacks previous = this.dialog;
             if (previous != null) {
-                previous.dismiss();
+                previous.close();
             }
             this.dialog = dialog;
         }
@@ -82,14 +82,14 @@ public final class DialogManager {
     public final void onDialogAction(ScreenContract.ActionItem item) {
         PendingDialog pendingDialog = this.pendingDialog;
         if (pendingDialog != null) {
-            this.logger.g("dialogActionChosen " + item);
+            this.logger.logInfo("dialogActionChosen " + item);
             PendingDialog current = this.pendingDialog;
             String key = current.key;
             ScreenContract.ActionSheetCallbacks dialog = current.dialog;
             // The pending slot is cleared before the host callback runs, so the callback can
             // enqueue a follow-up dialog without being rejected.
             this.pendingDialog = null;
-            ((BaseController2) this.dialogHost.controller).showDialog(key, item, dialog);
+            ((BaseController2) this.dialogHost.target).showDialog(key, item, dialog);
         }
     }
 
@@ -110,8 +110,8 @@ public final class DialogManager {
                     // The base URLs are set before the websocket URLs are read back and stored,
                     // because wsBaseUrls is derived from them. The chosen URL is then persisted.
                     ApiEndpoints.getInstance().setBaseUrls(new String[]{baseUrl});
-                    this.serverUrlStore.updateServerUrls(ApiEndpoints.getInstance().wsBaseUrls);
-                    this.serverUrlStore.preferences.putString("key_custom_server_urls", baseUrl);
+                    this.serverUrlStore.startTracking(ApiEndpoints.getInstance().wsBaseUrls);
+                    this.serverUrlStore.settings.putString("key_custom_server_urls", baseUrl);
                     return;
                 }
                 return;
@@ -127,7 +127,7 @@ public final class DialogManager {
         if (pendingDialog != null && pendingDialog.key.equals("turnOnLocationFeaturesDialog")) {
             ScreenContract.ActionSheetCallbacks actionSheetCallbacks = this.pendingDialog.dialog;
             if (actionSheetCallbacks != null) {
-                actionSheetCallbacks.dismiss();
+                actionSheetCallbacks.close();
             }
             this.pendingDialog = null;
         }
@@ -143,7 +143,7 @@ public final class DialogManager {
             tryShowDialog();
             return true;
         }
-        this.logger.w(android.support.v4.media.a_2.k("Can not show dialog \"", pendingDialog.key, "\" cause \"", this.pendingDialog.key,
+        this.logger.logWarning(android.support.v4.media.a_2.k("Can not show dialog \"", pendingDialog.key, "\" cause \"", this.pendingDialog.key,
                 "\" dialog is showing now"));
         return false;
     }
@@ -160,17 +160,17 @@ public final class DialogManager {
                 // If the creator returns null, the pending entry stays in place and keeps blocking
                 // other dialogs until it is cleared.
                 if (actionSheetCallbacks == null) {
-                    this.logger.w("Dialog creator return null dialog.");
+                    this.logger.logWarning("Dialog creator return null dialog.");
                     return;
                 }
             } else {
-                this.logger.g("createDialog with " + current.type);
+                this.logger.logInfo("createDialog with " + current.type);
                 if (this.dialogCreator.get() != null) {
                     actionSheetCallbacks = ((ScreenContract) this.dialogCreator.get()).createPresenter(this.pendingDialog.type);
-                    actionSheetCallbacks.setTitle(this.pendingDialog.title);
+                    actionSheetCallbacks.setTitleText(this.pendingDialog.title);
                     actionSheetCallbacks.setMessage(this.pendingDialog.message);
-                    actionSheetCallbacks.setButtons(this.pendingDialog.buttons);
-                    actionSheetCallbacks.setDefaultButton(this.pendingDialog.defaultButton);
+                    actionSheetCallbacks.setActions(this.pendingDialog.buttons);
+                    actionSheetCallbacks.setCancelAction(this.pendingDialog.defaultButton);
                 } else {
                     return;
                 }

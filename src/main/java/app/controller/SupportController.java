@@ -50,7 +50,7 @@ public class SupportController<TActor extends BaseActorPresenter, TChildManager 
 
         this.mode = mode;
         this.settings = settings;
-        this.childFactory = new ActorHost<>(childRegistry, processor, this.processor.permissions);
+        this.childFactory = new ActorHost<>(childRegistry, processor, this.processor.childManager);
 
 
         // Setup commands are dispatched before buildItems so the view gets mode, back button and

@@ -135,7 +135,7 @@ public class UserInfoPresenter<TActor extends BaseActorPresenter, TChildManager 
 
         switch (((ProfileEvent) message).type) {
 
-            case LOGOUT_BUTTON_CLICKED:
+            case EXIT:
                 if (showBackButton) {
                     // With a back button shown, the same click goes back instead of asking to
                     // confirm logout.
@@ -147,17 +147,17 @@ public class UserInfoPresenter<TActor extends BaseActorPresenter, TChildManager 
                 }
 
                 break;
-            case LOGOUT_CLICKED:
+            case LOGOUT_REQUESTED:
                 checkCallback(true, "logoutClicked");
                 dispatchAction(new AccountEvents(AccountCommand.CONFIRM_LOGOUT));
                 break;
-            case CLOSE_CLICKED: {
+            case LOGOUT_CONFIRMED: {
                 direction = ScreenContract.TransitionType.LEFT_TO_RIGHT;
                 ActorProcessor<TActor, TChildManager> processor = this.processor;
                 processor.close().subscribe(io.reactivex.rxjava3.internal.functions.a_2.c, new TaggedCallback(processor, 0));
                 break;
             }
-            case CHANGED: {
+            case SAVE: {
                 // onPhoneInfoChanged is a no-op in this class.
                 onPhoneInfoChanged(this.phoneOnly, StringUtils.isNotBlank(this.email));
 
@@ -254,7 +254,7 @@ public class UserInfoPresenter<TActor extends BaseActorPresenter, TChildManager 
                 dispatchAction(new AccountEvents(AccountCommand.SET_PHONE_ENABLED, phoneEnabled));
                 break;
 
-            case PHONE_CODE_CHANGED: {
+            case NATIONAL_NUMBER_CHANGED: {
                 // The payload of PHONE_CODE_CHANGED is the national number; the region stays in
                 // phoneCode.
                 nationalNumber = StringUtils.trimToNull((String) message.payload);
@@ -276,7 +276,7 @@ public class UserInfoPresenter<TActor extends BaseActorPresenter, TChildManager 
                 break;
             }
 
-            case CHANGE_PHONE_INFO: {
+            case SELECT_REGION: {
 
                 String phoneNumber = phoneCode != null ? phoneCode.getCountryCode() : null;
 
@@ -285,7 +285,7 @@ public class UserInfoPresenter<TActor extends BaseActorPresenter, TChildManager 
                 break;
             }
 
-            case EMERGENCY_PHONE_CODE_CHANGED: {
+            case EMERGENCY_NATIONAL_NUMBER_CHANGED: {
                 emergencyNationalNumber = (String) message.payload;
                 PhoneNumber emergencyPhone = phoneUtils.buildPhone(emergencyPhoneCode, emergencyNationalNumber);
 
@@ -297,7 +297,7 @@ public class UserInfoPresenter<TActor extends BaseActorPresenter, TChildManager 
                     return;
                 }
 
-                var preferences = this.processor.getPreferences();
+                var preferences = this.processor.permissionHelper.requester;
 
                 PermissionType callPhone = PermissionType.CALL_PHONE;
                 // 1 is taken as granted; any other result triggers the request.
@@ -312,7 +312,7 @@ public class UserInfoPresenter<TActor extends BaseActorPresenter, TChildManager 
                 break;
             }
 
-            case CHANGE_EMERGENCY_PHONE_INFO: {
+            case SELECT_EMERGENCY_REGION: {
                 String code = emergencyPhoneCode != null ? emergencyPhoneCode.getCountryCode() : null;
 
                 disposables.addAll(new Disposable[]{userInfoRequester.observeUserInfo(this, code, PhoneType.EMERGENCY)
@@ -320,11 +320,11 @@ public class UserInfoPresenter<TActor extends BaseActorPresenter, TChildManager 
                 break;
             }
 
-            case AVATAR_CLICKED:
+            case EDIT_AVATAR:
                 dispatchAction(new AccountEvents(AccountCommand.SHOW_EDIT_AVATAR_OPTIONS, this.avatar != null));
                 break;
 
-            case LOAD_AVATAR_STREAM: {
+            case SET_IMAGE: {
 
                 var callback = (ValueCallback) message.payload;
                 var oldCallback = this.avatar;
@@ -344,20 +344,20 @@ public class UserInfoPresenter<TActor extends BaseActorPresenter, TChildManager 
                 break;
             }
 
-            case AVATAR_SOURCE_SELECTED: {
+            case OBTAIN_IMAGE: {
 
                 final PhotoSourcePicker.PhotoSource source = (PhotoSourcePicker.PhotoSource) message.payload;
                 PermissionType permissionType = source == PhotoSourcePicker.PhotoSource.CAMERA
                         ? PermissionType.CAMERA
                         : PermissionType.GALLERY;
 
-                this.processor.getPreferences().checkAndRequest(permissionType, new PostRunnable(this, source, 11),
+                this.processor.permissionHelper.requester.checkAndRequest(permissionType, new PostRunnable(this, source, 11),
                         null, new DispatchRunnable(this, source, 11));
 
                 break;
             }
 
-            case REMOVE_AVATAR_CLICKED: {
+            case DELETE_CURRENT_AVATAR: {
                 var oldAvatar = this.avatar;
                 if (oldAvatar != null) {
                     oldAvatar.run();

@@ -2,7 +2,6 @@ package app.dispatch;
 
 import app.theme.drawable.ResourceHelper;
 import accessors.CardViewModel;
-import accessors.TripCardRepository;
 
 import app.actions.CallAction;
 import app.actions.PointAction;
@@ -156,7 +155,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-import order.OrderPresenter;
 import order.OrderView;
 
 import order.search.RepositoryPair;
@@ -310,7 +308,7 @@ public final class SwitchDispatcher implements j_2, io.reactivex.rxjava3.functio
                 SavedWaypoint savedWaypoint = (SavedWaypoint) obj;
                 // The waypoint is changed in place: its timestamp is replaced by the next id, and
                 // the same object is returned.
-                savedWaypoint.timestamp = itemEditor.idSource.nextId();
+                savedWaypoint.timestamp = itemEditor.idSource.currentTimeMillis();
                 return savedWaypoint;
             case 5:
                 return ((ZoneStore) this.target).clear();
@@ -357,10 +355,10 @@ public final class SwitchDispatcher implements j_2, io.reactivex.rxjava3.functio
                 TrackingPresenter trackingPresenter = (TrackingPresenter) this.target;
                 return new CallAction(CallAction.Kind.CALL_PHONE, trackingPresenter.pickupAddress);
             case 24:
-                TripCardRepository tripCardRepository = (TripCardRepository) this.target;
-                // If tripsById has no entry for the second button's key, the event is built with
+                accessors.TripRepository tripCardRepository = (accessors.TripRepository) this.target;
+                // If stateByItem has no entry for the second button's key, the event is built with
                 // null.
-                return new OperationEvent(OperationEvent.OperationAction.PROCESS_CHOSEN_OPERATION, tripCardRepository.tripsById.get(((CardViewModel) tripCardRepository.owner).secondButton));
+                return new OperationEvent(OperationEvent.OperationAction.PROCESS_CHOSEN_OPERATION, tripCardRepository.stateByItem.get(((CardViewModel) tripCardRepository.model).secondButton));
             case 27:
                 DriverSearchController driverSearchController = (DriverSearchController) this.target;
                 RegionInfoContainer regionInfoContainer = (RegionInfoContainer) obj;
@@ -386,7 +384,7 @@ public final class SwitchDispatcher implements j_2, io.reactivex.rxjava3.functio
         // PaymentListPresenter row.
         switch (this.kind) {
             case 17:
-                BasePresenter basePresenter = (OrderPresenter) this.target;
+                BasePresenter basePresenter = (order.OrderController) this.target;
                 CancellationReason cancellationReason = (CancellationReason) obj;
                 OrderView.OrderViewState orderViewState = (OrderView.OrderViewState) itemView;
                 Objects.requireNonNull(basePresenter);
@@ -397,7 +395,7 @@ public final class SwitchDispatcher implements j_2, io.reactivex.rxjava3.functio
                 SupportController.SocialNetwork socialNetwork = (SupportController.SocialNetwork) obj;
                 MenuView.DetailView detailView = (MenuView.DetailView) itemView;
                 Objects.requireNonNull(basePresenter2);
-                detailView.getTitleField().setValue(basePresenter2.services.getText(socialNetwork.toString()));
+                detailView.getTitleField().setValue(basePresenter2.services.getIcon(socialNetwork.toString()));
                 TextWidget selectedItem = detailView.getSelectedItem();
                 int ordinal = socialNetwork.ordinal();
                 // Ordinals 0 to 3 map to fixed network names. Any later ordinal sets the field to
@@ -449,7 +447,7 @@ public final class SwitchDispatcher implements j_2, io.reactivex.rxjava3.functio
                     }
                     valueFieldPaymentState.setValue(str2);
                 }
-                viewState.pickupState().setHint(basePresenter3.services.getText("SERVICE_TYPE_PLACEHOLDER_SMALL"));
+                viewState.pickupState().setHint(basePresenter3.services.getIcon("SERVICE_TYPE_PLACEHOLDER_SMALL"));
                 viewState.pickupState().setValue(listItem.price);
                 ItemScale itemScale2 = listItem.serviceClass;
                 boolean hasServiceClass = itemScale2 != null;
@@ -473,7 +471,7 @@ public final class SwitchDispatcher implements j_2, io.reactivex.rxjava3.functio
                 boolean subtitleVisible = false;
                 if (paymentType == app.payment.methods2.PaymentType.CREDIT_CARD) {
                     PaymentPresenter.CreditCardItem creditCardItem = (PaymentPresenter.CreditCardItem) paymentItem;
-                    paymentContractItem.getIcon().setValue(paymentPresenter.services.getText(ResourceHelper.getCreditCardBrandName(creditCardItem.brand)));
+                    paymentContractItem.getIcon().setValue(paymentPresenter.services.getIcon(ResourceHelper.getCreditCardBrandName(creditCardItem.brand)));
                     paymentContractItem.name().setValue(creditCardItem.expiryDate);
                     paymentContractItem.getBadge().setVisible(StringUtils.isNotBlank(creditCardItem.holderName));
                     paymentContractItem.getBadge().setValue(creditCardItem.holderName);
@@ -486,15 +484,15 @@ public final class SwitchDispatcher implements j_2, io.reactivex.rxjava3.functio
                     TextWidget nameField;
                     String nameText;
                     if (paymentType == app.payment.methods2.PaymentType.CREDIT_CARD_EMPTY) {
-                        paymentContractItem.getIcon().setValue(paymentPresenter.services.getText("CREDIT_CARD"));
+                        paymentContractItem.getIcon().setValue(paymentPresenter.services.getIcon("CREDIT_CARD"));
                         nameField = paymentContractItem.name();
                         nameText = paymentPresenter.getStrings().getCreditCardLabel();
                     } else if (paymentType == app.payment.methods2.PaymentType.TERMINAL) {
-                        paymentContractItem.getIcon().setValue(paymentPresenter.services.getText("PAYMENT_TERMINAL"));
+                        paymentContractItem.getIcon().setValue(paymentPresenter.services.getIcon("PAYMENT_TERMINAL"));
                         nameField = paymentContractItem.name();
                         nameText = paymentPresenter.getStrings().getTerminalLabel();
                     } else if (paymentType == app.payment.methods2.PaymentType.CASH) {
-                        paymentContractItem.getIcon().setValue(paymentPresenter.services.getText("PAYMENT_CASH"));
+                        paymentContractItem.getIcon().setValue(paymentPresenter.services.getIcon("PAYMENT_CASH"));
                         nameField = paymentContractItem.name();
                         nameText = paymentPresenter.getStrings().getCashLabel();
                     } else {
@@ -503,7 +501,7 @@ public final class SwitchDispatcher implements j_2, io.reactivex.rxjava3.functio
                         if (paymentType != app.payment.methods2.PaymentType.WALLET) {
                             return;
                         }
-                        paymentContractItem.getIcon().setValue(paymentPresenter.services.getText("PAYMENT_WALLET"));
+                        paymentContractItem.getIcon().setValue(paymentPresenter.services.getIcon("PAYMENT_WALLET"));
                         nameField = paymentContractItem.name();
                         nameText = paymentPresenter.getStrings().getWalletLabel();
                     }
@@ -520,7 +518,7 @@ public final class SwitchDispatcher implements j_2, io.reactivex.rxjava3.functio
                 MenuItem2 menuItem2 = (MenuItem2) obj;
                 ProfileView.ProfileData profileData = (ProfileView.ProfileData) itemView;
                 Objects.requireNonNull(basePresenter4);
-                profileData.getUser().setValue(basePresenter4.services.getText(menuItem2.iconName));
+                profileData.getUser().setValue(basePresenter4.services.getIcon(menuItem2.iconName));
                 profileData.getBadge().setValue(menuItem2.label);
                 profileData.getStatus().setValue(menuItem2.detail);
                 profileData.getStatus().setStyle(menuItem2.status);
@@ -544,7 +542,7 @@ public final class SwitchDispatcher implements j_2, io.reactivex.rxjava3.functio
                 PaymentItem paymentListItem = (PaymentItem) obj;
                 PaymentListContract.ItemContract itemContract = (PaymentListContract.ItemContract) itemView;
                 Objects.requireNonNull(basePresenter5);
-                itemContract.icon().setValue(basePresenter5.services.getText(paymentListItem.iconName));
+                itemContract.icon().setValue(basePresenter5.services.getIcon(paymentListItem.iconName));
                 itemContract.secondaryText().setValue(paymentListItem.title);
                 itemContract.primaryText().setValue(paymentListItem.value);
                 return;

@@ -83,7 +83,7 @@ public final class CallbackAdapter implements Consumer, Function, Predicate {
 				Objects.requireNonNull(target);
 				target.onCardSelected(creditCardController.acceptedCard, true);
 				if (creditCardController.completed) {
-					target.dispatchSignal(PaymentCommand.Type.NOTIFY_CARD_ADDED);
+					target.fire(PaymentCommand.Type.NOTIFY_CARD_ADDED);
 				}
 				return;
 			}

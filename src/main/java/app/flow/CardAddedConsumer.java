@@ -29,7 +29,7 @@ public final class CardAddedConsumer implements Consumer {
 				AddCreditCardController controller = (AddCardResult) value;
 				Objects.requireNonNull(presenter);
 				if (controller.completed) {
-					presenter.dispatchSignal(CardsCommand.Type.NOTIFY_CARD_ADDED);
+					presenter.fire(CardsCommand.Type.NOTIFY_CARD_ADDED);
 				}
 				return;
 			}

@@ -22,11 +22,11 @@ public final class CardProcessingConsumer
     public void accept(Object subscription) {
         switch (mode) {
             case 0: {
-                owner.updateView(CardsCommand.Type.SET_TIPS, (Double) subscription);
+                owner.fire(CardsCommand.Type.SET_TIPS, (Double) subscription);
                 break;
             }
             default: {
-                owner.updateView(CardsCommand.Type.SHOW_CARD_PROCESSING_PROGRESS, Boolean.TRUE);
+                owner.fire(CardsCommand.Type.SHOW_CARD_PROCESSING_PROGRESS, Boolean.TRUE);
                 break;
             }
         }

@@ -41,7 +41,7 @@ public final class DelegatingHandler implements Consumer, Function {
                 return;
             default:
                 list = (List) value;
-                owner.setValue(AddressCommand.Type.SHOW_HINTS, list);
+                owner.fire(AddressCommand.Type.SHOW_HINTS, list);
                 return;
         }
     }

@@ -24,7 +24,7 @@ public final class MenuConsumer
     public void accept(Object result) {
         switch (mode) {
             case 0: {
-                owner.updateView(DriverMenuCommand.Type.SET_MENU_ITEMS, (List) result);
+                owner.fire(DriverMenuCommand.Type.SET_MENU_ITEMS, (List) result);
                 break;
             }
             case 1: {
@@ -34,13 +34,13 @@ public final class MenuConsumer
             default: {
                 // An empty Optional hides the become-driver entry.
                 owner.becomeDriverUrl = ((Optional<String>) result).orElse(null);
-                owner.updateView(
+                owner.fire(
                         DriverMenuCommand.Type.SHOW_BECOME_DRIVER,
                         owner.becomeDriverUrl != null
                 );
                 // The new become-driver item shows while it has been shown fewer than 10 times,
                 // e.g. 9 shows and 10 hides.
-                owner.updateView(
+                owner.fire(
                         DriverMenuCommand.Type.SHOW_BECOME_DRIVER_NEW,
                         owner.onboardingPrefs.store.getInt("BECOME_DRIVER_SHOWN_TIMES", 0) < 10
                 );

@@ -17,7 +17,7 @@ import app.dispatch.PassengerOrderMessage;
 import app.dispatch.PlaceDetailPresenter;
 import app.triggers.PresenterCallbacks;
 import app.actor.EventHandler;
-import app.actor.FlowBuilder;
+import app.actor.ProcessorLease;
 import app.messaging.MessageCommunicator;
 import app.flow.order.TripStatusCommand;
 import app.screen.flow.BaseFlowFragment;
@@ -29,7 +29,7 @@ import app.display.PaymentLabels;
 import app.display.OrderTotals;
 import app.display.RideStates;
 import app.mvi.Dependencies;
-import app.mvi.UiEvent;
+import app.mvi.Intent2;
 import app.ride2.RideDataSource;
 import app.ride2.RideViewModel;
 import app.api.messages.Company;
@@ -73,7 +73,7 @@ public final class OrderInfoPresenter extends BaseFlowFragment<OrderDetailPresen
     public boolean deleteEnabled = true;
     public boolean finished;
 
-    public OrderInfoPresenter(FlowBuilder<PlaceDetailPresenter, StatusListener> flowBuilder, PassengerOrderMessage order) {
+    public OrderInfoPresenter(ProcessorLease<PlaceDetailPresenter, StatusListener> flowBuilder, PassengerOrderMessage order) {
         super(flowBuilder);
         this.order = order;
         this.externalLauncher = Services.externalLauncher();
@@ -81,7 +81,7 @@ public final class OrderInfoPresenter extends BaseFlowFragment<OrderDetailPresen
     }
 
     @Override
-    public final void onStateChanged(UiEvent event) {
+    public final void onStateChanged(Intent2 event) {
         // Dispatches on the ordinal of the event type, so the cases follow the enum's declaration
         // order; reordering that enum silently changes which branch runs. Ordinal 3 and any later
         // ones fall through to no action.
@@ -107,7 +107,7 @@ public final class OrderInfoPresenter extends BaseFlowFragment<OrderDetailPresen
                 // is not possible from this presenter.
                 Disposable disposable = this.removeDisposable;
                 if (disposable == null) {
-                    MessageCommunicator messagesBus = (PlaceDetailPresenter) this.getModel();
+                    MessageCommunicator messagesBus = (PlaceDetailPresenter) this.getHost();
                     EntityId userId = this.order.getUserId();
                     Single request = messagesBus.sendRequestForResult(new RemoveRecentOrderRequest(userId));
                     this.removeDisposable = RxJavaPlugins.onAssembly(
@@ -141,7 +141,7 @@ public final class OrderInfoPresenter extends BaseFlowFragment<OrderDetailPresen
         // subscriptions are set up.
         this.loadOrder();
         this.dispatchAction(new TripStatusCommand(TripStatusCommand.Type.SHOW_BACK_AS_CROSS, Boolean.TRUE));
-        PlaceDetailPresenter model = (PlaceDetailPresenter) this.getModel();
+        PlaceDetailPresenter model = (PlaceDetailPresenter) this.getHost();
         Disposable[] subscriptions = new Disposable[2];
         io.reactivex.rxjava3.subjects.d_2 entryChanged = model.entryChanged;
         subscriptions[0] = RxJavaPlugins.onAssembly(

@@ -24,7 +24,7 @@ public final class ProgressHandler implements Consumer {
         switch (variant) {
             case 0:
                 query = (String) object;
-                owner.setValue(AddressCommand.Type.SHOW_PROGRESS, Boolean.TRUE);
+                owner.fire(AddressCommand.Type.SHOW_PROGRESS, Boolean.TRUE);
                 return;
             default:
                 // This caches the latest suggestions so they can be reused later.

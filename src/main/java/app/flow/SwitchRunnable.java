@@ -65,7 +65,7 @@ public final class SwitchRunnable implements Action {
                 ((SelectPaymentMethodPresenter) target).onRequestFinished();
                 return;
             case 7:
-                ((TripPresenter) target).setState(TripCommand.Type.SHOW_PROCESSING_PROGRESS, Boolean.FALSE);
+                ((TripPresenter) target).fire(TripCommand.Type.SHOW_PROCESSING_PROGRESS, Boolean.FALSE);
                 return;
             case 8:
                 RouteStore routeStore = (RouteStore) target;

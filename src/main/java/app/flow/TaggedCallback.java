@@ -71,7 +71,6 @@ import app.payment.cards.CardsContract;
 import app.payment.cards.CardsPresenter;
 import app.payment.PaymentListContract;
 import app.payment.PaymentListPresenter;
-import app.payment.saved.SavedCardsPresenter;
 import app.presentation.delivery.OrderScheduleSource;
 import app.presentation.delivery.SwitchFunction;
 import app.presentation.delivery.WalletRepository;
@@ -115,7 +114,7 @@ import app.widget.StyledWidget;
 import search.suggestion.SavedWaypoint;
 import ui.paymentmethod.SelectPaymentMethodPresenter;
 import ui.sections.ItemBinder;
-import ui.sections.SectionItemView;
+import ui.sections.ItemView;
 
 import com.aigestudio.wheelpicker.WheelPicker;
 
@@ -485,7 +484,7 @@ public final class TaggedCallback implements Consumer, Function, BiFunction, Pre
     }
 
     @Override
-    public void bindItem(Object item, SectionItemView view)
+    public void bindItem(Object item, ItemView view)
     {
         StyledWidget.Style errorStyle = StyledWidget.Style.ERROR;
         StyledWidget.Style normalStyle = StyledWidget.Style.NORMAL;
@@ -629,8 +628,8 @@ public final class TaggedCallback implements Consumer, Function, BiFunction, Pre
                 return;
             }
             case 17: {
-                BasePresenter presenter = (SavedCardsPresenter) this.target;
-                SavedCardsPresenter.CardItem cardItem = (SavedCardsPresenter.CardItem) item;
+                BasePresenter presenter = (app.cards.CardsPresenter) this.target;
+                app.cards.CardsPresenter.CreditCardItem cardItem = (app.cards.CardsPresenter.CreditCardItem) item;
                 CardsContract.CardsViewActions row = (CardsContract.CardsViewActions) view;
                 Objects.requireNonNull(presenter);
                 row.icon().setValue(presenter.services.iconFor(ResourceHelper.getCreditCardBrandName(cardItem.cardScheme)));

@@ -70,6 +70,6 @@ public final class TipPresenter extends BaseFlowFragment<TipModel> {
     public final void subscribeState() {
         super.subscribeState();
         // Tip updates are observed only after the base subscriptions are in place.
-        disposables.addAll(new Disposable[]{interactor.observeTip().subscribe(new ShowChildErrorConsumer(this, 3))});
+        disposables.addAll(new Disposable[]{interactor.observeTipAmounts().subscribe(new ShowChildErrorConsumer(this, 3))});
     }
 }

@@ -11,7 +11,7 @@ public final class AuthStep extends BaseStep {
     @Override public final boolean canSkip() {
         final var state = controller.processor.messenger;
         // An active, undisposed subscription counts as sign-in already being in progress.
-        return state.authPermitId != null || (state.subscription != null && !state.subscription.isDisposed());
+        return state.authPermitId != null || (state.loginSubscription != null && !state.loginSubscription.isDisposed());
     }
 
     @Override public final void onAttempt() {
@@ -25,7 +25,7 @@ public final class AuthStep extends BaseStep {
         if (flow != null) {
             flow.transitionType = controller.transition2;
             if (flow.smsController != null) {
-                flow.smsController.direction = flow.transitionType;
+                flow.smsController.transition = flow.transitionType;
                 flow.smsController.swapDirection = true;
             }
             flow.detachView();

@@ -1,5 +1,6 @@
 package app.launch;
 
+import app.presenter2.ScreenContract;
 import androidx.appcompat.widget.z0;
 
 import java.util.List;
@@ -50,7 +51,7 @@ import ui.commands.VerificationEvents.VerificationCommand;
  * request and drives a small state machine through the state field.
  */
 public abstract class CodeEntryController<TResult, TActor extends BaseActorPresenter, TChildManager extends ChildManager>
-        extends BaseController2<TActor, TChildManager, Object> {
+        extends BaseController2<TActor, TChildManager, ScreenContract> {
 
     public final CodeRequestBase smsRequest;
     public final MissedCallRequest missedCallRequest;
@@ -91,8 +92,8 @@ public abstract class CodeEntryController<TResult, TActor extends BaseActorPrese
         rightToLeftLayout = rightToLeft;
         leftToRightLayout = leftToRight;
 
-        clock = processor.clock;
-        handler3 = processor.getHandler();
+        clock = processor.sender;
+        handler3 = processor.handler;
         callback = CodeEntryCallback.INSTANCE;
         // ALREADY_SENT only adds a notice; the rest of the setup still runs, so the screen opens
         // in its normal state.
@@ -197,27 +198,27 @@ public abstract class CodeEntryController<TResult, TActor extends BaseActorPrese
                     this.code = null;
                 }
                 break;
-            case BACK_CLICK:
+            case EXIT:
                 // Back is ignored while a submission is in progress.
                 if (!(state instanceof ProgressState)) {
                     leftToRightLayout = TransitionType.LEFT_TO_RIGHT;
                     setSwapDirection(false);
                 }
                 break;
-            case TERMS:
+            case SHOW_TERMS:
                 String url = "https://taxi.example/terms-and-conditions";
-                BrandContact brandContact = processor.messenger.brandContact;
+                BrandContact brandContact = processor.messenger.serverConfig;
                 // A blank brand terms address falls back to the built-in one.
                 if (StringUtils.isNotBlank(brandContact.termsUrl)) {
                     url = brandContact.termsUrl;
                 }
                 fire(VerificationCommand.SHOW_WEB_PAGE, url);
                 break;
-            case RESEND_CLICK:
-            case TRY_AGAIN_CLICK:
+            case NO_CODE:
+            case TRY_AGAIN:
                 state.onCancel();
                 break;
-            case HELP_CLICKED:
+            case CALL_WARNING_ACCEPTED:
                 warningConfirmed.onNext(EmptyResult.INSTANCE);
                 break;
         }
@@ -329,7 +330,7 @@ public abstract class CodeEntryController<TResult, TActor extends BaseActorPrese
     }
 
     @Override
-    public final Presenter<Object, ? extends Action, ? extends Intent2> createPresenter(Dependencies deps) {
+    public final Presenter<ScreenContract, ? extends Action, ? extends Intent2> createPresenter(Dependencies deps) {
         return attachPresenter(new SupplierDispatch(this, 1));
     }
 

@@ -44,12 +44,12 @@ public abstract class CodeRequestBase implements ViewBinder {
         // request with no code starts right away.
         if (viewAttached) {
             BaseErrorHandler listener = viewListener;
-            HasErrorHandler view = listener.view;
+            HasErrorHandler view = listener.provider;
             if (view != null) {
-                if (listener.errorHandler == null) {
-                    (listener.errorHandler = view.createErrorHandler()).setListener(listener);
+                if (listener.handler == null) {
+                    (listener.handler = view.getHandler()).addListener(listener);
                 }
-                listener.errorHandler.show();
+                listener.handler.show();
             }
         } else {
             startRequest(null);
@@ -67,15 +67,15 @@ public abstract class CodeRequestBase implements ViewBinder {
     public final void unbind(Object view) {
         BaseErrorHandler listener = viewListener;
         // The error handler is dropped with the view so the next view builds its own.
-        listener.view = null;
-        if (listener.errorHandler != null) {
-            listener.errorHandler = null;
+        listener.provider = null;
+        if (listener.handler != null) {
+            listener.handler = null;
         }
     }
 
     @Override
     public final void bind(Object view2) {
-        viewListener.view = (HasErrorHandler) view2;
+        viewListener.provider = (HasErrorHandler) view2;
     }
 
     public final class ErrorListener extends BaseErrorHandler {

@@ -54,11 +54,11 @@ public final class CompanyStep<TController extends LaunchFlow<TActor, TChildMana
      */
     public final void setLeftToRight() {
         controller.transition2 = TransitionType.LEFT_TO_RIGHT;
-        controller.stepManager.needsRefresh = true;
+        controller.stepManager.isDisabling = true;
         controller.welcomeStep.enabled = false;
         controller.welcomeStep.disable();
         controller.loginStep.disable();
-        controller.stepManager.setEnabled(true);
+        controller.stepManager.finishDisabling(true);
     }
 
     public CompanyStep(final TController initializeAppStep) {

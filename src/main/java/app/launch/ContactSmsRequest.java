@@ -10,7 +10,7 @@ import app.api.messages.ContactMethod;
  */
 public final class ContactSmsRequest extends CodeEntryController.CodeRequest {
     @Override public final Maybe sendRequest(final String value) {
-        return step.getActor().requestAsync(step.getPhone().getNumber(),
+        return step.getServiceActor().requestAsync(step.getPhone().getNumber(),
                 ContactMethod.SERVER_SMS, value);
     }
 

@@ -65,7 +65,7 @@ public abstract class ContactStep<TActor extends BaseActorPresenter, TChildManag
     }
 
     @Override public final PhoneNumber getPhone() {
-        final PhoneFactory formatter = actorProcessor.getPhoneFormatter();
+        final PhoneFactory formatter = new PhoneFactory(processor.getScreenRouter().resolver.getCurrentRegion().getRegionCode());
         // Only phone contacts produce a number; for any other type this returns null.
         if ((contact.channel == ContactType.PHONE)) {
             return formatter.create(contact.value);
@@ -133,7 +133,7 @@ public abstract class ContactStep<TActor extends BaseActorPresenter, TChildManag
     }
 
     @Override public final Maybe<AuthenticationPasswordResponse> requestVerification(final String value, final String value2) {
-        return getActor().requestAsync(value, ContactMethod.SERVER_MISSED_CALL, value2);
+        return getServiceActor().requestAsync(value, ContactMethod.SERVER_MISSED_CALL, value2);
     }
 
 

@@ -18,7 +18,7 @@ import ui.commands.VerificationEvents.VerificationCommand;
 
 public abstract class EmailStep<TActor extends BaseActorPresenter, TChildManager extends ChildManager>
         extends ContactStep<TActor, TChildManager> {
-    @Override public final CodeEntryController<ProfileUpdateStatus, TActor, TChildManager>.VerificationState createState(
+    @Override public final CodeEntryController<ProfileUpdateStatus, TActor, TChildManager>.CodeState createState(
             long timeout, List<VerificationChannel> channels) {
         // Time left until the timeout; negative values are floored at zero.
         var remaining = timeout - clock.now();
@@ -59,8 +59,8 @@ public abstract class EmailStep<TActor extends BaseActorPresenter, TChildManager
     public final EmailRequest sendRequest = new EmailRequest();
 
     public final class EmailRequest extends CodeRequest {
-        @Override public final Maybe<AuthenticationPasswordResponse> sendRequest(final String value) {
-            final TActor presenter = EmailStep.this.getActor();
+        @Override public final Maybe<AuthenticationPasswordResponse> sendRequest2(final String value) {
+            final TActor presenter = EmailStep.this.getServiceActor();
             final ContactInfo info = contact;
             final String address = info.value;
             final int ordinal = info.channel.ordinal();
@@ -78,7 +78,7 @@ public abstract class EmailStep<TActor extends BaseActorPresenter, TChildManager
 
 
     public final class EmailTimedState extends DelayedState {
-        @Override public final VerificationState createNextState() {
+        @Override public final CodeState createNextState() {
             return new EmailWaitingState();
         }
 

@@ -16,7 +16,7 @@ public final class ErrorConsumer implements Consumer {
             default: {
                 final ContactStep step = owner;
                 final Throwable error = (Throwable) value;
-                step.logger2.error(error);
+                step.logger2.logError(error);
                 step.finishVerification(false);
                 return;
             }

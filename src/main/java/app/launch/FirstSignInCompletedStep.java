@@ -13,7 +13,7 @@ public final class FirstSignInCompletedStep<TController extends LaunchFlow<TActo
         extends BaseStep<TController, TActor, TChildManager, TView> {
     @Override public final boolean canSkip() {
         var profile = controller.getServiceActor().getState();
-        return profile.firstSignInCompleted;
+        return profile.firstSingInCompleted;
     }
     @Override public final void onAttempt() {
         // The profile update runs only once, unless an earlier subscription has already been
@@ -22,7 +22,7 @@ public final class FirstSignInCompletedStep<TController extends LaunchFlow<TActo
             var presenter = controller.getServiceActor();
             var properties = presenter.getState();
             var updated = properties.copy();
-            updated.firstSignInCompleted = true;
+            updated.firstSingInCompleted = true;
             var update = presenter.updateProfile(updated);
             subscription = update.subscribe(new DelayedCompletionRunnable(this, 0));
             disposables.f(subscription);

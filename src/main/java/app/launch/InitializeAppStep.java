@@ -128,7 +128,7 @@ public final class InitializeAppStep<TController extends LaunchFlow<TActor, TChi
         }
     };
     public final AppUpdatePresenter.UpdateActions callback = new AppUpdatePresenter.UpdateActions() {
-        @Override public final void restartInitialization() {
+        public final void restartInitialization() {
             final ConnectionManager manager = loginState;
             // Resets the initializer and re-runs the same start sequence that onAttempt uses.
             manager.setState(ConnectionState.InitializingApp);
@@ -144,19 +144,23 @@ public final class InitializeAppStep<TController extends LaunchFlow<TActor, TChi
             restartInitialization();
         }
 
-        @Override public final void onDismiss() {
+        @Override public final void onAppUpdate() {
         }
 
-        @Override public final Completable createPrimaryAction() {
+        @Override public final Completable switchProfile() {
             return null;
         }
 
-        @Override public final Completable createSecondaryAction() {
+        @Override public final Completable logoutAccount() {
             return null;
         }
 
-        @Override public final void onContinue() {
+        @Override public final void onSkip() {
             InitializeAppStep.this.enable();
+        }
+
+        @Override public final void onLogin() {
+            onSkip();
         }
     };
     public final KeyValueStorage preferences;

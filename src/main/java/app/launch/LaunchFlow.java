@@ -203,8 +203,8 @@ public abstract class LaunchFlow<TActor extends BaseActorPresenter, TChildManage
         // A session exists when one is stored or a sign-in request is still running.
         ConnectionManager connection = this.processor.messenger;
         boolean sessionActive;
-        if (connection.sessionId == null) {
-            Disposable sessionRequest = connection.signInDisposable;
+        if (connection.authPermitId == null) {
+            Disposable sessionRequest = connection.loginSubscription;
             sessionActive = sessionRequest != null && !sessionRequest.isDisposed();
         } else {
             sessionActive = true;
@@ -442,7 +442,7 @@ public abstract class LaunchFlow<TActor extends BaseActorPresenter, TChildManage
                     }
                     break;
                 default:
-                    LaunchFlow.this.logger2.warn("Unhandled auth event!");
+                    LaunchFlow.this.logger2.logWarning("Unhandled auth event!");
                     break;
             }
             LaunchFlow launchFlow9 = LaunchFlow.this;

@@ -21,7 +21,7 @@ public final class PushTokenStep extends BaseStep {
     @Override
     public final boolean canSkip() {
         // Skipped once registered, or when the current message already carries a push token.
-        return this.registered || this.controller.getCurrentMessage().pushToken != null;
+        return this.registered || this.controller.getServiceActor().pushToken != null;
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class ResponseConsumer implements Consumer {
                 // verification.
                 if (ProfileUpdateStatus.PHONE_IS_USED_BY_ANOTHER_ACCOUNT != status
                         && ProfileUpdateStatus.EMAIL_IS_USED_BY_ANOTHER_ACCOUNT != status) {
-                    final Boolean verified = step.evaluateStatus(status);
+                    final Boolean verified = step.isValidResult(status);
                     // A null result from evaluateStatus means the status is not final, so
                     // verification stays open.
                     if (verified != null) {

@@ -1,5 +1,6 @@
 package app.launch;
 
+import phone.verification.PhoneVerificationView;
 import static ui.commands.PhoneInputEvents.PhoneInputCommand.ENABLE_REQUEST_CODE;
 import static ui.commands.PhoneInputEvents.PhoneInputCommand.REQUEST_OAUTH_TOKEN;
 import static ui.commands.PhoneInputEvents.PhoneInputCommand.SET_NATIONAL_NUMBER;
@@ -66,7 +67,7 @@ import java.util.Objects;
  * Drives the phone and OAuth sign-in screen: it keeps the phone input state, starts authentication
  * through the connection manager and turns result codes into UI commands.
  */
-public final class SignInPresenter extends BaseController2<BaseActorPresenter, ChildManager, Object> {
+public final class SignInPresenter extends BaseController2<BaseActorPresenter, ChildManager, PhoneVerificationView> {
 
     public final RouteFormatter phoneState;
     public final io.reactivex.rxjava3.subjects.d_2<EmptyResult> oAuthResultSubject = new io.reactivex.rxjava3.subjects.d_2<>();
@@ -97,7 +98,7 @@ public final class SignInPresenter extends BaseController2<BaseActorPresenter, C
         owner = launchFlow;
         actionMapper = EventFactory.keyedFactory2;
         ConnectionManager connectionManager = processor.messenger;
-        tokenProvider = new ActorHost<>(childRegistry, manager, processor.childManager);
+        tokenProvider = new ActorHost(childRegistry, manager, processor.childManager);
         phoneFactory = new PhoneFactory(processor.getScreenRouter().resolver.getCurrentRegion().getRegionCode());
         phoneState = new RouteFormatter(phoneFactory);
 
@@ -173,7 +174,7 @@ public final class SignInPresenter extends BaseController2<BaseActorPresenter, C
                         : VerificationEvents.CodeError.CODE_IS_EXPIRED;
             } else {
                 // Code type 2 gets an extra analytics event for a wrong code.
-                if (MessageFormatter.matches(smsController.getCodeType(), 2)) {
+                if (MessageFormatter.matches(smsController.getCodeLength(), 2)) {
                     Analytics.trackUxEvent("MissedCall_WrongCode");
                 }
                 codeError = VerificationEvents.CodeError.CODE_DOES_NOT_MATCH;
@@ -274,9 +275,9 @@ public final class SignInPresenter extends BaseController2<BaseActorPresenter, C
                     if (smsController != null) {
                         Analytics.trackBusinessEvent("Sign up", new StringEventConsumer("phone number", 2));
                         SmsCodeController smsController = SignInPresenter.this.smsController;
-                        if (MessageFormatter.matches(smsController.getCodeType(), 1)) {
+                        if (MessageFormatter.matches(smsController.getCodeLength(), 1)) {
                             Analytics.trackUxEvent("SMS_Success");
-                        } else if (MessageFormatter.matches(smsController.getCodeType(), 2)) {
+                        } else if (MessageFormatter.matches(smsController.getCodeLength(), 2)) {
                             Analytics.trackUxEvent("MissedCall_Success");
                         }
                         smsController.swapDirection = true;
@@ -327,7 +328,7 @@ public final class SignInPresenter extends BaseController2<BaseActorPresenter, C
             case 0:
                 checkCallback(true, "backClicked");
                 transitionType = ScreenContract.TransitionType.DEFAULT_SYSTEM;
-                owner.close();
+                owner.finish();
                 break;
             case 1:
                 // An empty phone number shows an error instead of starting verification.
@@ -413,7 +414,7 @@ public final class SignInPresenter extends BaseController2<BaseActorPresenter, C
     }
 
     @Override
-    public final Presenter<Object, ? extends Action, ? extends Intent2> createPresenter(Dependencies dependencies) {
+    public final Presenter<PhoneVerificationView, ? extends Action, ? extends Intent2> createPresenter(Dependencies dependencies) {
         return attachPresenter(new ComponentFactory(this, dependencies, 6));
     }
 

@@ -20,30 +20,30 @@ import io.reactivex.rxjava3.core.Completable;
 public final class SignInStep<TController extends LaunchFlow<TActor, TChildManager, TView>, TActor extends BaseActorPresenter, TChildManager extends ChildManager, TView extends LaunchView> extends BaseStep<TController, TActor, TChildManager, TView> {
     public final AppUpdatePresenter.UpdateActions listener = new AppUpdatePresenter.UpdateActions() {
         @Override
-        public final void suspendLaunch() {
+        public final void onAppUpdate() {
             TController controller = SignInStep.this.controller;
             // The flag is set directly and then through setSuspended(true). The later steps are
             // disabled in between, so they do not run while the launch is suspended.
-            controller.stepManager.suspended = true;
+            controller.stepManager.isDisabling = true;
             controller.welcomeStep.disable();
             controller.mainStep.disable();
-            controller.splashStep.disable();
-            controller.stepManager.setSuspended(true);
+            controller.loginStep.disable();
+            controller.stepManager.finishDisabling(true);
         }
 
         @Override
-        public final Completable reinitialize() {
+        public final Completable logoutAccount() {
             return SignInStep.this.controller.processor.createStartCompletable();
         }
 
         @Override
-        public final Completable restart() {
+        public final Completable switchProfile() {
             // Runs the processor's action first and then starts the processor.
             return SignInStep.this.controller.processor.createPreparedStartCompletable();
         }
 
         @Override
-        public final void completeSignIn() {
+        public final void onLogin() {
             ProfilesAndCompanies profilesAndCompanies = SignInStep.this.getLoginState().sessionInfo;
             EntityId entityId = SignInStep.this.getLoginState().profileId;
             // A missing session counts as zero profiles.
@@ -52,22 +52,22 @@ public final class SignInStep<TController extends LaunchFlow<TActor, TChildManag
             // profile step can run. Otherwise sign-in goes ahead directly.
             if (profileCount > 1 || (entityId == null && profileCount == 1)) {
                 TController controller = SignInStep.this.controller;
-                controller.stepManager.suspended = true;
+                controller.stepManager.isDisabling = true;
                 controller.welcomeStep.disable();
                 controller.mainStep.disable();
-                controller.stepManager.setSuspended(true);
+                controller.stepManager.finishDisabling(true);
             } else {
                 SignInStep.this.getLoginState().signIn();
             }
         }
 
         @Override
-        public final void proceed() {
+        public final void onSkip() {
             SignInStep.this.getLoginState().signIn();
         }
 
         @Override
-        public final void onDismissed() {
+        public final void onRetry() {
         }
     };
     public AppUpdatePresenter<TActor, TChildManager> profileStep;

@@ -31,7 +31,7 @@ public final class SmsCodeController extends CodeEntryController<Void, BaseActor
     }
 
     @Override
-    public final int getCodeType() {
+    public final int getCodeLength() {
         // Throws if the presenter has no session info yet.
         return presenter6.sessionInfo.getCodeType();
     }
@@ -52,6 +52,12 @@ public final class SmsCodeController extends CodeEntryController<Void, BaseActor
                         .t()
                         .subscribe()
         );
+    }
+
+    @Override
+    public final Boolean isValidResult(Void result) {
+        // Sign-in by code ends with the session, so there is no result that would end it here.
+        return null;
     }
 
     @Override

@@ -164,14 +164,14 @@ public class OrderPresenter extends BaseFlowFragment<MapPresenter> {
     hasDropoff = true;
     hasRoute = true;
     bookingState = driverSearchController;
-    PlaceDetailPresenter screenPresenter = (PlaceDetailPresenter) getPresenter();
+    PlaceDetailPresenter screenPresenter = (PlaceDetailPresenter) getServiceActor();
 
     ActorProcessor<PlaceDetailPresenter, StatusListener> actorProcessor = processor;
     factoryTag = FactoryFunction.INSTANCE;
     mapState =
         new LocationPermissionFlow(
             actorProcessor.getApiService(),
-            actorProcessor.getPreferences(),
+            actorProcessor.permissionHelper.requester,
             actorProcessor.getLifecycle());
     waypoints = driverSearchController.waypoints;
     sharedRide = OfferUtils.isLoggedIn(driverSearchController);
@@ -317,7 +317,7 @@ public class OrderPresenter extends BaseFlowFragment<MapPresenter> {
           Point2 point4 = stopPoint.point;
           LocalizedString name = stopPoint.name;
 
-          String stopPointTitle = ((PlaceDetailPresenter) getPresenter()).localizer.localize(name);
+          String stopPointTitle = ((PlaceDetailPresenter) getServiceActor()).localizer.localize(name);
           Waypoint destinationWaypoint = new Waypoint(LocationKind.ADDRESS_POINT);
           // The chosen stop point replaces waypoint 0, the pickup, with an address point and a
           // zero value passed with the location.
@@ -396,12 +396,12 @@ public class OrderPresenter extends BaseFlowFragment<MapPresenter> {
   public final void onStart() {
     super.onStart();
 
-    final PlaceDetailPresenter presenter = (PlaceDetailPresenter) getPresenter();
+    final PlaceDetailPresenter presenter = (PlaceDetailPresenter) getServiceActor();
 
     binderRegistry.register((ViewBinder<ScreenContract>) (ViewBinder) rideEvents);
 
     rideEvents.onLocationChanged((Waypoint) waypoints.getItem(0).waypoint);
-    BookingState screenState = (BookingState) ((PlaceDetailPresenter) getPresenter()).currentMessage;
+    BookingState screenState = (BookingState) ((PlaceDetailPresenter) getServiceActor()).currentMessage;
     boolean showTollsMessage = !screenState.tollsMessageHidden;
     boolean showTollsNotIncluded = screenState.tollsNotIncluded;
     dispatchAction(

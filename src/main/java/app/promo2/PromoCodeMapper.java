@@ -53,7 +53,7 @@ public final class PromoCodeMapper implements Function {
                 Objects.requireNonNull(basePresenter);
                 // A null string throws here before the field is touched.
                 final String replace = s.replace(" ", "").toUpperCase();
-                ((PromoDialogPresenter)basePresenter.presenter).promoField.setValue(replace);
+                ((PromoDialogPresenter)basePresenter.model).promoField.setValue(replace);
                 return replace;
             }
         }

@@ -31,10 +31,10 @@ public final class PromoDialogController extends BaseScreenPresenter {
         // The options control is hidden and disabled, and the button text and field hint are set
         // once here.
         super(dependencies);
-        ((PromoDialogPresenter)this.presenter).optionsRouter.setVisible(false);
-        ((PromoDialogPresenter)this.presenter).optionsRouter.setEnabled(false);
-        ((PromoDialogPresenter)this.presenter).promoListener.setText(this.getComponent().activatePromoButton());
-        ((PromoDialogPresenter)this.presenter).promoField.setHint(this.getComponent().promoCodeHint());
+        ((PromoDialogPresenter) model).optionsRouter.setVisible(false);
+        ((PromoDialogPresenter) model).optionsRouter.setEnabled(false);
+        ((PromoDialogPresenter) model).promoListener.setValue(this.getComponent().activatePromoButton());
+        ((PromoDialogPresenter) model).promoField.setHint(this.getComponent().promoCodeHint());
     }
 
     @Override
@@ -47,25 +47,25 @@ public final class PromoDialogController extends BaseScreenPresenter {
             case 4: {
                 // A promo was added: shows a dialog built from the referral's coupon amounts.
                 final MessageWrapper message = (ProfilePresenter)couponCommand.payload;
-                final PendingValuePresenter pendingPresenter = ((PromoDialogPresenter)this.presenter).pendingPresenter;
+                final PendingValuePresenter pendingPresenter = ((PromoDialogPresenter) model).intentQueue;
                 final ListDialog.ListDialogBuilder headerText = new ListDialog.ListDialogBuilder(DialogSupplier.NOTICE_DISMISS, component.okButton());
                 headerText.title = component.promoAddedTitle();
                 final BaseReferral referral = (ClientReferral)message.content;
-                headerText.headerText = ReferralTexts.couponText(referral.couponBySharing, referral.couponForSharing, this.getCurrencyFormat(), this.getNumberFormat(), component);
+                headerText.headerText = ReferralTexts.couponText(referral.couponBySharing, referral.couponForSharing, this.getNumberLocalizator(), this.getLocalizator(), component);
                 headerText.payload = this.services.getIcon("DIALOG_PROMO_ADDED");
                 pendingPresenter.setPending(headerText.build());
                 break;
             }
             case 3: {
                 final RouteOption routeOption = (RouteOption)couponCommand.payload;
-                ((PromoDialogPresenter)this.presenter).pendingPresenter.setPending(PromoDialogFactory.buildDialog(routeOption, component, this.getCurrencyFormat(), this.getNumberFormat(), this.getDateFormat(), this.router, this.services, ActionSupplier.closeAction));
+                ((PromoDialogPresenter) model).intentQueue.setPending(PromoDialogFactory.buildDialog(routeOption, component, this.getNumberLocalizator(), this.getLocalizator(), this.getUnitLocalizator(), this.clock, this.services, ActionSupplier.closeAction));
                 break;
             }
             // A null result clears the field error; an unknown result shows its raw name and is
             // logged.
             case 2: {
                 final CodeValidationResult text = (CodeValidationResult)couponCommand.payload;
-                final TextFieldWidget promoInput = ((PromoDialogPresenter)this.presenter).promoField;
+                final TextFieldWidget promoInput = ((PromoDialogPresenter) model).promoField;
                 String text2;
                 if (text == null) {
                     text2 = null;
@@ -104,32 +104,32 @@ public final class PromoDialogController extends BaseScreenPresenter {
             // when loading ends.
             case 1: {
                 final boolean booleanValue = (boolean) couponCommand.payload;
-                ((PromoDialogPresenter)this.presenter).loadingRouter.setVisible(booleanValue);
-                ((PromoDialogPresenter)this.presenter).promoField.setEnabled(booleanValue ^ true);
-                ((PromoDialogPresenter)this.presenter).promoListener.setEnabled(booleanValue ^ true);
+                ((PromoDialogPresenter) model).loadingRouter.setVisible(booleanValue);
+                ((PromoDialogPresenter) model).promoField.setEnabled(booleanValue ^ true);
+                ((PromoDialogPresenter) model).promoListener.setEnabled(booleanValue ^ true);
                 break;
             }
             // Shows a close cross when the flag is true and a back arrow otherwise, with a
             // matching description.
             case 0: {
                 final boolean booleanValue2 = (boolean) couponCommand.payload;
-                ((PromoDialogPresenter)this.presenter).viewStateRouter.setIcon(this.services.getIcon(booleanValue2 ? "CROSS" : "ARROW_LEFT"));
-                ((PromoDialogPresenter) this.presenter).viewStateRouter.setDescription(booleanValue2 ? this.getCommonStrings().close() : this.getCommonStrings().back());
+                ((PromoDialogPresenter) model).viewStateRouter.setValue(this.services.getIcon(booleanValue2 ? "CROSS" : "ARROW_LEFT"));
+                ((PromoDialogPresenter) model).viewStateRouter.setTitle(booleanValue2 ? this.getCommonStrings().close() : this.getCommonStrings().back());
                 break;
             }
         }
     }
 
     @Override
-    public final SimpleBinder createPresenter() {
+    public final SimpleBinder createModel() {
         return new PromoDialogPresenter(this);
     }
 
     @Override
     public final io.reactivex.rxjava3.core.o<PromoIntent> createIntents() {
         final BasePresenter.IntentBuilder intentBuilder = new BasePresenter.IntentBuilder<>(FactoryFunction.factory20);
-        intentBuilder.addEventIntent(((PromoDialogPresenter)this.presenter).viewStateRouter, PromoIntent.Type.EXIT);
-        final io.reactivex.rxjava3.subjects.d_2 textChanges = ((PromoDialogPresenter)this.presenter).promoField.textChanges;
+        intentBuilder.addEventIntent(((PromoDialogPresenter) model).viewStateRouter, PromoIntent.Type.EXIT);
+        final io.reactivex.rxjava3.subjects.d_2 textChanges = ((PromoDialogPresenter) model).promoField.optionalOutput;
         final ShowChildErrorConsumer showChildErrorConsumer = new ShowChildErrorConsumer(this, 21);
         final io.reactivex.rxjava3.internal.functions.a_2.i_2 noOpConsumer = io.reactivex.rxjava3.internal.functions.a_2.d;
         final io.reactivex.rxjava3.internal.functions.a_2.h_2 noOpAction = io.reactivex.rxjava3.internal.functions.a_2.c;
@@ -137,8 +137,8 @@ public final class PromoDialogController extends BaseScreenPresenter {
         // Text changes also pass through a side-effect consumer, then the mapper in mode 0 cleans
         // each code before it becomes a change intent.
         intentBuilder.addMappedStream(io.reactivex.rxjava3.plugins.a_2.e(new io.reactivex.rxjava3.internal.operators.observable.m_2<>(textChanges, showChildErrorConsumer, noOpConsumer, noOpAction)), PromoIntent.Type.CHANGE_CODE, new PromoCodeMapper(this, 0));
-        intentBuilder.addEventIntent(((PromoDialogPresenter)this.presenter).promoListener, PromoIntent.Type.ACTIVATE_PROMO);
-        intentBuilder.addStream(((PromoDialogPresenter)this.presenter).pendingPresenter.pendingSubject);
+        intentBuilder.addEventIntent(((PromoDialogPresenter) model).promoListener, PromoIntent.Type.ACTIVATE_PROMO);
+        intentBuilder.addStream(((PromoDialogPresenter) model).intentQueue.pendingSubject);
         return intentBuilder.build();
     }
 }

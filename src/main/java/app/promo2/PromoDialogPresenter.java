@@ -10,12 +10,12 @@ import app.presenter.ViewPresenterBase;
  * Binds the promo code text field and the activation button to the dialog view.
  */
 public final class PromoDialogPresenter extends ViewPresenterBase<PromoDialogState> {
-    public ModelBinder<PromoDialogState, PromoDialogState>.TextBinding promoField;
+    public ModelBinder<PromoDialogState, PromoDialogState>.NamedBinding promoField;
     public ModelBinder<PromoDialogState, PromoDialogState>.ColorBinding promoListener;
 
     public PromoDialogPresenter(final BinderHost<PromoDialogState> binderHost) {
         super(binderHost);
-        this.promoField = this.createBinding(LambdaMapper.promoInput);
+        this.promoField = this.createBinding(LambdaMapper.PROMO_INFO);
         this.promoListener = new ModelBinder.ColorBinding(this, MarkerMapper.routeKey);
     }
 }

@@ -3,13 +3,15 @@ package phone.verification;
 import alert.ErrorAlert;
 import alert.InfoAlert;
 
-import app.presenter.StatefulPresenter;
 import app.binding.PropertyWidgetBinder;
-import app.presenter.ScreenPresenter;
+import app.presenter.BasePresenter;
+import app.binding.SimpleBinder;
+import app.controller.FactoryFunction;
+import app.places.ResultMapper;
+import app.ui.events.LoginEvent;
 
 import buttons.AlertButtons;
 
-import callbacks.PresenterConsumer;
 
 import app.phone.PhoneCodeSource;
 
@@ -20,36 +22,30 @@ import app.mvi.Dependencies;
 
 import errors.RequestError;
 
-import events.PhoneVerificationEvent;
 
-import io.reactivex.rxjava3.internal.operators.observable.m_2;
-import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import java.util.Objects;
 
-import localization.Strings;
+import app.localization2.LocalizedStrings;
 
-import mappers.ClickMappers;
 
 import overlay.DialogBinder;
 
 import roles.ActionType;
 import roles.ButtonRole;
 
-import screens.ScreenId;
 
 import ui.commands.PhoneInputEvents;
 
 import texts.ErrorTexts;
-import texts.PresenterFunction;
 
 /**
  * Presenter for phone verification: applies incoming messages to the state and turns widget
  * actions into events.
  */
-public final class PhoneVerificationPresenter extends ScreenPresenter {
+public final class PhoneVerificationPresenter extends BasePresenter {
     @Override
-    public final void onMessage(Action message) {
+    public final void dispatch(Action message) {
         Action typed = (PhoneInputEvents) message;
         PropertyWidgetBinder binder;
         boolean enabled;
@@ -59,39 +55,39 @@ public final class PhoneVerificationPresenter extends ScreenPresenter {
                 {
                     // while loading, show the progress and lock the inputs
                     boolean loading = (Boolean) typed.payload;
-                    ((PhoneVerificationState) state).agreeWithTerms.setVisible(loading);
-                    PropertyWidgetBinder countryBinder = ((PhoneVerificationState) state).inputEnabled;
+                    ((PhoneVerificationState) model).agreeWithTerms.setVisible(loading);
+                    PropertyWidgetBinder countryBinder = ((PhoneVerificationState) model).inputEnabled;
                     enabled = !loading;
                     // The country selector and the number field are locked while loading and
                     // unlocked after.
                     countryBinder.setEnabled(enabled);
-                    ((PhoneVerificationState) state).phoneNumber.setEnabled(enabled);
+                    ((PhoneVerificationState) model).phoneNumber.setEnabled(enabled);
                     // The terms check is also locked while loading; the shared enable call after
                     // the switch applies it.
-                    binder = ((PhoneVerificationState) state).termsAgreed;
+                    binder = ((PhoneVerificationState) model).termsAgreed;
                     break;
                 }
             case 2:
                 {
-                    Strings strings = strings();
-                    DialogBinder dialogs = ((PhoneVerificationState) state).dialogs;
+                    LocalizedStrings strings = getLocalizationManager();
+                    DialogBinder dialogs = ((PhoneVerificationState) model).dialogs;
                     InfoAlert.Builder builder = new InfoAlert.Builder(ActionType.CONFIRM, strings.verificationNoticeButton());
                     builder.title = strings.verificationNoticeTitle();
                     // Notice text and hint are joined with a blank line between them.
                     builder.message = android.support.v4.media.a_2.i(strings.verificationNoticeText(), "\n\n", strings.verificationNoticeHint());
-                    builder.icon = services.getIcon("IC_PHONE_VERIFICATION");
+                    builder.icon = services.getString("IC_PHONE_VERIFICATION");
                     dialogs.show(builder.build());
                     return;
                 }
             case 3:
                 {
                     PhoneCodeSource country = (PhoneCodeSource) typed.payload;
-                    ((PhoneVerificationState) state).countryCode.setValue(country != null ? country.getInfo() : null);
-                    ((PhoneVerificationState) state).inputEnabled.setValue(country != null ? country.getCallingCode() : null);
+                    ((PhoneVerificationState) model).countryCode.setValue(country != null ? country.getInfo() : null);
+                    ((PhoneVerificationState) model).inputEnabled.setValue(country != null ? country.getCallingCode() : null);
                     return;
                 }
             case 4:
-                ((PhoneVerificationState) state).phoneNumber.setText((String) typed.payload);
+                ((PhoneVerificationState) model).phoneNumber.setText((String) typed.payload);
                 return;
             case 6:
                 {
@@ -104,7 +100,7 @@ public final class PhoneVerificationPresenter extends ScreenPresenter {
                 }
             case 7:
                 // Falls through to the shared enable call with the payload flag.
-                binder = ((PhoneVerificationState) state).codeRequestEnabled;
+                binder = ((PhoneVerificationState) model).codeRequestEnabled;
                 enabled = (Boolean) typed.payload;
                 break;
             case 8:
@@ -112,16 +108,16 @@ public final class PhoneVerificationPresenter extends ScreenPresenter {
                     RequestError error = (RequestError) typed.payload;
                     // this error code is shown on the phone number field instead of a dialog
                     if (error.code == 3) {
-                        ((PhoneVerificationState) state).phoneNumber.setError(ErrorTexts.message(error, strings()));
+                        ((PhoneVerificationState) model).phoneNumber.setError(ErrorTexts.message(error, getLocalizationManager()));
                         return;
                     }
                     // Every other error is shown in a dialog with a single OK button.
-                    DialogBinder dialogs = ((PhoneVerificationState) state).dialogs;
+                    DialogBinder dialogs = ((PhoneVerificationState) model).dialogs;
                     ButtonRole role = ButtonRole.POSITIVE;
-                    String okText = strings().okButton();
+                    String okText = getLocalizationManager().okButton();
                     AlertButtons buttons = new AlertButtons(role, new ScreenContract.ActionItem(okText, ScreenContract.ButtonStyle.PRIMARY));
-                    String title = ErrorTexts.title(error, strings());
-                    String text = ErrorTexts.message(error, strings());
+                    String title = ErrorTexts.title(error, getLocalizationManager());
+                    String text = ErrorTexts.message(error, getLocalizationManager());
                     dialogs.show(new ErrorAlert(title, text, buttons));
                     return;
                 }
@@ -133,44 +129,36 @@ public final class PhoneVerificationPresenter extends ScreenPresenter {
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.o<PhoneVerificationEvent> events() {
+    public final io.reactivex.rxjava3.core.o<LoginEvent> createIntents() {
         // Builds the event stream for the screen in a fixed order of sources.
-        ScreenPresenter.EventsBuilder builder = new ScreenPresenter.EventsBuilder<>(ScreenId.PHONE_VERIFICATION);
-        builder.onClick(((PhoneVerificationState) state).isLoading, PhoneVerificationEvent.Type.EXIT);
-        builder.add(((PhoneVerificationState) state).dialogs.results);
-        io.reactivex.rxjava3.subjects.d_2 clicks = ((PhoneVerificationState) state).inputEnabled.clicks;
-        PresenterConsumer consumer = new PresenterConsumer(this, 13);
-        io.reactivex.rxjava3.internal.functions.a_2.i_2 errorConsumer = io.reactivex.rxjava3.internal.functions.a_2.d;
-        io.reactivex.rxjava3.internal.functions.a_2.h_2 completeAction = io.reactivex.rxjava3.internal.functions.a_2.c;
-        // The clicks stream must exist before it is wrapped.
-        Objects.requireNonNull(clicks);
-        // Country selector clicks pass through a presenter consumer before being mapped to
-        // selection events.
-        builder.add(io.reactivex.rxjava3.plugins.a_2.e(new m_2<>(clicks, consumer, errorConsumer, completeAction)).B(ClickMappers.COUNTRY_SELECTION));
-        // Number text changes are transformed by a presenter function before they are sent.
-        builder.onTextChanged(((PhoneVerificationState) state).phoneNumber, PhoneVerificationEvent.Type.NATIONAL_NUMBER_CHANGED, new PresenterFunction(this, 14));
-        builder.onValue(((PhoneVerificationState) state).termsAgreed, PhoneVerificationEvent.Type.AGREE_WITH_TERMS);
-        builder.onClick(((PhoneVerificationState) state).termsLink, PhoneVerificationEvent.Type.SHOW_TERMS);
-        builder.onClick(((PhoneVerificationState) state).codeRequestEnabled, PhoneVerificationEvent.Type.REQUEST_CODE);
-        builder.onClick(((PhoneVerificationState) state).showCompanyInfo, PhoneVerificationEvent.Type.SHOW_COMPANY_INFO);
-        builder.onValue(((PhoneVerificationState) state).internationalNumber, PhoneVerificationEvent.Type.INTERNATIONAL_NUMBER_CHANGED);
+        BasePresenter.IntentBuilder<LoginEvent> builder = new BasePresenter.IntentBuilder<>(FactoryFunction.factory2);
+        builder.addEventIntent(((PhoneVerificationState) model).isLoading, LoginEvent.LoginAction.EXIT);
+        // Country selector clicks become region selection events.
+        builder.addStream(((PhoneVerificationState) model).inputEnabled.observe().B(ResultMapper.SELECT_REGION_ACTION));
+        // Number text changes are sent as they are typed.
+        builder.addValueIntent(((PhoneVerificationState) model).phoneNumber, LoginEvent.LoginAction.NATIONAL_NUMBER_CHANGED);
+        builder.addValueIntent(((PhoneVerificationState) model).termsAgreed, LoginEvent.LoginAction.AGREE_WITH_TERMS);
+        builder.addEventIntent(((PhoneVerificationState) model).termsLink, LoginEvent.LoginAction.SHOW_TERMS);
+        builder.addEventIntent(((PhoneVerificationState) model).codeRequestEnabled, LoginEvent.LoginAction.REQUEST_CODE);
+        builder.addEventIntent(((PhoneVerificationState) model).showCompanyInfo, LoginEvent.LoginAction.SHOW_COMPANY_INFO);
+        builder.addValueIntent(((PhoneVerificationState) model).internationalNumber, LoginEvent.LoginAction.INTERNATIONAL_NUMBER_CHANGED);
         return builder.build();
     }
 
     public PhoneVerificationPresenter(Dependencies context) {
         super(context);
-        Strings strings = strings();
-        ((PhoneVerificationState) state).agreeWithTerms.setVisible(false);
-        ((PhoneVerificationState) state).phoneNumber.setValue(strings.phoneNumberHint());
-        ((PhoneVerificationState) state).codeRequestEnabled.setValue(strings.requestCodeText());
-        ((PhoneVerificationState) state).termsAgreed.setValue(Boolean.FALSE);
-        ((PhoneVerificationState) state).phoneNumberHint.setValue(strings.termsAgreementText());
-        ((PhoneVerificationState) state).termsLink.setValue(strings.termsLinkText());
-        ((PhoneVerificationState) state).showCompanyInfo.setVisible(false);
+        LocalizedStrings strings = getLocalizationManager();
+        ((PhoneVerificationState) model).agreeWithTerms.setVisible(false);
+        ((PhoneVerificationState) model).phoneNumber.setValue(strings.phoneNumberHint());
+        ((PhoneVerificationState) model).codeRequestEnabled.setValue(strings.requestCodeText());
+        ((PhoneVerificationState) model).termsAgreed.setValue(Boolean.FALSE);
+        ((PhoneVerificationState) model).phoneNumberHint.setValue(strings.termsAgreementText());
+        ((PhoneVerificationState) model).termsLink.setValue(strings.termsLinkText());
+        ((PhoneVerificationState) model).showCompanyInfo.setVisible(false);
     }
 
     @Override
-    public final StatefulPresenter createState() {
+    public final SimpleBinder createModel() {
         return new PhoneVerificationState(this);
     }
 }

@@ -129,7 +129,7 @@ public final class TariffListPresenter extends BaseFlowFragment<FareListViewMode
         {
             ServicesEvent.ServiceDetails estimation = null;
             // Without fixed price mode the estimation stays null and is fired as null.
-            final BookingState orderSource1 = getView2().state;
+            final BookingState orderSource1 = getHost().state;
             if (orderSource1.fixedPriceEnabled)
             {
                 final Time pickup = LastElements.getLast(bookingState.orderSource).orElse(null);
@@ -169,7 +169,7 @@ public final class TariffListPresenter extends BaseFlowFragment<FareListViewMode
                 {
                     long currentTime = pickup.timestamp;
                     final long offset = pickup.offset;
-                    final OffsetClock clock = getView2().clock;
+                    final OffsetClock clock = getHost().clock;
                     // A pickup timestamp of zero or less means no time was picked, so the current
                     // clock time is used.
                     if (currentTime <= 0)
@@ -195,7 +195,7 @@ public final class TariffListPresenter extends BaseFlowFragment<FareListViewMode
                                     // one day only for the weekday/date test of an over-midnight
                                     // period.
                                     long time = currentTime;
-                                    String dateTime = DateFormats.formatDateTime(time, offset);
+                                    String dateTime = DateFormats.formatTimestampWithOffset(time, offset);
                                     // Characters 11..16 of the formatted date-time are taken as
                                     // "HH:mm", so start and end times compare as strings; this
                                     // needs zero-padded 24-hour values on both sides.
@@ -220,7 +220,7 @@ public final class TariffListPresenter extends BaseFlowFragment<FareListViewMode
                                         {
                                             // the period started on the day before
                                             time -= 86400000L;
-                                            dateTime = DateFormats.formatDateTime(time, offset);
+                                            dateTime = DateFormats.formatTimestampWithOffset(time, offset);
                                         }
                                     }
                                     else
@@ -246,25 +246,25 @@ public final class TariffListPresenter extends BaseFlowFragment<FareListViewMode
                                         case "FRI":
                                             // Day numbers run from 1 for Sunday to 7 for Saturday,
                                             // as tested in each case.
-                                            matches = DateFormats.getDayOfWeek(time, offset) == 6;
+                                            matches = DateFormats.dayOfWeek(time, offset) == 6;
                                             break;
                                         case "MON":
-                                            matches = DateFormats.getDayOfWeek(time, offset) == 2;
+                                            matches = DateFormats.dayOfWeek(time, offset) == 2;
                                             break;
                                         case "SAT":
-                                            matches = DateFormats.getDayOfWeek(time, offset) == 7;
+                                            matches = DateFormats.dayOfWeek(time, offset) == 7;
                                             break;
                                         case "SUN":
-                                            matches = DateFormats.getDayOfWeek(time, offset) == 1;
+                                            matches = DateFormats.dayOfWeek(time, offset) == 1;
                                             break;
                                         case "THU":
-                                            matches = DateFormats.getDayOfWeek(time, offset) == 5;
+                                            matches = DateFormats.dayOfWeek(time, offset) == 5;
                                             break;
                                         case "TUE":
-                                            matches = DateFormats.getDayOfWeek(time, offset) == 3;
+                                            matches = DateFormats.dayOfWeek(time, offset) == 3;
                                             break;
                                         case "WED":
-                                            matches = DateFormats.getDayOfWeek(time, offset) == 4;
+                                            matches = DateFormats.dayOfWeek(time, offset) == 4;
                                             break;
                                         default:
                                             matches = day.equals(date);
@@ -555,7 +555,7 @@ public final class TariffListPresenter extends BaseFlowFragment<FareListViewMode
                 new PresenterConsumer(this, 12),
                 new LoggingErrorConsumer(logger, 8)
         );
-        subscriptions.f(newSubscriptions);
+        disposables.f(newSubscriptions);
     }
 
     @Override
@@ -607,7 +607,7 @@ public final class TariffListPresenter extends BaseFlowFragment<FareListViewMode
                             // Expanding before subscribing shows the loading row, since
                             // fixedPriceFares is still null while the subscription exists.
                             section.expandItem(clickedItem);
-                            final PlaceDetailPresenter view = getView2();
+                            final PlaceDetailPresenter view = getHost();
                             final FixedPriceFaresRequest fixedPriceRequest = new FixedPriceFaresRequest(request);
                             fixedPriceRequest.destination = null;
                             fixedPriceRequest.promoCode = null;

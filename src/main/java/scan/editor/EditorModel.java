@@ -29,7 +29,7 @@ public final class EditorModel extends ViewPresenterBase<EditorContract> {
     /**
      * The list binding turns editor items into rows through the view's results widget.
      */
-    public ModelBinder<EditorContract, EditorContract>.ItemListBinding<EditorPresenter.EditorItem, EditorContract.EditorRow, ContentType> tagFilter = new ItemListBinding<>(this, ProjectionFunction.GET_RESULTS);
+    public ModelBinder<EditorContract, EditorContract>.ItemListBinding<EditorPresenter.EditorItem, EditorContract.EditorRow, ContentType> tagFilter = new ItemListBinding<>(this, ProjectionFunction.EDITOR_RESULTS);
 
     public ModelBinder<EditorContract, EditorContract>.ColorBinding saveFilter = new ModelBinder.ColorBinding(this, ValueExtractor.GET_BIN);
 

@@ -129,7 +129,7 @@ public final class EditorPresenter extends BaseScreenPresenter {
             case 4: {
                 // The current dialog, if there is one, gets a ConsumerDispatch of kind 5 built on
                 // this event.
-                getDialog().ifPresent(new ConsumerDispatch(event, 5));
+                getView2().ifPresent(new ConsumerDispatch(event, 5));
                 return;
             }
             case 3: {
@@ -147,7 +147,7 @@ public final class EditorPresenter extends BaseScreenPresenter {
                 photoDialogBuilder.addCancelButton(ActionSupplier.ACTION_26, localizationManager.getCancelLabel());
                 photoDialogBuilder.addConfirmButton(SelectKeys.PRIMARY_KEY, localizationManager.getOkLabel());
                 final SelectDialog selectDialog = photoDialogBuilder.build();
-                ((EditorModel)this.model).dialogRouter.show(selectDialog);
+                ((EditorModel)this.model).intentQueue.setPending(selectDialog);
                 return;
             }
             case 2: {
@@ -159,7 +159,7 @@ public final class EditorPresenter extends BaseScreenPresenter {
                 optionsDialogBuilder.addOption(ActionSupplier.ACTION_24, optionStrings.getThirdActionLabel());
                 optionsDialogBuilder.addConfirmButton(SelectKeys.DEFAULT_KEY, getLocalizationManager().getOkLabel());
                 final SelectDialog optionsDialog = optionsDialogBuilder.build();
-                ((EditorModel)this.model).dialogRouter.show(optionsDialog);
+                ((EditorModel)this.model).intentQueue.setPending(optionsDialog);
                 return;
             }
             case 1: {
@@ -169,7 +169,7 @@ public final class EditorPresenter extends BaseScreenPresenter {
                 infoDialogBuilder.addOption(ActionSupplier.ACTION_25, infoStrings.getSubtitleText());
                 infoDialogBuilder.addConfirmButton(SelectKeys.CONFIRM_KEY, getLocalizationManager().getOkLabel());
                 final SelectDialog infoDialog = infoDialogBuilder.build();
-                ((EditorModel)this.model).dialogRouter.show(infoDialog);
+                ((EditorModel)this.model).intentQueue.setPending(infoDialog);
                 return;
             }
             case 0: {
@@ -200,8 +200,8 @@ public final class EditorPresenter extends BaseScreenPresenter {
         final Observable selections = RxJavaPlugins.onAssembly(new s_2<>(((EditorModel)this.model).tagFilter.itemClicks, SwitchFunction.ALT_FIRST));
         intentBuilder.addStream(io.reactivex.rxjava3.plugins.a_2.e(new s_2<>(selections, OrderFunctions.SORT_SECTIONS)).B(ViewModelMappers.DOCUMENT_MAPPER));
         // The items widget's subject feeds a second stream, sorted and mapped by the item mappers.
-        intentBuilder.addStream(io.reactivex.rxjava3.plugins.a_2.e(new s_2<>(((EditorModel)this.model).titleSorter.subject, SwitchFunction.ALT_SECOND)).B(OrderFunctions.SORT_ITEMS).B(ViewModelMappers.DOCUMENT_ITEM_MAPPER));
-        intentBuilder.addStream(((EditorModel)this.model).dialogRouter.results);
+        intentBuilder.addStream(io.reactivex.rxjava3.plugins.a_2.e(new s_2<>(((EditorModel)this.model).titleSorter.optionalSubject, SwitchFunction.ALT_SECOND)).B(OrderFunctions.SORT_ITEMS).B(ViewModelMappers.DOCUMENT_ITEM_MAPPER));
+        intentBuilder.addStream(((EditorModel)this.model).intentQueue.pendingSubject);
         intentBuilder.addStream(this.itemAdd);
         return intentBuilder.build();
     }
@@ -243,7 +243,7 @@ public final class EditorPresenter extends BaseScreenPresenter {
             final String pattern = document.pattern;
             // Only TEXT items with non-blank text and a pattern are checked, and the whole text
             // must match. The pattern is compiled on every construction.
-            this.valid = (type != ContentType.TEXT || !StringUtils.isNotBlank((CharSequence)this.text) || pattern == null || Pattern.compile(pattern).matcher(this.text).matches());
+            this.valid = (type != ContentType.TEXT || !StringUtils.isNotBlank(this.text) || pattern == null || Pattern.compile(pattern).matcher(this.text).matches());
             String s;
             // Shows the stored content only when idle with no entered text; otherwise the entered
             // text is shown, even if null.
@@ -256,7 +256,7 @@ public final class EditorPresenter extends BaseScreenPresenter {
             final ArrayList groups = document.groups;
             final TextCapitalization style = document.style;
             String string = s;
-            if (StringUtils.isNotBlank((CharSequence)s)) {
+            if (StringUtils.isNotBlank(s)) {
                 string = s;
                 // Regrouping and styling run only for non-blank text with groups or a style;
                 // otherwise the text is shown unchanged.

@@ -72,7 +72,7 @@ public final class PassengerScreenRouter extends BaseActivityNavigator implement
     }
 
     /**
-     * Intentionally empty; this router has no queue to process.
+     * Intentionally empty; screens are shown by starting their activities.
      */
     @Override
     public final void show() {}
@@ -83,7 +83,7 @@ public final class PassengerScreenRouter extends BaseActivityNavigator implement
     }
 
     /**
-     * No state to clear here.
+     * Intentionally empty; a started activity is closed by itself, not by the router.
      */
     @Override
     public final void hide() {}

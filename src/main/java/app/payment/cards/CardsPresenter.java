@@ -11,10 +11,11 @@ import app.debug.SupplierDispatch;
 import app.dialog.SimpleDialog;
 import app.permission.DialogSupplier;
 import app.flow.TaggedCallback;
+import app.flow.order.CardsCommand;
 import app.flow.order.CardsState;
 import app.intents.CardsIntent;
 import app.localization2.LocalizedStrings;
-import app.modal.DialogRouter;
+import app.presenter3.PendingValuePresenter;
 import app.mvi.Action;
 import app.mvi.Dependencies;
 import app.mvp.BaseScreenPresenter;
@@ -42,51 +43,51 @@ public final class CardsPresenter extends BaseScreenPresenter {
     public CardsPresenter(Dependencies dependencies) {
         super(dependencies);
         AppStrings appStrings = this.getComponent();
-        ((CardsView) this.view).viewStateRouter.setValue(services.getIcon("ARROW_LEFT"));
+        ((CardsView) model).viewStateRouter.setValue(services.getIcon("ARROW_LEFT"));
 
-        ((CardsView) this.view).viewStateRouter.setTitle(this.getLocalizedStrings().cardsLabel());
-        ((CardsView) this.view).optionsRouter.setValue(appStrings.getCardsTitle());
-        ((CardsView) this.view).cardsLoading.setValue(appStrings.getLoadingText());
-        ((CardsView) this.view).cardList.setItemProvider(new TaggedCallback(this, 10));
-        ((CardsView) this.view).emptyState.setValue(StringUtils.wrapLeftToRight(appStrings.getEmptyTitle() + "\n" + appStrings.getEmptyHint()));
+        ((CardsView) model).viewStateRouter.setTitle(getLocalizationManager().cardsLabel());
+        ((CardsView) model).optionsRouter.setValue(appStrings.getCardsTitle());
+        ((CardsView) model).cardsLoading.setValue(appStrings.getLoadingText());
+        ((CardsView) model).cardList.setItemProvider(new TaggedCallback(this, 10));
+        ((CardsView) model).emptyState.setValue(StringUtils.wrapLeftToRight(appStrings.getEmptyTitle() + "\n" + appStrings.getEmptyHint()));
     }
 
     @Override
-    public final void onAction(Action action) {
-        CardsState state = (CardsState) action;
-        LocalizedStrings strings = getLocalizedStrings();
+    public final void dispatch(Action action) {
+        CardsCommand state = (CardsCommand) action;
+        LocalizedStrings strings = getLocalizationManager();
         boolean booleanValue;
         PropertyWidgetBinder widget;
         // Cases that set widget and booleanValue end with the shared setVisible call; all the
         // others return early.
-        switch (((CardsState.Event) state.type).ordinal()) {
+        switch (((CardsCommand.Type) state.type).ordinal()) {
             case 0:
-                widget = ((CardsView) this.view).optionsRouter;
+                widget = ((CardsView) model).optionsRouter;
                 booleanValue = (Boolean) state.payload;
                 break;
             case 1: {
-                List list = CollectionUtils2.map((List) state.payload, ValueExtractor.CREATE_CARD_ENTRY);
-                ((CardsView) this.view).cardList.setItems(list);
-                widget = ((CardsView) this.view).emptyState;
+                List list = CollectionUtils2.mapList((List) state.payload, ValueExtractor.CREATE_CARD_ENTRY);
+                ((CardsView) model).cardList.setItems(list);
+                widget = ((CardsView) model).emptyState;
                 // The empty state is shown only when the mapped list is empty.
                 booleanValue = list.isEmpty();
                 break;
             }
             case 2:
-                ((CardsView) this.view).cardList.bindRefreshCallback();
+                ((CardsView) model).cardList.bindRefreshCallback();
                 return;
             case 3: {
                 double doubleValue = (Double) state.payload;
-                ((CardsView) this.view).tipsPicker.setValue(doubleValue != 0.0 ? getMoneyFormatter().format(doubleValue) : getComponent().getTipsDefault());
+                ((CardsView) model).tipsPicker.setValue(doubleValue != 0.0 ? getLocalizator().formatPercent(doubleValue) : getComponent().getTipsDefault());
                 return;
             }
             case 4:
                 booleanValue = (Boolean) state.payload;
-                widget = ((CardsView) this.view).tipsPicker;
+                widget = ((CardsView) model).tipsPicker;
                 break;
             case 5: {
                 CardRemovalResult result = (CardRemovalResult) state.payload;
-                DialogRouter dialogs = ((CardsView) this.view).dialogs;
+                PendingValuePresenter dialogs = ((CardsView) model).intentQueue;
                 DialogSupplier dialogAction = DialogSupplier.ERROR_DISMISS;
                 String buttonText = strings.okButton();
                 DialogEntry entry = new DialogEntry(dialogAction, new ScreenContract.ActionItem(buttonText, ScreenContract.ButtonStyle.PRIMARY));
@@ -94,19 +95,19 @@ public final class CardsPresenter extends BaseScreenPresenter {
                 // Cards with active payments get their own message; every other failure gets the
                 // generic delete error.
                 String message = result == CardRemovalResult.CARD_HAS_ACTIVE_PAYMENTS ? strings.cardHasActivePayments() : strings.deleteCardError();
-                dialogs.show(new SimpleDialog(title, message, entry));
+                dialogs.setPending(new SimpleDialog(title, message, entry));
                 return;
             }
             case 6:
-                ((CardsView) this.view).notice.show(new SupplierDispatch(this, 12), true, 3000L);
+                ((CardsView) model).viewData.postText(new SupplierDispatch(this, 12), true, 3000L);
                 return;
             case 7:
                 // true shows progress with a localized text; false hides it.
                 if ((Boolean) state.payload) {
-                    ((CardsView) this.view).progress.show(new ValueSupplier(strings, 1), null);
+                    ((CardsView) model).viewStates.postNullableText(new ValueSupplier(strings, 1), null);
                     return;
                 }
-                ((CardsView) this.view).progress.hide();
+                ((CardsView) model).viewStates.clearNullableText();
                 return;
             default:
                 return;
@@ -115,24 +116,24 @@ public final class CardsPresenter extends BaseScreenPresenter {
     }
 
     @Override
-    public final o<CardsIntent> intents() {
-        BasePresenter.EventsBuilder builder = new BasePresenter.EventsBuilder<>(FactoryFunction.DEFAULT_FACTORY);
-        builder.add(((CardsView) this.view).viewStateRouter, CardsIntent.Kind.EXIT);
-        ModelBinder.ColorBinding addCard = ((CardsView) this.view).optionsRouter;
+    public final o<CardsIntent> createIntents() {
+        BasePresenter.IntentBuilder builder = new BasePresenter.IntentBuilder<>(FactoryFunction.DEFAULT_FACTORY);
+        builder.addEventIntent(((CardsView) model).viewStateRouter, CardsIntent.Kind.EXIT);
+        ModelBinder.ColorBinding addCard = ((CardsView) model).optionsRouter;
         CardsIntent.Kind addCardKind = CardsIntent.Kind.ADD_CARD;
-        builder.add(addCard, addCardKind);
-        builder.addSource(((CardsView) this.view).cardList.detachEvents, CardsIntent.Kind.CARDS_SWIPE_DEMO_SHOWN);
-        io.reactivex.rxjava3.subjects.d_2 itemActions = ((CardsView) this.view).cardList.itemClicks;
+        builder.addEventIntent(addCard, addCardKind);
+        builder.addFilteredIntent(((CardsView) model).cardList.detachEvents, CardsIntent.Kind.CARDS_SWIPE_DEMO_SHOWN);
+        io.reactivex.rxjava3.subjects.d_2 itemActions = ((CardsView) model).cardList.itemClicks;
         // Item actions are split: selections become SELECT_CARD with the card id, and add-item
         // actions become ADD_CARD with no value.
-        builder.addMapped(io.reactivex.rxjava3.plugins.a_2.e(new s_2<>(itemActions, ViewModelMappers.SELECT_FILTER)),
+        builder.addMappedStream(io.reactivex.rxjava3.plugins.a_2.e(new s_2<>(itemActions, ViewModelMappers.SELECT_FILTER)),
                 CardsIntent.Kind.SELECT_CARD, MarkerMapper.selectedCardId);
-        io.reactivex.rxjava3.subjects.d_2 addActions = ((CardsView) this.view).cardList.itemClicks;
+        io.reactivex.rxjava3.subjects.d_2 addActions = ((CardsView) model).cardList.itemClicks;
         // The same kind as the add-card button is used, so both sources lead to the same intent.
-        builder.addMapped(io.reactivex.rxjava3.plugins.a_2.e(new s_2<>(addActions, OrderFunctions.ADD_FILTER)),
+        builder.addMappedStream(io.reactivex.rxjava3.plugins.a_2.e(new s_2<>(addActions, OrderFunctions.ADD_FILTER)),
                 addCardKind, ValueExtractor.RESET_CARD);
-        builder.addMapped(((CardsView) this.view).cardList.observeItemChanges(), CardsIntent.Kind.DELETE_CARD, MarkerMapper.deletedCardId);
-        builder.add(((CardsView) this.view).tipsPicker, CardsIntent.Kind.CHANGE_TIPS);
+        builder.addMappedStream(((CardsView) model).cardList.observeItemChanges(), CardsIntent.Kind.DELETE_CARD, MarkerMapper.deletedCardId);
+        builder.addEventIntent(((CardsView) model).tipsPicker, CardsIntent.Kind.CHANGE_TIPS);
         return builder.build();
     }
 

@@ -23,10 +23,10 @@ public final class CardsView extends ViewPresenterBase<CardsContract> {
      */
     public CardsView(BinderHost<CardsContract> owner) {
         super(owner);
-        ProjectionFunction loadingProjection = ProjectionFunction.CALL_GET_A;
+        ProjectionFunction loadingProjection = ProjectionFunction.ADD_CARD_ACTION;
         this.cardsLoading = new PropertyBinding(loadingProjection);
-        this.cardList = new ItemListBinding<>(LambdaMapper.ENTRY_MAPPER);
+        this.cardList = new ItemListBinding<>(LambdaMapper.CARDS_STATE);
         this.emptyState = new PropertyBinding(MarkerMapper.offerState);
-        this.tipsPicker = new ColorBinding(ProjectionFunction.CALL_GET_O1);
+        this.tipsPicker = new ColorBinding(ProjectionFunction.CARDS_FEED);
     }
 }

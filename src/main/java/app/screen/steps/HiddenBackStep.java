@@ -19,7 +19,7 @@ public final class HiddenBackStep extends LaunchFlow<PlaceDetailPresenter, Statu
 
     /** Registers this flow as the processor's main controller, under id 0. */
     public final void open() {
-        this.processor.mainController = this;
+        this.processor.lifecycleHelper = this;
         getId();
     }
 

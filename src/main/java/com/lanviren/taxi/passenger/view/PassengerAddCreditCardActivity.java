@@ -222,12 +222,12 @@ public final class PassengerAddCreditCardActivity extends ToolbarScreen<PlaceDet
     }
 
     @Override
-    public ConverterWidget getSecurityCodeField() {
+    public ConverterWidget getCardExpiryField() {
         return (CardInputField) this.cvvField.a();
     }
 
     @Override
-    public TextWidget getTitleView() {
+    public TextWidget getSubmitButton() {
         return (TextWidget) this.titleView.a();
     }
 
@@ -268,7 +268,7 @@ public final class PassengerAddCreditCardActivity extends ToolbarScreen<PlaceDet
     }
 
     @Override
-    public ConverterWidget getZipCodeField() {
+    public ConverterWidget getEmailField() {
         return (CardInputField) this.postalCodeField.a();
     }
 
