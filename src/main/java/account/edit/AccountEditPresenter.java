@@ -82,8 +82,8 @@ public final class AccountEditPresenter extends ProfileItem {
                 // step, so the text and its validity never disagree.
                 case 0: {
                     ReferralCodeCommand.ReferralCodeResult codeResult = (ReferralCodeCommand.ReferralCodeResult) command.payload;
-                    ((ProfileComponents) model).shareButton.setText(codeResult.code);
-                    ((ProfileComponents) model).shareButton.setValid(codeResult.success);
+                    ((ProfileComponents) model).avatarView.setText(codeResult.code);
+                    ((ProfileComponents) model).avatarView.setValid(codeResult.success);
                     return;
                 }
                 // The route option dialog is built with STANDARD display mode and the screen's
@@ -128,10 +128,10 @@ public final class AccountEditPresenter extends ProfileItem {
             // button label to "add photo" instead of "change photo".
             case 3: {
                 AccountEvents.AccountInfo info = (AccountEvents.AccountInfo) action.payload;
-                ((ProfileComponents) model).avatarView.setText(info.name);
-                ((ProfileComponents) model).avatarView.setErrorText(null);
-                ((ProfileComponents) model).editButton.setText(info.email);
+                ((ProfileComponents) model).editButton.setText(info.name);
                 ((ProfileComponents) model).editButton.setErrorText(null);
+                ((ProfileComponents) model).shareButton.setText(info.email);
+                ((ProfileComponents) model).shareButton.setErrorText(null);
                 ((ProfileComponents) model).bioField.setValue(info.avatar);
                 ((ProfileComponents) model).blockButton.setValue(info.avatar == null ? getLocalizationManager().addPhotoLabel() : getLocalizationManager().changePhotoLabel());
                 return;
@@ -171,7 +171,7 @@ public final class AccountEditPresenter extends ProfileItem {
                     case 4:
                     case 5:
                     case 13:
-                        field = ((ProfileComponents) model).editButton;
+                        field = ((ProfileComponents) model).shareButton;
                         break;
                     default:
                         return;
@@ -192,7 +192,7 @@ public final class AccountEditPresenter extends ProfileItem {
                 return;
             }
             case 6:
-                ((ProfileComponents) model).editButton.setEnabled((Boolean) action.payload);
+                ((ProfileComponents) model).shareButton.setEnabled((Boolean) action.payload);
                 return;
             // Phone and region are enabled together so a number cannot be edited while its region
             // is locked, or the other way round.
@@ -203,10 +203,10 @@ public final class AccountEditPresenter extends ProfileItem {
                 return;
             }
             case 8:
-                ((ProfileComponents) model).editButton.setVisible((Boolean) action.payload);
+                ((ProfileComponents) model).shareButton.setVisible((Boolean) action.payload);
                 return;
             case 9:
-                ((ProfileComponents) model).editButton.activate();
+                ((ProfileComponents) model).shareButton.activate();
                 return;
             // A null region clears both the region text and its code label. The emergency region
             // in case 13 follows the same rule.
@@ -250,13 +250,13 @@ public final class AccountEditPresenter extends ProfileItem {
             // Cases 16 to 19 set a fixed localized error on one field each. The regular and
             // emergency phone fields share the same phoneError text.
             case 16:
-                ((ProfileComponents) model).avatarView.setErrorText(getLocalizationManager().nameError());
+                ((ProfileComponents) model).editButton.setErrorText(getLocalizationManager().nameError());
                 return;
             case 17:
                 ((ProfileComponents) model).actionButton.setErrorText(getLocalizationManager().phoneError());
                 return;
             case 18:
-                ((ProfileComponents) model).editButton.setErrorText(getLocalizationManager().emailError());
+                ((ProfileComponents) model).shareButton.setErrorText(getLocalizationManager().emailError());
                 return;
             case 19:
                 ((ProfileComponents) model).moreButton.setErrorText(getLocalizationManager().phoneError());
@@ -360,17 +360,17 @@ public final class AccountEditPresenter extends ProfileItem {
         accontIntentBuilder.addEventIntent(((ProfileComponents) model).optionsRouter, ProfileEvent.ProfileAction.SAVE);
         accontIntentBuilder.addEventIntent(((ProfileComponents) model).bioField, ProfileEvent.ProfileAction.EDIT_AVATAR);
         accontIntentBuilder.addEventIntent(((ProfileComponents) model).blockButton, ProfileEvent.ProfileAction.EDIT_AVATAR);
-        accontIntentBuilder.addDelayedRunnableIntent(((ProfileComponents) model).avatarView, ProfileEvent.ProfileAction.NAME_CHANGED, new ActionRunnable(this, 0));
+        accontIntentBuilder.addDelayedRunnableIntent(((ProfileComponents) model).editButton, ProfileEvent.ProfileAction.NAME_CHANGED, new ActionRunnable(this, 0));
         // Focus changes on the name field are mapped by NAME_FOCUS_LOST and then filtered. The
         // phone and email fields follow the same pattern with their own mapper and filter.
-        accontIntentBuilder.addStream(io.reactivex.rxjava3.plugins.a_2.e(new s_2<>(((ProfileComponents) model).avatarView.selectionSubject, PipelineFunctions.NAME_FOCUS_LOST))
+        accontIntentBuilder.addStream(io.reactivex.rxjava3.plugins.a_2.e(new s_2<>(((ProfileComponents) model).editButton.selectionSubject, PipelineFunctions.NAME_FOCUS_LOST))
                 .B(ActivityFilter.NAME_FILTER));
         accontIntentBuilder.addEventIntent(((ProfileComponents) model).followersField, ProfileEvent.ProfileAction.SELECT_REGION);
         accontIntentBuilder.addDelayedRunnableIntent(((ProfileComponents) model).actionButton, ProfileEvent.ProfileAction.NATIONAL_NUMBER_CHANGED, new ActionRunnable(this, 1));
         accontIntentBuilder.addStream(io.reactivex.rxjava3.plugins.a_2.e(new s_2<>(((ProfileComponents) model).actionButton.selectionSubject, PipelineFunctions.PHONE_FOCUS_LOST))
                 .B(ActivityFilter.NATIONAL_FILTER));
-        accontIntentBuilder.addDelayedRunnableIntent(((ProfileComponents) model).editButton, ProfileEvent.ProfileAction.EMAIL_CHANGED, new ActionRunnable(this, 2));
-        accontIntentBuilder.addStream(io.reactivex.rxjava3.plugins.a_2.e(new s_2<>(((ProfileComponents) model).editButton.selectionSubject, PipelineFunctions.EMAIL_FOCUS_LOST))
+        accontIntentBuilder.addDelayedRunnableIntent(((ProfileComponents) model).shareButton, ProfileEvent.ProfileAction.EMAIL_CHANGED, new ActionRunnable(this, 2));
+        accontIntentBuilder.addStream(io.reactivex.rxjava3.plugins.a_2.e(new s_2<>(((ProfileComponents) model).shareButton.selectionSubject, PipelineFunctions.EMAIL_FOCUS_LOST))
                 .B(ActivityFilter.EMAIL_FILTER));
         accontIntentBuilder.addEventIntent(((ProfileComponents) model).followingField, ProfileEvent.ProfileAction.SELECT_EMERGENCY_REGION);
         accontIntentBuilder.addDelayedRunnableIntent(((ProfileComponents) model).moreButton, ProfileEvent.ProfileAction.EMERGENCY_NATIONAL_NUMBER_CHANGED, new z0(this, 13));
@@ -386,7 +386,7 @@ public final class AccountEditPresenter extends ProfileItem {
         accontIntentBuilder.addStream(((ProfileComponents) model).intentQueue.pendingSubject);
         Observable accontIntents = accontIntentBuilder.build();
         BasePresenter.IntentBuilder referralIntentBuilder = new BasePresenter.IntentBuilder<>(ReferralIntents.REFERRAL_FACTORY);
-        referralIntentBuilder.addValueIntent(((ProfileComponents) model).shareButton, ReferralEvents.ReferralAction.REFERRAL_CODE_CHANGED);
+        referralIntentBuilder.addValueIntent(((ProfileComponents) model).avatarView, ReferralEvents.ReferralAction.REFERRAL_CODE_CHANGED);
         // The account intent stream and the referral intent stream are combined into the single
         // stream this method returns.
         return io.reactivex.rxjava3.core.o.C(accontIntents, referralIntentBuilder.build());
@@ -398,6 +398,6 @@ public final class AccountEditPresenter extends ProfileItem {
      */
     public AccountEditPresenter(Dependencies dependencies) {
         super(dependencies);
-        ((ProfileComponents) model).shareButton.setValue(getLocalizer().referralCode());
+        ((ProfileComponents) model).avatarView.setValue(getLocalizer().referralCode());
     }
 }

@@ -140,7 +140,7 @@ public final class CallbackDispatcher implements io.reactivex.rxjava3.functions.
 						presenter.retryLimit = 4;
 						break;
 				}
-				String text = (String) ((SettingsViewModel) presenter.model).cvvField.holder.value;
+				String text = (String) ((SettingsViewModel) presenter.model).cvvField.valueInput.value;
 				// Trims the bound text to the limit, e.g. "12345" with limit 3 becomes "123"; text
 				// at or under the limit is left alone.
 				if (text == null || text.length() <= presenter.retryLimit) {
@@ -150,7 +150,7 @@ public final class CallbackDispatcher implements io.reactivex.rxjava3.functions.
 				return;
 			}
 			case 1:
-				((CouponRepositoryImpl) this.target).logger.error((Throwable) value, "Error occurred on geocode location.");
+				((CouponRepositoryImpl) this.target).logger.logErrorMessage((Throwable) value, "Error occurred on geocode location.");
 				return;
 			default:
 				TariffRepository repo = (TariffRepository) this.target;
@@ -250,7 +250,7 @@ public final class CallbackDispatcher implements io.reactivex.rxjava3.functions.
 			}
 			case 25: {
 				RefreshController controller = (RefreshController) this.target;
-				controller.log.error((Throwable) value, "Error occurred on reverse geocoding");
+				controller.log.logErrorMessage((Throwable) value, "Error occurred on reverse geocoding");
 				return Optional.empty();
 			}
 			case 26: {
@@ -369,7 +369,7 @@ public final class CallbackDispatcher implements io.reactivex.rxjava3.functions.
 			return;
 		}
 		if (t != null) {
-			step.logger.error(t, "Push token request failed");
+			step.logger.logErrorMessage(t, "Push token request failed");
 		}
 		else {
 			step.registered = true;

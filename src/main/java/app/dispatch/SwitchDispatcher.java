@@ -412,13 +412,13 @@ public final class SwitchDispatcher implements j_2, io.reactivex.rxjava3.functio
                 String str = listItem.label;
                 // An explicit label wins; only when it is null is the category name used instead.
                 if (str == null) {
-                    str = RideLabels.categoryName(listItem.stop, listItem.owner.getLocalizationManager());
+                    str = RideLabels.categoryName(listItem.stop, basePresenter3.getLocalizationManager());
                 }
                 String destination = str;
                 // For hourly rides the locale tag is added after " / ", for example "Airport /
                 // en".
                 if (listItem.hourly) {
-                    destination = android.support.v4.media.a_2.i(destination, " / ", listItem.owner.getLocalizationManager().getLocaleTag());
+                    destination = android.support.v4.media.a_2.i(destination, " / ", basePresenter3.getLocalizationManager().getLocaleTag());
                 }
                 valueFieldDestinationState.setValue(destination);
                 PaymentEvent.PaymentMethodInfo paymentMethodInfo = listItem.adjustment;
@@ -438,11 +438,11 @@ public final class SwitchDispatcher implements j_2, io.reactivex.rxjava3.functio
                         // sets null.
                         int ordinal2 = paymentMethodInfo2.paymentMethod.ordinal();
                         if (ordinal2 == 0) {
-                            str2 = PriceFormatter.formatExact(listItem.adjustment.paymentGateway, listItem.owner.getStrings(), listItem.owner.getNumberLocalizator());
+                            str2 = PriceFormatter.formatExact(listItem.adjustment.paymentGateway, basePresenter3.getStrings(), basePresenter3.getNumberLocalizator());
                         } else if (ordinal2 == 1) {
-                            str2 = androidx.activity.result.d_2.b("~ ", listItem.owner.getNumberLocalizator().formatPlain(listItem.adjustment.paymentGateway));
+                            str2 = androidx.activity.result.d_2.b("~ ", basePresenter3.getNumberLocalizator().formatPlain(listItem.adjustment.paymentGateway));
                         } else if (ordinal2 == 2) {
-                            str2 = listItem.owner.getNumberLocalizator().format(listItem.adjustment.paymentGateway);
+                            str2 = basePresenter3.getNumberLocalizator().format(listItem.adjustment.paymentGateway);
                         }
                     }
                     valueFieldPaymentState.setValue(str2);

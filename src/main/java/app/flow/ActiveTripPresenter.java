@@ -75,7 +75,7 @@ public final class ActiveTripPresenter extends BaseFlowFragment<TripsPresenter> 
      */
     public static TripsPresenter.TripItem buildCard(ActiveTripPresenter presenter, PassengerOrderMessage order) {
         EntityId userId = order.getUserId();
-        OrderStatus status = order.getStatus();
+        OrderStatus status = order.getState();
         Money price = order.getPrice();
         Money fare = order.getFinalPrice() == null ? order.getEstimatedPrice() : order.getFinalPrice();
         boolean isScheduled = order.isScheduled();
@@ -86,7 +86,7 @@ public final class ActiveTripPresenter extends BaseFlowFragment<TripsPresenter> 
         String driverName;
         // A driver name is shown only for finished orders that have a wrapper with a non-empty
         // name.
-        if (wrapper != null && RideStates.isFinished(order.getStatus())) {
+        if (wrapper != null && RideStates.isFinished(order.getState())) {
             driverName = wrapper.getName();
             if (!StringUtils.isEmpty(driverName)) {
                 Long lastUpdated = order.getLastUpdated();
@@ -179,7 +179,7 @@ public final class ActiveTripPresenter extends BaseFlowFragment<TripsPresenter> 
     }
 
     public final void addActiveTrip(PassengerOrderMessage order) {
-        if (order.isScheduled() && RideStates.isPending(order.getStatus())) {
+        if (order.isScheduled() && RideStates.isPending(order.getState())) {
             this.activeTrips.insert(order);
             showTrips();
         }

@@ -177,7 +177,7 @@ public final class CancelOrderPresenter extends BaseFlowFragment<OrderController
 			// The subject is personalised only when account info exists.
 			case 6: {
 				AccountInfo accountInfo = ((PlaceDetailPresenter) getHost()).account;
-				Company company = order.getCompany();
+				Company company = order.getOrderInfo();
 				String to = company == null ? null : company.email;
 				LocalizedStrings strings = getStrings();
 				String subject = accountInfo != null

@@ -318,7 +318,7 @@ public final class OrderInfoPresenter extends BaseFlowFragment<OrderDetailPresen
      * is not closed.
      */
     public final boolean isEstimateRelevant(PassengerOrderMessage orderMessage) {
-        return orderMessage.isCancelable() && !orderMessage.isEditable() && !RideStates.isClosed(orderMessage.getStatus());
+        return orderMessage.isCancelable() && !orderMessage.isEditable() && !RideStates.isClosed(orderMessage.getState());
     }
 
     /**

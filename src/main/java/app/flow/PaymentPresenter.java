@@ -90,7 +90,7 @@ public final class PaymentPresenter extends BaseFlowFragment<TripDetailsPresente
         actionMapper = EventFactory.keyedFactory11;
         analytics = Services.supportCaller();
         sosContacts = new MessageWriter();
-        bindOrder(trip.getOrderId());
+        bindOrder(trip.getId());
     }
 
     @Override
@@ -117,7 +117,7 @@ public final class PaymentPresenter extends BaseFlowFragment<TripDetailsPresente
                                     .subscribe(new PaymentCallbacks(this, 2))
                     });
                 } else {
-                    Payment payment = trip.getLastPayment();
+                    Payment payment = trip.getLastEvent();
                     // When the last payment has status ordinal 2, the user is asked to choose
                     // another card rather than retry the same one.
                     if (payment != null && payment.paymentStatus.ordinal() == 2) {
@@ -170,7 +170,7 @@ public final class PaymentPresenter extends BaseFlowFragment<TripDetailsPresente
 
         // Payment status is rendered before the card and state so later renders see the current
         // processing flag.
-        Payment payment = trip.getLastPayment();
+        Payment payment = trip.getLastEvent();
         if (payment != null) {
             renderPaymentStatus(payment);
         }
@@ -235,7 +235,7 @@ public final class PaymentPresenter extends BaseFlowFragment<TripDetailsPresente
     public void submitPayment(String cvv) {
         // Needs selectedCard to be non-null. A missing or malformed CVV, when the card requires
         // one, only prompts for input and sends nothing.
-        if (selectedCard.details.cvvRequired && (cvv == null || !CVV_PATTERN.matcher(cvv).matches())) {
+        if (selectedCard.card.cvvRequired && (cvv == null || !CVV_PATTERN.matcher(cvv).matches())) {
             fire(PaymentCommand.Type.SHOW_CARD_CVV_INPUT);
             return;
         }
@@ -244,10 +244,10 @@ public final class PaymentPresenter extends BaseFlowFragment<TripDetailsPresente
         // Without CVV the card id is paired with null; with CVV, card info is fetched first and
         // the CVV result is zipped with the id.
         if (cvv == null) {
-            EntityId cardId = selectedCard.details.id;
+            EntityId cardId = selectedCard.card.cardId;
             loadCardId = Maybe.just(new SimpleEntry<>(cardId, null));
         } else {
-            Maybe cardId = Maybe.just(selectedCard.details.id);
+            Maybe cardId = Maybe.just(selectedCard.card.cardId);
             RequestSender sender = (PlaceDetailPresenter) getHost();
             List cardIds = Collections.singletonList(selectedCard.details.externalId);
             AddCardInfoRequest request = new AddCardInfoRequest();
@@ -275,7 +275,7 @@ public final class PaymentPresenter extends BaseFlowFragment<TripDetailsPresente
     public PaymentCommand.PayActionInfo buildPaymentStatus(
             int status,
             String error) {
-        return new PaymentCommand.PayActionInfo(trip.getPaidAmount(), status, error);
+        return new PaymentCommand.PayActionInfo(trip.getTotalPaid(), status, error);
     }
 
     public void renderPaymentState(PassengerOrderMessage city) {
@@ -286,17 +286,17 @@ public final class PaymentPresenter extends BaseFlowFragment<TripDetailsPresente
         renderPayableAmount();
         renderPaymentsList();
 
-        Payment payment = city.getLastPayment();
+        Payment payment = city.getLastEvent();
         showProcessing(payment != null && payment.paymentStatus == PaymentStatus.PROCESSING);
 
         // Card payment and the pay action are only offered after the trip and only when credit
         // card is an accepted payment type.
-        boolean canModify = RideStates.isPostTrip(trip.getState()) && (trip.getPaymentTypes().contains(PaymentType.CREDIT_CARD));
+        boolean canModify = RideStates.isPostTrip(trip.getState()) && (trip.getOptions().contains(PaymentType.CREDIT_CARD));
         fire(PaymentCommand.Type.ENABLE_CARD_PAYMENT, canModify);
 
         renderPayWithCardAction();
 
-        boolean canPay = RideStates.isPostTrip(trip.getState()) && (trip.getPaymentTypes().contains(PaymentType.CREDIT_CARD));
+        boolean canPay = RideStates.isPostTrip(trip.getState()) && (trip.getOptions().contains(PaymentType.CREDIT_CARD));
         fire(PaymentCommand.Type.SHOW_PAY_WITH_CARD_ACTION, canPay);
     }
 
@@ -308,7 +308,7 @@ public final class PaymentPresenter extends BaseFlowFragment<TripDetailsPresente
         // The status is always sent as SHOW_PAYMENT_ERROR; status 1 by default, 3 when rejected,
         // with the card label as the error text for card payments.
         PaymentCommand.Type type = PaymentCommand.Type.SHOW_PAYMENT_ERROR;
-        Payment finalPayment = trip.getLastPayment();
+        Payment finalPayment = trip.getLastEvent();
         if (finalPayment != null) {
             int status = 1;
             String error = null;
@@ -338,7 +338,7 @@ public final class PaymentPresenter extends BaseFlowFragment<TripDetailsPresente
         // selected card enables paying, else adding a card.
         PaymentCommand.PayActionType buttonState = PaymentCommand.PayActionType.ADD_CARD;
 
-        Payment payment = trip.getLastPayment();
+        Payment payment = trip.getLastEvent();
         if (payment != null && payment.method == PaymentType.CREDIT_CARD && payment.paymentStatus.ordinal() == 2) {
             buttonState = PaymentCommand.PayActionType.SELECT_ANOTHER_CARD;
         } else if (selectedCard != null) {
@@ -351,21 +351,21 @@ public final class PaymentPresenter extends BaseFlowFragment<TripDetailsPresente
         // Final price wins over estimated price; payable is that minus the paid amount, e.g. 20.00
         // - 5.00 = 15.00, or null if neither price exists.
         Money payable = trip.getFinalPrice() != null ? trip.getFinalPrice() : trip.getPrice();
-        payable = payable != null ? MoneyUtils.minus(payable, trip.getPaidAmount()) : null;
+        payable = payable != null ? MoneyUtils.minus(payable, trip.getTotalPaid()) : null;
         fire(PaymentCommand.Type.SHOW_PAYABLE, payable);
     }
 
     public void renderPaymentsList() {
         List<PaymentCommand.PaymentCardInfo> paymentsList = new ArrayList<>();
         Money initialPayable = trip.getFinalPrice() != null ? trip.getFinalPrice() : trip.getPrice();
-        Money finalPayment = trip.getPaidAmount();
+        Money finalPayment = trip.getTotalPaid();
         // History is listed only when something was paid and the paid amount differs from the
         // total; then it shows the total followed by each PAID payment.
         if (finalPayment != null && !MoneyUtils.isEqual(initialPayable, finalPayment)) {
             if (initialPayable != null) {
                 paymentsList.add(new PaymentCommand.PaymentCardInfo(null, initialPayable, null));
             }
-            for (Payment payment : trip.getPayments()) {
+            for (Payment payment : trip.getEvents()) {
                 if (payment.paymentStatus == PaymentStatus.PAID) {
                     String label = payment.method == PaymentType.CREDIT_CARD ? cardRepository.getCardLabel(payment.cardId) : null;
                     paymentsList.add(new PaymentCommand.PaymentCardInfo(payment.method, payment.money, label));

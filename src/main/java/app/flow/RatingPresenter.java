@@ -43,7 +43,7 @@ public final class RatingPresenter extends BaseFlowFragment<RatingScreen> {
         super(actor);
         this.trip = trip;
         actionMapper = BiFunctionSwitch.PARAM_MAPPER_21;
-        bindOrder(trip.getOrderId());
+        bindOrder(trip.getId());
     }
 
     @Override

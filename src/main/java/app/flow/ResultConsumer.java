@@ -36,7 +36,7 @@ public final class ResultConsumer implements Consumer {
                 // customer phone is not blank, email if the company has a non-blank email.
                 if (response.cancellationWarningHappened) {
                     final boolean hasPhone = StringUtils.isNotBlank(presenter.order.getCustomerPhone());
-                    final Company company = presenter.order.getCompany();
+                    final Company company = presenter.order.getOrderInfo();
                     final boolean hasEmail = StringUtils.isNotBlank(company == null ? null : company.email);
                     presenter.dispatchAction(new CompanyChannelsCommand(CompanyChannelsCommand.Type.NOTIFY_MANY_CANCELLATIONS,
                             new CompanyChannelsCommand.CompanyChannels(hasPhone, hasEmail)));

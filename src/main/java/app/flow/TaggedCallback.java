@@ -189,7 +189,7 @@ public final class TaggedCallback implements Consumer, Function, BiFunction, Pre
                 return;
             }
             case 3: {
-                BaseScreenPresenter presenter = (FilterViewModel) this.target;
+                FilterViewModel presenter = (FilterViewModel) this.target;
                 OptionalBooleanPair pair = (OptionalBooleanPair) value;
                 Objects.requireNonNull(presenter);
                 Map transactions = (Map) pair.first;
@@ -210,7 +210,7 @@ public final class TaggedCallback implements Consumer, Function, BiFunction, Pre
                 return;
             }
             case 5: {
-                BaseScreenPresenter presenter = (ReferralPresenter) this.target;
+                ReferralPresenter presenter = (ReferralPresenter) this.target;
                 presenter.logger2.reportError((Throwable) value, "Error on send join referral");
                 return;
             }
@@ -232,7 +232,7 @@ public final class TaggedCallback implements Consumer, Function, BiFunction, Pre
                 ((io.reactivex.rxjava3.subjects.h_2) this.target).onNext((Optional) value);
                 return;
             case 9: {
-                BaseScreenPresenter presenter = (AppInfoPresenter) this.target;
+                AppInfoPresenter presenter = (AppInfoPresenter) this.target;
                 Collection referrals = (Collection) value;
                 Objects.requireNonNull(presenter);
                 presenter.dispatchAction(
@@ -245,7 +245,7 @@ public final class TaggedCallback implements Consumer, Function, BiFunction, Pre
                 Objects.requireNonNull(presenter);
                 Collection coupons = (Collection) entry.key;
                 EntityId entityId = ((Session) entry.value).getEntityId();
-                Company company = presenter.launchArgs.getCompany();
+                Company company = presenter.launchArgs.getOrderInfo();
                 presenter.dispatchAction(
                         new CouponsCommand(CouponsCommand.Type.SHOW_COUPONS,
                                 new CouponsCommand.CouponsInfo(coupons,
@@ -256,7 +256,7 @@ public final class TaggedCallback implements Consumer, Function, BiFunction, Pre
                 ((WaypointPresenter) this.target).updateWaypoint((Waypoint) value);
                 return;
             case 12: {
-                BaseScreenPresenter presenter = (OrderInfoPresenter) this.target;
+                OrderInfoPresenter presenter = (OrderInfoPresenter) this.target;
                 presenter.detachView();
                 return;
             }
@@ -716,8 +716,8 @@ public final class TaggedCallback implements Consumer, Function, BiFunction, Pre
                 itemView.icon().setValue(transactionsPresenter.services.iconFor(transactionItem.typeLabel));
                 itemView.getVisibility().setValue(transactionItem.timeLabel);
                 itemView.getVisibility().setEnabled(transactionItem.isPayment);
-                itemView.getStatus().setValue(transactionItem.status);
-                itemView.getStatus().setStyle(transactionItem.amountText);
+                itemView.getStatus().setValue(transactionItem.amountText);
+                itemView.getStatus().setStyle(transactionItem.status);
                 return;
             }
             case 22: {

@@ -39,7 +39,7 @@ public final class TipPresenter extends BaseFlowFragment<TipModel> {
                 double tip = (Double) tipEvent.payload;
                 // The subscription is added to disposables so it is dropped with the screen rather
                 // than outliving it.
-                disposables.addAll(new Disposable[]{((PassengerTipsRepository) interactor.repository).setTip(tip)
+                disposables.addAll(new Disposable[]{((PassengerTipsRepository) interactor.store).saveTip(tip)
                         .subscribe(new RunnableTask(this, 25))});
             break;
         }
