@@ -7,4 +7,8 @@ public final class EncodingException extends RuntimeException {
     public EncodingException(String message) {
         super(message);
     }
+
+    public EncodingException(String message, Throwable cause) {
+        super(message, cause);
+    }
 }

@@ -9,7 +9,7 @@ public final class RunnableValue extends StringValue implements CallbackRegistry
     public Runnable callback;
 
     @Override
-    public final void setCallback(Runnable callback) {
+    public final void setAction(Runnable callback) {
         this.callback = callback;
     }
 

@@ -41,13 +41,14 @@ public interface MarkerView {
 
 	void setOpacity(float opacity);
 
-	void activate();
-
 	void deactivate();
 
+	void stopAnimation();
+
 	/**
-	 * Marker type passed to addObserver; it declares no methods.
+	 * Passed to addObserver; it follows the progress of the view's animation.
 	 */
 	interface Observer {
+		void setProgress(float progress);
 	}
 }

@@ -44,7 +44,7 @@ public final class ViewFinder extends Lambda implements Function0 {
                 return ((SmartAlignToolbar) this.target).findViewById(R.id.toolbar_icon_left);
             default:
                 // Any selector other than 0, 1 or 2 treats the target as a RideDetailsView.
-                return new ImageViewWidget<>(((RideDetailsView) this.target).mapCardView, R.id.map_card_icon);
+                return new ImageViewWidget<>(((RideDetailsView) this.target).view, R.id.map_card_icon);
         }
     }
 }

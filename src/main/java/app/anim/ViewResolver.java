@@ -42,7 +42,7 @@ public final class ViewResolver extends Lambda implements Function0 {
                 return ((SmartAlignToolbar) this.target).findViewById(R.id.toolbar_button_right);
             default:
                 // Any selector from 4 upwards treats the target as a RideDetailsView.
-                return new TextViewWidget<>(((RideDetailsView) this.target).mapCardView, R.id.map_card_hint);
+                return new TextViewWidget<>(((RideDetailsView) this.target).view, R.id.map_card_hint);
         }
     }
 }

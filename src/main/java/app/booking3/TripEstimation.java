@@ -23,7 +23,7 @@ import text.Strings;
  */
 public final class TripEstimation implements Message2 {
 
-	public CostType costType;
+	public EstimateType costType;
 	public Money cost;
 	public ArrayList<PaymentType> paymentMethodTypes;
 	public EntityId tariffId;
@@ -98,7 +98,7 @@ public final class TripEstimation implements Message2 {
 			if (costType == null) {
 				throw new MissingFieldException("TripEstimation", "costType");
 			}
-			// The enum's code goes on the wire, not its ordinal, so reordering CostType constants
+			// The enum's code goes on the wire, not its ordinal, so reordering EstimateType constants
 			// does not change the encoding.
 			w.writeEnum(3, costType.code);
 			if (paymentMethodTypes != null) {
@@ -131,9 +131,9 @@ public final class TripEstimation implements Message2 {
 			final int c = p.readInt();
 			// Codes 0, 1 and 2 map to MINIMUM, ESTIMATED and FIXED_ESTIMATED; any other code
 			// leaves costType null, so isComplete then returns false.
-			costType = c == 0 ? CostType.MINIMUM
-					: c == 1 ? CostType.ESTIMATED
-							: c == 2 ? CostType.FIXED_ESTIMATED
+			costType = c == 0 ? EstimateType.MINIMUM
+					: c == 1 ? EstimateType.ESTIMATED
+							: c == 2 ? EstimateType.FIXED_ESTIMATED
 									: null;
 			return true;
 			case 4:

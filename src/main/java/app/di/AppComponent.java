@@ -547,7 +547,7 @@ public final class AppComponent implements AppComponent2 {
 
     @Override
     public final Object get() {
-      final Dependencies dependencies = source.getAd();
+      final Dependencies dependencies = source.dependencies();
       Objects.requireNonNull(dependencies, "Cannot return null from a non-@Nullable component method");
       return dependencies;
     }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.robusta.egypt.taxi.sharmelsheikh.passenger.R;
 
-import binding.Bindings;
+import app.map.data.MarkerData;
 import com.google.android.gms.maps.GoogleMap;
 import app.events.Listener;
 import functions.ClassToken;
@@ -54,7 +54,7 @@ public abstract class MapFragmentBase extends LocationMapFragment implements Lis
     }
 
     @Override
-    public final MapItem createItem(String style, MapItem oldItem, Bindings config) {
+    public final MapItem createItem(String style, MapItem oldItem, MarkerData config) {
         return ((MapStyleFactory) mapStyleProvider.get()).createItem(style, oldItem, config);
     }
 
@@ -76,7 +76,7 @@ public abstract class MapFragmentBase extends LocationMapFragment implements Lis
         super.onViewCreated(view, savedInstanceState);
         // Until the view is created this stays null and computeEdgePadding falls back to the
         // superclass value.
-        cachedLargeSize = getResources().getDimensionPixelSize(R.dimen.size_L);
+        cachedLargeSize = getResources().getDimensionPixelSize(com.robusta.egypt.taxi.sharmelsheikh.passenger.R.dimen.size_L);
     }
 
     @Override

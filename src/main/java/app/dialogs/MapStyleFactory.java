@@ -7,7 +7,7 @@ import com.robusta.egypt.taxi.sharmelsheikh.passenger.R;
 
 import androidx.core.content.ContextCompat;
 
-import binding.Bindings;
+import app.map.data.MarkerData;
 import app.map.marker2.AlphaMarker;
 import app.map.marker2.AnimatedCircle;
 import app.map.marker2.BitmapCache;
@@ -31,7 +31,7 @@ public class MapStyleFactory implements MapItemFactory {
     }
 
     @Override
-    public MapItem createItem(String style, MapItem oldItem, Bindings config) {
+    public MapItem createItem(String style, MapItem oldItem, MarkerData config) {
         if (!Checks.areEqual(style, "MY_LOCATION"))
             throw new IllegalArgumentException("Unknown map point style: " + style);
         else {

@@ -25,9 +25,9 @@ public final class RideStrategyFactory extends PresenterFactories {
      * casts throw ClassCastException.
      */
     public RideStrategyFactory(AppComponent2 appComponent2) {
-        prefsProvider = ((AppComponent) appComponent2).prefsFactory;
-        dispatcherProvider = ((AppComponent) appComponent2).dispatcherFactory;
-        storageProvider = ((AppComponent) appComponent2).storageFactory;
+        basePresenterFactory = ((AppComponent) appComponent2).prefsFactory;
+        viewPresenterFactory = ((AppComponent) appComponent2).dispatcherFactory;
+        dialogPresenterFactory = ((AppComponent) appComponent2).storageFactory;
         // The field names do not match the factories they hold: the ride, passenger and driver
         // fields take the file, image and audio factories.
         rideRepository = ((AppComponent) appComponent2).fileFactory;

@@ -465,7 +465,7 @@ public final class SwitchDispatcher implements j_2, io.reactivex.rxjava3.functio
                 PaymentContract.PaymentContractItem paymentContractItem = (PaymentContract.PaymentContractItem) itemView;
                 Objects.requireNonNull(paymentPresenter);
                 app.payment.methods2.PaymentType paymentType = paymentItem.type;
-                TextSource subtitle;
+                app.widgets.SelectableWidget subtitle;
                 // The subtitle is shown only for a credit card marked as default; all other
                 // payment types hide it.
                 boolean subtitleVisible = false;

@@ -67,12 +67,12 @@ public final class OrderTotals {
         long sum = 0;
         final List<TripFee> items = new ArrayList<>();
         List<TripFee> fees2 = (List<TripFee>) (fees == null ? Stream.<Fee>empty() : fees.stream()).
-                filter(new FilterPredicate(type, 1)).
+                filter(new FilterPredicate(type, 1)::test).
                 map(new RowMapper(subtotal, 1)).
                 flatMap(ProjectionFunction.OPTION_13).
                 collect(Collectors.toList());
         for(TripFee item : CollectionUtils.orEmptyList(fees2)) {
-            final PaymentType feePaymentType = item.value.paymentType;
+            final PaymentType feePaymentType = item.value.paymentMethodType;
             // A fee is skipped only when both it and the request name a payment type and the two
             // differ. A null on either side keeps the fee.
             if(feePaymentType != null && paymentType != null && feePaymentType != paymentType)

@@ -25,7 +25,7 @@ public final class RoundedLayerFactory {
      */
     public final Drawable createLayeredBackground(Context ctx, float[] floats) {
         GradientDrawable fillDrawable = android.support.v4.media.a_2.g(0);
-        ColorStateList disabledColors = ColorStateProvider.holder.defaults.getDisabledColors(ctx);
+        ColorStateList disabledColors = ColorStateProvider.DEFAULT.getDisabledColors(ctx);
         // Below API 21 GradientDrawable cannot take a ColorStateList, so only the list's default
         // color is applied.
         if (Build.VERSION.SDK_INT >= 21) {
@@ -44,7 +44,7 @@ public final class RoundedLayerFactory {
             drawable2.setCornerRadii(floats);
         }
         GradientDrawable drawable3 = android.support.v4.media.a_2.g(0);
-        ColorStateList disabledColors2 = ColorStateProvider.holder.defaults.getDisabledColors(ctx);
+        ColorStateList disabledColors2 = ColorStateProvider.DEFAULT.getDisabledColors(ctx);
         if (Build.VERSION.SDK_INT >= 21) {
             drawable3.setColor(disabledColors2);
         } else {

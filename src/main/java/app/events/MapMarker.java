@@ -92,7 +92,7 @@ public class MapMarker extends MapItem {
     MarkerView old = marker;
     // A replaced view is handed back before the new one is set up.
     if (old != view && old != null) {
-      old.activate();
+      old.deactivate();
     }
 
     overlay = null;

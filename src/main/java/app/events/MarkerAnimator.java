@@ -40,7 +40,7 @@ public class MarkerAnimator implements MarkerView.Observer {
   public final void stopListener() {
     MarkerView m = listener;
     if (m != null) {
-      m.deactivate();
+      m.stopAnimation();
     }
   }
 

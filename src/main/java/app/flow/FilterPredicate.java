@@ -8,6 +8,7 @@ import java.util.Set;
 
 import app.display.GeoZoneChecker;
 import app.api.messages.Area;
+import app.api.messages.Fee;
 import app.api.messages.Money;
 import app.api.messages.Point2;
 import app.wallet.PaymentRecord;
@@ -28,7 +29,7 @@ public final class FilterPredicate implements Predicate {
             case 0:
                 return ((OrderCancelPresenter) obj).formatter.containsAny((List) o);
             case 1:
-                return ((OptionsPresenter) obj).paymentStatus.containsAny((List) o);
+                return ((Fee) o).type == obj;
             case 2:
                 return !((Set) obj).contains((PaymentRecord) o);
             case 3:

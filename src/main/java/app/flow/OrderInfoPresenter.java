@@ -159,7 +159,7 @@ public final class OrderInfoPresenter extends BaseFlowFragment<OrderDetailPresen
     @Override
     public final void bindPresenter(AppComponent2 view) {
         AppComponent component = (AppComponent) view;
-        Dependencies cacheWriter = component.coreComponent.getAd();
+        Dependencies cacheWriter = component.coreComponent.dependencies();
         // Component getters must not return null; failing here stops the screen before a
         // half-built presenter is used.
         Objects.requireNonNull(cacheWriter, "Cannot return null from a non-@Nullable component method");

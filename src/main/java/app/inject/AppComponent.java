@@ -53,7 +53,7 @@ public interface AppComponent {
 
   ItemSource getSyncService();
 
-  Dependencies getAd();
+  Dependencies dependencies();
 
   r_2 getApiService();
 

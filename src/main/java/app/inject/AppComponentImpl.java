@@ -266,7 +266,7 @@ public final class AppComponentImpl implements AppComponent {
   }
 
   @Override
-  public final Dependencies getAd() {
+  public final Dependencies dependencies() {
     return this.repositoryProvider.get();
   }
 

@@ -23,7 +23,7 @@ public final class PickupTimeCheckNode extends StateNode<Optional<Time>, SimpleE
     public PickupTimeCheckNode(SetAndValueSource<Optional<List<Time>>> st, SetAndValueSource<Optional<Time>> s, SinkSwitcher suspender) {
         Observable<Optional<List<Time>>> allowedValues = st.observeValues();
         StateStore selectedStore = (StateStore) s;
-        wire(io.reactivex.rxjava3.core.o.d(allowedValues, selectedStore.valueStream, OrderStreamFunction.PAIR_OPTIONALS), io.reactivex.rxjava3.core.o.d(st.observeKeys(), selectedStore.keyStream, ResultMapper.MERGE_SETS), suspender);
+        wire(io.reactivex.rxjava3.core.o.d(allowedValues, selectedStore.valueSubject, OrderStreamFunction.PAIR_OPTIONALS), io.reactivex.rxjava3.core.o.d(st.observeKeys(), selectedStore.stateObservable, ResultMapper.MERGE_SETS), suspender);
     }
 
     @Override

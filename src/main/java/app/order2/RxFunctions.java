@@ -205,7 +205,7 @@ public final class RxFunctions implements io.reactivex.rxjava3.functions.j_2, io
             return value;
         } case 27: {
             PassengerOrderMessage response = (PassengerOrderMessage) source;
-            value = response.isCancelled();
+            value = app.display.RideStates.isCancelled(response.getState());
             return value;
         }
         }

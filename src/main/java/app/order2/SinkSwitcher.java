@@ -32,7 +32,7 @@ public final class SinkSwitcher {
         this.pausingNode.add(state);
         this.switchCount++;
         Logger logger2 = this.logger;
-        logger2.logFormat("Node:{} suspend sink. Switcher = {}", state.getClass().getSimpleName(), this.switchCount);
+        logger2.logDebugFormat("Node:{} suspend sink. Switcher = {}", state.getClass().getSimpleName(), this.switchCount);
     }
 
     public final void resume(SetAndValueSource<?> node) {
@@ -48,7 +48,7 @@ public final class SinkSwitcher {
         if (persist) {
             this.switchCount--;
             Logger logger3 = this.logger;
-            logger3.logFormat("Node:{} resumed sink. Switcher = {}", node.getClass().getSimpleName(), this.switchCount);
+            logger3.logDebugFormat("Node:{} resumed sink. Switcher = {}", node.getClass().getSimpleName(), this.switchCount);
         }
         // Also fires when nothing was suspended, because an unmatched resume leaves the count at
         // zero.

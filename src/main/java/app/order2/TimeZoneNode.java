@@ -28,11 +28,11 @@ public class TimeZoneNode extends StateNode<SimpleEntry<String, Long>, RegionFla
     public LoaderHolder timeZoneStore;
 
     public TimeZoneNode(SetAndValueSource<RegionFlag> tripSource, SessionPresenter<?> context, SinkSwitcher suspender) {
-        SessionLoader sessionLoader = context.messageProcessor.appModule.sessionLoader();
+        SessionLoader sessionLoader = context.messageProcessor.appModule.getLoader();
         // The component method must not yield null; failing fast here avoids a later null load.
         Objects.requireNonNull(sessionLoader, "Cannot return null from a non-@Nullable component method");
         this.timeZoneStore = new LoaderHolder(sessionLoader, 20);
-        Clock appClock = context.messageProcessor.appModule.clock();
+        Clock appClock = context.messageProcessor.appModule.getProvider();
         Objects.requireNonNull(appClock, "Cannot return null from a non-@Nullable component method");
         this.clock = appClock;
         wire(tripSource.observeValues(), tripSource.observeKeys(), suspender);

@@ -37,7 +37,7 @@ public final class CreateOrderCancelMapper implements Function {
                 CreateOrderStream cancelStream = this.stream;
                 EntityId entityId = (EntityId) ((Optional) obj).orElse(null);
                 if (entityId != null) {
-                    return ((BookingSession) cancelStream).dispatcher.updateOrderStatus(entityId, new StateEntry(OrderStatus.CANCELLED_DECIDED_NOT_TO_GO, CancellationReason.CANCELLED_WHILE_CREATING), null);
+                    return ((BookingSession) cancelStream).dispatcher.createSessionMessage(entityId, new StateEntry(OrderStatus.CANCELLED_DECIDED_NOT_TO_GO, CancellationReason.CANCELLED_WHILE_CREATING), null);
                 }
                 // No order id means nothing exists on the server to cancel, so this is treated as
                 // a successful cancel.
@@ -47,7 +47,7 @@ public final class CreateOrderCancelMapper implements Function {
                 Throwable th = (Throwable) obj;
                 // A reset is expected during teardown and is not logged as an error.
                 if (th != MessageCommunicator.RESET_EXCEPTION) {
-                    errorStream.logger.logError(th, "Error on cancelling order");
+                    errorStream.logger.logErrorMessage(th, "Error on cancelling order");
                 }
                 return errorStream.emptyResult().o(new CreateOrderCancelStateAction(errorStream, 2));
         }

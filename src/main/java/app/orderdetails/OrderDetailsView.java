@@ -26,7 +26,7 @@ public final class OrderDetailsView extends ViewPresenterBase<OrderDetailsScreen
         super(binderHost);
         // Each binding is paired with its own selector; swapping them would point the rows at the
         // wrong data type.
-        this.items = new ItemBinding<>(this, SelectorFunction.INDEX_11);
+        this.items = new ItemBinding<>(this, SelectorFunction.ORDER_DETAILS_ITEMS);
         this.summaries = new ItemBinding<>(this, FieldExtractor.CARD_EXTRACTOR);
     }
 }

@@ -29,6 +29,6 @@ public final class OrderStatusMapper implements Function<Optional<Address2>, Sin
 
     @Override
     public SingleSource<UpdateOrderStatusResponse> apply(Optional<Address2> address) {
-        return presenter.updateOrder(entryId, sourceEntry, address.orElse(null));
+        return presenter.createSessionMessage(entryId, sourceEntry, address.orElse(null));
     }
 }

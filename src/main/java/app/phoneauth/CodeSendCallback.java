@@ -37,9 +37,9 @@ public final class CodeSendCallback implements Consumer {
             default: {
                 SmsChannelHandler handler = this.handler;
                 Throwable throwable = (Throwable) obj;
-                RuntimeException handledError = AuthErrors.handledError;
+                RuntimeException handledError = AuthErrors.smsQuotaError;
                 Logger logger = handler.logger;
-                // This is an identity check: only the shared handledError instance is logged as a
+                // This is an identity check: only the shared SMS quota error is logged as a
                 // warning, and every other error is logged as an exception.
                 if (throwable == handledError) {
                     logger.logWarningMessage(throwable, "Error on sending sms code via Firebase");

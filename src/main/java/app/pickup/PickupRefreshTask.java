@@ -17,7 +17,7 @@ public final class PickupRefreshTask implements Runnable {
                 PickupMapController.refreshIfStale(this.owner);
                 return;
             default:
-                this.owner.recenter(true);
+                this.owner.updateRoute(true);
                 return;
         }
     }

@@ -32,7 +32,7 @@ public final class GeocoderService implements ItemSource {
     public Geocoder geocoder;
 
     @Override // app.sync.ItemSource
-    public final Maybe<Address2> load(Point2 point) {
+    public final io.reactivex.rxjava3.core.i_2<Address2> load(Point2 point) {
         Maybe maybe;
         // Devices without a geocoder backend fail immediately instead of running a lookup.
         if (Geocoder.isPresent()) {
@@ -55,7 +55,7 @@ public final class GeocoderService implements ItemSource {
         } else {
             maybe = Maybe.error(new Exception("No android platform geocoder present."));
         }
-        return maybe;
+        return io.reactivex.rxjava3.core.i_2.wrap(maybe);
     }
 
     public GeocoderService(Context context) {

@@ -5,7 +5,7 @@ import app.mvi.Dependencies;
 import app.mvi.Presenter;
 import app.presenter2.ScreenContract;
 
-import inject.InstanceProvider;
+import app.inject.Provider;
 
 import phone.verification.PhoneVerificationPresenter;
 
@@ -13,9 +13,9 @@ import verification.VerificationPresenter;
 
 public class PresenterFactories {
 
-    public InstanceProvider<VerificationPresenter> dialogPresenterFactory;
-    public InstanceProvider<CountryPickerPresenter> viewPresenterFactory;
-    public InstanceProvider<PhoneVerificationPresenter> basePresenterFactory;
+    public Provider<VerificationPresenter> dialogPresenterFactory;
+    public Provider<CountryPickerPresenter> viewPresenterFactory;
+    public Provider<PhoneVerificationPresenter> basePresenterFactory;
 
     public Presenter createPresenter(Dependencies dependencies, ScreenContract.ActionSheetPresenter callback) {
         // Always throws NullPointerException; callers must not rely on this method.

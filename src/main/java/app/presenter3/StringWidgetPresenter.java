@@ -2,7 +2,7 @@ package app.presenter3;
 
 import androidx.appcompat.widget.m_2;
 
-import app.actor.StringMapper;
+import app.actor.MappingFunction;
 
 import j$.util.function.Function;
 
@@ -14,6 +14,6 @@ import app.widget.TextWidget;
 public abstract class StringWidgetPresenter<TBaseView, TWidget extends TextWidget> extends MappedValuePresenter<TBaseView, TWidget, String, String> {
 
     public StringWidgetPresenter(m_2 component, Function<TBaseView, TWidget> getter) {
-        super(component, getter, StringMapper.PASS_THROUGH_STRING);
+        super(component, getter, MappingFunction.PASS_THROUGH_STRING);
     }
 }

@@ -53,7 +53,7 @@ public final class ServiceFactory implements Provider {
             default -> {
                 var p = (ActorProcessor) first.get();
                 var am = (ActorManager) second.get();
-                yield new Presenter(am, p.controllerFactory, (ChildManager) p.childManager);
+                yield new Presenter(am, p.controllerFactory, (app.dispatch.StatusListener) p.childManager);
             }
             case 5 -> {
                 var trs = (StopStore) first.get();

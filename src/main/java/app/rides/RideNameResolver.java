@@ -1,6 +1,5 @@
 package app.rides;
 
-import io.reactivex.rxjava3.core.Single;
 
 import app.api.messages.EntityId;
 import app.connection2.DispatchingSupplier;
@@ -23,7 +22,7 @@ public final class RideNameResolver implements LabelProvider {
     }
 
     @Override
-    public final Single<String> loadLabel(EntityId id) {
+    public final io.reactivex.rxjava3.core.s_2<String> loadLabel(EntityId id) {
         // The fallback is built lazily, so the name source is queried only if the first source
         // yields nothing.
         return rideSource.observeLabel(id)

@@ -1,6 +1,5 @@
 package app.servers;
 
-import app.config.ServerConfig;
 
 /** The server URL sets that the debug menu offers to switch between. */
 public final class ServerList {

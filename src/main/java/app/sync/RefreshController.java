@@ -81,7 +81,7 @@ public final class RefreshController {
                 if (!host.running) {
                     host.start();
                 }
-                host.actor.setAddress(item);
+                host.actor.onAddressChanged(item);
             }
         }
     }

@@ -11,6 +11,6 @@ public final class AnalyticsTracker implements AnalyticsInfoRepository {
         this.analyticsStore = analyticsStore;
         // Every construction removes ANALYTICS_INFO_UPDATED_TAG, whatever an earlier instance
         // stored.
-        analyticsStore.remove("ANALYTICS_INFO_UPDATED_TAG");
+        analyticsStore.removeKey("ANALYTICS_INFO_UPDATED_TAG");
     }
 }

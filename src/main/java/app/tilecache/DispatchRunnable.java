@@ -45,7 +45,7 @@ public final class DispatchRunnable implements Action {
                 Point2 address = (Point2) this.arg;
                 Address2 coordinatePair = (Address2) this.arg2;
 
-                repo2.cache.save(address, coordinatePair);
+                repo2.cache.put(address, coordinatePair);
                 break;
             }
         }

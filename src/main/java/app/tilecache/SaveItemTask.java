@@ -22,7 +22,7 @@ public final class SaveItemTask implements a_2 {
 
     @Override
     public void run() {
-        CardInfo replaced = store.secondaryItems.put(item.card.id, item);
+        CardInfo replaced = store.secondaryItems.put(item.card.cardId, item);
         // A replaced card leaves its group first, so a card never stands in two groups.
         if (replaced != null) {
             ConversationStore.removeFromGroup(replaced, store.cachedGroups, store.changedSubject);

@@ -33,11 +33,11 @@ public final class TimeRange {
 
         // Equal ends print once. For example, min=max=500 gives one amount and then the symbol,
         // not "500 - 500".
-        if (!MoneyUtils.areEqual(minAsMoney, maxAsMoney)) {
+        if (!MoneyUtils.equalsMoney(minAsMoney, maxAsMoney)) {
             builder.append(" - ").append(format.formatAmount(maxAsMoney));
         }
 
-        return builder.append(" ").append(MoneyUtils.currencySymbol(timezone)).toString();
+        return builder.append(" ").append(MoneyUtils.currencyToString(timezone)).toString();
     }
 
     /**

@@ -30,7 +30,7 @@ public final class AnimatedPinBinder extends ViewBinding<AnimatedPinView> implem
     public final void setValue(Object value) {
         // value must be a PinValue or null; anything else throws ClassCastException.
         PinStateSource.PinValue pinValue = (PinStateSource.PinValue) value;
-        AnimatedPinView.PinState state = AnimatedPinView.PinState.EXPANDING;
+        AnimatedPinView.State state = AnimatedPinView.State.EXPANDING;
         this.view.setHasContent(pinValue == PinStateSource.PinValue.TIME);
         // A null value shows the central dot, the same as EMPTY.
         this.view.setHasCentralDot(pinValue == PinStateSource.PinValue.EMPTY || pinValue == null);
@@ -46,7 +46,7 @@ public final class AnimatedPinBinder extends ViewBinding<AnimatedPinView> implem
             case 2:
                 break;
             case 3:
-                state = AnimatedPinView.PinState.SQUEEZING;
+                state = AnimatedPinView.State.SQUEEZING;
                 break;
             // A higher ordinal skips setState, but the three flags above are already applied.
             default:

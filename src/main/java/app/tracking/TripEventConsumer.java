@@ -50,7 +50,7 @@ public final class TripEventConsumer implements Consumer {
                 ((LaunchView.LaunchViewListener)event).allowLaunch();
                 return;
             case 4:
-                ((ScreenContract.ActionSheetPresenter)event).close();
+                ((ScreenContract.ActionSheetCallbacks)event).close();
                 return;
             case 5:
                 ((ThreeDsView.ThreeDsViewCallbacks)event).onCardFinished();
@@ -71,8 +71,8 @@ public final class TripEventConsumer implements Consumer {
                     Money discount = rideViewModel.getDiscount();
                     AnalyticsTracker analyticsTracker = Analytics.currentTracker();
                     if (analyticsTracker != null) {
-                        Double amountOf = MoneyUtils.amountOf(discount);
-                        String currencyOf = MoneyUtils.currencyOf(discount);
+                        Double amountOf = MoneyUtils.toAmountDouble(discount);
+                        String currencyOf = MoneyUtils.toCurrencyString(discount);
                         if (amountOf != null && currencyOf != null) {
                             analyticsTracker.trackValue(amountOf, currencyOf);
                             return;

@@ -10,7 +10,6 @@ import app.dispatch.PlaceDetailPresenter;
 import app.dispatch.StatusListener;
 import app.flow.PaymentPresenter;
 import app.flow.RxFunctions;
-import app.mvp.MvpPresenter;
 import app.order3.DriverSearchController;
 import app.ordercreate.StateFilters;
 import app.actor2.ActorManager;
@@ -29,7 +28,7 @@ import java.util.Objects;
  * Opens child screens and maps each one's single result into a typed stream, with the listener
  * receiving the intermediate values.
  */
-public final class Presenter extends MvpPresenter<PlaceDetailPresenter, StatusListener> {
+public final class Presenter extends PresenterHolder<PlaceDetailPresenter, StatusListener> {
     public Presenter(ActorManager actorManager, ProcessorLease<PlaceDetailPresenter, StatusListener> processorLease, StatusListener statusListener) {
         super(actorManager, processorLease, statusListener);
     }

@@ -31,7 +31,7 @@ public final class OrderRunnable implements Action {
             break;
          default:
             TripPresenter tripPresenter = this.presenter;
-            OrderStatus status = tripPresenter.trip.getStatus();
+            OrderStatus status = tripPresenter.trip.getState();
             // Detaches only once the order has left both active states, leaving a live ride on
             // screen.
             if(!RideStates.isOngoing(status) && !RideStates.isSearching(status)) {

@@ -37,9 +37,9 @@ public final class OrderUpdateConsumer implements Consumer {
          case 1:
             TripPresenter tripPresenter = this.presenter;
             PassengerOrderMessage message = (PassengerOrderMessage)value;
-            OrderStatus status = message.getStatus();
+            OrderStatus status = message.getState();
             // A started ride asks for a review only if it was never cancelled by the driver.
-            if(status == OrderStatus.STARTED && message.getStatusChange(OrderStatus.CANCELLED_BY_DRIVER, true) == null) {
+            if(status == OrderStatus.STARTED && message.findStateEvent(OrderStatus.CANCELLED_BY_DRIVER, true) == null) {
                Disposable[] disposables = new Disposable[1];
                ReviewLauncher launcher = tripPresenter.routeProvider;
                int ordersCount = launcher.getOrdersCount();

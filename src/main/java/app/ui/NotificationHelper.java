@@ -169,13 +169,13 @@ public final class NotificationHelper {
         String orderId = (String) dataMap.getOrDefault("orderId", null);
         boolean skipNotification;
         if (orderId != null) {
-            BaseApplication application = BaseApplication.from(context);
+            BaseApplication application = BaseApplication.get(context);
             // The root node is built on demand, since a push can arrive before the application has
             // created it.
             if (application.rootNode == null) {
                 application.rootNode = application.createRootNode(application.createAppComponent());
             }
-            Iterator iterator = application.rootNode.getActors().iterator();
+            Iterator iterator = application.rootNode.getListeners().iterator();
             NotificationClearer clearer = null;
             while (iterator.hasNext()) {
                 ActorListener listener = (ActorListener) iterator.next();
@@ -185,7 +185,7 @@ public final class NotificationHelper {
                 }
             }
             HashMap orders;
-            if (clearer != null && (orders = clearer.orders) != null) {
+            if (clearer != null && (orders = clearer.clearedNotifications) != null) {
                 // If the clearer already tracks this order, no notification is shown.
                 skipNotification = orders.containsKey(orderId);
             } else {

@@ -48,7 +48,7 @@ public final class UpdateEventConsumer implements Consumer {
                         return;
                 }
             case 1:
-                WebSocketConnector.log.logMessage("Connecting thread started.");
+                WebSocketConnector.LOG.logInfo("Connecting thread started.");
                 return;
             case 2:
                 DeviceInfo.logger.logWarningMessage((Throwable) obj, "Error while check is rooted");

@@ -28,6 +28,10 @@ public abstract class s_2<T> extends Single<T> implements w_2<T> {
         return wrap(Single.<T>error(error));
     }
 
+    public static <T> s_2<T> p(java.util.concurrent.Callable<? extends T> callable) {
+        return wrap(Single.fromCallable(callable));
+    }
+
     public static <T> s_2<T> r(T value) {
         return wrap(Single.just(value));
     }

@@ -27,7 +27,7 @@ public final class OrderEventTracker extends Analytics {
         if (passengerOrderMessage != null) {
             boolean u = passengerOrderMessage.isPreOrder();
             Money d = passengerOrderMessage.getCost();
-            Double g = MoneyUtils.getAmountOrNull(d);
+            Double g = MoneyUtils.toAmountDouble(d);
             trackBusinessEvent(z ? "Order cancelled" : "Order cancel requested", new OrderCancelConsumer(u, passengerOrderMessage, stateEntry, g, d));
         }
     }

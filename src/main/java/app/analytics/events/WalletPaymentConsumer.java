@@ -41,8 +41,8 @@ public final class WalletPaymentConsumer implements Consumer {
             ReferralResponse walletPayment = this.wallet;
             Analytics.EventBuilder builder = (Analytics.EventBuilder) obj;
             // The amount may be absent, so the nullable form is used rather than a zero default.
-            builder.putDouble("Amount", MoneyUtils.getAmountOrNull(walletPayment.amount));
-            builder.putString("Wallet_Currency", MoneyUtils.getCurrency(walletPayment.amount));
+            builder.putDouble("Amount", MoneyUtils.toAmountDouble(walletPayment.amount));
+            builder.putString("Wallet_Currency", MoneyUtils.toCurrencyString(walletPayment.amount));
         } else {
             // The argument here must be a TextBuilder, not an event builder, or the cast fails.
             this.wallet.writeTo((TextBuilder) obj, StatusSet.DEFAULT);

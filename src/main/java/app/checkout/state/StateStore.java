@@ -1,6 +1,6 @@
 package app.checkout.state;
 
-import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.o;
 import io.reactivex.rxjava3.subjects.a_2;
 
 import java.util.Collections;
@@ -29,12 +29,12 @@ public abstract class StateStore<T> implements ReactiveSource<T> {
     }
 
     @Override
-    public final Observable<Set<String>> observeKeys() {
+    public final o<Set<String>> observeKeys() {
         return this.stateObservable;
     }
 
     @Override
-    public final Observable<T> observeValues() {
+    public final o<T> observeValues() {
         return this.valueSubject;
     }
 

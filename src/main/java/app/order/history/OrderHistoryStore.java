@@ -65,7 +65,7 @@ public final class OrderHistoryStore implements TimetableStore {
         // earlier record.
         if (this.latestOrder == null || this.latestOrder.timestamp < order.timestamp) {
             this.latestOrder = order;
-            this.latestOrderSubject.onNext(Optional.of(order.kind.currency));
+            this.latestOrderSubject.onNext(Optional.of(order.amount.currency));
         }
         ((List) Map$_EL.computeIfAbsent((TreeMap) Map$_EL.computeIfAbsent(ordersByGroup, groupKey, ProjectionFunction.NEW_REVERSED_MAP), monthKey, new SwitchFunction(this, 6))).add(order);
     }
@@ -76,7 +76,7 @@ public final class OrderHistoryStore implements TimetableStore {
         PaymentRecord paymentRecord = this.latestOrder;
         // Emits the current latest currency first, then later updates; while no record exists, an
         // empty Optional is emitted.
-        return subject.L(Optional.ofNullable(paymentRecord != null ? paymentRecord.kind.currency : null)).l();
+        return subject.L(Optional.ofNullable(paymentRecord != null ? paymentRecord.amount.currency : null)).l();
     }
 
     @Override

@@ -34,7 +34,7 @@ public final class ActiveOrderProcessor implements ActorListener<PlaceDetailPres
     public final io.reactivex.rxjava3.disposables.b_2 subscriptions = new io.reactivex.rxjava3.disposables.b_2();
 
     public final void trackOrder(PassengerOrderMessage order) {
-        OrderStatus status = order.getStatus();
+        OrderStatus status = order.getState();
         boolean ongoing = RideStates.isOngoing(status);
         boolean postTrip = RideStates.isPostTrip(status);
         // An order must be ongoing and not in the post-trip phase to be tracked; any other status

@@ -10,7 +10,7 @@ import app.widget.CallbackRegistry;
 import app.widget.ImageSettable;
 import app.widget.AdapterField;
 import app.widget.StyledWidget;
-import yd.TextSource;
+import app.widgets.SelectableWidget;
 import app.widget.TextWidget;
 
 /**
@@ -24,11 +24,11 @@ public interface PaymentContract extends ScreenView {
     interface PaymentContractItem extends ListItemContract {
         ImageSettable getIcon();
 
-        TextSource getTitle();
+        SelectableWidget getSelectionState();
 
         TextWidget name();
 
-        TextSource getSubtitle();
+        SelectableWidget getSubtitle();
 
         StyledWidget getBadge();
     }

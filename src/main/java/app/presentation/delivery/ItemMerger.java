@@ -68,7 +68,7 @@ public final class ItemMerger {
             // keeps the last image seen for it.
             final TreeMap<Integer, String> urls = new TreeMap<>();
             for (final ResolutionImageEntry image : (ArrayList<ResolutionImageEntry>) container.images) {
-                urls.put(image.resolution.value, image.image.value);
+                urls.put(image.resolution.pixels, image.image.url);
             }
 
             return new NameIndex(urls);

@@ -30,7 +30,7 @@ public final class TipAmountSource {
     public final io.reactivex.rxjava3.core.o<Double> observeTipAmounts() {
         final PassengerTipsRepository repository = (PassengerTipsRepository) store;
         final io.reactivex.rxjava3.core.o keys = repository.api
-                .observeAll()
+                .observeSelectedId()
                 .B(new TipsKeyMapper(repository, 0));
         final SettingsStore settings = repository.store;
         Objects.requireNonNull(settings);
