@@ -21,6 +21,6 @@ public final class FieldChangeRunnable implements Runnable {
         if (kind != 29) {
             throw new IllegalStateException("Unknown field " + kind);
         }
-        ((SettingsViewModel) owner.model).dniField.setError(null);
+        ((SettingsViewModel) owner.model).dniField.setErrorText(null);
     }
 }

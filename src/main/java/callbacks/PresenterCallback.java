@@ -34,7 +34,7 @@ public final class PresenterCallback implements Consumer, Runnable {
                 StopListPresenter presenter = (StopListPresenter) owner;
                 // Each group is shown by its first card, marked when it matches the stop's label.
                 List groups = CollectionUtils2.mapList((Collection) value, new FunctionDispatch(presenter, 5));
-                presenter.sendEvent(new CardGroupsCommand(new CardGroupsCommand.CardGroupsInfo(groups)));
+                presenter.dispatch(new CardGroupsCommand(new CardGroupsCommand.CardGroupsInfo(groups)));
                 return;
             }
             default:

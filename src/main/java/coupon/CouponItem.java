@@ -1,6 +1,6 @@
 package coupon;
 
-import compare.Collections2;
+import app.util3.CollectionUtils2;
 import app.booking3.RouteOption;
 import java.util.Objects;
 import app.api.messages.EntityId;
@@ -30,9 +30,9 @@ public final class CouponItem extends ListItemBase {
         CouponItem other = (CouponItem) item;
         // Titles match regardless of element order, and ownership and selection flags are compared
         // too, so a change in either counts as a different item.
-        return Collections2.equalsUnordered(this.source.title, other.source.title) &&
+        return CollectionUtils2.equalsUnordered(this.source.title, other.source.title) &&
                 StringUtils.equalsSafe(this.source.name, other.source.name) &&
-                MoneyUtils.sameAmount(this.source.route, other.source.route) &&
+                MoneyUtils.equalsMoney(this.source.route, other.source.route) &&
                 this.source.status == other.source.status &&
                 this.isCouponOwner == other.isCouponOwner &&
                 this.isCurrentCoupon == other.isCurrentCoupon;

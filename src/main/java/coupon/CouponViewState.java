@@ -4,7 +4,7 @@ import app.binding.ModelBinder;
 import app.binding.BinderHost;
 import app.presenter.ViewPresenterBase;
 import reactive.EmptyResult;
-import rows.CouponRowBinder;
+import app.booking2.ConverterFunction;
 
 /**
  * View state for the coupons screen; the coupon list binding is created here with the shared row
@@ -15,7 +15,7 @@ public final class CouponViewState extends ViewPresenterBase<CouponContract> {
 
     public CouponViewState(BinderHost<CouponContract> screen) {
         super(screen);
-        CouponRowBinder rowBinder = CouponRowBinder.INSTANCE;
+        ConverterFunction rowBinder = ConverterFunction.COUPONS;
         this.couponList = new ItemListBinding<>(this, rowBinder);
     }
 }

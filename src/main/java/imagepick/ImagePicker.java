@@ -208,8 +208,8 @@ public final class ImagePicker implements PhotoSourcePicker {
 
                             // The source temp images are removed twice, once matching the provider
                             // photo prefix and once under the cache directory.
-                            FileCleaner.deleteTempImages(activity, oldFileUri, "fileprovider/photos/TMP_PHOTO_");
-                            FileCleaner.deleteTempImages(activity, oldFileUri, activity.getCacheDir().getPath());
+                            FileCleaner.deleteUriIfMatches(activity, oldFileUri, "fileprovider/photos/TMP_PHOTO_");
+                            FileCleaner.deleteUriIfMatches(activity, oldFileUri, activity.getCacheDir().getPath());
 
                             Uri croppedFileUri = result.q;
                             // The cropped image is wrapped with the application context, so it

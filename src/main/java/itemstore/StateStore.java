@@ -30,7 +30,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import mapping.LocationMapper;
+import app.rxutil.LocationMapper;
 
 /**
  * Edit state per document code, in insertion order; every mutation is returned as a Completable

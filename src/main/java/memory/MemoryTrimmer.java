@@ -9,7 +9,7 @@ import do_.f_2;
 import java.util.Map;
 import java.util.Set;
 
-import app.kotlin.d_2;
+import on.d_2;
 
 import s3.a_2;
 

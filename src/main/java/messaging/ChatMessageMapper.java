@@ -100,7 +100,7 @@ public final class ChatMessageMapper implements Function {
             }
             case 3: {
                 PresenterView o = (PresenterView) o_;
-                return o.getContentView();
+                return o.getDialogs2();
             }
             case 4: {
                 PresenterView o = (PresenterView) o_;

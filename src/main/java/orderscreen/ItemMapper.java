@@ -36,7 +36,7 @@ public final class ItemMapper implements Function {
             default: {
                 final RecordFactory factory = this.context;
                 final HintSuggestion element = (HintSuggestion) object;
-                return new CrossScreen.HintItem(element, factory);
+                return new CrossScreen.CrossKey(element, factory);
             }
         }
     }

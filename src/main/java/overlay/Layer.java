@@ -26,7 +26,7 @@ public interface Layer extends EnablingView {
 
 	float getOpacity();
 
-	void setEnabled2(boolean value);
+	void setMapOptionEnabled(boolean value);
 
 	void setVisibleFlag(boolean value);
 

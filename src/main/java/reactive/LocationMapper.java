@@ -20,6 +20,25 @@ public final class LocationMapper {
     }
   }
 
+  /**
+   * The message form of a platform location fix; the provider name picks the point kind.
+   */
+  public static app.api.messages.Location2 fromLocation(android.location.Location location) {
+    app.api.messages.Location2 dto = new app.api.messages.Location2(
+        location.getLatitude(), location.getLongitude(), location.getTime());
+    dto.accuracy = location.getAccuracy();
+    dto.bearing = location.getBearing();
+    dto.speed = location.getSpeed();
+    dto.fake = location.isFromMockProvider();
+    dto.elapsedRealtime = location.getElapsedRealtimeNanos() / 1_000_000L;
+    String provider = location.getProvider();
+    dto.provider = "gps".equals(provider) ? app.api.messages.PointKind.GPS
+        : "network".equals(provider) ? app.api.messages.PointKind.NETWORK
+        : "fused".equals(provider) ? app.api.messages.PointKind.FUSED
+        : app.api.messages.PointKind.UNDEFINED;
+    return dto;
+  }
+
   public static <T> T blockingFirst(Observable<T> source) {
     final Object[] result = new Object[1];
     // The subscription is disposed as soon as subscribe returns. Only a value delivered before

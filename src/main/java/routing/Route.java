@@ -89,11 +89,11 @@ public final class Route {
     if (this == o) return true;
     if (!(o instanceof Route route)) return false;
     // Legs take no part in equality. Both sides decode their points so they can be compared with
-    // POINT_EQUALITY.
+    // PARAM_MAPPER_5 (point equality).
     return Collections2.areEqual(duration, route.duration)
         && Collections2.areEqual(distance, route.distance)
         && Collections2.areEqual(polyline, route.polyline)
-        && CollectionUtils2.equalWith(getPoints(), route.getPoints(), BiFunctionSwitch.POINT_EQUALITY);
+        && CollectionUtils2.equalWith(getPoints(), route.getPoints(), BiFunctionSwitch.PARAM_MAPPER_5);
   }
 
   @Override

@@ -15,7 +15,7 @@ public final class DefaultSettingsTransform implements SettingsJsonTransform {
     }
 
     @Override
-    public SettingsData buildFromJson(guard.EventGuard guard, JSONObject json) {
+    public SettingsData buildFromJson(app.guard.EventGuard guard, JSONObject json) {
         return defaults();
     }
 }

@@ -10,7 +10,7 @@ import app.storage.KeyValueStorage;
 public final class PersistentKeyStorage implements KeyValueStorage {
   public final KeyValueStorage storage;
   /**
-   * Only these keys keep their values across clearExceptPersistent; every other key is cleared by
+   * Only these keys keep their values across clear; every other key is cleared by
    * it.
    */
   public final HashSet<String> persistentKeys =
@@ -29,7 +29,7 @@ public final class PersistentKeyStorage implements KeyValueStorage {
   }
 
   @Override
-  public final String get(String key) {
+  public final String getString(String key) {
     return storage.get(key);
   }
 
@@ -39,7 +39,7 @@ public final class PersistentKeyStorage implements KeyValueStorage {
   }
 
   @Override
-  public final void put(String key, String value) {
+  public final void putString(String key, String value) {
     storage.put(key, value);
   }
 
@@ -49,14 +49,14 @@ public final class PersistentKeyStorage implements KeyValueStorage {
   }
 
   @Override
-  public final void clearExceptPersistent() {
+  public final void clear() {
     // Values are read before the wrapped clear and written back after it. A key that was never
     // stored is written back as whatever get returned for it.
     HashMap<String, String> persistentValues = new HashMap<>();
     for (String key : persistentKeys) {
       persistentValues.put(key, storage.get(key));
     }
-    storage.clearExceptPersistent();
+    storage.clear();
 
     for (Map.Entry<String, String> pair : persistentValues.entrySet()) {
       storage.put(pair.getKey(), pair.getValue());

@@ -7,5 +7,5 @@ import org.json.JSONObject;
  * Builds the settings from one version of the settings JSON.
  */
 public interface SettingsJsonTransform {
-    SettingsData buildFromJson(guard.EventGuard guard, JSONObject json) throws JSONException;
+    SettingsData buildFromJson(app.guard.EventGuard guard, JSONObject json) throws JSONException;
 }

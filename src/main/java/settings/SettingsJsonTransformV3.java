@@ -8,7 +8,7 @@ import org.json.JSONObject;
  */
 public final class SettingsJsonTransformV3 implements SettingsJsonTransform {
     @Override
-    public SettingsData buildFromJson(guard.EventGuard guard, JSONObject json) {
+    public SettingsData buildFromJson(app.guard.EventGuard guard, JSONObject json) {
         JSONObject session = json.optJSONObject("session");
         int maxEvents = session != null
                 ? session.optInt("max_events", DefaultSettingsTransform.DEFAULT_MAX_EVENTS)

@@ -20,7 +20,7 @@ public final class IndexedRunnable implements Runnable {
     public void run() {
         switch (index) {
             case 15:
-                ((VerificationViewState) ((VerificationPresenter) target).viewModel).codeField.setHint(null);
+                ((VerificationViewState) ((VerificationPresenter) target).model).codeField.setHint(null);
                 return;
             default:
                 throw new IllegalStateException("No action for index " + index);

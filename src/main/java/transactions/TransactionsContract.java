@@ -11,7 +11,7 @@ import ui.sections.HeaderHolder;
 import ui.sections.ItemHolder;
 
 import app.widget.ImageSettable;
-import lists.ListWidget;
+import lists.FlatListWidget;
 import lists.SectionedListWidget;
 import app.widget.StyledWidget;
 import app.widget.TextWidget;
@@ -26,7 +26,7 @@ public interface TransactionsContract extends PresenterView {
     */
    SectionedListWidget<SectionCounter<TransactionsContract.HeaderView, TransactionsContract.ItemView, TransactionsContract.RowType>> observeState();
 
-   ListWidget<ItemFactory<TransactionsContract.FilterView, EmptyResult>> observeFilters();
+   FlatListWidget<ItemFactory<TransactionsContract.FilterView, EmptyResult>> observeFilters();
 
    TextWidget getHeader();
 

@@ -15,7 +15,7 @@ public final class VerificationViewState extends ViewPresenterBase<VerificationS
     public ModelBinder<VerificationScreen, VerificationScreen>.PropertyBinding titleField;
     public ModelBinder<VerificationScreen, VerificationScreen>.ChildrenBinding subtitleField;
     public ModelBinder<VerificationScreen, VerificationScreen>.PropertyBinding errorField;
-    public ModelBinder<VerificationScreen, VerificationScreen>.SingleBinding codeField;
+    public ModelBinder<VerificationScreen, VerificationScreen>.NamedBinding codeField;
 
     public VerificationViewState(BinderHost<VerificationScreen> host) {
         super(host);

@@ -65,7 +65,7 @@ public final class MappingFunction implements Function {
     public static final MappingFunction ACTOR_SLOT_TWENTY = new MappingFunction(20);
     public static final MappingFunction ACTOR_SLOT_TWENTY_ONE = new MappingFunction(21);
     public static final MappingFunction ACTOR_SLOT_TWENTY_TWO = new MappingFunction(22);
-    public static final MappingFunction ACTOR_SLOT_TWENTY_THREE = new MappingFunction(23);
+    public static final MappingFunction ENTRY_TO_MAYBE = new MappingFunction(23);
     public static final MappingFunction ACTOR_SLOT_TWENTY_FOUR = new MappingFunction(24);
     public static final MappingFunction ACTOR_SLOT_TWENTY_FIVE = new MappingFunction(25);
     public static final MappingFunction ACTOR_SLOT_TWENTY_SIX = new MappingFunction(26);
@@ -206,7 +206,7 @@ public final class MappingFunction implements Function {
                 return io.reactivex.rxjava3.subjects.a_2.T(Boolean.FALSE);
             }
             case 23:
-                return io.reactivex.rxjava3.core.i_2.t(((LocationHistory.Snapshot) obj).value);
+                return io.reactivex.rxjava3.core.i_2.t(((LocationHistory.TimedEntry) obj).message);
             case 24:
                 return ((ChatView) obj).getDrafts();
             case 25:

@@ -159,7 +159,7 @@ public final class TaggedCallback implements Consumer, Function, Predicate, Acti
             }
             case 19:
                 // A finished fetch means the config is fresh until the next error signal.
-                ((RemoteConfigRepository) target).prefs.putBoolean("remoteConfigNeedFetch", false);
+                ((RemoteConfigRepository) target).preferences.putBoolean("remoteConfigNeedFetch", false);
                 return;
             case 20: {
                 // Automatic verification signed the user in; the flow ends without a code id.
@@ -219,7 +219,7 @@ public final class TaggedCallback implements Consumer, Function, Predicate, Acti
             case 26:
                 return ((JalmeRio) target).clear();
             case 27:
-                return ((StopRegistry) target).add((app.common.OptionalBooleanPair) value);
+                return ((StopRegistry) target).add((tuple.OptionalBooleanPair) value);
             case 28:
                 return ((TagRepositoryObserver) target).repository.add((app.booking3.RouteOption) value);
             case 29:

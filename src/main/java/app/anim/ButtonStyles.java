@@ -79,7 +79,7 @@ public final class ButtonStyles {
             ColorStateList rippleColor = ColorStateList.valueOf(ContextCompat.getColor(view.getContext(), R.color.ripple_black));
             Context context = view.getContext();
             Intrinsics.checkNotNullExpressionValue(context, "view.context");
-            int color = ThemeColors.holder.getInstance(context).palette.getColor(7);
+            int color = ThemeColors.holder.getInstance(context).technicalPalette.getColor(7);
             // The mask shape reuses the same radii, so the ripple is clipped to the rounded
             // corners.
             ShapeDrawable shapeDrawable = new ShapeDrawable(new RoundRectShape(radii, null, null));

@@ -23,10 +23,10 @@ public final class BookingContext extends DriverSearchController {
         super(routeItemManager, config);
         this.presenter = config;
         AppComponent component = config.component;
-        this.savedPlaceStore = component.savedPlacesStoreProvider.get();
+        this.savedPlaceStore = component.sessionProvider.get();
         // The API client is cast to ItemSource, so a provider returning another type fails here
         // when the context is built.
         this.locationRepository = new ValueHolder((ItemSource) component.apiProvider.get(), 18);
-        this.tipAmountSource = component.getSelectedTariffManager();
+        this.tipAmountSource = component.buildTipAmountSource();
     }
 }

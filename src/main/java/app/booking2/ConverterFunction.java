@@ -276,7 +276,7 @@ implements Function {
                 return ((ProfileView)object).getDriverName();
             }
             case 28: {
-                return ((ProfileView)object).getAvatarUrl();
+                return ((ProfileView)object).getAvatar();
             }
             case 27: {
                 return ((ProfileView)object).getMenuItems();

@@ -37,7 +37,7 @@ public final class OrderDetails implements Message2 {
 	public List<EntityId> paymentGatewayIds;
 	public long timezoneOffset;
 	public EntityId couponId;
-	public VehicleType vehicleType;
+	public ServiceType vehicleType;
 	public TariffType tariffType;
 	public Distance obsoleteTripEstimation;
 	public ServiceSpace serviceSpace;
@@ -423,8 +423,8 @@ public final class OrderDetails implements Message2 {
 			couponId = (EntityId) p.readMessage(e);
 			return true;
 			case 15:
-			// VehicleType uses forCode, unlike the fromCode used by the other enums here.
-			vehicleType = VehicleType.forCode(p.readInt());
+			// ServiceType uses forCode, unlike the fromCode used by the other enums here.
+			vehicleType = ServiceType.forCode(p.readInt());
 			return true;
 			case 16:
 			tariffType = TariffType.fromCode(p.readInt());

@@ -381,7 +381,7 @@ public final class RequestContext implements Message2 {
         public EntityId measurement;
         public String currency;
         public Currency2 pricingMode;
-        public List<EntityId> ids;
+        public ArrayList<EntityId> ids;
         public EntityId merchantId;
 
         @Override

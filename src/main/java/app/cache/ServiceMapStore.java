@@ -5,9 +5,7 @@ import app.booking3.ServiceType;
 import app.contract.Callback;
 import app.data2.PriceStore;
 
-import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.i_2;
-import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import java.util.EnumMap;
 import java.util.Iterator;
@@ -26,10 +24,10 @@ public final class ServiceMapStore implements PriceStore {
     }
 
     @Override
-    public final Completable save(Map<ServiceType, Callback> map) {
+    public final io.reactivex.rxjava3.core.a_2 save(Map<ServiceType, Callback> map) {
         // The save is wrapped and deferred through the task; assembly hooks from RxJavaPlugins
         // apply.
-        return RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.completable.i_2(new MapSaveTask(this, map, 12), 1));
+        return io.reactivex.rxjava3.plugins.a_2.b(new io.reactivex.rxjava3.internal.operators.completable.i_2(new MapSaveTask(this, map, 12), 1));
     }
 
     @Override

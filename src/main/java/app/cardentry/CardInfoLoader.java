@@ -63,7 +63,7 @@ public class CardInfoLoader<TActor extends SessionPresenter<?>> {
             request.paymentGatewayIds = ids;
             // Requests card infos for all ids at once. Each result passes ActivityFilter, then
             // runs StepAction(0) before onNext.
-            i_2 observable = communicator.requestAddCardInfos(request)
+            i_2 observable = communicator.sendRequest(request)
                     .q(ActivityFilter.INSTANCE)
                     .i(new StepAction(this, 0));
             CallbackDispatcher onNext = new CallbackDispatcher(this, 27);

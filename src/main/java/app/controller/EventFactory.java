@@ -140,7 +140,7 @@ public final class EventFactory implements BiFunction {
             }
             case 11: {
                 Enum type = (Enum) obj;
-                Pattern pattern = PaymentPresenter.PATTERN;
+                Pattern pattern = PaymentPresenter.CVV_PATTERN;
                 return new PaymentCommand((PaymentCommand.Type) type, obj2);
             }
             case 12: {

@@ -34,7 +34,7 @@ public final class ProfileSelectController<TActor extends BaseActorPresenter, TC
         if (profileCount == 0) {
             throw new RuntimeException("Start SelectProfileController without profiles");
         } else if (profileCount == 1) {
-            logger2.w("Start SelectProfileController with single profile");
+            logger2.logWarning("Start SelectProfileController with single profile");
         }
         // Public sign-up is offered only when both the server data and the caller allow it.
         boolean showPublicSignUp = profilesAndCompanies.publicSignUp && allowPublicSignUp;

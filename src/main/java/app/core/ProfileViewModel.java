@@ -18,7 +18,7 @@ class ProfileViewModel
     {
         activeOrdersFlag = new PropertyWidgetBinder<>(this, MappingFunction.ACTOR_SLOT_TWENTY_SIX);
         deleteButton = new ModelBinder.ColorBinding(this, ProjectionFunction.EXTRACT_NAVIGATION);
-        exitButton = new ModelBinder.ColorBinding(this, LambdaMapper.exitButtonMapper);
+        exitButton = new ModelBinder.ColorBinding(this, LambdaMapper.SECONDARY_ACTION);
     }
 
     public ProfileViewModel(BinderHost<ProfileDependencies> modelHost) {

@@ -17,7 +17,7 @@ class VerificationViewModel
     {
         codeInput = new ModelBinder.PropertyBinding(this, MappingFunction.ACTOR_SLOT_TWENTY_FIVE);
         verifyButton = new ModelBinder.BoolBinding(this);
-        loading = new ModelBinder.ColorBinding(this, LambdaMapper.confirmButtonMapper);
+        loading = new ModelBinder.ColorBinding(this, LambdaMapper.ACTIONS);
     }
 
     public VerificationViewModel(BinderHost<VerificationDependencies> modelHost) {

@@ -49,10 +49,10 @@ public final class ErrorConsumer implements io.reactivex.rxjava3.functions.Consu
                 ReferralResponse referralResponse = (ReferralResponse) param;
                 // Successful referral codes use the wallet properties and success label; every
                 // other code uses the error ones.
-                Consumer props = referralResponse.code == CodeValidationResult.SUCCEEDED
+                Consumer props = referralResponse.status == CodeValidationResult.SUCCEEDED
                         ? new WalletPaymentConsumer(referralResponse, 0)
                         : new MessageDispatcher(referralResponse, 23);
-                String label = referralResponse.code == CodeValidationResult.SUCCEEDED
+                String label = referralResponse.status == CodeValidationResult.SUCCEEDED
                         ? "Wallet_CouponActivationSuccess"
                         : "Wallet_CouponActivationError";
                 Analytics.trackUxEventWithProperties(label, props);
@@ -64,7 +64,7 @@ public final class ErrorConsumer implements io.reactivex.rxjava3.functions.Consu
             default:
                 // Every kind from 5 on is treated as a region-info error and logged.
                 Throwable error = (Throwable) param;
-                LogHolder.LOGGER.logException(error, "Error on get region info.");
+                LogHolder.LOGGER.logExceptionMessage(error, "Error on get region info.");
                 return;
         }
     }

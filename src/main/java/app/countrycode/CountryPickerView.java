@@ -22,7 +22,7 @@ public final class CountryPickerView extends ViewPresenterBase<CountryPickerCont
                 "^(\\+?\\d{0,3}|\\w{0,32})$"
         );
         countryList = new HeaderItemBinding<>(
-                Mapper.ITEM_BINDER
+                Mapper.CAST_KD_FIELD
         );
     }
 }

@@ -75,7 +75,7 @@ public final class FilterPredicate implements Predicate {
             case 1:
                 WalletPresenter walletPresenter = (WalletPresenter) this.arg;
                 // Kind 1: delegates the list check to the wallet's balance store.
-                return walletPresenter.balanceStore.matches((List) obj);
+                return walletPresenter.balanceStore.containsAny((List) obj);
             case 2:
                 OrderHistoryStore orderHistoryStore = (OrderHistoryStore) this.arg;
                 // Kind 2: passes records not already tracked in order history.

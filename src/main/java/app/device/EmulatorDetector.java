@@ -51,7 +51,7 @@ public final class EmulatorDetector {
     }
 
     static {
-        Scheduler newThread = Schedulers.NEW_THREAD;
+        Scheduler newThread = Schedulers.newThread();
         Checks.checkNotNullValue(newThread, "newThread()");
         scheduler = newThread;
     }

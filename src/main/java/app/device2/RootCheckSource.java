@@ -33,7 +33,7 @@ public final class RootCheckSource implements Supplier {
             // blocks the caller.
             rootCheck = Maybe.just(new RootDetector(context).isRooted());
         } catch (Exception e) {
-            DeviceInfoCache.logger.w(e, "Error while check root on device: " + e.getMessage());
+            DeviceInfoCache.logger.logWarningMessage(e, "Error while check root on device: " + e.getMessage());
             // A failing detector is logged and treated as no result.
             rootCheck = Maybe.empty();
         }

@@ -37,7 +37,7 @@ public class EventRouter<S extends SessionPresenter<?>> extends SessionDelegate<
             }
             else throw new RuntimeException("Wrong registered handler " + f + " for " + DisposeObject.class.getName());
         }
-        else putHandler(200, new DispatchFunction(type, handler));
+        else registerHandler(200, new DispatchFunction(type, handler));
     }
 
     @Override

@@ -39,7 +39,7 @@ public final class ScopedProvider implements Provider {
                 final LazyUtils module = (LazyUtils) this.arg;
                 final BaseActorPresenter presenter = (SessionPresenter) this.upstream.get();
                 Objects.requireNonNull(module);
-                final Source source = (Source) presenter.getDelegate();
+                final Source source = (Source) presenter.getSessionDelegate();
                 Objects.requireNonNull(source, "Cannot return null from a non-@Nullable @Provides method");
                 return source;
             }

@@ -34,7 +34,7 @@ import encoding.ResultCallback;
 
 import events.EventReporter;
 
-import guard.EventGuard;
+import app.guard.EventGuard;
 
 import handlers.MainThreadExecutor;
 

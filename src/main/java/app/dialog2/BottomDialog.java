@@ -63,7 +63,7 @@ public class BottomDialog extends DialogFrame {
             int contentView = R.id.dialog_toolbar_button;
             textView = rootView.findViewById(contentView);
             if (textView != null) {
-                ColorStateProvider.Companion colorProvider = ColorStateProvider.DEFAULT;
+                ColorStateProvider.DefaultColorStateProvider colorProvider = ColorStateProvider.DEFAULT;
                 Context context = textView.getContext();
                 ColorStateList primaryColors = colorProvider.getPrimaryStateColors(context);
                 textView.setTextColor(primaryColors);

@@ -29,7 +29,7 @@ public final class DialogCallbacks implements BaseDialog.ActionCallback {
             return;
         }
         for (DialogEntry entry : entries) {
-            if (entry.action == action) {
+            if (entry.options == action) {
                 BiConsumer<Dialog2, Intent2<?>> listener = presenter.resultListener;
                 if (listener != null) {
                     listener.accept(presenter.request, entry.supplier.get());

@@ -7,6 +7,7 @@ public interface ErrorHandler {
 
     void reset();
     void addListener(ErrorListener listener);
+    void show();
 
     enum ErrorType {
         NETWORK(),
@@ -17,5 +18,6 @@ public interface ErrorHandler {
     }
 
     interface ErrorListener {
+        void onFailure(ErrorType errorType, Throwable throwable);
     }
 }

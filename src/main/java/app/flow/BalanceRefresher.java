@@ -1,7 +1,7 @@
 package app.flow;
 
 import io.reactivex.rxjava3.functions.Consumer;
-import view.WaypointView;
+import app.flow.order.WaypointCommand;
 
 /**
  * kind 0 shows service availability; every other kind only raises the loading flag and ignores the
@@ -20,7 +20,7 @@ public final class BalanceRefresher implements Consumer {
     public final void accept(Object params) {
         switch (kind) {
             case 0: {
-                owner.fire(WaypointView.Command.SHOW_SERVICE_AVAILABILITY, params);
+                owner.fire(WaypointCommand.Type.SHOW_SERVICE_AVAILABILITY, params);
                 break;
             }
             default:

@@ -26,7 +26,7 @@ public final class CardAddedConsumer implements Consumer {
 		switch (kind) {
 			case 0: {
 				BaseController presenter = this.presenter;
-				AddCreditCardController controller = (AddCardResult) value;
+				AddCreditCardController controller = (AddCreditCardController) value;
 				Objects.requireNonNull(presenter);
 				if (controller.completed) {
 					presenter.fire(CardsCommand.Type.NOTIFY_CARD_ADDED);

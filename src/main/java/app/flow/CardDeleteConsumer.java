@@ -33,7 +33,7 @@ public final class CardDeleteConsumer implements Consumer {
 				// again, restoring the list.
 				if (removalResult != CardRemovalResult.OK) {
 					presenter.fire(CardsCommand.Type.NOTIFY_CARD_NOT_DELETED, removalResult);
-					presenter.showCards(presenter.cardRepository.getCards());
+					presenter.showCards(presenter.cardRepository.groupedReviews());
 				}
 				return;
 			}

@@ -28,7 +28,7 @@ public final class MenuConsumer
                 break;
             }
             case 1: {
-                owner.dispatchDestination();
+                owner.applyCurrentActor();
                 break;
             }
             default: {
@@ -42,7 +42,7 @@ public final class MenuConsumer
                 // e.g. 9 shows and 10 hides.
                 owner.fire(
                         DriverMenuCommand.Type.SHOW_BECOME_DRIVER_NEW,
-                        owner.onboardingPrefs.store.getInt("BECOME_DRIVER_SHOWN_TIMES", 0) < 10
+                        owner.onboardingPrefs.service.getInt("BECOME_DRIVER_SHOWN_TIMES", 0) < 10
                 );
 
                 break;

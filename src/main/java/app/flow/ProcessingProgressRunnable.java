@@ -20,10 +20,10 @@ public final class ProcessingProgressRunnable implements Action {
 		CardsCommand.Type type = CardsCommand.Type.SHOW_CARD_PROCESSING_PROGRESS;
 		switch (kind) {
 			case 0:
-				this.presenter.dispatchAction(type, Boolean.FALSE);
+				this.presenter.fire(type, Boolean.FALSE);
 				return;
 			default:
-				this.presenter.dispatchAction(type, Boolean.FALSE);
+				this.presenter.fire(type, Boolean.FALSE);
 				return;
 		}
 	}

@@ -20,7 +20,7 @@ public final class ResetAction
     public void run() {
         switch (mode) {
             case 0: {
-                owner.poller = null;
+                owner.pollSubscription = null;
                 owner.showProgress();
                 break;
             }

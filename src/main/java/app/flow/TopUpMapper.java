@@ -35,7 +35,7 @@ public final class TopUpMapper implements Function {
                 Presenter presenter = owner.presenter;
                 // The amount shown includes the fee; for example, money 10 with a fee of 0.5 shows
                 // 10.5.
-                Money billing = MoneyUtils.sum(payment.money, payment.appliedTransactionalFee);
+                Money billing = MoneyUtils.add(payment.money, payment.appliedTransactionalFee);
                 String brand = owner.walletStore.getBrand();
 
                 Objects.requireNonNull(presenter);

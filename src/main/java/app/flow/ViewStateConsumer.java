@@ -21,7 +21,7 @@ public final class ViewStateConsumer
     public void accept(Object state) {
         switch (mode) {
             case 0: {
-                owner.dispatchDestination();
+                owner.applyCurrentActor();
                 break;
             }
             default: {

@@ -37,7 +37,7 @@ public final class DataGateway implements SyncRepository {
     public final s_2<TimePuid> requestSync(EntityId chatId, EntityId messageId, String content) {
         // Each call builds a new request, and the reply is mapped to a TimePuid.
         final SendOrderChatMessageRequest request = new SendOrderChatMessageRequest(chatId, messageId, content);
-        return api.send(request)
-                  .s(OrderFunctions.TO_TIME_PUID);
+        return api.request(request)
+                  .s(OrderFunctions.EXTRACT_CHAT_MESSAGE_ID);
     }
 }

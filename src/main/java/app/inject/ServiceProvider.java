@@ -88,7 +88,7 @@ public final class ServiceProvider implements app.inject.Provider {
         AppModule instance = this.component;
         ActorProcessor processor = (ActorProcessor) this.provider.get();
         Objects.requireNonNull(instance);
-        ConfigStateAdapter adapter = new ConfigStateAdapter(processor.getConfigState());
+        ConfigStateAdapter adapter = new ConfigStateAdapter(processor.getAppConfigState());
         return adapter;
       }
     }

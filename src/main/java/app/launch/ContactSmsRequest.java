@@ -9,7 +9,7 @@ import app.api.messages.ContactMethod;
  * contacts, so this request is used only for phone contacts.
  */
 public final class ContactSmsRequest extends CodeEntryController.CodeRequest {
-    @Override public final Maybe sendRequest(final String value) {
+    @Override public final Maybe sendRequest2(final String value) {
         return step.getServiceActor().requestAsync(step.getPhone().getNumber(),
                 ContactMethod.SERVER_SMS, value);
     }

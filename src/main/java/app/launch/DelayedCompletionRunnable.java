@@ -17,7 +17,7 @@ public final class DelayedCompletionRunnable implements Action {
                     // keep the pending screen visible for at least two seconds
                     final long elapsed = System.currentTimeMillis() - step.startTime;
                     if (elapsed < 2000L) {
-                        step.controller.processor.getMainHandler().postDelayed(
+                        step.controller.processor.handler.postDelayed(
                                 new androidx.emoji2.text.k_2(step, 7), 2000L - elapsed);
                         return;
                     }

@@ -147,7 +147,7 @@ public final class IndexedRunnable
                 break;
             case 21:
                 ServiceClassPresenter serviceClassPresenter = (ServiceClassPresenter) target;
-                serviceClassPresenter.fire(PaymentEvent.Type.SHOW_PROGRESS, false);
+                serviceClassPresenter.fire(PaymentEvent.PaymentEventType.SHOW_PROGRESS, false);
                 break;
             case 22:
                 MapSelectPresenter mapSelectPresenter = ((MapSelectPresenter) target);

@@ -66,10 +66,10 @@ public final class MappingFunction implements Function {
                 Fee fee = (Fee) first;
                 Money base = (Money) second;
                 FeeValue feeValue = (FeeValue) obj;
-                Logger logger = OrderTotals.logger;
+                Logger logger = OrderTotals.log;
                 long amount = feeValue.amount;
                 double percent = feeValue.percent;
-                int scale = MoneyUtils.scale;
+                int scale = MoneyUtils.ZERO;
                 // percentage of the base amount, clamped to 0..100
                 double ratio = Math.max(0.0, Math.min(100.0, percent)) / 100.0;
                 if (ratio >= 0.0) {
@@ -82,7 +82,7 @@ public final class MappingFunction implements Function {
                 // A negative total yields null rather than a fee, so callers must handle null.
                 if (amount >= 0L) {
                     tripFee = new TripFee(fee.type, new Money(Long.valueOf(amount), base.currency));
-                    tripFee.feeValue = feeValue;
+                    tripFee.value = feeValue;
                     tripFee.name = fee.name;
                 } else {
                     tripFee = null;

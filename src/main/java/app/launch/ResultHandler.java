@@ -47,7 +47,7 @@ public final class ResultHandler implements Consumer {
                 BaseController controller = this.owner;
                 AuthenticationPasswordResponse authenticationPasswordResponse = (AuthenticationPasswordResponse) obj;
                 // Ignores responses that arrive after the controller is destroyed.
-                if (!controller.destroyed) {
+                if (!controller.finished) {
                     ErrorStatus errorStatus = ErrorMapper.fromResponse(authenticationPasswordResponse);
                     if (errorStatus != null) {
                         // The mapped error is shown first, even for results that continue below.
@@ -63,7 +63,7 @@ public final class ResultHandler implements Consumer {
                             return;
                         }
                     }
-                    io.reactivex.rxjava3.core.i_2 observable = controller.childRegistry.createController(controller, new LocationActionSupplier(controller, authenticationPasswordResponse, 6), new EventDispatcher(controller, 4));
+                    io.reactivex.rxjava3.core.i_2 observable = io.reactivex.rxjava3.core.i_2.wrap(controller.childRegistry.createController(controller, new LocationActionSupplier(controller, authenticationPasswordResponse, 6), new EventDispatcher(controller, 4)));
                     Logger logger = controller.logger2;
                     Objects.requireNonNull(logger);
                     controller.disposables.addAll(new Disposable[]{

@@ -41,7 +41,7 @@ public final class PassengerTipsRepository implements TipProvider {
         if (tipsValue != null) {
             try {
                 // Migrate tips stored under the obsolete key
-                for (Map.Entry entry : (Set<Map.Entry>) new StoredValues(tipsValue).values.entrySet()) {
+                for (Map.Entry entry : new StoredValues(tipsValue).values.entrySet()) {
                     String value = (String) entry.getValue();
                     if (value != null) {
                         // Each non-null stored value is re-saved under the current user's key; a

@@ -28,7 +28,7 @@ import java.util.Objects;
  * Drives one order creation and its cancellation; orderSource is non-null while a submit is
  * outstanding, orderCreated stays true until a successful cancel.
  */
-public abstract class CreateOrderStream<TData extends CreateOrderData> extends StateNode<TData, Observable<Optional<EntityId>>> {
+public abstract class CreateOrderStream<TData extends CreateOrderData> extends StateNode<Optional<EntityId>, TData> {
     public io.reactivex.rxjava3.core.s_2<EntityId> orderSource;
     public boolean cancelPending;
     public boolean orderCreated;
@@ -76,7 +76,7 @@ public abstract class CreateOrderStream<TData extends CreateOrderData> extends S
                         // cancel chain; CreateOrderResetAction id 0 clears it when the chain ends.
                         if (!this.cancelPending) {
                             this.cancelPending = true;
-                            io.reactivex.rxjava3.core.s_2 entitySource = this.orderSource.s(RxFunctions.TO_OPTIONAL);
+                            io.reactivex.rxjava3.core.s_2 entitySource = this.orderSource.s(RxFunctions.OPTIONAL_OF);
                             Single m2 = io.reactivex.rxjava3.core.s_2.r(Optional.empty());
                             Objects.requireNonNull(entitySource);
                             Objects.requireNonNull(m2, "fallback is null");

@@ -80,8 +80,8 @@ public final class OrderingComparator implements Comparator {
                   candidateB == virtualRootVertex
                       ? -1
                       : -Long.compare(
-                          candidateA.location.timestamp.longValue(),
-                          candidateB.location.timestamp.longValue());
+                          candidateA.location.time.longValue(),
+                          candidateB.location.time.longValue());
             }
           }
 

@@ -30,8 +30,8 @@ public final class PlaceDetailsSource implements ItemSource {
         BaseActorPresenter<?> presenter = client;
         Objects.requireNonNull(presenter);
         GeocodeRequest request = new GeocodeRequest(point2);
-        request.configValue = presenter.config.current().getValue();
-        return presenter.send(request).o(ActivityFilter.GEOCODE_RESULT);
+        request.locale = presenter.localeSettings.effectiveLocale().toTag();
+        return presenter.<app.api.messages.GeocodeResponse>sendRequestForResult(request).o(ActivityFilter.GEOCODE_RESULT);
     }
 
 }

@@ -79,7 +79,7 @@ public final class HttpPostSubscription implements SingleOnSubscribe<Object> {
         try {
             String description = postTask.describe();
             Object[] params = new Object[0];
-            AsyncTaskCompat.logger.logTrace("AsyncTaskCompat.executeParallel: " + description);
+            taskTracker.logger.logTrace("AsyncTaskCompat.executeParallel: " + description);
             asyncTask.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, params);
             return;
         } catch (RejectedExecutionException e1) {

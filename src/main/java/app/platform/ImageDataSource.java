@@ -51,7 +51,7 @@ public final class ImageDataSource implements ValueCallback<Uri> {
     }
 
     @Override // app.contract.ValueCallback
-    public final void release() {
+    public final void run() {
         // Only files this instance owns are deleted; the constructor always sets ownership to
         // true.
         if (this.ownsTempFile) {

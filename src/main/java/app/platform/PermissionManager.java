@@ -120,7 +120,7 @@ public final class PermissionManager extends PermissionRequester {
 
         KeyValueStorage preferences = this.preferences;
         // Recorded before the request is sent, including when it has to wait for an activity.
-        PermanentStorageUtils.putStringsMapValue(preferences, "requestedPermissions", permission, "true", EventFactory.keyedFactory3);
+        PermanentStorageUtils.putString(preferences, "requestedPermissions", permission, "true", EventFactory.keyedFactory3);
 
         if (this.activity == null) {
             // Without an activity, waits for the first present value from activityObservable and

@@ -18,8 +18,8 @@ public class ViewPresenterBase<TView extends PresenterView> extends StatefulPres
 
     public ViewPresenterBase(BinderHost<TView> host) {
         super(host);
-        this.viewStateRouter = new ModelBinder.ImageBinding(this, ChatMessageMapper.MESSAGE_IMAGE);
-        this.optionsRouter = new ModelBinder.ColorBinding(this, Mapper.ORDER_COLOR);
+        this.viewStateRouter = new ModelBinder.ImageBinding(this, ChatMessageMapper.PARTICIPANT_NAME);
+        this.optionsRouter = new ModelBinder.ColorBinding(this, Mapper.QUOTE_AT_UPDATE);
         this.dialogRouter = new ModelBinder.PropertyBinding(this, MappingFunction.ENABLED_STATE);
         PropertyWidgetBinder v = new PropertyWidgetBinder(this, ChatMessageMapper.CONVERSATION_ID);
         this.loadingRouter = v;

@@ -15,11 +15,23 @@ public abstract class TextFieldWidget<TBaseView, TWidget extends ValueField<T>, 
     public String currentText;
     public final PropertyWidgetBinder<TBaseView, TWidget>.WidgetValueBinding<String> labelBinding;
     public final PropertyWidgetBinder<TBaseView, TWidget>.WidgetValueBinding<String> hintBinding;
+    /** The error shown under the field; null hides it. */
+    public final PropertyWidgetBinder<TBaseView, TWidget>.WidgetValueBinding<String> errorBinding =
+            createBinding((widget, error) -> widget.setErrorText(error));
 
     public TextFieldWidget(androidx.appcompat.widget.m_2 host, Function<TBaseView, TWidget> function, String pattern) {
         super(host, function, pattern);
         this.labelBinding = this.createBinding(MultiBiConsumer.SET_LABEL);
         this.hintBinding = this.createBinding(ViewPropertySetter.HINT);
+    }
+
+    public final void setErrorText(String error) {
+        this.errorBinding.update(error);
+    }
+
+    /** Shows the hint in the field; null clears it. */
+    public final void setHint(String hint) {
+        this.hintBinding.update(hint);
     }
 
     /**

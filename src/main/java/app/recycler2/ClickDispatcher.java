@@ -77,7 +77,7 @@ public final class ClickDispatcher implements View.OnClickListener {
     }
 
     default: {
-      ViewBinding binding = (PassengerFaresActivity.FareList.ItemBinding) target;
+      ViewBinding binding = (ViewBinding) target;
       View clickedView = (View) view;
 
       i_2.e(binding, "this$0");

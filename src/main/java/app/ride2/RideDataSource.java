@@ -117,7 +117,7 @@ public abstract class RideDataSource<T> extends MessageWrapper<T> {
     }
 
     @Override
-    public void setRideSource(T rideSource) {
+    public void storeMessage(T rideSource) {
         this.message = rideSource;
         OrderDetails ride = getRide();
 

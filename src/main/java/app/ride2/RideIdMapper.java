@@ -24,7 +24,7 @@ public final class RideIdMapper implements
     @Override
     public Object apply(Object rideId) {
         // Stores the id first, so test() compares items against the newest ride.
-        owner.currentRideId = (EntityId) rideId;
+        owner.entityId = (EntityId) rideId;
 
         return io.reactivex.rxjava3.plugins.a_2.e(new s_2<>(owner.sessionTextSubject, new RideIdMapper(owner)))
                 .s();
@@ -34,6 +34,6 @@ public final class RideIdMapper implements
     public boolean test(Object value) {
         RideStateItems items = (RideStateItems) value;
         // Throws if an item has a null rideId.
-        return items.rideId.equals(owner.currentRideId);
+        return items.rideId.equals(owner.entityId);
     }
 }

@@ -42,9 +42,9 @@ public abstract class RideViewModel<T> extends RideDataSource<T> implements Sess
 
     public RideViewModel(Ticker durationFormatter, T t) {
         this.durationFormatter = durationFormatter;
-        // A null initial source skips setRideSource, so no event is emitted at construction.
+        // A null initial source skips storeMessage, so no event is emitted at construction.
         if (t != null) {
-            setRideSource(t);
+            storeMessage(t);
         }
     }
 
@@ -53,7 +53,7 @@ public abstract class RideViewModel<T> extends RideDataSource<T> implements Sess
     }
 
     public final Long getLastUpdateTime() {
-        return getRideData().lastUpdateTime;
+        return getRideData().lastTimestamp;
     }
 
     public final EntityId getId() {
@@ -159,7 +159,7 @@ public abstract class RideViewModel<T> extends RideDataSource<T> implements Sess
      */
     public final Payment getLastEvent() {
         long eventCount = 0;
-        ArrayList<Payment> events = getRideResponse().orderLog.payments;
+        List<Payment> events = getRideResponse().orderLog.payments;
         if (events != null) {
             eventCount = events.size();
         }
@@ -176,8 +176,8 @@ public abstract class RideViewModel<T> extends RideDataSource<T> implements Sess
     }
 
     @Override
-    public final void setRideSource(T t) {
-        super.setRideSource(t);
+    public final void storeMessage(T t) {
+        super.storeMessage(t);
         // Notifies observers, including SortedRideList entries, after every source change.
         updates.onNext(EmptyResult.INSTANCE);
     }

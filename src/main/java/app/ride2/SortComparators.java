@@ -25,7 +25,7 @@ public final class SortComparators {
                 compare = EventFactory.keyedFactory4;
                 break;
             case 3:
-                compare = BiFunctionSwitch.param7Function;
+                compare = BiFunctionSwitch.PARAM_MAPPER_6;
                 break;
             default:
                 throw new RuntimeException("Unknown sort type");

@@ -22,7 +22,7 @@ public final class DeleteItemTask implements io.reactivex.rxjava3.functions.a_2 
     public final void run() {
         // Looked up by id, so the stored instance is the one taken out of its group; an unknown
         // id changes nothing and emits nothing.
-        CardInfo removed = store.secondaryItems.remove(item.details.id);
+        CardInfo removed = store.secondaryItems.remove(item.card.cardId);
         if (removed != null) {
             ConversationStore.removeFromGroup(removed, store.cachedGroups, store.changedSubject);
         }

@@ -13,7 +13,7 @@ import app.colors.ThemeColors;
  */
 public final class RatingBackgroundDrawable extends GradientDrawable {
 	public RatingBackgroundDrawable(Context context) {
-		this.setColor(ThemeColors.holder.forContext(context).palette().color(1));
+		this.setColor(ThemeColors.holder.getInstance(context).getPrimaryPalette().getColor(1));
 		float radius = context.getResources().getDimension(R.dimen.rating_corner_radius);
 		// Same radius for the x and y of all four corners.
 		float[] radii = new float[8];

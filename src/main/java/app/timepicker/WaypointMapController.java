@@ -224,13 +224,13 @@ public final class WaypointMapController implements Listener, ListenerRegistry, 
 					break;
 				case "FINAL_DROPOFF_LOCATION":
 					iconDescription = new MarkerResources.IconDescription(
-							PointMarkerFactory.INSTANCE.createMarker(PointMarkerFactory.PointMarkerType.DROPOFF,
+							PointMarkerFactory.INSTANCE.createMarker(PointMarkerFactory.PointMarkerType.B,
 									resources.context, R.dimen.map_full_waypoint_stop_marker_size),
 							size, size);
 					break;
 				case "PICKUP_LOCATION":
 					iconDescription = new MarkerResources.IconDescription(
-							PointMarkerFactory.INSTANCE.createMarker(PointMarkerFactory.PointMarkerType.PICKUP,
+							PointMarkerFactory.INSTANCE.createMarker(PointMarkerFactory.PointMarkerType.A,
 									resources.context, R.dimen.map_full_waypoint_stop_marker_size),
 							size, size);
 					break;

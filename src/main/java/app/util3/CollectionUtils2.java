@@ -62,6 +62,25 @@ public final class CollectionUtils2 {
     }
 
     /**
+     * Same elements, each as often, in any order; two nulls are equal, one null is not.
+     */
+    public static boolean equalsUnordered(List<?> first, List<?> second) {
+        if (first == null || second == null) {
+            return first == second;
+        }
+        if (first.size() != second.size()) {
+            return false;
+        }
+        List<?> rest = new java.util.ArrayList<>(second);
+        for (Object element : first) {
+            if (!rest.remove(element)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /**
      * Two nulls are equal, one null is not.
      */
     public static boolean deepEquals(List<?> first, List<?> second) {

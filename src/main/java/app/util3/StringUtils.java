@@ -50,6 +50,11 @@ public final class StringUtils {
         return sb.toString();
     }
 
+    /** The trimmed text, or "" for null. */
+    public static String trimToEmpty(String s) {
+        return s == null ? "" : s.trim();
+    }
+
     public static String trimToNull(String s) {
         if (s != null) {
             s = s.trim();

@@ -8,7 +8,7 @@ public final class PickupTimeWindow {
 	 * Upper bound of the window, rounded down to whole minutes once at class load.
 	 */
 	public static final long TOLERANCE_MILLIS = truncateToMinute(
-		NetworkConfig.DEFAULT.maxPreBookingTime
+		NetworkConfig.DEFAULT.maxAgeMillis
 	);
 
 	// Drops the seconds and milliseconds.

@@ -88,7 +88,7 @@ public final class FlowFactory {
         public final void close() {
             if (closing) return;
             closing = true;
-            finishing = true;
+            isDisabling = true;
 
             // Goes forward from the start step, disabling each later step; it stops when getNext
             // returns null.

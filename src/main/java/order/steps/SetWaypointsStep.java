@@ -39,7 +39,7 @@ public final class SetWaypointsStep extends FlowStep {
                 return SetWaypointsStep.this.closeButtonAsCross ? ScreenContract.TransitionType.TO_BOTTOM : super.getTransitionType();
             }
         };
-        page.dispatch(ToolbarEvent.ToolbarEventType.SET_CLOSE_BUTTON_AS_CROSS, closeButtonAsCross);
+        page.dispatch(new ToolbarEvent(ToolbarEvent.ToolbarEventType.SET_CLOSE_BUTTON_AS_CROSS, closeButtonAsCross));
         return page;
     }
 

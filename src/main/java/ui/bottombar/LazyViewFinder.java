@@ -35,7 +35,7 @@ public final class LazyViewFinder extends Lambda<Object> implements Function0<Ob
 			case 2:
 				return ((SmartAlignToolbar) owner).findViewById(R.id.toolbar_title);
 			default:
-				return new TextViewWidget<>(((RideDetailsView) owner).rootView, R.id.map_card_text);
+				return new TextViewWidget<>(((RideDetailsView) owner).view, R.id.map_card_text);
 		}
 	}
 

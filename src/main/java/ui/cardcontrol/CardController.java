@@ -46,7 +46,7 @@ public final class CardController extends BaseController {
             List<ProfileDocument> tariffsGroupedByDocumentKey = Collections.emptyList();
             for (Tariff tariff : CollectionUtils.orEmptyList(profiles)) {
                 if (CollectionUtils.isNotEmpty(tariff.documents)) {
-                    tariffsGroupedByDocumentKey = new ConcatList(tariffsGroupedByDocumentKey, tariff.documents);
+                    tariffsGroupedByDocumentKey = (List) new ConcatList(tariffsGroupedByDocumentKey, tariff.documents);
                 }
             }
             // Recorded before the cache is replaced so the next call with the same tariffs skips
@@ -80,7 +80,7 @@ public final class CardController extends BaseController {
                 // only rejects edited entries that are empty or invalid.
                 if (!strict) {
                     boolean isContentNotNull = validator.document.content != null;
-                    if (!isContentNotNull || !validator.matches2(validator.document.content)) {
+                    if (!isContentNotNull || !validator.matches(validator.document.content)) {
                         return false;
                     }
                 } else if (validator.dirty && (validator.text == null || !validator.isValid())) {

@@ -81,6 +81,11 @@ public abstract class a_2 extends Completable implements f_2 {
         return wrap(onErrorComplete());
     }
 
+    /** Completes instead of failing when the predicate accepts the error. */
+    public final a_2 u(io.reactivex.rxjava3.functions.Predicate<? super Throwable> predicate) {
+        return wrap(onErrorComplete(predicate));
+    }
+
     public static a_2 x(CompletableSource source) {
         return wrap(source);
     }

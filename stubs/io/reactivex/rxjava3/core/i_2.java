@@ -89,6 +89,11 @@ public abstract class i_2<T> extends Maybe<T> implements m_2<T> {
         return wrap(onErrorComplete());
     }
 
+    /** Completes empty instead of failing when the predicate accepts the error. */
+    public final i_2<T> w(Predicate<? super Throwable> predicate) {
+        return wrap(onErrorComplete(predicate));
+    }
+
     public final i_2<T> x(Function<? super Throwable, ? extends MaybeSource<? extends T>> fallback) {
         return wrap(onErrorResumeNext(fallback));
     }

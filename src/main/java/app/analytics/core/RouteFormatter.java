@@ -94,11 +94,11 @@ public final class RouteFormatter {
         if ((early == null) || (late == null)) {
             // If we don't have both endpoints, then clean up any leftover line and return null.
             if (line != null) {
-                Consumer<MapItem> onRemove = line.onRemove;
+                Consumer<MapItem> onRemove = line.onRemoved;
                 if (onRemove != null) {
                     // onRemove is cleared after it runs so a later cleanup does not call it twice.
                     onRemove.accept(line);
-                    line.onRemove = null;
+                    line.onRemoved = null;
                 }
                 line.setPolyline(null);
                 line.segments.clear();
@@ -123,7 +123,7 @@ public final class RouteFormatter {
 
     public final void updateRouteEnd(Point2 pickup, List items) {
         // A single-item list gives no end point, which removes the line.
-        Point2 endPoint = ((items != null) && (items.size() > 1)) ? ((Point2) CollectionUtils2.last(items)) : null;
+        Point2 endPoint = ((items != null) && (items.size() > 1)) ? ((Point2) CollectionUtils2.lastOrNull(items)) : null;
         routeEnd = ensureConnectiveRoute(((RoutePolyline) routeEnd), endPoint, pickup);
     }
 

@@ -111,9 +111,9 @@ public final class PaymentEvent extends Action<PaymentEvent.PaymentEventType> {
             if (this == o) return true;
             if (o == null || getClass() != o.getClass()) return false;
             PaymentMethodInfo that = (PaymentMethodInfo) o;
-            // Money is compared through MoneyUtils.equalsSafe rather than equals, which lets null
+            // Money is compared through MoneyUtils.equalsMoney rather than equals, which lets null
             // amounts be compared without a direct call on them.
-            return paymentMethod == that.paymentMethod && MoneyUtils.equalsSafe(paymentGateway, that.paymentGateway);
+            return paymentMethod == that.paymentMethod && MoneyUtils.equalsMoney(paymentGateway, that.paymentGateway);
         }
 
         /**

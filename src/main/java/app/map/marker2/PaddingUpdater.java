@@ -27,7 +27,7 @@ public final class PaddingUpdater implements Runnable {
         xn.i_2.e(target, "$this_setDynamicPaddings");
         xn.i_2.e(topLimit, "$topLimit");
         xn.i_2.e(bottomLimit, "$bottomLimit");
-        View view = target.view;
+        View view = target.T;
         // Nothing happens before the fragment has a view.
         if (view != null) {
             target.setPadding(padding, topLimit.computeLimit(view), padding, bottomLimit.computeLimit(view));

@@ -218,7 +218,7 @@ public final class RouteDrawer implements Overlay {
 				// distances 200 to 350.
 				float startDistance = startRouteFraction * totalLength;
 				float endDistance = totalLength * endRouteFraction;
-				for (RoutePolyline.Segment segment : (ArrayList<RoutePolyline.Segment>) polyline.segments) {
+				for (RoutePolyline.RouteSegment segment : polyline.segments) {
 					// distance is the length before this segment. Segments that end before
 					// startDistance are skipped.
 					if (segment.length + distance >= startDistance) {

@@ -71,7 +71,7 @@ public final class ActiveOrderProcessor implements ActorListener<PlaceDetailPres
         this.processor = actorProcessor;
         // The current enabled flag is pushed only when the listener was newly added.
         if (actorProcessor.listeners.add(this.listener)) {
-            this.listener.onResult(actorProcessor.idleListener.enabled);
+            this.listener.onResult(actorProcessor.idleListener.active);
         }
         PlaceDetailPresenter actor = actorProcessor.actor;
         Iterator it = actor.entries.iterator();

@@ -27,6 +27,9 @@ import java.util.List;
  * Shows trip payment state from payment commands and sends trip detail actions as intents.
  */
 public final class TripDetailsPresenter extends BaseScreenPresenter {
+    /** The action waiting for the state to allow it; run once, then cleared. */
+    public Runnable pendingAction;
+
     @Override
     public void start() {
         super.start();

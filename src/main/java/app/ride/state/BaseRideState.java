@@ -35,7 +35,7 @@ public abstract class BaseRideState implements RideState {
     public BaseRideState(Consumer<ToolbarEvent> consumer, DriverSearchController rideData) {
         this.consumer = consumer;
         this.rideData = rideData;
-        this.stops = rideData.routeItems;
+        this.stops = rideData.config;
 
         // The first toolbar event is sent only when the active stop exists; a shorter route list
         // sends nothing.
@@ -45,7 +45,7 @@ public abstract class BaseRideState implements RideState {
             consumer.accept(event);
         }
 
-        io.reactivex.rxjava3.subjects.d_2 stream = rideData.stateSubject;
+        io.reactivex.rxjava3.subjects.d_2 stream = rideData.resultSubject;
 
         subscription = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.s_2<>(stream, new IndexedFunction(this, 9))).subscribe(new SwitchCallback(this, 17));
     }
@@ -62,7 +62,7 @@ public abstract class BaseRideState implements RideState {
      * True only when the active stop exists and already holds a waypoint.
      */
     public final boolean isStopPending() {
-        return stops.size() > getStopIndex() && stops.getItem(getStopIndex()).waypoint != null;
+        return stops.size() > getStopIndex() && stops.getItem(getStopIndex()).waypoint() != null;
     }
 
 }

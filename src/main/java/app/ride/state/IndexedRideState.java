@@ -31,8 +31,8 @@ public final class IndexedRideState implements RideState {
         onSelected = callback;
 
         // This uses <= rather than <, so id equal to size still reaches getItem.
-        if (id <= rideData.routeItems.size()) {
-            RouteItem item = rideData.routeItems.getItem(id);
+        if (id <= rideData.config.size()) {
+            RouteItem item = rideData.config.getItem(id);
             ToolbarEvent event = new ToolbarEvent(ToolbarEvent.ToolbarEventType.SET_DESTINATION_VALUE, item);
             consumer.accept(event);
         }

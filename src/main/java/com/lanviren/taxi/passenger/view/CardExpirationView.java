@@ -3,7 +3,7 @@ package com.lanviren.taxi.passenger.view;
 import android.view.View;
 import android.widget.TextView;
 
-import app.errors.UnhandledStyleException;
+import errors.NoBranchMatchedException;
 import app.fares.view.ColoredTextWidget;
 import app.widget.StyledWidget;
 import com.robusta.egypt.taxi.sharmelsheikh.passenger.R;
@@ -29,7 +29,7 @@ public final class CardExpirationView extends ColoredTextWidget<TextView> {
                 return R.style.card_expiration_expired;
             // Any other ordinal throws, so new style values need a case here.
             default:
-                throw new UnhandledStyleException();
+                throw new NoBranchMatchedException();
         }
     }
 }

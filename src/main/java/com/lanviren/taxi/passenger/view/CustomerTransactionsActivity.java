@@ -138,8 +138,8 @@ public final class CustomerTransactionsActivity
     }
 
     @Override
-    public lists.ListWidget<ItemFactory<FilterView, EmptyResult>> observeFilters() {
-        return (lists.ListWidget) filterList.a();
+    public lists.FlatListWidget<ItemFactory<FilterView, EmptyResult>> observeFilters() {
+        return (lists.FlatListWidget) filterList.a();
     }
 
     @Override

@@ -16,9 +16,9 @@ public final class DocumentTextItemHolder extends TextFieldWidget {
     }
 
     @Override
-    public final void setValue(Object value) {
+    public final void setValue(String value) {
         // A null value is treated as length 0 for the cursor maths.
-        String text = (String) value;
+        String text = value;
         String text1 = ((TextField) this.view).getText();
         int oldLength;
         int oldLength1;

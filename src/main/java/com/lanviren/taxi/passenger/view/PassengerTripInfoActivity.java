@@ -27,7 +27,7 @@ import maps.MapWidget;
 import app.presenter2.ScreenContract;
 import runtime.BooleanRef;
 import kotlin.jvm.internal.Lambda;
-import screens.BaseScreenActivity;
+import app.dialogs.ToolbarScreen;
 import app.orderdetail.OrderDetailView;
 import app.fares.view.TextViewWidget;
 import app.fares.view.ViewBinding;
@@ -37,7 +37,7 @@ import app.fares.view.ViewWidget;
  * Trip detail screen; every OrderDetailView getter hands out a lazily created widget bound to a
  * view in passenger_trip_info.
  */
-public final class PassengerTripInfoActivity extends BaseScreenActivity<PlaceDetailPresenter, StatusListener, ScreenContract.ActionSheetPresenter<?>> implements OrderDetailView {
+public final class PassengerTripInfoActivity extends ToolbarScreen<PlaceDetailPresenter, StatusListener, ScreenContract.ActionSheetPresenter<?>> implements OrderDetailView {
     public static final int STABLE = 0;
     /**
      * Field names do not always match the getter that returns them (driverName backs
