@@ -13,7 +13,7 @@ import app.presenter.BasePresenter;
 import ride.RideRequestType;
 import app.ui.events.ConfirmationEvent;
 
-public final class TripMapPresenter extends BasePresenter<TripMapContract, TripMapView, Action, ConfirmationEvent, LocaleSettings> {
+public final class TripMapPresenter extends BasePresenter<TripMapContract, TripMapView, SendEvents, ConfirmationEvent, LocaleSettings> {
 
     public TripMapPresenter(Dependencies dependencies) {
         super(dependencies);
@@ -25,9 +25,7 @@ public final class TripMapPresenter extends BasePresenter<TripMapContract, TripM
     }
 
     @Override
-    public void dispatch(Action action) {
-        // Every action is assumed to be a SendEvents; any other Action type fails here with a
-        // ClassCastException.
+    public void dispatch(SendEvents action) {
         SendEvents event = (SendEvents) action;
         // Commands without a case are ignored, since the switch has no default.
         switch(((SendEvents.SendCommand) event.type)) {

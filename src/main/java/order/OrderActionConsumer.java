@@ -39,11 +39,11 @@ public final class OrderActionConsumer implements Consumer {
         switch (this.kind) {
             case 0:
                 EmailInfo info = this.payload;
-                ((OrderView) obj).showDetails(info.subject, info.title, info.details);
+                ((OrderView) obj).showDetails(info.email, info.subject, info.body);
                 return;
             default:
                 EmailInfo menuInfo = this.payload;
-                ((MenuView) obj).showDetails(menuInfo.subject, menuInfo.title, menuInfo.details);
+                ((MenuView) obj).showDialog(menuInfo.email, menuInfo.subject, menuInfo.body);
                 return;
         }
     }

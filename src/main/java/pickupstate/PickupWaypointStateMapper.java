@@ -8,7 +8,7 @@ import app.region.RegionFlag;
 
 import app.util3.GeoMath;
 
-import util.LazyUtils;
+import app.lazy.LazyUtils;
 
 /**
  * Maps a pickup waypoint to one of five state names, starting from PickupWaypoint.DEFAULT.
@@ -27,11 +27,11 @@ public final class PickupWaypointStateMapper extends StateStore<RegionFlag> {
     }
 
     @Override
-    public String stateOf(RegionFlag x) {
+    public String toStateName(RegionFlag x) {
         // An empty waypoint gives EMPTY, or GEOCODING_EMPTY when it is ready. A non-empty waypoint
         // that is not ready gives OK when it has an address and OK_WITHOUT_ADDRESS when it has
         // none. A non-empty ready waypoint gives GEOCODING.
-        return LazyUtils.isEmpty(x)
+        return LazyUtils.hasNoLocation(x)
                 ? x != null && x.isReady() ? emptyGeocodingState : emptyState
                 : !x.isReady()
                 ? x.getLocationInfo().address != null ? okState : okWithoutAddressState
@@ -39,7 +39,7 @@ public final class PickupWaypointStateMapper extends StateStore<RegionFlag> {
     }
 
     @Override
-    public boolean areItemsEqual(RegionFlag a, RegionFlag b) {
+    public boolean isSameValue(RegionFlag a, RegionFlag b) {
         // Two items are equal only when both the ready flag and the location match; either
         // argument being null throws.
         return a.isReady() == b.isReady() && GeoMath.itemsEqual(a.getLocationInfo(), b.getLocationInfo());

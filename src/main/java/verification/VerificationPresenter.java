@@ -438,6 +438,15 @@ public final class VerificationPresenter extends BasePresenter {
             countdown = new CountdownTimer(resendView, clock2, display, msLeft);
         }
 
+        /** Each tick shows the time left; at zero the option turns to resending. */
+        public void showRemaining(Long remaining) {
+            if (remaining <= 0) {
+                switchState(new ResendState());
+                return;
+            }
+            ((VerificationViewState) model).optionsRouter.setSecondaryText(getTimeLocalizator().formatDuration(remaining));
+        }
+
         @Override
         public void exit() {
             CountdownTimer current = countdown;

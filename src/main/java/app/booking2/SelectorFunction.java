@@ -307,7 +307,7 @@ implements Function {
                 return ((PaymentContract)object).getCardOptions();
             }
             case 21: {
-                return ((PaymentContract)object).getCardsAction();
+                return ((PaymentContract)object).getExitAction();
             }
             case 20: {
                 // Unlike the other cases, this does not read a property. It wraps the incoming

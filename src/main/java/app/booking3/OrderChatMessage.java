@@ -1,6 +1,7 @@
 package app.booking3;
 
 import app.api.messages.EntityId;
+import app.api.messages.TimePuid;
 import java.io.IOException;
 import printing.FieldPrinter;
 import protocol.ExtensionRegistry;
@@ -18,7 +19,7 @@ import wire.MessageWriter;
  * Message 799: a chat message between the passenger and the driver of an order.
  */
 public final class OrderChatMessage implements Message2 {
-    public EntityId orderChatMessageId;
+    public TimePuid orderChatMessageId;
     public EntityId orderId;
     public EntityId senderId;
     public EntityId recipientId;
@@ -49,7 +50,7 @@ public final class OrderChatMessage implements Message2 {
         if (orderChatMessageId == null) {
             throw new MissingFieldException("OrderChatMessage", "orderChatMessageId");
         }
-        out.writeMessage(2, nested, nested ? EntityId.class : null, orderChatMessageId);
+        out.writeMessage(2, nested, nested ? TimePuid.class : null, orderChatMessageId);
         if (orderId == null) {
             throw new MissingFieldException("OrderChatMessage", "orderId");
         }
@@ -69,7 +70,7 @@ public final class OrderChatMessage implements Message2 {
     public boolean readField(MessageReader in, ExtensionRegistry registry, int fieldId) throws IOException {
         switch (fieldId) {
             case 2:
-                orderChatMessageId = (EntityId) in.readMessage(registry);
+                orderChatMessageId = (TimePuid) in.readMessage(registry);
                 return true;
             case 3:
                 orderId = (EntityId) in.readMessage(registry);

@@ -16,7 +16,7 @@ import text.TextBuilders;
 /**
  * Message with id 245. Both coordinates are boxed, so null means "unset" and blocks writing.
  */
-public final class RegionInfoRequest implements Message2 {
+public final class RegionInfoRequest implements protocol.Message {
 
 	public Double latitude;
 	public Double longitude;

@@ -22,7 +22,7 @@ import wire.MessageWriter;
  * Message 246, the answer to RegionInfoRequest (245): the zones, services and tariffs of the
  * region around a point, and how the order screens behave there.
  */
-public final class RequestContext implements Message2 {
+public final class RequestContext implements protocol.Message {
     public List<Zone> zones;
     public List<Zone> altZones;
     public List<Entry> entries;

@@ -31,7 +31,7 @@ public final class BoundCallback implements Function {
                 CachedRouteRepository repository = (CachedRouteRepository) target;
                 RequestContext details = (RequestContext) value;
                 // A failed save is logged and skipped; the details are passed on either way.
-                return repository.routeSource.save(new ResultPair((Location2) argument, details))
+                return repository.routeSource.saveItem(new ResultPair((Location2) argument, details))
                         .n(new LoggingErrorConsumer(CachedRouteRepository.LOG, 2))
                         .t()
                         .w(details);

@@ -42,7 +42,7 @@ import app.actor2.ActorBase;
 import app.actor2.ActorHost;
 import app.actor2.ChildResultHandler;
 
-import app.ride2.MessageProcessor;
+import app.ride2.BaseStrategyController;
 import app.ride2.SessionPresenter;
 
 import app.api.messages.CreditCardError;
@@ -91,7 +91,7 @@ import app.util.Mappers;
 import app.util.Transformers;
 import app.validation.CardValidator;
 
-public abstract class AddCreditCardController<TLocManager extends MessageProcessor, TActor extends SessionPresenter<TLocManager>, TChildManager extends ChildCallbacks>
+public abstract class AddCreditCardController<TLocManager extends BaseStrategyController, TActor extends SessionPresenter<TLocManager>, TChildManager extends ChildCallbacks>
 	extends BaseController2<TActor, TChildManager, ScreenContract> {
 
     /**

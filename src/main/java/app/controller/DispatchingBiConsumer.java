@@ -78,12 +78,12 @@ public final class DispatchingBiConsumer
                         presenter.disposables
                                 .addAll(new io.reactivex.rxjava3.disposables.Disposable[]{
                                         RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.p_2<>(
-                                                presenter.childRegistry.start(
+                                                io.reactivex.rxjava3.core.i_2.wrap(presenter.userInfoRequester.start(
                                                         presenter,
                                                         new SignInFactory(presenter,
                                                                 response,
-                                                                method),
-                                                        new SwitchConsumer(presenter, 1))
+                                                                method, 0),
+                                                        new SwitchConsumer(presenter, 1)))
                                                         .k(new LoggingErrorConsumer(presenter.logger,
                                                                 0))
                                                         .v(),
@@ -123,7 +123,7 @@ public final class DispatchingBiConsumer
                 Intent2 event = (Intent2)arg2;
                 // Only the reply to the pending dialog is handled; replies for other keys are
                 // ignored, and a null result just clears the pending state.
-                if(Objects.equals(key, presenter1.pendingValue.key))
+                if(Objects.equals(key, presenter1.pendingValue.value))
                 {
                     presenter1.resetPending();
                     if(event != null)

@@ -12,7 +12,7 @@ import app.mvi.Intent2;
 import app.mvi.Presenter;
 import app.presenter2.BaseActorPresenter;
 import app.presenter2.ChildManager;
-import app.repository.SendRepository;
+import app.send.SendRepository;
 import ui.commands.SendEvents;
 import app.ui.events.ConfirmationEvent;
 import app.util3.StringUtils;
@@ -58,7 +58,7 @@ public final class MessageSendPresenter extends BaseController2<BaseActorPresent
             fire(SendEvents.SendCommand.SHOW_PROGRESS, Boolean.TRUE);
             // The subscription is added to disposables so that it is released together with the
             // controller.
-            this.disposables.f(this.sendRepository.service.checkCardExists(this.request, this.message).b(new TaskRunnable(this, 4)).subscribe(new TaggedCallback(this, 4)));
+            this.disposables.f(this.sendRepository.store.checkCardExists(this.request, this.message).b(new TaskRunnable(this, 4)).subscribe(new TaggedCallback(this, 4)));
             return;
         } else if (confirmationType == 3) {
             this.done = true;

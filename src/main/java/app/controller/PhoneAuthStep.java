@@ -29,8 +29,8 @@ public final class PhoneAuthStep extends ContactStep {
     }
 
     @Override
-    public final Boolean validate(Object response) {
+    public final Boolean isValidResult(Object response) {
         // The response must be a ProfileUpdateStatus or the cast throws.
-        return UserInfoPresenter.processStatus(this.presenter, ((ProfileUpdateStatus) response));
+        return UserInfoPresenter.handleVerificationResult(this.presenter, ((ProfileUpdateStatus) response));
     }
 }

@@ -52,7 +52,7 @@ public final class PhoneCodeController extends BaseController2<BaseActorPresente
                 // The choice is tracked only when a phone type was given.
                 if (listener != null) {
                     String code = countryCode.getCountryCode();
-                    Logger logger = Analytics.LOGGER;
+                    Logger logger = Analytics.LOG;
                     Analytics.trackUxEventWithProperties("Phone_CountryCodeChoose", new PropertyWriter(code, listener, searchHint, 0));
                 }
                 detachView();

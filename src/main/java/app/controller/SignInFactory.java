@@ -76,7 +76,7 @@ public final class SignInFactory implements Supplier {
                 String type = (String) this.arg;
                 String codeDeliveryChannel = (String) this.extra;
                 BaseController proxy = new PhoneCodeController(host.controller, type, null, codeDeliveryChannel);
-                proxy.requestedTransition = transition;
+                proxy.transition = transition;
                 return proxy;
             }
             case 2: {
@@ -86,16 +86,16 @@ public final class SignInFactory implements Supplier {
                 // reset2() on the sign-in controller is called while building, so invoking get()
                 // has that side effect each time.
                 BaseController proxy = new PhoneCodeController(host.controller, str, PhoneType.USER, signIn.reset2());
-                proxy.requestedTransition = transition;
+                proxy.transition = transition;
                 return proxy;
             }
             // Any kind outside 0 to 2 lands here, including negative values.
             default: {
-                ActorBase host = (RideStrategyFactory) this.presenter;
+                ActorBase host = (ActorBase) this.presenter;
                 DriverSearchController search = (DriverSearchController) this.arg;
                 WaypointListPresenter.StopArgs stopArgs = (WaypointListPresenter.StopArgs) this.extra;
                 BaseController proxy = new WaypointListPresenter(host.controller, search, stopArgs);
-                proxy.requestedTransition = transition;
+                proxy.transition = transition;
                 return proxy;
             }
         }

@@ -51,7 +51,7 @@ public final class ThreeDsPresenter<TActor extends BaseActorPresenter, TChildMan
     @Override
     public final void onStateChanged(Intent2 message) {
         switch (((ThreeDsEvent) message).type) {
-            case CLOSE_CONFIRMED:
+            case EXIT:
                 completed = false;
 
                 Disposable disposable = resultDisposable;
@@ -60,7 +60,7 @@ public final class ThreeDsPresenter<TActor extends BaseActorPresenter, TChildMan
                     dispatchAction(new ThreeDsEvents(ThreeDsCommand.SHOW_CANCEL_3DS_DIALOG));
                 }
                 return;
-            case URL_CHANGED:
+            case CARD_3DS_FINISHED:
                 // Redirects after the screen has finished are ignored.
                 if (finished) {
                     return;
@@ -70,13 +70,13 @@ public final class ThreeDsPresenter<TActor extends BaseActorPresenter, TChildMan
                 Analytics.trackUxEvent("Card_3dSecure_Success");
                 detachView();
                 return;
-            case PAGE_LOADED:
+            case CANCEL_3DS:
                 disposable = resultDisposable;
                 // The result request starts on the first page load only; later loads fall through
                 // while it runs.
                 if (disposable == null || disposable.isDisposed()) {
                     dispatchAction(new ThreeDsEvents(ThreeDsCommand.SHOW_BACK_BUTTON, false));
-                    sendLogEvent(LogConsumer.SHOW_FEEDBACK);
+                    whenViewAvailable(LogConsumer.SHOW_FEEDBACK);
                     io.reactivex.rxjava3.core.a_2 source = completable;
                     RunnableTask runnableTask = new RunnableTask(this, 4);
                     resultDisposable = io.reactivex.rxjava3.plugins.a_2.b(

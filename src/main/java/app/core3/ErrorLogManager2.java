@@ -89,7 +89,7 @@ public final class ErrorLogManager2 implements Switchable {
         this.errorLogQueue = new ErrorLogRegistry(this.errorLogKeys);
         this.consoleLogger = consoleLogger;
         final Disposable[] d = new Disposable[2];
-        ApiEndpoints.init();
+        ApiEndpoints.ensureInstance();
         d[0] = ApiEndpoints.subject
                 .subscribe(new TaggedCallback(this, 18));
         final AppConfigState appState = sessionManager;

@@ -13,8 +13,7 @@ import overlay.Layer;
 
 import widget.CheckableWidget;
 import app.widget.EditWidget;
-import widget.LabelWidget;
-import widget.TextWidget;
+import app.widget.EnablingView;
 import widget.VisibilityWidget;
 
 /**
@@ -61,13 +60,13 @@ public final class MultiBiConsumer implements BiConsumer {
                 ((EditWidget) obj).setValue(obj2);
                 return;
             case 3:
-                ((LabelWidget) obj).setLabel((String) obj2);
+                ((EnablingView) obj).setLabel((String) obj2);
                 return;
             case 4:
                 ((Layer) obj).setEnabled(((Boolean) obj2).booleanValue());
                 return;
             case 5:
-                ((TextWidget) obj).setText((String) obj2);
+                ((EnablingView) obj).setLabel((String) obj2);
                 return;
             case 6:
                 ((CheckableWidget) obj).setChecked(((Boolean) obj2).booleanValue());

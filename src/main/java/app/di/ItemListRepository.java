@@ -38,7 +38,7 @@ public final class ItemListRepository implements LegStore {
                 // A read failure is logged and treated as no stored places; loading is still
                 // marked done.
                 try {
-                    global = layer.outer.readLocal(PassengerRecentPlaces.class, layer.globalPlacesKey());
+                    global = (PassengerRecentPlaces) layer.outer.readLocal(PassengerRecentPlaces.class, layer.globalPlacesKey());
                 } catch (Exception ex) {
                     layer.outer.logger.logFatal(ex);
                     global = null;
@@ -65,7 +65,7 @@ public final class ItemListRepository implements LegStore {
     @Override
     public final void clear() {
         SessionPresenter.GlobalPlacesState layer = state.placesState;
-        layer.outer.store.remove(layer.globalPlacesKey());
+        layer.outer.storage.remove(layer.globalPlacesKey());
         layer.loaded = false;
         layer.places = null;
     }

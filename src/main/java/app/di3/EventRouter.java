@@ -43,7 +43,7 @@ public class EventRouter<S extends SessionPresenter<?>> extends SessionDelegate<
     @Override
     public final o<EmptyResult> observeLoaded() {
 
-        return ((SessionPresenter)session).loadEvents;
+        return ((SessionPresenter)session).resultSubject;
     }
 
     public static final class DispatchFunction implements Function {

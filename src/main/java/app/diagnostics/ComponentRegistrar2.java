@@ -2,8 +2,6 @@ package app.diagnostics;
 
 import android.content.Context;
 
-import app.actor.TaggedCallback;
-
 import inject.Component;
 import inject.Dependency;
 
@@ -31,7 +29,7 @@ public final class ComponentRegistrar2 {
         final NamedValueSource source = new NamedValueSource(label, desc);
         Component.Builder<ValueSource> builder = Component.of(ValueSource.class);
         builder.factoryKind = 1;
-        builder.factory = new TaggedCallback(source, 0);
+        builder.factory = container -> source;
         return builder.build();
     }
 }

@@ -36,7 +36,7 @@ public final class CardAddedConsumer implements Consumer {
 			default: {
 				CardsPresenter presenter = this.presenter;
 				Collection cards = (Collection) value;
-				presenter.reloadCards();
+				presenter.showCards(presenter.cardRepository.groupedReviews());
 				return;
 			}
 		}

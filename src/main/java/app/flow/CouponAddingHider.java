@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.functions.Action;
  */
 public final class CouponAddingHider implements Action {
     public final int kind;
-    public final Driver presenter;
+    public final AccountSyncPresenter presenter;
 
     @Override
     public final void run() {
@@ -20,19 +20,19 @@ public final class CouponAddingHider implements Action {
             case 0:
                 {
                     BaseController target = presenter;
-                    target.dispatch(new CouponsCommand(type, Boolean.FALSE));
+                    target.dispatchAction(new CouponsCommand(type, Boolean.FALSE));
                     return;
                 }
             default:
                 {
                     BaseController target = presenter;
-                    target.dispatch(new CouponsCommand(type, Boolean.FALSE));
+                    target.dispatchAction(new CouponsCommand(type, Boolean.FALSE));
                     return;
                 }
         }
     }
 
-    public CouponAddingHider(Driver driver, int kind) {
+    public CouponAddingHider(AccountSyncPresenter driver, int kind) {
         this.kind = kind;
         this.presenter = driver;
     }

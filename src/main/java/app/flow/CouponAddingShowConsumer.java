@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.functions.Consumer;
  */
 public final class CouponAddingShowConsumer implements Consumer {
     public final int kind;
-    public final Driver presenter;
+    public final AccountSyncPresenter presenter;
 
     @Override
     public final void accept(Object item) {
@@ -19,19 +19,19 @@ public final class CouponAddingShowConsumer implements Consumer {
             case 0:
                 {
                     BaseController target = this.presenter;
-                    target.dispatch(new CouponsCommand(type, Boolean.TRUE));
+                    target.dispatchAction(new CouponsCommand(type, Boolean.TRUE));
                     return;
                 }
             default:
                 {
                     BaseController target = this.presenter;
-                    target.dispatch(new CouponsCommand(type, Boolean.TRUE));
+                    target.dispatchAction(new CouponsCommand(type, Boolean.TRUE));
                     return;
                 }
         }
     }
 
-    public CouponAddingShowConsumer(Driver driver, int kind) {
+    public CouponAddingShowConsumer(AccountSyncPresenter driver, int kind) {
         this.kind = kind;
         this.presenter = driver;
     }

@@ -116,7 +116,7 @@ public final class ShowChildErrorConsumer implements Consumer, Function, Predica
                 return;
             case 21:
                 // Typing clears the error left by the last activation attempt.
-                ((PromoDialogPresenter) ((PromoDialogController) this.target).presenter).promoField.setErrorText(null);
+                ((PromoDialogPresenter) ((PromoDialogController) this.target).model).promoField.setErrorText(null);
                 return;
             case 22:
                 // Skipping ends the onboarding as passing its last step does.

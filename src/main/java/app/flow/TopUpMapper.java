@@ -41,7 +41,7 @@ public final class TopUpMapper implements Function {
                 Objects.requireNonNull(presenter);
                 // If the user confirms, the chain continues with an empty marker, so the next step
                 // gets a value.
-                return presenter.submit(owner, new ComponentSupplier(presenter, billing, brand), new ActionConsumer(presenter, 10))
+                return presenter.show(owner, new ComponentSupplier(presenter, billing, brand), new ActionConsumer(presenter, 10))
                         .f(Maybe.just(EmptyResult.INSTANCE));
             default:
                 payment = (Payment) object;

@@ -29,6 +29,6 @@ public final class ReceiptGateway implements DetailsSource {
         final RegionInfoRequest regionInfoRequest = new RegionInfoRequest(request.latitude, request.longitude);
         // The reply goes through ShowChildErrorConsumer and then ON_REGION_ERROR before it reaches
         // subscribers.
-        return this.api.send(regionInfoRequest).j(new ShowChildErrorConsumer(this, 24)).i(ErrorConsumer.ON_REGION_ERROR);
+        return this.api.request(regionInfoRequest).j(new ShowChildErrorConsumer(this, 24)).i(ErrorConsumer.ON_REGION_ERROR);
     }
 }

@@ -46,7 +46,7 @@ public final class EventFactory implements app.inject.Provider {
         ActorProcessor processor = (ActorProcessor) this.firstProvider.get();
         ActorManager provider = (ActorManager) this.scopeProvider.get();
         Objects.requireNonNull(instance);
-        return new ActorHost<>(provider, processor.owner, processor.state);
+        return new ActorHost<>(provider, processor.controllerFactory, processor.childManager);
       }
       default: {
         RouteIndex list = (RouteIndex) this.firstProvider.get();

@@ -80,7 +80,7 @@ public final class IndexedRunnable
                 // The flag is set before refresh and enable so both run with the step already
                 // marked as waiting.
                 theStep.waitingForLocation = true;
-                theStep.getLoginState().refresh();
+                theStep.getLoginState().refreshSettings();
                 theStep.enable();
                 break;
             case 7:

@@ -19,7 +19,7 @@ public final class RouteSupplier implements Supplier {
         boolean forceLaunch = this.forceLaunch;
         BaseController controller = out.controller;
         // A new controller is created on each get call.
-        return new ProfileSelectController<>(controller.manager, controller.processor.connection.clientIdentities, forceLaunch);
+        return new ProfileSelectController<>(controller.manager, controller.processor.messenger.sessionInfo, forceLaunch);
     }
 
     public RouteSupplier(ProfileStep presenter) {

@@ -9,7 +9,6 @@ import app.data2.RouteFetcher;
 import app.data2.RouteLoader;
 import app.repo.PointRegionSource;
 
-import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
@@ -31,7 +30,7 @@ public final class ItemLoader implements PointRegionSource {
     }
 
     @Override
-    public final Maybe<Address2> observeRegion(Point2 point) {
+    public final io.reactivex.rxjava3.core.i_2<Address2> observeRegion(Point2 point) {
         // The remote path is deferred, so it only runs when the local load completes empty.
         return this.localSource.load(point).z(io.reactivex.rxjava3.core.i_2.g(new DispatchingSupplier(this, point, 4)));
     }

@@ -24,7 +24,7 @@ public final class ItemMapper implements Function {
     public final Object apply(Object obj) {
         switch (this.mode) {
             case 0:
-                return this.registry.update((OptionalBooleanPair) obj);
+                return this.registry.add((OptionalBooleanPair) obj);
             default:
                 StopRegistry registry = this.registry;
                 // The cast makes a status event of another type fail fast.

@@ -74,7 +74,7 @@ public abstract class NotificationClearer<TActor extends BaseActorPresenter, TCh
     public void onDetached(ActorProcessor<TActor, TChildManager> actorProcessor) {
         clearedNotifications = (HashMap<String, Long>) PermanentStorageUtils.getStringsMap2(store, "cleared_notifications", BiFunctionSwitch.PARAM_MAPPER_4);
 
-        cleanupHandler = actorProcessor.getHandler();
+        cleanupHandler = actorProcessor.handler;
         // Runs once immediately (purging stale entries) and then schedules the hourly repeat.
         cleanupRunnable.run();
     }

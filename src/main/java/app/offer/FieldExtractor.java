@@ -60,14 +60,15 @@ public final class FieldExtractor implements Function {
     public static final FieldExtractor RATING_STARS = new FieldExtractor(27);
     public static final FieldExtractor SUMMARY_TEXT = new FieldExtractor(28);
     public static final FieldExtractor SUMMARY_TOTAL = new FieldExtractor(29);
+    public static final FieldExtractor CARD_EXTRACTOR = new FieldExtractor(30);
     /**
-     * Selects the branch in apply. Values 0 to 28 have their own case; any other value, including
+     * Selects the branch in apply. Values 0 to 28 and 30 have their own case; any other value, including
      * negative ones, falls to the default branch.
      */
     public final int index;
 
     /**
-     * Public, so an index outside 0..29 can be passed; such an instance behaves like SUMMARY_TOTAL
+     * Public, so an index outside 0..30 can be passed; such an instance behaves like SUMMARY_TOTAL
      * rather than failing.
      */
     public FieldExtractor(int index) {
@@ -156,6 +157,8 @@ public final class FieldExtractor implements Function {
                 return ((RatingView) obj).getStars();
             case 28:
                 return ((SummaryView) obj).getSummary();
+            case 30:
+                return ((OrderDetailsScreen) obj).observeSummaries();
             // Covers index 29 and every unlisted index, which is why SUMMARY_TOTAL has no case of
             // its own.
             default:

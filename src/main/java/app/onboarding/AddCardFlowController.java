@@ -3,7 +3,7 @@ package app.onboarding;
 import app.actor2.ActorBase;
 import app.api.messages.EntityId;
 import app.cardentry.AddCreditCardController;
-import app.ride2.MessageProcessor;
+import app.ride2.BaseStrategyController;
 import app.ride2.SessionPresenter;
 import actor.ChildCallbacks;
 
@@ -13,7 +13,7 @@ import java.util.List;
  * The card entry screen of a flow: after a card is accepted it may keep the success message up a
  * moment before it closes.
  */
-public abstract class AddCardFlowController<TLocManager extends MessageProcessor, TActor extends SessionPresenter<TLocManager>, TChildManager extends ChildCallbacks>
+public abstract class AddCardFlowController<TLocManager extends BaseStrategyController, TActor extends SessionPresenter<TLocManager>, TChildManager extends ChildCallbacks>
         extends AddCreditCardController<TLocManager, TActor, TChildManager> {
     public boolean closeWithDelay;
 

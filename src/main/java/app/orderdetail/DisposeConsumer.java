@@ -31,14 +31,14 @@ public final class DisposeConsumer implements Consumer {
 				OrderDetailPresenter orderDetailPresenter = this.owner;
 				OrderDetailView view = (OrderDetailView) obj;
 				if (orderDetailPresenter.lastUpdate != null) {
-					view.getOrder().update(orderDetailPresenter.lastUpdate);
+					view.getOrder().forEachListener(orderDetailPresenter.lastUpdate);
 				}
 			}
 			default -> {
 				OrderDetailPresenter orderDetailPresenter2 = this.owner;
 				OrderDetailView view2 = (OrderDetailView) obj;
 				if (orderDetailPresenter2.lastUpdate != null) {
-					view2.getOrder().update(orderDetailPresenter2.lastUpdate);
+					view2.getOrder().forEachListener(orderDetailPresenter2.lastUpdate);
 				}
 			}
 		}

@@ -1,6 +1,6 @@
 package app.pickup;
 
-import actions.ActionEvent;
+import service.ServiceAction;
 import app.api.messages.AutocompleteHint;
 import app.api.messages.Location2;
 import app.api.messages.NearbyPlace;
@@ -229,7 +229,7 @@ public final class MarkerMapper implements Function {
             case 5:
                 return ((OrderSummary) obj).header;
             case 6:
-                return ((ResolutionImageEntry) obj).image.baseImage;
+                return ((ResolutionImageEntry) obj).image.url;
             case 7:
                 return new HintSuggestion((AutocompleteHint) obj);
             case 8:
@@ -273,7 +273,7 @@ public final class MarkerMapper implements Function {
                 return ((ScreenState) obj).getSecondaryAction();
             case 25:
                 LocationPermissionFlow.PendingAction pendingAction = (LocationPermissionFlow.PendingAction) obj;
-                return new ActionEvent(ActionEvent.Type.PROCESS_LOCATION_SERVICES_RESULT, pendingAction);
+                return new ServiceAction(ServiceAction.Type.PROCESS_LOCATION_SERVICES_RESULT, pendingAction);
             case 26:
                 return ((CardsContract) obj).getTipsStream();
             case 27:

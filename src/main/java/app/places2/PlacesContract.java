@@ -4,7 +4,7 @@ import app.presenter.PresenterView;
 import app.sectionlist.ItemFactory;
 import ui.sections.ItemView;
 import contract.ListWidgetContract;
-import widgets.MoveWidget;
+import widgets.PanelWidget;
 import app.widget.TextWidget;
 
 /**
@@ -30,7 +30,7 @@ public interface PlacesContract extends PresenterView
 
 	TextWidget getClicks();
 
-	MoveWidget getMoves();
+	PanelWidget getMoves();
 
 	ListWidgetContract<ItemFactory<Interactions, ItemType>> getStates();
 

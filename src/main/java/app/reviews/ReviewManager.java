@@ -47,7 +47,7 @@ public final class ReviewManager {
      * change.
      */
     public final Observable<Collection<Collection<CardInfo>>> observeGroupedReviews() {
-        return repository.watchAllGroups().startWithArray(new Collection[]{repository.groupOrders()});
+        return repository.watchOrderGroups().startWithArray(new Collection[]{repository.groupOrders()});
     }
 
     /**

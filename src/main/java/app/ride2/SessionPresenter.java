@@ -296,6 +296,7 @@ public abstract class SessionPresenter<TLocalizationManager extends BaseStrategy
     }
 
     public final class GlobalPlacesState {
+        public final SessionPresenter<TLocalizationManager> outer = SessionPresenter.this;
         @Nullable public ArrayList places;
         public boolean loaded;
 

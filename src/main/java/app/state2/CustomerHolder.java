@@ -29,4 +29,10 @@ public final class CustomerHolder extends EntityWrapper<DriverSession> {
     DriverSession m = message;
     return (m == null) ? null : m.driver;
   }
+
+  /** The driver's phone, which the chat offers for an SMS; null when there is no driver. */
+  public final String getChatSettings() {
+    Driver driver = getProfile();
+    return (driver == null) ? null : driver.phone;
+  }
 }

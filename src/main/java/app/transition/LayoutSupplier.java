@@ -37,7 +37,7 @@ public final class LayoutSupplier implements Supplier {
                 Driver driver;
                 // If no driver is assigned, the chat opens with a null driver id instead of
                 // failing; currentItem itself must not be null.
-                BaseController chatPresenter = new ChatPresenter(presenter.controller, rideViewModel.getRideIdentifier(), (driver = rideViewModel.currentItem.getDriver()) == null ? null : driver.driverId, rideViewModel.currentItem.getChatSettings());
+                BaseController chatPresenter = new ChatPresenter(presenter.controller, rideViewModel.getRideIdentifier(), (driver = rideViewModel.currentItem.getProfile()) == null ? null : driver.driverId, rideViewModel.currentItem.getChatSettings());
                 chatPresenter.transition = TransitionType.TO_BOTTOM;
                 return chatPresenter;
             case 1:

@@ -43,7 +43,7 @@ public final class Presenter extends PresenterHolder<PlaceDetailPresenter, Statu
         // The screen shows the given ids and text; its result is then wrapped and unwrapped
         // through RideFunctions.
         io.reactivex.rxjava3.core.i_2 source = openScreen(paymentPresenter, new TextTransitionSupplier(this, list, str), new PresenterCallback(this, 6));
-        RideFunctions rideFunctions = RideFunctions.wrapOptionalR;
+        RideFunctions rideFunctions = RideFunctions.selectedStopOptional;
         // A null source throws here before the stream is built.
         Objects.requireNonNull(source);
         return io.reactivex.rxjava3.plugins.a_2.d(new io.reactivex.rxjava3.internal.operators.maybe.r_2<>(source, rideFunctions));

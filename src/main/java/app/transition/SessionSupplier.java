@@ -35,8 +35,8 @@ public final class SessionSupplier implements Supplier {
                 // Kind 0 forces the screen into a non-deletable state; the update call runs only
                 // when the flag actually changes, so the screen refreshes its delete control just
                 // once.
-                if (orderInfoPresenter.deletable) {
-                    orderInfoPresenter.deletable = false;
+                if (orderInfoPresenter.deleteEnabled) {
+                    orderInfoPresenter.deleteEnabled = false;
                     orderInfoPresenter.updateDeleteAllowed();
                 }
                 orderInfoPresenter.transition = TransitionType.LEFT_TO_RIGHT;

@@ -258,8 +258,9 @@ public final class LambdaMapper implements Function {
                 WalletTripAvailabilityResult walletTripAvailabilityResult = (WalletTripAvailabilityResult) input;
                 OrderDraft orderDraft = new OrderDraft();
                 orderDraft.billing = walletTripAvailabilityResult.walletId;
-                // The missing amount is stored in status, next to the wallet id kept as billing.
-                orderDraft.status = walletTripAvailabilityResult.insufficientMoney.amount;
+                // The currency of the missing money is kept as status, next to the wallet id kept
+                // as billing.
+                orderDraft.status = walletTripAvailabilityResult.insufficientMoney.currency;
                 return orderDraft;
             case 10:
                 // Extracts only the key of the entry, cast to TariffKey.

@@ -58,7 +58,7 @@ public final class SetWaypointsStep extends FlowStep {
     @Override
     public final void showPage(int overlayId, StatusListener listener) {
         navigate("showEditWaypointsPage", overlayId, ScreenContract.TransitionType.FROM_BOTTOM);
-        listener.showEditWaypointsPage(overlayId, ScreenContract.TransitionType.FROM_BOTTOM);
+        listener.onStatusL2(overlayId, ScreenContract.TransitionType.FROM_BOTTOM);
     }
 
     @Override

@@ -59,6 +59,6 @@ public final class OrderCancelConsumer implements Consumer {
         builder.putObject("status", passengerOrderMessage.getStatus() == ((OrderStatus) stateEntry.first) ? null : passengerOrderMessage.getStatus());
         // A missing cost amount is reported as 0.0.
         builder.amount = d != null ? d.doubleValue() : 0.0d;
-        builder.label = MoneyUtils.getCurrency(money);
+        builder.label = MoneyUtils.toCurrencyString(money);
     }
 }

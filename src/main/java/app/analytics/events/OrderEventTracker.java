@@ -25,8 +25,8 @@ public final class OrderEventTracker extends Analytics {
      */
     public static void publishOrderCancel(StateEntry stateEntry, PassengerOrderMessage passengerOrderMessage, boolean z) {
         if (passengerOrderMessage != null) {
-            boolean u = passengerOrderMessage.isPreOrder();
-            Money d = passengerOrderMessage.getCost();
+            boolean u = passengerOrderMessage.hasDuration();
+            Money d = passengerOrderMessage.getFare();
             Double g = MoneyUtils.toAmountDouble(d);
             trackBusinessEvent(z ? "Order cancelled" : "Order cancel requested", new OrderCancelConsumer(u, passengerOrderMessage, stateEntry, g, d));
         }

@@ -51,13 +51,13 @@ public final class OrderSummaryConsumer implements Consumer {
         // A null pickup or one with an empty premise both count as no entrance.
         builder.putString("entrance", address != null && !StringUtils.isEmpty(address.premise) ? "yes" : "no");
         builder.putString("promo", orderDetails.couponId == null ? "no" : "yes");
-        builder.putString("estimated cost", CurrencyFormatter.DEFAULT.format(money));
-        builder.putDouble("estimated cost amount", MoneyUtils.getAmount(money));
+        builder.putString("estimated cost", CurrencyFormatter.DEFAULT.formatWithCode(money));
+        builder.putDouble("estimated cost amount", MoneyUtils.toAmountDouble(money));
         // The fleet container and its region info must be non-null here, or this line throws.
         builder.putString("search mode", regionInfoContainer.regionInfoResponse.thirdParty ? "3rd party fleet" : "client fleet");
         // The event's own amount and label carry the estimate and its currency, apart from the
         // named properties.
-        builder.amount = MoneyUtils.getAmount(money);
-        builder.label = MoneyUtils.getCurrency(money);
+        builder.amount = MoneyUtils.toAmountDouble(money);
+        builder.label = MoneyUtils.toCurrencyString(money);
     }
 }

@@ -283,7 +283,7 @@ public abstract class LocationMapFragment extends MapFragment implements Layer {
     }
 
     @Override
-    public final void refreshMap() {
+    public final void update() {
         j6.c_2 map = this.map;
         Objects.requireNonNull(map);
         try {
@@ -310,7 +310,7 @@ public abstract class LocationMapFragment extends MapFragment implements Layer {
     }
 
     @Override
-    public final void setSelected(String value) {
+    public final void setLabel(String value) {
 
     }
 

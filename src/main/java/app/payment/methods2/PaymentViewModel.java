@@ -23,9 +23,9 @@ public final class PaymentViewModel extends StatefulPresenter<PaymentContract> {
      */
     public PaymentViewModel(BinderHost<PaymentContract> component) {
         super(component);
-        exitAction = new ColorBinding(this, SelectorFunction.INDEX_21);
-        addCardAction = new ColorBinding(this, FieldExtractor.ADD_CARD_EXTRACTOR);
-        doneAction = new ColorBinding(this, ConverterFunction.INDEX_23);
-        storedCardsAction = new ItemListBinding<>(this, SelectorFunction.INDEX_22);
+        exitAction = new ColorBinding(this, SelectorFunction.CARDS_ACTION);
+        addCardAction = new ColorBinding(this, ConverterFunction.ADD_CARD_ACTION);
+        doneAction = new ColorBinding(this, FieldExtractor.PAYMENT_DONE_ACTION);
+        storedCardsAction = new ItemListBinding<>(this, SelectorFunction.CARD_OPTIONS);
     }
 }

@@ -117,7 +117,7 @@ public final class RideFunctions implements io.reactivex.rxjava3.functions.Funct
                 return LocationMapper.toOptional(((WalletTopUpPresenter2) (BaseController) input).launchArgs.value);
             }
             case 10: {
-                return LocationMapper.toOptional(((StopListPresenter) input).selectedStop);
+                return LocationMapper.toOptional(((StopListPresenter) input).mCurrentCard);
             }
             case 11: {
                 return Boolean.TRUE;

@@ -21,7 +21,7 @@ public final class StateConsumer implements Consumer {
 	public final void accept(Object o) {
 		WaypointListPresenter target = this.presenter;
 		ToolbarEvent event = (ToolbarEvent) o;
-		target.onEvent(event);
+		target.dispatch(event);
 	}
 
 	@Override

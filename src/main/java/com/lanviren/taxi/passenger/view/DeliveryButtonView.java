@@ -27,9 +27,4 @@ public final class DeliveryButtonView extends ViewWidget<ConstraintLayout> {
     public void setValue(String str) {
         this.title.setText(str);
     }
-
-    @Override
-    public void setValue(Object obj) {
-        setValue((String) obj);
-    }
 }

@@ -9,7 +9,7 @@ public final class EditStopsViewHolderFactory extends xn.h_2 implements wn.l_2 {
     public static final EditStopsViewHolderFactory instance = new EditStopsViewHolderFactory();
 
     public EditStopsViewHolderFactory() {
-        super(PassengerEditStopsActivity.StopWaypointViewHolder.class);
+        super(PassengerEditStopsActivity.StopItemHolder.class);
     }
 
     @Override
@@ -17,6 +17,6 @@ public final class EditStopsViewHolderFactory extends xn.h_2 implements wn.l_2 {
         View view = (View) obj;
         // Rejects a null item view before the holder is built.
         xn.i_2.e(view, "p0");
-        return new PassengerEditStopsActivity.StopWaypointViewHolder(view);
+        return new PassengerEditStopsActivity.StopItemHolder(view);
     }
 }

@@ -24,9 +24,4 @@ public final class EmergencyNumberView extends ViewWidget<LinearLayout> {
     public void setValue(String str) {
         this.numberText.setText(str);
     }
-
-    @Override
-    public void setValue(Object obj) {
-        setValue((String) obj);
-    }
 }

@@ -14,7 +14,7 @@ public final class OrderSummaryPaymentTypeHintView extends ContextTextWidget<Tex
     }
 
     @Override
-    public final void setStyle(StyledWidget.Style style) {
+    public final void applyStyle(StyledWidget.Style style) {
         int i;
         xn.i_2.e(style, "style");
         TextView textView = this.view;

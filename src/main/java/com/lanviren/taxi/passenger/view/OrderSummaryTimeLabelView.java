@@ -27,7 +27,7 @@ public final class OrderSummaryTimeLabelView extends ContextTextWidget<TextView>
     }
 
     @Override
-    public final void setStyle(StyledWidget.Style style) {
+    public final void applyStyle(StyledWidget.Style style) {
         int i;
         xn.i_2.e(style, "style");
         if (style != StyledWidget.Style.ERROR) {
@@ -40,6 +40,6 @@ public final class OrderSummaryTimeLabelView extends ContextTextWidget<TextView>
         }
         this.view.setTextColor(i);
         // Tinting the icon with the text colour keeps both in the error or normal state together.
-        q0.f_2.a(this.timeIcon, ColorStateList.valueOf(i));
+        this.timeIcon.setImageTintList(ColorStateList.valueOf(i));
     }
 }

@@ -22,7 +22,7 @@ public final class PromosCouponsListView extends RecyclerViewListWidget<OrderDet
 
     @Override
     public final void setVisible(boolean z) {
-        Object obj = this.activity.couponsContainerView.a();
+        Object obj = this.activity.couponsContainer.get();
         xn.i_2.d(obj, "<get-couponsContainerView>(...)");
         ViewUtils.setVisible((View) obj, z);
     }

@@ -25,10 +25,4 @@ public final class SosButtonView extends ViewWidget<View> {
     public final void setValue(String str) {
         this.sosButtonText.setText(str);
     }
-
-    @Override
-    public final void setValue(Object obj) {
-        String str = (String) obj;
-        this.sosButtonText.setText(str);
-    }
 }

@@ -31,9 +31,4 @@ public final class SosButtonView2 extends ViewWidget<View> {
         // does not shift.
         this.view.setVisibility(z ? 0 : 4);
     }
-
-    @Override
-    public void setValue(Object obj) {
-        setValue((String) obj);
-    }
 }
