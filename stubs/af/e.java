@@ -19,7 +19,11 @@ public final class e {
 
     /** The next character that is not whitespace or a comment, or 0 at the end. */
     public char c() {
-        return tokener.nextClean();
+        try {
+            return tokener.nextClean();
+        } catch (JSONException error) {
+            throw new b_2(error.getMessage(), error);
+        }
     }
 
     /** The next value: a string, number, boolean, null, object or array. */

@@ -50,7 +50,7 @@ public final class TripRepository extends BaseScreenPresenter {
             if (MessageFormatter.ordinal(t.kind) != 1) {
                 entry = new SimpleEntry<>(t.title, t.subtitle);
             } else {
-                entry = new SimpleEntry<>(appStrings.getDefaultTitle(), appStrings.getDefaultSubtitle());
+                entry = new SimpleEntry<>(appStrings.demoHaveFun(), appStrings.demoPlayAround());
             }
             ((CardViewModel) model).secondaryField.setText((String) entry.key);
             ((CardViewModel) model).secondaryField.setVisible((boolean) (entry.key != null));
@@ -103,7 +103,7 @@ public final class TripRepository extends BaseScreenPresenter {
                                     label = getLocalizer().getMoreLabel();
                                     break;
                                 case 8:
-                                    label = getComponent().getAppLabel();
+                                    label = getComponent().tryItOut();
                                     break;
                                 case 9:
                                     label = getLocalizer().getSupportLabel();
@@ -179,7 +179,7 @@ public final class TripRepository extends BaseScreenPresenter {
         super(dependencyBucket);
         ((CardViewModel) this.model).listField.setVisible(false);
         ((CardViewModel) this.model).quaternaryField.setVisible(false);
-        ((CardViewModel) this.model).actionField.setText(getComponent().getDefaultSelection());
+        ((CardViewModel) this.model).actionField.setText(getComponent().notifyAboutUpdates());
         ((CardViewModel) this.model).selectorField.setValue(Boolean.TRUE);
         ((CardViewModel) this.model).firstButton.setVisible(false);
         ((CardViewModel) this.model).secondButton.setVisible(false);

@@ -35,12 +35,12 @@ public final class BrideNiaMapper implements Function {
 	public static final BrideNiaMapper STOP_ITEM_COUNT = new BrideNiaMapper(8);
 	public static final BrideNiaMapper STOP_ITEM_SELECTED = new BrideNiaMapper(9);
 	public static final BrideNiaMapper STOP_ITEM_EDITABLE = new BrideNiaMapper(10);
-	public static final BrideNiaMapper STOP_ITEM_REMOVABLE = new BrideNiaMapper(11);
+	public static final BrideNiaMapper DELETE_PLACE_MAPPER = new BrideNiaMapper(11);
 	public static final BrideNiaMapper STOP_ITEM_SWAPPABLE = new BrideNiaMapper(12);
-	public static final BrideNiaMapper STOP_ITEM_DRAGGABLE = new BrideNiaMapper(13);
-	public static final BrideNiaMapper STOP_ITEM_VISIBLE = new BrideNiaMapper(14);
-	public static final BrideNiaMapper STOP_ITEM_ENABLED = new BrideNiaMapper(15);
-	public static final BrideNiaMapper STOP_ITEM_HIGHLIGHTED = new BrideNiaMapper(16);
+	public static final BrideNiaMapper EXIT_BUTTON = new BrideNiaMapper(13);
+	public static final BrideNiaMapper CHOOSE_TIME_BUTTON = new BrideNiaMapper(14);
+	public static final BrideNiaMapper START_DELIVERY_FIRST = new BrideNiaMapper(15);
+	public static final BrideNiaMapper DESTINATION_PLACE_LIST = new BrideNiaMapper(16);
 	public static final BrideNiaMapper STOP_ITEM_PINNED = new BrideNiaMapper(17);
 	public static final BrideNiaMapper STOP_ITEM_EXPANDED = new BrideNiaMapper(18);
 	public static final BrideNiaMapper STOP_ITEM_LOADING = new BrideNiaMapper(19);
@@ -78,7 +78,7 @@ public final class BrideNiaMapper implements Function {
 			case 3:
 				return ((RoutePlannerView) obj).getDestinationStream();
 			case 4:
-				return ((RoutePlannerView) obj).getRouteStream();
+				return ((RoutePlannerView) obj).getSuggestions();
 			case 5:
 				return ((TrackingView) obj).getDestinationAction();
 			case 6:
@@ -98,13 +98,13 @@ public final class BrideNiaMapper implements Function {
 			case 12:
 				return ((MenuView) obj).getSocialState();
 			case 13:
-				return ((OrderScreen) obj).confirmButtonText();
+				return ((OrderScreen) obj).exitButton();
 			case 14:
-				return ((OrderScreen) obj).topUpWalletButtonText();
+				return ((OrderScreen) obj).chooseTimeButton();
 			case 15:
-				return ((OrderScreen) obj).cancelButtonText();
+				return ((OrderScreen) obj).startDeliveryButton();
 			case 16:
-				return ((OrderScreen) obj).errorMessages();
+				return ((OrderScreen) obj).destinationPlaces();
 			case 17:
 				return ((PaymentMethodsContract) obj).getTopUpAction();
 			case 18:

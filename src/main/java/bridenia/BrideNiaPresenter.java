@@ -90,11 +90,11 @@ public final class BrideNiaPresenter extends BaseScreenPresenter<
 
 		AppStrings strings = getComponent();
 
-		model.addStopButton.setValue(strings.addStopText());
-		model.doneButton.setValue(strings.doneText());
+		model.addStopButton.setValue(strings.addStop());
+		model.doneButton.setValue(strings.done());
 
 		model.stopsList.setItemProvider(ViewModelMappers.TRACKING_MAPPER);
-		model.emptyHint.setValue(getComponent().noStopsText());
+		model.emptyHint.setValue(getComponent().addFirstStop());
 	}
 
 	@Override
@@ -133,7 +133,7 @@ public final class BrideNiaPresenter extends BaseScreenPresenter<
 	@Override
 	public final void dispatch(StopsEvent bus) {
 		switch ((StopsEvent.StopsEventType) bus.type) {
-			case LIST_LOADED:
+			case SHOW_STOPS:
 				// A fresh counter per load makes indices restart at 1 on each list.
 				List<StopItem> items = CollectionUtils2.mapList(
 					((List<StopsEvent.StopsData>) bus.payload),
@@ -146,19 +146,19 @@ public final class BrideNiaPresenter extends BaseScreenPresenter<
 				model.stopsList.setVisible(somethingToShow);
 				model.emptyHint.setVisible(!somethingToShow);
 				break;
-			case STOPS_REORDERED:
+			case SHOW_STOPS_SWIPE_DEMO:
 				model.stopsList.bindRefreshCallback();
 				break;
-			case ADD_STOP_ACCESS_CHANGED:
+			case ALLOW_ADD:
 				model.addStopButton.setVisible((Boolean) bus.payload);
 				break;
-			case LOCATION_NEEDED_WARNING:
+			case NOTIFY_CANT_DELETE_POINT:
 				AppStrings warningStrings = getComponent();
 				PendingValuePresenter dialogPresenter = model.dialogPresenter;
-				DialogEntry confirmEntry = new DialogEntry(ActionSupplier.CONFIRM, new ScreenContract.ActionItem(getLocalizationManager().confirmText(), ScreenContract.ButtonStyle.PRIMARY));
+				DialogEntry confirmEntry = new DialogEntry(ActionSupplier.CONFIRM, new ScreenContract.ActionItem(getLocalizationManager().ok(), ScreenContract.ButtonStyle.PRIMARY));
 
-				String title = warningStrings.locationWarningTitle();
-				String message = warningStrings.locationWarningMessage();
+				String title = warningStrings.cannotDeleteDestination();
+				String message = warningStrings.cannotDeleteDestinationPoint();
 
 				// The dialog is set as pending on the presenter and has a single confirm button.
 				dialogPresenter.setPending(new SimpleDialog(title, message, confirmEntry));
@@ -167,7 +167,7 @@ public final class BrideNiaPresenter extends BaseScreenPresenter<
 	}
 
 	@Override
-	public final BrideNiaBindings createBindings() {
+	public final BrideNiaBindings createModel() {
 		return new BrideNiaBindings(this);
 	}
 }

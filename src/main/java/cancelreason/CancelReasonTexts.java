@@ -48,49 +48,49 @@ public final class CancelReasonTexts {
         // cases follow the declaration order of CancellationReason
         switch (reason.ordinal()) {
             case 0:
-                return strings.firstCancelReasonText();
+                return strings.fareTooHigh();
             case 1:
-                return strings.justTryingTheAppText();
+                return strings.driverTooFarAway();
             case 2:
-                return strings.changedMyMindText();
+                return strings.vehicleDoesNotFitClass();
             case 3:
-                return strings.noRecentDriverResponseText();
+                return strings.justTryingTheApp();
             case 4:
-                return strings.driversNotAvailableText();
+                return strings.changedMyMind();
             case 5:
-                return strings.noDriverAvailableForRequestedVehiclesText();
+                return strings.driverDidNotShowUp();
             case 6:
-                return strings.vehicleDidntArriveText();
+                return strings.noDriverAssigned();
             case 7:
                 // A custom reason shows its own label unless the label is null or blank, in which
                 // case the generic custom text is used.
-                return reason.label == null || reason.label.trim().isEmpty() ? strings.customReasonText() : reason.label;
+                return reason.label == null || reason.label.trim().isEmpty() ? strings.customReason() : reason.label;
             case 9:
-                return strings.noDriverAssignedText();
+                return strings.customerAskedToCancel();
             case 10:
-                return strings.cannotMeetFareRequestText();
+                return strings.driverAskedToCancel();
             case 11:
-                return strings.fareIsTooHighText();
+                return strings.wrongOrderDetails();
             case 12:
-                return strings.driverIsTooFarAwayText();
+                return strings.duplicatedOrder();
             case 13:
-                return strings.noAnswerFromDriverText();
+                return strings.fakeOrder();
             case 14:
-                return strings.vehicleDoesntFitClassText();
+                return strings.noCarsAvailable();
             case 15:
-                return strings.driverDidntShowUpText();
+                return strings.driverNoShow();
             case 16:
-                return strings.wrongAddressText();
+                return strings.rejectService();
             case 17:
-                return strings.vehicleIsLateText();
+                return strings.clientDidNotShowUp();
             case 18:
-                return strings.noDriversNearByText();
+                return strings.bankSideError();
             case 19:
-                return strings.noDriverHasAnsweredText();
+                return strings.insufficientFunds();
             case 20:
-                return strings.bookingSystemFailureText();
+                return strings.withdrawalLimitExceeded();
             case 21:
-                return strings.stillWaitingForDriverText();
+                return strings.threeDSCheckRequired();
             // Ordinal 8 has no case and, like any ordinal above 21, yields an empty string.
             default:
                 return "";

@@ -19,10 +19,10 @@ public final class ContactFormatter {
         String label;
         String value = contact.value;
         if (contact.channel == ContactType.PHONE) {
-            label = strings.getPhone();
+            label = strings.phoneNumber();
             value = StringUtils.wrapLeftToRight(value);
         } else if (contact.channel == ContactType.EMAIL) {
-            label = strings.getEmail();
+            label = strings.email();
         } else {
             label = null;
         }

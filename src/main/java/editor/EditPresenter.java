@@ -27,11 +27,11 @@ public final class EditPresenter extends BaseScreenPresenter {
         LocalizedStrings localizationManager = getLocalizationManager();
         AppStrings component = getComponent();
         ((EditViewModel) this.model).viewStateRouter.setValue(this.services.getIcon("CROSS"));
-        ((EditViewModel) this.model).viewStateRouter.setTitle(localizationManager.getCloseLabel());
-        ((EditViewModel) this.model).optionsRouter.setValue(localizationManager.getDeleteLabel());
+        ((EditViewModel) this.model).viewStateRouter.setTitle(localizationManager.close());
+        ((EditViewModel) this.model).optionsRouter.setValue(localizationManager.delete());
         ((EditViewModel) this.model).name.setValue(component.getNamePlaceholder());
         ((EditViewModel) this.model).entrance.setValue(component.getEntrancePlaceholder());
-        ((EditViewModel) this.model).saveButton.setValue(localizationManager.getSaveLabel());
+        ((EditViewModel) this.model).saveButton.setValue(localizationManager.save());
         ((EditViewModel) this.model).saveButton.setEnabled(false);
     }
 

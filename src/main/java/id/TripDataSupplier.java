@@ -21,13 +21,13 @@ public final class TripDataSupplier implements Supplier {
     @Override
     public Object get() {
         switch(index) {
-            case 0: return trips.warningText();
+            case 0: return trips.sending();
             case 1: return trips.secondaryWarningText();
-            case 2: return trips.warningText();
-            case 3: return trips.warningText();
-            case 4: return trips.warningText();
+            case 2: return trips.sending();
+            case 3: return trips.sending();
+            case 4: return trips.sending();
         }
 
-        return trips.warningText();
+        return trips.sending();
     }
 }

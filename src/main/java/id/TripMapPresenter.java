@@ -51,10 +51,10 @@ public final class TripMapPresenter extends BasePresenter<TripMapContract, TripM
                 break;
             case SHOW_SUCCESS:
                 LocalizedStrings localizationManager = getLocalizationManager();
-                ListDialog.ListDialogBuilder dialogBuilder = new ListDialog.ListDialogBuilder(RideRequestType.DEFAULT, localizationManager.dialogButtonText());
+                ListDialog.ListDialogBuilder dialogBuilder = new ListDialog.ListDialogBuilder(RideRequestType.DEFAULT, localizationManager.gotIt());
                 dialogBuilder.payload = services.getIcon("LIKE");
-                dialogBuilder.title = localizationManager.dialogTitle();
-                dialogBuilder.headerText = localizationManager.dialogMessage();
+                dialogBuilder.title = localizationManager.thankYou();
+                dialogBuilder.headerText = localizationManager.feedbackHelps();
                 ListDialog mapMarkerDetailsDialog = dialogBuilder.build();
                 model.dialogs.show(mapMarkerDetailsDialog);
                 break;
@@ -79,10 +79,10 @@ public final class TripMapPresenter extends BasePresenter<TripMapContract, TripM
         super.start();
         LocalizedStrings localizationManager = getLocalizationManager();
         model.viewStateRouter.setValue(services.getIcon("ARROW_LEFT"));
-        model.viewStateRouter.setTitle(localizationManager.screenTitle());
-        model.nameBinding.setValue(localizationManager.nameLabel());
-        model.valueBinding.setValue(localizationManager.detailsHint());
-        model.colorBinding.setValue(localizationManager.sendLabel());
+        model.viewStateRouter.setTitle(localizationManager.appFeedback());
+        model.nameBinding.setValue(localizationManager.yourFeedback());
+        model.valueBinding.setValue(localizationManager.tellInDetail());
+        model.colorBinding.setValue(localizationManager.send());
         model.valueBinding.refresh();
 
     }

@@ -29,9 +29,9 @@ public final class LocationPermissionStep implements BaseController2.ActionProvi
         this.repository = repository;
         this.permissions = permissions;
         this.stateSupplier = stateSupplier;
-        this.secondaryAction = new ScreenContract.ActionItem(strings.secondaryButtonText(), ScreenContract.ButtonStyle.SECONDARY);
-        this.primaryAction = new ScreenContract.ActionItem(strings.primaryButtonText(), ScreenContract.ButtonStyle.PRIMARY);
-        this.wifiAction = new ScreenContract.ActionItem(strings.wifiButtonText(), ScreenContract.ButtonStyle.PRIMARY);
+        this.secondaryAction = new ScreenContract.ActionItem(strings.skip(), ScreenContract.ButtonStyle.SECONDARY);
+        this.primaryAction = new ScreenContract.ActionItem(strings.goToLocationServices(), ScreenContract.ButtonStyle.PRIMARY);
+        this.wifiAction = new ScreenContract.ActionItem(strings.turnOnWifi(), ScreenContract.ButtonStyle.PRIMARY);
     }
 
     @Override

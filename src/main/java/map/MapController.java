@@ -35,7 +35,7 @@ public final class MapController extends BaseScreenPresenter {
         super(dependencies);
 
         ((MapPresenter) model).crossButton.setValue(services.getIcon("CROSS"));
-        ((MapPresenter) model).crossButton.setTitle(getLocalizationManager().getCloseDescription());
+        ((MapPresenter) model).crossButton.setTitle(getLocalizationManager().close());
 
         ((MapPresenter) model).bottomSheet.setValue(getComponent().getBottomSheetText());
         ((MapPresenter) model).mapCard.setVisible(false);
@@ -77,19 +77,19 @@ public final class MapController extends BaseScreenPresenter {
                 // previous text.
                 switch (((WaypointCommand.WaypointType) command.payload).ordinal()) {
                     case 1:
-                        ((MapPresenter) model).infoBar.setValue(getComponent().getLightProgressText());
+                        ((MapPresenter) model).infoBar.setValue(getComponent().confirmPickUpPoint());
                         break;
 
                     case 2:
-                        ((MapPresenter) model).infoBar.setValue(getComponent().getGoldenProgressText());
+                        ((MapPresenter) model).infoBar.setValue(getComponent().addStop());
                         break;
 
                     case 3:
-                        ((MapPresenter) model).infoBar.setValue(getComponent().getGoldenEstimatingText());
+                        ((MapPresenter) model).infoBar.setValue(getComponent().confirmDropOffPoint());
                         break;
 
                     case 0:
-                        ((MapPresenter) model).infoBar.setValue(getComponent().getGrayEstimatingText());
+                        ((MapPresenter) model).infoBar.setValue(getComponent().confirmPoint());
                         break;
                 }
                 break;
@@ -150,13 +150,13 @@ public final class MapController extends BaseScreenPresenter {
                         break;
                     case 1:
                         ((MapPresenter) model).mapCard.title.setValue(services.getIcon("MAP_CARD_NO_SERVICE"));
-                        ((MapPresenter) model).mapCard.subtitle.setValue(getComponent().getNoServiceSubtitle());
-                        ((MapPresenter) model).mapCard.button.setValue(getComponent().getNoServiceButton());
+                        ((MapPresenter) model).mapCard.subtitle.setValue(getComponent().no_compatible_service());
+                        ((MapPresenter) model).mapCard.button.setValue(getComponent().tryAnotherAddress());
                         break;
                     case 3:
                         ((MapPresenter) model).mapCard.title.setValue(services.getIcon("MAP_CARD_THIRD_PARTY"));
-                        ((MapPresenter) model).mapCard.subtitle.setValue(getComponent().getThirdPartySubtitle());
-                        ((MapPresenter) model).mapCard.button.setValue(getComponent().getThirdPartyButton());
+                        ((MapPresenter) model).mapCard.subtitle.setValue(getComponent().onlyThirdPartyServices());
+                        ((MapPresenter) model).mapCard.button.setValue(getComponent().thirdPartyOrderNotice());
                         break;
                 }
                 break;

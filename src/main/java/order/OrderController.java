@@ -82,7 +82,7 @@ public final class OrderController extends BaseScreenPresenter {
         switch (((CompanyChannelsCommand.Type) command.kind).ordinal()) {
             case 0:
 
-                ((OrderPresenter) model).toggle.setValue((Boolean) command.payload ? strings.getToggleOnText() : strings.getToggleOffText());
+                ((OrderPresenter) model).toggle.setValue((Boolean) command.payload ? strings.deleteOrder() : strings.cancelOrderTitle());
                 break;
 
             case 6:
@@ -108,7 +108,7 @@ public final class OrderController extends BaseScreenPresenter {
                 final LocalizationManager localizationManager = getLocalizationManager();
 
                 MessageDialog.Builder builder = new MessageDialog.Builder();
-                builder.title = getComponent().getCancellationFeeTitle();
+                builder.title = getComponent().cancelOrderDialogTitle();
                 // The fee is formatted as currency first and then placed into the localized
                 // sentence.
                 builder.message = localizationManager.formatCancellationFee(getCurrencyLocalizator().format(cost));
@@ -127,7 +127,7 @@ public final class OrderController extends BaseScreenPresenter {
                 
                 MessageDialog.Builder builder = new MessageDialog.Builder();
                 builder.title = localizationManager.getContactTitle();
-                builder.message = channelStrings.getContactMessage();
+                builder.message = channelStrings.tooManyCancelations();
                 builder.addNegativeAction(Keys.DISMISS, localizationManager.getCloseButton());
                 builder.addPositiveAction(DialogButtons.POSITIVE, localizationManager.getChatButton());
                 
@@ -138,15 +138,15 @@ public final class OrderController extends BaseScreenPresenter {
                 }
 
                 if (channels.hasEmail) {
-                    builder.addShareAction(Keys.EMAIL, channelStrings.getEmailButton());
+                    builder.addShareAction(Keys.EMAIL, channelStrings.sendEmail());
                 }
                 ((OrderPresenter) model).intentQueue.setPending(builder.build());
                 break;
             }
                 
             case 4: {
-                final KeyedAction action = new KeyedAction(Keys.OK, new ScreenContract.ActionItem(getLocalizationManager().getOkButton(), ScreenContract.ButtonStyle.PRIMARY));
-                final String message = getComponent().getCancellationErrorMessage();
+                final KeyedAction action = new KeyedAction(Keys.OK, new ScreenContract.ActionItem(getLocalizationManager().ok(), ScreenContract.ButtonStyle.PRIMARY));
+                final String message = getComponent().somethingWentWrong();
                 ((OrderPresenter) model).intentQueue.setPending(new ActionDialog(null, message, action));
                 
                 break;
@@ -156,10 +156,10 @@ public final class OrderController extends BaseScreenPresenter {
                 final AppStrings inputStrings = getComponent();
 
                 // Free-text entry for a custom reason; the text is returned with SUBMIT_REASON.
-                InputDialog.Builder builder = new InputDialog.Builder(InputKind.TEXT, inputStrings.getOtherReasonTitle());
-                builder.label = inputStrings.getOtherReasonLabel();
-                builder.placeholder = inputStrings.getOtherReasonHint();
-                builder.addPositiveAction(OrderActions.SUBMIT_REASON, getLocalizationManager().getSendButton());
+                InputDialog.Builder builder = new InputDialog.Builder(InputKind.TEXT, inputStrings.other());
+                builder.label = inputStrings.reason();
+                builder.placeholder = inputStrings.cancelationReasonHint();
+                builder.addPositiveAction(OrderActions.SUBMIT_REASON, getLocalizationManager().send());
                 ((OrderPresenter) model).intentQueue.setPending(builder.build());
                 break;
             }
@@ -196,7 +196,7 @@ public final class OrderController extends BaseScreenPresenter {
         // only after it.
         super.start();
         ((OrderPresenter) model).viewStateRouter.setValue(services.getIcon("CROSS"));
-        ((OrderPresenter) model).viewStateRouter.setTitle(getLocalizationManager().getCloseDescription());
+        ((OrderPresenter) model).viewStateRouter.setTitle(getLocalizationManager().close());
         ((OrderPresenter) model).list.setItemProvider(new SwitchDispatcher(this, 17));
     }
 }

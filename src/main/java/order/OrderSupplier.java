@@ -21,9 +21,9 @@ public final class OrderSupplier implements Supplier {
     public final Object get() {
         switch (this.kind) {
             case 0:
-                return this.source.getProgressMessage();
+                return this.source.waitingForCancelConfirmation();
             default:
-                return this.source.getWaitingMessage();
+                return this.source.deletingOrder();
         }
     }
 }

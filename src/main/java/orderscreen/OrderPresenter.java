@@ -57,17 +57,17 @@ public final class OrderPresenter extends BaseScreenPresenter {
         // Labels are set once here; later events only change visibility and the texts that depend
         // on event payloads.
         AppStrings strings = getComponent();
-        ui.deliveryTimeLabel.setTitle(strings.getDeliveryTimeLabel());
-        ui.startDeliveryFirst.setTitle(strings.getStartDeliveryTitle());
-        ui.startDeliverySecond.setText(strings.getStartDeliveryText());
-        ui.chooseTimeButton.setTitle(strings.getChooseTimeTitle());
+        ui.deliveryTimeLabel.setTitle(strings.pickupTimeTitle());
+        ui.startDeliveryFirst.setTitle(strings.foodDeliveryTitle());
+        ui.startDeliverySecond.setText(strings.foodDelivery());
+        ui.chooseTimeButton.setTitle(strings.makePreorder());
         ui.destinationPlace.setAdapterConfig(OrderFunctions.LIST_CONFIG);
 
         // setup wallet top-up binding
         ui.topUpWallet.setVisible(false);
 
         ui.topUpWallet.label.setValue(translations.get("MAP_CARD_ADD_CARD"));
-        ui.topUpWallet.balanceField.setValue(strings.getTopUpBalanceText());
+        ui.topUpWallet.balanceField.setValue(strings.forPreviousTrip());
 
         // setup delivery buttons
         ui.startDeliveryFirst.setVisible(false);
@@ -86,9 +86,9 @@ public final class OrderPresenter extends BaseScreenPresenter {
             case 0: {
                 final SelectDialog.SelectDialogBuilder builder = new SelectDialog.SelectDialogBuilder();
                 builder.title = getLocalizationManager().getInfoDialogTitle();
-                final String methodString = getComponent().getInfoDialogSummary((String) walletEvt.payload);
+                final String methodString = getComponent().locationDisclosure((String) walletEvt.payload);
                 builder.summary = methodString;
-                final String closeButtonText = getLocalizationManager().getCloseButtonText();
+                final String closeButtonText = getLocalizationManager().closeButton();
                 builder.addPrimaryAction(ActionSupplier.ACTION_29, closeButtonText);
                 final SelectDialog build = builder.build();
 
@@ -100,7 +100,7 @@ public final class OrderPresenter extends BaseScreenPresenter {
 
                 if (sum) {
                     final AppStrings strings = getComponent();
-                    value = strings.getOpenWalletText();
+                    value = strings.walletTitle();
                 }
                 // A null text clears the label when the button is being hidden.
                 ui.openWalletButton.setValue(value);
@@ -141,7 +141,7 @@ public final class OrderPresenter extends BaseScreenPresenter {
                     // the top-up amount is shown as the negated balance
                     final Money negPack = new Money(-pack.amount, pack.currency);
                     final String formattedCost = getNumberLocalizator().format(negPack);
-                    final String topUpLabel = getComponent().getTopUpAmountText(formattedCost);
+                    final String topUpLabel = getComponent().leftToPay(formattedCost);
 
                     ui.topUpWallet.valueField.setValue(topUpLabel);
                 }
@@ -157,7 +157,7 @@ public final class OrderPresenter extends BaseScreenPresenter {
 
                 ui.chooseTimeButton.setVisible(mapped);
 
-                final String btnLabelString = criteria ? getComponent().getOrderNowText() : getComponent().getCreateOrderText();
+                final String btnLabelString = criteria ? getComponent().orderNowButton() : getComponent().makePreorder();
                 ui.createOrderButton.setValue(btnLabelString);
 
                 return;
@@ -218,7 +218,7 @@ public final class OrderPresenter extends BaseScreenPresenter {
                 final ProfileRestriction requestContext = (ProfileRestriction) walletEvt.payload;
                 final PendingValuePresenter sink = ui.intentQueue;
 
-                final String localizedTitle = getLocalizationManager().getCloseButtonText();
+                final String localizedTitle = getLocalizationManager().closeButton();
                 // The dialog has a single primary close button, and its supplier yields no action.
                 final DialogEntry entry = new DialogEntry(ScreenDefaultSupplier.NULL_ZERO, new ScreenContract.ActionItem(localizedTitle, ScreenContract.ButtonStyle.PRIMARY));
 
@@ -227,13 +227,13 @@ public final class OrderPresenter extends BaseScreenPresenter {
                 final long timeout = requestContext.till;
                 // The limit end time is formatted as date and time without the year.
                 final String cancelTimeFormatted = mgr.dateTimeFormatNoYear.format(Long.valueOf(timeout));
-                final String title = limit.getCancelLimitTitle(cancelTimeFormatted);
+                final String title = limit.cancelLimitReached(cancelTimeFormatted);
 
                 final CancelLimit reason = requestContext.reason;
                 final LocalizedStrings localization = getLocalizationManager();
                 // Only TOO_MANY_CANCELLATIONS gets its own message; every other reason gets the
                 // general cancel-limit text.
-                final String message = (reason == CancelLimit.TOO_MANY_CANCELLATIONS) ? localization.getTooManyCancellationsMessage() : localization.getCancelLimitMessage();
+                final String message = (reason == CancelLimit.TOO_MANY_CANCELLATIONS) ? localization.tooManyCancelationsTryLater() : localization.ordersSuspended();
 
                 sink.setPending(new SimpleDialog(title, message, entry));
 

@@ -21,12 +21,12 @@ public class ProfileItem<TLocalizationManager extends LocaleSettings> extends Ba
 		super(dependencies);
 		LocalizedStrings strings = getLocalizationManager();
 		((ProfileComponents) model).viewStateRouter.setValue(this.services.getIcon("ARROW_LEFT"));
-		((ProfileComponents) model).viewStateRouter.setText(strings.getBackLabel());
-		((ProfileComponents) model).optionsRouter.setValue(strings.getOptionsLabel());
-		((ProfileComponents) model).actionButton.setValue(strings.getActionLabel());
-		((ProfileComponents) model).moreButton.setValue(strings.getActionLabel());
-		((ProfileComponents) model).editButton.setValue(strings.getEditLabel());
-		((ProfileComponents) model).shareButton.setValue(strings.getShareLabel());
+		((ProfileComponents) model).viewStateRouter.setText(strings.back());
+		((ProfileComponents) model).optionsRouter.setValue(strings.save());
+		((ProfileComponents) model).actionButton.setValue(strings.phoneNumber());
+		((ProfileComponents) model).moreButton.setValue(strings.phoneNumber());
+		((ProfileComponents) model).editButton.setValue(strings.name());
+		((ProfileComponents) model).shareButton.setValue(strings.email());
 		ModelBinder<ProfileView, ProfileView>.NamedBinding shareBinding = ((ProfileComponents) model).shareButton;
 		String shareUrl = strings.getShareUrl();
 		// The placeholder is cleared only when a share URL exists; a null URL still gets stored
@@ -36,7 +36,7 @@ public class ProfileItem<TLocalizationManager extends LocaleSettings> extends Ba
 		}
 		shareBinding.currentText = shareUrl;
 		shareBinding.textValue.update(shareUrl);
-		((ProfileComponents) model).headerField.setValue(strings.getHeaderText());
+		((ProfileComponents) model).headerField.setValue(strings.addPersonalInfo());
 		((ProfileComponents) model).subtitleField.setValue(strings.getSubtitle());
 		ModelBinder<ProfileView, ProfileView>.ImageBinding bioBinding = ((ProfileComponents) model).bioField;
 		// The avatar placeholder goes into the bio binding's image.

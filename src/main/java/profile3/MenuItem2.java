@@ -55,22 +55,22 @@ public final class MenuItem2 extends ListItemBase {
                 labelString = strings.walletTitle();
                 break;
             case 1:
-                labelString = strings.savedPlacesTitle();
+                labelString = strings.savedPlaces();
                 break;
             case 2:
-                labelString = strings.tripsTitle();
+                labelString = strings.myOrders();
                 break;
             case 3:
-                labelString = strings.promoTitle();
+                labelString = strings.promoCode();
                 break;
             case 4:
-                labelString = strings.getInTouchTitle();
+                labelString = strings.getHelp();
                 break;
             case 5:
-                labelString = lStr.feedbackTitle();
+                labelString = lStr.appFeedback();
                 break;
             case 6:
-                labelString = strings.updateTitle();
+                labelString = strings.updateAvailable();
                 break;
         }
         this.label = labelString;

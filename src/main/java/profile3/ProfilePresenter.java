@@ -42,8 +42,8 @@ public final class ProfilePresenter extends BasePresenter {
         userInfo.itemsValue.update(placeholder);
         ((ProfileState) this.model).menuExpanded.setVisible(false);
         ((ProfileState) this.model).menuItems.setItemProvider(new SwitchDispatcher(this, 23));
-        ((ProfileState) this.model).becomeDriver.setValue(strings.becomeDriverText());
-        ((ProfileState) this.model).driverMode.setValue(strings.activeLabel());
+        ((ProfileState) this.model).becomeDriver.setValue(strings.becomeDriver());
+        ((ProfileState) this.model).driverMode.setValue(strings.newLabel());
     }
 
     @Override

@@ -22,23 +22,23 @@ public final class StatusFormatter {
             case ACCEPTED:
                 return strings.driverOnTheWay();
             case ARRIVED:
-                return strings.driverArrived();
+                return strings.driverHasArrived();
             case STARTED:
             case TRANSFERRING:
-                return strings.onTrip();
+                return strings.onARide();
             case PAYMENT:
                 return strings.finishingTrip();
             case FINISHED_UNPAID:
                 return strings.notPaidYet();
             case FINISHED_PAID:
             case REVIEW_SUMMARY:
-                return strings.completed();
+                return strings.orderCompleted();
             case CANCELLED_BY_DRIVER:
-                return strings.cancelledByDriver();
+                return strings.canceledByDriver();
             case CANCELLED_BY_DISPATCHER:
-                return strings.cancelledByOperator();
+                return strings.canceledByOperator();
             default:
-                return strings.cancelled();
+                return strings.orderCanceled();
         }
     }
 }

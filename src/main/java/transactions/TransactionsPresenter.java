@@ -66,7 +66,7 @@ public final class TransactionsPresenter extends BaseScreenPresenter {
       ((TransactionsScreen)this.model).filterBinding.setItemProvider(new CallbackDispatcher(this, 0));
       ((TransactionsScreen)this.model).listBinding.setItemProvider(new TaggedCallback(this, 21));
       ((TransactionsScreen)this.model).listBinding.setHeaderProvider(OrderFunctions.headerBinder);
-      ((TransactionsScreen)this.model).footerBinding.setText(strings.getTransactionsFooter());
+      ((TransactionsScreen)this.model).footerBinding.setText(strings.noTransactionsYet());
    }
 
    @Override

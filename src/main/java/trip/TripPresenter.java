@@ -146,12 +146,12 @@ public final class TripPresenter extends BaseFlowFragment<app.checkout.TripPrese
     public Presenter tripInteractor;
     public ReviewLauncher routeProvider;
     public AbstractCreateOrderStream tripNotifier;
-    public Set<String> blockedStates;
+    public Set<String> tags;
     public boolean tipsChanged;
     public RouteOption appliedCoupon;
     public io.reactivex.rxjava3.disposables.c_2 paymentSubscription;
     public Disposable tipsSubscription;
-    public Long waitingTimeMillis;
+    public Long waitingTime;
     /** Run once the state stream allows it; see TripPresenterCallback. */
     public Runnable pendingAction;
     /**
@@ -164,7 +164,7 @@ public final class TripPresenter extends BaseFlowFragment<app.checkout.TripPrese
     public final PushPermissionTask pushPermissionTask = new PushPermissionTask();
     public PassengerOrderMessage trip;
     public final MenuPresenter menuPresenter;
-    public final OrderRoutePresenter routePresenter;
+    public final OrderRoutePresenter tripSheet;
     public final TickTimer waitingTimer;
     public final PhoneActions contactsLauncher;
     public final MessageWriter sosContacts;
@@ -176,8 +176,8 @@ public final class TripPresenter extends BaseFlowFragment<app.checkout.TripPrese
 
         this.menuPresenter = new MenuPresenter(handler, this);
 
-        this.routePresenter = new OrderRoutePresenter(tripMessage, processor.handler);
-        routePresenter.mapOptions = ((PlaceDetailPresenter) getHost()).component.getMapOptions();
+        this.tripSheet = new OrderRoutePresenter(tripMessage, processor.handler);
+        tripSheet.mapOptions = ((PlaceDetailPresenter) getHost()).component.getMapOptions();
 
         this.waitingTimer = new TickTimer(processor.handler) {
             @Override
@@ -191,7 +191,7 @@ public final class TripPresenter extends BaseFlowFragment<app.checkout.TripPrese
                 }
                 // Every status other than TRANSFERRING counts as heading to the pickup.
                 final boolean toPickup = (tripMessage.getStatus() != OrderStatus.TRANSFERRING);
-                OrderRoutePresenter presenter = TripPresenter.this.routePresenter;
+                OrderRoutePresenter presenter = TripPresenter.this.tripSheet;
                 if (CollectionUtils.isNotEmpty(presenter.overlays)) {
                     int oldIndex = presenter.selectedIndex;
                     // The label goes on the first marker while heading to pickup and on the last
@@ -379,8 +379,8 @@ public final class TripPresenter extends BaseFlowFragment<app.checkout.TripPrese
         LocationMapper.dispose(this.tipsSubscription);
 
         this.menuPresenter.detach();
-        this.routePresenter.destroy();
-        // Must run after the route presenter is destroyed; it clears blockedStates and
+        this.tripSheet.destroy();
+        // Must run after the route presenter is destroyed; it clears tags and
         // re-evaluates the state, which stops live route updates.
         this.releaseTripResources();
     }
@@ -388,7 +388,7 @@ public final class TripPresenter extends BaseFlowFragment<app.checkout.TripPrese
     @Override
     public final void subscribeState() {
         super.subscribeState();
-        binders.register((ViewBinder<ScreenContract>) (ViewBinder) this.routePresenter);
+        binders.register((ViewBinder<ScreenContract>) (ViewBinder) this.tripSheet);
         binders.register((ViewBinder<ScreenContract>) (ViewBinder) new OrderLocationCallback(this));
 
         processor.setMenuItems(this.menuPresenter.getItems());
@@ -399,7 +399,7 @@ public final class TripPresenter extends BaseFlowFragment<app.checkout.TripPrese
                 RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.s_2<>(
                         controlView.destinationEvents.B(RxFunctions.PAYLOAD_DESTINATION), new OrderStateConsumer(this, 1)))
                         .subscribe(new OrderStateConsumer(this, 2)),
-                controlView.nearbyChanges.subscribe(new ShowChildErrorConsumer(this.routePresenter, 14)),
+                controlView.nearbyChanges.subscribe(new ShowChildErrorConsumer(this.tripSheet, 14)),
                 controlView.selectionChanges.subscribe(new OrderEventConsumer(this, 2)),
                 io.reactivex.rxjava3.core.o.C(this.paymentAvailability.repository.changes(), this.paymentAvailability.repository.current()).subscribe(new OrderStateConsumer(this, 3)),
                 this.tripStatusRepository.source.forOrder(this.trip.getUserId()).subscribe(new OrderUpdateConsumer(this, 2)),
@@ -424,7 +424,7 @@ public final class TripPresenter extends BaseFlowFragment<app.checkout.TripPrese
         // Runs after all subscriptions exist so the first state pushed is observed.
         this.refreshTrip();
         this.updateTipsInfo();
-        this.updateAddCardInfo();
+        this.updateDriverInfo();
         this.updateSosButton();
     }
 
@@ -472,7 +472,7 @@ public final class TripPresenter extends BaseFlowFragment<app.checkout.TripPrese
         if (w != null && (session = (DriverSession) w.message) != null) {
             tripPickup = session.location;
         }
-        final OrderRoutePresenter routePresenter = this.routePresenter;
+        final OrderRoutePresenter routePresenter = this.tripSheet;
         Location2 pickup = tripPickup;
         routePresenter.order = pickup;
         routePresenter.baseLayer.setPickup(pickup);
@@ -495,11 +495,11 @@ public final class TripPresenter extends BaseFlowFragment<app.checkout.TripPrese
         Car car = customer == null ? null : customer.getCar();
         ServiceType vehicleType = car == null ? null : car.vehicleType;
         if (vehicleType != null) {
-            OrderRoutePresenter controller = this.routePresenter;
+            OrderRoutePresenter controller = this.tripSheet;
             int mappedServiceType = vehicleType.code;
             controller.baseLayer.setVehicleIcon(new IntValueHolder(mappedServiceType));
         }
-        this.updateTripState();
+        this.onTagsUpdated();
         OrderDetails tripDetails = this.trip.getRide();
         int wpCount = 0;
         if (tripDetails != null) {
@@ -535,7 +535,7 @@ public final class TripPresenter extends BaseFlowFragment<app.checkout.TripPrese
         // subscription and status.
         this.updateTripOperations();
 
-        OrderRoutePresenter routePresenter = this.routePresenter;
+        OrderRoutePresenter routePresenter = this.tripSheet;
         final PassengerOrderMessage order = this.trip;
         OrderStatus transferring = OrderStatus.TRANSFERRING;
         routePresenter.transfer = order;
@@ -621,13 +621,13 @@ public final class TripPresenter extends BaseFlowFragment<app.checkout.TripPrese
         }
     }
 
-    public final void updateTripState() {
+    public final void onTagsUpdated() {
         final TripPhase phase = TripPhase.SEARCH;
         TripPhase tripPhase;
         final OrderStatus tripStatus = trip.getState();
-        // Search wins whenever processing is flagged for blockedStates, whatever the trip status
+        // Search wins whenever processing is flagged for tags, whatever the trip status
         // is.
-        if (RideStates.isSearching(tripStatus) || OrderStates.isProcessing(this.blockedStates)) {
+        if (RideStates.isSearching(tripStatus) || OrderStates.isProcessing(this.tags)) {
             tripPhase = phase;
         } else if (tripStatus == OrderStatus.ARRIVED) {
             tripPhase = TripPhase.ARRIVED;
@@ -655,7 +655,7 @@ public final class TripPresenter extends BaseFlowFragment<app.checkout.TripPrese
             final OrderDetails tripDetails = trip.getRide();
             if (tripDetails != null && tripDetails.getWaypointCount() > 0)
                 pickupPoint = tripDetails.getWaypoint(0);
-            final OrderRoutePresenter controller = routePresenter;
+            final OrderRoutePresenter controller = tripSheet;
             Location2 pickupLocation = pickupPoint == null ? null : pickupPoint.location;
             RouteUpdateController routeUpdateController = controller.liveUpdater;
             routeUpdateController.route = pickupLocation;
@@ -664,7 +664,7 @@ public final class TripPresenter extends BaseFlowFragment<app.checkout.TripPrese
                 routeUpdateController.updateSubscriptions();
             }
         } else {
-            final OrderRoutePresenter controller = routePresenter;
+            final OrderRoutePresenter controller = tripSheet;
             RouteUpdateController routeUpdateController = controller.liveUpdater;
             if (routeUpdateController.started) {
                 routeUpdateController.started = false;
@@ -681,13 +681,13 @@ public final class TripPresenter extends BaseFlowFragment<app.checkout.TripPrese
             waitingTimer.start(waitTimeMillis);
         } else if (updatedStatus == OrderStatus.ARRIVED) {
             waitingTimer.restart();
-        } else if (updatedStatus == OrderStatus.TRANSFERRING && this.waitingTimeMillis != null) {
+        } else if (updatedStatus == OrderStatus.TRANSFERRING && this.waitingTime != null) {
             final RideViewModel trip = this.trip;
             // In the transferring state the timer is shifted by the time elapsed since the
             // TRANSFERRING event, so it continues from the stored waiting time instead of starting
             // again from zero.
             final long shiftedStart = trip.toDurationMillis(trip.findStateEvent(OrderStatus.TRANSFERRING, true));
-            waitTimeMillis = this.waitingTimeMillis + shiftedStart;
+            waitTimeMillis = this.waitingTime + shiftedStart;
             waitingTimer.start(waitTimeMillis);
         } else {
             waitingTimer.restart();
@@ -745,11 +745,11 @@ public final class TripPresenter extends BaseFlowFragment<app.checkout.TripPrese
             tripNotifier.close();
             this.tripNotifier = null;
         }
-        this.blockedStates = null;
-        this.updateTripState();
+        this.tags = null;
+        this.onTagsUpdated();
     }
 
-    public final void updateAddCardInfo() {
+    public final void updateDriverInfo() {
         final boolean hideCardInput = this.paymentAvailability.hasReviews();
         // The add-card hint is shown only when hasReviews is false and the trip lists at least one
         // payment method.

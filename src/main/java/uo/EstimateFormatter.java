@@ -12,6 +12,6 @@ public final class EstimateFormatter {
     }
 
     public static String format(Money estimate, AppStrings strings, CurrencyFormatter formatter) {
-        return strings.categoryPrice(strings.fareEstimateTitle(), formatter.formatWithSymbol(estimate));
+        return strings.categoryPrice(strings.fares(), formatter.formatWithSymbol(estimate));
     }
 }

@@ -56,7 +56,7 @@ public final class VerificationPresenter extends BasePresenter {
 		super(dependencies);
 
         ((VerificationViewState) model).viewStateRouter.setSecondaryText(services.getString("ARROW_LEFT"));
-        ((VerificationViewState) model).viewStateRouter.setTitle(getLocalizationManager().getBackArrow());
+        ((VerificationViewState) model).viewStateRouter.setTitle(getLocalizationManager().back());
 	}
 
 	@Override
@@ -82,11 +82,11 @@ public final class VerificationPresenter extends BasePresenter {
                 }
             } break;
             case 1: {
-                String info = strings.getPhoneHeader();
+                String info = strings.requestCode();
                 var dialogBuilder = new ListDialogBuilder(DialogType.RESEND_CODE, info);
-                dialogBuilder.title = strings.getPhoneDialogTitle();
-                String msg = strings.getPhoneIntro() + "\n\n"
-                + strings.getPhoneDetails();
+                dialogBuilder.title = strings.phoneNumberVerificationTitle();
+                String msg = strings.phoneVerificationExplanation() + "\n\n"
+                + strings.importantDontAcceptCall();
                 dialogBuilder.description = msg;
                 String icon = this.services.getString("IC_PHONE_VERIFICATION");
                 dialogBuilder.icon = icon;
@@ -114,8 +114,8 @@ public final class VerificationPresenter extends BasePresenter {
                 // Only error ordinal 2 picks the email hint; every other error kind shows the
                 // phone hint.
                 String text = ((CodeError) event.payload).ordinal() != 2
-                        ? getLocalizationManager().getPhoneHint()
-                        : getLocalizationManager().getEmailHint();
+                        ? getLocalizationManager().codeIncorrect()
+                        : getLocalizationManager().codeExpired();
                 ((VerificationViewState) model).codeField.setHint(text);
                 return;
             }
@@ -126,7 +126,7 @@ public final class VerificationPresenter extends BasePresenter {
                 int kind = MessageFormatter.getKind(payload.contactChannel);
                 switch (kind) {
                     case 0: {
-                        ((VerificationViewState) model).titleField.setText(strings.getContactTitle());
+                        ((VerificationViewState) model).titleField.setText(strings.smsSentTo());
                         String phoneText = code.getFormatted();
                         // The formatted number is wrapped for left-to-right display so it reads
                         // correctly inside right-to-left text.
@@ -135,13 +135,13 @@ public final class VerificationPresenter extends BasePresenter {
                         ((VerificationViewState) model).subtitleField.setStyle(success);
                     } break;
                     case 1: {
-                        ((VerificationViewState) model).titleField.setText(strings.getCodeTitle());
-                        ((VerificationViewState) model).subtitleField.setText(strings.getCodeSubtitle());
+                        ((VerificationViewState) model).titleField.setText(strings.weAreCallingYou());
+                        ((VerificationViewState) model).subtitleField.setText(strings.dontAcceptCall());
                         ((VerificationViewState) model).subtitleField.setStyle(StyledWidget.Style.ERROR);
                         String units = String.valueOf(payload.codeLength);
                         int length = payload.codeLength;
                         String range = getUnitLocalizator().format(length);
-                        String message = strings.getCodeError(units, range);
+                        String message = strings.enterLastDigits(units, range);
                         ((VerificationViewState) model).errorField.setText(message);
                         ((VerificationViewState) model).errorField.setVisible(true);
                         // Returns early so the error text set just above is not cleared by the
@@ -150,7 +150,7 @@ public final class VerificationPresenter extends BasePresenter {
                     }
                     case 2: {
                         String message = payload.text;
-                        ((VerificationViewState) model).titleField.setText(strings.getContactSubtitle());
+                        ((VerificationViewState) model).titleField.setText(strings.emailCodeSentTo());
                         ((VerificationViewState) model).subtitleField.setText(message);
                         ((VerificationViewState) model).subtitleField.setStyle(success);
                     } break;
@@ -168,7 +168,7 @@ public final class VerificationPresenter extends BasePresenter {
                 var payload = (SendCodeSettings) event.payload;
                 String time = getCurrencyLocalizator().formatDelay(payload.retryDelay);
 
-                var body = strings.getDoneLabel();
+                var body = strings.done();
                 DialogEntry button = new DialogEntry(MessageDialogType.REPEAT,
                         new ActionItem(body, primary));
                 ContactType channel = payload.channel;
@@ -177,9 +177,9 @@ public final class VerificationPresenter extends BasePresenter {
                 // a title.
                 if (channel != null) {
                     if (channel == email) {
-                        brand = strings.getEmail();
+                        brand = strings.emailVerificationTitle();
                     } else if (channel == phone) {
-                        brand = strings.getPhone();
+                        brand = strings.phoneNumberVerificationTitle();
                     } else {
                         brand = null;
                     }
@@ -190,11 +190,11 @@ public final class VerificationPresenter extends BasePresenter {
                 int kind = MessageFormatter.getKind(payload.messageKind);
                 // A message kind other than 0 to 2 leaves the dialog without a description.
                 if (kind == 0) {
-                    description = strings.getDelayText(time);
+                    description = strings.smsAlreadySent(time);
                 } else if (kind == 1) {
-                    description = strings.getResendDelayText(time);
+                    description = strings.callAlreadyMade(time);
                 } else if (kind == 2) {
-                    description = strings.getRetryDelayText(time);
+                    description = strings.codeSentTo(time);
                 }
                 SimpleDialog dialog = new SimpleDialog(brand, description, button);
                 ((VerificationViewState) model).intentQueue.setPending(dialog);
@@ -202,28 +202,28 @@ public final class VerificationPresenter extends BasePresenter {
             }
             case 10: {
                 DialogEntry button = new DialogEntry(ActionSupplier.ACTION_6,
-                        new ActionItem(strings.getDoneLabel(), primary));
-                String footer = strings.getFooterText();
+                        new ActionItem(strings.done(), primary));
+                String footer = strings.callRequestsUnavailable();
                 SimpleDialog dialog = new SimpleDialog(null, footer, button);
                 ((VerificationViewState) model).intentQueue.setPending(dialog);
                 return;
             }
             case 11: {
-                var button = strings.getDoneLabel();
+                var button = strings.done();
                 var dialog = new InputDialogBuilder(Mapper.INPUT_PASSWORD_MAPPER, button);
-                dialog.title = strings.getDialogTitle();
+                dialog.title = strings.enterCurrentPassword();
                 dialog.showHint = true;
-                dialog.setSupplier(MessageDialogType.UPDATE_PASSWORD, strings.getCancelLabel());
+                dialog.setSupplier(MessageDialogType.UPDATE_PASSWORD, strings.cancel());
                 ((VerificationViewState) model).intentQueue.setPending(dialog.build());
                 return;
             }
             case 12: {
-                String body = strings.getDoneLabel();
+                String body = strings.done();
                 var dialog = new InputDialogBuilder(ChatMessageMapper.MESSAGE_FROM_PASSWORD,
                         body);
-                dialog.title = strings.getUpdatedTitle();
+                dialog.title = strings.enterMergedAccountPassword();
                 dialog.showHint = true;
-                dialog.setSupplier(DialogType.UPDATE_PASSWORD, strings.getCancelLabel());
+                dialog.setSupplier(DialogType.UPDATE_PASSWORD, strings.cancel());
                 ((VerificationViewState) model).intentQueue.setPending(dialog.build());
                 return;
             }
@@ -231,57 +231,57 @@ public final class VerificationPresenter extends BasePresenter {
                 var payload = (ContactInfo) event.payload;
                 SelectDialogBuilder dialogBuilder = new SelectDialogBuilder();
                 dialogBuilder.title = ContactFormatter.format(strings, payload);
-                dialogBuilder.description = strings.getDialogBody();
-                dialogBuilder.setPositiveButton(MessageDialogType.CONFIRM, strings.getConfirmLabel());
-                dialogBuilder.setNegativeButton(ActionSupplier.ACTION_7, strings.getCancelLabel());
+                dialogBuilder.description = strings.mergeAccountsAgreement();
+                dialogBuilder.setPositiveButton(MessageDialogType.CONFIRM, strings.confirmAndMerge());
+                dialogBuilder.setNegativeButton(ActionSupplier.ACTION_7, strings.cancel());
                 ((VerificationViewState) model).intentQueue.setPending(dialogBuilder.build());
                 return;
             }
             case 14: {
                 var payload = (ProfileInfo) event.payload;
-                var body = strings.getDoneLabel();
+                var body = strings.done();
                 DialogEntry button = new DialogEntry(MessageDialogType.EXIT,
                         new ActionItem(body, primary));
                 String current = ContactFormatter.format(strings, payload.profile);
                 CheckAccountIdentityResponse.Conflict brand = payload.brand;
                 // Assumes the payload always carries a conflict; a null brand throws here.
-                String description = strings.formatProfile(brand.profileType, brand.companyName);
+                String description = strings.conflictingProfiles(brand.profileType, brand.companyName);
                 ((VerificationViewState) model).intentQueue.setPending(
                         new SimpleDialog(current, description, button));
                 return;
             }
             case 15: {
                 var codeInfo = (CodeSendInfo) event.payload;
-                var body = strings.getDoneLabel();
+                var body = strings.done();
                 DialogEntry button = new DialogEntry(ActionSupplier.ACTION_5,
                         new ActionItem(body, primary));
-                String headline = strings.getTitle();
+                String headline = strings.validationError();
                 String description = null;
                 ContactInfo method = codeInfo.method;
                 // Targets 2 and 4 share the call label; targets 3 and 5 depend on the contact
                 // channel, and with no method or another channel the description stays null.
                 switch (codeInfo.target.ordinal()) {
                     case 1:
-                        description = strings.getSmsLabel();
+                        description = strings.wrongVerificationCode();
                         break;
                     case 2:
-                        description = strings.getCallLabel();
+                        description = strings.codeExpired();
                         break;
                     case 3:
                         if (method != null && method.channel == email) {
-                            description = strings.getEmailAddress();
+                            description = strings.tooManyEmailVerificationAttempts();
                         } else if (method != null && method.channel == phone) {
-                            description = strings.getPhoneNumber();
+                            description = strings.tooManyPhoneVerificationAttempts();
                         }
                         break;
                     case 4:
-                        description = strings.getCallLabel();
+                        description = strings.codeExpired();
                         break;
                     case 5:
                         if (method != null && method.channel == email) {
-                            description = strings.getEmailSubtitle();
+                            description = strings.invalidEmail();
                         } else if (method != null && method.channel == phone) {
-                            description = strings.getPhoneSubtitle();
+                            description = strings.invalidPhoneNumber();
                         }
                         break;
 
@@ -294,7 +294,7 @@ public final class VerificationPresenter extends BasePresenter {
             }
             case 16: {
                 ErrorStatus debugInfo = (ErrorStatus) event.payload;
-                var body = strings.getDoneLabel();
+                var body = strings.done();
                 DialogEntry button = new DialogEntry(DialogType.ERROR,
                         new ActionItem(body, primary));
 
@@ -405,7 +405,7 @@ public final class VerificationPresenter extends BasePresenter {
         @Override
         public void enter() {
             ((VerificationViewState) model).optionsRouter.setEnabled(true);
-            ((VerificationViewState) model).optionsRouter.setSecondaryText(getLocalizationManager().getEnabledLabel());
+            ((VerificationViewState) model).optionsRouter.setSecondaryText(getLocalizationManager().requestCode());
         }
     }
 
@@ -466,7 +466,7 @@ public final class VerificationPresenter extends BasePresenter {
         @Override
         public void enter() {
             ((VerificationViewState) model).optionsRouter.setEnabled(false);
-            String value = getLocalizationManager().getDisabledLabel();
+            String value = getLocalizationManager().sending();
             ((VerificationViewState) model).optionsRouter.setSecondaryText(value);
         }
 
@@ -487,7 +487,7 @@ public final class VerificationPresenter extends BasePresenter {
         @Override
         public void enter() {
             ((VerificationViewState) model).optionsRouter.setEnabled(true);
-            String value = getLocalizationManager().getEnabledLabel();
+            String value = getLocalizationManager().requestCode();
             ((VerificationViewState) model).optionsRouter.setSecondaryText(value);
         }
 

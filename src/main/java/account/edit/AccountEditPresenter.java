@@ -98,8 +98,8 @@ public final class AccountEditPresenter extends ProfileItem {
                 case 2: {
                     String error = (String) command.payload;
                     PendingValuePresenter pendingPresenter = ((ProfileComponents) model).intentQueue;
-                    DialogEntry actionEntry = new DialogEntry(ActionFactory.CUSTOM_FACTORY, new ScreenContract.ActionItem(getLocalizationManager().okLabel(), style));
-                    pendingPresenter.setPending(new SimpleDialog(null, getLocalizer().errorMessage(error), actionEntry));
+                    DialogEntry actionEntry = new DialogEntry(ActionFactory.CUSTOM_FACTORY, new ScreenContract.ActionItem(getLocalizationManager().ok(), style));
+                    pendingPresenter.setPending(new SimpleDialog(null, getLocalizer().errorWithCode(error), actionEntry));
                     return;
                 }
                 default:
@@ -117,11 +117,11 @@ public final class AccountEditPresenter extends ProfileItem {
             case 1:
                 boolean show = ((Boolean) action.payload).booleanValue();
                 ((ProfileComponents) model).viewStateRouter.setValue(services.getIcon(show ? "CROSS" : "ARROW_LEFT"));
-                ((ProfileComponents) model).viewStateRouter.setTitle(((Boolean) action.payload).booleanValue() ? getLocalizationManager().closeDescription() : getLocalizationManager().backDescription());
+                ((ProfileComponents) model).viewStateRouter.setTitle(((Boolean) action.payload).booleanValue() ? getLocalizationManager().close() : getLocalizationManager().back());
                 return;
             case 2:
                 ((ProfileComponents) model).nameField.setVisible((Boolean) action.payload);
-                ((ProfileComponents) model).nameField.setValue(getLocalizationManager().statusText());
+                ((ProfileComponents) model).nameField.setValue(getLocalizationManager().personalInformation());
                 return;
             // Loading account info also clears any earlier name and email errors, so stale
             // validation text does not stay on freshly loaded values. A null avatar switches the
@@ -133,7 +133,7 @@ public final class AccountEditPresenter extends ProfileItem {
                 ((ProfileComponents) model).shareButton.setText(info.email);
                 ((ProfileComponents) model).shareButton.setErrorText(null);
                 ((ProfileComponents) model).bioField.setValue(info.avatar);
-                ((ProfileComponents) model).blockButton.setValue(info.avatar == null ? getLocalizationManager().addPhotoLabel() : getLocalizationManager().changePhotoLabel());
+                ((ProfileComponents) model).blockButton.setValue(info.avatar == null ? getLocalizationManager().addPhoto() : getLocalizationManager().changePhoto());
                 return;
             }
             // A field error is routed by reason ordinal. Reasons 1, 3 and 12 go on the phone
@@ -162,7 +162,7 @@ public final class AccountEditPresenter extends ProfileItem {
                     case 16:
                     case 17:
                     case 18: {
-                        String closeLabel = getLocalizationManager().closeLabel();
+                        String closeLabel = getLocalizationManager().close();
                         DialogEntry actionEntry = new DialogEntry(DialogSupplier.FIELD_ERROR_DISMISS, new ScreenContract.ActionItem(closeLabel, style));
                         String message = ValidationTexts.message(getLocalizationManager(), error.reason, error.argument);
                         ((ProfileComponents) model).intentQueue.setPending(new SimpleDialog(null, message, actionEntry));
@@ -185,9 +185,9 @@ public final class AccountEditPresenter extends ProfileItem {
             // localization manager.
             case 5: {
                 LocalizedStrings localizer = getLocalizationManager();
-                String closeLabel = getLocalizationManager().closeLabel();
+                String closeLabel = getLocalizationManager().close();
                 DialogEntry actionEntry = new DialogEntry(DialogSupplier.NOTICE_DISMISS, new ScreenContract.ActionItem(closeLabel, style));
-                SimpleDialog dialog = new SimpleDialog(localizer.noticeTitle(), localizer.noticeMessage(), actionEntry);
+                SimpleDialog dialog = new SimpleDialog(localizer.imageObtainError(), localizer.imageNotAvailable(), actionEntry);
                 ((ProfileComponents) model).intentQueue.setPending(dialog);
                 return;
             }
@@ -250,25 +250,25 @@ public final class AccountEditPresenter extends ProfileItem {
             // Cases 16 to 19 set a fixed localized error on one field each. The regular and
             // emergency phone fields share the same phoneError text.
             case 16:
-                ((ProfileComponents) model).editButton.setErrorText(getLocalizationManager().nameError());
+                ((ProfileComponents) model).editButton.setErrorText(getLocalizationManager().enterYourName());
                 return;
             case 17:
-                ((ProfileComponents) model).actionButton.setErrorText(getLocalizationManager().phoneError());
+                ((ProfileComponents) model).actionButton.setErrorText(getLocalizationManager().enterValidContactPhone());
                 return;
             case 18:
-                ((ProfileComponents) model).shareButton.setErrorText(getLocalizationManager().emailError());
+                ((ProfileComponents) model).shareButton.setErrorText(getLocalizationManager().enterValidEmail());
                 return;
             case 19:
-                ((ProfileComponents) model).moreButton.setErrorText(getLocalizationManager().phoneError());
+                ((ProfileComponents) model).moreButton.setErrorText(getLocalizationManager().enterValidContactPhone());
                 return;
             // A logout confirmation with one confirm action and one cancel action.
             case 20: {
                 LocalizedStrings localizer = getLocalizationManager();
                 SelectDialog.SelectDialogBuilder builder = new SelectDialog.SelectDialogBuilder();
-                builder.title = localizer.logoutTitle();
-                builder.summary = localizer.logoutMessage();
-                builder.addAction(ActionSuppliers.LOGOUT_CONFIRM, localizer.logoutConfirmLabel());
-                builder.addCancelAction(ActionSupplier.LOGOUT_CANCEL, localizer.logoutCancelLabel());
+                builder.title = localizer.logout();
+                builder.summary = localizer.logoutConfirmation();
+                builder.addAction(ActionSuppliers.LOGOUT_CONFIRM, localizer.logOut());
+                builder.addCancelAction(ActionSupplier.LOGOUT_CANCEL, localizer.cancel());
                 SelectDialog dialog = builder.build();
                 ((ProfileComponents) model).intentQueue.setPending(dialog);
                 return;
@@ -279,9 +279,9 @@ public final class AccountEditPresenter extends ProfileItem {
                 boolean visitorMode = (Boolean) action.payload;
                 LocalizedStrings localizer = getLocalizationManager();
                 SelectDialog.SelectDialogBuilder builder = new SelectDialog.SelectDialogBuilder();
-                builder.addAction(ActionSupplier.DELETE_ACCOUNT_CONFIRM, visitorMode ? localizer.deleteAccountVisitorLabel() : localizer.deleteAccountLabel());
-                builder.addAction(DialogSupplier.DELETE_ACCOUNT_ALTERNATIVE, localizer.deleteAccountAlternativeLabel());
-                builder.addCancelAction(ActionSuppliers.DELETE_ACCOUNT_CANCEL, localizer.cancelLabel());
+                builder.addAction(ActionSupplier.DELETE_ACCOUNT_CONFIRM, visitorMode ? localizer.deleteMyAccount() : localizer.deleteAccount());
+                builder.addAction(DialogSupplier.DELETE_ACCOUNT_ALTERNATIVE, localizer.logOut());
+                builder.addCancelAction(ActionSuppliers.DELETE_ACCOUNT_CANCEL, localizer.cancel());
                 if (visitorMode) {
                     builder.addExtraAction(ActionSupplier.DELETE_ACCOUNT_EXTRA, localizer.visitorExtraLabel());
                 }
@@ -310,12 +310,12 @@ public final class AccountEditPresenter extends ProfileItem {
             case 23: {
                 PhotoSourcePicker.PhotoSource source = (PhotoSourcePicker.PhotoSource) action.payload;
                 LocalizedStrings localizer = getLocalizationManager();
-                String summary = source.ordinal() != 0 ? localizer.photoDialogAlternateMessage() : localizer.photoDialogPrimaryMessage();
+                String summary = source.ordinal() != 0 ? localizer.storagePermissionRationale() : localizer.cameraPermissionRationale();
                 SelectDialog.SelectDialogBuilder builder = new SelectDialog.SelectDialogBuilder();
-                builder.title = localizer.photoDialogTitle();
+                builder.title = localizer.permissionRequired();
                 builder.summary = summary;
-                builder.addAction(ActionSuppliers.PHOTO_CONFIRM, localizer.photoConfirmLabel());
-                builder.addCancelAction(ActionSupplier.PHOTO_CANCEL, localizer.cancelLabel());
+                builder.addAction(ActionSuppliers.PHOTO_CONFIRM, localizer.settings());
+                builder.addCancelAction(ActionSupplier.PHOTO_CANCEL, localizer.cancel());
                 SelectDialog dialog = builder.build();
                 ((ProfileComponents) model).intentQueue.setPending(dialog);
                 return;
@@ -326,7 +326,7 @@ public final class AccountEditPresenter extends ProfileItem {
                 ErrorStatus error = (ErrorStatus) action.payload;
                 LocalizedStrings localizer = getLocalizationManager();
                 PendingValuePresenter pendingPresenter = ((ProfileComponents) model).intentQueue;
-                DialogEntry actionEntry = new DialogEntry(DialogSupplier.ERROR_DISMISS, new ScreenContract.ActionItem(localizer.okLabel(), style));
+                DialogEntry actionEntry = new DialogEntry(DialogSupplier.ERROR_DISMISS, new ScreenContract.ActionItem(localizer.ok(), style));
                 String title = ErrorTexts.getTitle(error, localizer);
                 String message = ErrorTexts.getMessage(error, localizer);
                 pendingPresenter.setPending(new SimpleDialog(title, message, actionEntry));

@@ -187,7 +187,7 @@ public final class ValueSupplier implements Supplier {
             case 21:
                 return (PresenterView) target;
             case 22:
-                return ((AppStrings) target).Z1();
+                return ((AppStrings) target).updatingPaymentInformation();
             case 23:
                 return ((TripDetailsPresenter) target).G().o0();
             case 24:

@@ -27,19 +27,19 @@ public final class ControllerFactory implements io.reactivex.rxjava3.functions.S
             if (child != null) {
                 // Both callbacks go back to the manager so the registry entry can be cleared when
                 // the child ends.
-                child.onFinish = new l3.ManagerCallback(this.manager, 16);
-                child.onDetach = new z0(this.manager, 14);
+                child.beforeFinishAction = new l3.ManagerCallback(this.manager, 16);
+                child.afterFinishAction = new z0(this.manager, 14);
                 // Host updates are batched while the child is registered.
                 if (this.manager.activeCount++ == 0) {
                     this.manager.host.beginBatch();
                 }
                 this.manager.controllers.put(this.controller, child);
-                this.onCreated.accept(child.getScreenId());
+                this.onCreated.accept(child.getId());
                 if (--this.manager.activeCount == 0) {
                     this.manager.host.endBatch();
                 }
                 // The child's result is returned with a release hook bound to this source.
-                return child.result.b(new app.tilecache.ControllerRelease(this.manager, this.controller, 2));
+                return io.reactivex.rxjava3.core.i_2.wrap(child.resultSubject).b(new app.tilecache.ControllerRelease(this.manager, this.controller, 2));
             }
         } else {
             // Refused creation is logged and yields an empty Maybe rather than an error.

@@ -15,9 +15,9 @@ import io.reactivex.rxjava3.core.o;
 public final class ArrowScreen extends BaseScreenPresenter {
     public ArrowScreen(Dependencies dependencies) {
         super(dependencies);
-        ((ArrowPresenterBase) this.model).viewStateRouter.setState(services.getIcon("ARROW_LEFT"));
-        ((ArrowPresenterBase) this.model).viewStateRouter.bindState(getView().arrowTitle());
-        ((ArrowPresenterBase) this.model).arrowPart.setValue(getComponent().arrowText());
+        ((ArrowPresenterBase) this.model).viewStateRouter.setValue(services.getIcon("ARROW_LEFT"));
+        ((ArrowPresenterBase) this.model).viewStateRouter.setTitle(getLocalizationManager().back());
+        ((ArrowPresenterBase) this.model).arrowPart.setValue(getComponent().walletFaq());
     }
 
     @Override

@@ -25,21 +25,24 @@ public final class PeriodicRefresher<
 	public Scheduler handler;
 	public boolean paused;
 
+	// The processor calls onDetached when it starts and onAttached when it stops.
 	@Override
-	public final void onAttached(ActorProcessor<TActor, TChildManager> host) {
+	public final void onDetached(ActorProcessor<TActor, TChildManager> host) {
 		this.host = host;
-		this.handler = host.getHandler();
+		this.handler = host.handler;
 		this.childManager = host.childManager;
 		// Starts paused so the first onResume schedules the first dialog; without it no refresh
 		// would be posted until a pause and resume.
 		this.paused = true;
 
-		host.addListener(lifecycleListener);
+		if (host.listeners.add(lifecycleListener) && host.idleListener.active) {
+			lifecycleListener.onResume();
+		}
 	}
 
 	@Override
-	public final void onDetached(ActorProcessor<TActor, TChildManager> host) {
-		host.removeListener(lifecycleListener);
+	public final void onAttached(ActorProcessor<TActor, TChildManager> host) {
+		host.listeners.remove(lifecycleListener);
 
 		// Pending refresh posts are dropped before the handler reference is cleared, so a queued
 		// run cannot touch null fields.

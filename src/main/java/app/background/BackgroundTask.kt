@@ -119,15 +119,15 @@ class BackgroundTask(
                 val number = tm.line1Number
                 // Each check runs only when the one before found no match, so later identifiers
                 // are not read once a match is found.
-                if (IdentifierDetector.EMULATOR_PHONE_NUMBERS.any { it.equals(number, ignoreCase = true) }) {
+                if (IdentifierDetector.emulatorPhoneNumbers.any { it.equals(number, ignoreCase = true) }) {
                     matchesEmulator = true
                 } else {
                     val deviceId = tm.deviceId
-                    if (IdentifierDetector.DEVICE_IDS.any { it.equals(deviceId, ignoreCase = true) }) {
+                    if (IdentifierDetector.deviceIds.any { it.equals(deviceId, ignoreCase = true) }) {
                         matchesEmulator = true
                     } else {
                         val subscriberId = tm.subscriberId
-                        if (IdentifierDetector.IMSIS.any { it.equals(subscriberId, ignoreCase = true) }
+                        if (IdentifierDetector.subscriberIds.any { it.equals(subscriberId, ignoreCase = true) }
                             || tm.networkOperatorName.equals("android", ignoreCase = true)
                         ) {
                             matchesEmulator = true

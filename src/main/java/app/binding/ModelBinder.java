@@ -182,8 +182,15 @@ public class ModelBinder<TBaseView, TModelView> extends m_2 implements ViewBinde
 	}
 
 	public final class DrawableBinding extends ButtonTextPresenter<TModelView> {
+		/** The widget's separate title, shown as the second line under the mapped value. */
+		public final PropertyWidgetBinder<TModelView, TitledView>.WidgetValueBinding<String> subtitle = createBinding(TitledView::setTitle);
+
 		public DrawableBinding(m_2 baseView, Function<TModelView, TitledView> mapper) {
 			super(baseView, mapper);
+		}
+
+		public final void setSubtitle(String text) {
+			subtitle.update(text);
 		}
 	}
 

@@ -29,7 +29,7 @@ public final class BookingSession extends CreateOrderStream<TripRequest> {
       this.dispatcher = dispatcher;
       // Order state combined with the option flag and the region, plus the merged change streams of both sources.
       super.wire(
-         o.d(o.d(orders.observeValues(), flags.observeValues(), OrderStreamFunction.combineWithOption), regions, RxFunctions.combineWithRegion),
+         o.d(o.d(orders.observeValues(), flags.observeValues(), OrderStreamFunction.CREATE_ORDER_DATA), regions, RxFunctions.combineWithRegion),
          o.d(orders.observeKeys(), flags.observeKeys(), RideFunctions.unionSets),
          sinks);
    }

@@ -54,13 +54,13 @@ public final class BookingPresenter extends BaseScreenPresenter {
         AppStrings strings = getComponent();
         ((ProfileFieldsBinder) model).regionBinding.setVisible(false);
         ((ProfileFieldsBinder) model).primaryBinding.setValue(services.getIcon("ARROW_LEFT"));
-        ((ProfileFieldsBinder) model).primaryBinding.setLabel(getLocalizator().backLabel());
-        ((ProfileFieldsBinder) model).accountBinding.setLabel(strings.accountLabel());
+        ((ProfileFieldsBinder) model).primaryBinding.setTitle(getLocalizator().backLabel());
+        ((ProfileFieldsBinder) model).accountBinding.setTitle(strings.myLocation());
         ((ProfileFieldsBinder) model).cityBinding.setVisible(false);
 
-        ((ProfileFieldsBinder) model).zoneBinding.setValue(strings.setPickupLabel());
-        ((ProfileFieldsBinder) model).addressBinding.setLabel(strings.addStopHint());
-        ((ProfileFieldsBinder) model).taxBinding.setValue(strings.taxLabel());
+        ((ProfileFieldsBinder) model).zoneBinding.setValue(strings.confirmPickUpPoint());
+        ((ProfileFieldsBinder) model).addressBinding.setTitle(strings.addStop());
+        ((ProfileFieldsBinder) model).taxBinding.setValue(strings.transactionFeesMayApply());
 
         ((ProfileFieldsBinder) model).paymentBinding.setItemProvider(new SwitchDispatcher(this, 21));
         ((ProfileFieldsBinder) model).statusBinding.setVisible(false);
@@ -78,7 +78,7 @@ public final class BookingPresenter extends BaseScreenPresenter {
                 // Payload is expected to be a non-null Boolean; a null here throws when unboxed.
                 boolean earlyEnd = (Boolean) event.payload;
                 ((ProfileFieldsBinder) model).primaryBinding.setValue(services.getIcon(earlyEnd ? "CROSS" : "ARROW_LEFT"));
-                ((ProfileFieldsBinder) model).primaryBinding.setLabel(earlyEnd ? getLocalizator().closeLabel() : getLocalizator().backLabel());
+                ((ProfileFieldsBinder) model).primaryBinding.setTitle(earlyEnd ? getLocalizator().closeLabel() : getLocalizator().backLabel());
                 break;
             }
             case 1: {
@@ -86,25 +86,25 @@ public final class BookingPresenter extends BaseScreenPresenter {
                 RouteItem routeItem = info.pickupRouteItem;
                 boolean isMapped = routeItem != null;
                 ((ProfileFieldsBinder) model).nameBinding.setValue(isMapped
-                        ? routeItem.buildRequest(settings, false).title
+                        ? routeItem.buildRequest(settings, false).primary
                         : null);
                 ((ProfileFieldsBinder) model).nameBinding.setSubtitle(isMapped
-                        ? routeItem.buildRequest(settings, false).subtitle
+                        ? routeItem.buildRequest(settings, false).secondary
                         : null);
                 ((ProfileFieldsBinder) model).nameBinding.setVisible(isMapped);
 
                 routeItem = info.destinationRouteItem;
                 isMapped = routeItem != null;
                 ((ProfileFieldsBinder) model).phoneBinding.setValue(isMapped
-                        ? routeItem.buildRequest(settings, false).title
+                        ? routeItem.buildRequest(settings, false).primary
                         : null);
                 ((ProfileFieldsBinder) model).phoneBinding.setSubtitle(isMapped
-                        ? routeItem.buildRequest(settings, false).subtitle
+                        ? routeItem.buildRequest(settings, false).secondary
                         : null);
                 ((ProfileFieldsBinder) model).phoneBinding.setVisible(isMapped);
 
                 ((ProfileFieldsBinder) model).emailBinding.setVisible(!isMapped && info.allowAddPoints);
-                ((ProfileFieldsBinder) model).emailBinding.setValue(getComponent().addStopLabel());
+                ((ProfileFieldsBinder) model).emailBinding.setValue(getComponent().addStop());
                 ((ProfileFieldsBinder) model).addressBinding.setVisible(isMapped && info.allowAddPoints);
                 if (info.pointsCount > 2) {
                     ((ProfileFieldsBinder) model).regionBinding.setVisible(true);
@@ -117,11 +117,11 @@ public final class BookingPresenter extends BaseScreenPresenter {
                     int pos = info.pointsCount - 2;
                     ((ProfileFieldsBinder) model).regionBinding.setValue(
                             isMapped
-                                    ? info.extraRouteItem.buildRequest(settings, false).title
+                                    ? info.extraRouteItem.buildRequest(settings, false).primary
                                     : getLocalizator().stopsLabel(getLocalizationManager().formatCount(Integer.valueOf(pos)),
                                             getPluralsManager().plural(pos)));
                     ((ProfileFieldsBinder) model).regionBinding.setSubtitle(isMapped
-                            ? info.extraRouteItem.buildRequest(settings, false).subtitle
+                            ? info.extraRouteItem.buildRequest(settings, false).secondary
                             : null);
                 } else {
                     ((ProfileFieldsBinder) model).regionBinding.setVisible(false);
@@ -179,14 +179,14 @@ public final class BookingPresenter extends BaseScreenPresenter {
                     boolean several = paymentMethods.size() > 1;
                     // comma-separated names of the available payment methods
                     StringBuilder builder = new StringBuilder();
-                    int count = CollectionUtils.size(paymentMethods);
+                    int count = CollectionUtils.sizeOf(paymentMethods);
                     for (int i = 0; i < count; i++) {
                         PaymentType type = paymentMethods.get(i);
                         if (type != null) {
                             String name;
                             switch (type.ordinal()) {
                                 case 0:
-                                    name = strings.cashPaymentName();
+                                    name = strings.cash();
                                     break;
                                 case 1:
                                     // With several methods the generic card name is used, since
@@ -195,19 +195,19 @@ public final class BookingPresenter extends BaseScreenPresenter {
                                     if (!several) {
                                         CardInfo card = PaymentMethods.findCard(gateways, cards);
                                         if (card != null) {
-                                            name = card.displayName();
+                                            name = card.card.displayName;
                                         } else {
-                                            name = strings.cardPaymentName();
+                                            name = strings.card();
                                         }
                                     } else {
-                                        name = strings.cardPaymentName();
+                                        name = strings.card();
                                     }
                                     break;
                                 case 3:
-                                    name = strings.terminalPaymentName();
+                                    name = strings.terminal();
                                     break;
                                 case 5:
-                                    name = strings.walletPaymentName();
+                                    name = strings.walletTitle();
                                     break;
                                 default:
                                     name = type.toString();
@@ -231,7 +231,7 @@ public final class BookingPresenter extends BaseScreenPresenter {
                         paymentType = null;
                     }
                 } else if (CollectionUtils.isNotEmpty(paymentInfo.paymentGatewaysId)) {
-                    paymentType = getComponent().onlinePaymentName();
+                    paymentType = getComponent().card();
                 } else {
                     paymentType = null;
                 }
@@ -273,8 +273,8 @@ public final class BookingPresenter extends BaseScreenPresenter {
             }
             case 7: {
                 SelectDialog.SelectDialogBuilder builder = new SelectDialog.SelectDialogBuilder();
-                builder.title = getComponent().paymentTypeDialogTitle();
-                builder.summary = getComponent().paymentTypeDialogMessage();
+                builder.title = getComponent().paymentMethods();
+                builder.summary = getComponent().addCardForOrder();
                 builder.addPrimaryAction(DialogResult.CHOOSE_PAYMENT_TYPE, getLocalizator().positiveLabel());
                 builder.addSecondaryAction(PaymentResult.CHOOSE_PAYMENT_CANCELLED, getLocalizator().negativeLabel());
                 SelectDialog dialog = builder.build();
@@ -283,8 +283,8 @@ public final class BookingPresenter extends BaseScreenPresenter {
             }
             case 8: {
                 SelectDialog.SelectDialogBuilder builder = new SelectDialog.SelectDialogBuilder();
-                builder.title = getComponent().paymentWarningTitle();
-                builder.summary = getComponent().paymentWarningMessage();
+                builder.title = getComponent().addPaymentMethod();
+                builder.summary = getComponent().addPaymentMethodHint();
                 builder.addPrimaryAction(PaymentResult.PAYMENT_WARNING, getLocalizator().positiveLabel());
                 builder.addSecondaryAction(ScreenDefaultSupplier.FINISH_ACTION, getLocalizator().proceedLabel());
                 SelectDialog dialog = builder.build();
@@ -294,8 +294,8 @@ public final class BookingPresenter extends BaseScreenPresenter {
             case 9: {
                 DialogEntry entry = new DialogEntry(DialogResult.NOT_ENOUGH_POINTS,
                         new ScreenContract.ActionItem(getLocalizator().acknowledgeLabel(), pStyle));
-                String title = getComponent().notEnoughPointsTitle();
-                String summary = getComponent().notEnoughPointsMessage();
+                String title = getComponent().setDropOffAddress();
+                String summary = getComponent().setDropOffForWallet();
                 SimpleDialog dialog = new SimpleDialog(title, summary, entry);
                 ((ProfileFieldsBinder) model).intentQueue.setPending(dialog);
                 break;
@@ -303,7 +303,7 @@ public final class BookingPresenter extends BaseScreenPresenter {
             case 10: {
                 DialogEntry entry = new DialogEntry(DialogResult.NO_PRIME_TIME,
                         new ScreenContract.ActionItem(getLocalizator().dismissLabel(), pStyle));
-                String summary = getComponent().noPrimeTimeMessage();
+                String summary = getComponent().walletBalanceValidationError();
                 SimpleDialog dialog = new SimpleDialog(null, summary, entry);
                 ((ProfileFieldsBinder) model).intentQueue.setPending(dialog);
                 break;
@@ -324,9 +324,9 @@ public final class BookingPresenter extends BaseScreenPresenter {
                 String time;
                 // A null or zero time both mean no time chosen and show the placeholder text.
                 if (payload.time != null && payload.time != 0) {
-                    time = getCurrencyLocalizator().dateTimeNoYearFormat.format(payload.time);
+                    time = getCurrencyLocalizator().dateTimeFormatNoYear.format(payload.time);
                 } else {
-                    time = getComponent().noTimeLabel();
+                    time = getComponent().now();
                 }
                 ((ProfileFieldsBinder) model).orderBinding.setValue(time);
                 ((ProfileFieldsBinder) model).orderBinding.setStyle(payload.hasLocalTime ? StyledWidget.Style.NORMAL : errorStyle);
@@ -335,9 +335,9 @@ public final class BookingPresenter extends BaseScreenPresenter {
             case 14: {
                 AppStrings strings = getComponent();
                 SelectDialog.SelectDialogBuilder builder = new SelectDialog.SelectDialogBuilder();
-                builder.title = strings.wrongTimeTitle();
-                builder.summary = strings.wrongTimeMessage();
-                builder.addPrimaryAction(PaymentResult.WRONG_TIME, strings.wrongTimeAction());
+                builder.title = strings.nonExistentBookingTime();
+                builder.summary = strings.nonExistentBookingTimeInfo();
+                builder.addPrimaryAction(PaymentResult.WRONG_TIME, strings.changeBookingTime());
                 builder.addSecondaryAction(ScreenDefaultSupplier.NULL_ONE, getLocalizator().negativeLabel());
                 SelectDialog dialog = builder.build();
                 ((ProfileFieldsBinder) model).intentQueue.setPending(dialog);

@@ -55,7 +55,7 @@ public final class SwitchingConsumer implements Consumer {
             case 2: {
                 BaseStep step = (CreditCardStep) target;
                 Integer result = (Integer) obj;
-                ScreenContract.TransitionType transitionType = ((BaseController) step.controller).transitionType;
+                ScreenContract.TransitionType transitionType = ((BaseController) step.controller).transition;
                 // The message is shown first, and then the child manager is told to open the same
                 // page with the same result and transition.
                 step.showMessage("showAddCreditCardPage", result, transitionType);

@@ -36,9 +36,9 @@ public final class RowBinder implements ItemBinder<Object, ItemView> {
         row.observeLabel().setValue(discount != null ? strings.discountAmount(discount) : null);
         // The orders and days left show only when the coupon has such a limit.
         row.observeDate().setVisible(summary.count != null);
-        row.observeDate().setValue(summary.count != null ? strings.ordersLeftText(String.valueOf(summary.count)) : null);
+        row.observeDate().setValue(summary.count != null ? strings.ordersLeft(String.valueOf(summary.count)) : null);
         row.observeStatus().setVisible(summary.timestamp != null);
-        row.observeStatus().setValue(summary.timestamp != null ? strings.daysLeftText(String.valueOf(summary.timestamp)) : null);
+        row.observeStatus().setValue(summary.timestamp != null ? strings.daysLeft(String.valueOf(summary.timestamp)) : null);
         row.observeTotal().setValue(summary.label);
     }
 }

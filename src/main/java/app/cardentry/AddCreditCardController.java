@@ -165,7 +165,7 @@ public abstract class AddCreditCardController<TLocManager extends BaseStrategyCo
 		// below, so the loader sees the two the same way.
 		if (list == null) {
 			logger.logDebug("No allowed paymentGateway ids passed to AddCreditCardController.");
-			setError(false, getStrings().paymentGatewaysMissingMessage());
+			setError(false, getStrings().configurationError());
 		}
 		if (CollectionUtils.isNotEmpty(list)) {
 			// Only the first null id is logged; the list is passed on unchanged.
@@ -425,18 +425,18 @@ public abstract class AddCreditCardController<TLocManager extends BaseStrategyCo
 		LocalizedStrings strings = getStrings();
 
 		if (success) {
-			return strings.cardAddedMessage();
+			return strings.cardAdded();
 		}
-		String msg = strings.cardNotAddedMessage();
+		String msg = strings.addCardError();
 
 		if (topLevelError != null) {
 			switch (topLevelError.ordinal()) {
 				case 1: {
-					msg = strings.gatewayErrorMessage();
+					msg = strings.bankSideError();
 					break;
 				}
 				case 2: {
-					msg = strings.configurationErrorMessage();
+					msg = strings.configurationError();
 					break;
 				}
 			}
@@ -474,7 +474,7 @@ public abstract class AddCreditCardController<TLocManager extends BaseStrategyCo
 				// message.
 				switch (error.customError.ordinal()) {
 					case 0: {
-						builder.append(getStrings().customErrorPrefix());
+						builder.append(getStrings().threeDSCheckRequired());
 						builder.append('\n');
 					}
 				}
@@ -578,8 +578,8 @@ public abstract class AddCreditCardController<TLocManager extends BaseStrategyCo
 				}
 				startVerification(gateways, list);
 			} else {
-				String msg = getStrings().cardAddedToNotAllCompaniesTitle();
-				String secondaryText = getStrings().cardAddedToNotAllCompaniesMessage();
+				String msg = getStrings().cardAdded();
+				String secondaryText = getStrings().cardValidationNotice();
 				String dialogTag = "cardAddedToNotAllCompaniesDialog";
 				showAlert(dialogTag, msg, secondaryText);
 			}
@@ -773,7 +773,7 @@ public abstract class AddCreditCardController<TLocManager extends BaseStrategyCo
 				postalCode,
 				cardholderFields.postalCodeRequired,
 				"US".equalsIgnoreCase(environment.settings.region().countryCode)
-						? getStrings().zipCodeLabel() : getStrings().postalCodeLabel()
+						? getStrings().zipCode() : getStrings().postcode()
 		);
 		sendToView(CardInputEvents.CardInputCommand.SHOW_POSTAL_CODE, postalCodeInfo);
 	}

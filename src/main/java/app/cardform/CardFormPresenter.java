@@ -47,23 +47,23 @@ public final class CardFormPresenter extends BaseScreenPresenter {
         // The model is set by the base class and created by createModel, so this cast holds only
         // while createModel returns a SettingsViewModel.
         SettingsViewModel settingsViewModel = (SettingsViewModel) model;
-        settingsViewModel.optionsRouter.setValue(component.skipLabel());
+        settingsViewModel.optionsRouter.setValue(component.addLater());
         settingsViewModel.viewStateRouter.setValue(services.getIcon("CROSS"));
-        settingsViewModel.viewStateRouter.setTitle(getLocalizationManager().closeLabel());
-        settingsViewModel.cardNumberField.setLabelText(component.cardNumberLabel());
-        settingsViewModel.scanCardButton.setValue(component.scanCardLabel());
-        settingsViewModel.nameField.setLabelText(component.nameLabel());
-        settingsViewModel.expireDateField.setLabelText(component.expireDateLabel());
+        settingsViewModel.viewStateRouter.setTitle(getLocalizationManager().close());
+        settingsViewModel.cardNumberField.setLabelText(component.cardNumber());
+        settingsViewModel.scanCardButton.setValue(component.scan());
+        settingsViewModel.nameField.setLabelText(component.cardholderName());
+        settingsViewModel.expireDateField.setLabelText(component.expiryDate());
         settingsViewModel.cvvField.setLabelText(component.cvvLabel());
-        settingsViewModel.emailField.setLabelText(component.emailLabel());
-        settingsViewModel.dniField.setLabelText(component.dniLabel());
-        settingsViewModel.addressTitle.setValue(localizationManager.addressTitle());
+        settingsViewModel.emailField.setLabelText(component.email());
+        settingsViewModel.dniField.setLabelText(component.nationalId());
+        settingsViewModel.addressTitle.setValue(localizationManager.billingAddress());
         // Passing null puts the country button in its "select country" state with the code label
         // hidden, before any country is known.
         bindSavedCard(null);
-        settingsViewModel.cityField.setLabelText(localizationManager.cityLabel());
-        settingsViewModel.streetAddressField.setLabelText(localizationManager.streetAddressLabel());
-        settingsViewModel.addCardButton.setValue(component.addCardLabel());
+        settingsViewModel.cityField.setLabelText(localizationManager.city());
+        settingsViewModel.streetAddressField.setLabelText(localizationManager.streetAddressLine1());
+        settingsViewModel.addCardButton.setValue(component.addCard());
         // The hidden row starts invisible, and no command here shows it again.
         settingsViewModel.dialogRouter.setVisible(false);
     }
@@ -89,7 +89,7 @@ public final class CardFormPresenter extends BaseScreenPresenter {
             // Payload is a Boolean: true labels the sort preference with the add-card text, false
             // with the edit-card text.
             case 0:
-                ((SettingsViewModel) model).sortPreference.setValue(((Boolean) command.payload).booleanValue() ? getComponent().addCardLabel() : getComponent().editCardLabel());
+                ((SettingsViewModel) model).sortPreference.setValue(((Boolean) command.payload).booleanValue() ? getComponent().addCard() : getComponent().addCardForOrder());
                 return;
             case 2:
                 CardInputEvents.CardFieldInfo cardFieldInfo = (CardInputEvents.CardFieldInfo) command.payload;
@@ -111,43 +111,43 @@ public final class CardFormPresenter extends BaseScreenPresenter {
                 // silently retargets these cases.
                 switch (cardFieldError.ordinal()) {
                     case 0:
-                        ((SettingsViewModel) model).cardNumberField.setErrorText(getComponent().cardNumberError());
+                        ((SettingsViewModel) model).cardNumberField.setErrorText(getComponent().creditNumError());
                         return;
                     case 1:
-                        ((SettingsViewModel) model).expireDateField.setErrorText(getComponent().expireDateError());
+                        ((SettingsViewModel) model).expireDateField.setErrorText(getComponent().expirySmall());
                         return;
                     case 2:
-                        ((SettingsViewModel) model).cvvField.setErrorText(getComponent().cvvError());
+                        ((SettingsViewModel) model).cvvField.setErrorText(getComponent().cvvProhibited());
                         return;
                     case 3:
-                        ((SettingsViewModel) model).postalCodeField.setErrorText(getComponent().postalCodeError());
+                        ((SettingsViewModel) model).postalCodeField.setErrorText(getComponent().invalidZip());
                         return;
                     case 4:
-                        ((SettingsViewModel) model).cardNumberField.setErrorText(getLocalizationManager().requiredFieldError());
+                        ((SettingsViewModel) model).cardNumberField.setErrorText(getLocalizationManager().required());
                         return;
                     case 5:
-                        ((SettingsViewModel) model).expireDateField.setErrorText(getLocalizationManager().requiredFieldError());
+                        ((SettingsViewModel) model).expireDateField.setErrorText(getLocalizationManager().required());
                         return;
                     case 6:
-                        ((SettingsViewModel) model).cvvField.setErrorText(getLocalizationManager().requiredFieldError());
+                        ((SettingsViewModel) model).cvvField.setErrorText(getLocalizationManager().required());
                         return;
                     case 7:
-                        ((SettingsViewModel) model).postalCodeField.setErrorText(getLocalizationManager().requiredFieldError());
+                        ((SettingsViewModel) model).postalCodeField.setErrorText(getLocalizationManager().required());
                         return;
                     case 8:
-                        ((SettingsViewModel) model).nameField.setErrorText(getLocalizationManager().requiredFieldError());
+                        ((SettingsViewModel) model).nameField.setErrorText(getLocalizationManager().required());
                         return;
                     case 9:
-                        ((SettingsViewModel) model).emailField.setErrorText(getLocalizationManager().requiredFieldError());
+                        ((SettingsViewModel) model).emailField.setErrorText(getLocalizationManager().required());
                         return;
                     case 10:
-                        ((SettingsViewModel) model).dniField.setErrorText(getLocalizationManager().requiredFieldError());
+                        ((SettingsViewModel) model).dniField.setErrorText(getLocalizationManager().required());
                         return;
                     case 11:
-                        ((SettingsViewModel) model).cityField.setErrorText(getLocalizationManager().requiredFieldError());
+                        ((SettingsViewModel) model).cityField.setErrorText(getLocalizationManager().required());
                         return;
                     case 12:
-                        ((SettingsViewModel) model).streetAddressField.setErrorText(getLocalizationManager().requiredFieldError());
+                        ((SettingsViewModel) model).streetAddressField.setErrorText(getLocalizationManager().required());
                         return;
                     // Any error ordinal above 12 is ignored.
                     default:
@@ -221,13 +221,13 @@ public final class CardFormPresenter extends BaseScreenPresenter {
             case 11:
                 PendingValuePresenter pendingValuePresenter = ((SettingsViewModel) model).intentQueue;
                 SelectDialog.SelectDialogBuilder selectDialogBuilder = new SelectDialog.SelectDialogBuilder();
-                selectDialogBuilder.title = localizationManager.confirmTitle();
-                selectDialogBuilder.summary = localizationManager.confirmMessage();
-                selectDialogBuilder.addPrimaryAction(ButtonTag.PRIMARY, localizationManager.confirmLabel());
+                selectDialogBuilder.title = localizationManager.permissionRequired();
+                selectDialogBuilder.summary = localizationManager.cameraPermissionRationale();
+                selectDialogBuilder.addPrimaryAction(ButtonTag.PRIMARY, localizationManager.confirm());
                 // The primary button carries the confirm label and the default action carries the
                 // cancel label; the built dialog is handed to the pending presenter, which emits
                 // the user's choice through pendingSubject.
-                selectDialogBuilder.setDefaultAction(ActionSupplier.ACTION_15, localizationManager.cancelLabel());
+                selectDialogBuilder.setDefaultAction(ActionSupplier.ACTION_15, localizationManager.cancel());
                 pendingValuePresenter.setPending(selectDialogBuilder.build());
                 return;
             default:
@@ -303,7 +303,7 @@ public final class CardFormPresenter extends BaseScreenPresenter {
             ((SettingsViewModel) model).countryCodeLabel.setVisible(true);
             return;
         }
-        ((SettingsViewModel) model).countryButton.setValue(getLocalizationManager().selectCountryLabel());
+        ((SettingsViewModel) model).countryButton.setValue(getLocalizationManager().country());
         ((SettingsViewModel) model).countryCodeLabel.setTitle(null);
         ((SettingsViewModel) model).countryCodeLabel.setVisible(false);
     }

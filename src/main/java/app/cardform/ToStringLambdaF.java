@@ -22,6 +22,6 @@ public final class ToStringLambdaF implements Supplier<String> {
         if (kind != 0) {
             throw new IllegalStateException("Unknown text " + kind);
         }
-        return strings.inProgress();
+        return strings.validatingCard();
     }
 }

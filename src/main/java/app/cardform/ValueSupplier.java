@@ -24,13 +24,13 @@ public final class ValueSupplier implements Supplier {
 				return this.source.invalidCardNumber();
 			}
 			case 1: {
-				return this.source.requiredField();
+				return this.source.required();
 			}
 			case 2: {
-				return this.source.requiredField();
+				return this.source.required();
 			}
 			case 3: {
-				return this.source.requiredField();
+				return this.source.required();
 			}
 			default: {
 				return this.source.invalidDate();

@@ -43,7 +43,7 @@ public final class CardsPresenter extends BasePresenter {
     public CardsPresenter(Dependencies dependencies) {
         super(dependencies);
         ((CardsScreen) model).toolbar.setValue(services.getIcon("ARROW_LEFT"));
-        ((CardsScreen) model).toolbar.setTitle(getLocalizationManager().cardsTitle());
+        ((CardsScreen) model).toolbar.setTitle(getLocalizationManager().back());
         ((CardsScreen) model).actionButton.setValue(getComponent().addCardTitle());
         ((CardsScreen) model).cardList.setItemProvider(new TaggedCallback(this, 17));
         ((CardsScreen) model).emptyState.setValue(StringUtils.format(getComponent().noCardsTitle() + "\n" + getComponent().noCardsDescription()));

@@ -44,14 +44,14 @@ public final class ChatInputPresenter extends BasePresenter {
 
         LocalizedStrings strings = getLocalizationManager();
         ((ChatFactory) this.model).exitButton.setValue(Icons.get("ARROW_LEFT"));
-        ((ChatFactory) this.model).exitButton.setLabel(strings.getBackLabel());
-        ((ChatFactory) this.model).smsButton.setValue(strings.getSmsLabel());
+        ((ChatFactory) this.model).exitButton.setLabel(strings.back());
+        ((ChatFactory) this.model).smsButton.setValue(strings.sms());
         ((ChatFactory) this.model).inputState.setItemProvider(new ChatMapper(this));
         // Runs before requestFocus so the field already holds the restored draft when it takes
         // focus.
         restoreDraft();
         ((ChatFactory) this.model).pendingState.requestFocus();
-        ((ChatFactory) this.model).messagesState.setLabel(strings.getSendLabel());
+        ((ChatFactory) this.model).messagesState.setLabel(strings.send());
     }
 
     @Override
@@ -68,10 +68,10 @@ public final class ChatInputPresenter extends BasePresenter {
                 // leaves title null and clears the draft input label.
                 switch (((MessagesAction.RecipientType) messagesAction.payload).ordinal()) {
                     case 0:
-                        title = getLocalizationManager().getPrimaryRecipientTitle();
+                        title = getLocalizationManager().chatWithCustomer();
                         break;
                     case 1:
-                        title = getLocalizationManager().getSecondaryRecipientTitle();
+                        title = getLocalizationManager().chatWithDriver();
                         break;
                     default:
                         break;
@@ -137,7 +137,7 @@ public final class ChatInputPresenter extends BasePresenter {
      * is false.
      */
     public final void restoreDraft() {
-        ((ChatFactory) this.model).pendingState.setValue(this.restoreDraftEnabled ? getLocalizationManager().getDefaultMessage() : null);
+        ((ChatFactory) this.model).pendingState.setValue(this.restoreDraftEnabled ? getLocalizationManager().writeYourMessage() : null);
     }
 
     /**

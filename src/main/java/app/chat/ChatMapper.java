@@ -38,7 +38,7 @@ public final class ChatMapper implements j_2, c_2, ItemBinder<ChatInputPresenter
             optional.ifPresent(new SwitchingConsumer(presenter, 23));
         }
 
-        ((ChatFactory) presenter.model).pendingState.setValue(hasDraft ? presenter.getLocalizationManager().chatPendingText() : null);
+        ((ChatFactory) presenter.model).pendingState.setValue(hasDraft ? presenter.getLocalizationManager().sending() : null);
 
         return hasDraft;
     }

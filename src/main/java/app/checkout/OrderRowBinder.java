@@ -91,7 +91,7 @@ public final class OrderRowBinder
                 String toText = toStop != null ? AddressFormatter.formatPlace(presenter.settings, toStop).text() : null;
                 row.getArrivalState().setValue(toText);
                 row.getArrivalState().setVisible(StringUtils.isNotBlank(toText));
-                row.getPrice().setValue(strings.priceLabel());
+                row.getPrice().setValue(strings.call());
                 row.getPrice().setContentDescription(strings.priceDescription());
                 // The price label appears only when the ride has a route name.
                 row.getPrice().setVisible(StringUtils.isNotBlank(rideItem.routeName));

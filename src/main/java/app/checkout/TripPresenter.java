@@ -100,19 +100,19 @@ public final class TripPresenter extends BaseScreenPresenter {
                     switch (phase) {
                         case ARRIVED:
                             ((CheckoutViewModel) model).rideTypes.setValue(TripModel.RideType.TYPE2);
-                            ((CheckoutViewModel) model).rideTypeTitle.setValue(getComponent().arrivedTitle());
+                            ((CheckoutViewModel) model).rideTypeTitle.setValue(getComponent().driverHasArrived());
                             ((CheckoutViewModel) model).rideTypeToggle.setVisible(true);
-                            ((CheckoutViewModel) model).rideTypeToggle.setValue(getComponent().arrivedSubtitle());
+                            ((CheckoutViewModel) model).rideTypeToggle.setValue(getComponent().dontKeepThemWaiting());
                             break;
                         case STARTED:
                             ((CheckoutViewModel) model).rideTypes.setValue(TripModel.RideType.TYPE1);
-                            ((CheckoutViewModel) model).rideTypeTitle.setValue(getComponent().startedTitle());
+                            ((CheckoutViewModel) model).rideTypeTitle.setValue(getComponent().onARide());
                             ((CheckoutViewModel) model).rideTypeToggle.setVisible(false);
                             ((CheckoutViewModel) model).rideTypeToggle.setValue(null);
                             break;
                         case TRANSFERRING:
                             ((CheckoutViewModel) model).rideTypes.setValue(TripModel.RideType.TYPE3);
-                            ((CheckoutViewModel) model).rideTypeTitle.setValue(getComponent().transferringTitle());
+                            ((CheckoutViewModel) model).rideTypeTitle.setValue(getComponent().driverOnTheWay());
                             ((CheckoutViewModel) model).rideTypeToggle.setVisible(false);
                             ((CheckoutViewModel) model).rideTypeToggle.setValue(null);
                             // Runs 5000 ms after entering TRANSFERRING. It is posted on every
@@ -200,7 +200,7 @@ public final class TripPresenter extends BaseScreenPresenter {
                 // destination placeholder.
                 tipSelected = count > 0 && count < points.size();
                 String tableFilter = tipSelected ? AddressFormatter.formatPlace(strings,
-                        points.get(count)).getText() : getComponent().destinationPlaceholder();
+                        points.get(count)).getText() : getComponent().whereAreYouGoing();
                 ((CheckoutViewModel) model).tablePhone.setValue(tableFilter);
                 String message = null;
                 // The next-stop hint takes priority over the arrival time. With neither available,
@@ -208,7 +208,7 @@ public final class TripPresenter extends BaseScreenPresenter {
                 if (tipSelected) {
                     message = getComponent().nextStopHint();
                 } else if (payload.time != null) {
-                    message = getComponent().arrivalTimeLabel(getDateFormatter().formatTime(payload.time));
+                    message = getComponent().arrivalTime(getDateFormatter().formatTime(payload.time));
                 }
                 ((CheckoutViewModel) model).tableMessage.setValue(message);
                 updateCancelButton();
@@ -238,24 +238,24 @@ public final class TripPresenter extends BaseScreenPresenter {
             case 10: {
                 TripCommand.TripErrorType error = (TripCommand.TripErrorType) command.payload;
                 DialogType dialogType = DialogType.ALERT;
-                String okLabel = getLocalizationManager().okButton();
+                String okLabel = getLocalizationManager().ok();
                 DialogButtons buttons = new DialogButtons(dialogType,
                         new ScreenContract.ActionItem(okLabel, ScreenContract.ButtonStyle.PRIMARY));
                 // Only RECREATE_ORDER_FAILED gets a title; other errors show a message-only alert.
                 String title = error == TripCommand.TripErrorType.RECREATE_ORDER_FAILED
-                        ? getComponent().recreateOrderFailedTitle() : null;
+                        ? getComponent().orderNotCreated() : null;
                 String message = null;
                 // Maps by ordinal, so reordering TripErrorType constants changes which message is
                 // shown. Unmatched ordinals leave the message null.
                 switch (error.ordinal()) {
                     case 0:
-                        message = getComponent().orderFailedMessage();
+                        message = getComponent().noDriversNearby();
                         break;
                     case 1:
-                        message = getComponent().orderCancelFailedMessage();
+                        message = getComponent().orderReassigned();
                         break;
                     case 2:
-                        message = getComponent().recreateOrderFailedMessage();
+                        message = getComponent().driverDismissed();
                         break;
                     default:
                         break;
@@ -274,11 +274,11 @@ public final class TripPresenter extends BaseScreenPresenter {
             case 12: {
                 boolean withExtraButton = (Boolean) command.payload;
                 ChoiceDialog.Builder builder = new ChoiceDialog.Builder();
-                builder.title = getLocalizationManager().confirmationTitle();
-                builder.message = getLocalizationManager().confirmationMessage();
-                builder.addPrimaryButton(ScreenDefaultSupplier.CONFIRM, getLocalizationManager().okButton());
+                builder.title = getLocalizationManager().informAboutRidesQuestion();
+                builder.message = getLocalizationManager().enableNotificationsHint();
+                builder.addPrimaryButton(ScreenDefaultSupplier.CONFIRM, getLocalizationManager().ok());
                 if (withExtraButton) {
-                    builder.addButton(ExtraButtonHandler.INSTANCE, getLocalizationManager().retryButton());
+                    builder.addButton(ExtraButtonHandler.INSTANCE, getLocalizationManager().settings());
                 }
                 ((CheckoutViewModel) model).intentQueue.setPending(builder.build());
                 return;
@@ -311,18 +311,18 @@ public final class TripPresenter extends BaseScreenPresenter {
         ((CheckoutViewModel) model).tipsSet.setVisible(false);
         ((CheckoutViewModel) model).tipsList.setTitle(appStrings.tripTitle());
         ((CheckoutViewModel) model).titleInfo.setValue("SOS");
-        ((CheckoutViewModel) model).titleInfo.setTitle(appStrings.sosTitle());
-        ((CheckoutViewModel) model).tipsTitle.setTitle(appStrings.tipsTitle());
+        ((CheckoutViewModel) model).titleInfo.setTitle(appStrings.emergencyButton());
+        ((CheckoutViewModel) model).tipsTitle.setTitle(appStrings.wouldYouLikeToTip());
         ((CheckoutViewModel) model).messageVisible.setVisible(false);
         ((CheckoutViewModel) model).etaDispatcher.placeholder.set(images.get("AVATAR_PLACEHOLDER"));
-        ((CheckoutViewModel) model).commentAction.setTitle(appStrings.callTitle());
-        ((CheckoutViewModel) model).commentAction2.setTitle(appStrings.callTitle());
+        ((CheckoutViewModel) model).commentAction.setTitle(appStrings.call());
+        ((CheckoutViewModel) model).commentAction2.setTitle(appStrings.call());
         ((CheckoutViewModel) model).etaAction.setValue(appStrings.etaTitle());
-        ((CheckoutViewModel) model).reportAction.setValue(getLocalizationManager().cancelTripButton());
+        ((CheckoutViewModel) model).reportAction.setValue(getLocalizationManager().cancelOrder());
         ((CheckoutViewModel) model).reportVisible.setVisible(false);
-        ((CheckoutViewModel) model).driverStatus.setValue(appStrings.tipsThanks());
-        ((CheckoutViewModel) model).paymentInfo.setValue(appStrings.addCardTitle());
-        ((CheckoutViewModel) model).driverInfo.setValue(appStrings.changeTipsTitle());
+        ((CheckoutViewModel) model).driverStatus.setValue(appStrings.thankYou());
+        ((CheckoutViewModel) model).paymentInfo.setValue(appStrings.addCard());
+        ((CheckoutViewModel) model).driverInfo.setValue(appStrings.changeTipAmount());
         ((CheckoutViewModel) model).contactDispatcher.setItemProvider(new OrderRowBinder(this, appStrings, 0));
         ((CheckoutViewModel) model).containerItems.setItemProvider(new CallbackDispatcher(this, 1));
         // Sets the initial cancel-footer and message-icon state before any command arrives. phase
@@ -359,8 +359,8 @@ public final class TripPresenter extends BaseScreenPresenter {
         ((CheckoutViewModel) model).commentFooter2.setValue(image);
         ((CheckoutViewModel) model).commentFooter.setValue(image);
 
-        String contentDescription = hasUnread ? getComponent().unreadMessagesDescription() :
-                getComponent().messagesDescription();
+        String contentDescription = hasUnread ? getComponent().newMessage() :
+                getComponent().writeMessage();
         ((CheckoutViewModel) model).commentFooter2.setTitle(contentDescription);
         ((CheckoutViewModel) model).commentFooter.setTitle(contentDescription);
     }
@@ -381,7 +381,7 @@ public final class TripPresenter extends BaseScreenPresenter {
 
             AppStrings appStrings = getComponent();
             ((CheckoutViewModel) model).titleOverview.setValue(tipsPresent ? appStrings.selectedTipsLabel(getNumberLocalizator()
-                    .formatPercent(tips)) : appStrings.noTipsLabel());
+                    .formatPercent(tips)) : appStrings.noTip());
             ((CheckoutViewModel) model).driverStatus.setVisible(tipsPresent);
 
             ((CheckoutViewModel) model).contactDispatcher.setItems(
@@ -439,19 +439,19 @@ public final class TripPresenter extends BaseScreenPresenter {
             String operationTitle;
             switch (operation.ordinal()) {
                 case 0:
-                    operationTitle = appStrings.applyPromoTitle();
+                    operationTitle = appStrings.promoCode();
                     break;
                 case 1:
-                    operationTitle = appStrings.changePromoTitle();
+                    operationTitle = appStrings.changeCoupon();
                     break;
                 case 2:
-                    operationTitle = appStrings.tripInfoTitle();
+                    operationTitle = appStrings.orderDetails();
                     break;
                 case 3:
-                    operationTitle = appStrings.changeRouteTitle();
+                    operationTitle = appStrings.shareOrderStatus();
                     break;
                 case 4:
-                    operationTitle = appStrings.cancelTripTitle();
+                    operationTitle = appStrings.cancelOrderTitle();
                     break;
                 default:
                     operationTitle = null;

@@ -158,9 +158,9 @@ public final class CallbackDispatcher implements Consumer, ItemBinder, io.reacti
                     // constants in that enum changes the labels.
                     int ordinal = filterItem.type.ordinal();
                     subtitle.setValue(ordinal != 0
-                            ? ordinal != 1 ? ordinal != 2 ? ordinal != 3 ? null : presenter.getComponent().bonusLabel()
-                                    : presenter.getComponent().expenseLabel() : presenter.getComponent().incomeLabel()
-                            : presenter.getComponent().allLabel());
+                            ? ordinal != 1 ? ordinal != 2 ? ordinal != 3 ? null : presenter.getComponent().fines()
+                                    : presenter.getComponent().payments() : presenter.getComponent().topUps()
+                            : presenter.getComponent().all());
                     view.setSelected(filterItem.selected);
                     return;
                 }
@@ -217,7 +217,7 @@ public final class CallbackDispatcher implements Consumer, ItemBinder, io.reacti
         // Ordinal 0 gives the past trips title and 1 the upcoming one. Any other type sets a null
         // title.
         int type = format.MessageFormatter.ordinal(headerItem.headerIndex);
-        String title = type != 0 ? type != 1 ? null : strings.upcomingTripsTitle() : strings.pastTripsTitle();
+        String title = type != 0 ? type != 1 ? null : strings.planned() : strings.myOrders();
         view.getSelectedState().setValue(title);
     }
 

@@ -1,5 +1,7 @@
 package app.connection2;
 
+import app.api.messages.PhoneVerificationTypesRequest;
+import app.api.messages.PhoneVerificationTypesResponse;
 import app.messaging.AbstractComm;
 import app.presenter2.BaseActorPresenter;
 import app.config.NetworkConfig;
@@ -168,6 +170,11 @@ public final class ConnectionManager extends app.messaging.AbstractComm implemen
     /** Sends the phone's code request again, over the given channel. */
     public final Maybe<AuthenticationPasswordResponse> sendVerificationCode(String phone, ContactMethod deliveryChannel, String token) {
         return sendRequest(phone, deliveryChannel, token);
+    }
+
+    /** Asks which ways a code can be sent to the phone; callers check connected first. */
+    public final Maybe<PhoneVerificationTypesResponse> requestVerificationTypes(PhoneVerificationTypesRequest request) {
+        return sendSingle(request);
     }
 
     /** Sends the authentication at once; callers check connected first. */

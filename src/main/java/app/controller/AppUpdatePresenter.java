@@ -101,7 +101,7 @@ public final class AppUpdatePresenter<TActor extends BaseActorPresenter,
                 // Rounds to the nearest whole second, e.g. 2499 ms gives "2" and 2500 ms gives
                 // "3".
                 String seconds = Long.toString(Math.round((double) milliseconds / 1000));
-                time = getStrings().formatTime(seconds);
+                time = getStrings().reconnectingIn(seconds);
             }
 
             dispatchAction(new ImageEvents(ImageEvents.ImageCommand.UPDATE_TIME, time));
@@ -299,7 +299,7 @@ public final class AppUpdatePresenter<TActor extends BaseActorPresenter,
                 {
                     case 1:
                     {
-                        title = strings.getOfflineTitle();
+                        title = strings.connecting();
                         progress = true;
                         break;
                     }
@@ -311,12 +311,12 @@ public final class AppUpdatePresenter<TActor extends BaseActorPresenter,
                         if (processor.account.status.ordinal() != 5)
                         {
                             title = strings.getDefaultTitle();
-                            message = strings.getDefaultMessage();
+                            message = strings.accountSuspended();
                             operations = Arrays.asList(logoutOrSwitch, retryAction);
                         }
                         else
                         {
-                            message = strings.getProfileMessage();
+                            message = strings.hurrayMovedToLive();
                             operations = Arrays.asList(logoutOrSwitch);
                             dispatchAction(new ImageEvents());
                         }
@@ -326,31 +326,31 @@ public final class AppUpdatePresenter<TActor extends BaseActorPresenter,
                     case 3:
                     {
                         title = strings.getDefaultTitle();
-                        message = strings.getCommunicationMessage();
+                        message = strings.cannotAuthorizeAccount();
                         operations = Arrays.asList(logoutOrSwitch);
                         break;
                     }
 
                     case 4:
                     {
-                        title = strings.getUpdateTitle();
-                        message = strings.getUpdateMessage();
+                        title = strings.applicationUpdate();
+                        message = strings.appVersionOutdated();
                         operations = Arrays.asList(appUpdateAction);
                         break;
                     }
 
                     case 5:
                     {
-                        title = strings.getTryAgainTitle();
-                        message = strings.getTryAgainMessage();
+                        title = strings.appUpdated();
+                        message = strings.cloudUpdateInProgress();
                         operations = Arrays.asList(retryAction);
                         break;
                     }
 
                     case 6:
                     {
-                        title = strings.getUpdateAvailableTitle();
-                        message = strings.getUpdateAvailableMessage();
+                        title = strings.updateAvailable();
+                        message = strings.newVersionAvailable();
                         operations = Arrays.asList(skipAction, appUpdateAction);
                         showUpdateSwitch = !doNotShowUpdateAgain;
                         break;
@@ -359,7 +359,7 @@ public final class AppUpdatePresenter<TActor extends BaseActorPresenter,
                     case 9:
                     {
                         title = strings.getDefaultTitle();
-                        message = strings.getEmptyMessage();
+                        message = strings.configurationError();
                         operations = Collections.emptyList();
                         break;
                     }
@@ -367,22 +367,22 @@ public final class AppUpdatePresenter<TActor extends BaseActorPresenter,
                     case 10:
                     {
                         title = strings.getDefaultTitle();
-                        message = strings.getRetryMessage();
+                        message = strings.somethingWentWrong();
                         operations = Arrays.asList(logoutOrSwitch, retryAction);
                         break;
                     }
 
                     case 11:
                     {
-                        title = strings.getRelogTitle();
-                        message = strings.getRelogMessage();
+                        title = strings.registration();
+                        message = strings.alreadyRegistered();
                         operations = Arrays.asList(loginAction);
                         break;
                     }
 
                     case 12:
                     {
-                        message = strings.getOperationMessage();
+                        message = strings.notRegisteredInCompany();
                         operations = Arrays.asList(logoutOrSwitch);
                         break;
                     }
@@ -390,15 +390,15 @@ public final class AppUpdatePresenter<TActor extends BaseActorPresenter,
                     case 13:
                     {
                         title = strings.getDefaultTitle();
-                        message = strings.getLoginRequiredMessage();
+                        message = strings.publicRegistrationNotAllowed();
                         operations = Arrays.asList(loginAction);
                         break;
                     }
 
                     case 14:
                     {
-                        title = strings.getDownloadTitle();
-                        message = strings.getDownloadMessage();
+                        title = strings.downloadNewApp();
+                        message = strings.downloadNewAppHint();
                         operations = Arrays.asList(logoutOrSwitch, DialogAction.DOWNLOAD);
                         downloadOperation = true;
                         break;
@@ -407,15 +407,15 @@ public final class AppUpdatePresenter<TActor extends BaseActorPresenter,
                     case 15:
                     case 16:
                     {
-                        title = strings.getConnectingTitle();
+                        title = strings.signingOut();
                         progress = true;
                         break;
                     }
 
                     case 17:
                     {
-                        title = strings.getTraceTitle();
-                        message = strings.getTraceMessage();
+                        title = strings.disconnected();
+                        message = strings.remotelyDisconnected();
                         if (reason.errorMessage != null)
                         {
                             message = message + "\r\n\r\nTrace: " + reason.errorMessage;
@@ -427,14 +427,14 @@ public final class AppUpdatePresenter<TActor extends BaseActorPresenter,
                     case 18:
                     case 20:
                     {
-                        title = strings.getErrorTitle();
+                        title = strings.signingIn();
                         progress = true;
                         break;
                     }
 
                     case 19:
                     {
-                        title = strings.getReconnectingTitle();
+                        title = strings.noConnection();
                         operations = Arrays.asList(DialogAction.RECONNECT_NOW);
                         // Only this state subscribes to retry ticks; they are removed again on
                         // Connected or onLoading.

@@ -23,7 +23,7 @@ import java.util.Collections;
 public final class AppUpdatePresenter2<TActor extends BaseActorPresenter, TChildManager extends ChildManager> extends BaseController2<TActor, TChildManager, ScreenContract> {
     public AppUpdatePresenter2(ProcessorLease<TActor, TChildManager> processor) {
         super(processor);
-        this.actionMapper = ImageUpdatePresenter.actionMapper;
+        this.actionMapper = EventFactory.keyedFactory0;
         fire(ImageEvents.ImageCommand.SET_TEXTS, new ImageEvents.TextsState(processSendQueue().getAppUpdateTexts()));
         fire(ImageEvents.ImageCommand.SHOW_DEMO_IMAGE);
         fire(ImageEvents.ImageCommand.SHOW_UPDATE_AVAILABLE_SWITCH, Boolean.FALSE);

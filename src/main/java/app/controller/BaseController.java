@@ -217,6 +217,11 @@ public abstract class BaseController<TActor extends BaseActorPresenter, TChildMa
 
     @Deprecated
     public ScreenContract.TransitionType getTimeout() {
+        return getTransitionType();
+    }
+
+    /** The transition this screen leaves with; subclasses that pick their own override this. */
+    public ScreenContract.TransitionType getTransitionType() {
         return this.transition;
     }
 
@@ -236,6 +241,11 @@ public abstract class BaseController<TActor extends BaseActorPresenter, TChildMa
     }
 
     public void onStateChanged(Intent2 intent2) {
+        handleIntent(intent2);
+    }
+
+    /** The same hook under the name that some screens override. */
+    public void handleIntent(Intent2 intent) {
     }
 
     public final void logChildManager(String str, Object... objArr) {

@@ -26,14 +26,14 @@ public abstract class BaseController2<TActor extends BaseActorPresenter, TChildM
         super(processor);
 
         LocalizedStrings b = getStrings();
-        primaryAlert = new ScreenContract.ActionItem(b.okButtonText(), ScreenContract.ButtonStyle.PRIMARY);
+        primaryAlert = new ScreenContract.ActionItem(b.ok(), ScreenContract.ButtonStyle.PRIMARY);
         // These results are discarded; only the OK and permission button texts are kept.
-        b.okButtonText();
-        b.permissionMessageText();
-        b.positiveButtonText();
-        b.negativeButtonText();
+        b.ok();
+        b.changeAppPermissionsHint();
+        b.yes();
+        b.no();
 
-        permissionAlert = new ScreenContract.ActionItem(b.permissionButtonText(), ScreenContract.ButtonStyle.PRIMARY);
+        permissionAlert = new ScreenContract.ActionItem(b.settings(), ScreenContract.ButtonStyle.PRIMARY);
         // Registered in the constructor so child errors are handled for every subclass from the
         // start.
         presenter.bindProcessor(new ShowChildErrorConsumer(this, 17), this.processor);

@@ -34,7 +34,7 @@ public final class CompanyDetailsController extends BaseController2<BaseActorPre
 
     public CompanyDetailsController(ProcessorLease processor) {
         super(processor);
-        viewFactory = TopicsViewFactory.INSTANCE;
+        actionMapper = FactoryFunction.factory1;
     }
 
     @Override

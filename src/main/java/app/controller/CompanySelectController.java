@@ -42,10 +42,10 @@ public final class CompanySelectController<TActor extends BaseActorPresenter, TC
             if ((companies == null ? 0 : companies.size()) != 0) {
                 dispatchAction(new LoginEvents(LoginEvents.LoginCommand.SHOW_COMPANIES, profilesAndCompanies.companies));
             } else {
-                showAlert("NO_COMPANIES_DIALOG", getStrings().noCompaniesMessage(), null);
+                showAlert("NO_COMPANIES_DIALOG", getStrings().noPublicCompaniesNearby(), null);
             }
         } else {
-            showAlert("NO_COMPANIES_DIALOG", getStrings().noCompaniesMessage(), null);
+            showAlert("NO_COMPANIES_DIALOG", getStrings().noPublicCompaniesNearby(), null);
         }
 
         // Exit and logout are mutually exclusive: exactly one is offered.

@@ -48,7 +48,7 @@ public final class ComponentFactory implements Supplier {
 
     @Override
     public final Object get() {
-        // Only the branches that assign requestedTransition use this; the others keep their own
+        // Only the branches that assign transition use this; the others keep their own
         // default.
         ScreenContract.TransitionType transition = ScreenContract.TransitionType.TO_BOTTOM;
         switch (this.kind) {
@@ -102,7 +102,7 @@ public final class ComponentFactory implements Supplier {
                 ActorBase host = (RideStrategyFactory) this.target;
                 OrderDraft draft = (OrderDraft) this.scope;
                 BaseController proxy = new WalletTopUpPresenter2(host.controller, draft);
-                proxy.requestedTransition = transition;
+                proxy.transition = transition;
                 return proxy;
             }
             case 9: {
@@ -115,7 +115,7 @@ public final class ComponentFactory implements Supplier {
                 Money amount = (Money) this.scope;
                 // Built as a coupon top-up with no value for the last argument.
                 BaseController proxy = new TopUpStatusViewModel(host.controller, PaymentMethod.BY_COUPON, amount, null);
-                proxy.requestedTransition = transition;
+                proxy.transition = transition;
                 return proxy;
             }
             case 11: {
@@ -123,7 +123,7 @@ public final class ComponentFactory implements Supplier {
                 Waypoint waypoint = (Waypoint) this.scope;
                 // The true flag is passed to every edit built through this branch.
                 BaseController proxy = new PlaceEditPresenter(host.controller, waypoint, true);
-                proxy.requestedTransition = transition;
+                proxy.transition = transition;
                 return proxy;
             }
             // Any kind outside 0 to 11 lands here and builds a coupon presenter.

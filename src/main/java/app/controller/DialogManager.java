@@ -183,8 +183,8 @@ public final class DialogManager {
     }
 
     public DialogManager(LocalizedStrings localizedStrings, Supplier<ViewContract> dialogFactory, Supplier<Boolean> canShowDialog) {
-        this.primaryButton = new ScreenContract.ActionItem(localizedStrings.getPrimaryButtonText(), ScreenContract.ButtonStyle.PRIMARY);
-        this.secondaryButton = new ScreenContract.ActionItem(localizedStrings.getSecondaryButtonText(), ScreenContract.ButtonStyle.SECONDARY);
+        this.primaryButton = new ScreenContract.ActionItem(localizedStrings.ok(), ScreenContract.ButtonStyle.PRIMARY);
+        this.secondaryButton = new ScreenContract.ActionItem(localizedStrings.cancel(), ScreenContract.ButtonStyle.SECONDARY);
         this.dialogCreator = new ValueSupplier(dialogFactory, 5);
         this.canShowDialog = canShowDialog;
     }

@@ -19,7 +19,7 @@ public final class LoadingController<TActor extends BaseActorPresenter, TChildMa
         super(processor);
 
         dispatchAction(new ImageEvents(ImageEvents.ImageCommand.SHOW_PROGRESS, Boolean.TRUE));
-        dispatchAction(new ImageEvents(ImageEvents.ImageCommand.SET_TEXTS, new ImageEvents.TextsState(getStrings().loadingText(), null)));
+        dispatchAction(new ImageEvents(ImageEvents.ImageCommand.SET_TEXTS, new ImageEvents.TextsState(getStrings().justAMoment(), null)));
         // The update-available switch is hidden explicitly so this screen never offers it.
         dispatchAction(new ImageEvents(ImageEvents.ImageCommand.SHOW_UPDATE_AVAILABLE_SWITCH, Boolean.FALSE));
     }

@@ -34,7 +34,7 @@ public final class PhoneCodeController extends BaseController2<BaseActorPresente
         this.listener = listener;
         this.searchHint = searchHint;
 
-        viewFactory = PhoneCodesViewFactory.INSTANCE;
+        actionMapper = EventFactory.keyedFactory1;
     }
 
     @Override

@@ -70,7 +70,7 @@ public final class ProviderSupplier
             {
                 PresenterController controller = (PresenterController) argument;
 
-                return controller.viewHolder.content;
+                return controller.viewHolder.view;
             }
 
             // Returns the exception rather than throwing it, so the caller decides whether to
@@ -95,7 +95,7 @@ public final class ProviderSupplier
 
                 DisabledAppStep disabledStep = new DisabledAppStep(appStep,
                         appStep.controller.manager,
-                        appStep.loginState.stateFlow);
+                        appStep.loginState.serverConfig);
 
                 // The new step is stored on the initializing step before it is returned, so that
                 // step can reach it later.

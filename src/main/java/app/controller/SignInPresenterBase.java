@@ -125,11 +125,11 @@ public abstract class SignInPresenterBase<TActor extends BaseActorPresenter, TCh
         // Without a bound view nothing is pushed; bindView calls this again once a view exists, so
         // state set earlier is not lost.
         if (this.getView() != null) {
-            this.logViewCall("setWorking", this.working);
+            this.logView("setWorking", this.working);
             ((SignInView) this.getView()).setWorkingVisible(this.working);
             UserInfoPresenter presenter = (UserInfoPresenter) this;
-            presenter.dispatch(new AccountEvents(AccountEvents.AccountCommand.SET_PHONE_ENABLED, presenter.phoneEnabled));
-            presenter.dispatch(new AccountEvents(AccountEvents.AccountCommand.SET_EMAIL_ENABLED, presenter.emailEnabled));
+            presenter.dispatchAction(new AccountEvents(AccountEvents.AccountCommand.SET_PHONE_ENABLED, presenter.phoneEnabled));
+            presenter.dispatchAction(new AccountEvents(AccountEvents.AccountCommand.SET_EMAIL_ENABLED, presenter.emailEnabled));
         }
     }
 }

@@ -120,8 +120,8 @@ public class SupportController<TActor extends BaseActorPresenter, TChildManager 
                         // Without a logged-in account a generic subject is used instead of one
                         // carrying name and phone.
                         String title = account != null
-                            ? bundle.supportEmailSubject(account.fullName, account.phone)
-                            : bundle.anonymousSupportEmailSubject();
+                            ? bundle.contactFromUser(account.fullName, account.phone)
+                            : bundle.contactFromUserTitle();
 
                         String text = SupportEmailText.build(account, getServiceActor().clientInfo);
                         EmailInfo data = new EmailInfo(address, title, text);

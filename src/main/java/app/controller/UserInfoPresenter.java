@@ -166,7 +166,7 @@ public class UserInfoPresenter<TActor extends BaseActorPresenter, TChildManager 
                 if (onDisconnecting() && !checkEmergencyPhone() || !onDisconnecting()) return;
 
                 // A request already in flight wins; a second click while it runs is ignored.
-                var subscription = requestDisposable;
+                var subscription = this.subscription;
                 if (subscription != null && !subscription.isDisposed()) {
                     return;
                 }

@@ -36,8 +36,8 @@ public final class CountryPickerPresenter extends BasePresenter {
         this.input = input;
         var strings = getLocalizationManager();
         ((CountryPickerView) model).viewStateRouter.setIcon(deps.api.getIcon("CROSS"));
-        ((CountryPickerView) model).viewStateRouter.setContentDescription(strings.getCloseDescription());
-        ((CountryPickerView) model).codeInput.setTitle(strings.getCodeHint());
+        ((CountryPickerView) model).viewStateRouter.setContentDescription(strings.close());
+        ((CountryPickerView) model).codeInput.setTitle(strings.search());
         ((CountryPickerView) model).countryList.setMapper(ResultMapper.LIST_FROM_OPTIONAL);
         ((CountryPickerView) model).countryList.setWrapper(PipelineFunctions.OPTIONAL_WRAPPER);
         // Query stream starts with an empty Optional, so the list is shown before the user types
@@ -59,14 +59,14 @@ public final class CountryPickerPresenter extends BasePresenter {
     public final void dispatch(Action action) {
         var event = (PhoneCodesEvents) action;
         switch (event.type) {
-            case PHONE_SEARCH:
+            case SET_SEARCH_TEXT:
                 // A null query becomes an empty Optional; otherwise the search term is derived and
                 // lowercased before filtering.
                 input.querySubject.onNext(Optional.ofNullable((String) event.payload)
                         .map(ChatMessageMapper.SEARCH_TERM)
                         .map(Mapper.TO_LOWER_CASE));
                 break;
-            case PHONE_CODES_LOADED:
+            case SET_PHONE_CODES:
                 var container = (PhoneCodesEvents.PhoneCodesContainer) event.payload;
                 // Pairs all codes with the one currently selected.
                 input.resultSubject.onNext(new SimpleEntry<>(
@@ -79,18 +79,18 @@ public final class CountryPickerPresenter extends BasePresenter {
 
     @Override
     public final o<SearchEvent> createIntents() {
-        BasePresenter.IntentBuilder builder = new BasePresenter.IntentBuilder<>(BiFunctionSwitch.INTENT_FACTORY);
+        BasePresenter.IntentBuilder builder = new BasePresenter.IntentBuilder<>(BiFunctionSwitch.PARAM_MAPPER_2);
         builder.addEventIntent(
                 ((CountryPickerView) model).viewStateRouter,
-                SearchEvent.Type.EXIT
+                SearchEvent.SearchAction.EXIT
         );
         builder.addValueIntent(
                 ((CountryPickerView) model).codeInput,
-                SearchEvent.Type.SEARCH_TEXT_CHANGED
+                SearchEvent.SearchAction.SEARCH_TEXT_CHANGED
         );
         builder.addMappedStream(
                 ((CountryPickerView) model).countryList.stream,
-                SearchEvent.Type.PHONE_CODE_SELECTED,
+                SearchEvent.SearchAction.PHONE_CODE_SELECTED,
                 ChatMessageMapper.CONVERSATION_ADMIN
         );
         return builder.build();

@@ -64,8 +64,8 @@ public final class CrossScreen extends BaseScreenPresenter {
         AppStrings strings = getComponent();
         ((CrossPresenterBase) this.model).viewStateRouter.setState(services.getIcon("CROSS"));
         ((CrossPresenterBase) this.model).viewStateRouter.bindState(getView().crossTitle());
-        ((CrossPresenterBase) this.model).crossPart.setValue(strings.addressLabel());
-        ((CrossPresenterBase) this.model).pointPart.setValue(strings.selectOnMapLabel());
+        ((CrossPresenterBase) this.model).crossPart.setValue(strings.typeAddress());
+        ((CrossPresenterBase) this.model).pointPart.setValue(strings.setPointOnMap());
         ((CrossPresenterBase) this.model).hintPart.setMapper(ViewModelMappers.CARD_MAPPER);
     }
 

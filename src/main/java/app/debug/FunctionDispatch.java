@@ -47,7 +47,7 @@ import delivery.DeliveryPresenter;
 import app.display.OrderTotals;
 import app.display.TariffKey;
 import format.MessageFormatter;
-import mapping.CategoryMapper;
+import service.ServiceTypeCodes;
 import app.ordercreate.StateFilters;
 import app.payment.PaymentItem;
 import app.payment.PaymentListPresenter;
@@ -156,7 +156,7 @@ public final class FunctionDispatch implements Function {
                 DeliveryPresenter deliveryPresenter = (DeliveryPresenter) this.target;
                 SimpleEntry simpleEntry = (SimpleEntry) obj;
                 Objects.requireNonNull(deliveryPresenter);
-                int code = CategoryMapper.toCode(((TariffKey) simpleEntry.key).category);
+                int code = ServiceTypeCodes.codeOf(((TariffKey) simpleEntry.key).category);
                 int i;
                 // A code of 0 and any priority outside 0 to 3 both map to 127, the fallback byte.
                 if (code == 0) {
@@ -213,11 +213,11 @@ public final class FunctionDispatch implements Function {
                 Objects.requireNonNull(transactionHandler);
                 // A wrong category is reported but still converted, so a record is returned in
                 // either case.
-                if (walletTransactionInfo.categoryId != TransactionType.ORDER_AUTHORIZATION_WALLET) {
-                    transactionHandler.errors.report(new IllegalArgumentException("Wrong category of authorization transaction. TransactionCategory = " + walletTransactionInfo.categoryId));
+                if (walletTransactionInfo.category != TransactionType.ORDER_AUTHORIZATION_WALLET) {
+                    transactionHandler.errors.report(new IllegalArgumentException("Wrong category of authorization transaction. TransactionCategory = " + walletTransactionInfo.category));
                 }
-                Money balance = new Money(walletTransactionInfo.balance, walletTransactionInfo.currencyCode);
-                return new PaymentRecord(walletTransactionInfo.id, new Money(walletTransactionInfo), balance, PaymentKind.AUTHORIZATION, walletTransactionInfo.categoryId, walletTransactionInfo.time, walletTransactionInfo.description);
+                Money balance = new Money(walletTransactionInfo.balance, walletTransactionInfo.currency);
+                return new PaymentRecord(walletTransactionInfo.transactionId, new Money(walletTransactionInfo), balance, PaymentKind.AUTHORIZATION, walletTransactionInfo.category, walletTransactionInfo.timestamp, walletTransactionInfo.comment);
         }
     }
 

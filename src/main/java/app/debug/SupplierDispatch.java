@@ -123,13 +123,13 @@ public final class SupplierDispatch implements Supplier {
             case 10:
                 return ((CardInputEvents.CardFieldInfo) this.target).text;
             case 11:
-                return ((LocalizedStrings) this.target).getLocalizedStrings();
+                return ((LocalizedStrings) this.target).processing();
             case 12:
                 return ((CardsPresenter) this.target).getState().getCards();
             case 13:
                 return ((TripPresenter) this.target).getState().getCards();
             default:
-                return ((AppStrings) this.target).getStrings();
+                return ((AppStrings) this.target).finishingTrip();
         }
     }
 }

@@ -36,7 +36,7 @@ public final class DetailsPresenter extends BaseScreenPresenter {
         viewModel.viewStateRouter.setDescription(getCommonStrings().closeDescription());
         viewModel.nameField.setLabel(strings.detailsNameLabel());
         viewModel.detailsField.setLabel(strings.detailsBodyLabel());
-        viewModel.formState.setText(strings.detailsSaveLabel());
+        viewModel.formState.setText(strings.saveButton());
     }
 
     @Override

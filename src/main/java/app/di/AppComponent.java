@@ -641,7 +641,7 @@ public final class AppComponent implements AppComponent2 {
   public final androidx.appcompat.widget.m_2 buildSettingsBinding() {
     final SettingsStore settingsStore = Objects.requireNonNull(coreComponent.getFlagsStore(), "Cannot return null from a non-@Nullable component method");
     final MessageWriter writer = new MessageWriter(settingsStore, 24);
-    return new androidx.appcompat.widget.m_2(writer, Objects.requireNonNull(parentComponent.buildStoreOptions(), "Cannot return null from a non-@Nullable component method"));
+    return new androidx.appcompat.widget.m_2(writer, Objects.requireNonNull(parentComponent.buildBridge(), "Cannot return null from a non-@Nullable component method"));
   }
 
   public final OrderScheduleSource buildOrderScheduleSource() {

@@ -34,7 +34,7 @@ public final class ItemMapper implements Function {
         if (place.favouriteType != null) {
             AppStrings strategy = ((RideStrategyHolder) state.strategyHolder).getRideStrategy(null);
             // HOME gets the home label; every other favourite type gets the default label.
-            place.customFavouriteType = place.favouriteType.equals(FavoritePlaceType.HOME) ? strategy.homeLabel() : strategy.defaultLabel();
+            place.customFavouriteType = place.favouriteType.equals(FavoritePlaceType.HOME) ? strategy.home() : strategy.work();
             // Clearing the type means a second pass leaves the label as it is; the place object
             // itself is changed in place.
             place.favouriteType = null;

@@ -100,11 +100,11 @@ public final class PaymentPresenter extends EventRouter<PlaceDetailPresenter> im
             result = io.reactivex.rxjava3.plugins.a_2.f(
                 new io.reactivex.rxjava3.internal.operators.single.n_2<>(withDefault, mapper));
         } else {
-            result = outer.updateOrder(entryId, sourceEntry, loc2 != null ? new Address2(GeoMath.locationToPoint(loc2)) : null);
+            result = outer.createSessionMessage(entryId, sourceEntry, loc2 != null ? new Address2(GeoMath.locationToPoint(loc2)) : null);
         }
         // Both paths share one CallbackDispatcher built on the presenter's disposable, so the
         // result is always handled the same way.
-        CallbackDispatcher subscriber = new CallbackDispatcher(outer.disposable, 22);
+        CallbackDispatcher subscriber = new CallbackDispatcher(outer.disposables, 22);
         Objects.requireNonNull(result);
         return io.reactivex.rxjava3.plugins.a_2.f(new j_2<>(result, subscriber));
     }

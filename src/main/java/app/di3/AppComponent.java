@@ -142,21 +142,15 @@ public final class AppComponent implements AppGraph {
 
   @Override
   public final ReviewManager buildCache() {
-    final RideLookup lookup = loginHandlerProvider.get();
-    final OffsetClock clock = appModule.getAuthService();
-    Objects.requireNonNull(clock, "Cannot return null from a non-@Nullable component method");
-    return new ReviewManager(lookup, clock);
+    return new ReviewManager(requestHandlerProvider.get());
   }
 
   @Override
   public final ReviewContext buildAuth() {
-    final RemoteConfigRepository remoteConfig = appModule.getFormatter();
-    Objects.requireNonNull(remoteConfig, "Cannot return null from a non-@Nullable component method");
-    final CompletableProvider completableProvider = appModule.getSerializer();
-    Objects.requireNonNull(completableProvider, "Cannot return null from a non-@Nullable component method");
-    final Clock clock = appModule.getProvider();
+    final RideLookup lookup = loginHandlerProvider.get();
+    final OffsetClock clock = appModule.getAuthService();
     Objects.requireNonNull(clock, "Cannot return null from a non-@Nullable component method");
-    return new ReviewContext(remoteConfig, completableProvider, clock);
+    return new ReviewContext(lookup, clock);
   }
 
   @Override
@@ -207,7 +201,13 @@ public final class AppComponent implements AppGraph {
 
   @Override
   public final ReviewLauncher buildSync() {
-    return new ReviewLauncher(requestHandlerProvider.get());
+    final RemoteConfigRepository remoteConfig = appModule.getFormatter();
+    Objects.requireNonNull(remoteConfig, "Cannot return null from a non-@Nullable component method");
+    final CompletableProvider completableProvider = appModule.getSerializer();
+    Objects.requireNonNull(completableProvider, "Cannot return null from a non-@Nullable component method");
+    final SettingsStore settings = appModule.getFlagsStore();
+    Objects.requireNonNull(settings, "Cannot return null from a non-@Nullable component method");
+    return new ReviewLauncher(completableProvider, remoteConfig, settings);
   }
 
   @Override

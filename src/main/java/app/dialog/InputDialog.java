@@ -17,7 +17,7 @@ public final class InputDialog extends MultiActionDialog {
     public final DialogEntry submitAction;
     public final Function<String, Intent2> formatter;
     public final String title2;
-    public final String text;
+    public final String regex;
     public final String placeholder;
     public final int maxLength;
     public final boolean multiline;
@@ -29,14 +29,14 @@ public final class InputDialog extends MultiActionDialog {
             Function<String, Intent2> formatter,
             DialogEntry submitAction,
             String title2,
-            String text,
+            String regex,
             String placeholder,
             int maxLength,
             boolean isMultiline,
             android.support.v4.media.a_2 marker) {
         super(title, actions, defaultAction);
         this.title2 = title2;
-        this.text = text;
+        this.regex = regex;
         this.submitAction = submitAction;
         this.formatter = formatter;
         this.placeholder = placeholder;
@@ -47,10 +47,10 @@ public final class InputDialog extends MultiActionDialog {
     public static final class InputDialogBuilder extends SelectionDialogBuilder<InputDialog, InputDialogBuilder> {
 
         public String title3;
-        public String text;
+        public String pattern;
         public String placeholder;
         public int maxLength;
-        public boolean multiline;
+        public boolean showHint;
 
         public final Function<String, Intent2> formatter;
         public final ScreenContract.ActionItem submitButton;
@@ -71,8 +71,8 @@ public final class InputDialog extends MultiActionDialog {
                 title3 = "";
             }
 
-            if (text == null) {
-                text = "";
+            if (pattern == null) {
+                pattern = "";
             }
 
             // ACTION_0 supplies null; the submitted text reaches the caller through formatter
@@ -89,10 +89,10 @@ public final class InputDialog extends MultiActionDialog {
                     formatter,
                     submitAction,
                     title3,
-                    text,
+                    pattern,
                     placeholder,
                     maxLength == 0 ? 1 : maxLength,
-                    multiline,
+                    showHint,
                     null
                     );
         }

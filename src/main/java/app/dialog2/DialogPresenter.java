@@ -72,7 +72,7 @@ public final class DialogPresenter implements PresenterContract {
             BottomDialog simpleDialog = new BottomDialog(context, manager, callbacks);
             dialog3 = simpleDialog;
             dialog3.setMessage(request2.description);
-            ActionItem actionItem = request2.action.action;
+            ActionItem actionItem = request2.action.options;
             simpleDialog.addToolbarButton(actionItem);
             DialogEntry entry2 = request2.action;
             actions = ListUtilsKt.singletonList2(entry2);
@@ -119,7 +119,7 @@ public final class DialogPresenter implements PresenterContract {
                 DialogEntry entry3 = request3.defaultAction;
                 ActionItem actionItem3 = null;
                 if (entry3 != null) {
-                    actionItem3 = entry3.action;
+                    actionItem3 = entry3.options;
                 }
                 if (actionItem3 != null) {
                     dialog3.setDefaultAction(actionItem3);
@@ -152,10 +152,10 @@ public final class DialogPresenter implements PresenterContract {
                 ArrayList<ActionItem> items = new ArrayList<>(SizeKt.sizeOf(entries));
 
                 for (DialogEntry entry : entries) {
-                    items.add(entry.action);
+                    items.add(entry.options);
                 }
 
-                dialog3.setItems(items);
+                dialog3.setActions(items);
                 DialogEntry entry4 = request3.defaultAction;
                 if (entry4 != null) {
                     // The default action goes after the regular entries, so its index follows the
@@ -170,7 +170,7 @@ public final class DialogPresenter implements PresenterContract {
                 dialog3 = taxiLog;
                 String str2 = lastInput = request4.title2;
                 taxiLog.binding.setValue(str2);
-                taxiLog.binding.setText(request4.text);
+                taxiLog.binding.setHint(request4.placeholder);
                 String str3 = request4.regex;
                 Pattern pattern = null;
                 // Assumes a non-null regex string; an empty one leaves any existing pattern on the
@@ -242,14 +242,14 @@ public final class DialogPresenter implements PresenterContract {
 
         ArrayList<ActionItem> items = new ArrayList<>(SizeKt.sizeOf(entries));
         for (DialogEntry entry : (Iterable<DialogEntry>) entries) {
-            items.add(entry.action);
+            items.add(entry.options);
         }
-        bottomDialog.setItems(items);
+        bottomDialog.setActions(items);
 
         actions = request.actions;
         DialogEntry entry7 = request.defaultAction;
         if (entry7 != null) {
-            ActionItem actionItem4 = entry7.action;
+            ActionItem actionItem4 = entry7.options;
 
             bottomDialog.addToolbarButton(actionItem4);
             Collection collection2 = request.actions;

@@ -59,10 +59,10 @@ public final class AddressFormatter implements RecordFactory {
                     // A current-location stop with no fix yet shows only the current-location
                     // text.
                     if (isCurrentLocation && location == null)
-                        primaryText = strings.currentLocationText();
+                        primaryText = strings.waitingForYourLocation();
                     else {
-                        primaryText = isCurrentLocation ? strings.nearbyText() : strings.unknownPlaceText();
-                        secondaryText = strings.placeholderText();
+                        primaryText = isCurrentLocation ? strings.myLocation() : strings.pinOnMap();
+                        secondaryText = strings.lookingForAddress();
                     }
                     break;
 
@@ -71,8 +71,8 @@ public final class AddressFormatter implements RecordFactory {
                     if (completed)
                         return appendLine(to, displayName, formatted, type, location, locationAccuracy, fullText);
 
-                    primaryText = displayName != null ? displayName : strings.placeholderText();
-                    secondaryText = displayName != null ? strings.placeholderText() : null;
+                    primaryText = displayName != null ? displayName : strings.lookingForAddress();
+                    secondaryText = displayName != null ? strings.lookingForAddress() : null;
                     break;
             }
         // Any type other than Stop, Via or FlyTo, including null, gets null primary and secondary
@@ -150,7 +150,7 @@ public final class AddressFormatter implements RecordFactory {
                     continue; //don't print address if it matches displayName
             }
             if (idx == 0)//premise
-                token = strings.translatePremise(token);
+                token = strings.entrance(token);
 
             // Indexes 0 to 2 go to the primary line and the rest to the secondary line. Every
             // token also goes to the full line.

@@ -70,19 +70,19 @@ public final class PaymentLabels {
                     PaymentType type = types.iterator().next();
                     switch (type.ordinal()) {
                         case 0:
-                            result = ls.paidInCash();
+                            result = ls.paidWithCash();
                             break;
                         case 1:
-                            result = StringUtils.isNotBlank(cardNumber) ? ls.paidByCardWithNumber(cardNumber) : ls.paidByCard();
+                            result = StringUtils.isNotBlank(cardNumber) ? ls.paidWith(cardNumber) : ls.paidWithCard();
                             break;
                         case 3:
-                            result = ls.paidByTerminal();
+                            result = ls.paidViaTerminal();
                             break;
                         case 4:
-                            result = ls.paidFromWallet();
+                            result = ls.paidWithWallet();
                             break;
                         case 5:
-                            result = ls.paidByExternalMethod();
+                            result = ls.paidViaThirdParty();
                             break;
                         default:
                             result = ls.paid();
@@ -90,11 +90,11 @@ public final class PaymentLabels {
                     }
                 } else if (size == 2 && types.contains(PaymentType.WALLET)) {
                     if (types.contains(PaymentType.CREDIT_CARD)) {
-                        result = StringUtils.isNotBlank(cardNumber) ? ls.paidByWalletAndCardWithNumber(cardNumber) : ls.paidByWalletAndCard();
+                        result = StringUtils.isNotBlank(cardNumber) ? ls.paidWithWalletAndCardNumber(cardNumber) : ls.paidWithWalletAndCard();
                     } else if (types.contains(PaymentType.CASH)) {
-                        result = ls.paidByWalletAndCash();
+                        result = ls.paidWithWalletAndCash();
                     } else if (types.contains(PaymentType.TERMINAL)) {
-                        result = ls.paidByWalletAndTerminal();
+                        result = ls.paidWithWalletAndTerminal();
                     } else {
                         result = ls.paid();
                     }
@@ -111,14 +111,14 @@ public final class PaymentLabels {
                 // Without a receipt, the state's own label is used instead of a fixed or estimated
                 // price label.
                 if (receipt != null) {
-                    result = receipt.fixedCost ? ls.fixedPriceLabel() : ls.estimatedPriceLabel();
+                    result = receipt.fixedCost ? ls.fixedCost() : ls.estimatedCost();
                 } else {
                     result = getter.apply(info.state);
                 }
             }
             break;
             case 3:
-                result = ls.amountLabel(currencyFormatter.formatWithSymbol(info.amount));
+                result = ls.paidAmount(currencyFormatter.formatWithSymbol(info.amount));
                 break;
             default:
                 result = getter.apply(info.state);

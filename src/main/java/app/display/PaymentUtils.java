@@ -17,13 +17,13 @@ public final class PaymentUtils {
     public static String modeName(CancellationType self, LocalizedStrings ls) {
         switch (self.ordinal()) {
             case 0:
-                return ls.feeTypeCash();
+                return ls.cashPaymentFee();
             case 2:
                 return ls.feeTypeCoupon();
             case 3:
-                return ls.feeTypeCreditCard();
+                return ls.creditCardTransactionFee();
             case 4:
-                return ls.feeTypeTransactional(ls.feeTypeCreditCard());
+                return ls.feeTypeTransactional(ls.creditCardTransactionFee());
             default:
                 return self.name();
         }

@@ -181,8 +181,8 @@ public final class CancelOrderPresenter extends BaseFlowFragment<OrderController
 				String to = company == null ? null : company.email;
 				LocalizedStrings strings = getStrings();
 				String subject = accountInfo != null
-						? strings.supportEmailSubject(accountInfo.firstName, accountInfo.lastName)
-						: strings.defaultSupportEmailSubject();
+						? strings.contactFromUser(accountInfo.firstName, accountInfo.lastName)
+						: strings.contactFromUserTitle();
 				String msg = SupportEmailComposer.composeBody(accountInfo, ((PlaceDetailPresenter) getHost()).settings);
 				EmailInfo emailInfo = new EmailInfo(to, subject, msg);
 				CompanyChannelsCommand.Type type = CompanyChannelsCommand.Type.SEND_EMAIL;

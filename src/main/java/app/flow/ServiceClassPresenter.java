@@ -153,7 +153,7 @@ public class ServiceClassPresenter extends BaseFlowFragment<BookingPresenter> {
     ) {
         super(orderServiceLease);
         screenKind = ScreenKind.SERVICE_CLASSES;
-        transitionType = ScreenContract.TransitionType.LEFT_TO_RIGHT;
+        transition = ScreenContract.TransitionType.LEFT_TO_RIGHT;
 
         orderHost = orderStateHolder;
         // Read once at construction, so a later change of the enabled flag is not reflected in

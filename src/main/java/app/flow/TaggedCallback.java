@@ -355,7 +355,7 @@ public final class TaggedCallback implements Consumer, Function, BiFunction, Pre
                 Optional enabled = (Optional) value;
                 AppStrings strings = presenter.getStrings();
                 ((CardViewModel) presenter.model).actionField.setText(((Boolean) enabled.get()).booleanValue()
-                        ? strings.activeActionLabel() : strings.inactiveActionLabel());
+                        ? strings.notifyAboutUpdates() : strings.doNotNotifyAboutUpdates());
                 return;
             }
             default: {
@@ -595,28 +595,28 @@ public final class TaggedCallback implements Consumer, Function, BiFunction, Pre
                 String title;
                 switch (itemKind.ordinal()) {
                     case 0:
-                        title = stringsLocalizationManager.menuItemTitle0();
+                        title = stringsLocalizationManager.termsAndConditions();
                         break;
                     case 1:
-                        title = stringsLocalizationManager.menuItemTitle1();
+                        title = stringsLocalizationManager.copyright();
                         break;
                     case 2:
-                        title = stringsLocalizationManager.menuItemTitle2();
+                        title = stringsLocalizationManager.privacyPolicy();
                         break;
                     case 3:
-                        title = stringsLocalizationManager.menuItemTitle3();
+                        title = stringsLocalizationManager.callUs();
                         break;
                     case 4:
-                        title = stringsLocalizationManager.menuItemTitle4();
+                        title = stringsLocalizationManager.emailUs();
                         break;
                     case 5:
-                        title = stringsLocalization.menuItemTitle5();
+                        title = stringsLocalization.getLegalInformation();
                         break;
                     case 6:
-                        title = stringsLocalizationManager.menuItemTitle6();
+                        title = stringsLocalizationManager.contactSupport();
                         break;
                     case 7:
-                        title = stringsLocalizationManager.menuItemTitle7();
+                        title = stringsLocalizationManager.driverPortal();
                         break;
                     default:
                         // Kinds beyond the listed ordinals get a null title, clearing any earlier

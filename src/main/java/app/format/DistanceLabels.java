@@ -15,8 +15,8 @@ public final class DistanceLabels {
 
     public DistanceLabels(DistanceUnit distanceUnit, LocalizedStrings localizedStrings, NumberFormatter numberFormatter) {
         this.imperial = distanceUnit == DistanceUnit.IMPERIAL;
-        this.unitLabel = this.imperial ? localizedStrings.imperialDistanceUnit() : localizedStrings.metricDistanceUnit();
-        this.altUnitLabel = this.imperial ? localizedStrings.imperialAltDistanceUnit() : localizedStrings.metricAltDistanceUnit();
+        this.unitLabel = this.imperial ? localizedStrings.mileUnit() : localizedStrings.kilometerUnit();
+        this.altUnitLabel = this.imperial ? localizedStrings.yardUnit() : localizedStrings.meterUnit();
         this.numberFormat = numberFormatter;
     }
 

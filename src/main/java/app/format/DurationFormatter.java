@@ -53,7 +53,7 @@ public final class DurationFormatter {
             stringBuilder.append(this.settings.secondsUnit());
         } else if (abs < minutesLimit) {
             stringBuilder.append(formatNumber(abs / 60000));
-            stringBuilder.append(this.settings.minutesShortUnit());
+            stringBuilder.append(this.settings.minuteShortUnit());
             stringBuilder.append(' ');
             stringBuilder.append(formatNumber((abs % 60000) / 1000));
             stringBuilder.append(this.settings.secondsShortUnit());
@@ -64,24 +64,24 @@ public final class DurationFormatter {
         } else if (abs < halfDayLimit) {
             long minutes = abs % 3600000 / 60000;
             stringBuilder.append(formatNumber(abs / 3600000));
-            stringBuilder.append(this.settings.hoursShortUnit());
+            stringBuilder.append(this.settings.hourUnit());
             if (minutes > 0) {
                 stringBuilder.append(' ');
                 stringBuilder.append(formatNumber(minutes));
-                stringBuilder.append(this.settings.minutesShortUnit());
+                stringBuilder.append(this.settings.minuteShortUnit());
             }
         } else if (abs < daysLimit) {
             stringBuilder.append(formatNumber(abs / 3600000));
-            stringBuilder.append(this.settings.hoursShortUnit());
+            stringBuilder.append(this.settings.hourUnit());
         } else if (abs < weekLimit) {
             stringBuilder.append(formatNumber(abs / 86400000));
-            stringBuilder.append(this.settings.daysShortUnit());
+            stringBuilder.append(this.settings.dayUnit());
             stringBuilder.append(' ');
             stringBuilder.append(formatNumber((abs % 86400000) / 3600000));
-            stringBuilder.append(this.settings.hoursShortUnit());
+            stringBuilder.append(this.settings.hourUnit());
         } else {
             stringBuilder.append(formatNumber(abs / 86400000));
-            stringBuilder.append(this.settings.daysShortUnit());
+            stringBuilder.append(this.settings.dayUnit());
         }
         return stringBuilder.toString();
     }

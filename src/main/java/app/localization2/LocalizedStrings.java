@@ -6,799 +6,799 @@ package app.localization2;
  */
 public interface LocalizedStrings {
 
-    String A();
+    String termsAndConditionsTitle();
 
-    String A0();
+    String privacyNotice();
 
-    String A1();
+    String privacyPolicy();
 
-    String A2();
+    String gettingThingsDone();
 
-    String A3();
+    String connecting();
 
-    String A4();
+    String secondsUnit();
 
-    String A5();
+    String waitingForLocation();
 
-    String A6();
+    String driverAskedToCancel();
 
     /**
      * Takes one value to insert into the text; the other one-argument members B4, C6, H3, I5, M1,
      * O, V5, Y, i, o4, s5 and w2 follow the same rule.
      */
-    String B(final String value);
+    String reconnectingIn(final String value);
 
-    String B0();
+    String customerAskedToCancel();
 
-    String B1();
+    String weAreCallingYou();
 
-    String B2();
+    String connectNow();
 
-    String B3();
+    String justAMoment();
 
-    String B4(final String value);
+    String callAlreadyMade(final String value);
 
-    String B5();
+    String signingOut();
 
     /**
      * Takes two values; their order matters, as for D1, M0, x and z0.
      */
-    String B6(final String first, final String second);
+    String enterLastDigits(final String first, final String second);
 
-    String C();
+    String updatingProfile();
 
-    String C0();
+    String processing();
 
-    String C1();
+    String unexpectedAuthenticationError();
 
-    String C2();
+    String authenticationFailed();
 
-    String C3();
+    String signingIn();
 
-    String C4();
+    String requestCode();
 
-    String C5();
+    String callRequestsUnavailable();
 
-    String C6(final String value);
+    String smsAlreadySent(final String value);
 
-    String D();
+    String callUs();
 
-    String D0();
+    String callUsAlt();
 
-    String D1(final String first, final String second);
+    String stops(final String first, final String second);
 
-    String D2();
+    String phoneVerificationExplanation();
 
-    String D3();
+    String smsSentTo();
 
-    String D4();
+    String emailCodeSentTo();
 
-    String D5();
+    String importantDontAcceptCall();
 
-    String D6();
+    String justTryingTheApp();
 
-    String E();
+    String receiveOrdersInRadius();
 
-    String E0();
+    String noInternet();
 
-    String E1();
+    String noConnection();
 
-    String E2();
+    String disconnected();
 
-    String E3();
+    String remotelyDisconnected();
 
-    String E4();
+    String logoutConfirmation();
 
-    String E5();
+    String enableNotificationsHint();
 
-    String F();
+    String notRegisteredInCompany();
 
-    String F0();
+    String accountSuspended();
 
-    String F1();
+    String goToLocationServices();
 
-    String F2();
+    String noInternetConnection();
 
-    String F3();
+    String other();
 
-    String F4();
+    String pickupTruck();
 
-    String F5();
+    String openSidedTruck();
 
-    String G();
+    String openSidedTruckWithTrailer();
 
-    String G0();
+    String flatbedTruck();
 
-    String G1();
+    String smallTowTruck();
 
-    String G2();
+    String mediumTowTruck();
 
-    String G3();
+    String industrialTowTruck();
 
-    String G4();
+    String smallCargoVan();
 
-    String G5();
+    String mediumCargoVan();
 
-    String H();
+    String deliveryTruck();
 
-    String H0();
+    String garbageTruck();
 
-    String H1();
+    String cleansingPersonnel();
 
-    String H2();
+    String handyman();
 
-    String H3(final String value);
+    String callUsOn(final String value);
 
-    String H4();
+    String transaction();
 
-    String H5();
+    String orderFee();
 
-    String I();
+    String fixedCost();
 
-    String I0();
+    String perHour();
 
-    String I1();
+    String tryAgainLabel();
 
-    String I2();
+    String paratransit();
 
-    String I3();
+    String downloadNewAppHint();
 
-    String I4();
+    String paidWithWallet();
 
-    String I5(final String value);
+    String codeSentTo(final String value);
 
-    String J();
+    String driverPortal();
 
-    String J0();
+    String chooseTopic();
 
-    String J1();
+    String informAboutRidesQuestion();
 
-    String J2();
+    String no();
 
-    String J3();
+    String yes();
 
-    String J4();
+    String invalidEmail();
 
-    String J5();
+    String emailAccountNotFound();
 
-    String K();
+    String emailInUse();
 
-    String K0();
+    String emailLinkedToOtherAccount();
 
-    String K1();
+    String emailAlreadyUsed();
 
-    String K2();
+    String emailVerification();
 
-    String K3();
+    String email();
 
-    String K4();
+    String name();
 
-    String K5();
+    String phoneNumber();
 
-    String L();
+    String creditsTransfer();
 
-    String L0();
+    String payout();
 
-    String L1();
+    String topUp();
 
-    String L2();
+    String withdrawal();
 
-    String L3();
+    String cancel3DSVerification();
 
-    String L4();
+    String insufficientFunds();
 
-    String L5();
+    String withdrawalLimitExceeded();
 
-    String M();
+    String threeDSecureNotSupported();
 
-    String M0(final String first, final String second);
+    String contactFromUser(final String first, final String second);
 
-    String M1(final String value);
+    String cancelLimitReached(final String value);
 
-    String M2();
+    String cardDeclined();
 
-    String M3();
+    String cardValidationNotice();
 
-    String M4();
+    String threeDSCheckRequired();
 
-    String M5();
+    String bankSideError();
 
-    String N();
+    String billingAddress();
 
-    String N0();
+    String validatingCard();
 
-    String N1();
+    String zipCode();
 
-    String N2();
+    String paid();
 
-    String N3();
+    String hurrayMovedToLive();
 
-    String N4();
+    String duplicatedOrder();
 
-    String N5();
+    String fakeOrder();
 
-    String O(final String value);
+    String cancelationFeeWarning(final String value);
 
-    String O0();
+    String wrongOrderDetails();
 
-    String O1();
+    String insuranceInspector();
 
-    String O2();
+    String noDriverAssigned();
 
-    String O3();
+    String airportTransfer();
 
-    String O4();
+    String walletTransactionFee();
 
-    String O5();
+    String orderPaymentCreditCard();
 
-    String P();
+    String companyCharge();
 
-    String P0();
+    String exceptional();
 
-    String P1();
+    String deletePhoto();
 
-    String P2();
+    String emailVerificationExpired();
 
-    String P3();
+    String phoneVerificationExpired();
 
-    String P4();
+    String enterCurrentPassword();
 
-    String P5();
+    String lookingForAddress();
 
-    String Q();
+    String tryAgainButton();
 
-    String Q0();
+    String imageNotAvailable();
 
-    String Q1();
+    String logout();
 
-    String Q2();
+    String customReason();
 
-    String Q3();
+    String driverDidNotShowUp();
 
-    String Q4();
+    String paidWithCard();
 
-    String Q5();
+    String cardDeleteBlocked();
 
-    String R();
+    String cardNotDeleted();
 
-    String R0();
+    String cardDeleteError();
 
-    String R1();
+    String chatWithDriver();
 
-    String R2();
+    String sendMessage();
 
-    String R3();
+    String tooManyAttempts();
 
-    String R4();
+    String removeOrderFromHistoryPrompt();
 
-    String R5();
+    String delete();
 
-    String S();
+    String invalidVerificationCode();
 
-    String S0();
+    String somethingWentWrong();
 
-    String S1();
+    String phoneNumberVerification();
 
-    String S2();
+    String verificationRequestFailed();
 
-    String S3();
+    String phoneLinkedToOtherAccount();
 
-    String S4();
+    String rejectService();
 
-    String S5();
+    String takePhoto();
 
-    String T();
+    String chooseFromGallery();
 
-    String T0();
+    String deleteImage();
 
-    String T1();
+    String vehicleDoesNotFitClass();
 
-    String T2();
+    String cancelOrder();
 
-    String T3();
+    String cancelPaymentImpossible();
 
-    String T4();
+    String deleteAccount();
 
-    String T5();
+    String deleteMyAccount();
 
-    String U();
+    String messageCharacterLimit();
 
-    String U0();
+    String writeYourMessage();
 
-    String U1();
+    String waitingForYourLocation();
 
-    String U2();
+    String authorization();
 
-    String U3();
+    String registration();
 
-    String U4();
+    String iAgreeTo();
 
-    String U5();
+    String termsAndConditions();
 
-    String V();
+    String mergeAccountsAgreement();
 
-    String V0();
+    String permissionRequired();
 
-    String V1();
+    String chooseExisting();
 
-    String V2();
+    String pedicab();
 
-    String V3();
+    String rickshaw();
 
-    String V4();
+    String bikeCourier();
 
-    String V5(final String value);
+    String including(final String value);
 
-    String W();
+    String van();
 
-    String W0();
+    String rejected();
 
-    String W1();
+    String tripSummaryEmailHint();
 
-    String W2();
+    String transactionFee();
 
-    String W3();
+    String microbus();
 
-    String W4();
+    String bus();
 
-    String W5();
+    String freeRide();
 
-    String X();
+    String cancelationFee();
 
-    String X0();
+    String paidWithCash();
 
-    String X1();
+    String petsAllowed();
 
-    String X2();
+    String mercedesMaybach();
 
-    String X3();
+    String luxury();
 
-    String X4();
+    String suv();
 
-    String X5();
+    String yourFeedback();
 
-    String Y(final String value);
+    String paidWith(final String value);
 
-    String Y0();
+    String feedbackHelps();
 
-    String Y1();
+    String appFeedback();
 
-    String Y2();
+    String cargoMotorcycle();
 
-    String Y3();
+    String rormork();
 
-    String Y4();
+    String meterUnit();
 
-    String Y5();
+    String airConditioning();
 
-    String Z();
+    String bikeMount();
 
-    String Z0();
+    String invalidPhoneNumber();
 
-    String Z1();
+    String messageLimitReached();
 
-    String Z2();
+    String ordersSuspended();
 
-    String Z3();
+    String paidViaThirdParty();
 
-    String Z4();
+    String business();
 
-    String Z5();
+    String call();
 
-    String a();
+    String paidViaTerminal();
 
-    String a0();
+    String mercedesVClass();
 
-    String a1();
+    String orderCancelationFee();
 
-    String a2();
+    String estimatedCost();
 
-    String a3();
+    String limousine();
 
-    String a4();
+    String noCarsAvailable();
 
-    String a5();
+    String somethingIsNotWorking();
 
-    String a6();
+    String tryAgain();
 
-    String b();
+    String orderPaymentCash();
 
-    String b0();
+    String googleContactFailed();
 
-    String b1();
+    String pinOnMap();
 
-    String b2();
+    String myLocation();
 
-    String b3();
+    String locationAccessPermission();
 
-    String b4();
+    String locationPermissionHint();
 
-    String b5();
+    String changeAppPermissionsHint();
 
-    String b6();
+    String saveError();
 
-    String c();
+    String cancel();
 
-    String c0();
+    String confirm();
 
-    String c1();
+    String ok();
 
-    String c2();
+    String done();
 
-    String c3();
+    String skip();
 
-    String c4();
+    String refund();
 
-    String c5();
+    String dontCancel();
 
-    String c6();
+    String dontCancelCurly();
 
-    String d();
+    String back();
 
-    String d0();
+    String yesCancelOrder();
 
-    String d1();
+    String add();
 
-    String d2();
+    String update();
 
-    String d3();
+    String continueLabel();
 
-    String d4();
+    String confirmAndMerge();
 
-    String d5();
+    String takePhotoButton();
 
-    String d6();
+    String changePhoto();
 
-    String e();
+    String retakePhoto();
 
-    String e0();
+    String streetAddressLine1();
 
-    String e1();
+    String activeOrders();
 
-    String e2();
+    String teslaModelS();
 
-    String e3();
+    String cameraPermissionRationale();
 
-    String e4();
+    String paidWithWalletAndCash();
 
-    String e5();
+    String processingAlt();
 
-    String e6();
+    String hourUnit();
 
-    String f();
+    String search();
 
-    String f0();
+    String childSeat();
 
-    String f1();
+    String subscriptionFee();
 
-    String f2();
+    String babysitter();
 
-    String f3();
+    String juniorMedicalStaff();
 
-    String f4();
+    String mileUnit();
 
-    String f5();
+    String nonEmergencyAmbulance();
 
-    String f6();
+    String emailUs();
 
-    String g();
+    String orderPaymentCoupon();
 
-    String g0();
+    String secondsShortUnit();
 
-    String g1();
+    String gotIt();
 
-    String g2();
+    String noDoNotCancel();
 
-    String g3();
+    String appNotCompatible();
 
-    String g4();
+    String cargoTruck();
 
-    String g5();
+    String noPublicCompaniesNearby();
 
-    String g6();
+    String minivan();
 
-    String h();
+    String cloudUpdateInProgress();
 
-    String h0();
+    String getInTouch();
 
-    String h1();
+    String plumber();
 
-    String h2();
+    String configurationError();
 
-    String h3();
+    String contactSupport();
 
-    String h4();
+    String updateAvailable();
 
-    String h5();
+    String cargoMinibus();
 
-    String h6();
+    String lawyer();
 
-    String i(final String value);
+    String entrance(final String value);
 
-    String i0();
+    String dontAcceptCall();
 
-    String i1();
+    String register();
 
-    String i2();
+    String personalInformation();
 
-    String i3();
+    String simCard();
 
-    String i4();
+    String spaceship();
 
-    String i5();
+    String tellInDetail();
 
-    String i6();
+    String copyright();
 
-    String j();
+    String profileNotUpdated();
 
-    String j0();
+    String wrongVerificationCode();
 
-    String j1();
+    String validationError();
 
-    String j2();
+    String emailVerificationTitle();
 
-    String j3();
+    String country();
 
-    String j4();
+    String one();
 
-    String j5();
+    String loginAgainError();
 
-    String j6();
+    String addCardError();
 
-    String k();
+    String undefined();
 
-    String k0();
+    String electrician();
 
-    String k1();
+    String refueling();
 
-    String k2();
+    String accessibleForDisabilities();
 
-    String k3();
+    String thankYou();
 
-    String k4();
+    String changedMyMind();
 
-    String k5();
+    String tooManyPhoneVerificationAttempts();
 
-    String k6();
+    String electric();
 
-    String l();
+    String enterValidEmail();
 
-    String l0();
+    String proposeIdea();
 
-    String l1();
+    String profileNotDeleted();
 
-    String l2();
+    String cannotAuthorizeAccount();
 
-    String l3();
+    String cardTerminalTransactionFee();
 
-    String l4();
+    String downloadNewApp();
 
-    String l5();
+    String captchaError();
 
-    String l6();
+    String appVersionOutdated();
 
-    String m();
+    String classic();
 
-    String m0();
+    String demoModeNotice();
 
-    String m1();
+    String city();
 
-    String m2();
+    String validationErrorMessage();
 
-    String m3();
+    String profileCannotBeDeleted();
 
-    String m4();
+    String driverSubscriptionLimit();
 
-    String m5();
+    String speedBoat();
 
-    String m6();
+    String legal();
 
-    String n();
+    String contactFromUserTitle();
 
-    String n0();
+    String cvvRequired();
 
-    String n1();
+    String settings();
 
-    String n2();
+    String blackCabElectric();
 
-    String n3();
+    String creditCardTransactionFee();
 
-    String n4();
+    String login();
 
-    String n5();
+    String chatWithCustomer();
 
-    String n6();
+    String checkInternetConnection();
 
-    String o();
+    String enterYourName();
 
-    String o0();
+    String helicopter();
 
-    String o1();
+    String amount();
 
-    String o2();
+    String fareTooHigh();
 
-    String o3();
+    String minuteShortUnit();
 
-    String o4(final String value);
+    String paidWithWalletAndCardNumber(final String value);
 
-    String o5();
+    String economy();
 
-    String o6();
+    String tooManyCancellations();
 
-    String p();
+    String logOut();
 
-    String p0();
+    String emailLocked();
 
-    String p1();
+    String tooManyEmailVerificationAttempts();
 
-    String p2();
+    String save();
 
-    String p3();
+    String orderPaymentWallet();
 
-    String p4();
+    String addPersonalInfo();
 
-    String p5();
+    String cool();
 
-    String p6();
+    String yacht();
 
-    String q();
+    String nonSmoking();
 
-    String q0();
+    String addPhoto();
 
-    String q1();
+    String containerTruck();
 
-    String q2();
+    String blackCar();
 
-    String q3();
+    String switchAccount();
 
-    String q4();
+    String moto();
 
-    String q5();
+    String paidWithWalletAndCard();
 
-    String q6();
+    String alreadyRegistered();
 
-    String r();
+    String turnOnWifi();
 
-    String r0();
+    String cashPaymentFee();
 
-    String r1();
+    String tax();
 
-    String r2();
+    String tooManyCancelationsTryLater();
 
-    String r3();
+    String imageObtainError();
 
-    String r4();
+    String largeYacht();
 
-    String r5();
+    String commercialMinibusLong();
 
-    String r6();
+    String locksmith();
 
-    String s();
+    String notAuthorized();
 
-    String s0();
+    String enterMergedAccountPassword();
 
-    String s1();
+    String phoneAlreadyUsed();
 
-    String s2();
+    String feedbackSendError();
 
-    String s3();
+    String appUpdated();
 
-    String s4();
+    String mediumYacht();
 
-    String s5(final String value);
+    String paidAmount(final String value);
 
-    String s6();
+    String comment();
 
-    String t();
+    String teslaModel3();
 
-    String t0();
+    String phoneInUse();
 
-    String t1();
+    String thirdPartyTransactionFee();
 
-    String t2();
+    String postcode();
 
-    String t3();
+    String send();
 
-    String t4();
+    String driverNoShow();
 
-    String t5();
+    String phoneNumberVerificationTitle();
 
-    String t6();
+    String newVersionAvailable();
 
-    String u();
+    String enterValidContactPhone();
 
-    String u0();
+    String blackCab();
 
-    String u1();
+    String smokingAllowed();
 
-    String u2();
+    String paymentViaThirdParty();
 
-    String u3();
+    String acceptCreditCard();
 
-    String u4();
+    String extraLuggageSpace();
 
-    String u5();
+    String motoXl();
 
-    String u6();
+    String enterCvv();
 
-    String v();
+    String balanceAfterTransaction();
 
-    String v0();
+    String close();
 
-    String v1();
+    String sending();
 
-    String v2();
+    String clientDidNotShowUp();
 
-    String v3();
+    String doctor();
 
-    String v4();
+    String courier();
 
-    String v5();
+    String date();
 
-    String v6();
+    String paidWithWalletAndTerminal();
 
-    String w();
+    String yardUnit();
 
-    String w0();
+    String golfCart();
 
-    String w1();
+    String codeIncorrect();
 
-    String w2(final String value);
+    String tryAgainIn(final String value);
 
-    String w3();
+    String enterCode();
 
-    String w4();
+    String inconvenientInterface();
 
-    String w5();
+    String publicRegistrationNotAllowed();
 
-    String w6();
+    String driverTooFarAway();
 
-    String x(final String first, final String second);
+    String authenticationErrorOccurred(final String first, final String second);
 
-    String x0();
+    String phoneAccountNotFound();
 
-    String x1();
+    String claimsAdjuster();
 
-    String x2();
+    String appMissingFeature();
 
-    String x3();
+    String storagePermissionRationale();
 
-    String x4();
+    String dayUnit();
 
-    String x5();
+    String appOffDuty();
 
-    String x6();
+    String applicationUpdate();
 
-    String y();
+    String girlsDriveGirls();
 
-    String y0();
+    String withChildSeat();
 
-    String y1();
+    String cardAdded();
 
-    String y2();
+    String time();
 
-    String y3();
+    String codeExpired();
 
-    String y4();
+    String businessJet();
 
-    String y5();
+    String required();
 
-    String y6();
+    String download();
 
-    String z();
+    String petFriendly();
 
-    String z0(final String first, final String second);
+    String conflictingProfiles(final String first, final String second);
 
-    String z1();
+    String kilometerUnit();
 
-    String z2();
+    String roundingCorrection();
 
-    String z3();
+    String teslaModelX();
 
-    String z4();
+    String minutesUnit();
 
-    String z5();
+    String closeButton();
 
-    String z6();
+    String sms();
 
 }

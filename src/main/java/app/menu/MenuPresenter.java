@@ -44,7 +44,7 @@ public final class MenuPresenter
         ((MenuViewModel) this.model).viewStateRouter
                 .setIcon(this.strings.get("ARROW_LEFT"));
         ((MenuViewModel) this.model).viewStateRouter
-                .setDescription(this.getLocalizationManager().backDescription());
+                .setDescription(this.getLocalizationManager().back());
         ((MenuViewModel) this.model).itemList.setItemProvider(
                 new TaggedCallback(this, 15));
         ((MenuViewModel) this.model).socialList.setItemProvider(
@@ -67,21 +67,21 @@ public final class MenuPresenter
                         ((MenuViewModel) this.model).categoryFilter.setValue(null);
                         ((MenuViewModel) this.model).categoryFilter.setVisible(false);
                         ((MenuViewModel) this.model).sortFilter.setValue(
-                                this.getLocalizationManager().sortHint());
+                                this.getLocalizationManager().appOffDuty());
                         ((MenuViewModel) this.model).sortFilter.setVisible(true);
                         break;
                     // Modes 1 and 2 show only the category filter and differ just in its hint
                     // text.
                     case 1:
                         ((MenuViewModel) this.model).categoryFilter.setValue(
-                                this.getLocalizationManager().categoryHint());
+                                this.getLocalizationManager().getInTouch());
                         ((MenuViewModel) this.model).categoryFilter.setVisible(true);
                         ((MenuViewModel) this.model).sortFilter.setValue(null);
                         ((MenuViewModel) this.model).sortFilter.setVisible(false);
                         break;
                     case 2:
                         ((MenuViewModel) this.model).categoryFilter.setValue(
-                                this.getLocalizationManager().categoryAlternativeHint());
+                                this.getLocalizationManager().legal());
                         ((MenuViewModel) this.model).categoryFilter.setVisible(true);
                         ((MenuViewModel) this.model).sortFilter.setValue(null);
                         ((MenuViewModel) this.model).sortFilter.setVisible(false);
@@ -116,8 +116,8 @@ public final class MenuPresenter
             // message.
             case 8: {
                 SelectDialog.SelectDialogBuilder builder = new SelectDialog.SelectDialogBuilder();
-                builder.title = this.getLocalizationManager().dialogTitle();
-                builder.message = this.getLocalizationManager().dialogMessage((String) action.payload);
+                builder.title = this.getLocalizationManager().callUsAlt();
+                builder.message = this.getLocalizationManager().callUsOn((String) action.payload);
                 builder.positiveButton(
                         ActionSupplier.ACTION_28,
                         this.getLocalizationManager().confirm());

@@ -66,9 +66,9 @@ public final class OfferPresenter extends BaseScreenPresenter {
      */
     public OfferPresenter(Dependencies dependencies) {
         super(dependencies);
-        ((OfferModel) this.model).titleField.setValue(getComponent().getPreorderTitle());
-        ((OfferModel) this.model).discountField.setValue(getComponent().getPreorderNote() + "\r\n" + getComponent().getPreorderHint());
-        ((OfferModel) this.model).closeActionField.setValue(getComponent().getCloseText());
+        ((OfferModel) this.model).titleField.setValue(getComponent().preorderCreated());
+        ((OfferModel) this.model).discountField.setValue(getComponent().driverAssignedLater() + "\r\n" + getComponent().managePreordersHint());
+        ((OfferModel) this.model).closeActionField.setValue(getComponent().closeButton());
         ((OfferModel) this.model).toggleField.setVisible(false);
     }
 

@@ -113,7 +113,7 @@ public final class OrderDetailPresenter extends BaseScreenPresenter {
                 // changes with it.
                 final boolean showCancel = (Boolean) command.payload;
                 ((OrderDetailBindings) model).viewStateRouter.setValue(Icons.of(showCancel ? "CROSS" : "ARROW_LEFT"));
-                ((OrderDetailBindings) model).viewStateRouter.setTitle(showCancel ? getLocalizationManager().closeLabel() : getLocalizationManager().backLabel());
+                ((OrderDetailBindings) model).viewStateRouter.setTitle(showCancel ? getLocalizationManager().close() : getLocalizationManager().back());
                 break;
             }
             case ALLOW_DELETE_ORDER: {
@@ -139,7 +139,7 @@ public final class OrderDetailPresenter extends BaseScreenPresenter {
                 boolean showCancel = viewState.cancelable && !viewState.editable;
 
                 AppStrings localization = getComponent();
-                ((OrderDetailBindings) model).statusProperty.setValue(showCancel ? localization.cancelableStatusLabel() : localization.statusLabel());
+                ((OrderDetailBindings) model).statusProperty.setValue(showCancel ? localization.plannedOrderDetails() : localization.orderDetails());
                 OrderStatus customer = viewState.passengerInfo;
                 ((OrderDetailBindings) model).dateProperty.setValue(StatusFormatter.format(customer, getComponent()));
                 // The customer and region rows are shown only in the cancelable, non-editable
@@ -179,12 +179,12 @@ public final class OrderDetailPresenter extends BaseScreenPresenter {
                     // payment splits. Each null amount is skipped and leaves no empty row.
                     final List<KeyPairMatcher> details = new ArrayList<>();
                     if (viewState.price != null) {
-                        final String priceKey = language.priceLabel();
+                        final String priceKey = language.price();
                         final String priceValue = currencyDisplay.formatWithSymbol(viewState.price);
                         details.add(new KeyPairMatcher(priceKey, priceValue));
                     }
                     if (viewState.tip != null) {
-                        final String tipKey = language.tipLabel();
+                        final String tipKey = language.tip();
                         final String tipValue = currencyDisplay.formatWithSymbol(viewState.tip);
                         details.add(new KeyPairMatcher(tipKey, tipValue));
                     }
@@ -194,7 +194,7 @@ public final class OrderDetailPresenter extends BaseScreenPresenter {
                         details.add(new KeyPairMatcher(totalKey, totalValue));
                     }
                     if (viewState.discount != null) {
-                        final String discountKey = language.discountLabel();
+                        final String discountKey = language.couponDiscount();
                         final String discountValue = currencyDisplay.formatWithSymbol(viewState.discount);
                         details.add(new KeyPairMatcher(discountKey, discountValue));
                     }
@@ -204,7 +204,7 @@ public final class OrderDetailPresenter extends BaseScreenPresenter {
                         // (€8.00)". The distance is passed through formatPercent exactly as the
                         // code does.
                         final String fareValue = android.support.v4.media.a_2.j(numberFormat.formatPercent(viewState.distanceKm), " (", currencyDisplay.formatWithSymbol(fare), ")");
-                        final String fareKey = language.fareLabel();
+                        final String fareKey = language.distanceFareLabel();
                         details.add(new KeyPairMatcher(fareKey, fareValue));
                     }
 
@@ -236,25 +236,25 @@ public final class OrderDetailPresenter extends BaseScreenPresenter {
                             // null and still adds a row.
                             switch (item.paymentMethod.ordinal()) {
                                 case 0: {
-                                    name = language.primaryPaymentLabel();
+                                    name = language.cash();
                                     break;
                                 }
                                 case 1: {
                                     // An empty custom label falls back to the generic
                                     // unnamed-payment text.
                                     if (StringUtils.isEmpty(item.label)) {
-                                        name = language.unnamedPaymentLabel();
+                                        name = language.card();
                                         break;
                                     }
                                     name = item.label;
                                     break;
                                 }
                                 case 3: {
-                                    name = language.secondaryPaymentLabel();
+                                    name = language.terminal();
                                     break;
                                 }
                                 case 5: {
-                                    name = language.extraPaymentLabel();
+                                    name = language.walletTitle();
                                     break;
                                 }
                             }
@@ -432,9 +432,9 @@ public final class OrderDetailPresenter extends BaseScreenPresenter {
             }
             case SHOW_REMOVE_ORDER_CONFIRMATION: {
                 SelectDialog.SelectDialogBuilder dialogBuilder = new SelectDialog.SelectDialogBuilder();
-                dialogBuilder.title = getLocalizationManager().directionsTitle();
-                dialogBuilder.addPrimaryAction(ActionFactory.ENABLE_PUSH_FACTORY, getLocalizationManager().directionsConfirmLabel());
-                dialogBuilder.setDefaultAction(DefaultStateSupplier.NONE, getLocalizationManager().directionsCancelLabel());
+                dialogBuilder.title = getLocalizationManager().removeOrderFromHistoryPrompt();
+                dialogBuilder.addPrimaryAction(ActionFactory.ENABLE_PUSH_FACTORY, getLocalizationManager().delete());
+                dialogBuilder.setDefaultAction(DefaultStateSupplier.NONE, getLocalizationManager().cancel());
 
                 SelectDialog dialog = dialogBuilder.build();
                 ((OrderDetailBindings) model).intentQueue.setPending(dialog);
@@ -463,7 +463,7 @@ public final class OrderDetailPresenter extends BaseScreenPresenter {
      * Pickup outranks dropoff. With neither enabled the action is cleared and hidden.
      */
     public final void updateButtons() {
-        ((OrderDetailBindings) model).optionsRouter.setValue(pickupActive ? getComponent().pickupActionLabel() : dropoffActive ? getComponent().dropoffActionLabel() : null);
+        ((OrderDetailBindings) model).optionsRouter.setValue(pickupActive ? getComponent().cancelOrderTitle() : dropoffActive ? getComponent().getHelp() : null);
         ((OrderDetailBindings) model).optionsRouter.setVisible(pickupActive || dropoffActive);
     }
 
@@ -473,7 +473,7 @@ public final class OrderDetailPresenter extends BaseScreenPresenter {
         ((OrderDetailBindings) model).detailsList.setItemHandler(ViewModelMappers.PAGE_MAPPER);
         ((OrderDetailBindings) model).stopList.setItemProvider(new StatusUpdater(this));
         ((OrderDetailBindings) model).paymentProperty.setVisible(false);
-        ((OrderDetailBindings) model).reviewBinding.setValue(getComponent().deleteOrderLabel());
+        ((OrderDetailBindings) model).reviewBinding.setValue(getComponent().deleteOrder());
         ((OrderDetailBindings) model).headerProperty.setValue(getComponent().headerLabel());
         // Registered in start, in addition to the binder registered in the constructor.
         register(new ConsumerBinder<>(new DisposeConsumer(this, 0)));

@@ -57,26 +57,26 @@ public final class StatusUpdater implements ItemBinder, Function {
 			if (ordinal != 0) {
 				if (ordinal != 1) {
 					if (ordinal == 2) {
-						string = rideStrategy.destinationTimeLabel(formatTime);
+						string = rideStrategy.dropOffAt(formatTime);
 					}
 				} else {
-					string = rideStrategy.waypointTimeLabel(formatTime);
+					string = rideStrategy.stopAt(formatTime);
 				}
 			} else {
-				string = rideStrategy.pickupTimeLabel(formatTime);
+				string = rideStrategy.pickUpAt(formatTime);
 			}
 		} else {
 			int ordinal2 = stopItem.type.ordinal();
 			if (ordinal2 != 0) {
 				if (ordinal2 != 1) {
 					if (ordinal2 == 2) {
-						string = rideStrategy.destinationLabel();
+						string = rideStrategy.whereAreYouGoing();
 					}
 				} else {
-					string = rideStrategy.waypointLabel();
+					string = rideStrategy.stop();
 				}
 			} else {
-				string = rideStrategy.pickupLabel();
+				string = rideStrategy.pickUpLocation();
 			}
 		}
 		// The label string goes into the icon URL field; null is set when no branch matched.

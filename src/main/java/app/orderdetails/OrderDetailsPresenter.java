@@ -215,8 +215,8 @@ public final class OrderDetailsPresenter extends BaseScreenPresenter {
         super(dependencies);
         AppStrings component = getComponent();
         ((OrderDetailsView) this.model).viewStateRouter.setContent(this.services.getIcon("ARROW_LEFT"));
-        ((OrderDetailsView) this.model).viewStateRouter.setDescription(getLocalizationManager().getBackLabel());
-        ((OrderDetailsView) this.model).optionsRouter.setContent(component.addPromoTitle());
+        ((OrderDetailsView) this.model).viewStateRouter.setDescription(getLocalizationManager().back());
+        ((OrderDetailsView) this.model).optionsRouter.setContent(component.promoCode());
         ((OrderDetailsView) this.model).summaries.setItemProvider(new RowBinder(this, component, 29));
         ((OrderDetailsView) this.model).items.setItemProvider(new CallbackAdapter(this, component, 23));
     }

@@ -44,7 +44,7 @@ public final class PaymentItem extends ListItemBase {
                 double increase = (Double) value;
                 // A zero percentage shows the no-tips label instead of a formatted 0%, so 0.0
                 // reads as no tips and 0.15 goes to the percent formatter.
-                return increase != 0 ? numberFormatter.formatPercent(increase) : l10n.noTipsLabel();
+                return increase != 0 ? numberFormatter.formatPercent(increase) : l10n.noTip();
             // Kind 2 has no title, only an icon and a currency value.
             case 2:
                 return currencyFormatter.formatWithSymbol((Money) value);
@@ -58,13 +58,13 @@ public final class PaymentItem extends ListItemBase {
     private static String getTitle(WalletsCommand.WalletTab kind, AppStrings l10n) {
         switch (kind.ordinal()) {
             case 0:
-                return l10n.paymentMethodsLabel();
+                return l10n.paymentMethods();
             case 1:
-                return l10n.tipsLabel();
+                return l10n.wouldYouLikeToTip();
             case 2:
                 return null;
             case 3:
-                return l10n.scheduleLabel();
+                return l10n.transactions();
             default:
                 break;
         }

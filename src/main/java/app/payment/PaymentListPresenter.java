@@ -89,10 +89,10 @@ public final class PaymentListPresenter extends BaseScreenPresenter {
         final AppStrings strings = getComponent();
         final PaymentListView viewModel = (PaymentListView) model;
 
-        viewModel.optionsRouter.setText(strings.aboutLabel());
+        viewModel.optionsRouter.setText(strings.aboutWallet());
         // The about option starts hidden until a wallet list arrives.
         viewModel.optionsRouter.setVisible(false);
-        viewModel.toolbar.setText(strings.walletsTitle());
+        viewModel.toolbar.setText(strings.walletTitle());
 
         viewModel.walletList.setItemProvider(new TaggedCallback(this, 23));
         viewModel.methodList.setItemProvider(new SwitchDispatcher(this, 26));
@@ -187,8 +187,8 @@ public final class PaymentListPresenter extends BaseScreenPresenter {
                 strings = getComponent();
 
                 final SelectDialog.SelectDialogBuilder builder = new SelectDialog.SelectDialogBuilder();
-                builder.title = strings.addWalletDialogTitle();
-                builder.setDefaultAction(DefaultStateSupplier.NONE, strings.dialogDefaultActionLabel());
+                builder.title = strings.chooseCompany();
+                builder.setDefaultAction(DefaultStateSupplier.NONE, strings.cancelButton());
                 // Each offered wallet becomes one option labelled with its summary label.
                 for (final OrderSummary element : wallets.wallets) {
                     builder.addSecondaryAction(
@@ -197,7 +197,7 @@ public final class PaymentListPresenter extends BaseScreenPresenter {
 
                 // The show-more option is added last and only when the payload enables it.
                 if (wallets.enabled) {
-                    builder.addSecondaryAction(DialogResults.SHOW_MORE_ACTION, strings.moreWalletsLabel());
+                    builder.addSecondaryAction(DialogResults.SHOW_MORE_ACTION, strings.more());
                 }
                 dialog = builder.build();
 
@@ -212,18 +212,18 @@ public final class PaymentListPresenter extends BaseScreenPresenter {
                 if (!value.isEmpty()) {
                     final SelectDialog.SelectDialogBuilder selectDialogBuilder =
                         new SelectDialog.SelectDialogBuilder();
-                    selectDialogBuilder.title = strings.currencyDialogTitle();
+                    selectDialogBuilder.title = strings.selectCurrency();
                     selectDialogBuilder.setDefaultAction(DefaultStateSupplier.NONE,
-                        strings.dialogDefaultActionLabel());
+                        strings.cancelButton());
                     for (final Currency2 entity : value) {
                         selectDialogBuilder.addSecondaryAction(
                             new ValueSupplier(entity, 25), entity.toString());
                     }
                     dialog = selectDialogBuilder.build();
                 } else {
-                    dialog = new SimpleDialog(strings.noCurrenciesTitle(), strings.noCurrenciesMessage(),
+                    dialog = new SimpleDialog(strings.oops(), strings.walletCreationUnavailable(),
                         new DialogEntry(DefaultStateSupplier.NONE,
-                            new ScreenContract.ActionItem(strings.dialogDefaultActionLabel(),
+                            new ScreenContract.ActionItem(strings.okButton(),
                                 ScreenContract.ButtonStyle.PRIMARY)));
                 }
                 ((PaymentListView) model).dialogs.show(dialog);

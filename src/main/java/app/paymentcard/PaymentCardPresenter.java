@@ -27,8 +27,8 @@ public final class PaymentCardPresenter extends BaseScreenPresenter {
         super(context);
         AppStrings strings = getComponent();
         ((PaymentCardViewModel) this.model).viewStateRouter.set(services.getIcon("CROSS"));
-        ((PaymentCardViewModel) this.model).viewStateRouter.setDescription(getLocalizationManager().closeLabel());
-        ((PaymentCardViewModel) this.model).title.set(strings.paymentTitle());
+        ((PaymentCardViewModel) this.model).viewStateRouter.setDescription(getLocalizationManager().close());
+        ((PaymentCardViewModel) this.model).title.set(strings.paymentMethods());
         ((PaymentCardViewModel) this.model).continueButton.set(strings.continueLabel());
     }
 
@@ -47,7 +47,7 @@ public final class PaymentCardPresenter extends BaseScreenPresenter {
                 if (cardInfo != null) {
                     hasCard = true;
                 }
-                ((PaymentCardViewModel) this.model).changeCard.set(hasCard ? cardInfo.getTitle() : getComponent().selectCard());
+                ((PaymentCardViewModel) this.model).changeCard.set(hasCard ? cardInfo.getTitle() : getComponent().addCard());
                 ((PaymentCardViewModel) this.model).cardIcon.setVisible(hasCard);
                 ((PaymentCardViewModel) this.model).cardIcon.set(hasCard ? services.getIcon(ResourceHelper.getCreditCardBrandName(cardInfo.card.brand)) : null);
                 return;

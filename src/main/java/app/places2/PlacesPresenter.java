@@ -42,8 +42,8 @@ public final class PlacesPresenter extends BaseScreenPresenter
         super( dependencies );
         ( ( PlacesViewModel ) model ).viewStateRouter.setValue( services.getIcon( "ARROW_LEFT" ) );
         ( ( PlacesViewModel ) model ).viewStateRouter.setTitle( getLocalizationManager().getPlacesTitle() );
-        ( ( PlacesViewModel ) model ).optionsRouter.setValue( getComponent().getAddPlaceText() );
-        ( ( PlacesViewModel ) model ).header.setValue( getComponent().getHeaderText() );
+        ( ( PlacesViewModel ) model ).optionsRouter.setValue( getComponent().addPlace() );
+        ( ( PlacesViewModel ) model ).header.setValue( getComponent().savedPlaces() );
         ( ( PlacesViewModel ) model ).placesList.setItemProvider( OrderFunctions.PLACE_ITEM_PROVIDER );
 
     }

@@ -41,7 +41,7 @@ public abstract class ViewPresenter<TView extends ScreenContract, TModel extends
         this.viewCallback = callback;
         LocalizedStrings lm = getLocalizationManager();
         // Both text lookups are called only for their side effects; their results are discarded.
-        lm.actionSheetCancelText();
+        lm.cancel();
         lm.actionSheetTitleText();
         // Tracks the currently bound screen.
         register(new ViewBinder<TView>() {

@@ -245,7 +245,7 @@ public abstract class BaseActorPresenter<TLocalizationManager extends LocaleSett
         int id = message.getId();
         if (id == 129) {
             RemoteDisconnect remoteDisconnect = (RemoteDisconnect) message;
-            setResetFlag(remoteDisconnect.reset);
+            reset(remoteDisconnect.reset);
             // The error is only reported when the server asks for a reset.
             if (remoteDisconnect.reset) {
                 String description = remoteDisconnect.trace;

@@ -30,6 +30,7 @@ import app.state2.CardInfo;
 import status.StatusFormatter;
 import app.transition.Presenter;
 import app.util3.ConcatCollection;
+import app.util3.ConcatIterator;
 import app.util3.RecordFactory;
 import app.util3.SimpleEntry;
 import app.wallet.PaymentKind;
@@ -96,7 +97,7 @@ public final class MappingFunction implements Function {
                 // found, and false for an empty collection.
                 Collection[] collections = {(Collection) entry.value};
                 ConcatCollection concat = new ConcatCollection(collections);
-                ConcatCollection.ConcatIterator iterator = new ConcatCollection.ConcatIterator(concat);
+                ConcatIterator iterator = new ConcatIterator(concat);
                 while (iterator.hasNext()) {
                     if (((ExtendedTariff) iterator.next()).pinned) {
                         found = true;
@@ -147,7 +148,7 @@ public final class MappingFunction implements Function {
                 return new PlacesPresenter.FavoritePlace((SavedWaypoint) value, (RecordFactory) this.target);
             case 8 :
                 BaseScreenPresenter detailsPresenter = (OrderDetailsPresenter) this.target;
-                return new OrderDetailsPresenter.Builder((RouteOption) value, detailsPresenter.clock);
+                return new OrderDetailsPresenter.PaymentSummary((RouteOption) value, detailsPresenter.clock);
             case 9 :
                 BaseScreenPresenter screenPresenter = (BaseScreenPresenter) this.target;
                 // Cases 9 and 10 do the same mapping and differ only in the presenter type.

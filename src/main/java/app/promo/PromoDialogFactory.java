@@ -28,16 +28,16 @@ public final class PromoDialogFactory {
         } else {
             category = "other";
         }
-        StringBuilder sb = new StringBuilder(appStrings.getPromoAddedMessage(formatLabel, String.valueOf(count == null ? "" : count), description, category));
+        StringBuilder sb = new StringBuilder(appStrings.discountOnOrders(formatLabel, String.valueOf(count == null ? "" : count), description, category));
         Long remainingDays = PromoUtils.getRemainingDays(routeOption, ticker);
         // The expiry line is added only for a positive day count; null means no deadline or
         // already past.
         if (remainingDays != null && remainingDays.longValue() > 0) {
             sb.append("\r\n\r\n");
-            sb.append(appStrings.getPromoExpiryMessage(String.valueOf(remainingDays), pluralRule.pluralCategory(remainingDays.intValue())));
+            sb.append(appStrings.discountAvailableDays(String.valueOf(remainingDays), pluralRule.pluralCategory(remainingDays.intValue())));
         }
-        ListDialog.ListDialogBuilder listDialogBuilder = new ListDialog.ListDialogBuilder(supplier, appStrings.getOkText());
-        listDialogBuilder.title = appStrings.getPromoAddedTitle();
+        ListDialog.ListDialogBuilder listDialogBuilder = new ListDialog.ListDialogBuilder(supplier, appStrings.cool());
+        listDialogBuilder.title = appStrings.codeIsActive();
         listDialogBuilder.headerText = sb.toString();
         // The dialog is tagged with the DIALOG_PROMO_ADDED service payload.
         listDialogBuilder.payload = serviceFactory.create("DIALOG_PROMO_ADDED");

@@ -33,8 +33,8 @@ public final class PromoDialogController extends BaseScreenPresenter {
         super(dependencies);
         ((PromoDialogPresenter) model).optionsRouter.setVisible(false);
         ((PromoDialogPresenter) model).optionsRouter.setEnabled(false);
-        ((PromoDialogPresenter) model).promoListener.setValue(this.getComponent().activatePromoButton());
-        ((PromoDialogPresenter) model).promoField.setHint(this.getComponent().promoCodeHint());
+        ((PromoDialogPresenter) model).promoListener.setValue(this.getComponent().activate());
+        ((PromoDialogPresenter) model).promoField.setHint(this.getComponent().enterYourCode());
     }
 
     @Override
@@ -48,9 +48,9 @@ public final class PromoDialogController extends BaseScreenPresenter {
                 // A promo was added: shows a dialog built from the referral's coupon amounts.
                 final MessageWrapper message = (ProfilePresenter)couponCommand.payload;
                 final PendingValuePresenter pendingPresenter = ((PromoDialogPresenter) model).intentQueue;
-                final ListDialog.ListDialogBuilder headerText = new ListDialog.ListDialogBuilder(DialogSupplier.NOTICE_DISMISS, component.okButton());
-                headerText.title = component.promoAddedTitle();
-                final BaseReferral referral = (ClientReferral)message.content;
+                final ListDialog.ListDialogBuilder headerText = new ListDialog.ListDialogBuilder(DialogSupplier.NOTICE_DISMISS, component.cool());
+                headerText.title = component.codeIsActive();
+                final BaseReferral referral = (ClientReferral)message.message;
                 headerText.headerText = ReferralTexts.couponText(referral.couponBySharing, referral.couponForSharing, this.getNumberLocalizator(), this.getLocalizator(), component);
                 headerText.payload = this.services.getIcon("DIALOG_PROMO_ADDED");
                 pendingPresenter.setPending(headerText.build());
@@ -80,19 +80,19 @@ public final class PromoDialogController extends BaseScreenPresenter {
                             break;
                         }
                         case 4: {
-                            text2 = component.codeNotAllowedMessage();
+                            text2 = component.promoCodeUsageLimitReached();
                             break;
                         }
                         case 3: {
-                            text2 = component.codeExpiredMessage();
+                            text2 = component.promoCodeExpiredOrLimit();
                             break;
                         }
                         case 2: {
-                            text2 = component.codeAlreadyUsedMessage();
+                            text2 = component.promoCodeAlreadyUsed();
                             break;
                         }
                         case 1: {
-                            text2 = component.invalidCodeMessage();
+                            text2 = component.codeInvalid();
                             break;
                         }
                     }

@@ -38,7 +38,7 @@ public final class CombinedDocumentSource implements PlaceSource {
     }
 
     @Override
-    public final Observable<Collection<ProfileDocument>> observePlaces() {
+    public final io.reactivex.rxjava3.core.o<Collection<ProfileDocument>> observePlaces() {
         // Reads go to the index directly, not to the stop store.
         return source.getAll();
     }

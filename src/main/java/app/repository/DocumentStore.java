@@ -49,7 +49,7 @@ public final class DocumentStore implements SavedPlaceStore {
     }
 
     @Override
-    public Observable<Map<String, DocumentValidator>> observeAll() {
+    public io.reactivex.rxjava3.core.o<Map<String, DocumentValidator>> observeAll() {
         return dataSource.getTripMap();
     }
 
@@ -64,10 +64,10 @@ public final class DocumentStore implements SavedPlaceStore {
     }
 
     @Override
-    public Completable save(DocumentValidator folderName) {
+    public io.reactivex.rxjava3.core.a_2 save(DocumentValidator folderName) {
         // Looks up by the document code; empty id sets are filtered out before the save step.
         return dataSource.findOneByName(folderName.document.code)
-            .p(RideFunctions.TO_SET_OF_IDS)
+            .p(RideFunctions.toSetOfIds)
             .p(ViewModelMappers.NON_EMPTY)
             .r(new TaskDispatcher(this, folderName, 25));
     }

@@ -3,7 +3,7 @@ package app.reviews;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.functions.Predicate;
 
-import java.util.ArrayList;
+import java.util.List;
 
 import app.api.messages.Location2;
 import app.booking3.RequestContext;
@@ -27,13 +27,13 @@ public final class TripReviewMapper implements Predicate, Function {
         ResultPair resultPair = (ResultPair) obj;
         RequestContext options = resultPair.options;
         Location2 entry = resultPair.request;
-        ArrayList zones = options.zones;
+        List zones = options.zones;
         if (zones != null) {
             if (!ReviewState.hasSameReviewers(zones, entry, trip)) {
                 return false;
             }
         }
-        ArrayList altZones = options.altZones;
+        List altZones = options.altZones;
         if (altZones != null) {
             return ReviewState.hasSameReviewers(altZones, entry, trip);
         }

@@ -32,26 +32,26 @@ public final class RidePresenter extends BaseScreenPresenter {
         switch ((TimeBoundsEvent.TimeEventType) event.type) {
             case SET_TIME_BOUNDS:
                 final TimeBoundsEvent.TimeBounds timeBounds = (TimeBoundsEvent.TimeBounds) event.payload;
-                LongRangeWidget rangeWidget = ((ScreenControls) screen).timeView;
+                LongRangeWidget rangeWidget = ((ScreenControls) model).timeView;
                 // Both bounds are sent as one pair so the widget never sees a half-updated range.
                 rangeWidget.rangeState.update(new SimpleEntry<>(timeBounds.minTime, timeBounds.maxTime));
                 break;
             case SET_TIME:
-                ((ScreenControls) screen).timeView.setValue((Long) event.payload);
+                ((ScreenControls) model).timeView.setValue((Long) event.payload);
                 showTime((Long) event.payload);
                 break;
             case SET_LOCAL_TIME_HINT:
                 final String localTime = (String) event.payload;
-                ((ScreenControls) screen).hintView.setVisible(!StringUtils.isEmpty(localTime));
-                ((ScreenControls) screen).hintView.setValue(localTime != null ? getComponent().localTimeHint(localTime) : null);
+                ((ScreenControls) model).hintView.setVisible(!StringUtils.isEmpty(localTime));
+                ((ScreenControls) model).hintView.setValue(localTime != null ? getComponent().scheduledFor(localTime) : null);
                 break;
             case ENABLE_BOOK:
-                colorBinding = ((ScreenControls) screen).bookButton;
+                colorBinding = ((ScreenControls) model).bookButton;
                 // A null payload fails on unboxing here.
                 colorBinding.setEnabled((Boolean) event.payload);
                 break;
             case SHOW_BOOK_NOW:
-                ((ScreenControls) screen).bookNowButton.setVisible((Boolean) event.payload);
+                ((ScreenControls) model).bookNowButton.setVisible((Boolean) event.payload);
                 break;
             default:
                 break;
@@ -61,20 +61,20 @@ public final class RidePresenter extends BaseScreenPresenter {
     @Override
     public Observable<ScreenIntent> createIntents() {
         final BasePresenter.IntentBuilder intentBuilder = new BasePresenter.IntentBuilder<>(ActionFactory.typeOneFactory);
-        intentBuilder.addEventIntent(((ScreenControls) screen).exitButton, ScreenIntent.Type.EXIT);
-        intentBuilder.addEventIntent(((ScreenControls) screen).backButton, ScreenIntent.Type.EXIT);
-        intentBuilder.addEventIntent(((ScreenControls) screen).bookNowButton, ScreenIntent.Type.BOOK_NOW);
+        intentBuilder.addEventIntent(((ScreenControls) model).exitButton, ScreenIntent.Type.EXIT);
+        intentBuilder.addEventIntent(((ScreenControls) model).backButton, ScreenIntent.Type.EXIT);
+        intentBuilder.addEventIntent(((ScreenControls) model).bookNowButton, ScreenIntent.Type.BOOK_NOW);
 
-        intentBuilder.addEventIntent(((ScreenControls) screen).bookButton, ScreenIntent.Type.BOOK);
+        intentBuilder.addEventIntent(((ScreenControls) model).bookButton, ScreenIntent.Type.BOOK);
 
-        OptionalValueWidget timeView = ((ScreenControls) screen).timeView;
+        OptionalValueWidget timeView = ((ScreenControls) model).timeView;
         // Time changes are reported first, then handled on the presenter's scheduler and mapped to
         // TIME_CHANGED.
         ConsumerAdapter timeConsumer = new ConsumerAdapter(new ConsumerDispatch(this, 7), 1);
-        intentBuilder.addStream(timeView.valueChanges.doOnNext(timeConsumer)
+        intentBuilder.addStream(io.reactivex.rxjava3.core.o.wrap(timeView.optionalSubject.doOnNext(timeConsumer))
                 .i()
                 .E(scheduler)
-                .B(new DialogIntentMapper<>(intentBuilder, ScreenIntent.Type.TIME_CHANGED, 0)));
+                .B(new DialogIntentMapper(intentBuilder, ScreenIntent.Type.TIME_CHANGED, 0)));
 
         return intentBuilder.build();
     }
@@ -90,18 +90,18 @@ public final class RidePresenter extends BaseScreenPresenter {
     public RidePresenter(Dependencies dependencies) {
         super(dependencies);
         final AppStrings strings = getComponent();
-        ((ScreenControls) screen).bookButton.setValue(strings.bookLabel());
-        ((ScreenControls) screen).hintView.setVisible(false);
-        ((ScreenControls) screen).bookNowButton.setValue(strings.bookNowLabel());
-        ((ScreenControls) screen).bookNowButton.setVisible(false);
-        ((ScreenControls) screen).backButton.setValue(getLocalizationManager().backLabel());
-        ((ScreenControls) screen).deliveryView.setValue(strings.deliveryLabel());
+        ((ScreenControls) model).bookButton.setValue(strings.makePreorder());
+        ((ScreenControls) model).hintView.setVisible(false);
+        ((ScreenControls) model).bookNowButton.setValue(strings.orderNowButton());
+        ((ScreenControls) model).bookNowButton.setVisible(false);
+        ((ScreenControls) model).backButton.setValue(getLocalizationManager().back());
+        ((ScreenControls) model).deliveryView.setValue(strings.pickupTimeTitle());
     }
 
     /**
      * Formats the time through the currency localizer and writes it as text.
      */
     public void showTime(Long time) {
-        ((ScreenControls) screen).timeView.setText(getCurrencyLocalizator().formatTime(time));
+        ((ScreenControls) model).timeView.setTitle(getCurrencyLocalizator().formatTime(time));
     }
 }

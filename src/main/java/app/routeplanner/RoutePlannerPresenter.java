@@ -43,10 +43,10 @@ public final class RoutePlannerPresenter extends BaseScreenPresenter {
         super(context);
         AppStrings strings = getComponent();
         ((RoutePlannerViewModel) this.model).viewStateRouter.set(services.getIcon("CROSS"));
-        ((RoutePlannerViewModel) this.model).viewStateRouter.setDescription(getLocalizationManager().closeLabel());
-        ((RoutePlannerViewModel) this.model).pickup.set(strings.pickupHint());
-        ((RoutePlannerViewModel) this.model).destination.set(strings.destinationHint());
-        ((RoutePlannerViewModel) this.model).selectOnMap.set(strings.selectOnMap());
+        ((RoutePlannerViewModel) this.model).viewStateRouter.setDescription(getLocalizationManager().close());
+        ((RoutePlannerViewModel) this.model).pickup.set(strings.pickUpLocation());
+        ((RoutePlannerViewModel) this.model).destination.set(strings.whereAreYouGoing());
+        ((RoutePlannerViewModel) this.model).selectOnMap.set(strings.setPointOnMap());
         ((RoutePlannerViewModel) this.model).suggestions.setItemProvider(new TaggedCallback(this, 12));
     }
 
@@ -94,7 +94,7 @@ public final class RoutePlannerPresenter extends BaseScreenPresenter {
                 // back label.
                 boolean closing = (Boolean) event.payload;
                 ((RoutePlannerViewModel) this.model).viewStateRouter.set(services.getIcon(closing ? "CROSS" : "ARROW_LEFT"));
-                ((RoutePlannerViewModel) this.model).viewStateRouter.setDescription(closing ? getLocalizationManager().closeLabel() : getLocalizationManager().backLabel());
+                ((RoutePlannerViewModel) this.model).viewStateRouter.setDescription(closing ? getLocalizationManager().close() : getLocalizationManager().back());
                 return;
             }
             case 2:
@@ -163,10 +163,10 @@ public final class RoutePlannerPresenter extends BaseScreenPresenter {
                 int availability = ((Availability) event.payload).ordinal();
                 if (availability != 1) {
                     if (availability == 3) {
-                        text = getComponent().addressRestrictedError();
+                        text = getComponent().thirdPartyOrderNotice();
                     }
                 } else {
-                    text = getComponent().addressUnavailableError();
+                    text = getComponent().no_compatible_service();
                 }
                 ((RoutePlannerViewModel) this.model).pickup.setError(text);
                 return;

@@ -6,625 +6,625 @@ package app.strings;
  * parent.
  */
 public interface AppStrings {
-   String cancelRideTitle();
+   String orderPrice();
 
-   String cancelRideMessage();
+   String addStop();
 
-   String confirmCancelButton();
+   String accepted();
 
-   String keepRideButton();
+   String driverAssignedLater();
 
-   String rideCancelledTitle();
+   String share();
 
-   String rideCancelledMessage();
+   String cvvLabel();
 
-   String paymentMethodTitle();
+   String deleteOrder();
 
-   String cashPaymentLabel();
+   String selectCurrency();
 
    /**
     * Takes the card digits as already formatted text; the implementation only places them into the
     * message.
     */
-   String cardEndingIn(String digits);
+   String inviteFriendsCouponInfo(String digits);
 
-   String addCardButton();
+   String referralCodeHint();
 
-   String removeCardButton();
+   String setUpYourOrder();
 
-   String promoCodeApplied(String code);
+   String maxTopUpAmount(String code);
 
-   String promoCodeTitle();
+   String addPaymentMethod();
 
    /**
     * Both bounds arrive as preformatted strings, so currency and rounding are decided by the
     * caller.
     */
-   String priceRange(String min, String max);
+   String seatsCount(String min, String max);
 
-   String enterPromoCodeHint();
+   String home();
 
-   String invalidPromoCodeMessage();
+   String dropOffAddress();
 
-   String applyButton();
+   String myDocuments();
 
-   String discountAmount(String amount);
+   String shareTrackingMessage(String amount);
 
-   String pickupLocationHint();
+   String defaultTips();
 
-   String destinationHint();
+   String ratingGood();
 
-   String addStopButton();
+   String other();
 
-   String removeStopButton();
+   String orderNotCreated();
 
-   String chooseOnMapButton();
+   String noTransactionsYet();
 
-   String confirmPickupButton();
+   String setPickUpPoint();
 
-   String confirmDestinationButton();
+   String orderHasStarted();
 
-   String currentLocationLabel();
+   String more();
 
-   String homeLabel();
+   String noLuckToday();
 
-   String workLabel();
+   String confirmStopPoint();
 
-   String savedPlacesTitle();
+   String thankYou();
 
-   String distanceAway(String distance);
+   String pricePerHour(String distance);
 
-   String addSavedPlaceButton();
+   String driverAssigned();
 
-   String editSavedPlaceTitle();
+   String foodDelivery();
 
-   String deleteSavedPlaceQuestion(String place);
+   String invitationsLeft(String place);
 
-   String deleteButton();
+   String myLocation();
 
-   String cancelButton();
+   String notifyAboutUpdates();
 
-   String saveButton();
+   String required();
 
-   String arrivalTime(String time);
+   String orderStartedAt(String time);
 
-   String etaRange(String from, String to);
+   String timeRange(String from, String to);
 
-   String vehicleDescription(String model, String color);
+   String inviteMessage(String model, String color);
 
-   String requestRideButton();
+   String cancelOrder();
 
-   String scheduleRideButton();
+   String addCardDetails();
 
-   String scheduledRidesTitle();
+   String getLegalInformation();
 
-   String noScheduledRidesMessage();
+   String addLater();
 
-   String pickupTimeTitle();
+   String expiryDate();
 
-   String nowLabel();
+   String addPlace();
 
-   String scheduledFor(String time);
+   String minimumAmount(String time);
 
-   String notesToDriverTitle();
+   String stop();
 
-   String notesToDriverHint();
+   String enjoyService();
 
-   String contactDriverTitle();
+   String topUpCodeCancelled();
 
    /**
     * Four ordered parts; implementations decide where each part goes, so callers must keep the
     * argument order.
     */
-   String tripSummary(String first, String second, String third, String fourth);
+   String inviteCodeUpToDiscountMessage(String first, String second, String third, String fourth);
 
-   String callButton();
+   String thirdPartyOrderNotice();
 
-   String messageButton();
+   String activate();
 
-   String shareTripButton();
+   String enterYourCode();
 
-   String shareTripMessage();
+   String promoCodeUsageLimitReached();
 
-   String emergencyButton();
+   String noOneTookBooking();
 
-   String safetyToolkitTitle();
+   String cancelOrderButton();
 
-   String rateTripTitle();
+   String topUpWithCoupon();
 
-   String rateTripHint();
+   String payment();
 
    /**
     * The provider-specific titles are declared throughout this list, not grouped together. The
     * variant classes override them, and any new provider text needs an override in each of them.
     */
-   String searchingTitle();
+   String lookingForDriver();
 
-   String leaveCommentHint();
+   String profile();
 
-   String submitRatingButton();
+   String driverDismissed();
 
-   String thanksForRatingMessage();
+   String regionInfoUnavailable();
 
-   String tipTitle();
+   String oops();
 
-   String customTipHint();
+   String cannotDeleteDestinationPoint();
 
-   String noTipButton();
+   String payWithCard();
 
-   String addTipButton();
+   String searchDriver();
 
-   String receiptTitle();
+   String emergencyButton();
 
-   String receiptSentTo(String address);
+   String withCard(String address);
 
-   String totalLabel();
+   String continueLabel();
 
-   String providerArrivedTitle();
+   String driverHasArrived();
 
-   String paidWith(String method);
+   String daysLeft(String method);
 
-   String tripDuration(String duration);
+   String actualBalance(String duration);
 
-   String tripHistoryTitle();
+   String payments();
 
-   String noTripsMessage();
+   String orderNow();
 
-   String tripDetailsTitle();
+   String extraAmount();
 
-   String reportProblemButton();
+   String ratingPerfect();
 
-   String payProviderTitle();
+   String payTheDriver();
 
-   String reportedProblem(String problem);
+   String dropOffAt(String problem);
 
-   String helpTitle();
+   String managePreordersHint();
 
    /**
     * Same four-part shape as tripSummary. The argument order is fixed by position, not by name.
     */
-   String supportMessage(String first, String second, String third, String fourth);
+   String discountOnOrders(String first, String second, String third, String fourth);
 
-   String contactSupportButton();
+   String pickUpLocation();
 
-   String faqTitle();
+   String topUpCodeAlreadyUsed();
 
-   String profileTitle();
+   String ratingBad();
 
-   String greeting(String name);
+   String ordersLeft(String name);
 
-   String firstNameHint();
+   String orderCanceledStartNew();
 
-   String lastNameHint();
+   String newLabel();
 
-   String emailHint();
+   String fares();
 
-   String phoneNumberHint();
+   String orderReassigned();
 
-   String verifyPhoneTitle();
+   String orderCanceled();
 
-   String providerSectionTitle();
+   String vehicleAndDriver();
 
-   String resendCodeButton();
+   String terminal();
 
-   String wrongCodeMessage();
+   String withTopUpCode();
 
-   String logOutButton();
+   String cash();
 
-   String logOutQuestion();
+   String typeAddress();
 
-   String deleteAccountButton();
+   String cardTopUpUnavailable();
 
-   String deleteAccountMessage();
+   String inviteFriends();
 
-   String providerOnTheWayTitle();
+   String driverOnTheWay();
 
-   String settingsTitle();
+   String addDocuments();
 
-   String languageTitle();
+   String tryAnotherAddress();
 
-   String notificationsTitle();
+   String wouldYouLikeToTip();
 
-   String privacyPolicyTitle();
+   String cancelationReasonHint();
 
-   String termsOfServiceTitle();
+   String topUpByCard();
 
-   String aboutTitle();
+   String scan();
 
-   String versionLabel();
+   String onlyThirdPartyServices();
+
+   String cvvProhibited();
+
+   String addCreditCard();
+
+   String cancelOrderTitle();
+
+   String pay();
+
+   String now();
+
+   String cancelOrderAction();
+
+   String makePreorder();
+
+   String saveDocuments();
+
+   String plannedOrderDetails();
+
+   String noDriversNearby();
+
+   String deselectAll();
+
+   String work();
+
+   String pickUpAt(String setting);
+
+   String driver();
+
+   String topUpYourBalance();
+
+   String deletingOrder();
+
+   String completed();
+
+   String myOrders();
+
+   String invalidReferralCode(String code);
+
+   String forPreviousTrip();
+
+   String creditNumError();
+
+   String walletSafety();
+
+   String menu();
+
+   String daylightSavingShiftWarning();
+
+   String codeInvalid();
+
+   String driverAlmostHere();
+
+   String paymentRejected();
+
+   String changeCoupon();
+
+   String verifyBookingTime();
+
+   String rateThisOrder();
+
+   String wrongValue();
+
+   String wallet();
+
+   String topUpAmount();
+
+   String dontKeepThemWaiting();
+
+   String flagDownFee();
+
+   String updatingPaymentInformation();
+
+   String topUpOrChangePaymentMethod();
+
+   String price();
+
+   String done();
+
+   String amountLabel(String multiplier);
+
+   String chooseCompany();
+
+   String dropOffLocation();
+
+   String fines();
+
+   String confirmOrder();
+
+   String deleteImage();
+
+   String calculation();
+
+   String name();
+
+   String updateAvailable();
+
+   String no_compatible_service();
+
+   String canceledTechnicalProblems();
+
+   String cool();
+
+   String cardholderName();
+
+   String topUps();
+
+   String pickUpAddress();
+
+   String tooManyCancelations();
+
+   String expirySmall();
+
+   String takePhoto();
+
+   String maxFare();
+
+   String activateCoupon();
+
+   String fromLabel(String rating);
+
+   String codeIsActive();
+
+   String noTip();
+
+   String retakePhoto();
+
+   String tipLabel(String count);
+
+   String somethingWentWrong();
+
+   String selectAllowedPickUpPoint();
+
+   String tryAgain();
+
+   String finishingTrip();
+
+   String chooseFromGallery();
+
+   String topUpCode();
 
    String walletTitle();
 
-   String balanceLabel();
+   String nonExistentBookingTimeInfo();
 
-   String topUpButton();
+   String setDropOffForWallet();
 
-   String transactionsTitle();
+   String joinWithAnd(String category, String price);
 
-   String noTransactionsMessage();
+   String driverIsHere();
 
-   String inviteFriendsTitle();
+   String notEnoughFunds();
 
-   String inviteFriendsMessage();
+   String whatHappened();
 
-   String copyLinkButton();
+   String creatingOrder();
 
-   String linkCopiedMessage();
+   String promoCode();
 
-   String noProvidersNearbyMessage();
+   String locationDisclosure(String seats);
 
-   String locationPermissionTitle();
+   String whereAreYouGoing();
 
-   String locationPermissionMessage();
+   String paymentSource();
 
-   String openSettingsFor(String setting);
+   String setDropOffAddress();
 
-   String enableLocationButton();
+   String orderCompleted();
 
-   String noInternetTitle();
+   String order();
 
-   String noInternetMessage();
+   String paymentMethods();
 
-   String retryButton();
+   String doNotNotifyAboutUpdates();
 
-   String genericErrorTitle();
+   String minimumFare();
 
-   String errorWithCode(String code);
+   String couponDiscount();
 
-   String genericErrorMessage();
+   String changePaymentMethod();
 
-   String okButton();
+   String newMessage();
 
-   String yesButton();
+   String timeBeforeShift();
 
-   String noButton();
+   String confirmPickUpPoint();
 
-   String doneButton();
+   String orderDetails();
 
-   String nextButton();
+   String cancelOrderMenu();
 
-   String providerAlmostHereTitle();
+   String orderCanceledPrompt();
 
-   String backButton();
+   String promoCodeAlreadyUsed();
 
-   String skipButton();
+   String entrance();
 
-   String continueButton();
+   String savedPlaces();
 
-   String closeButton();
+   String noFixedRates();
 
-   String loadingMessage();
+   String nationalId();
 
-   String updateAppTitle();
+   String addFirstStop();
 
-   String updateAppMessage();
+   String transactions();
 
-   String providerWaitsFiveMinutesText();
+   String email();
 
-   String updateButton();
+   String shareAppWithFriends();
 
-   String laterButton();
-
-   String surgePricingTitle();
-
-   String surgePricingMessage();
-
-   String acceptButton();
-
-   String surgeMultiplier(String multiplier);
-
-   String fareEstimateTitle();
-
-   String fareEstimateDisclaimer();
-
-   String fixedPriceLabel();
-
-   String meteredPriceLabel();
-
-   String tollsIncludedLabel();
-
-   String waitingTimeLabel();
-
-   String minimumFareLabel();
-
-   String baseFareLabel();
-
-   String distanceFareLabel();
-
-   String timeFareLabel();
-
-   String bookingFeeLabel();
-
-   String taxesLabel();
-
-   String discountLabel();
-
-   String tipLabel();
-
-   String cancellationFeeLabel();
-
-   String cancellationFeeMessage();
-
-   String driverLabel();
-
-   String vehicleLabel();
-
-   String licensePlateLabel();
-
-   String driverRating(String rating);
-
-   String lostItemButton();
-
-   String lostItemMessage();
-
-   String favoriteDriverButton();
-
-   String tripsCompleted(String count);
-
-   String seatsLabel();
-
-   String luggageLabel();
-
-   String childSeatLabel();
-
-   String petFriendlyLabel();
-
-   String wheelchairAccessibleLabel();
-
-   String quietRideLabel();
-
-   String airConditioningLabel();
-
-   String rideOptionsTitle();
-
-   String selectCategoryTitle();
-
-   String categoryPrice(String category, String price);
-
-   String providerHereTitle();
-
-   String economyCategory();
-
-   String comfortCategory();
-
-   String premiumCategory();
-
-   String vanCategory();
-
-   String capacity(String seats);
-
-   String motorbikeCategory();
-
-   String deliveryTitle();
-
-   String sendPackageButton();
-
-   String tripFinishedTitle();
-
-   String recipientNameHint();
-
-   String recipientPhoneHint();
-
-   String packageDescriptionHint();
-
-   String packageSizeTitle();
-
-   String smallPackageLabel();
-
-   String mediumPackageLabel();
-
-   String largePackageLabel();
-
-   String deliveryInstructionsHint();
-
-   String proofOfDeliveryTitle();
-
-   String signatureLabel();
-
-   String photoLabel();
-
-   String pinCodeLabel();
-
-   String deliveredTitle();
-
-   String deliveryFailedTitle();
-
-   String returnToSenderLabel();
-
-   String courierLabel();
-
-   String trackPackageButton();
-
-   String estimatedDeliveryLabel();
-
-   String businessProfileTitle();
-
-   String personalProfileTitle();
-
-   String switchProfileButton();
-
-   String expenseCodeHint();
+   String addPaymentMethodHint();
 
    /**
     * The caller passes the count and all three candidate forms. The implementation picks one by
     * the language's plural rules, so the forms must be given one, few, many in that order.
     */
-   String pluralForm(String count, String one, String few, String many);
+   String inviteCodeDiscountMessage(String count, String one, String few, String many);
 
-   String companyNameLabel();
+   String orderNowButton();
 
-   String monthlyReportLabel();
+   String planned();
 
-   String paymentFailedTitle();
+   String canceled();
 
-   String paymentFailedMessage();
+   String topUpCodeInvalid();
 
-   String changePaymentButton();
+   String goingTo();
 
-   String outstandingBalanceTitle();
+   String foodDeliveryTitle();
 
-   String outstandingBalanceMessage();
+   String addCoupon();
 
-   String payNowButton();
+   String changeBookingTime();
 
-   String paymentSuccessfulMessage();
+   String invalidZip();
 
-   String refundRequestedMessage();
+   String commentForDriver();
 
-   String refundTitle();
+   String confirmPoint();
 
-   String chatTitle();
+   String ratingAcceptable();
 
-   String typeMessageHint();
+   String promo();
 
-   String sendButton();
+   String cardNumber();
 
-   String messageDeliveredLabel();
+   String becomeDriver();
 
-   String messageReadLabel();
+   String confirmDropOffPoint();
 
-   String quickReplyComing();
+   String successfullyAdded();
 
-   String quickReplyWaiting();
+   String addOrderNotes();
 
-   String newMessageFrom(String sender);
+   String localTimeIn(String sender);
 
-   String callingLabel();
+   String preorderCreated();
 
-   String callEndedLabel();
+   String orderCanceledStartAgain();
 
-   String rideSharedLabel();
+   String shareOrderStatus();
 
-   String sharedRideWith(String first, String second);
+   String discountAvailableDays(String first, String second);
 
-   String trustedContactsTitle();
+   String topUpCodeTitle();
 
-   String addTrustedContactButton();
+   String changeTipAmount();
 
-   String contactNameAndPhone(String name, String phone);
+   String joinWithOr(String name, String phone);
 
-   String removeContactButton();
+   String seats();
 
-   String dateAndTime(String date, String time);
+   String inviteFriendsDiscountInfo(String date, String time);
 
-   String todayLabel();
+   String cancelOrderDialogTitle();
 
-   String tomorrowLabel();
+   String walletBalanceValidationError();
 
-   String yesterdayLabel();
+   String aboutWallet();
 
-   String minutesShortLabel();
+   String walletReceives();
 
-   String hoursShortLabel();
+   String addExtraDocuments();
 
-   String kilometersShortLabel();
+   String addCard();
 
-   String milesShortLabel();
+   String nonExistentBookingTime();
 
-   String secondsShortLabel();
+   String getInTouch();
 
-   String daysShortLabel();
+   String notPaidYet();
 
-   String minutesCount(String minutes);
+   String leftToPay(String minutes);
 
-   String cancelledByProviderTitle();
+   String canceledByDriver();
 
-   String kilometersCount(String kilometers);
+   String transactionFee(String kilometers);
 
-   String mapTitle();
+   String canceledByOperator();
 
-   String satelliteViewLabel();
+   String addCardForOrder();
 
-   String trafficLabel();
+   String cannotDeleteDestination();
 
-   String recenterButton();
+   String tryAnotherCard();
 
    /**
     * Parts are passed separately so that each language can order street, house and city itself.
     */
-   String addressLine(String street, String house, String city);
+   String inviteMessageWithCode(String street, String house, String city);
 
-   String searchAddressHint();
+   String call();
 
-   String recentSearchesTitle();
+   String all();
 
-   String noResultsMessage();
+   String waitingForCancelConfirmation();
 
-   String airportLabel();
+   String demoPlayAround();
 
-   String terminalLabel();
+   String timeAfterShift();
 
-   String meetingPointLabel();
+   String transactionFeesMayApply();
 
-   String pickupNotesTitle();
+   String perHour();
 
-   String pickupNotesHint();
+   String reason();
 
-   String walkToPickupMessage();
+   String walletHygienic();
 
-   String pickupTooFarMessage();
+   String setPointOnMap();
 
-   String outOfServiceAreaTitle();
+   String tip();
 
-   String outOfServiceAreaMessage(String area);
+   String inviteFriendsDiscount(String area);
 
-   String serviceUnavailableMessage();
+   String tollsNotIncluded();
 
-   String accountBlockedTitle();
+   String forCardPayments();
 
-   String accountBlockedMessage();
+   String topUpWallet();
 
-   String signInTitle();
+   String addedToWallet();
 
-   String signUpTitle();
+   String promoCodeExpiredOrLimit();
 
-   String welcomeBack(String name);
+   String stopAt(String name);
 
-   String continueWithPhoneButton();
+   String sendEmail();
 
-   String continueWithEmailButton();
+   String topUp();
 
-   String noProviderAvailableTitle();
+   String noAvailableDrivers();
 
-   String codeSentTo(String destination);
+   String noShowCanceledCharged(String destination);
 
-   String agreeToTermsMessage();
+   String viewImage();
 
-   String marketingConsentLabel();
+   String noServiceInArea();
 
-   String passwordHint();
+   String writeMessage();
 
-   String forgotPasswordButton();
+   String getHelp();
 
-   String resetPasswordTitle();
+   String addAStop();
 
-   String resetLinkSentTo(String destination);
+   String validIn(String destination);
 
-   String newPasswordHint();
+   String submit();
 
-   String passwordTooShortMessage();
+   String demoHaveFun();
 
-   String passwordsDontMatchMessage();
+   String noCashNoHustle();
 
-   String invalidEmailMessage();
+   String ratingVeryBad();
 
-   String invalidPhoneMessage();
+   String statusChangeFailed();
 
-   String requiredFieldMessage();
+   String confirmCancelOrder();
 
-   String permissionDeniedMessage();
+   String selectPickUpPoint();
 
-   String tripInProgressTitle();
+   String onARide();
 
-   String cameraPermissionMessage();
+   String walletFaq();
 
-   String galleryButton();
+   String card();
 
-   String takePhotoButton();
+   String showRoute();
 
-   String removePhotoButton();
+   String noShowCanceled();
 
-   String profilePhotoTitle();
+   String walletCreationUnavailable();
 
-   String photoUploadFailedMessage();
+   String tryItOut();
 }

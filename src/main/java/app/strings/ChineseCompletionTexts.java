@@ -6,7 +6,7 @@ package app.strings;
 public final class ChineseCompletionTexts extends LocalizedStrings2 {
 
     @Override
-    public String getCompletedStatus() {
+    public String orderCompleted() {
         return "您已到达";
     }
 }

@@ -7,37 +7,37 @@ package app.strings;
 public final class ChineseExpertTexts extends LocalizedStrings2 {
 
     @Override
-    public String getSearchingStatus() {
+    public String lookingForDriver() {
         return "正在查找专家";
     }
 
     @Override
-    public String getArrivedStatus() {
+    public String driverHasArrived() {
         return "专家已到达";
     }
 
     @Override
-    public String getPaymentPrompt() {
+    public String payTheDriver() {
         return "向专家支付";
     }
 
     @Override
-    public String getProviderTitle() {
+    public String vehicleAndDriver() {
         return "专家";
     }
 
     @Override
-    public String getEnRouteStatus() {
+    public String driverOnTheWay() {
         return "专家正在前往";
     }
 
     @Override
-    public String getNoneNearbyMessage() {
+    public String noDriversNearby() {
         return "附近似乎没有空闲的专家。也许，您应该稍后再试。";
     }
 
     @Override
-    public String getAlmostArrivedStatus() {
+    public String driverAlmostHere() {
         return "专家就快到了";
     }
 
@@ -45,27 +45,27 @@ public final class ChineseExpertTexts extends LocalizedStrings2 {
      * The 5 minute figure is literal text and is not linked to any setting.
      */
     @Override
-    public String getWaitingNotice() {
+    public String dontKeepThemWaiting() {
         return "专家将等候您 5 分钟";
     }
 
     @Override
-    public String getArrivedNotice() {
+    public String driverIsHere() {
         return "您的专家已到达";
     }
 
     @Override
-    public String getCancelledStatus() {
+    public String canceledByDriver() {
         return "已被专家取消";
     }
 
     @Override
-    public String getNoAvailableProvider() {
+    public String noAvailableDrivers() {
         return "没有空闲的专家";
     }
 
     @Override
-    public String getInProgressStatus() {
+    public String onARide() {
         return "工作进行中";
     }
 }

@@ -20,7 +20,7 @@ public final class ChineseServiceTexts extends LocalizedStrings2 {
     }
 
     @Override
-    public String getSearchingStatus() {
+    public String lookingForDriver() {
         switch (variant) {
             case 0:
                 return "正在查找快递员";
@@ -30,7 +30,7 @@ public final class ChineseServiceTexts extends LocalizedStrings2 {
     }
 
     @Override
-    public String getArrivedStatus() {
+    public String driverHasArrived() {
         switch (variant) {
             case 0:
                 return "已到达上车位置";
@@ -40,7 +40,7 @@ public final class ChineseServiceTexts extends LocalizedStrings2 {
     }
 
     @Override
-    public String getPaymentPrompt() {
+    public String payTheDriver() {
         switch (variant) {
             case 0:
                 return "向快递员支付";
@@ -50,7 +50,7 @@ public final class ChineseServiceTexts extends LocalizedStrings2 {
     }
 
     @Override
-    public String getProviderTitle() {
+    public String vehicleAndDriver() {
         switch (variant) {
             case 0:
                 return "车辆与快递员";
@@ -60,7 +60,7 @@ public final class ChineseServiceTexts extends LocalizedStrings2 {
     }
 
     @Override
-    public String getEnRouteStatus() {
+    public String driverOnTheWay() {
         switch (variant) {
             case 0:
                 return "前往载客的路上";
@@ -70,7 +70,7 @@ public final class ChineseServiceTexts extends LocalizedStrings2 {
     }
 
     @Override
-    public String getNoneNearbyMessage() {
+    public String noDriversNearby() {
         switch (variant) {
             case 0:
                 return "附近似乎没有空闲的快递员。也许，您应该稍后再试。";
@@ -80,7 +80,7 @@ public final class ChineseServiceTexts extends LocalizedStrings2 {
     }
 
     @Override
-    public String getAlmostArrivedStatus() {
+    public String driverAlmostHere() {
         switch (variant) {
             case 0:
                 return "快递员就快到了";
@@ -90,7 +90,7 @@ public final class ChineseServiceTexts extends LocalizedStrings2 {
     }
 
     @Override
-    public String getWaitingNotice() {
+    public String dontKeepThemWaiting() {
         switch (variant) {
             case 0:
                 return "快递员将等候您 5 分钟";
@@ -100,7 +100,7 @@ public final class ChineseServiceTexts extends LocalizedStrings2 {
     }
 
     @Override
-    public String getArrivedNotice() {
+    public String driverIsHere() {
         switch (variant) {
             case 0:
                 return "您的快递员已到达";
@@ -114,7 +114,7 @@ public final class ChineseServiceTexts extends LocalizedStrings2 {
      * reports the goods as delivered, and the other branch reports the job as finished.
      */
     @Override
-    public String getCompletedStatus() {
+    public String orderCompleted() {
         switch (variant) {
             case 0:
                 return "商品已交付";
@@ -124,7 +124,7 @@ public final class ChineseServiceTexts extends LocalizedStrings2 {
     }
 
     @Override
-    public String getCancelledStatus() {
+    public String canceledByDriver() {
         switch (variant) {
             case 0:
                 return "已被快递员取消";
@@ -134,7 +134,7 @@ public final class ChineseServiceTexts extends LocalizedStrings2 {
     }
 
     @Override
-    public String getNoAvailableProvider() {
+    public String noAvailableDrivers() {
         switch (variant) {
             case 0:
                 return "没有空闲的快递员";
@@ -148,7 +148,7 @@ public final class ChineseServiceTexts extends LocalizedStrings2 {
      * underway, so the two variants are not simple noun swaps.
      */
     @Override
-    public String getInProgressStatus() {
+    public String onARide() {
         switch (variant) {
             case 0:
                 return "前往下车位置的路上";

@@ -6,7 +6,7 @@ package app.strings;
  */
 public final class EnglishArrivedMessage extends LocalizedStrings {
     @Override
-    public String tripCompleted() {
+    public String orderCompleted() {
         return "You have arrived";
     }
 }

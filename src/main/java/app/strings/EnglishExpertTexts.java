@@ -12,12 +12,12 @@ public final class EnglishExpertTexts extends LocalizedStrings {
     }
 
     @Override
-    public String driverArrived() {
+    public String driverHasArrived() {
         return "Expert has arrived";
     }
 
     @Override
-    public String payDriver() {
+    public String payTheDriver() {
         return "Pay the expert";
     }
 
@@ -27,7 +27,7 @@ public final class EnglishExpertTexts extends LocalizedStrings {
     }
 
     @Override
-    public String driverOnWay() {
+    public String driverOnTheWay() {
         return "Expert is on the way";
     }
 
@@ -44,27 +44,27 @@ public final class EnglishExpertTexts extends LocalizedStrings {
     }
 
     @Override
-    public String driverWaiting() {
+    public String dontKeepThemWaiting() {
         return "Expert will wait for you for 5 min";
     }
 
     @Override
-    public String driverHere() {
+    public String driverIsHere() {
         return "Your expert is here";
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String canceledByDriver() {
         return "Canceled by the expert";
     }
 
     @Override
-    public String noDriversAvailable() {
+    public String noAvailableDrivers() {
         return "No available experts";
     }
 
     @Override
-    public String onATrip() {
+    public String onARide() {
         // Shown while the expert is busy, so it says work is in progress rather than describing
         // travel.
         return "Work in progress";

@@ -29,7 +29,7 @@ public final class EnglishRoleStatusText extends LocalizedStrings {
     }
 
     @Override
-    public final String driverArrived() {
+    public final String driverHasArrived() {
         switch (variant) {
             // The courier text names the pick-up point instead of the person, unlike the
             // technician text beside it.
@@ -39,7 +39,7 @@ public final class EnglishRoleStatusText extends LocalizedStrings {
     }
 
     @Override
-    public final String payDriver() {
+    public final String payTheDriver() {
         switch (variant) {
             case 0: return "Pay the courier";
             default: return "Pay the technician";
@@ -85,7 +85,7 @@ public final class EnglishRoleStatusText extends LocalizedStrings {
     }
 
     @Override
-    public final String driverWaitsFiveMinutes() {
+    public final String dontKeepThemWaiting() {
         switch (variant) {
             case 0: return "Courier will wait for you for 5 min";
             default: return "Technician will wait for you for 5 min";
@@ -105,7 +105,7 @@ public final class EnglishRoleStatusText extends LocalizedStrings {
      * completion word.
      */
     @Override
-    public final String finished() {
+    public final String orderCompleted() {
         switch (variant) {
             case 0: return "Goods are delivered";
             default: return "Completed";
@@ -113,7 +113,7 @@ public final class EnglishRoleStatusText extends LocalizedStrings {
     }
 
     @Override
-    public final String cancelledByDriver() {
+    public final String canceledByDriver() {
         switch (variant) {
             case 0: return "Canceled by the courier";
             default: return "Canceled by the technician";
@@ -121,7 +121,7 @@ public final class EnglishRoleStatusText extends LocalizedStrings {
     }
 
     @Override
-    public final String noDriversAvailable() {
+    public final String noAvailableDrivers() {
         switch (variant) {
             case 0: return "No available couriers";
             default: return "No available technicians";
@@ -129,7 +129,7 @@ public final class EnglishRoleStatusText extends LocalizedStrings {
     }
 
     @Override
-    public final String onTrip() {
+    public final String onARide() {
         switch (variant) {
             case 0: return "On the way to dropoff";
             default: return "Work in progress";

@@ -19,7 +19,7 @@ public final class EnglishVariantTexts extends LocalizedStrings3 {
     }
 
     @Override
-    public String getSearchingStatus() {
+    public String lookingForDriver() {
         switch (variant) {
             case 0:
                 return "Looking for a courier";
@@ -33,7 +33,7 @@ public final class EnglishVariantTexts extends LocalizedStrings3 {
      * screens can render them.
      */
     @Override
-    public String getArrivedStatus() {
+    public String driverHasArrived() {
         switch (variant) {
             case 0:
                 return "ගතයුතු ස්ථානයට පැමිණ ඇත";
@@ -43,7 +43,7 @@ public final class EnglishVariantTexts extends LocalizedStrings3 {
     }
 
     @Override
-    public String getPaymentPrompt() {
+    public String payTheDriver() {
         switch (variant) {
             case 0:
                 return "Pay the courier";
@@ -57,7 +57,7 @@ public final class EnglishVariantTexts extends LocalizedStrings3 {
      * technician.
      */
     @Override
-    public String getProviderTitle() {
+    public String vehicleAndDriver() {
         switch (variant) {
             case 0:
                 return "Vehicle & courier";
@@ -67,7 +67,7 @@ public final class EnglishVariantTexts extends LocalizedStrings3 {
     }
 
     @Override
-    public String getEnRouteStatus() {
+    public String driverOnTheWay() {
         switch (variant) {
             case 0:
                 return "ගතයුතු ස්ථානයට පැමිණෙමින් සිටි";
@@ -77,7 +77,7 @@ public final class EnglishVariantTexts extends LocalizedStrings3 {
     }
 
     @Override
-    public String getNoneNearbyMessage() {
+    public String noDriversNearby() {
         switch (variant) {
             case 0:
                 return "පෙනෙන විදිහට දැනට අසල ඇති ජවදුතයකන් නොමැත. සමහරවිට ඔබ පසුව උත්සාහ කළ යුතුයි.";
@@ -87,7 +87,7 @@ public final class EnglishVariantTexts extends LocalizedStrings3 {
     }
 
     @Override
-    public String getAlmostArrivedStatus() {
+    public String driverAlmostHere() {
         switch (variant) {
             case 0:
                 return "Your courier is almost here";
@@ -100,7 +100,7 @@ public final class EnglishVariantTexts extends LocalizedStrings3 {
      * The 5 minute figure is written into both branches and is not read from a setting.
      */
     @Override
-    public String getWaitingNotice() {
+    public String dontKeepThemWaiting() {
         switch (variant) {
             case 0:
                 return "Courier will wait for you for 5 min";
@@ -110,7 +110,7 @@ public final class EnglishVariantTexts extends LocalizedStrings3 {
     }
 
     @Override
-    public String getArrivedNotice() {
+    public String driverIsHere() {
         switch (variant) {
             case 0:
                 return "Your courier is here";
@@ -123,7 +123,7 @@ public final class EnglishVariantTexts extends LocalizedStrings3 {
      * The two branches differ in meaning (goods handed over versus finished).
      */
     @Override
-    public String getCompletedStatus() {
+    public String orderCompleted() {
         switch (variant) {
             case 0:
                 return "භාණ්ඩ භාරදී ඇත";
@@ -133,7 +133,7 @@ public final class EnglishVariantTexts extends LocalizedStrings3 {
     }
 
     @Override
-    public String getCancelledStatus() {
+    public String canceledByDriver() {
         switch (variant) {
             case 0:
                 return "ජවදුතයා විසින් අවලංගු කරන ලදී";
@@ -143,7 +143,7 @@ public final class EnglishVariantTexts extends LocalizedStrings3 {
     }
 
     @Override
-    public String getNoAvailableProvider() {
+    public String noAvailableDrivers() {
         switch (variant) {
             case 0:
                 return "ජවදුතයකන් නොමැත";
@@ -153,7 +153,7 @@ public final class EnglishVariantTexts extends LocalizedStrings3 {
     }
 
     @Override
-    public String getInProgressStatus() {
+    public String onARide() {
         switch (variant) {
             case 0:
                 return "යායුතු ස්ථානයට යමින් සිටී";

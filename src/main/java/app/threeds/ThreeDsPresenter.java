@@ -46,8 +46,8 @@ public final class ThreeDsPresenter extends ViewPresenter implements ThreeDsView
         super(dependencies, actionSheetPresenter);
         register(threeDsCallback);
         LocalizedStrings localizationManager = getLocalizationManager();
-        destructiveAction = new ActionItem(localizationManager.threeDsCancelConfirmText(), ButtonStyle.DESTRUCTIVE);
-        secondaryAction = new ActionItem(localizationManager.threeDsCancelDismissText(), ButtonStyle.SECONDARY);
+        destructiveAction = new ActionItem(localizationManager.yes(), ButtonStyle.DESTRUCTIVE);
+        secondaryAction = new ActionItem(localizationManager.noDoNotCancel(), ButtonStyle.SECONDARY);
         ((ThreeDsPresenterFactory) model).viewStateRouter.setIcon(iconResolver.resolve("CROSS"));
     }
 
@@ -87,7 +87,7 @@ public final class ThreeDsPresenter extends ViewPresenter implements ThreeDsView
             break;
         }
         case INTERACTION_ERROR: {
-            String errorMessage = getLocalizationManager().threeDsErrorText();
+            String errorMessage = getLocalizationManager().bankSideError();
             dialogs.showError(errorMessage);
             break;
         }
@@ -96,7 +96,7 @@ public final class ThreeDsPresenter extends ViewPresenter implements ThreeDsView
             // sheet never cancels.
             showActionSheet("KEY_3DS_CANCELLATION_DIALOG",
                     DialogType.ACTION_LIST,
-                    getLocalizationManager().threeDsCancelDialogText(),
+                    getLocalizationManager().cancel3DSVerification(),
                     null,
                     Arrays.asList(destructiveAction, secondaryAction),
                     secondaryAction);

@@ -15,7 +15,7 @@ import java.util.List;
 
 import app.decor.ListWidget;
 import app.dialogs.ClickListener;
-import app.recycler2.BaseItemAdapter;
+import app.recycler2.FooterAwareAdapter;
 import app.recycler2.ItemAdapter;
 import app.widget.CallbackRegistry;
 import arrays.SizeKt;
@@ -78,7 +78,7 @@ public final class AddressSelectionList<TItemView extends ItemView, TItemType ex
 		}
 
 		@Override
-		public final BaseItemAdapter createAdapter(ViewHolderFactory viewHolderFactory) {
+		public final FooterAwareAdapter createAdapter(ViewHolderFactory viewHolderFactory) {
 			return new HeaderOffsetItemAdapter<TItemView, TItemType>(viewHolderFactory);
 		}
 

@@ -37,9 +37,9 @@ public final class TopicsPresenter extends BasePresenter {
         LocalizedStrings strings = getLocalizationManager();
 
         ((TopicsView) model).viewStateRouter.setIcon(services.getIcon("ARROW_LEFT"));
-        ((TopicsView) model).viewStateRouter.setTitle(strings.getBackTitle());
+        ((TopicsView) model).viewStateRouter.setTitle(strings.back());
 
-        ((TopicsView) model).titleField.setValue(strings.getTitle());
+        ((TopicsView) model).titleField.setValue(strings.chooseTopic());
         ((TopicsView) model).topicsList.setItemProvider(new TaggedCallback(this, 0));
     }
 

@@ -21,7 +21,7 @@ public final class TopUpPresenter
   public TopUpPresenter(Dependencies dependencies)
   {
     super(dependencies);
-    ((TopUpModel)this.model).closeButton.setTitle(getLocalizationManager().closeButtonTitle());
+    ((TopUpModel)this.model).closeButton.setTitle(getLocalizationManager().closeButton());
     ((TopUpModel)this.model).topUpMethods.setItemProvider(new TaggedCallback(this, 18));
   }
   

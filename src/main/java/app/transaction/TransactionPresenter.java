@@ -48,7 +48,7 @@ public final class TransactionPresenter
         super(dependencies);
         LocalizedStrings localizedstrings = getLocalizationManager();
         ((TransactionModel) model).backButton.setIcon(iconProvider.getIcon("ARROW_LEFT"));
-        ((TransactionModel) model).backButton.setContentDescription(localizedstrings.backButtonDescription());
+        ((TransactionModel) model).backButton.setContentDescription(localizedstrings.back());
         ((TransactionModel) model).rowsList.setItemProvider(new TransactionRowBinder(this, localizedstrings));
     }
 
@@ -88,71 +88,71 @@ public final class TransactionPresenter
                         break;
                     }
                     case 0: {
-                        kind = localizedstrings.transactionTypeTitle0();
+                        kind = localizedstrings.withdrawal();
                         break;
                     }
                     case 1: {
-                        kind = localizedstrings.transactionTypeTitle1();
+                        kind = localizedstrings.topUp();
                         break;
                     }
                     case 2: {
-                        kind = localizedstrings.transactionTypeTitle2();
+                        kind = localizedstrings.orderPaymentCash();
                         break;
                     }
                     case 3: {
-                        kind = localizedstrings.transactionTypeTitle3();
+                        kind = localizedstrings.orderPaymentCreditCard();
                         break;
                     }
                     case 4: {
-                        kind = localizedstrings.transactionTypeTitle4();
+                        kind = localizedstrings.subscriptionFee();
                         break;
                     }
                     case 5: {
-                        kind = localizedstrings.transactionTypeTitle5();
+                        kind = localizedstrings.companyCharge();
                         break;
                     }
                     case 9: {
-                        kind = localizedstrings.transactionTypeTitle9();
+                        kind = localizedstrings.orderFee();
                         break;
                     }
                     case 10: {
-                        kind = localizedstrings.transactionTypeTitle10();
+                        kind = localizedstrings.refund();
                         break;
                     }
                     case 11: {
-                        kind = localizedstrings.transactionTypeTitle11();
+                        kind = localizedstrings.cashPaymentFee();
                         break;
                     }
                     case 12: {
-                        kind = localizedstrings.transactionTypeTitle12();
+                        kind = localizedstrings.creditCardTransactionFee();
                         break;
                     }
                     case 13: {
-                        kind = localizedstrings.transactionTypeTitle13();
+                        kind = localizedstrings.orderPaymentCoupon();
                         break;
                     }
                     case 14: {
-                        kind = localizedstrings.transactionTypeTitle14();
+                        kind = localizedstrings.cardTerminalTransactionFee();
                         break;
                     }
                     case 15: {
-                        kind = localizedstrings.transactionTypeTitle15();
+                        kind = localizedstrings.payout();
                         break;
                     }
                     case 16: {
-                        kind = localizedstrings.transactionTypeTitle16();
+                        kind = localizedstrings.orderCancelationFee();
                         break;
                     }
                     case 21: {
-                        kind = localizedstrings.transactionTypeTitle21();
+                        kind = localizedstrings.creditsTransfer();
                         break;
                     }
                     case 22: {
-                        kind = localizedstrings.transactionTypeTitle22();
+                        kind = localizedstrings.thirdPartyTransactionFee();
                         break;
                     }
                     case 23: {
-                        kind = localizedstrings.transactionTypeTitle23();
+                        kind = localizedstrings.paymentViaThirdParty();
                         break;
                     }
                     case 24: {
@@ -160,17 +160,17 @@ public final class TransactionPresenter
                         break;
                     }
                     case 25: {
-                        kind = localizedstrings.transactionTypeTitle25();
+                        kind = localizedstrings.orderPaymentWallet();
                         break;
                     }
                     case 26: {
-                        kind = localizedstrings.transactionTypeTitle26();
+                        kind = localizedstrings.walletTransactionFee();
                         break;
                     }
 
                 }
             } else {
-                kind = localizedstrings.defaultTransactionTitle();
+                kind = localizedstrings.transaction();
             }
             // The title is set before the rows are built.
             mappedvaluepresenter.setText(kind);

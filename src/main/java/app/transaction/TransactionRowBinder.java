@@ -52,7 +52,7 @@ public final class TransactionRowBinder
         // no case leaves the row unchanged.
         switch (MessageFormatter.ordinalOf(rowitem.type)) {
             case 0: {
-                transactionrow.name().setValue(localizedstrings.amountLabel());
+                transactionrow.name().setValue(localizedstrings.amount());
                 // The key is the amount and the value is the flag that formatSignedAmount receives
                 // with it.
                 SimpleEntry payload = (SimpleEntry) rowitem.payload;
@@ -61,7 +61,7 @@ public final class TransactionRowBinder
                 return;
             }
             case 1: {
-                transactionrow.name().setValue(localizedstrings.dateLabel());
+                transactionrow.name().setValue(localizedstrings.date());
                 long longValue = (Long) rowitem.payload;
                 // The date and time rows read the same kind of Long payload but use different
                 // formatters.
@@ -70,13 +70,13 @@ public final class TransactionRowBinder
                 return;
             }
             case 2: {
-                transactionrow.name().setValue(localizedstrings.timeLabel());
+                transactionrow.name().setValue(localizedstrings.time());
                 text = transactionpresenter.getCurrencyLocalizator().formatTime((Long) rowitem.payload);
                 transactionrow.value().setValue(text);
                 return;
             }
             case 3: {
-                transactionrow.name().setValue(localizedstrings.balanceLabel());
+                transactionrow.name().setValue(localizedstrings.balanceAfterTransaction());
                 text = transactionpresenter.getNumberLocalizator().formatAmount((Money) rowitem.payload);
                 transactionrow.value().setValue(text);
                 return;

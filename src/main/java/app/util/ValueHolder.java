@@ -74,8 +74,6 @@ import pending.Callback;
 import pending.RequestState;
 import pending.Token;
 
-import mapview.MapHandle;
-
 import streams.Streams;
 
 import imaging.ImageDecoder;
@@ -158,10 +156,10 @@ public class ValueHolder implements Acceptor, Passenger, Listener, MarkerChangeL
         markerOptions.fillColor = fillColor;
         markerOptions.strokeColor = strokeColor;
         markerOptions.opacity = 1.0f;
-        MapHandle handle = container.map;
+        j6.c_2 handle = container.map;
         Objects.requireNonNull(handle);
         try {
-            MarkerProxy markerProxy = new MarkerProxy(handle.delegate.addMarker(markerOptions));
+            MarkerProxy markerProxy = new MarkerProxy(handle.a.addMarker(markerOptions));
             container.hiddenItems.add(parentItem);
             this.target = markerProxy;
         } catch (RemoteException remoteException) {

@@ -365,10 +365,10 @@ public final class GeoMath {
         if (item1 == null || item2 == null) {
             return false;
         }
-        if (!Objects.equals(item1.title, item2.title)) {
+        if (!Objects.equals(item1.displayName, item2.displayName)) {
             return false;
         }
-        if (item1.kind != item2.kind) {
+        if (item1.type != item2.type) {
             return false;
         }
         if (!locationsEqual(item1.location, item2.location, false)) {
@@ -388,13 +388,15 @@ public final class GeoMath {
                 && Objects.equals(address1.country, address2.country)
                 && Objects.equals(address1.district, address2.district)
                 && Objects.equals(address1.houseNumber, address2.houseNumber)
-                && Objects.equals(address1.description, address2.description)
-                && Objects.equals(address1.building, address2.building)
-                && Objects.equals(address1.region, address2.region)
-                && Objects.equals(address1.postalCode, address2.postalCode)
-                && Objects.equals(address1.category, address2.category)
-                && Objects.equals(address1.entrance, address2.entrance)
-                && Objects.equals(address1.apartment, address2.apartment)
+                && Objects.equals(address1.subLocality, address2.subLocality)
+                && Objects.equals(address1.locality, address2.locality)
+                && Objects.equals(address1.province, address2.province)
+                && Objects.equals(address1.postCode, address2.postCode)
+                && Objects.equals(address1.countryCode, address2.countryCode)
+                && Objects.equals(address1.poiName, address2.poiName)
+                && Objects.equals(address1.premise, address2.premise)
+                && Objects.equals(address1.formattedAddress, address2.formattedAddress)
+                && Objects.equals(address1.placeId, address2.placeId)
                 && !(distanceBetweenPoints(address1.point, address2.point) >= 200.0f);
     }
 

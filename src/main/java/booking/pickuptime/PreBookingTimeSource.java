@@ -30,7 +30,7 @@ public final class PreBookingTimeSource implements PickupTimeSource {
 		this.dataSource = controller;
 
 		// Smallest delay among the tariffs that allow pre-booking.
-		Iterator iterator = CollectionUtils.nullToEmpty(availableTariffs).iterator();
+		Iterator iterator = CollectionUtils.orEmptyList(availableTariffs).iterator();
 		long delay = 0L;
 		while (iterator.hasNext()) {
 			Tariff tariff = (ExtendedTariff) iterator.next();

@@ -26,14 +26,14 @@ public final class CacheTask implements a_2 {
             case 0: {
                 ConversationStore owner = this.owner;
                 CardInfo item = this.item;
-                EntityId ownerId = item.details.ownerId;
-                if (item.isPrimary()) {
+                EntityId ownerId = item.card.paymentGatewayId;
+                if (item.isActive()) {
                     owner.primaryItems.put(ownerId, item);
                 } else if (item == owner.primaryItems.get(ownerId)) {
                     owner.primaryItems.remove(ownerId);
                 }
-                owner.titles.put(item.details.id, item.getLabel());
-                owner.itemsByChannel.put(item.details.id, item);
+                owner.titles.put(item.card.cardId, item.getBrand());
+                owner.itemsByChannel.put(item.card.cardId, item);
                 // Grouping and notification run after the channel map is updated, so listeners see
                 // the current items.
                 ConversationStore.addToGroup(item, owner.itemsByGroup, owner.groupsSubject);
@@ -46,14 +46,14 @@ public final class CacheTask implements a_2 {
                 CardInfo item = this.item;
                 // Removal is looked up by id, and the stored instance is what gets cleaned up, not
                 // the argument.
-                CardInfo removed = owner.itemsByChannel.remove(item.details.id);
+                CardInfo removed = owner.itemsByChannel.remove(item.card.cardId);
                 // An unknown id is a no-op and emits nothing.
                 if (removed != null) {
-                    EntityId ownerId = removed.details.ownerId;
+                    EntityId ownerId = removed.card.paymentGatewayId;
                     if (removed == owner.primaryItems.get(ownerId)) {
                         owner.primaryItems.remove(ownerId);
                     }
-                    owner.titles.remove(removed.details.id);
+                    owner.titles.remove(removed.card.cardId);
                     ConversationStore.removeFromGroup(removed, owner.itemsByGroup, owner.groupsSubject);
                     owner.itemsSubject.onNext(owner.getCurrentItems());
                     owner.removedSubject.onNext(removed);

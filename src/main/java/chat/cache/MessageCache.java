@@ -51,11 +51,11 @@ public final class MessageCache implements CartRepository {
 
     public MessageCache(SettingsStore storage) {
         this.messageTags = new TaggedMap<>(
-                storage, "chat_internal_messages_tag", ChatMessageMapper.MESSAGE_REPLY, Mapper.TO_STRING_MAPPER);
+                storage, "chat_internal_messages_tag", ChatMessageMapper.MESSAGE_REPLY, Mapper.PAIR_OF_DOUBLES_2);
         this.externalIds = new TaggedMap<>(
                 storage, "chat_external_internal_ids_tag", MappingFunction.ACTOR_SLOT_TWENTY, ChatMessageMapper.MESSAGE_FORWARD);
         this.readTimestamps = new TaggedMap<>(
-                storage, "chat_read_messages_timestamps", Mapper.ORDER_LIST_MAPPER, MappingFunction.ACTOR_SLOT_TWENTY_ONE);
+                storage, "chat_read_messages_timestamps", Mapper.ORDER_MAP_MAPPER, MappingFunction.ACTOR_SLOT_TWENTY_ONE);
     }
 
     @Override
@@ -159,7 +159,7 @@ public final class MessageCache implements CartRepository {
     public void updateItem(EntityRef entry, TimePuid serverId) {
         // Persisted only when the server id is new; remapping a known server id changes memory but
         // not storage.
-        if (((Map<TimePuid, Long>) Map$_EL.computeIfAbsent(externalIds.values, entry.origin, MapMapper.newMap)).put(serverId, entry.getId()) == null) {
+        if (((Map<TimePuid, Long>) Map$_EL.computeIfAbsent(externalIds.values, entry.origin, MappingFunction.ACTOR_SLOT_NINETEEN)).put(serverId, entry.getId()) == null) {
             externalIds.retainLatest(entry.origin);
         }
     }
@@ -184,7 +184,7 @@ public final class MessageCache implements CartRepository {
 
         // Mode 2 with an external id: the first stored message with the same label is moved to the
         // external id mapping. Which match is found first depends on HashMap order.
-        if (entry.ref.externalId != null && entry.mode == 2) {
+        if (entry.ref.entity != null && entry.mode == 2) {
             // Move the first stored message with the same label over to the external id mapping
             Map<Long, EntityRef> map = messageTags.values.get(entry.origin);
             if (map != null) {
@@ -193,7 +193,7 @@ public final class MessageCache implements CartRepository {
                         removeItem(sync);
                         // Runs after removeItem, so the id now resolves through externalIds in the
                         // lookup below.
-                        updateItem(sync, entry.ref.externalId);
+                        updateItem(sync, entry.ref.entity);
                         break;
                     }
                 }
@@ -202,13 +202,13 @@ public final class MessageCache implements CartRepository {
 
         Map<TimePuid, Long> externalMap = externalIds.values.get(entry.origin);
         if (externalMap != null) {
-            TimePuid ref = entry.ref.externalId;
+            TimePuid ref = entry.ref.entity;
             if (ref != null) {
                 Long internalId = externalMap.get(ref);
                 if (internalId != null) {
                     // Mutates the caller's entry, replacing its internal id with the one mapped to
                     // its external id.
-                    entry.ref.internalId = internalId;
+                    entry.ref.numericId = internalId;
                 }
             }
         }

@@ -32,7 +32,7 @@ public final class OrderSummaryStep extends FlowStep {
         if (prevStep instanceof SetWaypointsStep) {
             if (prevStep.canSkip()) {
                 page.dispatch(PaymentEvent.PaymentEventType.SET_CLOSE_BUTTON_AS_CROSS, true);
-                page.transitionType = ScreenContract.TransitionType.TO_BOTTOM;
+                page.transition = ScreenContract.TransitionType.TO_BOTTOM;
             }
         }
         return page;

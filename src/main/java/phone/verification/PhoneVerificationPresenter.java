@@ -71,10 +71,10 @@ public final class PhoneVerificationPresenter extends BasePresenter {
                 {
                     LocalizedStrings strings = getLocalizationManager();
                     DialogBinder dialogs = ((PhoneVerificationState) model).dialogs;
-                    InfoAlert.Builder builder = new InfoAlert.Builder(ActionType.CONFIRM, strings.verificationNoticeButton());
-                    builder.title = strings.verificationNoticeTitle();
+                    InfoAlert.Builder builder = new InfoAlert.Builder(ActionType.CONFIRM, strings.gotIt());
+                    builder.title = strings.phoneNumberVerificationTitle();
                     // Notice text and hint are joined with a blank line between them.
-                    builder.message = android.support.v4.media.a_2.i(strings.verificationNoticeText(), "\n\n", strings.verificationNoticeHint());
+                    builder.message = android.support.v4.media.a_2.i(strings.phoneVerificationExplanation(), "\n\n", strings.importantDontAcceptCall());
                     builder.icon = services.getString("IC_PHONE_VERIFICATION");
                     dialogs.show(builder.build());
                     return;
@@ -114,7 +114,7 @@ public final class PhoneVerificationPresenter extends BasePresenter {
                     // Every other error is shown in a dialog with a single OK button.
                     DialogBinder dialogs = ((PhoneVerificationState) model).dialogs;
                     ButtonRole role = ButtonRole.POSITIVE;
-                    String okText = getLocalizationManager().okButton();
+                    String okText = getLocalizationManager().ok();
                     AlertButtons buttons = new AlertButtons(role, new ScreenContract.ActionItem(okText, ScreenContract.ButtonStyle.PRIMARY));
                     String title = ErrorTexts.title(error, getLocalizationManager());
                     String text = ErrorTexts.message(error, getLocalizationManager());
@@ -149,11 +149,11 @@ public final class PhoneVerificationPresenter extends BasePresenter {
         super(context);
         LocalizedStrings strings = getLocalizationManager();
         ((PhoneVerificationState) model).agreeWithTerms.setVisible(false);
-        ((PhoneVerificationState) model).phoneNumber.setValue(strings.phoneNumberHint());
-        ((PhoneVerificationState) model).codeRequestEnabled.setValue(strings.requestCodeText());
+        ((PhoneVerificationState) model).phoneNumber.setValue(strings.phoneNumber());
+        ((PhoneVerificationState) model).codeRequestEnabled.setValue(strings.requestCode());
         ((PhoneVerificationState) model).termsAgreed.setValue(Boolean.FALSE);
-        ((PhoneVerificationState) model).phoneNumberHint.setValue(strings.termsAgreementText());
-        ((PhoneVerificationState) model).termsLink.setValue(strings.termsLinkText());
+        ((PhoneVerificationState) model).phoneNumberHint.setValue(strings.iAgreeTo());
+        ((PhoneVerificationState) model).termsLink.setValue(strings.termsAndConditions());
         ((PhoneVerificationState) model).showCompanyInfo.setVisible(false);
     }
 

@@ -87,9 +87,9 @@ public final class EditorPresenter extends BaseScreenPresenter {
         super(dependencies);
         AppStrings component = getComponent();
         ((EditorModel)this.model).viewStateRouter.setValue(services.getIcon("ARROW_LEFT"));
-        ((EditorModel)this.model).viewStateRouter.setTitle(getLocalizationManager().getBackTitle());
-        ((EditorModel)this.model).typeFilter.setText(component.getSocialLabel());
-        ((EditorModel)this.model).saveFilter.setText(component.getSaveLabel());
+        ((EditorModel)this.model).viewStateRouter.setTitle(getLocalizationManager().back());
+        ((EditorModel)this.model).typeFilter.setText(component.myDocuments());
+        ((EditorModel)this.model).saveFilter.setText(component.saveDocuments());
         ((EditorModel)this.model).tagFilter.setItemProvider(new TaggedCallback(this, 11));
     }
 
@@ -115,7 +115,7 @@ public final class EditorPresenter extends BaseScreenPresenter {
             // Cases 6 and 5 set the status text and leave the save widget's visibility to the
             // shared line after the switch.
             case 6: {
-                ((EditorModel) this.model).statusFilter.setText(component.getEmptyText());
+                ((EditorModel) this.model).statusFilter.setText(component.addExtraDocuments());
                 propertyWidgetBinder = ((EditorModel) this.model).saveFilter;
                 visible = true;
                 break;
@@ -136,16 +136,16 @@ public final class EditorPresenter extends BaseScreenPresenter {
                 final PhotoSourcePicker.PhotoSource photoSource = (PhotoSourcePicker.PhotoSource)event.payload;
                 final LocalizedStrings localizationManager = getLocalizationManager();
                 final SelectDialog.SelectDialogBuilder photoDialogBuilder = new SelectDialog.SelectDialogBuilder();
-                photoDialogBuilder.title = localizationManager.getPhotoTitle();
+                photoDialogBuilder.title = localizationManager.permissionRequired();
                 // Any source other than camera gets the gallery label.
                 if (photoSource == PhotoSourcePicker.PhotoSource.CAMERA) {
-                    photoDialogBuilder.summary = localizationManager.getCameraLabel();
+                    photoDialogBuilder.summary = localizationManager.cameraPermissionRationale();
                 }
                 else {
-                    photoDialogBuilder.summary = localizationManager.getGalleryLabel();
+                    photoDialogBuilder.summary = localizationManager.storagePermissionRationale();
                 }
-                photoDialogBuilder.addCancelButton(ActionSupplier.ACTION_26, localizationManager.getCancelLabel());
-                photoDialogBuilder.addConfirmButton(SelectKeys.PRIMARY_KEY, localizationManager.getOkLabel());
+                photoDialogBuilder.addCancelButton(ActionSupplier.ACTION_26, localizationManager.settings());
+                photoDialogBuilder.addConfirmButton(SelectKeys.PRIMARY_KEY, localizationManager.ok());
                 final SelectDialog selectDialog = photoDialogBuilder.build();
                 ((EditorModel)this.model).intentQueue.setPending(selectDialog);
                 return;
@@ -153,11 +153,11 @@ public final class EditorPresenter extends BaseScreenPresenter {
             case 2: {
                 final AppStrings optionStrings = getComponent();
                 final SelectDialog.SelectDialogBuilder optionsDialogBuilder = new SelectDialog.SelectDialogBuilder();
-                optionsDialogBuilder.addOption(ActionSupplier.ACTION_23, optionStrings.getFirstActionLabel());
-                optionsDialogBuilder.addOption(SelectKeys.SECOND_ACTION_KEY, optionStrings.getSecondActionLabel());
-                optionsDialogBuilder.addOption(DialogKeys.SUBTITLE, optionStrings.getSubtitleText());
-                optionsDialogBuilder.addOption(ActionSupplier.ACTION_24, optionStrings.getThirdActionLabel());
-                optionsDialogBuilder.addConfirmButton(SelectKeys.DEFAULT_KEY, getLocalizationManager().getOkLabel());
+                optionsDialogBuilder.addOption(ActionSupplier.ACTION_23, optionStrings.viewImage());
+                optionsDialogBuilder.addOption(SelectKeys.SECOND_ACTION_KEY, optionStrings.takePhoto());
+                optionsDialogBuilder.addOption(DialogKeys.SUBTITLE, optionStrings.chooseFromGallery());
+                optionsDialogBuilder.addOption(ActionSupplier.ACTION_24, optionStrings.deleteImage());
+                optionsDialogBuilder.addConfirmButton(SelectKeys.DEFAULT_KEY, getLocalizationManager().ok());
                 final SelectDialog optionsDialog = optionsDialogBuilder.build();
                 ((EditorModel)this.model).intentQueue.setPending(optionsDialog);
                 return;
@@ -165,9 +165,9 @@ public final class EditorPresenter extends BaseScreenPresenter {
             case 1: {
                 final AppStrings infoStrings = getComponent();
                 final SelectDialog.SelectDialogBuilder infoDialogBuilder = new SelectDialog.SelectDialogBuilder();
-                infoDialogBuilder.addOption(DialogKeys.TITLE, infoStrings.getTitleText());
-                infoDialogBuilder.addOption(ActionSupplier.ACTION_25, infoStrings.getSubtitleText());
-                infoDialogBuilder.addConfirmButton(SelectKeys.CONFIRM_KEY, getLocalizationManager().getOkLabel());
+                infoDialogBuilder.addOption(DialogKeys.TITLE, infoStrings.takePhoto());
+                infoDialogBuilder.addOption(ActionSupplier.ACTION_25, infoStrings.chooseFromGallery());
+                infoDialogBuilder.addConfirmButton(SelectKeys.CONFIRM_KEY, getLocalizationManager().ok());
                 final SelectDialog infoDialog = infoDialogBuilder.build();
                 ((EditorModel)this.model).intentQueue.setPending(infoDialog);
                 return;

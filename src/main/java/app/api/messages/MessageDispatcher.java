@@ -23,7 +23,7 @@ import status.StatusSet;
 import text.TextBuilder;
 import app.tracking.Analytics;
 import trip.TripDetailsCallback;
-import app.passenger.tripdetails.TripDetailsPresenter;
+import app.flow.WaypointPresenter;
 import trip.TripPresenter;
 import trip.TripPresenterCallback;
 import app.decor.BaseListWidget;
@@ -205,11 +205,13 @@ public final class MessageDispatcher implements Consumer {
                 return;
             }
             case 27: {
-                final TripDetailsPresenter tripDetailsPresenter = (TripDetailsPresenter)this.target;
-                final Runnable runnable = tripDetailsPresenter.pendingAction = (Runnable)o;
-                final Disposable[] subscriptions = {tripDetailsPresenter.stateSource.observe().j(new ActionCallback(tripDetailsPresenter, runnable, 6))
-                        .subscribe(new TripDetailsCallback(tripDetailsPresenter, 1))};
-                tripDetailsPresenter.disposables.addAll(subscriptions);
+                // Created by WaypointPresenter for its pickup controller: the action waits for the
+                // location check, and runs at once when there is nothing to ask.
+                final WaypointPresenter waypointPresenter = (WaypointPresenter)this.target;
+                final Runnable runnable = waypointPresenter.pendingAction = (Runnable)o;
+                final Disposable[] subscriptions = {waypointPresenter.locationCache.buildFlow().j(new ActionCallback(waypointPresenter, runnable, 6))
+                        .subscribe(new TripDetailsCallback(waypointPresenter, 1))};
+                waypointPresenter.disposables.addAll(subscriptions);
                 return;
             }
             case 28: {

@@ -193,8 +193,8 @@ public class MessageRegistry extends ExtensionRegistry {
       this.factories.put(40, new Money.Factory());
       this.factories.put(41, new PuidList.Factory());
       this.factories.put(50, new Time.TimeFactory());
-      this.factories.put(53, new TimeRequest.Factory());
-      this.factories.put(54, new TimeResponse.Factory());
+      this.factories.put(51, new TimeRequest.Factory());
+      this.factories.put(52, new TimeResponse.Factory());
       this.factories.put(60, new LocalizedString.LocalizedStringFactory());
       this.factories.put(128, new ServerError.Factory());
       this.factories.put(129, new RemoteDisconnect.Factory());

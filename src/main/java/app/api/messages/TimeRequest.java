@@ -14,7 +14,7 @@ import text.TextBuilders;
 import wire.MessageWriter;
 
 /**
- * Message 53: asks for the times that can be chosen around a date (local, "yyyy-M-dTH:m:s.ms"), for a key.
+ * Message 51: asks for the times that can be chosen around a date (local, "yyyy-M-dTH:m:s.ms"), for a key.
  */
 public final class TimeRequest implements Message2 {
     public String date;
@@ -30,7 +30,7 @@ public final class TimeRequest implements Message2 {
 
     @Override
     public int getId() {
-        return 53;
+        return 51;
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class TimeRequest implements Message2 {
     @Override
     public void writeTo(MessageWriter out, boolean nested, Class<?> fieldType) throws IOException {
         if (fieldType != null && !fieldType.equals(TimeRequest.class)) throw new RuntimeException(Strings.concat(TimeRequest.class, " does not extends ", fieldType));
-        out.writeHeader(1, 53);
+        out.writeHeader(1, 51);
         if (date == null) throw new MissingFieldException("TimeRequest", "date");
         out.writeString(2, date);
         if (key != null) out.writeString(3, key);

@@ -14,14 +14,14 @@ import text.TextBuilders;
 import wire.MessageWriter;
 
 /**
- * Message 54: the answer to TimeRequest, the times that can be chosen.
+ * Message 52: the answer to TimeRequest, the times that can be chosen.
  */
 public final class TimeResponse implements Message2 {
     public ArrayList<Time> times;
 
     @Override
     public int getId() {
-        return 54;
+        return 52;
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class TimeResponse implements Message2 {
     @Override
     public void writeTo(MessageWriter out, boolean nested, Class<?> fieldType) throws IOException {
         if (fieldType != null && !fieldType.equals(TimeResponse.class)) throw new RuntimeException(Strings.concat(TimeResponse.class, " does not extends ", fieldType));
-        out.writeHeader(1, 54);
+        out.writeHeader(1, 52);
         if (times != null) for (Time item : times) out.writeMessage(2, nested, nested ? Time.class : null, item);
     }
 

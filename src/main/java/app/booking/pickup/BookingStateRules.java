@@ -6,7 +6,6 @@ import app.actor.TaggedCallback;
 import app.api.messages.EntityId;
 import app.flow.ContextMapper;
 import app.flow.RxFunctions;
-import app.location.LocationMapper;
 import app.offers.LastElements;
 import app.order3.DriverSearchController;
 import app.ride.state.RideFunctions;
@@ -25,6 +24,8 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 
+import reactive.LocationMapper;
+
 public final class BookingStateRules {
     public static final Logger logger = v0_2.b(BookingStateRules.class);
 
@@ -33,10 +34,10 @@ public final class BookingStateRules {
      * publishes the new list.
      */
     public static void updateTimestampOptions(DriverSearchController driverSearchController, List<EntityId> list) {
-        if (CollectionUtils.isNullOrEmpty((List) LastElements.getLast(driverSearchController.timestampOptions))) {
+        if (CollectionUtils.isNullOrEmpty((List) LastElements.getLast(driverSearchController.finalStream))) {
             driverSearchController.researchDrivers();
         }
-        driverSearchController.timestampOptions.e(list);
+        driverSearchController.finalStream.update(list);
     }
 
     /**
@@ -44,13 +45,13 @@ public final class BookingStateRules {
      * and otherwise fails with a code that tells the caller why.
      */
     public static a_2 resolveTimestampState(DriverSearchController driverSearchController) {
-        Set states = LocationMapper.currentValue(driverSearchController.stateMachine.states);
+        Set states = LocationMapper.currentValue(driverSearchController.orderSession.stateSet);
         // Both the selection and the time check must be OK for immediate completion.
         if (states.contains("STATE_SELECT_PICKUP_TIMESTAMP_OK") && states.contains("STATE_CHECK_SELECTED_PICKUP_TIME_OK")) {
             return a_2.i();
         }
         if (states.contains("STATE_TIMESTAMPS_REQUESTING")) {
-            o stateStream = driverSearchController.stateMachine.states;
+            o stateStream = o.wrap(driverSearchController.orderSession.stateSet);
             RxFunctions timestampsRequestDone = RxFunctions.TIMESTAMPS_REQUEST_DONE;
             Objects.requireNonNull(stateStream);
             // Waits until the state stream reports the timestamps request as done, then hands off
@@ -65,7 +66,7 @@ public final class BookingStateRules {
             if (states.contains("STATE_TIMESTAMPS_OK")) {
                 // The error code depends on how many timestamps came back: 0 gives 2, 1 gives 6, 2
                 // gives 3, and more than 2 gives 4.
-                int size = LastElements.getLast(driverSearchController.timestamps).get().size();
+                int size = ((Optional<List>) LastElements.getLast(driverSearchController.stateSource)).get().size();
                 if (size != 0) {
                     if (size != 1) {
                         if (size != 2) {
@@ -98,7 +99,7 @@ public final class BookingStateRules {
      * Failure states are checked before the working state, so a failure wins if both are set.
      */
     public static a_2 resolveEtaState(DriverSearchController driverSearchController) {
-        Set states = LocationMapper.currentValue(driverSearchController.stateMachine.states);
+        Set states = LocationMapper.currentValue(driverSearchController.orderSession.stateSet);
         if (states.contains("STATE_ETA_WITH_DRIVERS_FAILED")) {
             return a_2.r(new EtaErrorException(1));
         }
@@ -110,11 +111,11 @@ public final class BookingStateRules {
         }
         // While the ETA is still working, waits for the first state where an ETA is selected, then
         // maps it through the controller.
-        return driverSearchController.stateMachine.states.r(RideFunctions.isNotEtaSelected).t().n(new ContextMapper(driverSearchController));
+        return o.wrap(driverSearchController.orderSession.stateSet).r(RideFunctions.isNotEtaSelected).t().n(new ContextMapper(driverSearchController));
     }
 
     public static void clearPendingOptions(DriverSearchController driverSearchController) {
         // Publishes an empty value so observers see that no options are pending.
-        driverSearchController.pendingOptions.e(Optional.empty());
+        driverSearchController.flagState.update(Optional.empty());
     }
 }

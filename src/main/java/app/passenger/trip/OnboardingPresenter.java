@@ -81,7 +81,7 @@ public final class OnboardingPresenter extends BaseScreenPresenter {
             // Wallet texts are set only when entering a step of the feature with ordinal one, not
             // when reselecting it.
             if (currentStep != step && stepTypes.get(step).ordinal() == 1) {
-                ((TripViewModel) model).titleText.setValue(getComponent().onboardingWalletTitle());
+                ((TripViewModel) model).titleText.setValue(getComponent().walletTitle());
                 ((TripViewModel) model).subtitleText.setValue(getComponent().onboardingWalletText());
                 ((TripViewModel) model).safetyText.setValue(strings.get("ONBOARDING_WALLET_SAFETY"));
             }

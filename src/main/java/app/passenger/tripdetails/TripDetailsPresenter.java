@@ -35,10 +35,10 @@ public final class TripDetailsPresenter extends BaseScreenPresenter {
         super.start();
         AppStrings manager = getComponent();
         ((TripDetailsViewModel) model).loadingFlag.setEnabled(false);
-        ((TripDetailsViewModel) model).fareText.setValue(manager.tripDetailsText());
+        ((TripDetailsViewModel) model).fareText.setValue(manager.orderDetails());
         ((TripDetailsViewModel) model).sosVisible.setValue("SOS");
         ((TripDetailsViewModel) model).tripIdText.setValue(manager.tripIdText());
-        ((TripDetailsViewModel) model).sosVisible.setLabel(manager.sosDescription());
+        ((TripDetailsViewModel) model).sosVisible.setLabel(manager.emergencyButton());
         ((TripDetailsViewModel) model).loadingVisible.setVisible(false);
         ((TripDetailsViewModel) model).optionsList.setItemProvider(new SwitchDispatcher(this, 25));
     }
@@ -104,9 +104,9 @@ public final class TripDetailsPresenter extends BaseScreenPresenter {
                 int mode = ((PaymentCommand.PayMode) command.payload).ordinal();
                 String label;
                 if (mode == 0) {
-                    label = getComponent().payByCardLabel();
+                    label = getComponent().pay();
                 } else if (mode == 1) {
-                    label = getComponent().retryPaymentLabel();
+                    label = getComponent().tryAgain();
                 } else if (mode == 2) {
                     label = getComponent().pendingPaymentLabel();
                 } else {
@@ -141,9 +141,9 @@ public final class TripDetailsPresenter extends BaseScreenPresenter {
                         ((TripDetailsViewModel) model).loadingVisible.setValue(null);
                         return;
                     }
-                    statusText = getLocalizationManager().paymentFailedText();
+                    statusText = getLocalizationManager().cardDeclined();
                 } else {
-                    statusText = getComponent().paymentDeclinedText();
+                    statusText = getComponent().paymentRejected();
                 }
                 sb.append(statusText);
                 Money amount = info2.amount;
@@ -151,7 +151,7 @@ public final class TripDetailsPresenter extends BaseScreenPresenter {
                 if (amount != null) {
                     sb.append("\n");
                     String amountText = getNumberLocalizator().format(amount);
-                    sb.append(getLocalizationManager().amountText(amountText));
+                    sb.append(getLocalizationManager().paidAmount(amountText));
                 }
                 ((TripDetailsViewModel) model).loadingVisible.setValue(sb.toString());
                 return;
@@ -160,10 +160,10 @@ public final class TripDetailsPresenter extends BaseScreenPresenter {
                 ((TripDetailsViewModel) model).confirmationVisible.setVisible((Boolean) command.payload);
                 return;
             case 9: {
-                InputDialog.InputDialogBuilder builder = new InputDialog.InputDialogBuilder(ProjectionFunction.inputOf, getLocalizationManager().codeDialogMessage());
-                builder.title = getLocalizationManager().codeDialogTitle();
-                builder.placeholder = getLocalizationManager().codeDialogHint();
-                builder.addButton(app.checkout.ActionFactory.RECENT_ORDER_FACTORY, getLocalizationManager().confirmText());
+                InputDialog.InputDialogBuilder builder = new InputDialog.InputDialogBuilder(ProjectionFunction.inputOf, getLocalizationManager().confirm());
+                builder.title = getLocalizationManager().cvvRequired();
+                builder.placeholder = getLocalizationManager().enterCvv();
+                builder.addButton(app.checkout.ActionFactory.RECENT_ORDER_FACTORY, getLocalizationManager().cancel());
                 // Input is capped at two characters, though the pattern allows up to four digits.
                 builder.maxLength = 2;
                 builder.pattern = "[0-9]{0,4}";

@@ -46,10 +46,10 @@ public final class CardsPresenter extends BaseScreenPresenter {
         ((CardsView) model).viewStateRouter.setValue(services.getIcon("ARROW_LEFT"));
 
         ((CardsView) model).viewStateRouter.setTitle(getLocalizationManager().cardsLabel());
-        ((CardsView) model).optionsRouter.setValue(appStrings.getCardsTitle());
-        ((CardsView) model).cardsLoading.setValue(appStrings.getLoadingText());
+        ((CardsView) model).optionsRouter.setValue(appStrings.paymentMethods());
+        ((CardsView) model).cardsLoading.setValue(appStrings.updatingPaymentInformation());
         ((CardsView) model).cardList.setItemProvider(new TaggedCallback(this, 10));
-        ((CardsView) model).emptyState.setValue(StringUtils.wrapLeftToRight(appStrings.getEmptyTitle() + "\n" + appStrings.getEmptyHint()));
+        ((CardsView) model).emptyState.setValue(StringUtils.wrapLeftToRight(appStrings.addPaymentMethod() + "\n" + appStrings.addPaymentMethodHint()));
     }
 
     @Override
@@ -78,7 +78,7 @@ public final class CardsPresenter extends BaseScreenPresenter {
                 return;
             case 3: {
                 double doubleValue = (Double) state.payload;
-                ((CardsView) model).tipsPicker.setValue(doubleValue != 0.0 ? getLocalizator().formatPercent(doubleValue) : getComponent().getTipsDefault());
+                ((CardsView) model).tipsPicker.setValue(doubleValue != 0.0 ? getLocalizator().formatPercent(doubleValue) : getComponent().noTip());
                 return;
             }
             case 4:
@@ -89,12 +89,12 @@ public final class CardsPresenter extends BaseScreenPresenter {
                 CardRemovalResult result = (CardRemovalResult) state.payload;
                 PendingValuePresenter dialogs = ((CardsView) model).intentQueue;
                 DialogSupplier dialogAction = DialogSupplier.ERROR_DISMISS;
-                String buttonText = strings.okButton();
+                String buttonText = strings.ok();
                 DialogEntry entry = new DialogEntry(dialogAction, new ScreenContract.ActionItem(buttonText, ScreenContract.ButtonStyle.PRIMARY));
-                String title = strings.deleteCardErrorTitle();
+                String title = strings.cardNotDeleted();
                 // Cards with active payments get their own message; every other failure gets the
                 // generic delete error.
-                String message = result == CardRemovalResult.CARD_HAS_ACTIVE_PAYMENTS ? strings.cardHasActivePayments() : strings.deleteCardError();
+                String message = result == CardRemovalResult.CARD_HAS_ACTIVE_PAYMENTS ? strings.cardDeleteBlocked() : strings.cardDeleteError();
                 dialogs.setPending(new SimpleDialog(title, message, entry));
                 return;
             }

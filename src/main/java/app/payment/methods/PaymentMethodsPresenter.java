@@ -24,10 +24,10 @@ public final class PaymentMethodsPresenter extends BaseScreenPresenter {
         ((PaymentMethodsView) model).viewStateRouter.setValue(services.getIcon("ARROW_LEFT"));
         ((PaymentMethodsView) model).viewStateRouter.setDescription(getCoreStrings().getBackLabel());
 
-        ((PaymentMethodsView) model).cardsList.setValue(strings.getCardsTitle());
-        ((PaymentMethodsView) model).walletsList.setValue(strings.getWalletsTitle());
-        ((PaymentMethodsView) model).topUpButton.setValue(strings.getTopUpLabel());
-        ((PaymentMethodsView) model).changeButton.setValue(strings.getChangePaymentMethodLabel());
+        ((PaymentMethodsView) model).cardsList.setValue(strings.paymentMethods());
+        ((PaymentMethodsView) model).walletsList.setValue(strings.walletTitle());
+        ((PaymentMethodsView) model).topUpButton.setValue(strings.topUp());
+        ((PaymentMethodsView) model).changeButton.setValue(strings.changePaymentMethod());
     }
 
     /**

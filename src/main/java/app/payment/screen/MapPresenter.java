@@ -88,8 +88,8 @@ public final class MapPresenter extends BaseScreenPresenter {
                         break;
                     case 1:
                         ((MapViewState) this.model).pickupSection.textWidgets.setValue(this.services.getString("MAP_CARD_NO_SERVICE"));
-                        ((MapViewState) this.model).pickupSection.lanriRa.setValue(this.getComponent().getNoServiceSubtitle());
-                        ((MapViewState) this.model).pickupSection.nullableWidgets.setValue(this.getComponent().getNoServiceText());
+                        ((MapViewState) this.model).pickupSection.lanriRa.setValue(this.getComponent().noServiceInArea());
+                        ((MapViewState) this.model).pickupSection.nullableWidgets.setValue(this.getComponent().no_compatible_service());
                         break;
                     case 2:
                         ((MapViewState) this.model).pickupSection.textWidgets.setValue(null);
@@ -98,8 +98,8 @@ public final class MapPresenter extends BaseScreenPresenter {
                         break;
                     case 3:
                         ((MapViewState) this.model).pickupSection.textWidgets.setValue(this.services.getString("MAP_CARD_THIRD_PARTY"));
-                        ((MapViewState) this.model).pickupSection.lanriRa.setValue(this.getComponent().getThirdPartySubtitle());
-                        ((MapViewState) this.model).pickupSection.nullableWidgets.setValue(this.getComponent().getThirdPartyText());
+                        ((MapViewState) this.model).pickupSection.lanriRa.setValue(this.getComponent().onlyThirdPartyServices());
+                        ((MapViewState) this.model).pickupSection.nullableWidgets.setValue(this.getComponent().thirdPartyOrderNotice());
                         break;
                 }
                 break;
@@ -177,54 +177,54 @@ public final class MapPresenter extends BaseScreenPresenter {
                 final AppStrings strings = this.getComponent();
                 final LocalizedStrings localization = this.getLocalizationManager();
                 final SelectDialog.SelectDialogBuilder dialog = new SelectDialog.SelectDialogBuilder();
-                dialog.title = strings.getDialogTitle();
-                dialog.summary = strings.getDialogSummary();
-                dialog.addPrimaryAction(ContactSupplier.CONTACT_PHONE, localization.getSupportPhone());
-                dialog.setDefaultAction(ActionSupplier.DIALOG_DISMISS, localization.getSecondaryLabel());
+                dialog.title = strings.cancelOrderTitle();
+                dialog.summary = strings.confirmCancelOrder();
+                dialog.addPrimaryAction(ContactSupplier.CONTACT_PHONE, localization.yesCancelOrder());
+                dialog.setDefaultAction(ActionSupplier.DIALOG_DISMISS, localization.noDoNotCancel());
                 ((MapViewState) this.model).intentQueue.setPending(dialog.build());
                 break;
             }
             case 8: {
                 final AppStrings support = this.getComponent();
-                final DialogEntry entry = new DialogEntry(SupportSupplier.SUPPORT_PHONE, new ScreenContract.ActionItem(this.getLocalizationManager().getConfirmLabel(), style));
-                ((MapViewState) this.model).intentQueue.setPending(new SimpleDialog(support.getSupportTitle(), support.getSupportSummary(), entry));
+                final DialogEntry entry = new DialogEntry(SupportSupplier.SUPPORT_PHONE, new ScreenContract.ActionItem(this.getLocalizationManager().ok(), style));
+                ((MapViewState) this.model).intentQueue.setPending(new SimpleDialog(support.noAvailableDrivers(), support.noDriversNearby(), entry));
                 break;
             }
             case 9: {
-                final DialogEntry entry = new DialogEntry(ContactSupplier.CONTACT_CHAT, new ScreenContract.ActionItem(this.getLocalizationManager().getConfirmLabel(), style));
-                ((MapViewState) this.model).intentQueue.setPending(new SimpleDialog(null, this.getComponent().getContactSummary(), entry));
+                final DialogEntry entry = new DialogEntry(ContactSupplier.CONTACT_CHAT, new ScreenContract.ActionItem(this.getLocalizationManager().ok(), style));
+                ((MapViewState) this.model).intentQueue.setPending(new SimpleDialog(null, this.getComponent().no_compatible_service(), entry));
                 break;
             }
             case 10: {
                 final AppStrings title = this.getComponent();
                 final SelectDialog.SelectDialogBuilder dialog = new SelectDialog.SelectDialogBuilder();
-                dialog.title = title.getChooseTitle();
-                dialog.summary = title.getChooseSummary();
-                dialog.addPrimaryAction(ActionSupplier.CHOOSE_CONFIRM, title.getChoosePrimary());
-                dialog.setDefaultAction(SupportSupplier.SUPPORT_CHAT, this.getLocalizationManager().getDefaultLabel());
+                dialog.title = title.nonExistentBookingTime();
+                dialog.summary = title.nonExistentBookingTimeInfo();
+                dialog.addPrimaryAction(ActionSupplier.CHOOSE_CONFIRM, title.changeBookingTime());
+                dialog.setDefaultAction(SupportSupplier.SUPPORT_CHAT, this.getLocalizationManager().cancel());
                 ((MapViewState) this.model).intentQueue.setPending(dialog.build());
                 break;
             }
             case 11: {
                 final AppStrings order = this.getComponent();
                 final SelectDialog.SelectDialogBuilder dialog = new SelectDialog.SelectDialogBuilder();
-                dialog.title = order.getOrderTitle();
-                dialog.summary = order.getOrderSummary();
-                dialog.addPrimaryAction(ContactSupplier.CONTACT_ADDRESS, order.getAddressLabel());
-                dialog.addPrimaryAction(ActionSupplier.ORDER_CONFIRM, order.getActionLabel());
-                dialog.setDefaultAction(SupportSupplier.SUPPORT_EMAIL, this.getLocalizationManager().getDefaultLabel());
+                dialog.title = order.verifyBookingTime();
+                dialog.summary = order.daylightSavingShiftWarning();
+                dialog.addPrimaryAction(ContactSupplier.CONTACT_ADDRESS, order.timeBeforeShift());
+                dialog.addPrimaryAction(ActionSupplier.ORDER_CONFIRM, order.timeAfterShift());
+                dialog.setDefaultAction(SupportSupplier.SUPPORT_EMAIL, this.getLocalizationManager().cancel());
                 ((MapViewState) this.model).intentQueue.setPending(dialog.build());
                 break;
             }
             case 12: {
-                final DialogEntry entry = new DialogEntry(ContactSupplier.CONTACT_EMAIL, new ScreenContract.ActionItem(this.getLocalizationManager().getConfirmLabel(), style));
-                ((MapViewState) this.model).intentQueue.setPending(new SimpleDialog(null, this.getComponent().getEmailSummary(), entry));
+                final DialogEntry entry = new DialogEntry(ContactSupplier.CONTACT_EMAIL, new ScreenContract.ActionItem(this.getLocalizationManager().ok(), style));
+                ((MapViewState) this.model).intentQueue.setPending(new SimpleDialog(null, this.getComponent().statusChangeFailed(), entry));
                 break;
             }
             case 13: {
                 final boolean edit = (Boolean) command.payload;
                 ((MapViewState) this.model).loadingSection.setVisible(edit);
-                ((MapViewState) this.model).loadingSection.setValue(edit ? this.getComponent().getLoadingText() : text);
+                ((MapViewState) this.model).loadingSection.setValue(edit ? this.getComponent().tollsNotIncluded() : text);
                 break;
             }
             case 14:
@@ -233,9 +233,9 @@ public final class MapPresenter extends BaseScreenPresenter {
             case 15: {
                 final List<StopPoint> orders = (List<StopPoint>) command.payload;
                 final SelectDialog.SelectDialogBuilder info = new SelectDialog.SelectDialogBuilder();
-                info.title = this.getComponent().getEditTitle();
-                info.summary = this.getComponent().getEditSummary();
-                info.setDefaultAction(ActionSupplier.EDIT_DISMISS, this.getLocalizationManager().getDefaultLabel());
+                info.title = this.getComponent().selectPickUpPoint();
+                info.summary = this.getComponent().selectAllowedPickUpPoint();
+                info.setDefaultAction(ActionSupplier.EDIT_DISMISS, this.getLocalizationManager().cancel());
                 // Each stop becomes one action; the subtitle goes on a second line only when
                 // formatting gives a non-null value.
                 for (final StopPoint stop : orders) {
@@ -266,14 +266,14 @@ public final class MapPresenter extends BaseScreenPresenter {
         final LocalizedStrings localization = this.getLocalizationManager();
         final AppStrings strings = this.getComponent();
         ((MapViewState) this.model).arrowLeft.setValue(this.services.getString("ARROW_LEFT"));
-        ((MapViewState) this.model).arrowLeft.setTitle(localization.getBackLabel());
+        ((MapViewState) this.model).arrowLeft.setTitle(localization.back());
         ((MapViewState) this.model).pickupSection.setVisible(false);
         ((MapViewState) this.model).loadingSection.setVisible(false);
-        ((MapViewState) this.model).detailsSection.setTitle(strings.getDetailsTitle());
+        ((MapViewState) this.model).detailsSection.setTitle(strings.orderDetails());
         ((MapViewState) this.model).titleSection.setTitle(strings.getTitleText());
-        ((MapViewState) this.model).orderButton.setValue(strings.getOrderButtonText());
+        ((MapViewState) this.model).orderButton.setValue(strings.orderNowButton());
         ((MapViewState) this.model).footerSection.setValue(strings.getFooterText());
-        ((MapViewState) this.model).cancelSection.setValue(localization.getDefaultLabel());
+        ((MapViewState) this.model).cancelSection.setValue(localization.cancel());
     }
 
     /**

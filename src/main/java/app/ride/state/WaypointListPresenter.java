@@ -123,8 +123,8 @@ public class WaypointListPresenter extends BaseFlowFragment<RoutePlannerPresente
     }
 
     @Override
-    public final void dispose() {
-        super.dispose();
+    public final void onLoading() {
+        super.onLoading();
         this.stopController.dispose();
     }
 
@@ -166,7 +166,7 @@ public class WaypointListPresenter extends BaseFlowFragment<RoutePlannerPresente
         // Only mode 4 itself, not its kind, permits skipping the drop-off and logging the skip
         // event.
         this.canSkipDropoff = mode == 4;
-        this.paramBuilder = BiFunctionSwitch.PARAM_MAPPER_25;
+        this.actionMapper = BiFunctionSwitch.PARAM_MAPPER_25;
         ToolbarEvent.ToolbarEventType actionType = ToolbarEvent.ToolbarEventType.SET_TOOLBAR_ACTION;
         int actionKind = MessageFormatter.toKind(mode);
         // Kind 0 lets the point be deleted, kind 3 skipped, and every other kind gets no delete
@@ -177,7 +177,7 @@ public class WaypointListPresenter extends BaseFlowFragment<RoutePlannerPresente
     }
 
     @Override
-    public final void handleIntent(final Intent2 intent) {
+    public final void onStateChanged(final Intent2 intent) {
         Intent2 waypointIntent = (WaypointIntent) intent;
         // Actions are matched by ordinal, so reordering WaypointIntent.Action changes which branch
         // runs.

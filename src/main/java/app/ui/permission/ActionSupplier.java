@@ -21,7 +21,6 @@ import app.launch.SignInStep;
 import app.order3.DriverSearchController;
 import app.presenter2.ScreenContract;
 import app.region.ReactiveSource;
-import app.route.Destination;
 import app.screen.transaction.TransactionPresenter;
 import ui.paymentmethod.SelectPaymentMethodPresenter;
 import app.wallet.PaymentRecord;
@@ -34,6 +33,8 @@ import java.util.Arrays;
 import java.util.Objects;
 
 import locationpermission.LocationPermissionFlow;
+
+import snapshot.TripSnapshot;
 
 /**
  * Each kind picks a different object to build, so first and second must hold the types that kind
@@ -85,13 +86,13 @@ public final class ActionSupplier implements Supplier {
 
             case 4: {
                 final BaseController presenter = new MessageSendPresenter(((ActorHost) first).controller, (FeedbackCategory) second);
-                presenter.transitionType = transitionType;
+                presenter.transition = transitionType;
                 return presenter;
             }
 
             case 5: {
                 final BaseController presenter = new SupportController<>(((ActorHost) first).controller, SupportController.SupportMode.LEGAL, (BrandContact) second);
-                presenter.transitionType = transitionType;
+                presenter.transition = transitionType;
                 return presenter;
             }
 
@@ -105,11 +106,11 @@ public final class ActionSupplier implements Supplier {
 
             case 8: {
                 final ActorHost router = (ActorHost) first;
-                final Destination destination = (Destination) second;
+                final TripSnapshot destination = (TripSnapshot) second;
                 // Fails fast on a null router before its controller is read.
                 Objects.requireNonNull(router);
                 final BaseController presenter = new DestinationPresenter(router.controller, destination, false);
-                presenter.transitionType = ScreenContract.TransitionType.TO_BOTTOM;
+                presenter.transition = ScreenContract.TransitionType.TO_BOTTOM;
                 return presenter;
             }
 
@@ -118,20 +119,20 @@ public final class ActionSupplier implements Supplier {
 
             case 10: {
                 final BaseController presenter = new TransactionPresenter(((ActorHost) first).controller, (PaymentRecord) second);
-                presenter.transitionType = transitionType;
+                presenter.transition = transitionType;
                 return presenter;
             }
 
             case 11: {
                 final BaseController presenter = new SelectPaymentMethodPresenter(((ActorHost) first).controller, (DriverSearchController) second);
-                presenter.transitionType = ScreenContract.TransitionType.FADE;
+                presenter.transition = ScreenContract.TransitionType.FADE;
                 return presenter;
             }
 
             // Every kind above 11 ends up here and opens the get-in-touch support screen.
             default: {
                 final BaseController presenter = new SupportController<>(((ActorHost) first).controller, SupportController.SupportMode.GET_IN_TOUCH, (BrandContact) second);
-                presenter.transitionType = transitionType;
+                presenter.transition = transitionType;
                 return presenter;
             }
         }

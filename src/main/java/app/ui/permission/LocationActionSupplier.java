@@ -45,6 +45,7 @@ import j$.util.function.Supplier;
 
 import java.util.Collections;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 import java.util.regex.Pattern;
@@ -134,7 +135,7 @@ public final class LocationActionSupplier implements Supplier {
                             // it. A zone appearing in several legs adds its stops again, and the
                             // set drops duplicates.
                             if (((Set) second).contains(workingZone.workingZoneId) && GeoZoneChecker.isInZone(point, workingZone)) {
-                                for (StopPoint stopPoint : CollectionUtils.orEmptyList(workingZone.stopPoints)) {
+                                for (StopPoint stopPoint : (List<StopPoint>) CollectionUtils.orEmptyList(workingZone.stopPoints)) {
                                     if (CollectionUtils.listContains(stopPoint.type, deliveryType)) {
                                         zones.add(stopPoint);
                                     }
@@ -147,7 +148,7 @@ public final class LocationActionSupplier implements Supplier {
 
             case 10: {
                 final BaseController presenter = new OptionsPresenter(((ActorHost) first).controller, (Options) second);
-                presenter.transitionType = transitionType;
+                presenter.transition = transitionType;
                 return presenter;
             }
 
@@ -165,14 +166,14 @@ public final class LocationActionSupplier implements Supplier {
                 // be null.
                 final Address2 address = presenter.order.address;
                 presenter.historyName = address != null ? address.premise : null;
-                presenter.transitionType = transitionType;
+                presenter.transition = transitionType;
                 return presenter;
             }
 
             // Every kind above 12 opens the preorder time screen with a left-to-right transition.
             default: {
                 final BaseController presenter = new PreorderTimePresenter(((ActorHost) first).controller, (PickupTimeSource) second, TimeMode.IGNORE_LONG);
-                presenter.transitionType = ScreenContract.TransitionType.LEFT_TO_RIGHT;
+                presenter.transition = ScreenContract.TransitionType.LEFT_TO_RIGHT;
                 return presenter;
             }
         }

@@ -16,10 +16,10 @@ public final class PermissionDialogs {
         // and ignores title, message and actions.
         if (request.features.contains(LocationFeature.LOCATION_PERMISSION_INFO)) {
             final var builder = new SelectDialog.SelectDialogBuilder();
-            builder.title = localizedStrings.locationPermissionInfoTitle();
+            builder.title = localizedStrings.locationAccessPermission();
             // The blank line separates the main message from the details paragraph.
-            builder.summary = localizedStrings.locationPermissionInfoMessage() + "\n\n" + localizedStrings.locationPermissionInfoDetails();
-            builder.addPrimaryAction(new PermissionActionSupplier(callback, request, 0), localizedStrings.requestPermissionButton());
+            builder.summary = localizedStrings.locationPermissionHint() + "\n\n" + localizedStrings.changeAppPermissionsHint();
+            builder.addPrimaryAction(new PermissionActionSupplier(callback, request, 0), localizedStrings.continueLabel());
 
             return builder.build();
         }
@@ -31,19 +31,19 @@ public final class PermissionDialogs {
         if (request.actions.contains(LocationPermissionFlow.DialogAction.TURN_ON_LOCATION)) {
             // Kind 0 of each supplier class is the one that sends its specific action (location,
             // Wi-Fi, permission) back through the callback.
-            builder.addPrimaryAction(new LocationActionSupplier(callback, request, 0), localizedStrings.turnOnLocationButton());
+            builder.addPrimaryAction(new LocationActionSupplier(callback, request, 0), localizedStrings.goToLocationServices());
         }
 
         if (request.actions.contains(LocationPermissionFlow.DialogAction.TURN_ON_WIFI)) {
             // When both location and Wi-Fi actions are present, both become primary buttons in
             // this order.
-            builder.addPrimaryAction(new ActionSupplier(callback, request, 0), localizedStrings.turnOnWifiButton());
+            builder.addPrimaryAction(new ActionSupplier(callback, request, 0), localizedStrings.turnOnWifi());
         }
 
         if (request.actions.contains(LocationPermissionFlow.DialogAction.CANCEL)) {
             // Cancel is the default action only if the model lists it; otherwise the dialog has no
             // default.
-            builder.setDefaultAction(new PermissionActionSupplier(callback, request, 1), localizedStrings.cancelButton());
+            builder.setDefaultAction(new PermissionActionSupplier(callback, request, 1), localizedStrings.cancel());
         }
 
         return builder.build();

@@ -41,7 +41,7 @@ public final class SettingsPresenter extends ViewPresenter {
 
     /**
      * The pager starts hidden until an event shows it; the left button shows the ARROW_LEFT icon,
-     * and the options text comes from the view.
+     * and the options button reads "log out" in the user's language.
      */
     public SettingsPresenter(Dependencies deps, ScreenContract.ActionSheetPresenter presenter) {
         super(deps, presenter);
@@ -49,7 +49,7 @@ public final class SettingsPresenter extends ViewPresenter {
 
         ((SettingsViewModel) model).viewStateRouter.setValue(services.getIcon("ARROW_LEFT"));
 
-        ((SettingsViewModel) model).optionsRouter.setValue(getView2().getOptionsText());
+        ((SettingsViewModel) model).optionsRouter.setValue(getLocalizationManager().logOut());
 
         register(new ConsumerBinder<>(DispatchConsumer.UPDATE_ONE));
     }
@@ -58,7 +58,7 @@ public final class SettingsPresenter extends ViewPresenter {
     public final void dispatch(final Action event) {
         // Dispatches on the event type's ordinal, so reordering that enum changes which branch
         // runs.
-        switch (((LoginEvents.Type) ((LoginEvents) event).type).ordinal()) {
+        switch (((LoginEvents.LoginCommand) ((LoginEvents) event).type).ordinal()) {
             case 0:
                 ((SettingsViewModel) model).pager.setVisible(true);
                 break;
@@ -77,7 +77,7 @@ public final class SettingsPresenter extends ViewPresenter {
                 // Replaces the item list before telling any attached view to refresh, so the view
                 // reads the new list.
                 this.items = (List) event.payload;
-                findView().ifPresent(DispatchConsumer.UPDATE_TWO);
+                getView2().ifPresent(DispatchConsumer.UPDATE_TWO);
                 break;
         }
     }
@@ -87,16 +87,16 @@ public final class SettingsPresenter extends ViewPresenter {
         // Both button streams listen to the same clicks subject; each filter decides which clicks
         // count, and logout comes from option value changes.
         o<CompanyEvent> superIntents = super.createIntents();
-        d_2 clicks = ((SettingsViewModel) model).viewStateRouter.clicks;
+        d_2 clicks = ((SettingsViewModel) model).viewStateRouter.clickSubject;
         TaggedCallback leftFilter = new TaggedCallback(this, 2);
         Objects.requireNonNull(clicks);
         o leftButtons = io.reactivex.rxjava3.plugins.a_2.e(new s_2<>(clicks, leftFilter)).B(PipelineFunctions.EXIT_ACTION_MAPPER);
-        d_2 clicks2 = ((SettingsViewModel) model).viewStateRouter.clicks;
+        d_2 clicks2 = ((SettingsViewModel) model).viewStateRouter.clickSubject;
         SwitchCallback switchFilter = new SwitchCallback(this, 14);
         Objects.requireNonNull(clicks2);
         o rightButton = io.reactivex.rxjava3.plugins.a_2.e(new s_2<>(clicks2, switchFilter)).B(ResultMapper.LOGOUT_ACTION);
 
-        o logout = ((SettingsViewModel) model).optionsRouter.valueChanges.B(PipelineFunctions.LOGOUT_ACTION_MAPPER);
+        o logout = ((SettingsViewModel) model).optionsRouter.clickSubject.B(PipelineFunctions.LOGOUT_ACTION_MAPPER);
 
         Objects.requireNonNull(leftButtons, "source2 is null");
         Objects.requireNonNull(rightButton, "source3 is null");

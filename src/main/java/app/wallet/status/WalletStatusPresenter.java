@@ -27,7 +27,7 @@ public final class WalletStatusPresenter extends BaseScreenPresenter {
 	 */
 	public WalletStatusPresenter(Dependencies dependencies) {
 		super(dependencies);
-		((WalletStatusView) model).exitButton.setValue(getComponent().exitText());
+		((WalletStatusView) model).exitButton.setValue(getComponent().closeButton());
 	}
 
 	@Override
@@ -41,7 +41,7 @@ public final class WalletStatusPresenter extends BaseScreenPresenter {
 	 * @param command Incoming command
 	 */
 	@Override
-	public final void onCommand(Action command) {
+	public final void dispatch(Action command) {
 		// Any Action that is not a StatusCommand fails this cast with ClassCastException.
 		StatusCommand cmd = (StatusCommand) command;
 		if (cmd.type == StatusCommand.Type.SHOW_STATUS) {
@@ -52,19 +52,19 @@ public final class WalletStatusPresenter extends BaseScreenPresenter {
 			((WalletStatusView) model).amountText.setValue(
 					getNumberLocalizator().format(info.amount)
 			);
-			((WalletStatusView) model).balanceText.setValue(appStrings.balanceText());
+			((WalletStatusView) model).balanceText.setValue(appStrings.addedToWallet());
 
 			// Any status other than these two leaves statusText and subtitleText holding their
 			// previous values.
 			switch (info.status) {
-				case TOP_UP_BY_COUPON:
-					((WalletStatusView) model).statusText.setValue(services.getString("WALLET_STATUS_TOP_UP_BY_COUPON"));
-					((WalletStatusView) model).subtitleText.setValue(appStrings.topUpByCouponText());
+				case BY_COUPON:
+					((WalletStatusView) model).statusText.setValue(services.getIcon("WALLET_STATUS_TOP_UP_BY_COUPON"));
+					((WalletStatusView) model).subtitleText.setValue(appStrings.withTopUpCode());
 					break;
 				// Only the card subtitle includes info.text.
-				case TOP_UP_BY_CARD:
-					((WalletStatusView) model).statusText.setValue(services.getString("WALLET_STATUS_TOP_UP_BY_CARD"));
-					((WalletStatusView) model).subtitleText.setValue(appStrings.topUpByCardText(info.text));
+				case BY_CARD:
+					((WalletStatusView) model).statusText.setValue(services.getIcon("WALLET_STATUS_TOP_UP_BY_CARD"));
+					((WalletStatusView) model).subtitleText.setValue(appStrings.withCard(info.text));
 					break;
 			}
 		}

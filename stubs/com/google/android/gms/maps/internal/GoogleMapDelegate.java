@@ -1,6 +1,7 @@
-// Part of the Maps SDK stand-in: the map itself. It keeps its camera, padding, markers, lines and
-// listeners and draws nothing; the camera's listeners are told after each move, on the main thread,
-// as the real map tells them. The shrunk method names are those the app calls on GoogleMap.a.
+// Part of the Maps SDK stand-in: the map itself. It keeps its camera, padding, markers, lines,
+// circles and listeners and draws nothing; the camera's listeners are told after each move, on the
+// main thread, as the real map tells them. The shrunk method names are those the app calls on
+// GoogleMap.a.
 package com.google.android.gms.maps.internal;
 
 import android.graphics.Point;
@@ -15,6 +16,8 @@ import com.google.android.gms.maps.model.PolylineOptions;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import shapes.CircleDelegate;
 
 public final class GoogleMapDelegate {
     private final Handler main = new Handler(Looper.getMainLooper());
@@ -31,6 +34,7 @@ public final class GoogleMapDelegate {
     public final UiSettingsDelegate uiSettings = new UiSettingsDelegate();
     public final List<MarkerDelegate> markers = new ArrayList<>();
     public final List<PolylineDelegate> polylines = new ArrayList<>();
+    public final List<CircleDelegate> circles = new ArrayList<>();
 
     public j6.v_2 longClickListener;
     public j6.i_2 clickListener;
@@ -94,6 +98,13 @@ public final class GoogleMapDelegate {
         MarkerDelegate marker = new MarkerDelegate(this, options);
         markers.add(marker);
         return marker;
+    }
+
+    /** Adds a circle (the app's shapes.MarkerOptions are a circle's options). */
+    public CircleDelegate addMarker(shapes.MarkerOptions options) throws RemoteException {
+        CircleDelegate circle = new CircleDelegate(circles, options);
+        circles.add(circle);
+        return circle;
     }
 
     /** Adds a line. */
