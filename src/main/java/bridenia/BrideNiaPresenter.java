@@ -55,10 +55,10 @@ public final class BrideNiaPresenter extends BaseScreenPresenter<
 		public final int hash;
 
 		public StopItem(StopsEvent.StopsData stop, RecordFactory factory, int index, boolean isActive) {
-			Record record = stop.stop.toRecord(factory);
+			Record record = stop.stop.getTariffDetectionRequest(factory);
 			this.stopName = record.primary;
 			this.stopAddress = record.secondary;
-			this.stopLocation = (Waypoint) stop.stop.location;
+			this.stopLocation = (Waypoint) stop.stop.value;
 			this.hash = stop.stop.hashCode();
 
 			this.index = index;
@@ -154,7 +154,7 @@ public final class BrideNiaPresenter extends BaseScreenPresenter<
 				break;
 			case NOTIFY_CANT_DELETE_POINT:
 				AppStrings warningStrings = getComponent();
-				PendingValuePresenter dialogPresenter = model.dialogPresenter;
+				PendingValuePresenter dialogPresenter = model.intentQueue;
 				DialogEntry confirmEntry = new DialogEntry(ActionSupplier.CONFIRM, new ScreenContract.ActionItem(getLocalizationManager().ok(), ScreenContract.ButtonStyle.PRIMARY));
 
 				String title = warningStrings.cannotDeleteDestination();

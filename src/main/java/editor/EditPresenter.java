@@ -29,8 +29,8 @@ public final class EditPresenter extends BaseScreenPresenter {
         ((EditViewModel) this.model).viewStateRouter.setValue(this.services.getIcon("CROSS"));
         ((EditViewModel) this.model).viewStateRouter.setTitle(localizationManager.close());
         ((EditViewModel) this.model).optionsRouter.setValue(localizationManager.delete());
-        ((EditViewModel) this.model).name.setValue(component.getNamePlaceholder());
-        ((EditViewModel) this.model).entrance.setValue(component.getEntrancePlaceholder());
+        ((EditViewModel) this.model).name.setValue(component.name());
+        ((EditViewModel) this.model).entrance.setValue(component.entrance());
         ((EditViewModel) this.model).saveButton.setValue(localizationManager.save());
         ((EditViewModel) this.model).saveButton.setEnabled(false);
     }

@@ -89,7 +89,7 @@ public final class MenuItem2 extends ListItemBase {
                        if (money != null) {
 		               domString = cf.formatWithSymbol(money);
                              } else if ((Boolean)info.value) {
-                              domString = strings.activeLabel();
+                              domString = strings.newLabel();
                              } else {
 		domString = null;
                              }

@@ -209,7 +209,7 @@ public final class TripPresenter extends BaseFlowFragment<app.checkout.TripPrese
 
         this.contactsLauncher = processor.getContactsLauncher();
         this.sosContacts = new MessageWriter();
-        this.actionMapper = EventFactory.makeFormFillingEvents;
+        this.actionMapper = EventFactory.keyedFactory15;
 
         this.setFlowCallback(tripMessage.getFlowCallback());
     }

@@ -71,7 +71,7 @@ public final class VerificationPresenter extends BasePresenter {
         // Dispatches on the event kind's ordinal, so reordering that enum changes which branch
         // runs. Branches that return handle only the view; kinds 0, 2, 3 and 8 break out so they
         // also reach the state machine below.
-        switch (event.kind.ordinal()) {
+        switch (event.type.ordinal()) {
             case 0: {
                 // The payload is true while the code field must be locked; unlocking also puts
                 // focus back on it.
@@ -123,7 +123,7 @@ public final class VerificationPresenter extends BasePresenter {
                 var payload = (MessageInfo) event.payload;
                 var code = payload.phone;
 
-                int kind = MessageFormatter.getKind(payload.contactChannel);
+                int kind = MessageFormatter.toKind(payload.contactChannel);
                 switch (kind) {
                     case 0: {
                         ((VerificationViewState) model).titleField.setText(strings.smsSentTo());
@@ -187,7 +187,7 @@ public final class VerificationPresenter extends BasePresenter {
                     brand = null;
                 }
                 String description = null;
-                int kind = MessageFormatter.getKind(payload.messageKind);
+                int kind = MessageFormatter.toKind(payload.messageKind);
                 // A message kind other than 0 to 2 leaves the dialog without a description.
                 if (kind == 0) {
                     description = strings.smsAlreadySent(time);
@@ -318,7 +318,7 @@ public final class VerificationPresenter extends BasePresenter {
      */
     public final void handleStateEvent(VerificationEvents event) {
         State nextState;
-        switch (event.kind.ordinal()) {
+        switch (event.type.ordinal()) {
             case 0: {
                 boolean enabled = (boolean) event.payload;
                 if (enabled) {

@@ -99,7 +99,7 @@ public final class AccountEditPresenter extends ProfileItem {
                     String error = (String) command.payload;
                     PendingValuePresenter pendingPresenter = ((ProfileComponents) model).intentQueue;
                     DialogEntry actionEntry = new DialogEntry(ActionFactory.CUSTOM_FACTORY, new ScreenContract.ActionItem(getLocalizationManager().ok(), style));
-                    pendingPresenter.setPending(new SimpleDialog(null, getLocalizer().errorWithCode(error), actionEntry));
+                    pendingPresenter.setPending(new SimpleDialog(null, getLocalizer().invalidReferralCode(error), actionEntry));
                     return;
                 }
                 default:
@@ -398,6 +398,6 @@ public final class AccountEditPresenter extends ProfileItem {
      */
     public AccountEditPresenter(Dependencies dependencies) {
         super(dependencies);
-        ((ProfileComponents) model).avatarView.setValue(getLocalizer().referralCode());
+        ((ProfileComponents) model).avatarView.setValue(getLocalizer().referralCodeHint());
     }
 }

@@ -11,7 +11,7 @@ import events.IndexedEvent;
 import j$.util.function.Consumer;
 import app.launch.BaseStep;
 import app.menu.MenuView;
-import actions.MenuAction;
+import ui.commands.ContactEvents;
 import app.mvi.Action;
 import app.presenter2.ScreenContract;
 import app.orderdetail.OrderDetailPresenter;
@@ -63,7 +63,7 @@ public final class SwitchingConsumer implements Consumer {
                 break;
             }
             case 3: {
-                Action action = (MenuAction) target;
+                Action action = (ContactEvents) target;
                 ((MenuView) obj).showError((String) action.payload);
                 break;
             }

@@ -156,7 +156,7 @@ public final class FareListViewModel extends BaseScreenPresenter {
                         CurrencyFormatter numberLocalizator = this.getNumberLocalizator();
                         String unitMapper = this.getDistanceLocalizator(serviceDetails.measurement).unitName;
                         StringBuilder fixedPriceBuilder = new StringBuilder();
-                        fixedPriceBuilder.append(strings.formatStartPrice(startPoint.format(numberLocalizator)));
+                        fixedPriceBuilder.append(strings.fromLabel(startPoint.format(numberLocalizator)));
                         long historicalDistance = endPoint.distance;
                         // Per-distance part is added only for a positive distance; otherwise only
                         // the start price is shown.

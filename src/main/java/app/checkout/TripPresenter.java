@@ -380,7 +380,7 @@ public final class TripPresenter extends BaseScreenPresenter {
             boolean editState = transferProgress.editState;
 
             AppStrings appStrings = getComponent();
-            ((CheckoutViewModel) model).titleOverview.setValue(tipsPresent ? appStrings.selectedTipsLabel(getNumberLocalizator()
+            ((CheckoutViewModel) model).titleOverview.setValue(tipsPresent ? appStrings.tipLabel(getNumberLocalizator()
                     .formatPercent(tips)) : appStrings.noTip());
             ((CheckoutViewModel) model).driverStatus.setVisible(tipsPresent);
 

@@ -187,6 +187,11 @@ public final class ConnectionManager extends app.messaging.AbstractComm implemen
         return isAttached();
     }
 
+    /** True once an auth permit is stored, so the app is initialized and then signed in. */
+    public final boolean isAuthorized() {
+        return authPermitId != null;
+    }
+
     public final boolean isReady() {
         return isAttached();
     }

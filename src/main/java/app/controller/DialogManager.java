@@ -197,6 +197,11 @@ public final class DialogManager {
         return enqueueDialog(new PendingDialog(key, creator));
     }
 
+    /** An error alert with only an OK button, which is also the default. */
+    public final boolean showError(String message) {
+        return showAlertDialog("KEY_ERROR_DIALOG", ScreenContract.DialogType.ALERT, null, message, Arrays.asList(this.primaryButton), this.primaryButton);
+    }
+
     public final boolean showImpossibleToCancel3dsDialog(String message) {
         // A single primary button that is also the default, so the dialog can only be
         // acknowledged.

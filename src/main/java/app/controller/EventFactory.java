@@ -72,11 +72,19 @@ public final class EventFactory implements BiFunction {
     public static final EventFactory keyedFactory26 = new EventFactory(26);
     public static final EventFactory keyedFactory27 = new EventFactory(27);
     public static final EventFactory keyedFactory28 = new EventFactory(28);
+    /** Intents of the order screen. */
+    public static final EventFactory DEFAULT = new EventFactory(29);
+    /** Intents of the order details screen. */
+    public static final EventFactory ORDER_DETAILS_INTENTS = new EventFactory(30);
+    /** Navigation intents of the tracking screen. */
+    public static final EventFactory SCREEN_EVENTS = new EventFactory(31);
+    /** Intents of the profile screen. */
+    public static final EventFactory PROFILE_EVENTS = new EventFactory(32);
     public final int kind;
 
     @Override
     public final Object apply(Object obj, Object obj2) {
-        // Kinds 0 to 2, 5 to 27 and the default wrap a type enum and a payload into a command or
+        // Kinds 0 to 2, 5 to 27, 29 to 32 and the default wrap a type enum and a payload into a command or
         // event. An enum of the wrong class throws ClassCastException. Kinds 3 and 4 instead
         // perform a JSON lookup and a comparison.
         switch (this.kind) {
@@ -183,6 +191,14 @@ public final class EventFactory implements BiFunction {
                 return new ButtonAction((ButtonAction.Type) obj, obj2);
             case 27:
                 return new ImageAction((ImageAction.Type) obj, obj2);
+            case 29:
+                return new intents.OrderIntent((intents.OrderIntent.Type) obj, obj2);
+            case 30:
+                return new app.intents.OrderDetailsIntent((app.intents.OrderDetailsIntent.Type) obj, obj2);
+            case 31:
+                return new app.navigation.ScreenEvent((app.navigation.ScreenEvent.Type) obj, obj2);
+            case 32:
+                return new intents.ProfileIntent((intents.ProfileIntent.Type) obj, obj2);
             // Every kind not listed above, including 28 and any out-of-range value, builds an
             // ExitEvent.
             default:

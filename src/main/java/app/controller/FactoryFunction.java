@@ -15,7 +15,7 @@ import app.commands.CarCommand;
 import app.commands.ContactCommand;
 import app.flow.order.OnboardingCommand;
 import app.flow.order.OrderCreationCommand;
-import app.flow.order.OrderFlowCommand;
+import app.flow.order.CardsCommand;
 import app.flow.order.PaymentEvent;
 import app.flow.order.PaymentInfoCommand;
 import app.flow.order.PaymentMethodsCommand;
@@ -227,7 +227,7 @@ public final class FactoryFunction implements BiFunction {
             case 11:
                 return new PaymentInfoCommand((PaymentInfoCommand.Type) ((Enum) first), second);
             case 12:
-                return new OrderFlowCommand((OrderFlowCommand.Type) ((Enum) first), second);
+                return new CardsCommand((CardsCommand.Type) ((Enum) first), second);
             case 13:
                 return new PaymentEvent((PaymentEvent.PaymentEventType) ((Enum) first), second);
             case 14:

@@ -220,7 +220,7 @@ public final class SwitchCallback
 						new rb.b_2(_this10, 5)
 					);
 
-				_this10.sendEvent(new CardGroupsCommand(new CardGroupsCommand.CardGroupsInfo(cardGroups)));
+				_this10.dispatchAction(new CardGroupsCommand(new CardGroupsCommand.CardGroupsInfo(cardGroups)));
 				break;
 			}
 			case 12:

@@ -334,7 +334,7 @@ public final class OperationDispatcher implements
             }
             case 23: {
                 Throwable th3 = (Throwable) obj;
-                int state = ConnectionManager.STATE;
+                int state = ConnectionManager.INITIAL_VALUE;
                 // Mode 23 accepts only the AbstractComm sentinel.
                 if (th3 != AbstractComm.SENTINEL) {
                     result = false;
@@ -343,7 +343,7 @@ public final class OperationDispatcher implements
             }
             case 24: {
                 Throwable th4 = (Throwable) obj;
-                int state = ConnectionManager.STATE;
+                int state = ConnectionManager.INITIAL_VALUE;
                 if (th4 != MessageCommunicator.SENTINEL && th4 != AbstractComm.SENTINEL) {
                     result = false;
                 }

@@ -84,7 +84,7 @@ public final class SupplierDispatch implements Supplier {
                 return presenter;
             case 2:
                 BaseController baseController2 = (BaseController) ((HiddenBackStep) ((UserStep) this.target).controller);
-                return new PersonalInfoPresenter(baseController2.manager, ((PlaceDetailPresenter) baseController2.getCurrentMessage()).cachedState, true, false, false, null, null, false);
+                return new PersonalInfoPresenter(baseController2.manager, ((PlaceDetailPresenter) baseController2.getServiceActor()).cachedState, true, false, false, null, null, false);
             case 3:
                 WaitLocationForSignUpStep waitLocationForSignUpStep = (WaitLocationForSignUpStep) this.target;
                 // The presenter is stored on the step as well as returned, so each call replaces

@@ -34,9 +34,9 @@ public final class DetailsPresenter extends BaseScreenPresenter {
         // description for accessibility.
         viewModel.viewStateRouter.setIcon(services.getIcon("CROSS"));
         viewModel.viewStateRouter.setDescription(getCommonStrings().closeDescription());
-        viewModel.nameField.setLabel(strings.detailsNameLabel());
-        viewModel.detailsField.setLabel(strings.detailsBodyLabel());
-        viewModel.formState.setText(strings.saveButton());
+        viewModel.nameField.setLabel(strings.entrance());
+        viewModel.detailsField.setLabel(strings.email());
+        viewModel.formState.setText(strings.done());
     }
 
     @Override

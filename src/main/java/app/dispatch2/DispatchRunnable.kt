@@ -49,7 +49,7 @@ import sdk.SdkSettings
 import search.suggestion.SavedWaypoint
 import ui.sections.ListItemId
 import support.InstallEventBuilder
-import tasks.TaskSource
+import com.google.android.gms.tasks.TaskCompletionSource as TaskSource
 import app.presenter3.NullableTextWidget
 import treehash.TreeHasher
 import app.trips.TripsPresenter

@@ -45,7 +45,7 @@ public abstract class EditorPresenter<TInteractor extends BaseController> extend
     public EditorPresenter(ProcessorLease<PlaceDetailPresenter, StatusListener> config) {
         super(config);
         actionBridge = new Presenter(viewHolder, config, (StatusListener) parent.manager);
-        actionMapper = EventFactory.KEYED_FACTORY;
+        actionMapper = EventFactory.keyedFactory13;
     }
 
     @Override

@@ -16,7 +16,7 @@ import app.booking3.CancellationInfoRequest;
 import app.booking3.CancellationReason;
 import app.booking3.DriverSession;
 import app.booking3.OrderStatus;
-import app.controller.PropertyWriter;
+import app.controller.ActionConsumer;
 import app.core.SwitchCallback;
 import app.di.AppComponent;
 import app.di.AppComponent2;
@@ -249,7 +249,7 @@ public final class CancelOrderPresenter extends BaseFlowFragment<OrderController
 			String reasonDetails = data.reasonText;
 			int initState = Analytics.initState;
 			OrderEventTracker.trackEventWithProperties("Order_Cancel_Waiting",
-					new PropertyWriter(reason, reasonDetails, 5));
+					new ActionConsumer(reason, reasonDetails, 5));
 		}
 	}
 

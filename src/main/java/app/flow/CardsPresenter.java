@@ -16,7 +16,7 @@ import app.actor.ProcessorLease;
 import app.actor.RunnableTask;
 import app.api.messages.CardRemovalResult;
 import app.api.messages.EntityId;
-import app.controller.EventFactory;
+import app.controller.FactoryFunction;
 import app.controller.LoggingErrorConsumer;
 import app.di.AppComponent;
 import app.di.AppComponent2;
@@ -65,7 +65,7 @@ public final class CardsPresenter extends BaseFlowFragment<app.payment.cards.Car
         this.showTips = false;
         this.cards = list;
         // Maps view events to intents for this screen.
-        this.actionMapper = EventFactory.factory12;
+        this.actionMapper = FactoryFunction.factory12;
     }
 
     public final void showCards(Collection<Collection<CardInfo>> collection) {

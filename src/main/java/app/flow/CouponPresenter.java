@@ -14,7 +14,7 @@ import app.di.AppComponent;
 import app.dispatch.PlaceDetailPresenter;
 import app.dispatch.RideStrategyHolder;
 import app.dispatch.StatusListener;
-import app.location.LocationMapper;
+import reactive.LocationMapper;
 import app.reviews.ReviewQuery;
 import app.screens.ScreenService;
 import app.sources.SourceProvider;

@@ -18,7 +18,7 @@ import app.api.messages.BrandContact;
 import app.api.messages.MessageWriter;
 import reactive.EmptyResult;
 import app.controller.BaseController;
-import app.controller.MenuEventFactory;
+import app.controller.EventFactory;
 import app.di.AppComponent;
 import app.dispatch.PlaceDetailPresenter;
 import app.dispatch.StatusListener;
@@ -86,7 +86,7 @@ public final class MenuPresenter extends BaseController<PlaceDetailPresenter, St
         BaseFlowFragment<?> host) {
         super(lease);
         this.presenterHost = host;
-        this.actionMapper = MenuEventFactory.MENU_ACTIONS;
+        this.actionMapper = EventFactory.keyedFactory6;
     }
 
     @Override

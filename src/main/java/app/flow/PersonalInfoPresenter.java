@@ -4,7 +4,7 @@ import app.actor.ProcessorLease;
 import app.api.messages.AccountInfo;
 import app.booking3.PassengerProperties;
 import app.booking3.ProfileActionConsumer;
-import app.controller.KeyedFactory;
+import app.controller.EventFactory;
 import app.controller.ProviderSupplier;
 import app.controller.UserInfoPresenter;
 import app.core.SwitchCallback;
@@ -65,7 +65,7 @@ public final class PersonalInfoPresenter extends UserInfoPresenter<PlaceDetailPr
         interactor = component.eventBusProvider.get();
         // The action mapper must be set before any intent arrives, because onStateChanged relies
         // on it to produce ProfileEvent instances.
-        actionMapper = KeyedFactory.FACTORY_12;
+        actionMapper = EventFactory.keyedFactory12;
     }
 
     @Override

@@ -4,7 +4,7 @@ import app.actor.ProcessorLease;
 import app.api.messages.Currency2;
 import app.api.messages.EntityId;
 import app.api.messages.Money;
-import app.controller.KeyedFactory;
+import app.controller.EventFactory;
 import app.di.AppComponent;
 import app.di.AppComponent2;
 import app.dispatch.PlaceDetailPresenter;
@@ -59,7 +59,7 @@ public final class WalletTopUpPresenter2 extends BaseFlowFragment<PaymentCardPre
         this.launchArgs = launchArgs;
         int mode = AnalyticsSetup.MODE;
         Analytics.trackUxEvent("Wallet_CardTopupChosen");
-        this.actionMapper = KeyedFactory.FACTORY_7;
+        this.actionMapper = EventFactory.keyedFactory7;
     }
 
     @Override

@@ -4,16 +4,16 @@ import locationapi.FlushListener;
 
 import taskutil.TaskResults;
 
-import tasks.TaskSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * Flush callback; onComplete is passed on to the listener.
  */
 public final class FlushRequestCallback extends FusedLocationProviderCallbackStub {
     public final FlushListener listener;
-    public final TaskSource taskSource;
+    public final TaskCompletionSource taskSource;
 
-    public FlushRequestCallback(TaskSource taskSource, FlushListener listener) {
+    public FlushRequestCallback(TaskCompletionSource taskSource, FlushListener listener) {
         this.taskSource = taskSource;
         this.listener = listener;
     }

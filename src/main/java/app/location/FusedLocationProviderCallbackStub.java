@@ -1,5 +1,7 @@
 package app.location;
 
+import app.parcel.ParcelHelper;
+
 import android.os.Parcel;
 
 import binder.BinderStub;

@@ -1,6 +1,6 @@
 package app.location;
 
-import compare.Equality;
+import app.common.EqualityUtils;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -54,7 +54,7 @@ public abstract class ImmutableList extends ImmutableCollection implements List,
         // iterators.
         if (list instanceof RandomAccess) {
             for (int i = 0; i < size; i++) {
-                if (!Equality.equal(get(i), list.get(i))) {
+                if (!EqualityUtils.areEqual(get(i), list.get(i))) {
                     return false;
                 }
             }
@@ -63,7 +63,7 @@ public abstract class ImmutableList extends ImmutableCollection implements List,
         ImmutableListIterator listIterator = listIterator(0);
         Iterator it = list.iterator();
         while (listIterator.hasNext()) {
-            if (!it.hasNext() || !Equality.equal(listIterator.next(), it.next())) {
+            if (!it.hasNext() || !EqualityUtils.areEqual(listIterator.next(), it.next())) {
                 return false;
             }
         }

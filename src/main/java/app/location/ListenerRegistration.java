@@ -5,7 +5,7 @@ import calls.ServiceCall;
 
 import locationapi.LocationFeatures;
 
-import tasks.TaskSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * Removes a location listener on the client connection and completes the task with whether
@@ -28,7 +28,7 @@ public final class ListenerRegistration implements ServiceCall, ListenerHandle {
     @Override
     public final void accept(Object obj, Object obj2) {
         LocationClient locationClient = (LocationClient) obj;
-        TaskSource taskSource = (TaskSource) obj2;
+        TaskCompletionSource taskSource = (TaskCompletionSource) obj2;
         boolean canRemove;
         ListenerSlot.Key key;
         // The key is taken and the slot cleared under one lock, so a concurrent caller sees the

@@ -1,5 +1,7 @@
 package app.location;
 
+import app.parcel.ParcelHelper;
+
 import android.location.Location;
 import android.os.IBinder;
 import android.os.Parcel;

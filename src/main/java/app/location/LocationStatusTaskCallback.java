@@ -1,14 +1,14 @@
 package app.location;
 
-import tasks.TaskSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * Status callback that completes the given task.
  */
 public final class LocationStatusTaskCallback extends LocationStatusCallbackStub {
-    public final TaskSource taskSource;
+    public final TaskCompletionSource taskSource;
 
-    public LocationStatusTaskCallback(TaskSource taskSource) {
+    public LocationStatusTaskCallback(TaskCompletionSource taskSource) {
         this.taskSource = taskSource;
     }
 }

@@ -2,15 +2,15 @@ package app.location;
 
 import taskutil.TaskResults;
 
-import tasks.TaskSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * Completes the removal task with true when the status reply arrives.
  */
 public final class RemoveRequestCallback extends FusedLocationProviderCallbackStub {
-    public final TaskSource taskSource;
+    public final TaskCompletionSource taskSource;
 
-    public RemoveRequestCallback(TaskSource taskSource) {
+    public RemoveRequestCallback(TaskCompletionSource taskSource) {
         this.taskSource = taskSource;
     }
 

@@ -2,16 +2,16 @@ package app.location;
 
 import calls.StatusCallback;
 
-import tasks.TaskSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * Binder callback holding the value and task that a status reply completes.
  */
 public final class TaskResultCallback extends StatusCallback.Stub {
     public final Object result;
-    public final TaskSource taskSource;
+    public final TaskCompletionSource taskSource;
 
-    public TaskResultCallback(Object result, TaskSource taskSource) {
+    public TaskResultCallback(Object result, TaskCompletionSource taskSource) {
         this.result = result;
         this.taskSource = taskSource;
     }

@@ -1,6 +1,6 @@
 package app.menu;
 
-import actions.MenuAction;
+import ui.commands.ContactEvents;
 
 import app.binding.SimpleBinder;
 import app.booking3.ActionConsumer;
@@ -55,9 +55,9 @@ public final class MenuPresenter
     public final void dispatch(Action action) {
         Optional<MenuView> optionalMenuView;
         Consumer actionConsumer;
-        // Dispatches on the action type ordinal, so reordering MenuAction.Type constants changes
+        // Dispatches on the action type ordinal, so reordering ContactEvents.ContactCommand constants changes
         // which branch runs; types 3 and 4 are ignored.
-        switch (((MenuAction.Type) action.type).ordinal()) {
+        switch (((ContactEvents.ContactCommand) action.type).ordinal()) {
             case 0:
                 // Modes 0 to 2 each show exactly one of the two filters and clear the other's
                 // value.
@@ -99,7 +99,7 @@ public final class MenuPresenter
                 break;
             case 5:
                 ((MenuViewModel) this.model).viewStateRouter.setEnabled(
-                        ((MenuAction.State) action.payload).enabled);
+                        ((ContactEvents.ContactFlags) action.payload).enabled);
                 break;
             // View actions are skipped silently when no view is attached.
             case 6:

@@ -696,9 +696,9 @@ public final class CallbackAdapter implements io.reactivex.rxjava3.functions.f_2
         // The details row is shown only when the item is enabled and has non-blank details; the
         // number row likewise needs a number.
         itemRows.detailsRow().setVisible(enabled && StringUtils.isNotBlank(itemData.details));
-        itemRows.detailsRow().setValue(appStrings.detailsText(itemData.details));
+        itemRows.detailsRow().setValue(appStrings.validIn(itemData.details));
         itemRows.numberRow().setVisible(enabled && itemData.number != null);
-        itemRows.numberRow().setValue(itemData.number != null ? appStrings.numberText(String.valueOf(itemData.number)) : null);
+        itemRows.numberRow().setValue(itemData.number != null ? appStrings.invitationsLeft(String.valueOf(itemData.number)) : null);
         // Always evaluates to hidden, since the blank check is passed null.
         itemRows.extraRow().setVisible(enabled && StringUtils.isNotBlank(null));
         itemRows.extraRow().setValue(null);
@@ -709,8 +709,8 @@ public final class CallbackAdapter implements io.reactivex.rxjava3.functions.f_2
         // The unavailable row is the inverse of every other row, so exactly one of the two states
         // shows.
         itemRows.unavailableRow().setVisible(!enabled);
-        itemRows.unavailableRow().setValue(appStrings.unavailableText());
-        itemRows.actionButton().setValue(enabled ? appStrings.applyActionText() : appStrings.unavailableActionText());
+        itemRows.unavailableRow().setValue(appStrings.shareAppWithFriends());
+        itemRows.actionButton().setValue(enabled ? appStrings.inviteFriends() : appStrings.share());
         // The click task captures enabled, so one handler serves both the apply and the
         // unavailable action.
         itemRows.actionButton().setOnClick(new ApplyDetailsTask(orderDetailsPresenter, enabled, itemData, appStrings));

@@ -97,11 +97,11 @@ public final class OfferUtils {
      */
     public static List<PaymentType> getPaymentTypes(StateSource streamNode) {
         // getLast throws NoSuchElementException when the stream has no value yet.
-        return LastElements.getLast(((AbstractCreateOrderStream) streamNode).cardState);
+        return (List<PaymentType>) LastElements.getLast(((AbstractCreateOrderStream) streamNode).cardState);
     }
 
     public static Long getUserId(StateSource streamNode) {
-        return LastElements.getLast(((AbstractCreateOrderStream) streamNode).priceState);
+        return (Long) LastElements.getLast(((AbstractCreateOrderStream) streamNode).priceState);
     }
 
     public static RegionInfoContainer getLocationState(StateSource streamNode) {
@@ -109,7 +109,7 @@ public final class OfferUtils {
     }
 
     public static Optional<TariffKey> findRegion(StateSource streamNode) {
-        return LastElements.getLast(((AbstractCreateOrderStream) streamNode).tariffState);
+        return (Optional<TariffKey>) LastElements.getLast(((AbstractCreateOrderStream) streamNode).tariffState);
     }
 
     public static List<ExtendedTariff> getLocationItems(StateSource streamNode) {

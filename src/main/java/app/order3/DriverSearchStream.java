@@ -48,7 +48,7 @@ import app.util3.SimpleEntry;
 /**
  * Re-queries driver ETAs whenever search settings change or searchSubject fires.
  */
-public final class DriverSearchStream extends StateNode<Optional<OrderDetails>, Observable<SimpleEntry<RideStateItems, OrderDetails>>> {
+public final class DriverSearchStream extends StateNode<SimpleEntry<RideStateItems, OrderDetails>, Optional<OrderDetails>> {
     public static final Error cancelledSignal = new Error();
     public boolean searchInProgress;
     public boolean searchRequested;
@@ -63,7 +63,7 @@ public final class DriverSearchStream extends StateNode<Optional<OrderDetails>, 
         // Seeding the subject lets the combined trigger emit as soon as settings arrive, without
         // waiting for a manual re-search.
         this.searchSubject.onNext(EmptyResult.INSTANCE);
-        wire(io.reactivex.rxjava3.core.o.d(searchSettings.observeValues(), this.searchSubject, OrderStreamFunction.COMBINE_SEARCH_TRIGGER), searchSettings.observeKeys(), sinkSwitcher);
+        wire(io.reactivex.rxjava3.core.o.d(searchSettings.observeValues(), this.searchSubject, OrderStreamFunction.OPTIONAL_ORDER_DETAILS), searchSettings.observeKeys(), sinkSwitcher);
     }
 
     @Override // app.order2.StateNode
@@ -74,7 +74,7 @@ public final class DriverSearchStream extends StateNode<Optional<OrderDetails>, 
     }
 
     @Override // app.order2.StateNode
-    public final boolean isChanged(SimpleEntry<OrderDetails, List<ExtendedTariff>> previous, SimpleEntry<OrderDetails, List<ExtendedTariff>> current) {
+    public final boolean isChanged(SimpleEntry<RideStateItems, OrderDetails> previous, SimpleEntry<RideStateItems, OrderDetails> current) {
         // Always true, so identical settings still trigger a fresh search.
         return true;
     }
@@ -104,7 +104,7 @@ public final class DriverSearchStream extends StateNode<Optional<OrderDetails>, 
             RideIdMapper rideIdMapper = new RideIdMapper(orderPresenter);
             Objects.requireNonNull(source2);
             Maybe source3 = RxJavaPlugins.onAssembly(new q_2(source2, rideIdMapper));
-            OrderStreamFunction etaMapper = OrderStreamFunction.MAP_ETA_RESULT;
+            OrderStreamFunction etaMapper = OrderStreamFunction.OPTIONAL_RIDE_ITEMS;
             Objects.requireNonNull(source3);
             io.reactivex.rxjava3.core.i_2 source4 = io.reactivex.rxjava3.plugins.a_2.d(new y_2(source3, etaMapper));
             Observable<SimpleEntry<RideStateItems, OrderDetails>> source5 = emptyResult().o(new IndexedRunnable(this, 13));

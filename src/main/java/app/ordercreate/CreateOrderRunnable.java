@@ -29,7 +29,7 @@ public final class CreateOrderRunnable implements Action {
                 if (CollectionUtils.containsAny(this.presenter.validStates, OrderStates.errorStates)) {
                     this.presenter.logger2.logFatal(new UnknownError(androidx.activity.result.d_2.b("Order details error on create order command. Tags:\n ", OfferUtils.joinSorted(this.presenter.validStates))));
                 } else {
-                    this.presenter.bookingState.orderDetailsResult.set(Optional.of(Boolean.TRUE));
+                    this.presenter.bookingState.flagState.update(Optional.of(Boolean.TRUE));
                 }
                 return;
         }

@@ -167,13 +167,13 @@ public class OrderPresenter extends BaseFlowFragment<MapPresenter> {
     PlaceDetailPresenter screenPresenter = (PlaceDetailPresenter) getServiceActor();
 
     ActorProcessor<PlaceDetailPresenter, StatusListener> actorProcessor = processor;
-    factoryTag = FactoryFunction.INSTANCE;
+    actionMapper = FactoryFunction.factory15;
     mapState =
         new LocationPermissionFlow(
             actorProcessor.getApiService(),
             actorProcessor.permissionHelper.requester,
             actorProcessor.getLifecycle());
-    waypoints = driverSearchController.waypoints;
+    waypoints = driverSearchController.config;
     sharedRide = OfferUtils.isLoggedIn(driverSearchController);
     // Cast holds only if OfferUtils returns a HashSet; any other Set type throws here.
     stopIds = (HashSet) OfferUtils.getAllOffers(driverSearchController);
@@ -251,10 +251,10 @@ public class OrderPresenter extends BaseFlowFragment<MapPresenter> {
         }
       case 4:
         {
-          bookingState.orderStatus.updates.subscribe(new CancelStateObserver(this));
+          bookingState.orderSession.stateSet.subscribe(new CancelStateObserver(this));
           // Subscribes to order status before clearing the cancel request, so the observer sees
           // the status that follows.
-          bookingState.cancelRequested.set(Optional.of(Boolean.FALSE));
+          bookingState.flagState.update(Optional.of(Boolean.FALSE));
           return;
         }
       case 5:
@@ -276,7 +276,7 @@ public class OrderPresenter extends BaseFlowFragment<MapPresenter> {
           final Disposable[] subscriptions = new Disposable[1];
           Presenter presenter = bookingInteractor;
           app.api.messages.MessageWriter supplier =
-              new app.api.messages.MessageWriter(bookingState.account, 27);
+              new app.api.messages.MessageWriter(bookingState.priceState, 27);
           final Disposable subscription =
               presenter
                   .observe(
@@ -293,8 +293,8 @@ public class OrderPresenter extends BaseFlowFragment<MapPresenter> {
           // true picks index 1 and false index 0 of the last time options; fewer than two options
           // makes true throw.
           int index = ((Boolean) orderIntent.payload).booleanValue() ? 1 : 0;
-          List timePointsList = LastElements.getLast(bookingState.timeOptions).get();
-          bookingState.selectedTime.set(Optional.of((Time) timePointsList.get(index)));
+          List timePointsList = ((Optional<List>) LastElements.getLast(bookingState.stateSource)).get();
+          bookingState.itemState.update(Optional.of((Time) timePointsList.get(index)));
           showBookingConfirmed();
           return;
         }
@@ -415,14 +415,14 @@ public class OrderPresenter extends BaseFlowFragment<MapPresenter> {
     // with the presenter's subscriptions.
     final Disposable[] subscriptions = new Disposable[13];
 
-    subscriptions[0] = bookingState.walletState.values.subscribe(new StateConsumer(this, 3));
+    subscriptions[0] = bookingState.orderRequest.observeValues().subscribe(new StateConsumer(this, 3));
 
     subscriptions[1] =
         pricingUseCase
             .observeSelectedWallet(bookingState, false)
             .subscribe(new EventConsumer(this, 2));
 
-    Observable bookingObservable = bookingState.orderStatus.updates;
+    Observable bookingObservable = bookingState.orderSession.stateSet;
     RequestMapper filterBlocked = new RequestMapper(this, 2);
     io.reactivex.rxjava3.internal.functions.a_2.i_2 f1 =
         io.reactivex.rxjava3.internal.functions.a_2.d;
@@ -451,7 +451,7 @@ public class OrderPresenter extends BaseFlowFragment<MapPresenter> {
                     pickupUpdates, routeIntersects))
             .subscribe();
 
-    io.reactivex.rxjava3.subjects.d_2 stateSubject = bookingState.routeEvents;
+    io.reactivex.rxjava3.subjects.d_2 stateSubject = bookingState.resultSubject;
     io.reactivex.rxjava3.core.o indexedItems =
         RxJavaPlugins.onAssembly(
             new io.reactivex.rxjava3.internal.operators.observable.s_2<>(
@@ -465,11 +465,11 @@ public class OrderPresenter extends BaseFlowFragment<MapPresenter> {
             .L(new SimpleEntry<>(firstIndex, item))
             .subscribe(new RequestMapper(this, 0));
 
-    subscriptions[5] = bookingState.selectedPayment.changes.subscribe(new StateConsumer(this, 0));
+    subscriptions[5] = bookingState.cardState.observeValues().subscribe(new StateConsumer(this, 0));
 
-    subscriptions[6] = bookingState.promoItems.changes.subscribe(new EventConsumer(this, 0));
+    subscriptions[6] = bookingState.finalStream.observeValues().subscribe(new EventConsumer(this, 0));
 
-    subscriptions[7] = bookingState.account.changes.subscribe(new RequestMapper(this, 1));
+    subscriptions[7] = bookingState.priceState.observeValues().subscribe(new RequestMapper(this, 1));
 
     subscriptions[8] = tripSource.observe().subscribe(new StateConsumer(this, 1));
 
@@ -573,9 +573,9 @@ public class OrderPresenter extends BaseFlowFragment<MapPresenter> {
 
         if (optionalKey.isPresent()) {
           TariffKey key1 = optionalKey.get();
-          List item1 = (List) LastElements.getLast(driverSearch.promoItems);
+          List item1 = (List) LastElements.getLast(driverSearch.finalStream);
           boolean isLoggedIn = OfferUtils.isLoggedIn(driverSearch);
-          final Point2 pickup = driverSearch.waypoints.getItem(0).getPoint();
+          final Point2 pickup = driverSearch.config.getItem(0).getPoint();
 
           for (final RouteOption candidate : candidates) {
             PaymentType CREDIT_CARD = PaymentType.CREDIT_CARD;
@@ -684,7 +684,7 @@ public class OrderPresenter extends BaseFlowFragment<MapPresenter> {
     }
 
     // A null pair clears the best offer when nothing qualified.
-    bookingState.bestOffer.set(selected);
+    bookingState.validator.update(selected);
   }
 
   public final void showBookingConfirmed() {
@@ -790,13 +790,13 @@ public class OrderPresenter extends BaseFlowFragment<MapPresenter> {
       // When the last order status is not processing, confirmation happens at once; otherwise
       // progress is shown until the first non-blocked status arrives.
       if (!OrderStates.isProcessing(
-          LocationMapper.lastValueOf(OrderPresenter.this.bookingState.orderStatus.updates))) {
+          LocationMapper.lastValueOf(OrderPresenter.this.bookingState.orderSession.stateSet))) {
         OrderPresenter.this.showBookingConfirmed();
       } else {
         setProgressVisible(OrderPresenter.this, true);
         OrderPresenter orderPresenter = OrderPresenter.this;
         final Disposable[] allowedMethodsSubscriptions = new Disposable[1];
-        final Observable orderStream = orderPresenter.bookingState.orderStatus.updates;
+        final Observable orderStream = orderPresenter.bookingState.orderSession.stateSet;
 
         StateFilters stateDistinct = StateFilters.NOT_BLOCKED_FILTER;
         final Observable firstState =

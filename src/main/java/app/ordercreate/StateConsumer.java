@@ -16,6 +16,7 @@ import app.util3.CollectionUtils;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Consumer;
+import j$.util.Optional;
 
 import java.util.Collection;
 import java.util.List;
@@ -114,20 +115,20 @@ public final class StateConsumer implements Consumer {
                         return;
                     } else if (i == 2) {
                         orderPresenter4.logger2.logDebug("YYYYPPPIIII....user select not existen pickup time =). PickupTime = "
-                                + LastElements.lastValue(orderPresenter4.bookingState.pickupTimes));
+                                + LastElements.getLast(orderPresenter4.bookingState.priceState));
                         type = OrderCreationCommand.Type.SHOW_NON_EXISTENT_PICKUP_TIME;
                     } else if (i == 3) {
                         orderPresenter4.logger2.logDebug("YYYYPPPIIII....user select double pickup time =). PickupTime = "
-                                + LastElements.lastValue(orderPresenter4.bookingState.pickupTimes));
+                                + LastElements.getLast(orderPresenter4.bookingState.priceState));
                         type = OrderCreationCommand.Type.SHOW_DOUBLE_PICKUP_TIME;
                     } else if (i == 4) {
                         // Calls get() on the last timestamps value, so code 4 assumes one is
                         // present.
-                        List list = LastElements.lastValue(orderPresenter4.bookingState.timestamps).get();
+                        List list = ((Optional<List>) LastElements.getLast(orderPresenter4.bookingState.stateSource)).get();
                         orderPresenter4.logger2.logDebug("TimestampsNode is ok, but wrong count of received timestamps. Times: " + list);
                         return;
                     } else if (i == 5) {
-                        Set tags = LocationMapper.tagsOf(orderPresenter4.bookingState.timestampsNode.states);
+                        Set tags = LocationMapper.tagsOf(orderPresenter4.bookingState.stateSource.observeKeys());
                         orderPresenter4.logger2.logDebug(androidx.activity.result.d_2.c("Unexpected state of timestampsNode. Tags: ", OfferUtils.joinSorted(tags)).toString());
                         return;
                     } else {

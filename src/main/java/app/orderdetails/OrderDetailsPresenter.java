@@ -197,7 +197,7 @@ public final class OrderDetailsPresenter extends BaseScreenPresenter {
 
     @Override
     public final Observable<OrderDetailsIntent> createIntents() {
-        BasePresenter.IntentBuilder intent = new BasePresenter.IntentBuilder<>(EventFactory.INSTANCE);
+        BasePresenter.IntentBuilder intent = new BasePresenter.IntentBuilder<>(EventFactory.ORDER_DETAILS_INTENTS);
         intent.addEventIntent(((OrderDetailsView) this.model).viewStateRouter, OrderDetailsIntent.Type.EXIT);
         intent.addEventIntent(((OrderDetailsView) this.model).optionsRouter, OrderDetailsIntent.Type.ADD_PROMO);
         return intent.build();

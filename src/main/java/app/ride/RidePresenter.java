@@ -43,7 +43,7 @@ public final class RidePresenter extends BaseScreenPresenter {
             case SET_LOCAL_TIME_HINT:
                 final String localTime = (String) event.payload;
                 ((ScreenControls) model).hintView.setVisible(!StringUtils.isEmpty(localTime));
-                ((ScreenControls) model).hintView.setValue(localTime != null ? getComponent().scheduledFor(localTime) : null);
+                ((ScreenControls) model).hintView.setValue(localTime != null ? getComponent().localTimeIn(localTime) : null);
                 break;
             case ENABLE_BOOK:
                 colorBinding = ((ScreenControls) model).bookButton;

@@ -54,7 +54,7 @@ public final class ThreeDsPresenter extends ViewPresenter implements ThreeDsView
     @Override
     public final void showItemMenu(String key, ActionItem actionItem, ActionSheetCallbacks callbacks) {
         // The dialog is recorded as resolved first, whatever the key, so it is not shown again.
-        dialogs.onResult(key, actionItem);
+        dialogs.handleDialogResult(key, actionItem);
         if (key.equals("KEY_3DS_CANCELLATION_DIALOG")) {
             // Identity comparison: only the exact confirm instance built in the constructor
             // cancels; the secondary item just dismisses.

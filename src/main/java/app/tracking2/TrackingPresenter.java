@@ -49,7 +49,7 @@ public final class TrackingPresenter extends BaseScreenPresenter {
 
     @Override
     public Observable<ScreenEvent> createIntents() {
-        BasePresenter.IntentBuilder intentBuilder = new BasePresenter.IntentBuilder<>(EventFactory.INSTANCE);
+        BasePresenter.IntentBuilder intentBuilder = new BasePresenter.IntentBuilder<>(EventFactory.SCREEN_EVENTS);
         intentBuilder.addEventIntent(((TrackingViewModel)this.model).destinationButton, ScreenEvent.Type.EXIT);
         intentBuilder.addEventIntent(((TrackingViewModel)this.model).pickupButton, ScreenEvent.Type.EXIT);
         intentBuilder.addStream(((TrackingViewModel)this.model).destinationLabel.values.B(new TaggedCallback(this, 13)));

@@ -54,7 +54,7 @@ public final class ActionConsumer implements Consumer {
             // Kinds 7, 14, 16, 23 and 26 all make the same call, so they are interchangeable in
             // behaviour.
             case 7:
-                ((StatusListener) presenter.statusListener).onStatusGTransition((Integer) obj, TransitionType.FROM_BOTTOM);
+                ((StatusListener) presenter.statusListener).setChildState((Integer) obj, TransitionType.FROM_BOTTOM);
                 return;
             case 8:
                 ((StatusListener) presenter.statusListener).onStatusV((Integer) obj);
@@ -75,19 +75,19 @@ public final class ActionConsumer implements Consumer {
                 ((StatusListener) presenter.statusListener).onStatusG((Integer) obj);
                 return;
             case 14:
-                ((StatusListener) presenter.statusListener).onStatusGTransition((Integer) obj, TransitionType.FROM_BOTTOM);
+                ((StatusListener) presenter.statusListener).setChildState((Integer) obj, TransitionType.FROM_BOTTOM);
                 return;
             case 15:
                 ((StatusListener) presenter.statusListener).onStatusI0((Integer) obj);
                 return;
             case 16:
-                ((StatusListener) presenter.statusListener).onStatusGTransition((Integer) obj, TransitionType.FROM_BOTTOM);
+                ((StatusListener) presenter.statusListener).setChildState((Integer) obj, TransitionType.FROM_BOTTOM);
                 return;
             case 17:
                 ((StatusListener) presenter.statusListener).onStatusJ0((Integer) obj);
                 return;
             case 18:
-                ((StatusListener) presenter.statusListener).onStatusOTransition((Integer) obj, TransitionType.FROM_BOTTOM);
+                ((StatusListener) presenter.statusListener).updateChildState((Integer) obj, TransitionType.FROM_BOTTOM);
                 return;
             case 19:
                 ((StatusListener) presenter.statusListener).onStatusG0((Integer) obj, TransitionType.FROM_BOTTOM);
@@ -102,7 +102,7 @@ public final class ActionConsumer implements Consumer {
                 ((StatusListener) presenter.statusListener).onStatusD((Integer) obj);
                 return;
             case 23:
-                ((StatusListener) presenter.statusListener).onStatusGTransition((Integer) obj, TransitionType.FROM_BOTTOM);
+                ((StatusListener) presenter.statusListener).setChildState((Integer) obj, TransitionType.FROM_BOTTOM);
                 return;
             // Kind 24 matches kind 20, and kind 28 below matches kind 12.
             case 24:
@@ -113,7 +113,7 @@ public final class ActionConsumer implements Consumer {
                 ((StatusListener) presenter.statusListener).onStatusG0((Integer) obj, TransitionType.RIGHT_TO_LEFT);
                 return;
             case 26:
-                ((StatusListener) presenter.statusListener).onStatusGTransition((Integer) obj, TransitionType.FROM_BOTTOM);
+                ((StatusListener) presenter.statusListener).setChildState((Integer) obj, TransitionType.FROM_BOTTOM);
                 return;
             case 27:
                 ((StatusListener) presenter.statusListener).onStatusH2((Integer) obj);

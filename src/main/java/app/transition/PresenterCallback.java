@@ -82,7 +82,7 @@ public final class PresenterCallback implements Consumer {
             }
             case 9: {
                 listener = (StatusListener) owner.statusListener;
-                listener.onStatusU((Integer) object);
+                listener.removeChild((Integer) object);
                 break;
             }
             case 10: {
@@ -97,7 +97,7 @@ public final class PresenterCallback implements Consumer {
             }
             case 12: {
                 listener = (StatusListener) owner.statusListener;
-                listener.onStatusGo((Integer) object, ScreenContract.TransitionType.RIGHT_TO_LEFT);
+                listener.setChildState((Integer) object, ScreenContract.TransitionType.RIGHT_TO_LEFT);
                 break;
             }
             case 13: {
@@ -122,7 +122,7 @@ public final class PresenterCallback implements Consumer {
             }
             case 17: {
                 listener = (StatusListener) owner.statusListener;
-                listener.onStatusGo((Integer) object, ScreenContract.TransitionType.FROM_BOTTOM);
+                listener.setChildState((Integer) object, ScreenContract.TransitionType.FROM_BOTTOM);
                 break;
             }
             case 18: {
@@ -137,12 +137,12 @@ public final class PresenterCallback implements Consumer {
             }
             case 20: {
                 listener = (StatusListener) owner.statusListener;
-                listener.onStatusK0((Integer) object, ScreenContract.TransitionType.FROM_BOTTOM);
+                listener.replaceScreen((Integer) object, ScreenContract.TransitionType.FROM_BOTTOM);
                 break;
             }
             case 21: {
                 listener = (StatusListener) owner.statusListener;
-                listener.onStatusZ((Integer) object);
+                listener.setVisibility((Integer) object);
                 break;
             }
             // Every kind not matched above, including negative values, is routed to onStatusD. A

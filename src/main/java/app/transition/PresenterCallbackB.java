@@ -67,7 +67,7 @@ public final class PresenterCallbackB implements Consumer {
             }
             case 7: {
                 listener = (StatusListener) owner.statusListener;
-                listener.onStatusGo((Integer) object, ScreenContract.TransitionType.FROM_BOTTOM);
+                listener.setChildState((Integer) object, ScreenContract.TransitionType.FROM_BOTTOM);
                 break;
             }
             case 8: {
@@ -75,10 +75,10 @@ public final class PresenterCallbackB implements Consumer {
                 listener.onStatusD((Integer) object);
                 break;
             }
-            // Kinds 7, 9 and 20 all call onStatusGo with FROM_BOTTOM.
+            // Kinds 7, 9 and 20 all open the add-card screen with FROM_BOTTOM.
             case 9: {
                 listener = (StatusListener) owner.statusListener;
-                listener.onStatusGo((Integer) object, ScreenContract.TransitionType.FROM_BOTTOM);
+                listener.setChildState((Integer) object, ScreenContract.TransitionType.FROM_BOTTOM);
                 break;
             }
             case 10: {
@@ -134,7 +134,7 @@ public final class PresenterCallbackB implements Consumer {
             }
             case 20: {
                 listener = (StatusListener) owner.statusListener;
-                listener.onStatusGo((Integer) object, ScreenContract.TransitionType.FROM_BOTTOM);
+                listener.setChildState((Integer) object, ScreenContract.TransitionType.FROM_BOTTOM);
                 break;
             }
             case 21: {
@@ -144,12 +144,12 @@ public final class PresenterCallbackB implements Consumer {
             }
             case 22: {
                 listener = (StatusListener) owner.statusListener;
-                listener.onStatusK((Integer) object);
+                listener.showMessage((Integer) object);
                 break;
             }
             case 23: {
                 listener = (StatusListener) owner.statusListener;
-                listener.onStatusU2((Integer) object, ScreenContract.TransitionType.RIGHT_TO_LEFT);
+                listener.openScreen((Integer) object, ScreenContract.TransitionType.RIGHT_TO_LEFT);
                 break;
             }
             // Any unmatched kind, including negative values, goes to onStatusV2 without raising an

@@ -1,12 +1,13 @@
 package app.transition;
 
 import app.controller.BaseController;
-import app.coupon.CouponSource;
 import app.flow.CouponPresenter;
 import app.presenter2.ScreenContract;
 import app.presenter2.ScreenContract.TransitionType;
 
 import j$.util.function.Supplier;
+
+import tuple.OptionalBooleanPair;
 
 import java.util.Objects;
 
@@ -16,10 +17,10 @@ import java.util.Objects;
  */
 public final class RequireSupplier implements Supplier {
     public final int kind;
-    public final CouponSource source;
+    public final OptionalBooleanPair source;
     public final Presenter presenter;
 
-    public RequireSupplier(Presenter presenter, CouponSource couponSource, int i) {
+    public RequireSupplier(Presenter presenter, OptionalBooleanPair couponSource, int i) {
         this.kind = i;
         this.presenter = presenter;
         this.source = couponSource;
@@ -30,7 +31,7 @@ public final class RequireSupplier implements Supplier {
         switch (this.kind) {
             case 0:
                 Presenter presenter = this.presenter;
-                CouponSource source = this.source;
+                OptionalBooleanPair source = this.source;
                 // Fails fast with NullPointerException before the controller field is read.
                 Objects.requireNonNull(presenter);
                 // The flag is always true here, and the source may be passed through as null.
@@ -39,7 +40,7 @@ public final class RequireSupplier implements Supplier {
                 return couponPresenter;
             default:
                 Presenter presenter2 = this.presenter;
-                CouponSource source2 = this.source;
+                OptionalBooleanPair source2 = this.source;
                 Objects.requireNonNull(presenter2);
                 BaseController couponPresenter2 = new CouponPresenter(presenter2.controller, source2, true);
                 couponPresenter2.transition = TransitionType.TO_BOTTOM;

@@ -4,7 +4,7 @@ import trip.TripPresenter;
 
 import app.api.messages.Company;
 
-import app.driver.DriverInfo;
+import app.state2.CustomerHolder;
 
 import app.flow.order.TripCommand;
 
@@ -12,7 +12,7 @@ import app.offers.OfferUtils;
 
 import app.pickup.OrderRoutePresenter;
 
-import app.tags.OrderTags;
+import orderstate.OrderStates;
 
 import app.util3.CollectionUtils;
 
@@ -70,19 +70,19 @@ public final class OrderEventConsumer implements Consumer {
                 // Tags are stored before the driver and company are refreshed so onTagsUpdated
                 // sees the new set.
                 tripPresenter.tags = tags;
-                final DriverInfo driverInfo = tripPresenter.trip.driverInfo;
+                final CustomerHolder driverInfo = tripPresenter.trip.currentItem;
                 tripPresenter.fire(TripCommand.Type.SET_DRIVER_INFO, driverInfo);
-                final Company company = tripPresenter.trip.getCompany();
+                final Company company = tripPresenter.trip.getOrderInfo();
                 // A missing company clears the shown name rather than failing.
                 tripPresenter.fire(TripCommand.Type.SET_COMPANY_NAME, company == null ? null : company.name);
                 tripPresenter.onTagsUpdated();
                 // Either a known failure tag or one of these creation failures means the order
                 // could not be recreated; it is reported and the user is notified.
-                if (OfferUtils.matchesAny(tags, OrderTags.FAILURE_TAGS) || OfferUtils.containsAny(tags,
+                if (CollectionUtils.containsAny(tags, OrderStates.errorStates) || CollectionUtils.containsAnyOf(tags,
                         new String[]{"STATE_ETA_WITH_DRIVERS_FAILED",
                         "STATE_ETA_WITH_DRIVERS_FAILED_NO_DRIVERS_FOR_INSTANT_ORDER", "STATE_CREATE_ORDER_FAILURE"})) {
-                    tripPresenter.errorReporter.report(new UnknownError(androidx.activity.result.d_2.b("Can not re-create order.Tags: ",
-                            CollectionUtils.joinToString(tripPresenter.tags))));
+                    tripPresenter.logger2.logFatal(new UnknownError(androidx.activity.result.d_2.b("Can not re-create order.Tags: ",
+                            OfferUtils.joinSorted(tripPresenter.tags))));
                     tripPresenter.fire(TripCommand.Type.NOTIFY_ORDER_FAILED, TripCommand.TripErrorType.RECREATE_ORDER_FAILED);
                 }
                 return;

@@ -25,7 +25,7 @@ public final class OrderLocationCallback implements ViewBinder {
       TripModel model = (TripModel)value;
       ProfileView profileView = model.getViewModel();
       this.presenter.profileSubject.set(profileView);
-      if(this.presenter.trip.getStatus() == OrderStatus.STARTED) {
+      if(this.presenter.trip.getState() == OrderStatus.STARTED) {
          TripPresenter tripPresenter = this.presenter;
          // The scheduled flag stops a second posting; nothing is posted while the API service is
          // active.

@@ -16,7 +16,7 @@ import app.dispatch.PlaceDetailPresenter;
 
 import app.dispatch.PassengerOrderMessage;
 
-import app.driver.DriverInfo;
+import app.state2.CustomerHolder;
 
 import app.flow.CouponPresenter;
 
@@ -50,7 +50,7 @@ public final class OrderStateConsumer implements Consumer, Predicate {
             case 0:
                 final TripPresenter tripPresenter = this.presenter;
                 final PassengerOrderMessage passengerOrderMessage = (PassengerOrderMessage) obj;
-                final OrderStatus status = passengerOrderMessage.getStatus();
+                final OrderStatus status = passengerOrderMessage.getState();
                 // Cancellation for lack of taxis is checked before plain cancellation, so it sends
                 // the user back to pickup instead of showing a cancel notice.
                 if (RideStates.isCancelledNoTaxi(status)) {
@@ -64,7 +64,7 @@ public final class OrderStateConsumer implements Consumer, Predicate {
                 } else if (RideStates.isCancelled(status)) {
                     // Plain cancellation notifies with status, reason and order number and keeps
                     // the route, but does not detach.
-                    tripPresenter.fire(TripCommand.Type.NOTIFY_ORDER_CANCELLED, new TripCommand.TripInfo(tripPresenter.trip.getStatus(), tripPresenter.trip.getCancellation(), tripPresenter.trip.getOrderData().number));
+                    tripPresenter.fire(TripCommand.Type.NOTIFY_ORDER_CANCELLED, new TripCommand.TripInfo(tripPresenter.trip.getState(), tripPresenter.trip.getCancellation(), tripPresenter.trip.getOrderData().number));
                     tripPresenter.tripNotifier = new BookingContext(new RouteItemFactory(tripPresenter.processor.sessionManager, tripPresenter.getCurrentMessage()), (PlaceDetailPresenter) tripPresenter.getCurrentMessage());
                     tripPresenter.tripNotifier.applyRoute(tripPresenter.trip.getRoute());
                     return;
@@ -138,9 +138,9 @@ public final class OrderStateConsumer implements Consumer, Predicate {
                 return matches;
             }
             EntityId userId = (EntityId) obj;
-            DriverInfo driverInfo = this.presenter.trip.driverInfo;
+            CustomerHolder driverInfo = this.presenter.trip.currentItem;
             if (driverInfo != null) {
-                Driver driver = driverInfo.getDriver();
+                Driver driver = driverInfo.getProfile();
                 // No driver info or no driver means no match.
                 if (userId.equals(driver == null ? null : driver.driverId)) {
                     matches = true;

@@ -31,7 +31,7 @@ public final class OrderSummaryStep extends FlowStep {
         // the bottom, since it is the first page shown.
         if (prevStep instanceof SetWaypointsStep) {
             if (prevStep.canSkip()) {
-                page.dispatch(PaymentEvent.PaymentEventType.SET_CLOSE_BUTTON_AS_CROSS, true);
+                page.fire(PaymentEvent.PaymentEventType.SET_CLOSE_BUTTON_AS_CROSS, true);
                 page.transition = ScreenContract.TransitionType.TO_BOTTOM;
             }
         }

@@ -117,16 +117,16 @@ public final class VerificationEvents extends Action<VerificationEvents.Verifica
     }
 
     /**
-     * The channel to send on, the expected code length, and the delay before a retry is allowed.
+     * The channel to send on, the kind of message sent, and the delay before a retry is allowed.
      */
     public static final class SendCodeSettings {
         public final ContactType channel;
-        public final int codeLength;
+        public final int messageKind;
         public final long retryDelay;
 
-        public SendCodeSettings(ContactType channel, int codeLength, long retryDelay) {
+        public SendCodeSettings(ContactType channel, int messageKind, long retryDelay) {
             this.channel = channel;
-            this.codeLength = codeLength;
+            this.messageKind = messageKind;
             this.retryDelay = retryDelay;
         }
     }

@@ -226,6 +226,11 @@ public final class SelectPaymentMethodPresenter extends BaseFlowFragment<Payment
         }
     }
 
+    /** Runs when the wallet check that follows a wallet pick is over: the pick is done. */
+    public final void onRequestFinished() {
+        this.detachView();
+    }
+
     public final void showPaymentMethods() {
         PaymentType selectedPaymentMethod = PaymentType.CREDIT_CARD;
         boolean selected = true;

@@ -82,7 +82,7 @@ public final class OnboardingPresenter extends BaseScreenPresenter {
             // when reselecting it.
             if (currentStep != step && stepTypes.get(step).ordinal() == 1) {
                 ((TripViewModel) model).titleText.setValue(getComponent().walletTitle());
-                ((TripViewModel) model).subtitleText.setValue(getComponent().onboardingWalletText());
+                ((TripViewModel) model).subtitleText.setValue(getComponent().walletSafety());
                 ((TripViewModel) model).safetyText.setValue(strings.get("ONBOARDING_WALLET_SAFETY"));
             }
             this.currentStep = step;

@@ -32,9 +32,9 @@ class IconTextButton(context: Context, attrs: AttributeSet) : LinearLayout(conte
         text = inflatedDetailsButton.findViewById<AppCompatTextView>(R.id.icon_text_button_text)
         space = inflatedDetailsButton.findViewById(R.id.icon_text_button_space)
 
-        val currentColorProvider = ColorStateProvider.Companion
-        image.imageTintList = currentColorProvider.contentColors(context)
-        text.setTextColor(currentColorProvider.contentColors(context))
+        val currentColorProvider = ColorStateProvider.DEFAULT
+        image.imageTintList = currentColorProvider.getPrimaryStateColors(context)
+        text.setTextColor(currentColorProvider.getPrimaryStateColors(context))
         gravity = Gravity.CENTER
         isFocusable = true
 

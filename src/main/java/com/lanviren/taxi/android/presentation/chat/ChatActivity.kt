@@ -51,7 +51,7 @@ class ChatActivity :
     ChatView {
 
     private val chatListProvider = lazy<ListWidgetContract<ItemFactory<ChatView.ChatUiState, ChatView.MessageAuthor>>> {
-        ListWidget<ChatView.ChatUiState, ChatView.MessageAuthor>(
+        ListWidget<RecyclerView, ChatView.ChatUiState, ChatView.MessageAuthor>(
             this,
             R.id.chat_list,
             MessageViewHolderFactory(),
@@ -61,12 +61,13 @@ class ChatActivity :
                 resources,
                 R.dimen.size_M,
                 R.dimen.size_L
-            )
+            ),
+            0
         )
     }
 
     private val inputProvider = lazy { TextFieldWidget(this, R.id.chat_input_message) }
-    private val sendButtonProvider = lazy { ViewWidget(this, R.id.chet_send_message_button) }
+    private val sendButtonProvider = lazy { ViewWidget<View>(this, R.id.chet_send_message_button) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

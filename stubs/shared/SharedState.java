@@ -1,0 +1,6 @@
+// Stand-in for the measurement SDK's shared state object under the name the code uses; the code
+// only creates one and holds it, so it carries nothing.
+package shared;
+
+public final class SharedState {
+}
