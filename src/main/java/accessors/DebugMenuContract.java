@@ -10,9 +10,11 @@ import app.widget.TextWidget;
 /**
  * View contract for the debug menu screen, exposing its widgets and the environment mode.
  */
-public interface DebugMenuContract extends ScreenView {
+public interface DebugMenuContract extends ScreenView, ValueAccessor {
 
-    TextWidget getTokenState();
+    /** The title text, read by SelectorFunction.VALUE. */
+    @Override
+    TextWidget getValue();
 
     BooleanView getEnvironmentOverride();
 
@@ -30,7 +32,9 @@ public interface DebugMenuContract extends ScreenView {
 
     CallbackRegistry getCacheToggle();
 
-    ConsumerWidget<EnvironmentMode> getModeSubject();
+    /** The environment mode, read by SelectorFunction.LABEL. */
+    @Override
+    ConsumerWidget<EnvironmentMode> getLabel();
 
     /**
      * TripRepository sets DEMO_MODE_ENABLED on event type 5 and PROD_MODE_ENABLED on event type 6.

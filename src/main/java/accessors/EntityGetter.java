@@ -86,6 +86,12 @@ public final class EntityGetter implements Function {
         THIRTIETH = new EntityGetter(29);
     }
 
+    /** Names that callers use for some of the constants above (declared after the static block). */
+    public static final EntityGetter TITLE_LABEL = FOURTH;
+    public static final EntityGetter INPUT_FIELD = FIFTH;
+    public static final EntityGetter ITEM_VALUE = TWENTY_FOURTH;
+    public static final EntityGetter BALANCE = TWENTY_FIFTH;
+
     /**
      * Any int is accepted. Indexes outside 0 to 28 all fall into the default branch of apply.
      */
@@ -193,15 +199,15 @@ public final class EntityGetter implements Function {
     public final Object apply(Object obj) {
         switch (index) {
             case 0:
-                return ((CardView) obj).getPrimaryValue();
+                return ((DebugMenuContract) obj).getStatusLabel();
             case 1:
                 return ((PaymentMethodView) obj).getMethodId();
             case 2:
                 return ((PaymentMethodView) obj).getMethodList();
             case 3:
-                return ((PaymentCardView) obj).getCardLabel();
+                return ((PaymentCardView) obj).getTitle();
             case 4:
-                return ((PaymentCardView) obj).getCardList();
+                return ((PaymentCardView) obj).getAmountInput();
             case 5:
                 return ((CardPickerView) obj).getItems();
             case 6:

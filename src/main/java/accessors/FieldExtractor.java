@@ -88,6 +88,11 @@ public final class FieldExtractor implements Function {
         THIRTIETH = new FieldExtractor(29);
     }
 
+    /** Names that callers use for some of the constants above (declared after the static block). */
+    public static final FieldExtractor CARD_BUTTON = SEVENTH;
+    public static final FieldExtractor MINIMUM_LABEL = EIGHTH;
+    public static final FieldExtractor ITEM_OPERATION = TWENTY_NINTH;
+
     /**
      * Any int is accepted. Indexes outside 0 to 28 fall into the default branch of apply.
      */
@@ -165,21 +170,21 @@ public final class FieldExtractor implements Function {
     public final Object apply(Object obj) {
         switch (index) {
             case 0:
-                return ((CardView) obj).getPrimaryLabel();
+                return ((DebugMenuContract) obj).getFeatureFlagA();
             case 1:
-                return ((CardView) obj).getSecondaryLabel();
+                return ((DebugMenuContract) obj).getDebugStatus();
             case 2:
-                return ((CardView) obj).getTertiaryLabel();
+                return ((DebugMenuContract) obj).getEnvironmentOverride();
             case 3:
-                return ((CardView) obj).getQuaternaryLabel();
+                return ((DebugMenuContract) obj).getCacheToggle();
             case 4:
                 return ((PaymentMethodView) obj).getMethodName();
             case 5:
                 return ((PaymentMethodItems.Item) obj).label;
             case 6:
-                return ((PaymentCardView) obj).getCardAction();
+                return ((PaymentCardView) obj).getChangeCardButton();
             case 7:
-                return ((PaymentCardView) obj).getCardHint();
+                return ((PaymentCardView) obj).getMinimumLabel();
             case 8:
                 return ((CardPickerView) obj).getSelectedLabel();
             case 9:
@@ -224,8 +229,8 @@ public final class FieldExtractor implements Function {
             case 27:
                 return ((TripModel) obj).getRouteFlag();
             case 28:
-                // Reads the action field of an ActionItem directly.
-                return ((TripPresenter.ActionItem) obj).action;
+                // Reads the operation field of an ActionItem directly.
+                return ((TripPresenter.ActionItem) obj).operation;
             default:
                 // Index 29 and every unknown index land here, so they require a BalanceView.
                 return ((BalanceView) obj).getBalanceLabel();

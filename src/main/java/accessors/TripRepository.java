@@ -39,7 +39,7 @@ public final class TripRepository extends BaseScreenPresenter {
         ImageEvents ev = (ImageEvents) action;
         // Branches go by the enum ordinal, so reordering EventType constants changes which branch
         // runs. Ordinal 1 sets toggleField visibility, and ordinals above 6 do nothing.
-        final int type = ((ImageEvents.EventType) ev.type).ordinal();
+        final int type = ((ImageEvents.ImageCommand) ev.type).ordinal();
 
         if (type == 0) {
             final ImageEvents.TextsState t = (ImageEvents.TextsState) ev.payload;

@@ -585,7 +585,7 @@ public final class TaskDispatcher implements t3.g_2.a_2, FileLoader.Listener, r_
                 MapSelectPresenter presenter = (MapSelectPresenter) this.first;
                 Waypoint waypoint = (Waypoint) this.second;
                 RequestContext requestContext = (RequestContext) obj;
-                return ZoneUtils.check(GeoMath.unwrapLocation(waypoint), requestContext, presenter.zones);
+                return ZoneUtils.hasMatchingItem(GeoMath.locationToPoint(GeoMath.unwrapLocation(waypoint)), requestContext, presenter.isPickup);
             }
             case 26: {
                 OrderListPresenter presenter = (OrderListPresenter) this.first;

@@ -4,7 +4,7 @@ import app.binding.BinderHost;
 import app.binding.ModelBinder;
 import cast.CastIdMapper;
 import conversation.LastTimeMapper;
-import app.actor.RecordIdMapper;
+import app.actor.MappingFunction;
 import app.presenter.ViewPresenterBase;
 
 public final class TripMapView extends ViewPresenterBase<TripMapContract> {
@@ -19,7 +19,7 @@ public final class TripMapView extends ViewPresenterBase<TripMapContract> {
      */
     public TripMapView(BinderHost<TripMapContract> host) {
         super(host);
-        nameBinding = new PropertyBinding(this, RecordIdMapper.RECORD_ID);
+        nameBinding = new PropertyBinding(this, MappingFunction.RECORD_ID);
         valueBinding = bindFunction(LastTimeMapper.CONVERSATION_LAST_TIME);
         colorBinding = new ColorBinding(this, CastIdMapper.CAST_ID_FIELD);
     }

@@ -55,7 +55,7 @@ public final class LocationPermissionStep implements BaseController2.ActionProvi
         // does.
         state.prepare();
         state.setActions(actions);
-        state.setSecondaryAction(secondaryAction);
+        state.setCancelAction(secondaryAction);
         return state;
     }
 }

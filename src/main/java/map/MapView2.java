@@ -10,7 +10,7 @@ import app.widget.BindableWidget;
 import app.widget.CallbackRegistry;
 import widgets.CardWidget;
 import app.widget.TextWidget;
-import app.presenter2.ViewContract;
+import app.widget.EnablingView;
 
 /**
  * View contract for the map screen, exposing the card, point labels, location and fare widgets
@@ -31,7 +31,7 @@ public interface MapView2 extends ScreenView, ListenerRegistry {
 
     BindableWidget getLocation();
 
-    CallbackRegistry getCaltaLia();
+    EnablingView getCaltaLia();
 
-    ViewContract getRoute();
+    CallbackRegistry getRoute();
 }

@@ -58,7 +58,7 @@ public final class DispatchConsumer implements Consumer {
             case 6: {
                 Analytics.EventBuilder builder = (Analytics.EventBuilder) obj;
                 // Reads a static field so OrderEventTracker is initialized first.
-                int state = OrderEventTracker.state;
+                int state = OrderEventTracker.DEFAULT_INDEX;
                 builder.putString("source", "push");
                 return;
             }
@@ -71,7 +71,7 @@ public final class DispatchConsumer implements Consumer {
             case 8: {
                 PassengerOrderMessage message = (PassengerOrderMessage) obj;
                 // Reads a static field so OrderEventTracker is initialized first.
-                int state = OrderEventTracker.state;
+                int state = OrderEventTracker.DEFAULT_INDEX;
                 // A null message is skipped without sending; the initialization read above still
                 // happens.
                 if (message != null) {

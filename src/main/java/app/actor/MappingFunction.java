@@ -14,7 +14,7 @@ import app.json.JsonRecord;
 import app.offers.ZoneUtils;
 import app.presenter.PresenterView;
 import app.presenter2.ScreenView;
-import app.records.RecordView;
+import id.TripMapContract;
 import app.state2.ResultPair;
 import app.util3.CollectionUtils;
 import app.util3.GeoMath;
@@ -113,7 +113,7 @@ public final class MappingFunction implements Function {
             case 8:
                 return ((PhoneVerificationView) obj).getDefaultCountry();
             case 9:
-                return ((RecordView) obj).getRecordId();
+                return ((TripMapContract) obj).header();
             case 10:
                 return ((CountryItem) obj).getCode();
             case 11:

@@ -37,7 +37,7 @@ import app.controller.UserInfoPresenter;
 import launch.ActivityController;
 import app.launch.SignInPresenter;
 
-import messages.GeoLocation;
+import app.api.messages.Location2;
 import app.api.messages.MyLocationNotification;
 import app.api.messages.EntityId;
 
@@ -55,7 +55,7 @@ import location.LocationPoster;
 import app.messaging.MessageCommunicator;
 import app.screen.flow.BaseFlowFragment;
 import app.dispatch.PlaceDetailPresenter;
-import rating.TripEvents;
+import app.analytics.events.OrderEventTracker;
 import app.analytics.events.TripStarsConsumer;
 import app.state2.EntityRef;
 import app.map.TripRequestHandler;
@@ -104,7 +104,7 @@ public final class RunnableTask implements Action {
             // nothing is posted or logged.
             case 1:
                 LocationPoster poster = (LocationPoster) target;
-                GeoLocation geoLocation = poster.currentLocation;
+                Location2 geoLocation = poster.currentLocation;
                 if (geoLocation == null) {
                     geoLocation = poster.lastKnownLocation;
                 }
@@ -240,7 +240,7 @@ public final class RunnableTask implements Action {
             case 28:
                 OrderPresenter orderPresenter = (OrderPresenter) target;
                 Objects.requireNonNull(orderPresenter);
-                int walletEventId = TripEvents.EVENT_ID;
+                int walletEventId = OrderEventTracker.DEFAULT_INDEX;
                 Analytics.trackUxEvent("Wallet_Onboarding");
                 orderPresenter.onboardingStorage.store.put("ONBOARDING_WALLET_KEY", String.valueOf(true));
                 return;
@@ -259,7 +259,7 @@ public final class RunnableTask implements Action {
                     communicator.send(rateRequest).subscribe();
                 }
                 double stars = ratingPresenter.rating;
-                int rateEventId = TripEvents.EVENT_ID;
+                int rateEventId = OrderEventTracker.DEFAULT_INDEX;
                 Analytics.trackUxEventWithProperties("TripComplete_Rate", new TripStarsConsumer(stars));
                 ratingPresenter.navigationAction = BaseFlowFragment.NavigationAction.PICKUP_LOCATION;
                 ratingPresenter.finish();

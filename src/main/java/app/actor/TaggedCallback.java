@@ -208,7 +208,7 @@ public final class TaggedCallback implements Consumer, Function, Predicate, Acti
             case 13:
                 return ((DriverSearchStream) target).emptyResult();
             case 14:
-                return ((CatalogRepository) target).clear();
+                return ((CatalogRepository) target).getCatalogChanges();
             case 16:
                 return ((ReviewManager) target).repository.cancelOrders((Collection) value);
             case 22:

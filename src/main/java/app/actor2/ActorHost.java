@@ -30,7 +30,7 @@ public class ActorHost<TActor extends BaseActorPresenter, TChildManager extends 
     /**
      * Kind 2 means the child's screen id only sets the title.
      */
-    public final Maybe<Optional<yc.UserInfoResult>> observeUserInfo(UserInfoPresenter<?, ?> source, String userId, PhoneType params) {
+    public final Maybe<Optional<phone.PhoneCode>> observeUserInfo(UserInfoPresenter<?, ?> source, String userId, PhoneType params) {
         Maybe maybe = start(source, new UserInfoSupplier(this, userId, params, source), new ManagerConsumer(this, 2));
         ResultMapper mapper = ResultMapper.OPTIONAL_PAYLOAD;
         Objects.requireNonNull(maybe);

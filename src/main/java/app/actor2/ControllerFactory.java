@@ -31,12 +31,12 @@ public final class ControllerFactory implements io.reactivex.rxjava3.functions.S
                 child.afterFinishAction = new z0(this.manager, 14);
                 // Host updates are batched while the child is registered.
                 if (this.manager.activeCount++ == 0) {
-                    this.manager.host.beginBatch();
+                    this.manager.host.onStart();
                 }
                 this.manager.controllers.put(this.controller, child);
                 this.onCreated.accept(child.getId());
                 if (--this.manager.activeCount == 0) {
-                    this.manager.host.endBatch();
+                    this.manager.host.onStop();
                 }
                 // The child's result is returned with a release hook bound to this source.
                 return io.reactivex.rxjava3.core.i_2.wrap(child.resultSubject).b(new app.tilecache.ControllerRelease(this.manager, this.controller, 2));

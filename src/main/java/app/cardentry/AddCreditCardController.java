@@ -74,8 +74,8 @@ import app.gateway.CardGateway;
 import app.gateway.GatewayFactory;
 import app.mvi.Intent2;
 import app.mvi.Presenter;
-import app.mvi.ViewHost;
-import app.mvi.ViewState;
+import app.mvi.Dependencies;
+import app.mvi.Action;
 import app.onboarding.AddCardFlowController;
 import app.orders.OrderRepository;
 import app.cardentry.ComponentSupplier;
@@ -857,7 +857,7 @@ public abstract class AddCreditCardController<TLocManager extends BaseStrategyCo
 	}
 
 	@Override
-	public final Presenter<ScreenContract, ? extends ViewState, ? extends Intent2> createPresenter(ViewHost host) {
+	public final Presenter<ScreenContract, ? extends Action, ? extends Intent2> createPresenter(Dependencies host) {
 		return bindPresenter(
 				new ComponentSupplier(this, host, 8));
 	}

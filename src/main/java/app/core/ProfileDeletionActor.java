@@ -33,7 +33,7 @@ class ProfileDeletionActor
     public Disposable subscription;
 
     {
-        AppComponent component =  ((SessionPresenter<?>) getModel()).messageProcessor;
+        AppComponent component =  ((SessionPresenter<?>) getServiceActor()).messageProcessor;
         SessionRepository sessionRepository = component.buildTokenManager();
         ActorProcessor actorProcessor = component.actorProcessorProvider.get();
         RestartHandler restartHandler = actorProcessor::restart;

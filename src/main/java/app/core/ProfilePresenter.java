@@ -23,34 +23,34 @@ class ProfilePresenter
     public ProfilePresenter(Dependencies dependencies) {
         super(dependencies);
 
-        ((ProfileViewModel) view).deleteButton.setValue(getDependencies().getDeleteLabel());
-        ((ProfileViewModel) view).exitButton.setValue(getDependencies().getExitLabel());
-        ((ProfileViewModel) view).activeOrdersFlag.setVisible(false);
+        ((ProfileViewModel) model).deleteButton.setValue(getLocalizationManager().getDeleteLabel());
+        ((ProfileViewModel) model).exitButton.setValue(getLocalizationManager().getExitLabel());
+        ((ProfileViewModel) model).activeOrdersFlag.setVisible(false);
     }
 
     @Override
-    public final void dispatchAction(Action a) {
+    public final void dispatch(Action a) {
         final ProfileDeleteEvent action = (ProfileDeleteEvent) a;
         switch ((ProfileDeleteEvent.ProfileDeleteEventType) action.type) {
             case SHOW_PROGRESS: {
-                ((ProfileViewModel) view).activeOrdersFlag.setVisible((Boolean) action.value);
+                ((ProfileViewModel) model).activeOrdersFlag.setVisible((Boolean) action.payload);
                 break;
             }
             case SHOW_DELETE_PROFILE_FAILURE: {
-                final ActiveOrderState activeOrderState = (ActiveOrderState) action.value;
+                final ActiveOrderState activeOrderState = (ActiveOrderState) action.payload;
                 final String dialogMessage = activeOrderState == ActiveOrderState.HAS_ACTIVE_ORDERS
-                    ? getDependencies().getActiveOrdersMessage()
-                    : getDependencies().getNoOrdersMessage();
+                    ? getLocalizationManager().getActiveOrdersMessage()
+                    : getLocalizationManager().getNoOrdersMessage();
                 final SimpleDialog dialog = new SimpleDialog(
-                    getDependencies().getDialogTitle(),
+                    getLocalizationManager().getDialogTitle(),
                     dialogMessage,
                     new DialogEntry(
                         ActionSupplier.ACTION_14,
-                        new ScreenContract.ActionItem(getDependencies().getCancelLabel(), ScreenContract.ButtonStyle.PRIMARY)
+                        new ScreenContract.ActionItem(getLocalizationManager().getCancelLabel(), ScreenContract.ButtonStyle.PRIMARY)
                     )
                 );
 
-                ((ProfileViewModel) view).pendingPresenter.setPending(dialog);
+                ((ProfileViewModel) model).intentQueue.setPending(dialog);
                 break;
             }
         }
@@ -65,9 +65,9 @@ class ProfilePresenter
     @Override
     public final Observable<DeleteProfileEvent> createIntents() {
         BasePresenter.IntentBuilder builder = new BasePresenter.IntentBuilder<>(BiFunctionSwitch.PARAM_MAPPER_13);
-        builder.addEventIntent(((ProfileViewModel) view).deleteButton, DeleteProfileEvent.DeleteProfileAction.DELETE_PROFILE);
-        builder.addEventIntent(((ProfileViewModel) view).exitButton, DeleteProfileEvent.DeleteProfileAction.EXIT);
-        builder.addStream(((ProfileViewModel) view).pendingPresenter.pendingSubject);
+        builder.addEventIntent(((ProfileViewModel) model).deleteButton, DeleteProfileEvent.DeleteProfileAction.DELETE_PROFILE);
+        builder.addEventIntent(((ProfileViewModel) model).exitButton, DeleteProfileEvent.DeleteProfileAction.EXIT);
+        builder.addStream(((ProfileViewModel) model).intentQueue.pendingSubject);
         return builder.build();
     }
 }

@@ -27,7 +27,7 @@ class VerificationCodeActor
     public ActorProvider<?, ?> verificationRepo;
 
     {
-        verificationRepo = ((SessionPresenter<?>) getModel()).messageProcessor.interceptorsProvider.get();
+        verificationRepo = ((SessionPresenter<?>) getServiceActor()).messageProcessor.interceptorsProvider.get();
         actionMapper = BiFunctionSwitch.PARAM_MAPPER_10;
     }
 
@@ -59,7 +59,7 @@ class VerificationCodeActor
                 break;
             }
             case 1: {
-                final Integer code = (Integer) intent.value;
+                final Integer code = (Integer) intent.payload;
                 if (code != null && expectedCode == code) {
                     disposables.addAll(
                         verificationRepo
@@ -77,7 +77,7 @@ class VerificationCodeActor
                 break;
             }
             case 2: {
-                final Integer code = (Integer) intent.value;
+                final Integer code = (Integer) intent.payload;
                 fire(
                     VerificationEvent.VerificationEventType.ALLOW_CONFIRM,
                     code != null && code == expectedCode

@@ -23,29 +23,29 @@ class VerificationPresenter
     public VerificationPresenter(Dependencies dependencies) {
         super(dependencies);
 
-        ((VerificationViewModel) view).viewStateRouter.setValue(icons.getDefaultOrDots("CROSS"));
-        ((VerificationViewModel) view).viewStateRouter.setState(getDependencies().getViewState());
-        ((VerificationViewModel) view).verifyButton.setValue(getDependencies().getVerifyLabel());
-        ((VerificationViewModel) view).loading.setValue(getDependencies().getLoadingFlag());
+        ((VerificationViewModel) model).viewStateRouter.setValue(services.getIcon("CROSS"));
+        ((VerificationViewModel) model).viewStateRouter.setState(getLocalizationManager().getViewState());
+        ((VerificationViewModel) model).verifyButton.setValue(getLocalizationManager().getVerifyLabel());
+        ((VerificationViewModel) model).loading.setValue(getLocalizationManager().getLoadingFlag());
     }
 
     @Override
-    public final void dispatchAction(Action action) {
+    public final void dispatch(Action action) {
         final VerificationEvent event = (VerificationEvent) action;
         switch ((VerificationEvent.VerificationEventType) event.type) {
             case ALLOW_CONFIRM: {
-                ((VerificationViewModel) view).loading.setEnabled((Boolean) event.value);
+                ((VerificationViewModel) model).loading.setEnabled((Boolean) event.payload);
                 break;
             }
             case SHOW_WRONG_VERIFICATION_CODE: {
-                ((VerificationViewModel) view).pendingPresenter.setPending(
+                ((VerificationViewModel) model).intentQueue.setPending(
                     new SimpleDialog(
                         null,
-                        getDependencies().getDialogMessage(),
+                        getLocalizationManager().getDialogMessage(),
                         new DialogEntry(
                             DialogSupplier.ERROR_DISMISS,
                             new ScreenContract.ActionItem(
-                                getDependencies().getCancelLabel(),
+                                getLocalizationManager().getCancelLabel(),
                                 ScreenContract.ButtonStyle.PRIMARY
                             )
                         )
@@ -54,8 +54,8 @@ class VerificationPresenter
                 break;
             }
             case SET_VERIFICATION_CODE: {
-                ((VerificationViewModel) view).codeInput.setValue(Integer.toString((Integer) event.value));
-                ((VerificationViewModel) view).loading.setEnabled(false);
+                ((VerificationViewModel) model).codeInput.setValue(Integer.toString((Integer) event.payload));
+                ((VerificationViewModel) model).loading.setEnabled(false);
                 break;
             }
         }
@@ -70,14 +70,14 @@ class VerificationPresenter
     @Override
     public final Observable<ProfileEvent> createIntents() {
         BasePresenter.IntentBuilder builder = new BasePresenter.IntentBuilder<>(BiFunctionSwitch.PARAM_MAPPER_11);
-        builder.addEventIntent(((VerificationViewModel) view).viewStateRouter, ProfileEvent.ProfileAction.EXIT);
-        builder.addTimerIntent(((VerificationViewModel) view).verifyButton, ProfileEvent.ProfileAction.CHECK_VERIFICATION_CODE);
-        VerificationViewModel model = (VerificationViewModel) view;
+        builder.addEventIntent(((VerificationViewModel) model).viewStateRouter, ProfileEvent.ProfileAction.EXIT);
+        builder.addTimerIntent(((VerificationViewModel) model).verifyButton, ProfileEvent.ProfileAction.CHECK_VERIFICATION_CODE);
+        VerificationViewModel model = (VerificationViewModel) this.model;
         builder.addStream(
-            model.loading.subject
-                .withLatestFrom(model.verifyButton.clicks, MapFunctionTable.confirmDeleteProfile)
+            model.loading.clickSubject
+                .withLatestFrom(model.verifyButton.values(), MapFunctionTable.confirmDeleteProfile)
         );
-        builder.addStream(((VerificationViewModel) view).pendingPresenter.pendingSubject);
+        builder.addStream(((VerificationViewModel) model).intentQueue.pendingSubject);
         return builder.build();
     }
 }

@@ -172,6 +172,31 @@ public final class DeviceInfo {
     }
 
     /**
+     * The list that a Maybe of entries gives, or an empty list when it completes empty or fails.
+     */
+    public static Single<List<StringEntry>> asSingle(io.reactivex.rxjava3.core.Maybe<List<StringEntry>> source) {
+        return firstOptional(source).map(entries -> entries.orElse(new LinkedList<>()));
+    }
+
+    /**
+     * The stored or freshly checked root state as one entry, ANDROID_IS_ROOTED.
+     */
+    public static List<StringEntry> rootEntries(Boolean rooted) {
+        LinkedList<StringEntry> entries = new LinkedList<>();
+        addBoolean("IS_ROOTED", rooted, entries);
+        return entries;
+    }
+
+    /**
+     * The stored or freshly detected emulator state as one entry, ANDROID_IS_EMULATOR.
+     */
+    public static List<StringEntry> emulatorEntries(Boolean emulator) {
+        LinkedList<StringEntry> entries = new LinkedList<>();
+        addBoolean("IS_EMULATOR", emulator, entries);
+        return entries;
+    }
+
+    /**
      * Stored as "true" or "false", which are never blank, so the entry is always added.
      */
     public static void addBoolean(String key, boolean bool, List<StringEntry> list) {

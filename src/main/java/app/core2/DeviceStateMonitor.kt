@@ -20,9 +20,11 @@ import app.core3.SystemEventSource.SystemEventListener
 import app.core3.SystemEventSource.SystemEventType.*
 import app.device.EmulatorDetector
 import app.device.EmulatorDetector.EmulatorStatus
-import app.device2.DeviceIdSource
+import app.device.EmulatorStatusValues
+import app.device2.DeviceInfoCache
 import app.scheduler.MainThreadSchedulers
 import com.lanviren.core.log.Logger
+import io.reactivex.rxjava3.core.Maybe
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.functions.Function3
@@ -119,28 +121,30 @@ class DeviceStateMonitor(
 
     /**
      * The consumer is always called exactly once on the main thread: with properties, emulator and
-     * identifier entries in that order, or with an empty list if any source fails.
+     * root entries in that order, or with an empty list if any source fails.
      */
     override fun loadItems(consumer: Consumer<List<StringEntry>>) {
-        val prefs = DeviceInfoPrefs(context.getSharedPreferences("ERASE_AFTER_RESTART_DEVICE_INFO_PREFS", 0))
+        val prefs = context.getSharedPreferences("ERASE_AFTER_RESTART_DEVICE_INFO_PREFS", 0)
         val properties = Single.fromCallable { DeviceInfo.collectDeviceInfo(context) }
-        // the stored identifiers are read while holding the DeviceInfo class lock
-        val identifiers = synchronized(DeviceInfo::class.java) {
-            DeviceInfo.asSingle(DeviceIdSource.load(context, prefs).map { DeviceInfo.idEntries(it) })
+        // the stored root state is read while holding the DeviceInfo class lock
+        val rootState = synchronized(DeviceInfo::class.java) {
+            @Suppress("UNCHECKED_CAST")
+            val rooted = DeviceInfoCache.INSTANCE.getRootState(context, prefs) as Maybe<Boolean>
+            DeviceInfo.asSingle(rooted.map { DeviceInfo.rootEntries(it) })
         }
         // A cached emulator status, or none, is handed to the detector together with a 1000 ms
         // value. The resolved status becomes emulator entries.
         val emulator = DeviceInfo.asSingle(
-            DeviceInfoCache.getEnumFromPrefs(prefs, "IS_EMULATOR_KEY") { EmulatorStatus.valueOf(it) }
+            SharedPreferenceStore.INSTANCE.loadValues(prefs, "IS_EMULATOR_KEY", EmulatorStatusValues.INSTANCE)
                 .map { Optional.of(it) }
                 .defaultIfEmpty(Optional.empty())
                 .flatMapMaybe { cached -> EmulatorDetector.resolve(context, prefs, cached, 1000L) }
                 .map { DeviceInfo.emulatorEntries(it) }
         )
         Single.zip(
-            properties, emulator, identifiers,
-            Function3<List<StringEntry>, List<StringEntry>, List<StringEntry>, List<StringEntry>> { propertyEntries, emulatorEntries, idEntries ->
-                propertyEntries + emulatorEntries + idEntries
+            properties, emulator, rootState,
+            Function3<List<StringEntry>, List<StringEntry>, List<StringEntry>, List<StringEntry>> { propertyEntries, emulatorEntries, rootEntries ->
+                propertyEntries + emulatorEntries + rootEntries
             }
         )
             .subscribeOn(Schedulers.io())

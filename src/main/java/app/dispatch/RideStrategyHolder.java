@@ -12,7 +12,6 @@ import app.strings.LocalizedStrings;
 import app.util3.StringUtils;
 import lookup.StringLookup;
 import service.ServiceTypeCodes;
-import text.MessageFormatter;
 
 import java.util.Objects;
 
@@ -23,13 +22,7 @@ public final class RideStrategyHolder extends BaseStrategyController {
 
     @Override
     public final void reset() {
-        cachedTitle = null;
-        cachedSubtitle = null;
-        cachedFooter = null;
-        cachedHeader = null;
-        cachedIcon = null;
-        cachedColor = null;
-        cachedState = null;
+        super.reset();
         StrategyCache strategyCache = this.strategyCache;
         if (strategyCache != null) {
             strategyCache.messages = null;
@@ -50,7 +43,7 @@ public final class RideStrategyHolder extends BaseStrategyController {
         int fallbackType = 2;
         String key;
         if (code != 0) {
-            int ordinal = MessageFormatter.ordinal(code);
+            int ordinal = code - 1;
             if (ordinal == 0) {
                 key = "ride";
             } else if (ordinal == 1) {
@@ -67,11 +60,11 @@ public final class RideStrategyHolder extends BaseStrategyController {
         }
         // Reloads only on the first call or when the key differs, so repeated calls for one
         // service type reuse the same instance.
-        if (strategyCache.messages == null || !StringUtils.equalsSafe(key, strategyCache.serviceKey)) {
-            strategyCache.serviceKey = key;
-            AppStrings strings = StringLookup.find(locale.current(), key);
-            // Built-in texts when neither the current nor the default source has strings for the key
-            if (strings == null && (!locale.hasDefault() || (strings = StringLookup.find(locale.defaultSource, key)) == null)) {
+        if (strategyCache.messages == null || !StringUtils.equalsSafe(key, strategyCache.type)) {
+            strategyCache.type = key;
+            AppStrings strings = StringLookup.find(locale, key);
+            // Built-in texts when neither the locale nor its bare language has strings for the key
+            if (strings == null && (!locale.hasRegion() || (strings = StringLookup.find(new CoreLocale(locale.language, null), key)) == null)) {
                 // Maps the key to a built-in set; fallbackType starts at 2, so "ride" keeps the
                 // arrived-message texts and the empty key gets -1.
                 switch (key) {

@@ -346,7 +346,7 @@ public final class SwitchDispatcher implements j_2, io.reactivex.rxjava3.functio
                 Objects.requireNonNull(repositoryPair);
                 // A PICKUP stop loads from the local side of the pair; every other stop type loads
                 // from the remote side.
-                return (((StopType) keyValuePair.value).equals(StopType.PICKUP) ? repositoryPair.local : repositoryPair.remote).load((String) keyValuePair.key);
+                return (((StopType) keyValuePair.value).equals(StopType.PICKUP) ? repositoryPair.local : repositoryPair.remote).search((String) keyValuePair.key);
             case 18:
                 RoutePlannerPresenter routePlannerPresenter = (RoutePlannerPresenter) this.target;
                 // The DELETE mode gives a DELETE action; every other mode gives CONFIRM.
@@ -395,7 +395,7 @@ public final class SwitchDispatcher implements j_2, io.reactivex.rxjava3.functio
                 SupportController.SocialNetwork socialNetwork = (SupportController.SocialNetwork) obj;
                 MenuView.DetailView detailView = (MenuView.DetailView) itemView;
                 Objects.requireNonNull(basePresenter2);
-                detailView.getTitleField().setValue(basePresenter2.services.getIcon(socialNetwork.toString()));
+                detailView.getImage().setValue(basePresenter2.services.getIcon(socialNetwork.toString()));
                 TextWidget selectedItem = detailView.getSelectedItem();
                 int ordinal = socialNetwork.ordinal();
                 // Ordinals 0 to 3 map to fixed network names. Any later ordinal sets the field to

@@ -205,7 +205,7 @@ class DispatchRunnable(val target: Any?, val argument: Any?, val kind: Int) : Ru
             }
             10 -> {
                 val task = target as FirebaseMessaging
-                val source = argument as TaskSource
+                val source = argument as TaskSource<String>
                 try {
                     // Any Exception completes the task source with a failure instead of escaping
                     // run.
@@ -215,8 +215,8 @@ class DispatchRunnable(val target: Any?, val argument: Any?, val kind: Int) : Ru
                 }
             }
             11 -> {
-                val presenter = target as UserInfoPresenter
-                presenter.dispatch(AccountEvents(
+                val presenter = target as UserInfoPresenter<*, *>
+                presenter.dispatchAction(AccountEvents(
                         AccountEvents.AccountCommand.SHOW_PERMISSION_DECLINED,
                         argument as PhotoSourcePicker.PhotoSource
                 ))
@@ -231,7 +231,7 @@ class DispatchRunnable(val target: Any?, val argument: Any?, val kind: Int) : Ru
                 emitter.onError(argument as Exception)
             }
             14 -> {
-                val view = target as BaseListWidget
+                val view = target as BaseListWidget<*, *>
                 view.scrollToItem(argument as ListItemId)
             }
             15 -> {
@@ -265,10 +265,10 @@ class DispatchRunnable(val target: Any?, val argument: Any?, val kind: Int) : Ru
                 val loggingEvent = argument as String
                 OrderEventTracker.trackSos(SosTriggerType.TIMER)
                 // The pending timeout is removed before sending, so the timer path cannot trigger
-                // a second send. reset runs last, after the event is out.
-                target.handler2.removeCallbacks(target.timeoutRunnable)
-                target.sosService.send(loggingEvent)
-                target.reset()
+                // a second send. finish runs last, after the event is out.
+                target.handler.removeCallbacks(target.mTimeoutRunnable)
+                target.mSosService.sendSos(loggingEvent)
+                target.finish()
             }
             19 -> {
                 val task = target as OrderPresenter
@@ -282,7 +282,7 @@ class DispatchRunnable(val target: Any?, val argument: Any?, val kind: Int) : Ru
                     task.selectDestination(routeItem)
             }
             20 -> {
-                val task = target as EditorPresenter
+                val task = target as EditorPresenter<*>
                 val photoSource = argument as PhotoSourcePicker.PhotoSource
                 task.fire(DocumentsEvent.DocumentsEventType.OBTAIN_IMAGE, photoSource)
             }

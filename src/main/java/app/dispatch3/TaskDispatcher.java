@@ -440,8 +440,8 @@ public final class TaskDispatcher implements guard.SynchronizationGuard.Critical
                     final Throwable error = (Throwable) input;
                     // When the primary source fails, the warning is logged and the details are
                     // fetched from the secondary source.
-                    searchSource.log.reportWarning(error, "Error on obtain nearby place details (" + nearbyPlace + ")");
-                    return searchSource.secondarySource().getDetails(nearbyPlace);
+                    searchSource.log.logWarningMessage(error, "Error on obtain nearby place details (" + nearbyPlace + ")");
+                    return searchSource.secondarySource().loadDetails(nearbyPlace);
                 }
                 case 15: {
                     final app.core3.ErrorLogManager2 errorLogManager = (app.core3.ErrorLogManager2) this.first;
@@ -522,14 +522,14 @@ public final class TaskDispatcher implements guard.SynchronizationGuard.Critical
                         if (!iterator.hasNext()) {
                             if (routePoints.size() == 2 && app.util3.GeoMath.distanceBetweenPoints(((Place) routePoints.get(0)).location,
                                     ((Place) routePoints.get(1)).location) < 100.0F) {
-                                tripListStore.logger.w("Route distance less then min value.");
+                                tripListStore.logger.logWarning("Route distance less then min value.");
                             } else if (routePoints.size() > 1) {
                                 validRoute = true;
                             }
                             break;
                         }
                         if ((Place) iterator.next() == null) {
-                            tripListStore.logger.reportError(new IllegalArgumentException("Null point in route."), "Places = " + routePoints);
+                            tripListStore.logger.logErrorMessage(new IllegalArgumentException("Null point in route."), "Places = " + routePoints);
                             break;
                         }
                     }
@@ -628,29 +628,28 @@ public final class TaskDispatcher implements guard.SynchronizationGuard.Critical
                             && app.offers.ZoneUtils.isSupported(app.util3.GeoMath.toPoint(location), zone, bookingPresenter.settings);
                 }
                 case 25: {
-                    final checkout.CheckoutInteractor checkoutInteractor = (checkout.CheckoutInteractor) this.first;
-                    final checkoutmodel.CheckoutState state = (checkoutmodel.CheckoutState) this.second;
-                    final checkoutmodel.CheckoutState current = (checkoutmodel.CheckoutState) input;
-                    // The incoming state is ignored; the captured state is applied.
-                    return checkoutInteractor.update(state);
+                    final app.repository.DocumentStore documentStore = (app.repository.DocumentStore) this.first;
+                    final app.delivery.DocumentValidator document = (app.delivery.DocumentValidator) this.second;
+                    // The incoming ids are ignored; the captured document is saved.
+                    return documentStore.repository.add(document.document);
                 }
                 case 26:
-                    return ((merchants.MerchantFinder) this.first).find((EntityId) this.second, (Collection) input);
+                    return ((app.presentation.delivery.WalletState) this.first).findMatchingItem((EntityId) this.second, (Collection) input);
                 case 27: {
-                    final merchants.MerchantLookup merchantLookup = (merchants.MerchantLookup) this.first;
-                    final EntityId merchantId = (EntityId) this.second;
+                    final app.presentation.delivery.TopUpInteractor topUpInteractor = (app.presentation.delivery.TopUpInteractor) this.first;
+                    final EntityId walletId = (EntityId) this.second;
                     final Collection collection = (Collection) input;
-                    Objects.requireNonNull(merchantLookup);
+                    Objects.requireNonNull(topUpInteractor);
                     io.reactivex.rxjava3.core.i_2 found;
-                    // Returns the first merchant whose id is equal. If none matches, it logs and
+                    // Returns the first wallet whose id is equal. If none matches, it logs and
                     // completes empty; an empty collection behaves the same way.
-                    for (final catalog.Merchant merchant : (Collection<catalog.Merchant>) collection) {
-                        if (Objects.equals(merchantId, merchant.id)) {
-                            found = io.reactivex.rxjava3.core.i_2.t(merchant);
+                    for (final app.order.OrderSummary wallet : (Collection<app.order.OrderSummary>) collection) {
+                        if (Objects.equals(walletId, wallet.header)) {
+                            found = io.reactivex.rxjava3.core.i_2.t(wallet);
                             return found;
                         }
                     }
-                    merchantLookup.logger.w("Can't find merchant by Id.");
+                    topUpInteractor.logger.logWarning("Can't find merchant by Id.");
                     found = io.reactivex.rxjava3.core.i_2.n();
                     return found;
                 }

@@ -48,7 +48,9 @@ public final class AddressFormatter implements RecordFactory {
         String delimiter = ", ";
         if (type != null)
             switch (type) {
-                case Stop:
+                // A device location or a pin: the texts say which, until an address is found.
+                case LOCATION:
+                case POINT_ON_MAP:
                     locationAccuracy = location == null ? null : location.accuracy;
 
                     // A completed stop is shown from its name, address or coordinates instead of
@@ -66,8 +68,8 @@ public final class AddressFormatter implements RecordFactory {
                     }
                     break;
 
-                case Via:
-                case FlyTo:
+                case ADDRESS_POINT:
+                case OBSOLETE_TEXT_POINT:
                     if (completed)
                         return appendLine(to, displayName, formatted, type, location, locationAccuracy, fullText);
 
@@ -75,8 +77,7 @@ public final class AddressFormatter implements RecordFactory {
                     secondaryText = displayName != null ? strings.lookingForAddress() : null;
                     break;
             }
-        // Any type other than Stop, Via or FlyTo, including null, gets null primary and secondary
-        // text.
+        // A null type gets null primary and secondary text.
         to.update(type, primaryText, secondaryText, locationAccuracy, completed, fullText, delimiter);
         return to;
     }

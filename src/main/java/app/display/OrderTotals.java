@@ -68,8 +68,8 @@ public final class OrderTotals {
         final List<TripFee> items = new ArrayList<>();
         List<TripFee> fees2 = (List<TripFee>) (fees == null ? Stream.<Fee>empty() : fees.stream()).
                 filter(new FilterPredicate(type, 1)::test).
-                map(new RowMapper(subtotal, 1)).
-                flatMap(ProjectionFunction.OPTION_13).
+                map(new RowMapper(subtotal, 1)::apply).
+                flatMap(rows -> j$.util.stream.Stream$Wrapper.convert((j$.util.stream.Stream) ProjectionFunction.OPTION_13.apply(rows))).
                 collect(Collectors.toList());
         for(TripFee item : CollectionUtils.orEmptyList(fees2)) {
             final PaymentType feePaymentType = item.value.paymentMethodType;

@@ -41,7 +41,7 @@ public final class PaymentUtils {
 
         double percent = 0;
         long amount = 0;
-        for (FeeValue v : CollectionUtils.orEmptyList(fee.values)) {
+        for (FeeValue v : CollectionUtils.orEmptyList((java.util.List<FeeValue>) fee.values)) {
             amount += v.amount;
             percent += v.percent;
         }

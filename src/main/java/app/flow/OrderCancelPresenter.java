@@ -20,8 +20,8 @@ import app.connection2.ConnectionCallback;
 import app.presentation.delivery.TopUpInteractor;
 import app.di.AppComponent;
 import app.di.AppComponent2;
-import app.mvi.CacheWriter;
-import app.mvi.UiEvent;
+import app.mvi.Dependencies;
+import app.mvi.Intent2;
 import app.reviews.ReviewQuery;
 import app.transition.ActionMapper;
 import app.transition.PassToBuilder;
@@ -45,7 +45,7 @@ public final class OrderCancelPresenter extends BaseFlowFragment<PaymentMethodsP
     @Override
     public final void bindPresenter(final AppComponent2 view) {
         final AppComponent component = (AppComponent) view;
-        final CacheWriter cacheWriter = component.coreComponent.getCacheWriter();
+        final Dependencies cacheWriter = component.coreComponent.dependencies();
         Objects.requireNonNull(cacheWriter, "Cannot return null from a non-@Nullable component method");
         this.presenter2 = new PaymentMethodsPresenter(cacheWriter);
         this.paymentState = component.buildTopUpInteractor();
@@ -56,7 +56,7 @@ public final class OrderCancelPresenter extends BaseFlowFragment<PaymentMethodsP
     }
 
     @Override
-    public final void onStateChanged(final UiEvent event) {
+    public final void onStateChanged(final Intent2 event) {
         // Relies on the enum's declaration order; ordinals other than 0 to 2 do nothing.
         switch (((CancelActionEvent) event).type.ordinal()) {
             case 0:

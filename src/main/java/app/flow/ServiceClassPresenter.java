@@ -66,7 +66,7 @@ import app.lazy.LazyUtils;
 import app.map.MapFunctionTable;
 import app.mapping.ServiceClassSwitchMapper;
 import app.mvi.Intent2;
-import app.mvi.IntentSource;
+import app.mvi.Dependencies;
 import app.navigation.FlowNavigator;
 import app.offers.OfferUtils;
 import app.options.OptionGroup;
@@ -293,7 +293,7 @@ public class ServiceClassPresenter extends BaseFlowFragment<BookingPresenter> {
     @Override
     public final void bindPresenter(AppComponent2 component) {
         AppComponent appComponent = (AppComponent) component;
-        IntentSource client = appComponent.coreComponent.intentSource();
+        Dependencies client = appComponent.coreComponent.dependencies();
         Objects.requireNonNull(client, "Cannot return null from a non-@Nullable component method");
         presenter2 = new BookingPresenter(client);
         paymentRepository = appComponent.buildWalletRepository();

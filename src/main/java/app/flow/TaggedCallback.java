@@ -58,11 +58,11 @@ import app.library.ItemEditor;
 import app.pickup.RouteOverlayConfig;
 import app.events.MapMarker;
 import app.mapping.BrandMerchantMapper;
-import app.menu.MenuContract;
+import app.menu.MenuView;
 import app.menu.MenuPresenter;
 import app.controller.ActionConsumer;
 import app.mvp.BaseScreenPresenter;
-import app.mvp.MainMenu;
+import app.controller.SupportController;
 import app.order.processing.ActiveOrderProcessor;
 import app.passenger.trip.OnboardingPresenter;
 import app.topup.TopUpView;
@@ -587,8 +587,8 @@ public final class TaggedCallback implements Consumer, Function, BiFunction, Pre
             }
             case 15: {
                 MenuPresenter menuPresenter = (MenuPresenter) this.target;
-                MainMenu.ItemKind itemKind = (MainMenu.ItemKind) item;
-                MenuContract.ItemView itemView = (MenuContract.ItemView) view;
+                SupportController.ItemKind itemKind = (SupportController.ItemKind) item;
+                MenuView.ListView itemView = (MenuView.ListView) view;
                 Objects.requireNonNull(menuPresenter);
                 LocalizedStrings stringsLocalizationManager = menuPresenter.getLocalizationManager();
                 AppStrings stringsLocalization = menuPresenter.getStrings();
@@ -624,7 +624,7 @@ public final class TaggedCallback implements Consumer, Function, BiFunction, Pre
                         title = null;
                         break;
                 }
-                itemView.title().setValue(title);
+                itemView.getLinks().setValue(title);
                 return;
             }
             case 17: {

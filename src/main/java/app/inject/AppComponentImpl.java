@@ -30,7 +30,7 @@ import app.events.Events;
 import app.events.Logger;
 import app.events.Preferences;
 import app.format.LocaleSettings;
-import app.logging.LogCallback;
+import provider.ConfigProvider;
 import app.metrics.Metrics;
 import app.module.ModuleComponent;
 import app.mvi.Dependencies;
@@ -69,7 +69,7 @@ public final class AppComponentImpl implements AppComponent {
   public app.inject.Provider<ActorHost<? extends BaseActorPresenter<?>, ? extends ChildManager>> syncServiceProvider;
   public app.inject.Provider<ItemSource> featureProvider;
   public app.inject.Provider<r_2> schedulerProvider;
-  public app.inject.Provider<LogCallback> eventListenerProvider;
+  public app.inject.Provider<ConfigProvider> eventListenerProvider;
   public app.inject.Provider<BaseActorPresenter<?>> sessionProvider;
   public app.inject.Provider<EventBus> eventBusProvider;
   public app.repository2.ServiceFactory eventRouter;

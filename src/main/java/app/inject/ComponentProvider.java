@@ -7,7 +7,7 @@ import java.util.Objects;
 import app.actor.ActorProcessor;
 import app.core3.ServiceFactory;
 import app.util3.RecordFactory;
-import app.logging.LogCallback;
+import provider.ConfigProvider;
 import app.metrics.Metrics;
 import app.presenter2.BaseActorPresenter;
 import app.ride2.SessionPresenter;
@@ -54,7 +54,7 @@ public final class ComponentProvider implements app.inject.Provider {
         Objects.requireNonNull(instance);
         // Binds the method reference now, so a null eventLog throws NullPointerException here
         // rather than when the callback is used.
-        LogCallback logCallback = processor.eventLog::log;
+        ConfigProvider logCallback = processor.eventLog::log;
         return logCallback;
       }
       case 2: {

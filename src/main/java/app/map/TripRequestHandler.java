@@ -20,7 +20,7 @@ import app.reviews.ReviewState;
 import app.ride2.SessionPresenter;
 import app.util3.GeoMath;
 
-import triputil.LazyUtils;
+import app.lazy.LazyUtils;
 
 /**
  * Reloads trip data only when the trip becomes inactive or its location changes.
@@ -41,7 +41,7 @@ public final class TripRequestHandler extends StateNode {
         RegionFlag trip = (RegionFlag)input;
 
         // An inactive trip always refreshes so that the state is cleared.
-        if (!LazyUtils.isActive(trip)) {
+        if (!LazyUtils.isReady(trip)) {
             return true;
         }
 
@@ -54,7 +54,7 @@ public final class TripRequestHandler extends StateNode {
     @Override
     public final Observable fetchData(Object input) {
         RegionFlag trip = (RegionFlag)input;
-        if (!LazyUtils.isActive(trip)) {
+        if (!LazyUtils.isReady(trip)) {
             // Reset so that the next active trip counts as changed.
             this.previousTrip = null;
 

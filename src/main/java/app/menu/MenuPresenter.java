@@ -19,8 +19,6 @@ import app.presenter.BasePresenter;
 import scan.editor.EditorMapper;
 import app.ui.events.ItemSelectionEvent;
 
-import buttons.CancelAction;
-
 import emailshare.EmailInfo;
 
 import order.OrderActionConsumer;
@@ -36,15 +34,15 @@ public final class MenuPresenter
         extends BaseScreenPresenter {
 
     /**
-     * The back icon and description are set before the list binders, and each binder gets a tag
+     * The back icon and its title are set before the list binders, and each binder gets a tag
      * number that picks its callback.
      */
     public MenuPresenter(Dependencies dependencies) {
         super(dependencies);
         ((MenuViewModel) this.model).viewStateRouter
-                .setIcon(this.strings.get("ARROW_LEFT"));
+                .setValue(this.services.getIcon("ARROW_LEFT"));
         ((MenuViewModel) this.model).viewStateRouter
-                .setDescription(this.getLocalizationManager().back());
+                .setTitle(this.getLocalizationManager().back());
         ((MenuViewModel) this.model).itemList.setItemProvider(
                 new TaggedCallback(this, 15));
         ((MenuViewModel) this.model).socialList.setItemProvider(
@@ -103,12 +101,12 @@ public final class MenuPresenter
                 break;
             // View actions are skipped silently when no view is attached.
             case 6:
-                optionalMenuView = this.getView();
+                optionalMenuView = this.getView2();
                 actionConsumer = new SwitchingConsumer(action, 3);
                 optionalMenuView.ifPresent(actionConsumer);
                 break;
             case 7:
-                optionalMenuView = this.getView();
+                optionalMenuView = this.getView2();
                 actionConsumer = new OrderActionConsumer((EmailInfo) action.payload, 1);
                 optionalMenuView.ifPresent(actionConsumer);
                 break;
@@ -117,18 +115,18 @@ public final class MenuPresenter
             case 8: {
                 SelectDialog.SelectDialogBuilder builder = new SelectDialog.SelectDialogBuilder();
                 builder.title = this.getLocalizationManager().callUsAlt();
-                builder.message = this.getLocalizationManager().callUsOn((String) action.payload);
-                builder.positiveButton(
+                builder.summary = this.getLocalizationManager().callUsOn((String) action.payload);
+                builder.addPrimaryAction(
                         ActionSupplier.ACTION_28,
                         this.getLocalizationManager().confirm());
-                builder.negativeButton(
-                        CancelAction.INSTANCE,
+                builder.addSecondaryAction(
+                        ActionSupplier.ACTION_0,
                         this.getLocalizationManager().cancel());
-                ((MenuViewModel) this.model).pendingPresenter.show(builder.build());
+                ((MenuViewModel) this.model).intentQueue.setPending(builder.build());
                 break;
             }
             case 9:
-                optionalMenuView = this.getView();
+                optionalMenuView = this.getView2();
                 actionConsumer = new ActionConsumer(action, 1);
                 optionalMenuView.ifPresent(actionConsumer);
                 break;
@@ -154,7 +152,7 @@ public final class MenuPresenter
         builder.addMappedStream(
                 ((MenuViewModel) this.model).socialList.itemClicks,
                 ItemSelectionEvent.ItemSelectionAction.SOCIAL_CLICKED, EditorMapper.toPageRange);
-        builder.addStream(((MenuViewModel) this.model).pendingPresenter.pendingSubject);
+        builder.addStream(((MenuViewModel) this.model).intentQueue.pendingSubject);
         return builder.build();
     }
 

@@ -61,8 +61,9 @@ public final class FieldExtractor implements Function {
     public static final FieldExtractor SUMMARY_TEXT = new FieldExtractor(28);
     public static final FieldExtractor SUMMARY_TOTAL = new FieldExtractor(29);
     public static final FieldExtractor CARD_EXTRACTOR = new FieldExtractor(30);
+    public static final FieldExtractor ITEM_EXTRACTOR = new FieldExtractor(31);
     /**
-     * Selects the branch in apply. Values 0 to 28 and 30 have their own case; any other value, including
+     * Selects the branch in apply. Values 0 to 28, 30 and 31 have their own case; any other value, including
      * negative ones, falls to the default branch.
      */
     public final int index;
@@ -159,6 +160,9 @@ public final class FieldExtractor implements Function {
                 return ((SummaryView) obj).getSummary();
             case 30:
                 return ((OrderDetailsScreen) obj).observeSummaries();
+            case 31:
+                // A referral holder becomes one row of the referral list.
+                return new OrderDetailsPresenter.ItemData((ProfilePresenter) obj);
             // Covers index 29 and every unlisted index, which is why SUMMARY_TOTAL has no case of
             // its own.
             default:

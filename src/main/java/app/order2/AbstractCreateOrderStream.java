@@ -78,7 +78,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import app.lazy.LazyUtils;
+import lazy.LazyUtils;
 
 import stream.BaseStream;
 
@@ -148,7 +148,7 @@ public abstract class AbstractCreateOrderStream implements RouteItemList.RouteLi
             waypoint = PickupWaypoint.DEFAULT;
         }
         if (index == 0) {
-            selectionState.setValue(waypoint);
+            selectionState.update(waypoint);
         } else {
             // Copies the last list value so the store's current list is not changed in place.
             final List<PickupWaypoint> list = new ArrayList<>((List) LastElements.getLast(listState));
@@ -164,7 +164,7 @@ public abstract class AbstractCreateOrderStream implements RouteItemList.RouteLi
                 // larger gaps append at the end.
                 list.add(waypoint);
             }
-            listState.setValue(list);
+            listState.update(list);
         }
         // Sends the refresh signal before the change event, so listeners that react to the change
         // see the updated stores.
@@ -173,7 +173,7 @@ public abstract class AbstractCreateOrderStream implements RouteItemList.RouteLi
     }
 
     public final Observable<List<SimpleEntry<TariffKey,List<ExtendedTariff>>>> observeItems() {
-        return io.reactivex.rxjava3.core.o.d(stateStream, priceState.stream.B(MapFunctionTable.longToValue)
+        return io.reactivex.rxjava3.core.o.d(stateStream, priceState.observeValues().B(MapFunctionTable.longToValue)
                 .l(), OrderStreamFunction.GROUP_BY_KEY);
     }
 
@@ -191,7 +191,7 @@ public abstract class AbstractCreateOrderStream implements RouteItemList.RouteLi
         r.selectionState = new PickupWaypointStateMapper(orderSession);
         r.listState = new OptionsStore(orderSession);
         r.tariffHolder = new TripRequestHandler(r.selectionState, r.gateway, orderSession);
-        r.stateStream = io.reactivex.rxjava3.core.o.d(r.selectionState.stream.m(MapFunctionTable.logicalOr),
+        r.stateStream = io.reactivex.rxjava3.core.o.d(r.selectionState.observeValues().m(MapFunctionTable.logicalOr),
                 r.tariffHolder.regionUpdates, OrderStreamFunction.PAIR_WITH_REGION_FLAG).N(RxFunctions.REGION_INFO_OR_EMPTY);
         BookingContext context = (BookingContext) r;
         r.pricing = new BookingObserver(r.selectionState, context.config2, orderSession);
@@ -265,7 +265,7 @@ public abstract class AbstractCreateOrderStream implements RouteItemList.RouteLi
         Observable combined = io.reactivex.rxjava3.core.o.e(
                 new ObservableSource[]{firstCombined, noteValues, commentValues, documentValues, extraRequirementValues},
                 new io.reactivex.rxjava3.internal.functions.a_2.d_2<>(secondCombiner), bufferSize)
-                .B(StateFilters.COMBINED_STATE_MAPPER);
+                .B(StateFilters.ROUTE_VALUE_MAPPER);
         Observable trigger = search.radius;
         CombineFunctions withLatest = CombineFunctions.WITH_LATEST;
         Objects.requireNonNull(combined);
@@ -285,7 +285,7 @@ public abstract class AbstractCreateOrderStream implements RouteItemList.RouteLi
                         search.bookedTrips.observeKeys(),
                         search.tripPairSource.observeKeys(),
                         search.passengerTypes.observeKeys(),
-                        PipelineFunctions.COMBINE_MAPPER
+                        PipelineFunctions.ZIP_NINE_MAPPER
                 ),
                         search.zoneName.observeKeys(),
                         search.tripOptions.observeKeys(),
@@ -326,7 +326,7 @@ public abstract class AbstractCreateOrderStream implements RouteItemList.RouteLi
         OrderDetailsStore flags = context.flagState;
         r.orderStream = new BookingSession(startable, flags, context.stateStream,
                 context.config2, orderSession);
-        Observable orderStream = r.orderStream.output;
+        Observable orderStream = r.orderStream.observeValues();
         // Seeds the refresh stream before the combine, so the fare list can emit without waiting
         // for a user refresh.
         orderSession.resumeSubject.onNext(EmptyResult.INSTANCE);
@@ -356,9 +356,9 @@ public abstract class AbstractCreateOrderStream implements RouteItemList.RouteLi
         if (started) {
             config.listeners.remove(this);
             disposables.g();
-            selectionState.setValue(PickupWaypoint.DEFAULT);
-            priceState.setValue(0L);
-            flagState.setValue(Optional.empty());
+            selectionState.update(PickupWaypoint.DEFAULT);
+            priceState.update(0L);
+            flagState.update(Optional.empty());
         }
     }
 }

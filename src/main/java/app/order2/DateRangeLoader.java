@@ -35,13 +35,13 @@ public final class DateRangeLoader extends StateNode {
     public final Logger logger3;
     public final SessionPresenter<?> source;
 
-    public DateRangeLoader(SetAndValueSource<Long> source1, SetAndValueSource<SimpleEntry<String,Long>> source2, SessionPresenter<?> source, SinkSwitcher switcher) {
+    public DateRangeLoader(SetAndValueSource<?> source1, SetAndValueSource<SimpleEntry<String,Long>> source2, SessionPresenter<?> source, SinkSwitcher switcher) {
         logger3 = v0_2.c(this);
         this.source=source;
         StateStore subjects = (StateStore) source1;
         // Each new value or key from either source rebuilds the parameters, so a change to either
         // one triggers a new load.
-        o value = o.d(subjects.valueSubject, source2.observeValues(), OrderStreamFunction.DATE_RANGE_PARAMS);
+        o value = o.d(subjects.valueSubject, source2.observeValues(), OrderStreamFunction.PARAMS_FROM_PAIR);
         o keyed = o.d(subjects.stateObservable, source2.observeKeys(), RxFunctions.MAP_TO_LIST_VALUE);
         wire(value, keyed, switcher);
     }

@@ -62,7 +62,8 @@ public final class OrderStreamFunction implements
         io.reactivex.rxjava3.functions.BiFunction,
         io.reactivex.rxjava3.functions.Function,
         io.reactivex.rxjava3.functions.j_2,
-        io.reactivex.rxjava3.functions.k_2 {
+        io.reactivex.rxjava3.functions.k_2,
+        io.reactivex.rxjava3.functions.h_2 {
 
     public static final OrderStreamFunction GROUP_BY_KEY = new OrderStreamFunction(0);
     public static final OrderStreamFunction MERGE_SETS = new OrderStreamFunction(1);
@@ -165,12 +166,12 @@ public final class OrderStreamFunction implements
             // here.
             case 18: {
                 ResultPair input = (ResultPair) obj;
-                ArrayList list = input.options.items;
+                List list = input.options.items;
                 return list != null ? list : new ArrayList<>();
             }
             case 19: {
                 RequestContext input = (RequestContext) obj;
-                ArrayList list = input.items;
+                List list = input.items;
                 return list != null ? list : new ArrayList<>();
             }
             // Emits the wallet id only on success; otherwise the Maybe completes empty. A null

@@ -20,7 +20,7 @@ public final class CreateOrderRunnable implements Action {
     public final void run() {
         switch (this.kind) {
             case 0:
-                this.presenter.refreshState();
+                this.presenter.detachView();
                 return;
 
             default:

@@ -24,11 +24,11 @@ public final class EventConsumer implements Consumer {
                 return;
 
             case 1:
-                // Clears the pending route before refreshing, so refreshState sees pickup
+                // Clears the pending route before leaving the step, so the flow goes to pickup
                 // navigation with no route.
                 this.presenter.pendingRoute = null;
                 this.presenter.navigationAction = BaseFlowFragment.NavigationAction.PICKUP_LOCATION;
-                this.presenter.refreshState();
+                this.presenter.detachView();
                 return;
 
             case 2:

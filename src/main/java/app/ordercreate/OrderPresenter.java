@@ -218,18 +218,18 @@ public class OrderPresenter extends BaseFlowFragment<MapPresenter> {
         {
           DriverSearchController driverSearchController = bookingState;
           Set<EntityId> offers = OfferUtils.getAllOffers(driverSearchController);
-          RegionInfoContainer regionInfo = OfferUtils.getRegionInfo(driverSearchController);
+          RegionInfoContainer regionInfo = OfferUtils.getLocationState(driverSearchController);
           // Stop points are filtered against the current offers and written back to the region
           // before the check, so later readers see the filtered set.
           Set stopPoints =
               (Set)
                   LazyUtils.reduce(
-                      regionInfo.stopPoints, new LocationActionSupplier(regionInfo, offers, 9));
-          regionInfo.stopPoints = stopPoints;
+                      regionInfo.cachedRegionTypes, new LocationActionSupplier(regionInfo, offers, 9));
+          regionInfo.cachedRegionTypes = stopPoints;
           // With stop points present the user must pick one first; confirmation only happens
           // directly when none remain.
           if (CollectionUtils.isNotEmpty(stopPoints)) {
-            Point2 location = OfferUtils.getRegionInfo(bookingState).location;
+            Point2 location = OfferUtils.getLocationState(bookingState).point;
             ArrayList sorted = new ArrayList<>(stopPoints);
             // Nearest stop point to the region location comes first in the list shown to the user.
             List$_EL.sort(sorted, new OrderingComparator(location, 0));
@@ -334,7 +334,7 @@ public class OrderPresenter extends BaseFlowFragment<MapPresenter> {
       default:
         return;
     }
-    proceed();
+    detachView();
   }
 
   @Override
@@ -438,7 +438,7 @@ public class OrderPresenter extends BaseFlowFragment<MapPresenter> {
         io.reactivex.rxjava3.core.o.wrap(rideEvents
             .pickupSubject)
             .m(RxFunctions.EMPTY_COMPLETABLE_DEFAULT)
-            .B(OrderFunctions.NEAREST_POINT);
+            .B(app.order2.RxFunctions.NEAREST_POINT);
     StateConsumer pickupConsumer = new StateConsumer(this, 6);
     Observable pickupUpdates =
         RxJavaPlugins.onAssembly(
@@ -455,7 +455,7 @@ public class OrderPresenter extends BaseFlowFragment<MapPresenter> {
     io.reactivex.rxjava3.core.o indexedItems =
         RxJavaPlugins.onAssembly(
             new io.reactivex.rxjava3.internal.operators.observable.s_2<>(
-                stateSubject, OrderFunctions.TO_INDEXED_ITEM));
+                stateSubject, app.order2.RxFunctions.IS_ZERO_CHECK));
     // Seeds route events with item 0 at index 0 so the pickup is handled before any route event
     // arrives.
     Integer firstIndex = 0;
@@ -555,7 +555,7 @@ public class OrderPresenter extends BaseFlowFragment<MapPresenter> {
     List routeOptions;
 
     if (!CollectionUtils.isNullOrEmpty(candidates)) {
-      final RegionInfoContainer regionState = OfferUtils.getRegionInfo(driverSearch);
+      final RegionInfoContainer regionState = OfferUtils.getLocationState(driverSearch);
 
       // The empty region sentinel and an unresolved cache both count as no region, giving an empty
       // result.

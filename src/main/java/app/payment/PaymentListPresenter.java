@@ -201,7 +201,7 @@ public final class PaymentListPresenter extends BaseScreenPresenter {
                 }
                 dialog = builder.build();
 
-                ((PaymentListView) model).dialogs.show(dialog);
+                ((PaymentListView) model).intentQueue.setPending(dialog);
                 break;
             case 4:
                 final Collection<Currency2> value = (Collection<Currency2>) command.payload;
@@ -226,7 +226,7 @@ public final class PaymentListPresenter extends BaseScreenPresenter {
                             new ScreenContract.ActionItem(strings.okButton(),
                                 ScreenContract.ButtonStyle.PRIMARY)));
                 }
-                ((PaymentListView) model).dialogs.show(dialog);
+                ((PaymentListView) model).intentQueue.setPending(dialog);
                 break;
             case 5:
                 // Selects now if the wallet is listed, otherwise it is kept until the next wallet
@@ -263,7 +263,7 @@ public final class PaymentListPresenter extends BaseScreenPresenter {
             io.reactivex.rxjava3.plugins.a_2.e(new s_2<>(((PaymentListView) model).walletList.itemClicks,
                 ItemFilters.PAGE_FILTER)),
             WalletsIntent.Type.CREATE_WALLET, ProjectionFunction.OPTION_8);
-        builder.addStream(((PaymentListView) model).dialogs.results);
+        builder.addStream(((PaymentListView) model).intentQueue.pendingSubject);
         builder.addStream(selectionSubject);
         return builder.build();
     }

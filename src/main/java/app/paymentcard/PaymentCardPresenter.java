@@ -10,7 +10,7 @@ import app.api.messages.Money;
 import app.flow.order.WalletCommand;
 import app.intents.PaymentCardEvent;
 import app.mvi.Action;
-import app.mvi.ScreenContext;
+import app.mvi.Dependencies;
 import app.mvp.BaseScreenPresenter;
 import app.paymentevents.PaymentEvents;
 import app.state2.CardInfo;
@@ -23,7 +23,7 @@ import io.reactivex.rxjava3.core.Observable;
  * Renders wallet commands on the payment card screen and emits payment events from user input.
  */
 public final class PaymentCardPresenter extends BaseScreenPresenter {
-    public PaymentCardPresenter(ScreenContext context) {
+    public PaymentCardPresenter(Dependencies context) {
         super(context);
         AppStrings strings = getComponent();
         ((PaymentCardViewModel) this.model).viewStateRouter.set(services.getIcon("CROSS"));

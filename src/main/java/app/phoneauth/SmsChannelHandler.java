@@ -8,6 +8,7 @@ import app.actor.TaggedCallback;
 import app.background.BackgroundTask;
 import app.connection2.CallbackDispatcher;
 import app.connection2.PhoneAuthCommandCallback;
+import app.core3.EventSender;
 import app.core3.KeyValueEditor;
 import app.dispatch3.TaskDispatcher;
 import app.order.messages.PipelineFunctions;
@@ -37,9 +38,9 @@ import j$.util.function.BiConsumer;
  * Sends and checks codes through the PhoneAuthGatewayImpl kept in authState.prefs. Verification
  * depends on authState.value.
  */
-public final class SmsChannelHandler extends ChannelHandler {
+public final class SmsChannelHandler extends ChannelHandler implements EventSender {
     /**
-     * Added to timer.now() to form retryAt in sentResult, in the timer's units.
+     * Added to timer.now() to form retryAt in sendPending, in the timer's units.
      */
     private static final int TIME_TILL_FORCE_RESEND = 30000;
     public final BiConsumer<String, String> analytics;
@@ -121,7 +122,8 @@ public final class SmsChannelHandler extends ChannelHandler {
         return RxJavaPlugins.onAssembly(new o<>(observedSingle, callbackRouter));
     }
 
-    public final AuthenticationPasswordResponse sentResult() {
+    @Override
+    public final AuthenticationPasswordResponse sendPending() {
         // Code length is fixed at 6. retryAt is the timer's now plus 30000; for example, now 1000
         // gives 31000.
         AuthenticationPasswordResponse authenticationPasswordResponse = new AuthenticationPasswordResponse(VerificationStatus.SENT);

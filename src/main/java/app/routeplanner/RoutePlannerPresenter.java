@@ -13,7 +13,7 @@ import app.flow.order.ToolbarEvent.ToolbarEventType;
 import app.flow.order.ToolbarEvent.VisibilityFocus;
 import app.intents.RouteEvent;
 import app.mvi.Action;
-import app.mvi.ScreenContext;
+import app.mvi.Dependencies;
 import app.mvp.BaseScreenPresenter;
 import app.presenter.IntentStream;
 import app.promo.Availability;
@@ -39,7 +39,7 @@ public final class RoutePlannerPresenter extends BaseScreenPresenter {
      */
     public PointDeleteMode pointMode;
 
-    public RoutePlannerPresenter(ScreenContext context) {
+    public RoutePlannerPresenter(Dependencies context) {
         super(context);
         AppStrings strings = getComponent();
         ((RoutePlannerViewModel) this.model).viewStateRouter.set(services.getIcon("CROSS"));

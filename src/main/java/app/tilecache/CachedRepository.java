@@ -25,8 +25,8 @@ public final class CachedRepository implements ItemRepository {
     public final LruCache<String, Address2> placeCache = new LruCache<>(100);
 
     @Override
-    public final a_2 saveItems(List<AutocompleteHint> searchResults, final String query, final Point2 currentLocation, Float radius) {
-        // This key is built the same way as in loadItems, so a later lookup with the same query
+    public final a_2 loadItems(List<AutocompleteHint> searchResults, final String query, final Point2 currentLocation, Float radius) {
+        // This key is built the same way as in observeItems, so a later lookup with the same query
         // near this location and radius finds these results.
         LocationKey key = new LocationKey(query, currentLocation, radius);
 
@@ -34,20 +34,20 @@ public final class CachedRepository implements ItemRepository {
     }
 
     @Override
-    public final i_2<Address2> loadItem(String id) {
-        return LocationMapper.just(this.placeCache.get(id));
+    public final i_2<Address2> updateItem(String id) {
+        return i_2.wrap(LocationMapper.just(this.placeCache.get(id)));
     }
 
     @Override
-    public final a_2 updateItem(Address2 address, String id) {
+    public final a_2 syncItems(Address2 address, String id) {
         return a_2.s(new UpdateRunnable(this, id, address, 0));
     }
 
     @Override
-    public final i_2<List<AutocompleteHint>> loadItems(final String query, final Point2 currentLocation, Float radius) {
+    public final i_2<List<AutocompleteHint>> observeItems(final String query, final Point2 currentLocation, Float radius) {
         LocationKey key = new LocationKey(query, currentLocation, radius);
 
-        return LocationMapper.just(this.searchCache.get(key));
+        return i_2.wrap(LocationMapper.just(this.searchCache.get(key)));
     }
 
     public final static class LocationKey {
@@ -81,8 +81,8 @@ public final class CachedRepository implements ItemRepository {
                 locationCheck = false;
             } else {
                 float[] results = new float[1];
-                // distanceBetween writes the distance into results[0].
-                GeoMath.distanceBetween(this.location, key.location, results);
+                // bearingsBetween writes the distance into results[0].
+                GeoMath.bearingsBetween(this.location, key.location, results);
                 locationCheck = results[0] <= 1000.0F;
             }
 

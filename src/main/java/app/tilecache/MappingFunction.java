@@ -10,7 +10,7 @@ import j$.util.function.Function;
 import transactions.TransactionsPresenter;
 
 /**
- * kind 0 builds the per-key subject for ObservableStore.observeValue. Every other kind maps a
+ * kind 0 builds the per-key subject for ObservableStore.observeKey. Every other kind maps a
  * PaymentRecord to a TransactionItem.
  */
 public final class MappingFunction implements Function {
@@ -32,7 +32,7 @@ public final class MappingFunction implements Function {
 
                 // The subject is given the value stored when it is created, wrapped in an Optional
                 // that is empty when the key is absent.
-                return io.reactivex.rxjava3.subjects.a_2.T(Optional.ofNullable(store.getValue(field)));
+                return io.reactivex.rxjava3.subjects.a_2.T(Optional.ofNullable(store.get(field)));
             }
         }
     }

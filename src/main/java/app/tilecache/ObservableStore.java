@@ -14,12 +14,12 @@ import app.storage.KeyValueStorage;
 
 /**
  * A key-value store that pushes changes to observers. Each key gets one subject, created on first
- * observeValue and kept in subjects.
+ * observeKey and kept in subjects.
  */
 final public class ObservableStore implements PreferenceStore {
 
     @Override
-    public final void putValue(String key, String value) {
+    public final void put(String key, String value) {
         this.storage.put(key, value);
 
         // Storage is written before notifying, so a subscriber that calls getValue sees the new
@@ -31,17 +31,17 @@ final public class ObservableStore implements PreferenceStore {
     }
 
     @Override
-    public final String getValue(String key) {
+    public final String get(String key) {
         return this.storage.get(key);
     }
 
     @Override
-    public final o<Optional<String>> observeValue(String key) {
+    public final o<Optional<String>> observeKey(String key) {
         return (o) Map$_EL.computeIfAbsent(this.subjects, key, new MappingFunction(this, key, 0));
     }
 
     @Override
-    public final void removeValue(String key) {
+    public final void remove(String key) {
         this.storage.remove(key);
 
         q_2 subject = (io.reactivex.rxjava3.subjects.h_2) this.subjects.get(key);

@@ -24,7 +24,7 @@ import app.widget.TextWidget;
  * Ride summary view whose header image, time and fare widgets are looked up lazily on first use,
  * not during construction.
  */
-public class RideDetailsView extends ViewBinding<ConstraintLayout> implements RideDetailsContract {
+public class RideDetailsView extends ViewBinding<ConstraintLayout> implements RideDetailsContract, widgets.CardWidget {
 
     public final Lazy headerPresenter;
     public final Lazy timePresenter;

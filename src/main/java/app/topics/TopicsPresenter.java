@@ -57,7 +57,7 @@ public final class TopicsPresenter extends BasePresenter {
     public final void dispatch(Action action) {
         // Any other action type makes this cast throw ClassCastException.
         TopicsEvents event = (TopicsEvents) action;
-        if (event.type == TopicsEvents.Type.SHOW_TOPICS) {
+        if (event.type == TopicsEvents.TopicsCommand.SHOW_TOPICS) {
             // Only SHOW_TOPICS is handled; its payload must be the topic list or the cast fails on
             // use.
             List<FeedbackCategory> topics = (List<FeedbackCategory>) event.payload;

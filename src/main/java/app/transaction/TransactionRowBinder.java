@@ -12,7 +12,7 @@ import app.api.messages.Money;
 import format.MessageFormatter;
 import app.localization2.LocalizedStrings;
 import ui.sections.ItemBinder;
-import ui.sections.ItemHolder;
+import ui.sections.ItemView;
 import app.util3.SimpleEntry;
 
 /**
@@ -40,7 +40,7 @@ public final class TransactionRowBinder
     }
 
     @Override
-    public final void bindItem(Object obj, ItemHolder itemholder)
+    public final void bindItem(Object obj, ItemView itemholder)
     {
         TransactionPresenter transactionpresenter = (TransactionPresenter) parent;
         LocalizedStrings localizedstrings = (LocalizedStrings) labels;
@@ -53,10 +53,10 @@ public final class TransactionRowBinder
         switch (MessageFormatter.ordinalOf(rowitem.type)) {
             case 0: {
                 transactionrow.name().setValue(localizedstrings.amount());
-                // The key is the amount and the value is the flag that formatSignedAmount receives
+                // The key is the amount and the value is the flag that formatSigned receives
                 // with it.
                 SimpleEntry payload = (SimpleEntry) rowitem.payload;
-                text = transactionpresenter.getNumberLocalizator().formatSignedAmount((Money) payload.key, (Boolean) payload.value);
+                text = transactionpresenter.getNumberLocalizator().formatSigned((Money) payload.key, (Boolean) payload.value);
                 transactionrow.value().setValue(text);
                 return;
             }

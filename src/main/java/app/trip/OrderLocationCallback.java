@@ -33,7 +33,7 @@ public final class OrderLocationCallback implements ViewBinder {
             TripPresenter scheduler = this.presenter;
             scheduler.pushPermissionTask.scheduled = true;
             // Runs the prompt after 3000 milliseconds, i.e. 3 seconds.
-            scheduler.processor.getHandler().postDelayed(this.presenter.pushPermissionTask, 3000L);
+            scheduler.processor.handler.postDelayed(this.presenter.pushPermissionTask, 3000L);
          }
       }
 

@@ -81,7 +81,7 @@ public final class OrderStateConsumer implements Consumer, Predicate {
                     // Once the order is neither searching nor started, a pending push permission
                     // prompt is cancelled.
                     if (!RideStates.isSearching(status) && status != OrderStatus.STARTED && tripPresenter.pushPermissionTask.scheduled) {
-                        tripPresenter.processor.getHandler().removeCallbacks(tripPresenter.pushPermissionTask);
+                        tripPresenter.processor.handler.removeCallbacks(tripPresenter.pushPermissionTask);
                         return;
                     }
                     return;
@@ -117,7 +117,7 @@ public final class OrderStateConsumer implements Consumer, Predicate {
                 if (action == BaseFlowFragment.NavigationAction.PICKUP_LOCATION) {
                     final PassengerOrderMessage trip = this.presenter.trip;
                     if (trip != null) {
-                        trip.discard();
+                        trip.dispose();
                     }
                     this.presenter.navigationAction = BaseFlowFragment.NavigationAction.PICKUP_LOCATION;
                     this.presenter.detachView();

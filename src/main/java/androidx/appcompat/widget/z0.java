@@ -1,6 +1,7 @@
 package androidx.appcompat.widget;
 
 import app.actor.ActorProcessor;
+import app.actor2.ActorManager;
 import app.autorefresh.PeriodicRefresher;
 import app.cardentry.AddCreditCardController;
 import app.launch.SignInPresenter;
@@ -44,6 +45,15 @@ public final class z0 implements Runnable {
                 LocationPermissionController controller = (LocationPermissionController) target;
                 controller.requesting = false;
                 controller.refresh();
+                return;
+            }
+            case 14: {
+                // A child controller has finished: the host batch opened for it closes once no
+                // other child is finishing.
+                ActorManager manager = (ActorManager) target;
+                if (--manager.activeCount == 0) {
+                    manager.host.onStop();
+                }
                 return;
             }
             case 15:

@@ -45,10 +45,10 @@ public final class OrderCancelConsumer implements Consumer {
         Analytics.EventBuilder builder = (Analytics.EventBuilder) obj;
         builder.putString("schedule type", z ? "pre-order" : "regular");
         builder.putObject("service type", passengerOrderMessage.getVehicleType());
-        builder.putString("payment type", StringUtils.join(passengerOrderMessage.getPaymentMethodTypes()));
-        builder.putObject("cancel status", (OrderStatus) stateEntry.first);
-        builder.putObject("reason", (CancellationReason) stateEntry.second);
-        OrderStatus cancelStatus = (OrderStatus) stateEntry.first;
+        builder.putString("payment type", StringUtils.join(passengerOrderMessage.getOptions()));
+        builder.putObject("cancel status", (OrderStatus) stateEntry.source);
+        builder.putObject("reason", (CancellationReason) stateEntry.target);
+        OrderStatus cancelStatus = (OrderStatus) stateEntry.source;
         int ordinal = cancelStatus.ordinal();
         // Ordinal 0 maps to dispatch, 1 and 2 to driver, 4 and 5 to passenger; any other ordinal
         // is sent as the status name. Reordering the status enum changes this mapping.
@@ -56,7 +56,7 @@ public final class OrderCancelConsumer implements Consumer {
         builder.putString("source", str);
         // The current order status is sent only when it differs from the cancel status; otherwise
         // the property is null.
-        builder.putObject("status", passengerOrderMessage.getStatus() == ((OrderStatus) stateEntry.first) ? null : passengerOrderMessage.getStatus());
+        builder.putObject("status", passengerOrderMessage.getState() == ((OrderStatus) stateEntry.source) ? null : passengerOrderMessage.getState());
         // A missing cost amount is reported as 0.0.
         builder.amount = d != null ? d.doubleValue() : 0.0d;
         builder.label = MoneyUtils.toCurrencyString(money);

@@ -11,6 +11,7 @@ import java.util.Collection;
  * and the edits, each edit completing once it is stored.
  */
 public interface CatalogRepository {
+    /** Clears every stored card and group; runs on subscription. */
     a_2 getCatalogChanges();
 
     Collection<Collection<CardInfo>> getSections();

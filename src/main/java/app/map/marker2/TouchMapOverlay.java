@@ -20,7 +20,7 @@ import java.util.LinkedList;
 public final class TouchMapOverlay extends MapItemManager implements TouchableFrameLayout.Listener {
 
     public ArrayList<Integer> pointerIds;
-    public TouchableFrameLayout.Listener touchListener;
+    public TouchableFrameLayout.TouchHandler touchListener;
     public final boolean touchEnabled;
     public Point anchorPoint;
     public boolean zoomEnabled;
@@ -199,7 +199,7 @@ public final class TouchMapOverlay extends MapItemManager implements TouchableFr
             options.v = false;
         }
         l6.k_2 marker = this.map.a(options);
-        this.markerItems.put(marker, mapMarker);
+        this.markers.put(marker, mapMarker);
         return marker;
     }
 

@@ -2,6 +2,8 @@ package app.wallet.status;
 
 import app.presenter2.ScreenView;
 
+import balance.BalanceView;
+
 import app.widget.CallbackRegistry;
 import app.widget.ImageSettable;
 import app.widget.TextWidget;
@@ -10,7 +12,7 @@ import app.widget.TextWidget;
  * Widget accessors for the wallet status screen. getTitle returns a CallbackRegistry, not a
  * TextWidget.
  */
-public interface WalletStatusModel extends ScreenView {
+public interface WalletStatusModel extends ScreenView, BalanceView {
 	CallbackRegistry getTitle();
 	TextWidget getAmount();
 	TextWidget getBalance();

@@ -1,5 +1,7 @@
 package firebase.auth.api;
 
+import locator.ServiceLocator;
+
 /**
  * Immutable holder of the two clients and the service locator produced by one initialization.
  */

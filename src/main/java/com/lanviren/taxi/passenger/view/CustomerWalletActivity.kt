@@ -33,7 +33,11 @@ import layouts.ActivityLayouts
 import swipe.EnumViewHolderFactory
 import swipe.LayoutViewHolderFactory
 import tint.ImageViewTint
+import ui.sections.ItemView
 import ui.sections.SectionItem
+import functions.BinaryFunction
+import functions.UnaryFunction
+import reactive.EmptyResult
 import app.widget.CallbackRegistry
 import app.widget.ImageSettable
 import app.widget.TextWidget
@@ -42,33 +46,33 @@ class CustomerWalletActivity :
     ToolbarScreen<PlaceDetailPresenter, StatusListener, ScreenContract.ActionSheetPresenter<*>>(),
     PaymentListContract {
 
-    private val titleView by lazy { TextViewWidget<View>(this, R.id.wallet_title) }
-    override val walletList by lazy {
-        ListWidget(
+    private val titleView by lazy { TextViewWidget<TextView>(this, R.id.wallet_title) }
+    private val walletList by lazy {
+        ListWidget<RecyclerView, ItemView, PaymentListContract.WalletType>(
             this,
             R.id.wallet_wallet_list,
-            adapter = EnumViewHolderFactory<SectionItem, PaymentListContract.WalletType>(
+            EnumViewHolderFactory<PaymentListContract.WalletType>(
                 PaymentListContract.WalletType.values(),
                 object :
-                    EnumViewHolderFactory.EnumHolderCreator<SectionItem, PaymentListContract.WalletType> {
-                    override fun create(parent: ViewGroup, type: PaymentListContract.WalletType?, viewType: Int): RecyclerView.ViewHolder {
-                        val inflater = LayoutInflater.from(parent.context)
+                    BinaryFunction<PaymentListContract.WalletType, UnaryFunction<in Int, out View>, RecyclerView.ViewHolder> {
+                    override fun invoke(type: PaymentListContract.WalletType, inflate: UnaryFunction<in Int, out View>): RecyclerView.ViewHolder {
                         return when (type) {
-                            PaymentListContract.WalletType.Value -> {
-                                WalletItemViewHolder(inflater.inflate(R.layout.wallet_wallet_item, parent, false))
+                            PaymentListContract.WalletType.WALLET -> {
+                                WalletItemViewHolder(inflate.invoke(R.layout.wallet_wallet_item))
                             }
-                            PaymentListContract.WalletType.AddItem -> {
-                                NewItemViewHolder(inflater.inflate(R.layout.wallet_new_item, parent, false))
+                            PaymentListContract.WalletType.WALLET_NEW -> {
+                                NewItemViewHolder(inflate.invoke(R.layout.wallet_new_item))
                             }
                             else -> throw IllegalArgumentException("unknown type $type")
                         }
                     }
                 }),
-            layoutManager = LinearLayoutManager(this@CustomerWalletActivity, RecyclerView.HORIZONTAL, false),
+            LinearLayoutManager(this@CustomerWalletActivity, RecyclerView.HORIZONTAL, false),
             false,
-            decoration = ItemSpacingDecoration(
+            ItemSpacingDecoration(
                 resources, R.dimen.size_L
-            )
+            ),
+            0
         ).also {
             // The scroll offset equals the item spacing, matching the margin SnapSmoothScroller
             // leaves after snapping.
@@ -77,21 +81,23 @@ class CustomerWalletActivity :
     }
 
     private val actionList by lazy {
-        ListWidget(
+        ListWidget<RecyclerView, PaymentListContract.ItemContract, EmptyResult>(
             this,
             R.id.wallet_action_list,
-            adapter = LayoutViewHolderFactory(R.layout.wallet_action_item) { view ->
+            LayoutViewHolderFactory(R.layout.wallet_action_item) { view ->
                 ActionItemViewHolder(view)
             },
-            layoutManager = LinearLayoutManager(this@CustomerWalletActivity, RecyclerView.VERTICAL, false),
+            LinearLayoutManager(this@CustomerWalletActivity, RecyclerView.VERTICAL, false),
             false,
-            decoration = RecyclerConfig(
+            RecyclerConfig(
                 this@CustomerWalletActivity, R.dimen.size_M, ThemeColors.holder
-                    .get(this).technicalPalette[5], AcceptAllViewHolders.INSTANCE
-            )
+                    .getInstance(this).technicalPalette[5], AcceptAllViewHolders.INSTANCE
+            ),
+            0
         )
     }
 
+    override fun walletItems() = walletList
     override fun selectionEvents() = actionList
     override fun title(): TextWidget = titleView
 
@@ -196,9 +202,9 @@ class CustomerWalletActivity :
 
     class ActionItemViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView), PaymentListContract.ItemContract {
 
-        private val icon = ImageViewWidget(itemView, R.id.action_item_icon)
-        private val mainText = TextViewWidget(itemView, R.id.action_item_main_text)
-        private val secondaryText = TextViewWidget(itemView, R.id.action_item_secondary_text)
+        private val icon = ImageViewWidget<ImageView>(itemView, R.id.action_item_icon)
+        private val mainText = TextViewWidget<TextView>(itemView, R.id.action_item_main_text)
+        private val secondaryText = TextViewWidget<TextView>(itemView, R.id.action_item_secondary_text)
 
         /**
          * Returns mainText for secondaryText and secondaryText for primaryText; the swap is what
@@ -221,7 +227,7 @@ class CustomerWalletActivity :
             itemView.background = GradientDrawable().apply {
                 shape = GradientDrawable.RECTANGLE
                 setColor(
-                    ThemeColors.holder.get(context).secondaryPalette[2]
+                    ThemeColors.holder.getInstance(context).secondaryPalette[2]
                 )
                 // All eight radii (x and y for each corner) share one value; the first lookup
                 // stores it in ShaderUtils.cachedRadius and later holders reuse it.
@@ -234,13 +240,13 @@ class CustomerWalletActivity :
             ImageViewTint.setImageTintList(icon, ThemeStateSetBuilder().apply {
                 // The false argument marks the disabled-state color, so the icon dims when the
                 // button is disabled; the second entry is the default.
-                addStates(ThemeColors.holder.get(context).secondaryPalette[1], false)
-                addStates(ThemeColors.holder.get(context).secondaryPalette[4])
+                addStates(ThemeColors.holder.getInstance(context).secondaryPalette[1], false)
+                addStates(ThemeColors.holder.getInstance(context).secondaryPalette[4])
             }.build())
 
             text.setTextColor(ThemeStateSetBuilder().apply {
-                addStates(ThemeColors.holder.get(context).secondaryPalette[1], false)
-                addStates(ThemeColors.holder.get(context).secondaryContentColor)
+                addStates(ThemeColors.holder.getInstance(context).secondaryPalette[1], false)
+                addStates(ThemeColors.holder.getInstance(context).secondaryContentColor)
             }.build())
         }
 
@@ -256,7 +262,7 @@ class CustomerWalletActivity :
             val text = itemView.findViewById<View>(R.id.wallet_new_item_text)
 
             itemView.run {
-                val themeColors = ThemeColors.holder.get(context)
+                val themeColors = ThemeColors.holder.getInstance(context)
                 background = PaintDrawable().apply {
                     // Same cached corner radius as the action buttons, so new-item and wallet
                     // cards share one shape; no inner rect or insets, so the shape is filled.
@@ -276,10 +282,10 @@ class CustomerWalletActivity :
 
     class WalletItemViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView), PaymentListContract.WalletContract {
 
-        private val merchant = TextViewWidget(itemView, R.id.wallet_item_merchant)
-        private val statusIcon = ImageViewWidget(itemView, R.id.wallet_item_status_icon)
-        private val status = TextViewWidget(itemView, R.id.wallet_item_status)
-        private val balance = TextViewWidget(itemView, R.id.wallet_item_balance)
+        private val merchant = TextViewWidget<TextView>(itemView, R.id.wallet_item_merchant)
+        private val statusIcon = ImageViewWidget<ImageView>(itemView, R.id.wallet_item_status_icon)
+        private val status = TextViewWidget<TextView>(itemView, R.id.wallet_item_status)
+        private val balance = TextViewWidget<TextView>(itemView, R.id.wallet_item_balance)
         private val topUpButton = ActionButtonViewHolder(itemView,
             R.id.wallet_item_top_up, R.id.wallet_item_top_up_icon, R.id.wallet_item_top_up_text)
         private val transferButton = ActionButtonViewHolder(itemView,

@@ -17,7 +17,7 @@ import app.fares.view.ColoredTextWidget
 import app.fares.view.ViewBinding
 import app.fares.view.ViewWidget
 import app.map.marker2.setDynamicPaddings
-import app.menu.SideMenuView
+import profile3.ProfileView as SideMenuView
 import orderscreen.OrderScreen
 import app.presenter2.ScreenContract
 import reactive.EmptyResult

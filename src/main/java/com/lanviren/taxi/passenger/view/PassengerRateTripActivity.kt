@@ -9,6 +9,7 @@ import android.graphics.drawable.shapes.RectShape
 import android.os.Bundle
 import android.view.View
 import android.widget.Button
+import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import app.anim.ContentUpdateListener
@@ -38,21 +39,21 @@ import com.robusta.egypt.taxi.sharmelsheikh.passenger.R
 class PassengerRateTripActivity : BaseBottomBarActivity<PlaceDetailPresenter, StatusListener, ScreenContract.ActionSheetPresenter<*>>(), RateTripView {
 
     override val toolbarLeftIconWidget by lazy {
-        CompositeWidget(ImageButtonWidget(this, R.id.rate_trip_toolbar_icon_left), secondaryIcon())
+        CompositeWidget(ImageButtonWidget(this, R.id.rate_trip_toolbar_icon_left), getBackHandler())
     }
 
-    override val toolbarRightButtonWidget by lazy { ViewWidget(this, R.id.rate_trip_toolbar_button_right) }
+    override val toolbarRightButtonWidget by lazy { ViewWidget<View>(this, R.id.rate_trip_toolbar_button_right) }
 
     private val ratePanel by lazy { RateTripPanel(this) }
 
     override val rateTripPanel: Widget
         get() = ratePanel
 
-    override val paymentStatusImageWidget by lazy { ImageViewWidget(this, R.id.rate_trip_payment_status_image) }
+    override val paymentStatusImageWidget by lazy { ImageViewWidget<ImageView>(this, R.id.rate_trip_payment_status_image) }
 
-    override val paymentStatusWidget by lazy { TextViewWidget(this, R.id.rate_trip_payment_status) }
+    override val paymentStatusWidget by lazy { TextViewWidget<TextView>(this, R.id.rate_trip_payment_status) }
 
-    override val rateHintWidget by lazy { TextViewWidget(this, R.id.rate_trip_rate_hint) }
+    override val rateHintWidget by lazy { TextViewWidget<TextView>(this, R.id.rate_trip_rate_hint) }
 
     override val ratingBar1Widget by lazy { ImageButtonWidget(this, R.id.rating_bar_image_1) }
     override val ratingBar2Widget by lazy { ImageButtonWidget(this, R.id.rating_bar_image_2) }
@@ -62,7 +63,7 @@ class PassengerRateTripActivity : BaseBottomBarActivity<PlaceDetailPresenter, St
 
     override val commentFieldWidget by lazy { TextFieldWidget(this, R.id.rate_trip_comment) }
 
-    override val doneButtonWidget by lazy { ViewWidget(this, R.id.rate_trip_done_button) }
+    override val doneButtonWidget by lazy { ViewWidget<View>(this, R.id.rate_trip_done_button) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -90,7 +91,7 @@ class PassengerRateTripActivity : BaseBottomBarActivity<PlaceDetailPresenter, St
         private var expanded = false
 
         init {
-            val colors = ThemeColors.getInstance(activity)
+            val colors = ThemeColors.holder.getInstance(activity)
             val background: ShapeDrawable = PaintDrawable().apply {
                 shape = RectShape()
                 // The payment status background is a radial gradient between the second and third
@@ -109,7 +110,7 @@ class PassengerRateTripActivity : BaseBottomBarActivity<PlaceDetailPresenter, St
         override fun setEnabled(enabled: Boolean) {
         }
 
-        override fun setText(text: String?) {
+        override fun setLabel(text: String?) {
         }
 
         override fun setVisible(visible: Boolean) {
@@ -126,8 +127,8 @@ class PassengerRateTripActivity : BaseBottomBarActivity<PlaceDetailPresenter, St
             // Fades the toolbar button text from the primary content color to the third secondary
             // palette entry over the same collapse duration.
             ValueAnimator.ofObject(ArgbEvaluator(),
-                    ThemeColors.getInstance(context).primaryContentColor,
-                    ThemeColors.getInstance(context).secondaryPalette[2])
+                    ThemeColors.holder.getInstance(context).primaryContentColor,
+                    ThemeColors.holder.getInstance(context).secondaryPalette[2])
                     .apply {
                         duration = collapseDuration.toLong()
                         addUpdateListener(ShimmerUpdateListener(toolbarRightButton, 2))

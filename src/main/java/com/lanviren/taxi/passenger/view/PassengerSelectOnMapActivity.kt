@@ -2,19 +2,20 @@ package com.lanviren.taxi.passenger.view
 
 import android.os.Bundle
 import android.view.View
+import android.widget.TextView
 import com.robusta.egypt.taxi.sharmelsheikh.passenger.R
 import app.dispatch.PlaceDetailPresenter
 import app.dispatch.StatusListener
-import java.util.function.Consumer
+import `j$`.util.function.Consumer
 import listeners.ViewReadyListener
 import map.MapView2
-import mapping.Listener
+import app.events.Listener
 import mapviews.PinWidget
 import app.timepicker.RideDetailsView
 import app.dialogs.BaseBottomBarActivity
 import app.dialogs.MapFragmentBase
 import app.presenter2.ScreenContract
-import support.ActivityUtils
+import layouts.ActivityLayouts
 import viewhooks.ViewCallbacks
 import app.fares.view.CompositeWidget
 import app.fares.view.ImageButtonWidget
@@ -30,7 +31,7 @@ class PassengerSelectOnMapActivity : BaseBottomBarActivity<PlaceDetailPresenter,
     val backButtonProvider by lazy {
         CompositeWidget(
                 ImageButtonWidget(this, R.id.select_on_map_back_button),
-                backNavigation()
+                getBackHandler()
         )
     }
 
@@ -39,11 +40,11 @@ class PassengerSelectOnMapActivity : BaseBottomBarActivity<PlaceDetailPresenter,
     }
 
     val firstAddressLineProvider by lazy {
-        TextViewWidget(this, R.id.select_on_map_first_address_line)
+        TextViewWidget<TextView>(this, R.id.select_on_map_first_address_line)
     }
 
     val secondAddressLineProvider by lazy {
-        TextViewWidget(this, R.id.select_on_map_second_address_line)
+        TextViewWidget<TextView>(this, R.id.select_on_map_second_address_line)
     }
 
     val pinProvider by lazy {
@@ -55,7 +56,7 @@ class PassengerSelectOnMapActivity : BaseBottomBarActivity<PlaceDetailPresenter,
     }
 
     val confirmButtonProvider by lazy {
-        ViewWidget(this, R.id.select_on_map_confirm_button)
+        ViewWidget<View>(this, R.id.select_on_map_confirm_button)
     }
 
     /**
@@ -66,7 +67,7 @@ class PassengerSelectOnMapActivity : BaseBottomBarActivity<PlaceDetailPresenter,
         supportFragmentManager.findFragmentById(R.id.map_fragment) as MapFragmentBase
     }
 
-    override fun getInfoCard() = infoCardProvider
+    override fun getMapCard() = infoCardProvider
 
     override fun getMapState() = pinProvider
 
@@ -80,10 +81,10 @@ class PassengerSelectOnMapActivity : BaseBottomBarActivity<PlaceDetailPresenter,
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ActivityUtils.setLayout(this, R.layout.passenger_select_on_map)
+        ActivityLayouts.setLayout(this, R.layout.passenger_select_on_map)
         // Only the top inset is applied, added as toolbar top padding; the left, right and bottom
         // padding are kept as they were.
-        ActivityUtils.onInsetTop(this) { top ->
+        ActivityLayouts.setTopInsetListener(this) { top ->
             val toolbar = findViewById<View>(R.id.select_on_map_toolbar)
             with(toolbar) { setPadding(paddingLeft, top, paddingRight, paddingBottom) }
         }
@@ -105,13 +106,13 @@ class PassengerSelectOnMapActivity : BaseBottomBarActivity<PlaceDetailPresenter,
 
     override fun getCaltaLia() = bottomPanelProvider
 
-    override fun getConfirmButton() = confirmButtonProvider
+    override fun getRoute() = confirmButtonProvider
 
     /**
      * The consumer is handed to the map fragment to run when the map is ready, rather than being
      * run now.
      */
-    override fun accept(it: Consumer<Listener>) {
+    override fun subscribe(it: Consumer<Listener>) {
         getMapFragment().runWhenReady(it)
     }
 }
