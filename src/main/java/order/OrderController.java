@@ -5,13 +5,13 @@ import actions.OrderActions;
 
 import app.presenter.StatefulPresenter;
 
-import cancel.CancelDialogs;
+import cancellation.CancellationDialogs;
 
 import app.mvi.Action;
 import app.mvi.Dependencies;
 
 import app.dispatch.SwitchDispatcher;
-import common.Localization;
+import app.dispatch.RideStrategyHolder;
 
 import app.mvp.BaseScreenPresenter;
 
@@ -166,7 +166,7 @@ public final class OrderController extends BaseScreenPresenter {
                     
             case 5: {
                 TripCommand.TripInfo info = (TripCommand.TripInfo) command.payload;
-                ((OrderPresenter) model).intentQueue.setPending(CancelDialogs.create((Localization) localization, info, new CancelRequest(CancelRequest.Type.HANDLE_ORDER_CANCELLATION), null));
+                ((OrderPresenter) model).intentQueue.setPending(CancellationDialogs.create((RideStrategyHolder) localization, info, new CancelRequest(CancelRequest.Type.HANDLE_ORDER_CANCELLATION), null));
                 break;
             }
                     

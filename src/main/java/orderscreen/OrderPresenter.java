@@ -61,7 +61,7 @@ public final class OrderPresenter extends BaseScreenPresenter {
         ui.startDeliveryFirst.setTitle(strings.foodDeliveryTitle());
         ui.startDeliverySecond.setText(strings.foodDelivery());
         ui.chooseTimeButton.setTitle(strings.makePreorder());
-        ui.destinationPlace.setAdapterConfig(OrderFunctions.LIST_CONFIG);
+        ui.destinationPlace.setItemProvider(OrderFunctions.LIST_CONFIG);
 
         // setup wallet top-up binding
         ui.topUpWallet.setVisible(false);

@@ -4,7 +4,7 @@ import androidx.fragment.app.v0_2;
 
 import com.lanviren.core.log.Logger;
 
-import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.i_2;
 
 import app.sync.ToggleableSource;
 
@@ -12,7 +12,7 @@ import app.api.messages.Address2;
 import app.api.messages.Point2;
 
 /**
- * Forwards observe and setEnabled unchanged to the wrapped source.
+ * Forwards load and setPrimaryEnabled unchanged to the wrapped source.
  */
 public final class LoggingDelegate implements ToggleableSource {
   public final Logger logger = v0_2.c(this);
@@ -23,12 +23,12 @@ public final class LoggingDelegate implements ToggleableSource {
   }
 
   @Override
-  public final Maybe<Address2> observe(Point2 point) {
-    return delegate.observe(point);
+  public final i_2<Address2> load(Point2 point) {
+    return delegate.load(point);
   }
 
   @Override
-  public final void setEnabled(boolean enabled) {
-    delegate.setEnabled(enabled);
+  public final void setPrimaryEnabled(boolean enabled) {
+    delegate.setPrimaryEnabled(enabled);
   }
 }

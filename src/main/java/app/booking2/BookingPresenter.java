@@ -54,7 +54,7 @@ public final class BookingPresenter extends BaseScreenPresenter {
         AppStrings strings = getComponent();
         ((ProfileFieldsBinder) model).regionBinding.setVisible(false);
         ((ProfileFieldsBinder) model).primaryBinding.setValue(services.getIcon("ARROW_LEFT"));
-        ((ProfileFieldsBinder) model).primaryBinding.setTitle(getLocalizator().backLabel());
+        ((ProfileFieldsBinder) model).primaryBinding.setTitle(getLocalizationManager().back());
         ((ProfileFieldsBinder) model).accountBinding.setTitle(strings.myLocation());
         ((ProfileFieldsBinder) model).cityBinding.setVisible(false);
 
@@ -78,7 +78,7 @@ public final class BookingPresenter extends BaseScreenPresenter {
                 // Payload is expected to be a non-null Boolean; a null here throws when unboxed.
                 boolean earlyEnd = (Boolean) event.payload;
                 ((ProfileFieldsBinder) model).primaryBinding.setValue(services.getIcon(earlyEnd ? "CROSS" : "ARROW_LEFT"));
-                ((ProfileFieldsBinder) model).primaryBinding.setTitle(earlyEnd ? getLocalizator().closeLabel() : getLocalizator().backLabel());
+                ((ProfileFieldsBinder) model).primaryBinding.setTitle(earlyEnd ? getLocalizationManager().close() : getLocalizationManager().back());
                 break;
             }
             case 1: {
@@ -118,7 +118,7 @@ public final class BookingPresenter extends BaseScreenPresenter {
                     ((ProfileFieldsBinder) model).regionBinding.setValue(
                             isMapped
                                     ? info.extraRouteItem.buildRequest(settings, false).primary
-                                    : getLocalizator().stopsLabel(getLocalizationManager().formatCount(Integer.valueOf(pos)),
+                                    : getLocalizationManager().stops(getLocalizationManager().formatCount(Integer.valueOf(pos)),
                                             getPluralsManager().plural(pos)));
                     ((ProfileFieldsBinder) model).regionBinding.setSubtitle(isMapped
                             ? info.extraRouteItem.buildRequest(settings, false).secondary
@@ -275,8 +275,8 @@ public final class BookingPresenter extends BaseScreenPresenter {
                 SelectDialog.SelectDialogBuilder builder = new SelectDialog.SelectDialogBuilder();
                 builder.title = getComponent().paymentMethods();
                 builder.summary = getComponent().addCardForOrder();
-                builder.addPrimaryAction(DialogResult.CHOOSE_PAYMENT_TYPE, getLocalizator().positiveLabel());
-                builder.addSecondaryAction(PaymentResult.CHOOSE_PAYMENT_CANCELLED, getLocalizator().negativeLabel());
+                builder.addPrimaryAction(DialogResult.CHOOSE_PAYMENT_TYPE, getLocalizationManager().ok());
+                builder.addSecondaryAction(PaymentResult.CHOOSE_PAYMENT_CANCELLED, getLocalizationManager().cancel());
                 SelectDialog dialog = builder.build();
                 ((ProfileFieldsBinder) model).intentQueue.setPending(dialog);
                 break;
@@ -285,15 +285,15 @@ public final class BookingPresenter extends BaseScreenPresenter {
                 SelectDialog.SelectDialogBuilder builder = new SelectDialog.SelectDialogBuilder();
                 builder.title = getComponent().addPaymentMethod();
                 builder.summary = getComponent().addPaymentMethodHint();
-                builder.addPrimaryAction(PaymentResult.PAYMENT_WARNING, getLocalizator().positiveLabel());
-                builder.addSecondaryAction(ScreenDefaultSupplier.FINISH_ACTION, getLocalizator().proceedLabel());
+                builder.addPrimaryAction(PaymentResult.PAYMENT_WARNING, getLocalizationManager().ok());
+                builder.addSecondaryAction(ScreenDefaultSupplier.FINISH_ACTION, getLocalizationManager().continueLabel());
                 SelectDialog dialog = builder.build();
                 ((ProfileFieldsBinder) model).intentQueue.setPending(dialog);
                 break;
             }
             case 9: {
                 DialogEntry entry = new DialogEntry(DialogResult.NOT_ENOUGH_POINTS,
-                        new ScreenContract.ActionItem(getLocalizator().acknowledgeLabel(), pStyle));
+                        new ScreenContract.ActionItem(getLocalizationManager().ok(), pStyle));
                 String title = getComponent().setDropOffAddress();
                 String summary = getComponent().setDropOffForWallet();
                 SimpleDialog dialog = new SimpleDialog(title, summary, entry);
@@ -302,7 +302,7 @@ public final class BookingPresenter extends BaseScreenPresenter {
             }
             case 10: {
                 DialogEntry entry = new DialogEntry(DialogResult.NO_PRIME_TIME,
-                        new ScreenContract.ActionItem(getLocalizator().dismissLabel(), pStyle));
+                        new ScreenContract.ActionItem(getLocalizationManager().ok(), pStyle));
                 String summary = getComponent().walletBalanceValidationError();
                 SimpleDialog dialog = new SimpleDialog(null, summary, entry);
                 ((ProfileFieldsBinder) model).intentQueue.setPending(dialog);
@@ -311,7 +311,7 @@ public final class BookingPresenter extends BaseScreenPresenter {
             case 11:
                 // A null payload throws when unboxed; true shows the overlay and false hides it.
                 if ((Boolean) event.payload) {
-                    ((ProfileFieldsBinder) model).viewStates.postNullableText(new OverlayContent(getLocalizator(), 2), null);
+                    ((ProfileFieldsBinder) model).viewStates.postNullableText(new OverlayContent(getLocalizationManager(), 2), null);
                 } else {
                     ((ProfileFieldsBinder) model).viewStates.clearNullableText();
                 }
@@ -338,7 +338,7 @@ public final class BookingPresenter extends BaseScreenPresenter {
                 builder.title = strings.nonExistentBookingTime();
                 builder.summary = strings.nonExistentBookingTimeInfo();
                 builder.addPrimaryAction(PaymentResult.WRONG_TIME, strings.changeBookingTime());
-                builder.addSecondaryAction(ScreenDefaultSupplier.NULL_ONE, getLocalizator().negativeLabel());
+                builder.addSecondaryAction(ScreenDefaultSupplier.NULL_ONE, getLocalizationManager().cancel());
                 SelectDialog dialog = builder.build();
                 ((ProfileFieldsBinder) model).intentQueue.setPending(dialog);
                 ((ProfileFieldsBinder) model).orderBinding.setStyle(errorStyle);

@@ -9,6 +9,9 @@ import app.launch.IndexedRunnable;
 import app.mapper.ParamAction;
 import app.presenter2.DispatchTask;
 import app.booking3.RouteOption;
+import io.reactivex.rxjava3.core.o;
+import io.reactivex.rxjava3.core.i_2;
+import io.reactivex.rxjava3.core.a_2;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Observable;
@@ -21,28 +24,28 @@ public final class OrderedStore implements ShapeStore {
     public final LinkedHashMap<EntityId, RouteOption> entries = new LinkedHashMap<>();
     public final d_2<Collection<RouteOption>> changes = new d_2<>();
 
-    @Override public Completable clear() {
-        return Completable.fromAction(new IndexedRunnable(this, 27));
+    @Override public a_2 clear() {
+        return a_2.wrap(Completable.fromAction(new IndexedRunnable(this, 27)));
     }
 
-    @Override public Observable<Collection<RouteOption>> getItems() {
+    @Override public o<Collection<RouteOption>> getItems() {
         // New subscribers get the current values first, then each notifyChanged.
-        return changes.L(entries.values());
+        return o.wrap(changes.L(entries.values()));
     }
 
-    @Override public Maybe<RouteOption> find(EntityId zoneId) {
+    @Override public i_2<RouteOption> find(EntityId zoneId) {
         RouteOption waypoint = entries.get(zoneId);
         // Missing ids give an empty Maybe rather than an error.
-        return waypoint != null ? Maybe.just(waypoint) : Maybe.empty();
+        return i_2.wrap(waypoint != null ? Maybe.just(waypoint) : Maybe.empty());
     }
 
-    @Override public Completable remove(final EntityId id) {
+    @Override public a_2 remove(final EntityId id) {
         // Deferred like add and clear; nothing changes until subscribed.
-        return Completable.fromAction(new DispatchTask(this, id, 9));
+        return a_2.wrap(Completable.fromAction(new DispatchTask(this, id, 9)));
     }
 
-    @Override public Completable add(final RouteOption zone) {
-        return Completable.fromAction(new ParamAction(this, zone, 10));
+    @Override public a_2 add(final RouteOption zone) {
+        return a_2.wrap(Completable.fromAction(new ParamAction(this, zone, 10)));
     }
 
     public void notifyChanged() {

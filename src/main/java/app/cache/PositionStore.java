@@ -13,6 +13,8 @@ import app.tilecache.StateUpdateRunnable;
 
 import com.lanviren.core.log.Logger;
 
+import io.reactivex.rxjava3.core.o;
+import io.reactivex.rxjava3.core.a_2;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.subjects.d_2;
@@ -39,36 +41,36 @@ public final class PositionStore implements ConfigStore {
     }
 
     @Override
-    public final Completable clear() {
+    public final a_2 clear() {
         // The clear runs at subscription time and emits each removed key before emptying the map.
-        return Completable.fromAction(new DeferredAction(this, 0));
+        return a_2.wrap(Completable.fromAction(new DeferredAction(this, 0)));
     }
 
     @Override
-    public final Completable addAll(List<PointKey> list) {
-        return Completable.fromAction(new ListSyncAction(this, list, 14));
+    public final a_2 addAll(List<PointKey> list) {
+        return a_2.wrap(Completable.fromAction(new ListSyncAction(this, list, 14)));
     }
 
     @Override
-    public final Completable remove(EntityId entityId) {
-        return Completable.fromAction(new StateUpdateRunnable(this, entityId, 6));
+    public final a_2 remove(EntityId entityId) {
+        return a_2.wrap(Completable.fromAction(new StateUpdateRunnable(this, entityId, 6)));
     }
 
     @Override
-    public final Observable<EntityId> getKeys() {
+    public final o<EntityId> getKeys() {
         // Emits only keys reported after subscription, such as those removed by clear; past keys
         // are not replayed.
-        return this.keySubject;
+        return o.wrap(this.keySubject);
     }
 
     @Override
-    public final Completable put(OptionalBooleanPair<EntityId, Location2> pair) {
-        return Completable.fromAction(new DispatchTask(this, pair, 11));
+    public final a_2 put(OptionalBooleanPair<EntityId, Location2> pair) {
+        return a_2.wrap(Completable.fromAction(new DispatchTask(this, pair, 11)));
     }
 
     @Override
-    public final Observable<PointKey> getValues() {
+    public final o<PointKey> getValues() {
         // Emits a snapshot of the current values first, then later values from valueSubject.
-        return io.reactivex.rxjava3.core.o.g(io.reactivex.rxjava3.core.o.z(this.entries.values()), this.valueSubject);
+        return o.wrap(io.reactivex.rxjava3.core.o.g(io.reactivex.rxjava3.core.o.z(this.entries.values()), this.valueSubject));
     }
 }

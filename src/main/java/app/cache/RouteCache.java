@@ -13,6 +13,8 @@ import android.util.LruCache;
 import reactive.LocationMapper;
 import app.util3.GeoMath;
 import app.util3.SimpleEntry;
+import io.reactivex.rxjava3.core.i_2;
+import io.reactivex.rxjava3.core.a_2;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Maybe;
 
@@ -27,7 +29,7 @@ public final class RouteCache implements SearchStore {
      * Walks back from the newest entry at most capacity slots; an empty slot ends the search
      * early, since it means the ring never filled.
      */
-    @Override public Maybe<List<NearbyPlace>> search(final Point2 location, final Float radius) {
+    @Override public i_2<List<NearbyPlace>> search(final Point2 location, final Float radius) {
         LogBuffer buffer = ring;
         CacheKey key = new CacheKey(location, radius);
         Object result;
@@ -52,21 +54,21 @@ public final class RouteCache implements SearchStore {
                 break;
             }
         }
-        return LocationMapper.just((List<NearbyPlace>) result);
+        return i_2.wrap(LocationMapper.just((List<NearbyPlace>) result));
     }
 
     @Override
-    public final Maybe<Address2> findByCode(String code) {
-        return LocationMapper.just(lookup.get(code));
+    public final i_2<Address2> findByCode(String code) {
+        return i_2.wrap(LocationMapper.just(lookup.get(code)));
     }
 
     @Override
-    public final Completable saveCode(Address2 address, String code) {
-        return Completable.fromAction(new ErrorHandlingTask(this, code, address, 1));
+    public final a_2 saveCode(Address2 address, String code) {
+        return a_2.wrap(Completable.fromAction(new ErrorHandlingTask(this, code, address, 1)));
     }
 
-    @Override public Completable saveResults(final List<NearbyPlace> results, final Point2 location, final Float radius) {
-        return Completable.fromAction(new QueueInsertAction(this, location, radius, results));
+    @Override public a_2 saveResults(final List<NearbyPlace> results, final Point2 location, final Float radius) {
+        return a_2.wrap(Completable.fromAction(new QueueInsertAction(this, location, radius, results)));
     }
 
     // Keys match when the locations lie within 50 of each other and the radii differ by at most 100.
@@ -101,7 +103,7 @@ public final class RouteCache implements SearchStore {
                 sameLocation = false;
             } else {
                 float[] distance = new float[1];
-                GeoMath.distanceBetween(this.location, other.location, distance);
+                GeoMath.bearingsBetween(this.location, other.location, distance);
                 // Distance is read from the first element of the output array.
                 sameLocation = distance[0] <= 50.0f;
             }

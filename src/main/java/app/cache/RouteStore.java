@@ -6,6 +6,8 @@ import app.flow.SwitchRunnable;
 import app.order.ItemRecord;
 import app.tilecache.StateUpdateRunnable;
 
+import io.reactivex.rxjava3.core.o;
+import io.reactivex.rxjava3.core.a_2;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.subjects.d_2;
@@ -28,19 +30,19 @@ public final class RouteStore implements ItemStore {
     }
 
     @Override
-    public final Completable clear() {
-        return Completable.fromAction(new SwitchRunnable(this, 8));
+    public final a_2 clear() {
+        return a_2.wrap(Completable.fromAction(new SwitchRunnable(this, 8)));
     }
 
     @Override
-    public final Observable<Collection<ItemRecord>> getItems() {
+    public final o<Collection<ItemRecord>> getItems() {
         // Routes present at subscription time are emitted first, followed by later updates from
         // routeSubject.
-        return this.routeSubject.L(this.routes.values());
+        return o.wrap(this.routeSubject.L(this.routes.values()));
     }
 
     @Override
-    public final Completable saveItem(UpdateWalletMessage updateWalletMessage) {
-        return Completable.fromAction(new StateUpdateRunnable(this, updateWalletMessage, 7));
+    public final a_2 saveItem(UpdateWalletMessage updateWalletMessage) {
+        return a_2.wrap(Completable.fromAction(new StateUpdateRunnable(this, updateWalletMessage, 7)));
     }
 }

@@ -17,6 +17,10 @@ import app.json.JsonConverter;
 import tuple.OptionalBooleanPair;
 import search.suggestion.SavedWaypoint;
 import app.util3.GeoMath;
+import io.reactivex.rxjava3.core.s_2;
+import io.reactivex.rxjava3.core.o;
+import io.reactivex.rxjava3.core.i_2;
+import io.reactivex.rxjava3.core.a_2;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Observable;
@@ -59,13 +63,13 @@ public final class SavedPlacesStore implements ZoneStore {
         }
     }
 
-    @Override public Maybe<SavedWaypoint> findByKey(Waypoint key) {
+    @Override public i_2<SavedWaypoint> findByKey(Waypoint key) {
         for (SavedWaypoint place : places.values()) {
             if (GeoMath.itemsEqual(key, place.waypoint)) {
-                return Maybe.just(place);
+                return i_2.wrap(Maybe.just(place));
             }
         }
-        return Maybe.empty();
+        return i_2.wrap(Maybe.empty());
     }
 
     // Keeps at most 24 recent places; the oldest recent ones are dropped first.
@@ -87,34 +91,34 @@ public final class SavedPlacesStore implements ZoneStore {
         }
     }
 
-    @Override public Completable clear() {
-        return Completable.fromAction(new IndexedRunnable(this, 29));
+    @Override public a_2 clear() {
+        return a_2.wrap(Completable.fromAction(new IndexedRunnable(this, 29)));
     }
 
-    @Override public Completable addRanges(final Collection<OptionalBooleanPair<Integer, Integer>> items) {
-        return Completable.fromAction(new ParamAction(this, items, 12));
+    @Override public a_2 addRanges(final Collection<OptionalBooleanPair<Integer, Integer>> items) {
+        return a_2.wrap(Completable.fromAction(new ParamAction(this, items, 12)));
     }
 
-    @Override public Observable<List<SavedWaypoint>> getItems() {
+    @Override public o<List<SavedWaypoint>> getItems() {
         // Each emission is a copy, so subscribers do not see later edits.
-        return changes.L(new ArrayList<>(places.values()));
+        return o.wrap(changes.L(new ArrayList<>(places.values())));
     }
 
-    @Override public Completable removeAt(final int placeId) {
-        return Completable.fromAction(new PlaceRemoveAction(this, placeId));
+    @Override public a_2 removeAt(final int placeId) {
+        return a_2.wrap(Completable.fromAction(new PlaceRemoveAction(this, placeId)));
     }
 
-    @Override public Completable add(final SavedWaypoint item) {
-        return Completable.fromAction(new ParamAction(this, item, 13));
+    @Override public a_2 add(final SavedWaypoint item) {
+        return a_2.wrap(Completable.fromAction(new ParamAction(this, item, 13)));
     }
 
     @Override public Integer getCount() {
         return maxId;
     }
 
-    @Override public Single<SavedWaypoint> find(final int id) {
+    @Override public s_2<SavedWaypoint> find(final int id) {
         // Single.just rejects null, so an unknown id fails instead of giving an empty result.
-        return Single.just(places.get(id));
+        return s_2.wrap(Single.just(places.get(id)));
     }
 
     public void persist() {

@@ -10,6 +10,9 @@ import reactive.LocationMapper;
 import app.mapper.ParamAction;
 import app.presenter2.DispatchTask;
 import app.delivery.ProfilePresenter;
+import io.reactivex.rxjava3.core.o;
+import io.reactivex.rxjava3.core.i_2;
+import io.reactivex.rxjava3.core.a_2;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Observable;
@@ -22,27 +25,27 @@ public final class TagStore implements RideStore {
     public final HashMap<EntityId, ProfilePresenter> entries = new HashMap<>();
     public final d_2<Collection<ProfilePresenter>> changes = new d_2<>();
 
-    @Override public Completable clear() {
-        return Completable.fromAction(new IndexedRunnable(this, 28));
+    @Override public a_2 clear() {
+        return a_2.wrap(Completable.fromAction(new IndexedRunnable(this, 28)));
     }
 
-    @Override public Observable<Collection<ProfilePresenter>> getItems() {
+    @Override public o<Collection<ProfilePresenter>> getItems() {
         // New subscribers get the current values first, then each notifyChanged.
-        return changes.L(entries.values());
+        return o.wrap(changes.L(entries.values()));
     }
 
-    @Override public Maybe<ProfilePresenter> find(final EntityId id) {
+    @Override public i_2<ProfilePresenter> find(final EntityId id) {
         // An unknown id gives an empty Maybe.
-        return LocationMapper.just(entries.get(id));
+        return i_2.wrap(LocationMapper.just(entries.get(id)));
     }
 
-    @Override public Completable add(final ProfilePresenter item) {
+    @Override public a_2 add(final ProfilePresenter item) {
         // Deferred; the item is stored only when subscribed.
-        return Completable.fromAction(new ParamAction(this, item, 11));
+        return a_2.wrap(Completable.fromAction(new ParamAction(this, item, 11)));
     }
 
-    @Override public Completable remove(final ProfilePresenter item) {
-        return Completable.fromAction(new DispatchTask(this, item, 10));
+    @Override public a_2 remove(final ProfilePresenter item) {
+        return a_2.wrap(Completable.fromAction(new DispatchTask(this, item, 10)));
     }
 
     public void notifyChanged() {

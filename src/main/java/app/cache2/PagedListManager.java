@@ -84,7 +84,7 @@ public final class PagedListManager implements VertexListener, VertexListener.Li
     public void onPathCommitted(List<Location2> path) {
         // Records the commit's tail as pending before filtering. That way the delayed updater can
         // still send it even when filtering yields nothing.
-        loadDispatcher.pending = CollectionUtils2.last(path);
+        loadDispatcher.pending = CollectionUtils2.lastOrNull(path);
         dispatch(loadQueue.filter(path, false), LOAD_CACHE);
     }
 
@@ -116,11 +116,11 @@ public final class PagedListManager implements VertexListener, VertexListener.Li
         List<Location2> locations = pageQueue.filter(path, false);
         // If the path is empty, any earlier pending location is kept.
         if (!path.isEmpty()) {
-            pageDispatcher.pending = CollectionUtils2.last(path);
+            pageDispatcher.pending = CollectionUtils2.lastOrNull(path);
         }
 
         if (!locations.isEmpty()) {
-            pageDispatcher.schedule(CollectionUtils2.last(locations));
+            pageDispatcher.schedule(CollectionUtils2.lastOrNull(locations));
         }
 
         return locations;
@@ -148,7 +148,7 @@ public final class PagedListManager implements VertexListener, VertexListener.Li
 
                 // Re-arming with the last appended location restarts the one-minute timer whenever
                 // it differs from lastSent.
-                pageDispatcher.schedule(CollectionUtils2.last(locations));
+                pageDispatcher.schedule(CollectionUtils2.lastOrNull(locations));
                 break;
             }
             case LOAD_CACHE: {
@@ -157,7 +157,7 @@ public final class PagedListManager implements VertexListener, VertexListener.Li
                     listener.onPathCommitted(locations);
                 }
 
-                loadDispatcher.schedule(CollectionUtils2.last(locations));
+                loadDispatcher.schedule(CollectionUtils2.lastOrNull(locations));
                 break;
             }
         }

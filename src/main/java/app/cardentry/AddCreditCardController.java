@@ -898,6 +898,8 @@ public abstract class AddCreditCardController<TLocManager extends BaseStrategyCo
 
 	/** Runs the 3-D Secure checks of the cards one after another and collects their final results. */
 	public final class ThreeDsTracker {
+		/** The controller whose cards this tracker challenges. */
+		public final AddCreditCardController<TLocManager, TActor, TChildManager> outer = AddCreditCardController.this;
 		public Map<EntityId, AddCardInfo> gatewaysById;
 		public final HashMap<EntityId, CardInfo> pendingCards = new HashMap<>();
 		public final HashSet<EntityId> approvedIds = new HashSet<>();

@@ -45,7 +45,7 @@ import t4.r_2;
 import ui.sections.ListItem;
 import ui.sections.ListItemId;
 import functional.TriFunction;
-import app.triggers.i0_2;
+import ba.i0_2;
 import da.n_2;
 import m0.c0_2;
 import na.f0_2;

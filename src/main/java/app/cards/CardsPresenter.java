@@ -12,6 +12,8 @@ import app.intent.CardsIntent;
 import app.lambdas.ScreenLambdas;
 import app.mvi.Action;
 import app.mvi.Dependencies;
+import app.mvp.BaseScreenPresenter;
+import app.payment.cards.CardsContract;
 import app.predicates.ItemPredicates;
 import app.presenter.BasePresenter;
 import app.selectors.CardMappers;
@@ -34,7 +36,7 @@ import ui.sections.ListItem;
  * Presenter for the cards screen. It fills the card list from card-group commands and turns
  * toolbar, button and list clicks into card intents.
  */
-public final class CardsPresenter extends BasePresenter {
+public final class CardsPresenter extends BaseScreenPresenter {
 
     /**
      * The labels and the item callback are set once here, so the model must already exist when the
@@ -42,9 +44,9 @@ public final class CardsPresenter extends BasePresenter {
      */
     public CardsPresenter(Dependencies dependencies) {
         super(dependencies);
-        ((CardsScreen) model).toolbar.setValue(services.getIcon("ARROW_LEFT"));
-        ((CardsScreen) model).toolbar.setTitle(getLocalizationManager().back());
-        ((CardsScreen) model).actionButton.setValue(getComponent().addCardTitle());
+        ((CardsScreen) model).viewStateRouter.setValue(services.getIcon("ARROW_LEFT"));
+        ((CardsScreen) model).viewStateRouter.setTitle(getLocalizationManager().back());
+        ((CardsScreen) model).optionsRouter.setValue(getComponent().addCardTitle());
         ((CardsScreen) model).cardList.setItemProvider(new TaggedCallback(this, 17));
         ((CardsScreen) model).emptyState.setValue(StringUtils.format(getComponent().noCardsTitle() + "\n" + getComponent().noCardsDescription()));
     }
@@ -72,7 +74,7 @@ public final class CardsPresenter extends BasePresenter {
             }
             // For progress commands the payload must be a Boolean. A null payload fails on
             // unboxing.
-            target = ((CardsScreen) model).progress;
+            target = ((CardsScreen) model).loadingRouter;
             visible = (Boolean) command.payload;
         }
         target.setVisible(visible);
@@ -85,8 +87,8 @@ public final class CardsPresenter extends BasePresenter {
     @Override
     public final Observable<CardsIntent> createIntents() {
         BasePresenter.IntentBuilder builder = new BasePresenter.IntentBuilder<>(IntentFactory.CARDS);
-        builder.addEventIntent(((CardsScreen) model).toolbar, CardsIntent.Type.EXIT);
-        ModelBinder.ColorBinding addButton = ((CardsScreen) model).actionButton;
+        builder.addEventIntent(((CardsScreen) model).viewStateRouter, CardsIntent.Type.EXIT);
+        ModelBinder.ColorBinding addButton = ((CardsScreen) model).optionsRouter;
         CardsIntent.Type addCard = CardsIntent.Type.ADD_CARD;
         builder.addEventIntent(addButton, addCard);
         PublishSubject cardClicks = ((CardsScreen) model).cardList.itemClicks;
@@ -124,7 +126,7 @@ public final class CardsPresenter extends BasePresenter {
          */
         public CreditCardItem(CardInfo creditCard, boolean selected, boolean enabled) {
             this.cardNumber = creditCard.getTitle();
-            this.cardScheme = creditCard.card.scheme;
+            this.cardScheme = creditCard.card.type;
             this.expiry = creditCard.getMaskedNumber();
             this.holderName = creditCard.getExpiry();
             this.primary = creditCard.isExpired();

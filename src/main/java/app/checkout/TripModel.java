@@ -116,8 +116,8 @@ public interface TripModel extends ScreenView, ModelProvider, ListenerRegistry {
 	 * Row for one tip option, with title and description.
 	 */
 	interface TipRow extends SectionItem {
-		TextWidget getRowTitle();
+		TextWidget getTipAction();
 
-		TextWidget getRowDescription();
+		app.widget.EnablingView getTipAmount();
 	}
 }

@@ -10,15 +10,16 @@ import app.connection2.CallbackDispatcher;
 import app.contract.ValueCallback;
 import orderscreen.ScreenDefaultSupplier;
 import dialogbuttons.DialogButtons;
-import dialogs.AlertDialogSpec;
-import dialogs.ChoiceDialog;
-import dialogs.DialogSpec;
+import app.dialog.SelectDialog;
+import app.dialog.SimpleDialog;
+import app.ui.permission.DialogEntry;
+import app.dialog.Dialog2;
 import app.presenter2.ScreenContract.DialogType;
 import app.display.AddressFormatter;
 import factories.TripIntentFactory;
 import app.format.CurrencyFormatter;
 import app.format.NumberFormatter;
-import host.ActivityHost;
+import app.dispatch.RideStrategyHolder;
 import imaging.ImageUrls;
 import intent.TripIntent;
 import io.reactivex.rxjava3.core.o;
@@ -260,12 +261,13 @@ public final class TripPresenter extends BaseScreenPresenter {
                     default:
                         break;
                 }
-                ((CheckoutViewModel) model).intentQueue.setPending(new AlertDialogSpec(title, message, buttons));
+                ((CheckoutViewModel) model).intentQueue.setPending(new SimpleDialog(title, message,
+                        new DialogEntry(ScreenDefaultSupplier.NULL_ZERO, buttons.buttons.get(0))));
                 return;
             }
             case 11: {
                 TripCommand.TripInfo cancellation = (TripCommand.TripInfo) command.payload;
-                DialogSpec dialog = CancellationDialogs.create((ActivityHost) activity, cancellation,
+                Dialog2 dialog = CancellationDialogs.create((RideStrategyHolder) localization, cancellation,
                         new TripIntent(TripIntent.Type.HANDLE_ORDER_CANCELLATION),
                         new TripIntent(TripIntent.Type.RECREATE_ORDER));
                 ((CheckoutViewModel) model).intentQueue.setPending(dialog);
@@ -273,12 +275,12 @@ public final class TripPresenter extends BaseScreenPresenter {
             }
             case 12: {
                 boolean withExtraButton = (Boolean) command.payload;
-                ChoiceDialog.Builder builder = new ChoiceDialog.Builder();
+                SelectDialog.SelectDialogBuilder builder = new SelectDialog.SelectDialogBuilder();
                 builder.title = getLocalizationManager().informAboutRidesQuestion();
-                builder.message = getLocalizationManager().enableNotificationsHint();
-                builder.addPrimaryButton(ScreenDefaultSupplier.CONFIRM, getLocalizationManager().ok());
+                builder.summary = getLocalizationManager().enableNotificationsHint();
+                builder.addPrimaryAction(ScreenDefaultSupplier.CONFIRM, getLocalizationManager().ok());
                 if (withExtraButton) {
-                    builder.addButton(ExtraButtonHandler.INSTANCE, getLocalizationManager().settings());
+                    builder.addSecondaryAction(ExtraButtonHandler.INSTANCE, getLocalizationManager().settings());
                 }
                 ((CheckoutViewModel) model).intentQueue.setPending(builder.build());
                 return;

@@ -320,13 +320,13 @@ public final class SwitchCallback
 				((app.data2.TripIndex)target).setItems((List)o);
 				break;
 			case 24:
-				((app.payment.flow.PaymentFlowContext)target).logger.error((Throwable)o, "Error on processing navigation info");
+				((app.payment.flow.PaymentFlowContext)target).logger.logErrorMessage((Throwable)o, "Error on processing navigation info");
 				break;
 			case 25:
-				((scan.session.StatusUpdater)target).logger.error((Throwable)o, "Update status Failed.");
+				((scan.session.StatusUpdater)target).logger.logErrorMessage((Throwable)o, "Update status Failed.");
 				break;
 			case 26:
-				((app.cache.SavedPlacesStore)target).logger.error((Throwable)o, "Error on updating saved places.");
+				((app.cache.SavedPlacesStore)target).logger.logErrorMessage((Throwable)o, "Error on updating saved places.");
 				break;
 			case 27:
 				((app.order.processing.ActiveOrderProcessor)target).onOrderChanged((app.dispatch.PassengerOrderMessage)o);
@@ -577,7 +577,7 @@ public final class SwitchCallback
 				// A null or empty geocoder result is logged and raised as an error, so downstream
 				// sees a failure rather than an empty address.
 				if (results == null || results.size() == 0) {
-					geocoder.logger.warn("Error on geocoding on android platform.");
+					geocoder.logger.logWarning("Error on geocoding on android platform.");
 					throw new Exception("Error on geocoding on android platform.");
 				}
 				Address address = (Address)results.get(0);
@@ -751,12 +751,12 @@ public final class SwitchCallback
 				// A CANCELLED error skips logging but still falls back to the device time zone.
 				if (error != app.messaging.MessageCommunicator.CANCELLED_EXCEPTION) {
 					if (error instanceof NoSuchElementException) {
-						resolver.logger.warn("Zero results for geocoding timezone in point: " + resolver.point);
+						resolver.logger.logWarning("Zero results for geocoding timezone in point: " + resolver.point);
 					} else {
 						Logger logger = resolver.logger;
 						Point2 point = resolver.point;
 						String message = error.getMessage();
-						logger.warn(error, "Error on geocoding timezone in point: " + point + " " + message);
+						logger.logWarningMessage(error, "Error on geocoding timezone in point: " + point + " " + message);
 					}
 				}
 				// The point is cleared before falling back so the failed point is not reused.
@@ -776,7 +776,7 @@ public final class SwitchCallback
 				if (error == app.messaging.MessageCommunicator.CANCELLED_EXCEPTION) {
 					loader.logger.debug(error, "Region info future (request message) have canceled");
 				} else if (error != app.messaging.MessageCommunicator.RESET_EXCEPTION) {
-					loader.logger.error(error, "Error on receiving region info");
+					loader.logger.logErrorMessage(error, "Error on receiving region info");
 				}
 				return loader.getRegionInfo().o(new mb.e(loader, error, 3));
 			}
@@ -898,6 +898,17 @@ public final class SwitchCallback
 	@Override
 	public void i(Exception it) {
 		switch (branch) {
+			// TaskSource's failure listeners: 1 fails its Single, 2 its Completable and 3 its
+			// Maybe with the task's exception, unless the subscriber has already gone.
+			case 1:
+				((io.reactivex.rxjava3.core.SingleEmitter)target).tryOnError(it);
+				break;
+			case 2:
+				((io.reactivex.rxjava3.core.CompletableEmitter)target).tryOnError(it);
+				break;
+			case 3:
+				((io.reactivex.rxjava3.core.MaybeEmitter)target).tryOnError(it);
+				break;
 			case 4: {
 				io.reactivex.internal.operators.maybe.c_2.a_2 emitter = (io.reactivex.internal.operators.maybe.c_2.a_2)(io.reactivex.i_2)target;
 				
@@ -907,11 +918,11 @@ public final class SwitchCallback
 				break;
 			}
 			case 18:
-				((location.FusedLocationSource)target).logger.warn(new StringBuilder().append("FusedLocationProviderClient getLastLocation exception. Cause = ").append(it.getCause()).toString());
+				((location.FusedLocationSource)target).logger.logWarning(new StringBuilder().append("FusedLocationProviderClient getLastLocation exception. Cause = ").append(it.getCause()).toString());
 				break;
 			default: {
 				app.dialogs.ConnectorActivity activity = (AuthActivity)target;
-				activity.logger.warn(it, "Phone Number Hint failed");
+				activity.logger.logWarningMessage(it, "Phone Number Hint failed");
 				break;
 			}
 		}

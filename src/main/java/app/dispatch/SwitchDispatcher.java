@@ -128,7 +128,6 @@ import app.util3.StringUtils;
 import app.wallet.WalletMapper;
 
 import app.widget.StyledWidget;
-import yd.TextSource;
 import app.widget.TextWidget;
 
 import cancelreason.CancelReasonTexts;

@@ -34,10 +34,10 @@ public final class DelegatingHandler implements Consumer, Function {
         List list;
         switch (variant) {
             case 0:
-                // The chosen waypoint is stored before complete(), so the result is ready when the
+                // The chosen waypoint is stored before finish(), so the result is ready when the
                 // flow closes.
                 owner.address = (Waypoint) value;
-                owner.complete();
+                owner.finish();
                 return;
             default:
                 list = (List) value;

@@ -38,8 +38,8 @@ public final class PreorderConfirmedPresenter extends BaseFlowFragment<OfferPres
     @Override
     public final void subscribeState() {
         super.subscribeState();
-        int initState = Analytics.initState;
-        OrderEventTracker.trackEvent("Order_Status_Confirmed_Preorder");
+        int initState = OrderEventTracker.DEFAULT_INDEX;
+        OrderEventTracker.trackUxEvent("Order_Status_Confirmed_Preorder");
         PreorderInfoCommand.Type type = PreorderInfoCommand.Type.SHOW_PREORDER_INFO;
         OrderDetails orderDetails;
         // The last flag is true when the order's timezone offset equals the device's current
@@ -51,7 +51,7 @@ public final class PreorderConfirmedPresenter extends BaseFlowFragment<OfferPres
                 this.order.getDropoff(),
                 ((orderDetails = this.order.getDetails()) != null ? orderDetails.timezoneOffset : 0L)
                         == LazyUtils.currentOffset());
-        dispatchAction(type, preorderInfo);
+        fire(type, preorderInfo);
     }
 
     @Override

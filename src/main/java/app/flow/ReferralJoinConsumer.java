@@ -49,7 +49,7 @@ public final class ReferralJoinConsumer implements Consumer {
                             owner.disposables.addAll(subscriptions);
                         } else {
                             owner.logger2
-                                    .logError("Invalid JoinReferralResponse " + response);
+                                    .logWtfFormat("Invalid JoinReferralResponse " + response);
                         }
                     }
                 }

@@ -60,9 +60,11 @@ public final class RxFunctions implements io.reactivex.rxjava3.functions.d_2, io
 
     public static final RxFunctions VALUE_SELECTOR_26 = new RxFunctions(26);
 
-    public static final RxFunctions VALUE_SELECTOR_27 = new RxFunctions(27);
+    // Not one of the kinds test() lists: passes a state set once the timestamps request is done.
+    public static final RxFunctions TIMESTAMPS_REQUEST_DONE = new RxFunctions(27);
     public static final RxFunctions MAP_VALUES = new RxFunctions(28);
-    public static final RxFunctions VALUE_SELECTOR_29 = new RxFunctions(29);
+    // Not one of the kinds the two-argument apply() lists: combines order data with region info.
+    public static final RxFunctions combineWithRegion = new RxFunctions(29);
     public final int kind;
 
     public RxFunctions(int kind) {
@@ -97,7 +99,7 @@ public final class RxFunctions implements io.reactivex.rxjava3.functions.d_2, io
                 return LocationMapper.just(((AddressPresenter) o).address);
 
             case 16:
-                return LocationMapper.just(((RoutePresenter) o).selectedRoute);
+                return LocationMapper.just(((MapSelectPresenter) o).selectedRoute);
 
             case 17:
                 return ((SelectionPresenter) o).selection;
@@ -127,7 +129,7 @@ public final class RxFunctions implements io.reactivex.rxjava3.functions.d_2, io
                 return LocationMapper.just(((SelectionPresenter) o).selection);
 
             case 26:
-                return LocationMapper.just(((ConfirmTimePresenter) o).confirmedTime);
+                return LocationMapper.just(((PreorderTimePresenter) o).confirmedTime);
 
             case 28:
                 return ((Map<?, ?>) o).values();

@@ -101,9 +101,9 @@ import app.streams.StreamValues;
 import app.text.TextPair;
 import app.tracking.Analytics;
 import app.transition.BookingStateSupplier;
-import app.transition.NavigatorCallback;
-import app.transition.NavigatorHandler;
-import app.transition.NavigatorListener;
+import app.transition.PresenterCallback;
+import app.transition.ActionConsumer;
+import app.transition.PresenterCallbackB;
 import app.transition.Presenter;
 import app.transition.RequireSupplier;
 import app.transition.ServiceOptionsSupplier;
@@ -190,7 +190,7 @@ public class ServiceClassPresenter extends BaseFlowFragment<BookingPresenter> {
                 if (isStarted()) {
                     selectServiceClass((Integer) intent.payload);
                 } else {
-                    logger2.error(new RuntimeException("SELECT_SERVICE_CLASS intent arrived when screen is not active."));
+                    logger2.logError(new RuntimeException("SELECT_SERVICE_CLASS intent arrived when screen is not active."));
                 }
                 break;
             case 6:
@@ -284,8 +284,8 @@ public class ServiceClassPresenter extends BaseFlowFragment<BookingPresenter> {
         }
 
         // On activation, a stored pickup time that is no longer available is reported to the view.
-        if (OfferUtils.hasPickupTime(orderHost)
-                && !isAddressChanged(OfferUtils.pickupTime(orderHost))) {
+        if (OfferUtils.isLoggedIn(orderHost)
+                && !isAddressChanged(OfferUtils.getUserId(orderHost))) {
             fire(PaymentEventType.SHOW_NON_EXISTENT_PICKUP_TIME);
         }
     }
@@ -317,7 +317,7 @@ public class ServiceClassPresenter extends BaseFlowFragment<BookingPresenter> {
         logDropoffIndexClick(stopCount);
 
         Disposable s1 = orderService
-                .editWaypoint(this, orderHost, new WaypointListPresenter.StopArgs(2, availableCards.count()))
+                .observeResults(this, orderHost, new WaypointListPresenter.StopArgs(2, availableCards.count()))
                 .subscribe();
         disposables.addAll(s1);
     }
@@ -335,19 +335,19 @@ public class ServiceClassPresenter extends BaseFlowFragment<BookingPresenter> {
             requestWaypoint(1, new WaypointListPresenter.StopArgs(2, 1));
         } else if (availableCards.count() > 3) {
             Disposable s1 = orderService
-                    .open(
+                    .show(
                             this,
                             new BookingStateSupplier(orderService, orderHost, 1),
-                            new NavigatorCallback(orderService, 14))
+                            new PresenterCallback(orderService, 14))
                     .subscribe();
             disposables.addAll(s1);
         }
     }
 
     private void logDropoffIndexClick(int stopCount) {
-        int sessionId = OrderEventTracker.sessionId;
+        int sessionId = OrderEventTracker.DEFAULT_INDEX;
         if (stopCount >= 2) {
-            Analytics.track("Order_MutipleDropoff_AddressClick", new DropoffIndexConsumer(stopCount));
+            Analytics.trackUxEventWithProperties("Order_MutipleDropoff_AddressClick", new DropoffIndexConsumer(stopCount));
         }
     }
 
@@ -358,7 +358,7 @@ public class ServiceClassPresenter extends BaseFlowFragment<BookingPresenter> {
                 waypoint.title, (GeoPoint) waypoint.point, waypoint.details, null);
 
         Disposable s1 = orderService
-                .editWaypoint(this, orderHost, requester)
+                .observeResults(this, orderHost, requester)
                 .subscribe(new WaypointResultConsumer(this, index, args, 1));
         disposables.addAll(s1);
     }
@@ -379,11 +379,11 @@ public class ServiceClassPresenter extends BaseFlowFragment<BookingPresenter> {
             }
             WaypointAddress pickup = orderHost.waypoints.get(0).toAddress();
             Disposable s1 = orderService
-                    .open(
+                    .show(
                             this,
                             new ServiceOptionsSupplier(orderService, entry.first, entry.second,
                                     orderHost, orderOptions, pickup),
-                            new NavigatorListener(orderService, 15))
+                            new PresenterCallbackB(orderService, 15))
                     .subscribe();
             disposables.addAll(s1);
             return;
@@ -393,25 +393,25 @@ public class ServiceClassPresenter extends BaseFlowFragment<BookingPresenter> {
 
     private void onRequestAddCard() {
         if (hasPaymentMethods) {
-            logger2.info("Showing a select payment method page with payments size");
+            logger2.logInfo("Showing a select payment method page with payments size");
             Disposable s1 = orderService
-                    .open(
+                    .show(
                             this,
                             new BookingStateSupplier(orderService, orderHost, 2),
-                            new NavigatorCallback(orderService, 16))
+                            new PresenterCallback(orderService, 16))
                     .subscribe();
             disposables.addAll(s1);
             return;
         }
-        logger2.info("Showing an add card page when there are no available payment methods");
+        logger2.logInfo("Showing an add card page when there are no available payment methods");
         Disposable s1 = buildPaymentCompletable().subscribe();
         disposables.addAll(s1);
     }
 
     private void onRequestService() {
         // An unavailable pickup time blocks the order; the user must pick a new time first.
-        if (OfferUtils.hasPickupTime(orderHost)
-                && !isAddressChanged(OfferUtils.pickupTime(orderHost))) {
+        if (OfferUtils.isLoggedIn(orderHost)
+                && !isAddressChanged(OfferUtils.getUserId(orderHost))) {
             fire(PaymentEventType.SHOW_NON_EXISTENT_PICKUP_TIME);
             return;
         }
@@ -425,21 +425,21 @@ public class ServiceClassPresenter extends BaseFlowFragment<BookingPresenter> {
     private void onRequestOffers() {
         OrderSettings settings = orderHost.settings;
         Disposable s1 = orderService
-                .open(
+                .show(
                         this,
                         new SettingsSupplier(orderService, settings, 9),
-                        new NavigatorListener(orderService, 11))
+                        new PresenterCallbackB(orderService, 11))
                 .subscribe();
         disposables.addAll(s1);
     }
 
     private void onRequestPickupTime() {
-        int sessionId = OrderEventTracker.sessionId;
-        Analytics.track("Order_PreorderClickServiceType");
+        int sessionId = OrderEventTracker.DEFAULT_INDEX;
+        Analytics.trackUxEvent("Order_PreorderClickServiceType");
 
-        List<ExtendedTariff> ts = OfferUtils.tariffs(orderHost);
+        List<ExtendedTariff> ts = OfferUtils.getLocationItems(orderHost);
         Disposable s1 = orderService
-                .selectPickupTime(this, new PickupTimeWindow(orderHost, ts))
+                .observeCount(this, new PreBookingTimeSource(orderHost, ts))
                 .subscribe(new ServiceClassConsumer(this, 0));
         disposables.addAll(s1);
     }
@@ -453,23 +453,23 @@ public class ServiceClassPresenter extends BaseFlowFragment<BookingPresenter> {
     }
 
     public final boolean isAddressChanged(Long pickUpMillis) {
-        List<ExtendedTariff> ts = OfferUtils.tariffs(orderHost);
-        PickupTimeWindow tw = new PickupTimeWindow(orderHost, ts);
+        List<ExtendedTariff> ts = OfferUtils.getLocationItems(orderHost);
+        PickupTimeWindow tw = new PickupTimeWindow(new PreBookingTimeSource(orderHost, ts));
 
-        return new PreBookingTimeSource(tw).isAvailable(pickUpMillis);
+        return tw.isWithinWindow(pickUpMillis);
     }
 
     private void logPickUpConfirm(int stopCount) {
-        int sessionId = OrderEventTracker.sessionId;
-        Analytics.track("Order_PickUpConfirm",
+        int sessionId = OrderEventTracker.DEFAULT_INDEX;
+        Analytics.trackUxEventWithProperties("Order_PickUpConfirm",
                 new IndexedConsumer(stopCount, 1)
         );
     }
 
     public final Completable buildPaymentCompletable() {
-        RegionInfoContainer bookingRegion = OfferUtils.region(orderHost);
+        RegionInfoContainer bookingRegion = OfferUtils.getLocationState(orderHost);
         List<EntityId> userIds =
-                OfferUtils.tariffIds(orderHost);
+                OfferUtils.getOffers(orderHost);
 
         // The mapped payment intents are written back into the region, so the region keeps the
         // mapped list for later calls.
@@ -479,10 +479,10 @@ public class ServiceClassPresenter extends BaseFlowFragment<BookingPresenter> {
         OptionalBooleanPair input = new OptionalBooleanPair(userIds, intents);
 
         return orderService
-                .openForResult(
+                .showForResult(
                         this,
                         new RequireSupplier(orderService, input, 1),
-                        new NavigatorHandler(orderService, 16)
+                        new ActionConsumer(orderService, 16)
                 )
                 .q(FlowPredicates.COMPLETION_FILTER)
                 .m(new ServiceClassConsumer(this, 5))
@@ -499,8 +499,8 @@ public class ServiceClassPresenter extends BaseFlowFragment<BookingPresenter> {
         // stops the order and asks for a destination.
         if (options.contains(PaymentType.WALLET)) {
             if (availableCards.count() < 2) {
-                int sessionId = OrderEventTracker.sessionId;
-                Analytics.track("Order_MustAddDropoff");
+                int sessionId = OrderEventTracker.DEFAULT_INDEX;
+                Analytics.trackUxEvent("Order_MustAddDropoff");
                 fire(PaymentEventType.SHOW_ADD_DESTINATION_FOR_WALLET);
                 return;
             }
@@ -536,22 +536,22 @@ public class ServiceClassPresenter extends BaseFlowFragment<BookingPresenter> {
             // Card payment is expected to be the only selected type; extra types are logged but do
             // not stop the order.
             if (options.size() > 1) {
-                logger2.warn(
+                logger2.logWarning(
                         "Wrong size of selected payment methods. " +
                                 options);
             }
 
             List availableTariffsId =
-                    OfferUtils.tariffIds(orderHost);
+                    OfferUtils.getOffers(orderHost);
             // A null and an empty tariff list both stop the order with the same warning.
             if (availableTariffsId == null) {
-                logger2.warn("Empty available tariffs.");
+                logger2.logWarning("Empty available tariffs.");
                 return;
             }
 
             ArrayList tariffIdList = (ArrayList) availableTariffsId;
             if (tariffIdList.isEmpty()) {
-                logger2.warn("Empty available tariffs.");
+                logger2.logWarning("Empty available tariffs.");
                 return;
             }
 
@@ -599,7 +599,7 @@ public class ServiceClassPresenter extends BaseFlowFragment<BookingPresenter> {
         // Guards against a selection intent arriving before any service classes are loaded; the
         // index itself is not range-checked.
         if (serviceClasses.isEmpty()) {
-            logger2.error(new IllegalStateException("Selection on empty list of service classes."));
+            logger2.logError(new IllegalStateException("Selection on empty list of service classes."));
             return;
         }
 
@@ -616,8 +616,8 @@ public class ServiceClassPresenter extends BaseFlowFragment<BookingPresenter> {
         // the first selection.
         if (selectedServiceClass != null) {
             ServiceType serviceType = serviceClass.serviceType;
-            int sessionId = OrderEventTracker.sessionId;
-            Analytics.track("Order_VehicleClassChange", new MessageWriter(serviceType, 23));
+            int sessionId = OrderEventTracker.DEFAULT_INDEX;
+            Analytics.trackUxEventWithProperties("Order_VehicleClassChange", new MessageWriter(serviceType, 23));
         }
         selectedServiceClass = serviceClass;
         List<ExtendedTariff> tariffs = entry.second;

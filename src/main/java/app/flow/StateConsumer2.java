@@ -15,10 +15,10 @@ public final class StateConsumer2 implements io.reactivex.rxjava3.functions.f_2 
             case 0: {
                 AddressPresenter addressPresenter = target;
                 final Waypoint waypoint = (Waypoint) obj;
-                // Stores the new waypoint before refresh so that the refresh reads the updated
+                // Stores the new waypoint before finish so that the closing flow returns the updated
                 // address.
                 addressPresenter.address = waypoint;
-                addressPresenter.refresh();
+                addressPresenter.finish();
                 return;
             }
             default: {

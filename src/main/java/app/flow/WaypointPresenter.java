@@ -32,7 +32,7 @@ import app.dispatch.StatusListener;
 import app.sync.ItemSource;
 import app.util.ValueHolder;
 import app.ui3.ViewBehavior;
-import view.WaypointView;
+import app.flow.order.WaypointCommand;
 
 import java.util.Objects;
 
@@ -134,7 +134,7 @@ public final class WaypointPresenter extends BaseFlowFragment<MapController> {
                 .subscribe(new WorkingStateConsumer(this, 0));
         disposables.addAll(subscriptions);
         // The point type is posted last, after the initial SHOW_WAYPOINT from setWaypoint.
-        fire(WaypointView.Command.SET_WAYPOINT_TYPE, WaypointView.PointType.PLACE);
+        fire(WaypointCommand.Type.SET_WAYPOINT_TYPE, WaypointCommand.WaypointType.PLACE);
     }
 
     @Override
@@ -151,7 +151,7 @@ public final class WaypointPresenter extends BaseFlowFragment<MapController> {
      */
     public final void setWaypoint(Waypoint waypoint) {
         this.waypoint = waypoint;
-        fire(WaypointView.Command.ENABLE_CONFIRM, waypoint != null && waypoint.address != null);
-        fire(WaypointView.Command.SHOW_WAYPOINT, waypoint);
+        fire(WaypointCommand.Type.ENABLE_CONFIRM, waypoint != null && waypoint.address != null);
+        fire(WaypointCommand.Type.SHOW_WAYPOINT, waypoint);
     }
 }

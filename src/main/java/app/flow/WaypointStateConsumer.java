@@ -2,7 +2,7 @@ package app.flow;
 
 import io.reactivex.rxjava3.functions.Consumer;
 import app.api.messages.Waypoint;
-import view.WaypointView;
+import app.flow.order.WaypointCommand;
 
 /**
  * kind 0 expects a Boolean loading flag; every other kind expects a Waypoint to store and show.
@@ -20,14 +20,14 @@ public final class WaypointStateConsumer implements Consumer {
     public final void accept(Object params) {
         switch (kind) {
             case 0: {
-                owner.fire(WaypointView.Command.SET_POINT_STATE,
-                        ((boolean) params) ? WaypointView.PointState.WORKING : WaypointView.PointState.IDLE);
+                owner.fire(WaypointCommand.Type.SET_POINT_STATE,
+                        ((boolean) params) ? WaypointCommand.WaypointState.WORKING : WaypointCommand.WaypointState.IDLE);
                 break;
             }
             default: {
                 Waypoint request;
                 owner.selectedRoute = request = (Waypoint) params;
-                owner.fire(WaypointView.Command.SHOW_WAYPOINT, request);
+                owner.fire(WaypointCommand.Type.SHOW_WAYPOINT, request);
                 break;
             }
         }

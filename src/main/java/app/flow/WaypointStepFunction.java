@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import app.api.messages.Waypoint;
 import service.ServiceAvailability;
 import app.launch.IndexedRunnable;
-import view.WaypointView;
+import app.flow.order.WaypointCommand;
 
 /**
  * kind selects the branch; in apply, kind 0 validates a route and every other kind checks service
@@ -32,15 +32,15 @@ public final class WaypointStepFunction implements Consumer, Function {
                 // The selection is stored before it is shown, so the presenter's state already
                 // matches what the view displays.
                 presenter.selectedRoute = request = (Waypoint) params;
-                presenter.fire(WaypointView.Command.SHOW_WAYPOINT, request);
+                presenter.fire(WaypointCommand.Type.SHOW_WAYPOINT, request);
                 break;
             }
             case 1: {
-                owner.fire(WaypointView.Command.ENABLE_CONFIRM, params);
+                owner.fire(WaypointCommand.Type.ENABLE_CONFIRM, params);
                 break;
             }
             default:
-                owner.fire(WaypointView.Command.REQUEST_LOCATION_SERVICES, params);
+                owner.fire(WaypointCommand.Type.REQUEST_LOCATION_SERVICES, params);
                 break;
         }
     }

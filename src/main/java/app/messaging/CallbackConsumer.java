@@ -120,7 +120,7 @@ public final class CallbackConsumer implements io.reactivex.rxjava3.functions.Co
                 // The phone is saved only when a user exists and the phone is non-empty, so an
                 // earlier saved value is never overwritten with a blank.
                 if (user != null && StringUtils.isNotEmpty(user.phone)) {
-                    plugin.saveValue("USER_PHONE_KEY", user.phone);
+                    plugin.putPreference("USER_PHONE_KEY", user.phone);
                 }
                 return;
             }

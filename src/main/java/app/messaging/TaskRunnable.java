@@ -147,7 +147,7 @@ public final class TaskRunnable implements Action {
                 // The subscription is cleared before the progress is hidden so that the tracker no
                 // longer counts the 3-D Secure step as running.
                 threeDsTracker.threeDsSubscription = null;
-                threeDsTracker.controller.setProgressVisible(false);
+                threeDsTracker.outer.setProgressVisible(false);
                 return;
             case 22:
                 Object obj8 =

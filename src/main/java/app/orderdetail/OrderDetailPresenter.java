@@ -46,7 +46,7 @@ import order.OrderSupplier;
 import app.presenter.BasePresenter;
 import app.presenter3.MappingFunction;
 import app.presenter3.PresenterRoot;
-import prompts.DialogFactory;
+import cancellation.CancellationDialogs;
 import app.state2.CustomerHolder;
 import status.StatusFormatter;
 import stops.StopResolver;
@@ -446,7 +446,7 @@ public final class OrderDetailPresenter extends BaseScreenPresenter {
                 RideStrategyHolder resourceManager =
                         (RideStrategyHolder) localization;
 
-                Dialog2 cancelDialog = DialogFactory.create(
+                Dialog2 cancelDialog = CancellationDialogs.create(
                         resourceManager,
                         tripInfo,
                         new OrderActionEvent(

@@ -1,6 +1,6 @@
 package app.overlay;
 
-import app.localization2.LocaleStrings;
+import app.localization2.LocalizedStrings;
 
 import j$.util.function.Supplier;
 
@@ -8,10 +8,10 @@ import j$.util.function.Supplier;
  * Text of a screen's progress overlay, read from the strings when the overlay shows.
  */
 public final class OverlayContent implements Supplier<String> {
-    public final LocaleStrings strings;
+    public final LocalizedStrings strings;
     public final int kind;
 
-    public OverlayContent(LocaleStrings strings, int kind) {
+    public OverlayContent(LocalizedStrings strings, int kind) {
         this.strings = strings;
         this.kind = kind;
     }
@@ -21,7 +21,7 @@ public final class OverlayContent implements Supplier<String> {
         switch (kind) {
             case 2:
             default:
-                return strings.pleaseWaitLabel();
+                return strings.justAMoment();
         }
     }
 }

@@ -33,11 +33,11 @@ import search.suggestion.SavedWaypoint;
 public final class MarkerMapper implements Function {
     public static final MarkerMapper amountOf = new MarkerMapper(5);
     public static final MarkerMapper cancelState = new MarkerMapper(25);
-    public static final MarkerMapper chatState = new MarkerMapper(27);
+    public static final MarkerMapper selectedCardId = new MarkerMapper(27);
     public static final MarkerMapper driverPoint = new MarkerMapper(6);
     public static final MarkerMapper driverState = new MarkerMapper(20);
-    public static final MarkerMapper etaState = new MarkerMapper(22);
-    public static final MarkerMapper legState = new MarkerMapper(21);
+    public static final MarkerMapper ORDER_BUTTON = new MarkerMapper(22);
+    public static final MarkerMapper ERROR_SECTION = new MarkerMapper(21);
     public static final MarkerMapper listOf = new MarkerMapper(12);
     public static final MarkerMapper markerKey = new MarkerMapper(17);
     public static final MarkerMapper newAccumulator = new MarkerMapper(11);
@@ -45,7 +45,7 @@ public final class MarkerMapper implements Function {
     public static final MarkerMapper newLocationMarker = new MarkerMapper(7);
     public static final MarkerMapper offerState = new MarkerMapper(26);
     public static final MarkerMapper orderKey = new MarkerMapper(0);
-    public static final MarkerMapper passengerState = new MarkerMapper(24);
+    public static final MarkerMapper CANCEL_SECTION = new MarkerMapper(24);
     public static final MarkerMapper payloadD = new MarkerMapper(9);
     public static final MarkerMapper payloadE = new MarkerMapper(10);
     public static final MarkerMapper pinPoint = new MarkerMapper(4);
@@ -57,10 +57,10 @@ public final class MarkerMapper implements Function {
     public static final MarkerMapper stateOf = new MarkerMapper(13);
     public static final MarkerMapper stopKey = new MarkerMapper(18);
     public static final MarkerMapper stopPoint = new MarkerMapper(3);
-    public static final MarkerMapper supportState = new MarkerMapper(28);
+    public static final MarkerMapper deletedCardId = new MarkerMapper(28);
     public static final MarkerMapper toMapPoint = new MarkerMapper(1);
     public static final MarkerMapper tripState = new MarkerMapper(16);
-    public static final MarkerMapper vehicleState = new MarkerMapper(23);
+    public static final MarkerMapper PROGRESS_STATE = new MarkerMapper(23);
     /**
      * Only values 0 through 29 have their own branch; any other value falls into the default
      * branch.

@@ -27,7 +27,7 @@ import app.api.messages.Waypoint;
 import app.booking3.OrderDetails;
 import app.booking3.OrderStatus;
 import app.dispatch.PassengerOrderMessage;
-import app.graphics.MarkerIcon;
+import app.map.data.MarkerData;
 import app.presentation.delivery.WalletDependencies;
 import app.util3.GeoMath;
 import overlay.Layer.Visibility;
@@ -160,7 +160,7 @@ public final class OrderRoutePresenter extends DriverObserver {
     /**
      * Stop markers are kept in overlays as well as registered on the map.
      */
-    public void addStop(Location2 location, String title, MarkerIcon icon) {
+    public void addStop(Location2 location, String title, MarkerData icon) {
         MapMarker marker = new DriverMarker(title, GeoMath.locationToPoint(location));
         this.overlays.add(marker);
         marker.setAnchor(icon);

@@ -20,9 +20,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedList;
-import labels.WaypointLabel;
+import app.map.data.StopMarkerData;
 import overlay.Layer;
-import routes.ObservableList;
+import app.route.model.AvailableCards;
 
 /**
  * Draws the order route, placing one marker per located waypoint and fitting the camera to the
@@ -32,10 +32,10 @@ public final class RouteMapController extends DriverObserver {
     public final ArrayList orderedWaypoints = new ArrayList();
     public final RouteFormatter routeDisplay = new RouteFormatter(new MessageDispatcher(this, 29));
     public final RoutePolyline routeLayer = new RoutePolyline("ORDER_ROUTE");
-    public final ObservableList routeSource;
+    public final AvailableCards routeSource;
     public final Disposable subscription;
 
-    public RouteMapController(ObservableList observableList, o<EmptyResult> updates) {
+    public RouteMapController(AvailableCards observableList, o<EmptyResult> updates) {
         this.routeSource = observableList;
         this.subscription = updates.subscribe(new StateListenerWrapper(this, 15));
         addOverlay(this.routeLayer);
@@ -57,11 +57,11 @@ public final class RouteMapController extends DriverObserver {
         for (int i = 0; i < h; i++) {
             Location2 q = this.routeSource.getItem(i).getLocation();
             String waypointType = RouteFormatter.waypointType(h, i);
-            WaypointLabel waypointLabel = null;
+            StopMarkerData waypointLabel = null;
             // Only middle stops get a numeric label; the first and last stop are unlabeled, so
             // with 4 stops the labels are "1" and "2".
             if (i != 0 && i != h - 1) {
-                waypointLabel = new WaypointLabel(String.valueOf(i));
+                waypointLabel = new StopMarkerData(String.valueOf(i));
             }
             // A waypoint without a location is skipped but still counted in i, so labels keep
             // their route numbering even when there are gaps.

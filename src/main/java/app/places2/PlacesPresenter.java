@@ -14,7 +14,7 @@ import app.mvp.BaseScreenPresenter;
 import app.presenter.BasePresenter;
 import bridenia.BrideNiaMapper;
 import order.search.OrderFunctions;
-import sectionlist.MoveEventFunction;
+import app.sectionlist.FlagSetter;
 import app.sectionlist.FlatListPresenter;
 import ui.sections.ListItem;
 import search.suggestion.SavedWaypoint;
@@ -60,11 +60,12 @@ public final class PlacesPresenter extends BaseScreenPresenter
         builder.addMappedStream( ( ( PlacesViewModel ) model ).placesList.observeItemChanges(), PlacesIntent.Type.DELETE_PLACE, BrideNiaMapper.DELETE_PLACE_MAPPER );
         final FlatListPresenter placesList = ( ( PlacesViewModel ) model ).placesList;
         final io.reactivex.rxjava3.subjects.d_2 moves = placesList.scrollEvents;
-        final MoveEventFunction moveFunction = new MoveEventFunction( placesList, 0 );
+        final FlagSetter moveFunction = new FlagSetter( placesList, 0 );
         // Moves are checked for null here, before they are wrapped into the stream, so a missing
         // subject fails early.
         Objects.requireNonNull( moves );
-        // Moves are mapped with offset 0 into pairs of item ids, which give the MOVE_PLACE intent.
+        // Subscribing to the moves marks the list's pending footer; each move, a pair of item ids,
+        // gives the MOVE_PLACE intent.
         builder.addMappedStream( io.reactivex.rxjava3.plugins.a_2.e( new n_2<>( moves, moveFunction ) ), PlacesIntent.Type.MOVE_PLACE, ValueExtractor.PAIR_IDS );
         return builder.build();
     }
@@ -79,7 +80,7 @@ public final class PlacesPresenter extends BaseScreenPresenter
         // The cast assumes that only PlacesEvent actions reach this presenter; any other Action
         // throws ClassCastException.
         final PlacesEvent event = ( PlacesEvent ) action;
-        switch ( ( PlacesEvent.Type ) event.type ) {
+        switch ( ( PlacesEvent.PlacesEventType ) event.type ) {
             case SHOW_PLACES:
                 final RecordFactory recordFactory = this.settings;
                 // The payload must be a collection of SavedWaypoint. Each element becomes a
@@ -89,7 +90,7 @@ public final class PlacesPresenter extends BaseScreenPresenter
                 ( ( PlacesViewModel ) model ).placesList.setItems( places );
                 ( ( PlacesViewModel ) model ).emptyState.setVisible( places.isEmpty() );
                 break;
-            case REFRESH:
+            case SHOW_PLACES_SWIPE_DEMO:
                 ( ( PlacesViewModel ) model ).placesList.bindRefreshCallback();
                 break;
             // Other event types are ignored on purpose.

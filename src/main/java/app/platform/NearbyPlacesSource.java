@@ -35,7 +35,7 @@ public final class NearbyPlacesSource implements SearchSource {
     public final ApiClient googleClient;
 
     @Override // app.sync.SearchSource
-    public final Maybe<List<NearbyPlace>> search(Point2 point, Float radius) {
+    public final io.reactivex.rxjava3.core.i_2<List<NearbyPlace>> search(Point2 point, Float radius) {
         Maybe maybe;
         // Without location permission the search fails at once instead of querying.
         if (this.locationPermission.isLocationGranted()) {
@@ -44,15 +44,15 @@ public final class NearbyPlacesSource implements SearchSource {
         } else {
             maybe = Maybe.error(new Exception("Location permission required for nearby places on android platform, but not granted."));
         }
-        return maybe;
+        return io.reactivex.rxjava3.core.i_2.wrap(maybe);
     }
 
     @Override // app.sync.SearchSource
-    public final Single<Address2> loadDetails(NearbyPlace place) {
-        String address = place.address;
+    public final io.reactivex.rxjava3.core.s_2<Address2> loadDetails(NearbyPlace place) {
+        String address = place.placeId;
         String id = "";
         String placeId = null;
-        // The address has the form "source:id".
+        // The place id has the form "source:id".
         String source;
         if (address == null) {
             source = null;
@@ -80,8 +80,8 @@ public final class NearbyPlacesSource implements SearchSource {
             return io.reactivex.rxjava3.core.s_2.f(new PlaceDetailsRequest(this, placeId, place));
         }
         this.logger.logDebug("Error on loading place details on android platform. Wrong source: " + address);
-        return Single.error(new Exception(androidx.activity.result.d_2.b("Error on loading place details on android platform. Wrong source: ",
-                address)));
+        return io.reactivex.rxjava3.core.s_2.wrap(Single.error(new Exception(androidx.activity.result.d_2.b("Error on loading place details on android platform. Wrong source: ",
+                address))));
     }
 
     @Override // app.sync.SearchSource

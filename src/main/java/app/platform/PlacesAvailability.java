@@ -30,7 +30,7 @@ public final class PlacesAvailability implements UpdateApi {
     }
 
     @Override // app.update.UpdateApi
-    public final Single<UpdateState> requestUpdate(UpdatePriority updatePriority) {
+    public final io.reactivex.rxjava3.core.s_2<UpdateState> requestUpdate(UpdatePriority updatePriority) {
         // Below API 21 in-app updates are reported unavailable.
         if (Build.VERSION.SDK_INT >= 21) {
             Observable<Optional<Activity>> activities = this.foregroundActivity;
@@ -39,18 +39,18 @@ public final class PlacesAvailability implements UpdateApi {
                     PipelineFunctions.ERROR_DATA_FILTER)).B(ActivityFilter.PRESENT_VALUE_MAPPER).t();
             TaskDispatcher dispatcher = new TaskDispatcher(this, updatePriority, 18);
             Single single = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.n_2<>(firstActivity, dispatcher));
-            return single;
+            return io.reactivex.rxjava3.core.s_2.wrap(single);
         }
         Single unavailable = Single.error(UpdateApi.UPDATE_EXCEPTION);
-        return unavailable;
+        return io.reactivex.rxjava3.core.s_2.wrap(unavailable);
     }
 
     @Override // app.update.UpdateApi
-    public final Completable openStore(String url) {
+    public final io.reactivex.rxjava3.core.a_2 openStore(String url) {
         Observable<Optional<Activity>> activities = this.foregroundActivity;
         // Uses the first activity emission only; an absent activity becomes an error rather than
         // waiting.
         Completable completable = io.reactivex.rxjava3.core.o.wrap(activities).t().l(PipelineFunctions.ERROR_PRESENT_FILTER).u(ActivityFilter.ERROR_CONSUMER).m(new CallbackAdapter(this, url, 3)).s();
-        return completable;
+        return io.reactivex.rxjava3.core.a_2.wrap(completable);
     }
 }

@@ -17,7 +17,7 @@ import app.config.SwitchCallable;
 import app.continuations.Continuations;
 import app.core.SwitchCallback;
 import app.core3.SettingsStore;
-import app.firebase.ServiceLocator;
+import locator.ServiceLocator;
 import app.functions.PairConsumer;
 import app.remoteconfig.RemoteConfig;
 import app.remoteconfig.RemoteConfigContinuation;
@@ -40,7 +40,7 @@ public final class RemoteConfigProvider implements SettingsStore {
 
     public RemoteConfigProvider(Context context) {
         ServiceLocator.initialize(context);
-        RemoteConfig remoteConfig = ServiceLocator.getInstance().getComponent(RemoteConfigRegistry.class).getDefault();
+        RemoteConfig remoteConfig = ServiceLocator.getInstance().get(RemoteConfigRegistry.class).getDefault();
         RemoteConfigSettings.Builder builder = new RemoteConfigSettings.Builder();
         // Fetches are throttled to at most one per 3600 seconds, one hour.
         builder.setMinimumFetchInterval(3600L);

@@ -29,7 +29,7 @@ import transactions.TransactionsPresenter;
 import ui.sections.HeaderBinder;
 import ui.sections.ItemBinder;
 import ui.sections.ItemView;
-import ui.sections.SectionHeaderView;
+import ui.sections.HeaderView;
 
 import com.lanviren.core.log.Logger;
 
@@ -61,20 +61,22 @@ public final class OrderFunctions implements io.reactivex.rxjava3.functions.c_2,
     public static final OrderFunctions FILTER_DEFAULT_CARDS = new OrderFunctions(5);
     public static final OrderFunctions FILTER_UNSELECTED = new OrderFunctions(6);
     public static final OrderFunctions UNWRAP_CALLBACK = new OrderFunctions(7);
-    public static final OrderFunctions BIND_FARE_STATE = new OrderFunctions(8);
-    public static final OrderFunctions BIND_WAYPOINT = new OrderFunctions(9);
-    public static final OrderFunctions BIND_ORDER_ITEM = new OrderFunctions(10);
+    public static final OrderFunctions PAYMENT_ITEM_BINDER = new OrderFunctions(8);
+    public static final OrderFunctions PLACE_ITEM_PROVIDER = new OrderFunctions(9);
+    public static final OrderFunctions LIST_CONFIG = new OrderFunctions(10);
     public static final OrderFunctions FILTER_NOT_ENABLED = new OrderFunctions(11);
     public static final OrderFunctions FILTER_LEGAL = new OrderFunctions(12);
     public static final OrderFunctions IS_ERROR_FILTER = new OrderFunctions(13);
     public static final OrderFunctions MAP_EMPTY_RESULT = new OrderFunctions(14);
-    public static final OrderFunctions EXTRACT_DELETE_RESULT = new OrderFunctions(15);
+    public static final OrderFunctions TO_CARD_REMOVAL_RESULT = new OrderFunctions(15);
     public static final OrderFunctions EXTRACT_PAYMENT_KIND = new OrderFunctions(16);
     public static final OrderFunctions IS_TRANSIENT_ERROR = new OrderFunctions(17);
     public static final OrderFunctions ORDER_UPDATED_OR_FAIL = new OrderFunctions(18);
     public static final OrderFunctions EXTRACT_RESULT_FIELD = new OrderFunctions(19);
     public static final OrderFunctions EXTRACT_CHAT_MESSAGE_ID = new OrderFunctions(20);
     public static final OrderFunctions UNWRAP_DELETE_RESULT = new OrderFunctions(21);
+    /** Binds month headers of the transaction list; bindSection does not depend on the kind. */
+    public static final OrderFunctions headerBinder = new OrderFunctions(22);
 
     public final int kind;
 
@@ -142,11 +144,9 @@ public final class OrderFunctions implements io.reactivex.rxjava3.functions.c_2,
             }
             case 10: {
                 final OrderPresenter.OrderItem order = (OrderPresenter.OrderItem) item;
-                final OrderScreen.OrderResultState presenter = (OrderScreen.OrderResultState) widget;
+                final OrderScreen.DestinationItemView presenter = (OrderScreen.DestinationItemView) widget;
                 presenter.getResult().setValue(order.label);
-                // The label is set right away and the status is posted, so the status may arrive
-                // later than the label.
-                presenter.getResult().postValue(order.status);
+                presenter.getResult().setStyle(order.status);
                 return;
             }
             default: {
@@ -197,7 +197,7 @@ public final class OrderFunctions implements io.reactivex.rxjava3.functions.c_2,
 
     public OrderFunctions(final int kind) {this.kind = kind;}
 
-    @Override public final void bindSection(final Object item, final SectionHeaderView widget) {
+    @Override public final void bindHeader(final Object item, final HeaderView widget) {
         final TransactionsPresenter.MonthHeader header = (TransactionsPresenter.MonthHeader) item;
         ((TransactionsContract.HeaderView) widget).getVisibility().setValue(header.title);
     }

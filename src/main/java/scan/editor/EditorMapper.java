@@ -61,9 +61,9 @@ public final class EditorMapper implements Function {
     public static final EditorMapper toTransform = new EditorMapper(15);
     public static final EditorMapper toOffsets = new EditorMapper(16);
     public static final EditorMapper toPageRange = new EditorMapper(17);
-    public static final EditorMapper toScroll = new EditorMapper(18);
-    public static final EditorMapper toZoom = new EditorMapper(19);
-    public static final EditorMapper toRotation = new EditorMapper(20);
+    public static final EditorMapper TOP_UP_TOGGLE = new EditorMapper(18);
+    public static final EditorMapper OPEN_WALLET_BUTTON = new EditorMapper(19);
+    public static final EditorMapper CREATE_ORDER_BUTTON = new EditorMapper(20);
     public static final EditorMapper toCrop = new EditorMapper(21);
     public static final EditorMapper toProcessLocation = new EditorMapper(22);
     public static final EditorMapper toMetadata = new EditorMapper(23);
@@ -111,9 +111,9 @@ public final class EditorMapper implements Function {
             // Reads the entry's value and casts it to a social network; a value of another type
             // throws here.
             case 17: return (SupportController.SocialNetwork) ((SimpleEntry)o).value;
-            case 18: return ((OrderScreen)o).getTimeText();
-            case 19: return ((OrderScreen)o).getWalletState();
-            case 20: return ((OrderScreen)o).getFooterText();
+            case 18: return ((OrderScreen)o).topUpToggle();
+            case 19: return ((OrderScreen)o).openWalletButton();
+            case 20: return ((OrderScreen)o).createOrderButton();
             // Same result as kind 15; both read the index within the section.
             case 21: return ((ListItemId)o).indexInSection;
             case 22: {

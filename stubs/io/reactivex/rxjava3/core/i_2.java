@@ -56,8 +56,8 @@ public abstract class i_2<T> extends Maybe<T> implements m_2<T> {
         return wrap(doFinally(onFinally));
     }
 
-    public final i_2<T> j(Action onDispose) {
-        return wrap(doOnDispose(onDispose));
+    public final i_2<T> j(Action onComplete) {
+        return wrap(doOnComplete(onComplete));
     }
 
     public final i_2<T> k(Consumer<? super Throwable> onError) {

@@ -51,7 +51,7 @@ public final class StepMapper implements j_2 {
             default: {
                 PaymentFlowContext context = this.owner;
                 Integer id = (Integer) obj;
-                s_2 entry = context.tracker.getEntry(id);
+                s_2 entry = s_2.wrap(context.tracker.getEntry(id));
                 DispatchConsumer dispatch2 = new DispatchConsumer(context, id, 7);
                 // getEntry must not return null, or the call fails here.
                 Objects.requireNonNull(entry);

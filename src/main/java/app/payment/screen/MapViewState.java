@@ -15,12 +15,12 @@ import chat.cache.LambdaMapper;
  */
 public final class MapViewState extends StatefulPresenter<ScreenState> {
 
-    public ModelBinder<ScreenState, ScreenState>.ImageBinding arrowLeft = new ImageBinding(this, ProjectionFunction.ARROW_LEFT);
-    public ModelBinder<ScreenState, ScreenState>.CountBinding pickupSection = new CountBinding(this, LambdaMapper.PICKUP_SECTION);
-    public ModelBinder<ScreenState, ScreenState>.PropertyBinding cashSection = new PropertyBinding(this, ProjectionFunction.CASH_SECTION);
-    public ModelBinder<ScreenState, ScreenState>.PropertyBinding cardSection = new PropertyBinding(this, MarkerMapper.CARD_SECTION);
+    public ModelBinder<ScreenState, ScreenState>.ImageBinding arrowLeft = new ImageBinding(this, ProjectionFunction.IMAGE_SOURCE);
+    public ModelBinder<ScreenState, ScreenState>.CountBinding pickupSection = new CountBinding(this, LambdaMapper.PROMO_BANNER);
+    public ModelBinder<ScreenState, ScreenState>.PropertyBinding cashSection = new PropertyBinding(this, ProjectionFunction.PRIMARY_LABEL);
+    public ModelBinder<ScreenState, ScreenState>.PropertyBinding cardSection = new PropertyBinding(this, ProjectionFunction.SECONDARY_LABEL);
     public ModelBinder<ScreenState, ScreenState>.PropertyBinding footerSection;
-    public ModelBinder<ScreenState, ScreenState>.ValueBinding<MapProgress.Stage> progressState = new ValueBinding<>(this, LambdaMapper.PROGRESS_STATE);
+    public ModelBinder<ScreenState, ScreenState>.ValueBinding<MapProgress.Stage> progressState = new ValueBinding<>(this, MarkerMapper.PROGRESS_STATE);
     public ModelBinder<ScreenState, ScreenState>.PropertyBinding timeSection;
     public ModelBinder<ScreenState, ScreenState>.PropertyBinding dateSection;
     public ModelBinder<ScreenState, ScreenState>.ColorBinding detailsSection;
@@ -36,14 +36,14 @@ public final class MapViewState extends StatefulPresenter<ScreenState> {
      */
     public MapViewState(final BinderHost<ScreenState> model) {
         super(model);
-        timeSection = new PropertyBinding(this, ProjectionFunction.TIME_SECTION);
-        dateSection = new PropertyBinding(this, MarkerMapper.DATE_SECTION);
-        detailsSection = new ColorBinding(this, LambdaMapper.DETAILS_SECTION);
-        titleSection = new PropertyWidgetBinder<>(this, ProjectionFunction.TITLE_SECTION);
+        timeSection = new PropertyBinding(this, ProjectionFunction.HEADER_LABEL);
+        dateSection = new PropertyBinding(this, LambdaMapper.DESCRIPTION_LABEL);
+        detailsSection = new ColorBinding(this, LambdaMapper.PRIMARY_ACTION);
+        titleSection = new PropertyWidgetBinder<>(this, ProjectionFunction.TITLE_SOURCE);
         orderButton = new DrawableBinding(this, MarkerMapper.ORDER_BUTTON);
-        loadingSection = new PropertyBinding(this, MarkerMapper.LOADING_SECTION);
-        errorSection = new PropertyWidgetBinder<>(this, LambdaMapper.ERROR_SECTION);
-        footerSection = new PropertyBinding(this, ProjectionFunction.FOOTER_SECTION);
+        loadingSection = new PropertyBinding(this, LambdaMapper.TERTIARY_ACTION);
+        errorSection = new PropertyWidgetBinder<>(this, MarkerMapper.ERROR_SECTION);
+        footerSection = new PropertyBinding(this, LambdaMapper.FOOTER_LABEL);
         cancelSection = new ColorBinding(this, MarkerMapper.CANCEL_SECTION);
     }
 }

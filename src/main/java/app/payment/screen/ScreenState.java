@@ -4,41 +4,41 @@ import app.events.ListenerRegistry;
 
 import app.presenter2.ScreenView;
 
-import hm.Analytics;
-
-import yd.AppDialog;
+import app.fares.view.CompositeWidget;
+import app.map.MapProgress;
 import app.widget.BindableWidget;
 import app.widget.CallbackRegistry;
-import yd.PromoBanner;
-import yd.TextSource;
+import app.widget.ConsumerWidget;
+import app.widget.EnablingView;
 import app.widget.TextWidget;
+import app.widget.TitledView;
 
 /**
  * View contract for a payment screen; it adds widget accessors to the screen view and listener
  * registry, so every implementation must supply all of them.
  */
 public interface ScreenState extends ScreenView, ListenerRegistry {
-    PromoBanner getPromoBanner();
+    CompositeWidget getPromoBanner();
 
     TextWidget getHeaderLabel();
 
     BindableWidget getImageSource();
 
-    TextSource getTitleSource();
+    EnablingView getTitleSource();
 
     TextWidget getFooterLabel();
 
     TextWidget getDescriptionLabel();
 
-    TextSource getSubtitleSource();
+    EnablingView getSubtitleSource();
 
     CallbackRegistry getPrimaryAction();
 
     TextWidget getTertiaryAction();
 
-    AppDialog getSummary();
+    TitledView getSummary();
 
-    Analytics getAnalytics();
+    ConsumerWidget<MapProgress.Stage> getAnalytics();
 
     CallbackRegistry getSecondaryAction();
 

@@ -39,7 +39,7 @@ public final class TopUpInteractor {
      * Takes only the first emission of the order source.
      */
     public final io.reactivex.rxjava3.core.i_2<OrderSummary> findWallet(final EntityId id) {
-        return this.walletProvider.orderSource.observeAll().s()
+        return this.walletProvider.orderSource.observeItems().s()
                 .q(new TaskDispatcher(this, id, 27));
     }
 
@@ -48,7 +48,7 @@ public final class TopUpInteractor {
      */
     public final io.reactivex.rxjava3.core.i_2<OrderSummary> findWalletById(final EntityId id) {
         final WalletState walletState = this.walletState;
-        return walletState.walletStore.observeAll().s().u(new TaskDispatcher(walletState, id, 26))
+        return walletState.walletStore.observeUpdates().s().u(new TaskDispatcher(walletState, id, 26))
                 .q(RideFunctions.toObservableOrEmpty).q(new SwitchDispatcher(this, 11))
                 .z(io.reactivex.rxjava3.core.i_2.o(new RuntimeException("Can't find wallet by Id.")));
     }

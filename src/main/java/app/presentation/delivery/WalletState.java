@@ -29,8 +29,8 @@ public final class WalletState {
      * Emits an empty Optional first and then drops consecutive duplicates.
      */
     public final io.reactivex.rxjava3.core.o<Optional<Money>> observeDefaultWallet() {
-        return io.reactivex.rxjava3.core.o.c(this.walletStore.observeAll(), this.balanceProvider.observe().B(RxFunctions.IS_SELECTED),
-                this.balanceProvider.observe().B(MapFunctionTable.optionalToSet), this.cardStore.observeCards(), SwitchFunction.defaultWallet)
+        return io.reactivex.rxjava3.core.o.c(this.walletStore.observeUpdates(), io.reactivex.rxjava3.core.o.wrap(this.balanceProvider.observeCurrent()).B(RxFunctions.IS_SELECTED),
+                io.reactivex.rxjava3.core.o.wrap(this.balanceProvider.observeCurrent()).B(MapFunctionTable.optionalToSet), this.cardStore.observeSelected(), SwitchFunction.defaultWallet)
                 .L(Optional.empty()).l();
     }
 
@@ -51,10 +51,10 @@ public final class WalletState {
     }
 
     public final io.reactivex.rxjava3.core.o<Collection<ItemRecord>> observeWallets() {
-        return this.walletStore.observeAll();
+        return this.walletStore.observeUpdates();
     }
 
     public final io.reactivex.rxjava3.core.o<Boolean> observeHasWallets() {
-        return this.walletStore.observeAll().B(RideFunctions.isNonEmpty);
+        return this.walletStore.observeUpdates().B(RideFunctions.isNonEmpty);
     }
 }

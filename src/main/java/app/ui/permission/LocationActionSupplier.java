@@ -109,7 +109,7 @@ public final class LocationActionSupplier implements Supplier {
 
             case 8:
                 final BaseController cardController = (AddCreditCardController) first;
-                final Pattern inputPattern = AddCreditCardController.INPUT_PATTERN;
+                final Pattern inputPattern = AddCreditCardController.POSTAL_CODE_PATTERN;
                 return ((RideStrategyFactory) cardController.processor.factory).driverRepository.get();
 
             case 9:

@@ -1,5 +1,7 @@
 package firebase.auth.api;
 
+import locator.ServiceLocator;
+
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -28,7 +30,7 @@ public final class AuthInitializer extends AuthApiBase<ApiKeyOptions> {
 	 * Builds a user session from the account: the account's own profile comes first, then one
 	 * entry per provider info, in list order.
 	 */
-	public static t8.a0_2 createSession(k8.e app, f1_2 account) {
+	public static t8.a0_2 createSession(ServiceLocator app, f1_2 account) {
 		Objects.requireNonNull(app, "null reference");
 		Objects.requireNonNull(account, "null reference");
         List providerProfiles = new ArrayList<>();

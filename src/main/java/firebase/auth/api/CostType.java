@@ -1,5 +1,7 @@
 package firebase.auth.api;
 
+import locator.ServiceLocator;
+
 import com.google.android.gms.common.api.Status;
 
 import java.util.List;
@@ -19,7 +21,7 @@ public abstract class CostType<ResultT, CallbackT extends t8.p_2> implements Aut
     public boolean skipFeatureCheck;
     public boolean featuresUnavailable;
 
-    public k8.e app;
+    public ServiceLocator app;
     public t8.a0_2 user;
     public CallbackT tokenCallback;
     public t8.e statusListener;

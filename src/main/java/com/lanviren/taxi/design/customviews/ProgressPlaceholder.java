@@ -69,7 +69,7 @@ public final class ProgressPlaceholder extends View {
         // fire them before the fields exist.
         this.ready = true;
         if (this.getVisibility() == 0) {
-            this.fadeAnimator.visible = false;
+            this.fadeAnimator.reversed = false;
         }
     }
 

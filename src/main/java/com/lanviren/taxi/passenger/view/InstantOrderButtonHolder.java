@@ -32,7 +32,7 @@ public final class InstantOrderButtonHolder extends ViewWidget<IconButtonClassic
     @Override public final void setVisible(boolean isVisible) {
         super.setVisible(isVisible);
         ButtonClassicAccentShadow childButton =
-            (ButtonClassicAccentShadow) this.activity.instantOrderButtonView.a();
+            this.activity.getInstantOrderButtonView();
         ButtonStyles.applyButtonStyle(
             childButton,
             true,

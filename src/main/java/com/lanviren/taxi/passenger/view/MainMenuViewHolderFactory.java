@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Builds a button item holder for the main menu list from an inflated item view.
  */
-public final class MainMenuViewHolderFactory extends xn.h_2 implements wn.l_2 {
+public final class MainMenuViewHolderFactory extends xn.h_2 implements functions.UnaryFunction<View, PassengerMainActivity.ButtonItemHolder> {
     public static final MainMenuViewHolderFactory instance = new MainMenuViewHolderFactory();
 
     public MainMenuViewHolderFactory() {
@@ -13,8 +13,7 @@ public final class MainMenuViewHolderFactory extends xn.h_2 implements wn.l_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
-        View view = (View) obj;
+    public final PassengerMainActivity.ButtonItemHolder invoke(View view) {
         // Rejects a null item view before the holder is built.
         xn.i_2.e(view, "p0");
         return new PassengerMainActivity.ButtonItemHolder(view);

@@ -38,24 +38,31 @@ import app.dialogs.MapFragmentBase
 import com.lanviren.taxi.design.customviews.ButtonClassicAccentShadow
 import com.robusta.egypt.taxi.sharmelsheikh.passenger.R
 import swipe.LayoutViewHolderFactory
-import java.util.function.Consumer
+import `j$`.util.function.Consumer
 
 class PassengerMainActivity : BaseBottomBarActivity<PlaceDetailPresenter, StatusListener, ScreenContract.ActionSheetPresenter<*>>(), OrderScreen {
     override val openSideMenuButton: Widget by lazy { ViewBinding<ImageButton>(this, R.id.main_open_side_menu) }
 
-    override val walletButton: CallbackRegistry by lazy { ViewWidget(this, R.id.main_wallet) }
+    private val walletButton: CallbackRegistry by lazy { ViewWidget<View>(this, R.id.main_wallet) }
+    override fun openWalletButton() = walletButton
     override val topUpWalletButton: CallbackRegistry by lazy { TopUpWalletButton(this) }
 
     override val sideMenuProfile: ItemsWidget by lazy { PresenterHolder(this) }
 
     override val demoView: Widget by lazy { ViewBinding<View>(this, R.id.main_demo_view) }
-    override val deliveryButton: CallbackRegistry by lazy { ViewWidget(this, R.id.main_delivery_button) }
-    override val orderTypeSwitch: CallbackRegistry by lazy { DeliveryButtonView(this) }
-    private val instantOrderButtonView by lazy { findViewById<ButtonClassicAccentShadow>(R.id.main_set_dropoff_button) }
-    override val instantOrderButton: CallbackRegistry by lazy { ViewWidget(instantOrderButtonView) }
+    private val deliveryButton: CallbackRegistry by lazy { ViewWidget<View>(this, R.id.main_delivery_button) }
+    override fun startDeliveryButton() = deliveryButton
+    private val orderTypeSwitch: CallbackRegistry by lazy { DeliveryButtonView(this) }
+    override fun alternativeStartDeliveryButton() = orderTypeSwitch
+    val instantOrderButtonView by lazy { findViewById<ButtonClassicAccentShadow>(R.id.main_set_dropoff_button) }
+    private val instantOrderButton: CallbackRegistry by lazy { ViewWidget<ButtonClassicAccentShadow>(instantOrderButtonView) }
+    override fun createOrderButton() = instantOrderButton
+    private val chooseTimeButton: CallbackRegistry by lazy { InstantOrderButtonHolder(this) }
+    override fun chooseTimeButton() = chooseTimeButton
 
-    class ButtonItemHolder(itemView: View) : RecyclerView.ViewHolder(itemView), OrderScreen.OrderResultState {
-        override val result = ButtonItemView(itemView)
+    class ButtonItemHolder(itemView: View) : RecyclerView.ViewHolder(itemView), OrderScreen.DestinationItemView {
+        private val result = ButtonItemView(itemView)
+        override fun getResult(): StyledWidget = result
 
     }
 
@@ -63,7 +70,7 @@ class PassengerMainActivity : BaseBottomBarActivity<PlaceDetailPresenter, Status
         /**
          * Always returns 0, so item text color does not change with the widget style.
          */
-        override fun colorOf(style: StyledWidget.Style): Int = 0
+        override fun getStyleRes(style: StyledWidget.Style): Int = 0
 
     }
 
@@ -71,14 +78,16 @@ class PassengerMainActivity : BaseBottomBarActivity<PlaceDetailPresenter, Status
      * The places list scrolls horizontally, with size_S and size_L spacing between items; each
      * item is inflated from button_item.
      */
-    override val placesAdapterView: ListBinding<ItemFactory<OrderScreen.OrderResultState, EmptyResult>> by lazy {
-        ListWidget(placesListView, LayoutViewHolderFactory(R.layout.button_item, MainMenuViewHolderFactory.instance),
+    private val placesAdapterView by lazy {
+        ListWidget<RecyclerView, OrderScreen.DestinationItemView, EmptyResult>(placesListView, LayoutViewHolderFactory(R.layout.button_item, MainMenuViewHolderFactory.instance),
             LinearLayoutManager(this, RecyclerView.HORIZONTAL, false), true, SpacingDecoration(resources, R.dimen.size_S, R.dimen.size_L))
     }
 
-    private val placesListView by lazy { findViewById<RecyclerView>(R.id.main_places) }
+    override fun destinationPlaces() = placesAdapterView
 
-    private val orderButtonContainer by lazy { findViewById<View>(R.id.main_order_button_container) }
+    val placesListView by lazy { findViewById<RecyclerView>(R.id.main_places) }
+
+    val orderButtonContainer by lazy { findViewById<View>(R.id.main_order_button_container) }
 
     /**
      * The cast throws if map_fragment is missing or not a MapFragmentBase, so the layout must be
@@ -99,6 +108,11 @@ class PassengerMainActivity : BaseBottomBarActivity<PlaceDetailPresenter, Status
         // Event subscription is deferred until the map is ready, so listeners never see a map that
         // is not initialised.
         mapFragment.runWhenReady(consumer)
+    }
+
+    /** The order flow's errors are shown in the screen's bottom bar. */
+    override fun showError(message: String) {
+        showSnackbar(message, null, null, null)
     }
 
     override fun openLink(url: String) {

@@ -1,6 +1,6 @@
 package com.lanviren.taxi.passenger.view
 
-import actionsheet.ActionSheet
+import app.presenter2.ScreenContract
 import android.content.res.Resources
 import android.graphics.Rect
 import android.os.Build
@@ -38,26 +38,26 @@ import padding.OrderSummaryBottomPadding
 import app.sidemenu.OrderSummaryToolbarPadding
 import app.dialogs.BaseBottomBarActivity
 import app.dialogs.MapFragmentBase
-import screen.LayoutSetup
+import layouts.ActivityLayouts
 import app.colors.ThemeColors
 import lanrira.RunnableValue
 import app.tasks.ViewUtils
-import app.widget.ActionWidget
+import app.widget.BindableWidget
 import app.widget.TitledView as AddressWidget
 import app.widget.CallbackRegistry
 import app.widget.ImageSettable
-import contract.ListWidgetContract as Source
+import app.widget.AdapterField
 import app.widget.StyledWidget
 import app.widget.TextWidget
-import widget.VisibilityWidget
-import java.util.function.Consumer
+import app.widget.EnablingView
+import `j$`.util.function.Consumer
 
 class PassengerOrderSummaryActivity :
-    BaseBottomBarActivity<PlaceDetailPresenter, StatusListener, ActionSheet.ActionSheetPresenter<*>>(),
+    BaseBottomBarActivity<PlaceDetailPresenter, StatusListener, ScreenContract.ActionSheetPresenter<*>>(),
     BookingView {
 
     private val backButton by lazy {
-        CompositeWidget(ImageButtonWidget(this, R.id.order_summary_back_button), createBackAction())
+        CompositeWidget(ImageButtonWidget(this, R.id.order_summary_back_button), getBackHandler())
     }
 
     private val myLocationView by lazy {
@@ -97,12 +97,14 @@ class PassengerOrderSummaryActivity :
     }
 
     private val servicesList by lazy {
-        ListWidget(
+        ListWidget<RecyclerView, BookingView.ViewState, BookingView.ItemType>(
             this,
             R.id.order_summary_services,
             LayoutViewHolderFactory(R.layout.service_item) { ServiceViewHolder(it) },
             LinearLayoutManager(this, RecyclerView.HORIZONTAL, false),
-            true
+            true,
+            null,
+            0
         ).apply {
             // Change animations are off, so rebinding services with new costs does not flash the
             // items.
@@ -206,10 +208,10 @@ class PassengerOrderSummaryActivity :
         // super.onCreate may already have finished the activity. In that case the layout and views
         // are not set up.
         if (!isFinishing) {
-            LayoutSetup.setLayout(this, R.layout.passenger_order_summary)
+            ActivityLayouts.setLayout(this, R.layout.passenger_order_summary)
 
             // Use the reported top offset as the toolbar's top padding
-            LayoutSetup.setTopPaddingListener(this) {
+            ActivityLayouts.setTopInsetListener(this) {
                 findViewById<View>(R.id.order_summary_toolbar).apply {
                     // Only the top padding is replaced. The other three keep their layout values.
                     setPadding(paddingLeft, it, paddingRight, paddingBottom)
@@ -218,7 +220,7 @@ class PassengerOrderSummaryActivity :
 
             findViewById<AppCompatImageView>(R.id.order_summary_pickup_icon).apply {
                 setImageDrawable(
-                    PointMarkerFactory.createMarker(
+                    PointMarkerFactory.INSTANCE.createMarker(
                         PointMarkerFactory.PointMarkerType.A,
                         this@PassengerOrderSummaryActivity,
                         R.dimen.size_M
@@ -228,7 +230,7 @@ class PassengerOrderSummaryActivity :
 
             findViewById<AppCompatImageView>(R.id.order_summary_set_destination_icon).apply {
                 setImageDrawable(
-                    PointMarkerFactory.createMarker(
+                    PointMarkerFactory.INSTANCE.createMarker(
                         PointMarkerFactory.PointMarkerType.B,
                         this@PassengerOrderSummaryActivity,
                         R.dimen.size_M
@@ -238,7 +240,7 @@ class PassengerOrderSummaryActivity :
 
             findViewById<AppCompatImageView>(R.id.order_summary_destination_icon).apply {
                 setImageDrawable(
-                    PointMarkerFactory.createMarker(
+                    PointMarkerFactory.INSTANCE.createMarker(
                         PointMarkerFactory.PointMarkerType.B,
                         this@PassengerOrderSummaryActivity,
                         R.dimen.size_M
@@ -266,46 +268,46 @@ class PassengerOrderSummaryActivity :
         }
     }
 
-    override fun feeProviderWidget(): CallbackRegistry = feeProvider
+    override fun pickupInput(): CallbackRegistry = feeProvider
 
-    override fun transactionFeeHintWidget(): TextWidget = transactionFeeHint
+    override fun stopsInput(): TextWidget = transactionFeeHint
 
-    override fun setDestinationWidget(): CallbackRegistry = setDestinationView
+    override fun destinationInput(): CallbackRegistry = setDestinationView
 
-    override fun paymentTypeHintWidget(): StyledWidget = paymentTypeHintView
+    override fun statusStyle(): StyledWidget = paymentTypeHintView
 
-    override fun paymentTypeImageWidget(): ImageSettable = paymentTypeImage
+    override fun timeInput(): ImageSettable = paymentTypeImage
 
-    override fun timeButtonWidget(): CallbackRegistry = timeWidget
+    override fun destinationField(): CallbackRegistry = timeWidget
 
-    override fun setPickupWidget(): CallbackRegistry = setPickupButton
+    override fun serviceClassInput(): CallbackRegistry = setPickupButton
 
-    override fun myLocationWidget(): VisibilityWidget = myLocationView
+    override fun paymentInfo(): EnablingView = myLocationView
 
-    override fun timeLabelWidget(): StyledWidget = timeLabelView
+    override fun statusTone(): StyledWidget = timeLabelView
 
-    override fun addStopWidget(): CallbackRegistry = addStopButton
+    override fun pickupField(): CallbackRegistry = addStopButton
 
-    override fun paymentTypeTextWidget(): TextWidget = paymentTypeText
+    override fun stopsField(): TextWidget = paymentTypeText
 
-    override fun servicesWidget(): Source<ItemFactory<BookingView.ViewState, BookingView.ItemType>> {
+    override fun serviceClassSource(): AdapterField<ItemFactory<BookingView.ViewState, BookingView.ItemType>> {
         return servicesList
     }
 
-    override fun backButtonWidget(): ActionWidget = backButton
+    override fun paymentMethod(): BindableWidget = backButton
 
-    override fun pickupAddressWidget(): AddressWidget = pickupAddressView
+    override fun fareEstimate(): AddressWidget = pickupAddressView
 
-    override fun stopsWidget(): AddressWidget = stopsView
+    override fun vehicleChoice(): AddressWidget = stopsView
 
-    override fun paymentTypeButtonWidget(): CallbackRegistry = paymentTypeButton
+    override fun pickupDisplay(): CallbackRegistry = paymentTypeButton
 
-    override fun observeEvents(observer: Consumer<Listener>) {
+    override fun subscribe(observer: Consumer<Listener>) {
         // The observer only runs once the map fragment reports that it is ready.
         mapFragment.runWhenReady(observer)
     }
 
-    override fun destinationWidget(): AddressWidget = destinationView
+    override fun routeSummary(): AddressWidget = destinationView
 
     class ServiceViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView), BookingView.ViewState {
 
@@ -401,17 +403,17 @@ class PassengerOrderSummaryActivity :
             )
         }
 
-        override fun serviceImage(): ImageSettable = imageBinding
+        override fun pickupState(): ImageSettable = imageBinding
 
-        override fun serviceName(): TextWidget = nameBinding
+        override fun destinationState(): TextWidget = nameBinding
 
-        override fun costProgress(): VisibilityWidget = costProgressBinding
+        override fun stopsState(): EnablingView = costProgressBinding
 
-        override fun container(): VisibilityWidget = containerBinding
+        override fun routeState(): EnablingView = containerBinding
 
-        override fun discount(): TextWidget = discountBinding
+        override fun fareState(): TextWidget = discountBinding
 
-        override fun tripCost(): TextWidget = costBinding
+        override fun paymentState(): TextWidget = costBinding
 
     }
 

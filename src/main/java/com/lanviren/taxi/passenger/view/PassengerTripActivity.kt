@@ -39,13 +39,13 @@ import app.fares.view.ImageViewWidget
 import app.fares.view.TextViewWidget
 import app.fares.view.ViewBinding
 import app.fares.view.ViewWidget
-import app.insets.onTopInsetChanged
-import app.insets.setupContentView
-import app.items.ListItem
+import layouts.ActivityLayouts
 import app.events.Listener as MapController
 import app.map.marker2.setDynamicPaddings
 import app.presenter2.ScreenContract
-import app.rows.RowFactory
+import app.widget.AdapterField
+import app.sectionlist.ItemFactory
+import reactive.EmptyResult
 import app.sidemenu.SideMenu
 import app.sidemenu.SideMenuButtonClickListener
 import app.sidemenu.SideMenuLayoutListener
@@ -55,17 +55,17 @@ import app.tasks.ViewUtils
 import app.timepicker.RatingBackgroundDrawable as RatingBackground
 import app.tripstatus.background.TripStatusBackgroundHolder
 import app.widget.BackgroundWidget
-import app.widget.ButtonWidget
-import app.widget.ClickableWidget
-import app.widget.IconButtonWidget
-import app.widget.ImageWidget
+import app.widget.StyledWidget as ButtonWidget
+import app.widget.CallbackRegistry as ClickableWidget
+import app.widget.BindableWidget as IconButtonWidget
+import app.widget.ImageSettable as ImageWidget
 import app.widget.ItemsWidget
 import app.widget.MessagesWidget
 import app.widget.TextWidget
-import app.widget.VisibleWidget
+import app.widget.EnablingView as VisibleWidget
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.robusta.egypt.taxi.sharmelsheikh.passenger.R
-import java.util.function.Consumer
+import `j$`.util.function.Consumer
 import profile3.ProfileView
 import swipe.LayoutViewHolderFactory
 
@@ -95,12 +95,12 @@ class PassengerTripActivity : BaseBottomBarActivity<PlaceDetailPresenter, Status
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setupContentView(R.layout.passenger_trip)
+        ActivityLayouts.setLayout(this, R.layout.passenger_trip)
 
         // The top inset is added to the insets already in the layout. The toolbar padding and the
         // profile padding are set to fixed values, but the SOS button margin uses +=, so each
         // inset callback adds the inset again.
-        onTopInsetChanged { topInset ->
+        ActivityLayouts.setTopInsetListener(this) { topInset ->
             findViewById<View>(R.id.trip_toolbar).updatePadding(top = topInset)
             findViewById<View>(R.id.sos_button).updateLayoutParams<ViewGroup.MarginLayoutParams> {
                 topMargin += topInset
@@ -147,7 +147,7 @@ class PassengerTripActivity : BaseBottomBarActivity<PlaceDetailPresenter, Status
     }
 
     override fun driverCall(): ClickableWidget {return driverInfoHolder.callButton}
-    override fun tipsChips(): ItemsWidget<*> {return tipsInfoHolder.listWidget}
+    override fun getRideTypes(): AdapterField<ItemFactory<TripModel.TipRow, EmptyResult>> {return tipsInfoHolder.listWidget}
     override fun driverMessage(): IconButtonWidget {return driverInfoHolder.messageButton}
     override fun driverRating(): TextWidget {return driverInfoHolder.ratingView}
     override fun driverName(): TextWidget {return driverInfoHolder.driverNameView}
@@ -166,7 +166,7 @@ class PassengerTripActivity : BaseBottomBarActivity<PlaceDetailPresenter, Status
     override fun addCard(): ClickableWidget {return addCardHolder.addCardButton}
     override fun addCardInfo(): VisibleWidget {return addCardHolder}
     override fun driverInfo(): VisibleWidget {return driverInfoHolder}
-    override fun operations(): ItemsWidget<RowFactory<TripModel.OperationRow, ListItem>> {return tripInfoHolder.operations}
+    override fun getPaymentOptions(): AdapterField<ItemFactory<TripModel.TripRow, EmptyResult>> {return tripInfoHolder.operations}
     override fun sos(): ClickableWidget {return sosButton}
     override fun progressStatus(): TextWidget {return orderCreatingProgressStatus}
     override fun sideMenuButtonView(): VisibleWidget {return sideMenuBinding}
@@ -179,13 +179,13 @@ class PassengerTripActivity : BaseBottomBarActivity<PlaceDetailPresenter, Status
     override fun myLocation(): VisibleWidget {return tripInfoMyLocationView}
     override fun messageOnMap(): IconButtonWidget {return messageOnMapButton}
     override fun callOnMap(): ClickableWidget {return callOnMapButton}
-    override fun sideMenuView(): ProfileView {return sideMenu}
+    override fun getViewModel(): ProfileView {return sideMenu}
     override fun tripInfo(): VisibleWidget {return tripInfoHolder}
 
     /**
      * Map events are delivered only after the map fragment reports it is ready.
      */
-    override fun subscribeEvents(event: Consumer<MapController>) {mapFragment.runWhenReady(event)}
+    override fun subscribe(event: Consumer<MapController>) {mapFragment.runWhenReady(event)}
 
     override fun tipsInfo(): VisibleWidget {return tipsInfoHolder}
 
@@ -238,7 +238,7 @@ class PassengerTripActivity : BaseBottomBarActivity<PlaceDetailPresenter, Status
             destination = DestinationHolder(destinationContainerView)
         }
 
-        val operations by lazy(TripOperationsListFactory(this, activity))
+        val operations by lazy(TripInfoOperationsProvider(this, activity))
         private val hideSheetRunnable = Runnable { setHideable(false) }
         private val showSheetRunnable = Runnable { setHideable(true) }
         /**
@@ -371,12 +371,12 @@ class PassengerTripActivity : BaseBottomBarActivity<PlaceDetailPresenter, Status
             }
             private val actionWidget by lazy { TipChipBinding(itemView) }
 
-            override fun getTipAmount(): TextWidget {
-                return amountWidget
+            override fun getTipAmount(): VisibleWidget {
+                return actionWidget
             }
 
-            override fun getTipAction(): VisibleWidget {
-                return actionWidget
+            override fun getTipAction(): TextWidget {
+                return amountWidget
             }
 
             init {
@@ -385,7 +385,7 @@ class PassengerTripActivity : BaseBottomBarActivity<PlaceDetailPresenter, Status
             }
         }
 
-        val listWidget = RecyclerViewListWidget<RecyclerView, TripModel.TipRow, ListItem>(
+        val listWidget = ListWidget<RecyclerView, TripModel.TipRow, EmptyResult>(
             view,
             R.id.trip_info_tips_info_chips,
             LayoutViewHolderFactory(R.layout.tip_item) { TipAdapterViewHolder(it as Button) },
@@ -541,9 +541,9 @@ class PassengerTripActivity : BaseBottomBarActivity<PlaceDetailPresenter, Status
     }
 
     class OperationItemHolder(itemView: View) : RecyclerView.ViewHolder(itemView),
-        TripModel.OperationRow {
+        TripModel.TripRow {
 
-        private val iconView by lazy {
+        val iconView by lazy {
             itemView.findViewById<com.lanviren.taxi.design.customviews.ImageView>(R.id.trip_info_operation_icon)
         }
         private val iconWidget by lazy {
@@ -552,15 +552,15 @@ class PassengerTripActivity : BaseBottomBarActivity<PlaceDetailPresenter, Status
         private val titleView by lazy { TripOperationTitleView(itemView, this) }
         private val hintView by lazy { OperationHintView(itemView) }
 
-        override fun getImage(): ImageWidget {
+        override fun getRowInfo(): ImageWidget {
             return iconWidget
         }
 
-        override fun getButton(): ButtonWidget {
+        override fun getRowIcon(): ButtonWidget {
             return titleView
         }
 
-        override fun getText(): TextWidget {
+        override fun getRowCaption(): TextWidget {
             return hintView
         }
     }

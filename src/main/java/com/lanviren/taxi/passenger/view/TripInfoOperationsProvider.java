@@ -11,19 +11,22 @@ import app.recycler.AcceptAllViewHolders;
 import recycler.RecyclerConfig;
 import swipe.LayoutViewHolderFactory;
 import functions.ClassToken;
+import androidx.recyclerview.widget.RecyclerView;
+import app.checkout.TripModel;
+import reactive.EmptyResult;
 
-public final class TripInfoOperationsProvider implements ClassToken {
+public final class TripInfoOperationsProvider implements ClassToken<ListWidget<RecyclerView, TripModel.TripRow, EmptyResult>> {
   public final PassengerTripActivity.TripInfoHolder holder;
   public final Activity activity;
 
   @Override
-  public final Object invoke() {
+  public final ListWidget<RecyclerView, TripModel.TripRow, EmptyResult> invoke() {
     View view = this.holder.view;
     CancellationReason itemBinder = CancellationReason.INSTANCE;
     LayoutViewHolderFactory factory = new LayoutViewHolderFactory(R.layout.passenger_trip_info_operation_item, itemBinder);
     Activity activity = this.activity;
     Integer spacing = R.dimen.size_L;
-    int color = ThemeColors.INSTANCE.of(this.activity).technicalPalette.get(5);
+    int color = ThemeColors.holder.getInstance(this.activity).technicalPalette.get(5);
     RecyclerConfig decoration = new RecyclerConfig(activity, spacing, color, AcceptAllViewHolders.INSTANCE);
     return new ListWidget<>(view, R.id.passenger_trip_info_operations, factory, null, decoration, 88);
   }

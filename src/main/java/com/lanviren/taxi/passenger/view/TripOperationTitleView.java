@@ -37,6 +37,6 @@ public final class TripOperationTitleView extends ContextTextWidget<TextView> {
         }
         // Text and icon must get the same colour so the pair stays consistent.
         this.view.setTextColor(i);
-        ((ImageView) this.owner.icon.a()).setTint(i);
+        this.owner.getIconView().setTint(i);
     }
 }
