@@ -1,5 +1,5 @@
 // Stand-in for the Facebook SDK's AppEventsLoggerImpl under the name the code uses
-// (app.events.FacebookEventLogger): it takes purchase events for the app. No Facebook service
+// (app.events.FacebookEventLogger): it takes the app's events and purchases. No Facebook service
 // is reached: nothing is sent anywhere.
 package app.events;
 
@@ -18,10 +18,15 @@ public final class FacebookEventLogger {
         this.context = context.getApplicationContext();
     }
 
-    /** Takes a purchase of the amount in the currency; the stand-in has no service to send it to. */
+    /** Takes a named app event with its parameters; the stand-in has no service to send it to. */
+    public void logEvent(String eventName, Bundle parameters) {
+    }
+
+    /** Takes a named app event with a value to sum and its parameters. */
+    public void logEventWithValue(String eventName, double valueToSum, Bundle parameters) {
+    }
+
+    /** Takes a purchase of the amount in the currency. */
     public void logPurchase(BigDecimal amount, Currency currency, Bundle parameters, boolean isImplicit) {
-        if (amount == null || currency == null) {
-            throw new IllegalArgumentException("purchaseAmount and currency cannot be null");
-        }
     }
 }

@@ -19,7 +19,7 @@ import app.format.DateFormats;
 import order.search.OrderFunctions;
 import intents.OrderIntent;
 import app.localization2.LocalizedStrings;
-import messages.DefaultMessageSetter;
+import app.overlay.OverlayContent;
 import app.mvi.Action;
 import app.mvi.Dependencies;
 import app.ui.permission.DialogEntry;
@@ -245,7 +245,7 @@ public final class OrderPresenter extends BaseScreenPresenter {
                 if (fed) {
                     final LocalizedStrings manager = getLocalizationManager();
                     // True shows the message with style 2; false hides it.
-                    ui.viewStates.postNullableText(new DefaultMessageSetter(manager, 2), null);
+                    ui.viewStates.postNullableText(new OverlayContent(manager, 2), null);
                     return;
                 }
                 ui.viewStates.clearNullableText();

@@ -8,7 +8,7 @@ import tuple.OptionalBooleanPair;
 import app.data2.ConfigStore;
 import app.key.PointKey;
 import app.presenter2.DispatchTask;
-import app.sync.ListSyncAction;
+import reactive.DispatchRunnable;
 import app.tilecache.StateUpdateRunnable;
 
 import com.lanviren.core.log.Logger;
@@ -48,7 +48,7 @@ public final class PositionStore implements ConfigStore {
 
     @Override
     public final a_2 addAll(List<PointKey> list) {
-        return a_2.wrap(Completable.fromAction(new ListSyncAction(this, list, 14)));
+        return a_2.wrap(Completable.fromAction(new DispatchRunnable(this, list, 14)));
     }
 
     @Override

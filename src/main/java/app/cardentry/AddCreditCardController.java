@@ -882,8 +882,9 @@ public abstract class AddCreditCardController<TLocManager extends BaseStrategyCo
 	@Override
 	public void onLoading() {
 		super.onLoading();
-		// The loader is marked disposed before its subscription is cancelled.
-		cardholderFields.isDestroyed = true;
+		// The loader is marked done before its subscription is cancelled, so a late result no
+		// longer reaches onLoaded.
+		cardholderFields.loaded = true;
 		LocationMapper.dispose(this.cardholderFields.subscription);
 	}
 

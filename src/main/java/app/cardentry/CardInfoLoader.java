@@ -43,14 +43,15 @@ public class CardInfoLoader<TActor extends SessionPresenter<?>> {
     public void onLoaded() {
     }
 
-    public boolean isStarted = false;
-    public boolean isStopped = false;
-    public boolean isRefreshing = false;
+    /** Which cardholder fields the card's gateway asks for; none unless set. */
+    public boolean nameRequired = false;
+    public boolean emailRequired = false;
+    public boolean dniRequired = false;
 
-    public boolean isFailed = false;
-    public boolean isCompleted = false;
-    public boolean isPaused = false;
-    public boolean isDestroyed = false;
+    public boolean gatewayRequired = false;
+    public boolean cityRequired = false;
+    public boolean streetAddressRequired = false;
+    public boolean postalCodeRequired = false;
 
     /**
      * With null ids, no request is sent and subscription is left unchanged.

@@ -24,7 +24,7 @@ import app.util3.StringUtils;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
-import io.reactivex.rxjava3.subjects.PublishSubject;
+import io.reactivex.rxjava3.subjects.d_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -91,11 +91,11 @@ public final class CardsPresenter extends BaseScreenPresenter {
         ModelBinder.ColorBinding addButton = ((CardsScreen) model).optionsRouter;
         CardsIntent.Type addCard = CardsIntent.Type.ADD_CARD;
         builder.addEventIntent(addButton, addCard);
-        PublishSubject cardClicks = ((CardsScreen) model).cardList.itemClicks;
+        d_2 cardClicks = ((CardsScreen) model).cardList.itemClicks;
         CardFilters cardFilter = CardFilters.CARD_ITEM;
         Objects.requireNonNull(cardClicks);
         builder.addMappedStream(RxJavaPlugins.onAssembly(new ObservableFilter<>(cardClicks, cardFilter)), CardsIntent.Type.SELECT_CARD, CardMappers.TO_SELECT_INTENT);
-        PublishSubject addClicks = ((CardsScreen) model).cardList.itemClicks;
+        d_2 addClicks = ((CardsScreen) model).cardList.itemClicks;
         ItemPredicates addCardFilter = ItemPredicates.ADD_CARD_ITEM;
         Objects.requireNonNull(addClicks);
         builder.addMappedStream(RxJavaPlugins.onAssembly(new ObservableFilter<>(addClicks, addCardFilter)), addCard, ScreenLambdas.TO_ADD_INTENT);

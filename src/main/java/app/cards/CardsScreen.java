@@ -25,6 +25,6 @@ public final class CardsScreen extends ViewPresenterBase<CardsContract> {
         // This button binding is not kept in a field. It is only created so that it can be hidden
         // once at construction.
         CardMappers extraButtonSelector = CardMappers.EXTRA_BUTTON;
-        new ButtonBinding(extraButtonSelector).setVisible(false);
+        new ColorBinding(extraButtonSelector).setVisible(false);
     }
 }

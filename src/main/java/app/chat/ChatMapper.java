@@ -63,7 +63,7 @@ public final class ChatMapper implements j_2, c_2, ItemBinder<ChatInputPresenter
         Objects.requireNonNull(presenter);
         uiState.getSubtitle().setValue(item.text);
         // The timestamp is passed to the presenter's currency localizer format.
-        uiState.getTitle().setValue(presenter.getCurrencyLocalizator().format(item.timestamp));
+        uiState.getTitle().setValue(presenter.getCurrencyLocalizator().formatDateTime(item.timestamp));
     }
 
 }

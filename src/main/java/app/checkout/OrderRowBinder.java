@@ -14,7 +14,7 @@ import app.trips.TripsPresenter;
 import app.util3.MoneyUtils;
 import app.util3.StringUtils;
 import ui.sections.ItemBinder;
-import ui.sections.SectionItem;
+import ui.sections.ItemView;
 
 import status.StatusFormatter;
 
@@ -32,7 +32,7 @@ public final class OrderRowBinder
 
     // Mode 0 binds tip rows, any other mode binds trip rows.
     @Override
-    public final void bindItem(Object item, SectionItem view) {
+    public final void bindItem(Object item, ItemView view) {
         switch (mode) {
             case 0: {
                 TripPresenter presenter = (TripPresenter) owner;
@@ -41,7 +41,7 @@ public final class OrderRowBinder
                 TripModel.TipRow row = (TripModel.TipRow) view;
                 Objects.requireNonNull(presenter);
                 // A zero tip shows the "no tip" text instead of a formatted 0.
-                row.getTipAction().setValue(tipItem.value != 0.0 ? presenter.getLocalizator().format(
+                row.getTipAction().setValue(tipItem.value != 0.0 ? presenter.getLocalizator().formatPercent(
                         tipItem.value
                 ) : strings.noTip());
                 row.getTipAmount().setVisible(tipItem.selected);
@@ -68,7 +68,7 @@ public final class OrderRowBinder
                 } else if (status == OrderStatus.PAYMENT || status == OrderStatus.FINISHED_UNPAID) {
                     // An amount due appears only when both amounts exist and differ, for example
                     // 10 against 7.
-                    if (from != null && to != null && !MoneyUtils.areEqual(from, to)) {
+                    if (from != null && to != null && !MoneyUtils.equalsMoney(from, to)) {
                         statusText = presenter.getLocalizationManager().amountDue(
                                 presenter.getNumberLocalizator().format(from));
                     }
@@ -80,15 +80,15 @@ public final class OrderRowBinder
                 row.status().setVisible(StringUtils.isNotBlank(statusText));
                 // Round-trip times are shown as they are; other times first go through the
                 // presenter clock.
-                String departureText = presenter.getCurrencyLocalizator().format(isRoundTrip ? rideItem.departureTime : presenter.clock
+                String departureText = presenter.getCurrencyLocalizator().formatDateTime(isRoundTrip ? rideItem.departureTime : presenter.clock
                         .convert(rideItem.departureTime));
                 row.getDepartureState().setValue(departureText);
                 row.getDepartureState().setVisible(StringUtils.isNotBlank(departureText));
-                String fromText = AddressFormatter.formatPlace(presenter.settings, rideItem.fromStop).text();
+                String fromText = AddressFormatter.formatPlace(presenter.settings, rideItem.fromStop).getText();
                 row.getBookingState().setValue(fromText);
                 Waypoint toStop = rideItem.toStop;
                 // A trip with no destination has its arrival line hidden.
-                String toText = toStop != null ? AddressFormatter.formatPlace(presenter.settings, toStop).text() : null;
+                String toText = toStop != null ? AddressFormatter.formatPlace(presenter.settings, toStop).getText() : null;
                 row.getArrivalState().setValue(toText);
                 row.getArrivalState().setVisible(StringUtils.isNotBlank(toText));
                 row.getPrice().setValue(strings.call());

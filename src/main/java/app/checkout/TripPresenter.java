@@ -5,6 +5,7 @@ import accessors.FieldExtractor;
 import androidx.emoji2.text.k_2;
 import app.booking3.Car;
 import app.booking3.Driver;
+import app.booking3.RouteOption;
 import cancellation.CancellationDialogs;
 import app.connection2.CallbackDispatcher;
 import app.contract.ValueCallback;
@@ -20,20 +21,19 @@ import factories.TripIntentFactory;
 import app.format.CurrencyFormatter;
 import app.format.NumberFormatter;
 import app.dispatch.RideStrategyHolder;
-import imaging.ImageUrls;
+import app.value.ValidatedString;
 import intent.TripIntent;
 import io.reactivex.rxjava3.core.o;
 import java.util.List;
 import java.util.Locale;
 import app.api.messages.User;
 import app.api.messages.Waypoint;
-import money.MoneyAmount;
 import app.mvi.Action;
 import app.mvi.Dependencies;
 import app.mvp.BaseScreenPresenter;
 import navigation.Navigator;
 import app.flow.order.TripCommand;
-import pricing.PriceFormatter;
+import app.promo.PromoUtils;
 import app.state2.CustomerHolder;
 import scheduling.Scheduler;
 import app.presenter2.ScreenContract;
@@ -158,7 +158,7 @@ public final class TripPresenter extends BaseScreenPresenter {
                 ((CheckoutViewModel) model).carColor.setValue(hasCar ? car.color : null);
                 ((CheckoutViewModel) model).carPlate.setValue(hasCar ? car.numberPlate : null);
                 User photoOwner = details.getProfile();
-                ((CheckoutViewModel) model).etaDispatcher.setValue(ImageUrls.fromUrl(photoOwner == null ? null : photoOwner.imageUrl));
+                ((CheckoutViewModel) model).etaDispatcher.setValue(ValidatedString.createIfValid(photoOwner == null ? null : photoOwner.imageUrl));
                 User namedUser = details.getProfile();
                 ((CheckoutViewModel) model).driverName.setValue(namedUser == null ? null : namedUser.fullName);
                 Driver driver = details.getProfile();
@@ -200,7 +200,7 @@ public final class TripPresenter extends BaseScreenPresenter {
                 // example, count 1 with 3 points shows points.get(1); count 0 or count 3 shows the
                 // destination placeholder.
                 tipSelected = count > 0 && count < points.size();
-                String tableFilter = tipSelected ? AddressFormatter.formatPlace(strings,
+                String tableFilter = tipSelected ? AddressFormatter.formatPlace(settings,
                         points.get(count)).getText() : getComponent().whereAreYouGoing();
                 ((CheckoutViewModel) model).tablePhone.setValue(tableFilter);
                 String message = null;
@@ -209,7 +209,7 @@ public final class TripPresenter extends BaseScreenPresenter {
                 if (tipSelected) {
                     message = getComponent().nextStopHint();
                 } else if (payload.time != null) {
-                    message = getComponent().arrivalTime(getDateFormatter().formatTime(payload.time));
+                    message = getComponent().arrivalTime(getCurrencyLocalizator().formatTime(payload.time));
                 }
                 ((CheckoutViewModel) model).tableMessage.setValue(message);
                 updateCancelButton();
@@ -230,11 +230,11 @@ public final class TripPresenter extends BaseScreenPresenter {
             case 8: {
                 List operations = (List) command.payload;
                 ((CheckoutViewModel) model).containerItems.setItems(CollectionUtils2.mapList(operations,
-                        new OrderItemMapper(getComponent(), getNumberLocalizator(), getCurrencyFormatter())));
+                        new OrderItemMapper(getComponent(), getLocalizator(), getNumberLocalizator())));
                 return;
             }
             case 9:
-                ((CheckoutViewModel) model).viewData.show(new SupplierDispatch(this, 13), true, 3000L);
+                ((CheckoutViewModel) model).viewData.postText(new SupplierDispatch(this, 13), true, 3000L);
                 return;
             case 10: {
                 TripCommand.TripErrorType error = (TripCommand.TripErrorType) command.payload;
@@ -316,7 +316,7 @@ public final class TripPresenter extends BaseScreenPresenter {
         ((CheckoutViewModel) model).titleInfo.setTitle(appStrings.emergencyButton());
         ((CheckoutViewModel) model).tipsTitle.setTitle(appStrings.wouldYouLikeToTip());
         ((CheckoutViewModel) model).messageVisible.setVisible(false);
-        ((CheckoutViewModel) model).etaDispatcher.placeholder.set(images.get("AVATAR_PLACEHOLDER"));
+        ((CheckoutViewModel) model).etaDispatcher.placeholder.set(services.getIcon("AVATAR_PLACEHOLDER"));
         ((CheckoutViewModel) model).commentAction.setTitle(appStrings.call());
         ((CheckoutViewModel) model).commentAction2.setTitle(appStrings.call());
         ((CheckoutViewModel) model).etaAction.setValue(appStrings.etaTitle());
@@ -356,7 +356,7 @@ public final class TripPresenter extends BaseScreenPresenter {
      * Both message buttons get the same icon and description, so they stay consistent.
      */
     public final void updateMessageIcon(boolean hasUnread) {
-        ValueCallback image = images.get(hasUnread ? "IC_MESSAGE_UNREAD" :
+        ValueCallback image = services.getIcon(hasUnread ? "IC_MESSAGE_UNREAD" :
                 "IC_MESSAGE");
         ((CheckoutViewModel) model).commentFooter2.setValue(image);
         ((CheckoutViewModel) model).commentFooter.setValue(image);
@@ -382,7 +382,7 @@ public final class TripPresenter extends BaseScreenPresenter {
             boolean editState = transferProgress.editState;
 
             AppStrings appStrings = getComponent();
-            ((CheckoutViewModel) model).titleOverview.setValue(tipsPresent ? appStrings.tipLabel(getNumberLocalizator()
+            ((CheckoutViewModel) model).titleOverview.setValue(tipsPresent ? appStrings.tipLabel(getLocalizator()
                     .formatPercent(tips)) : appStrings.noTip());
             ((CheckoutViewModel) model).driverStatus.setVisible(tipsPresent);
 
@@ -463,10 +463,11 @@ public final class TripPresenter extends BaseScreenPresenter {
             // Only CANCEL_TRIP uses the error style.
             style = operation != TripCommand.TripActionType.CANCEL_TRIP ? StyledWidget.Style.NORMAL : StyledWidget.Style.ERROR;
             String formattedPrice = null;
-            // A price is shown only for MoneyAmount values; any other value leaves price null.
-            if (value instanceof MoneyAmount) {
-                MoneyAmount amount = (MoneyAmount) value;
-                formattedPrice = PriceFormatter.format(currencyFormatter, numberFormatter, amount.amount, amount.currency);
+            // A price is shown only for an applied coupon (a RouteOption value): its discount,
+            // or its percent when it has no fixed discount. Any other value leaves price null.
+            if (value instanceof RouteOption) {
+                RouteOption coupon = (RouteOption) value;
+                formattedPrice = PromoUtils.formatLabel(currencyFormatter, numberFormatter, coupon.discount, coupon.discountPercent);
             }
             price = formattedPrice;
         }

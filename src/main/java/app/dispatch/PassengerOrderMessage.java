@@ -7,6 +7,7 @@ import app.api.messages.Money;
 import app.api.messages.EntityId;
 import app.booking3.Order;
 import app.booking3.OrderStatus;
+import app.booking3.ServiceType;
 import app.booking3.Tariff;
 import app.booking3.TripSummaryMessage;
 import app.booking3.UpdateOrderPassengerMessage;
@@ -73,6 +74,10 @@ public final class PassengerOrderMessage extends RideViewModel<UpdateOrderPassen
 
     public final Company getOrderInfo() {
         return message.company;
+    }
+
+    public final ServiceType getVehicleType() {
+        return getRide().vehicleType;
     }
 
     @Override

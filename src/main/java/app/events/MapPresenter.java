@@ -68,7 +68,7 @@ public class MapPresenter {
     MapMode o = mode;
     // Same computation as updateViewState(), run before subscriptions exist.
     Layer.Visibility visibility = asTrips ? resolveVisibility(o) : Layer.Visibility.INVISIBLE;
-    viewModel.viewportState.set(visibility);
+    viewModel.viewportState.update(visibility);
     // The indices select handler branches in the shared consumer classes; they must match those
     // switch cases.
     disposables.addAll(
@@ -82,7 +82,7 @@ public class MapPresenter {
     markerListener = createMarkerListener();
     addMarker(myLocation);
     Boolean tracking = false;
-    viewModel.trackingState.set(tracking);
+    viewModel.rotationState.update(tracking);
   }
 
   public boolean isModeAllowed() {
@@ -153,7 +153,7 @@ public class MapPresenter {
     // Pushes to the view model only on change.
     if (lastVisible != pan) {
       lastVisible = pan;
-      viewModel.followState.set(pan);
+      viewModel.followState.update(pan);
     }
   }
 
@@ -192,7 +192,7 @@ public class MapPresenter {
         Point2 point2 = new Point2(circle.latitude, circle.longitude);
         double radius = circle.radius.floatValue();
         Square a = GeoMath.boundingBoxAround(point2, radius, radius);
-        Point2 c = GeoMath.boxNorthEast(a);
+        Point2 c = GeoMath.boxCenter(a);
         Point2 s = GeoMath.boxSouthWest(a);
         Double x = s.latitude;
         // The first non-null circle seeds the extents; null circles are skipped.
@@ -324,7 +324,7 @@ public class MapPresenter {
   public final void setFollowMode(boolean state) {
     MapCameraWidget<? extends Layer> viewModel = this.viewModel;
     final Boolean followState = state;
-    viewModel.tiltState.set(followState);
+    viewModel.tiltState.update(followState);
   }
 
   public final void setMode(MapMode displayMode) {
@@ -345,7 +345,7 @@ public class MapPresenter {
     boolean asTrips = showMarkers;
     MapMode o = mode;
     Layer.Visibility visibility = asTrips ? resolveVisibility(o) : Layer.Visibility.INVISIBLE;
-    viewModel.viewportState.set(visibility);
+    viewModel.viewportState.update(visibility);
   }
 
   /** Marks the presenter destroyed and disposes its subscriptions */

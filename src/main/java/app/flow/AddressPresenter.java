@@ -64,7 +64,7 @@ public final class AddressPresenter extends BaseFlowFragment<CrossScreen> {
                 Presenter presenter = addressStore;
                 Waypoint waypoint = address;
                 Objects.requireNonNull(presenter);
-                Maybe screenResult = presenter.resolve(this, new ItemTransitionSupplier(presenter, waypoint, 0), new PresenterCallbackB(presenter, 14));
+                Maybe screenResult = presenter.showForResult(this, new ItemTransitionSupplier(presenter, waypoint, 0), new PresenterCallbackB(presenter, 14));
                 StateFilters tariffStateMapper = StateFilters.TARIFF_STATE_MAPPER;
                 Objects.requireNonNull(screenResult);
                 // The picker result is mapped and passed back through StateConsumer2 variant 0.

@@ -56,7 +56,7 @@ public final class AppInfoPresenter extends BaseFlowFragment<OrderDetailsPresent
                 // Launch is held in disposables so the transition is dropped when the screen's
                 // disposables are cleared.
                 disposables.addAll(new Disposable[]{
-                        interactor.launch(this, new ViewSupplier(interactor, 1), new PresenterCallbackB(interactor, 1))
+                        interactor.showForResult(this, new ViewSupplier(interactor, 1), new PresenterCallbackB(interactor, 1))
                                 .subscribe()
                 });
                 break;

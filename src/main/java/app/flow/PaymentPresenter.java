@@ -133,7 +133,7 @@ public final class PaymentPresenter extends BaseFlowFragment<TripDetailsPresente
             }
             case 2: {
                 disposables.addAll(new Disposable[]{
-                        presenter.launch(this, new ProcessorSupplier(presenter, trip, 0), new ActionConsumerTransition(presenter, 9))
+                        presenter.showForResult(this, new ProcessorSupplier(presenter, trip, 0), new ActionConsumerTransition(presenter, 9))
                                 .subscribe()
                 });
                 break;
@@ -147,7 +147,7 @@ public final class PaymentPresenter extends BaseFlowFragment<TripDetailsPresente
                     analytics.call((String) contacts.get(0));
                 } else if (contacts.size() > 1) {
                     disposables.addAll(new Disposable[]{
-                            presenter.launch(this,
+                            presenter.showForResult(this,
                                     new TextTransitionSupplier(presenter, (String) contacts.get(0), (String) contacts.get(1)),
                                     new PresenterCallback(presenter, 7))
                                     .subscribe()

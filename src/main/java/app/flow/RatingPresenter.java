@@ -59,7 +59,7 @@ public final class RatingPresenter extends BaseFlowFragment<RatingScreen> {
             case 1: {
                 Analytics.trackUxEvent("TripComplete_TripDetailsClick");
                 disposables.addAll(new Disposable[]{
-                        interactor.launch(this, new SessionSupplier(interactor, trip, 0), new PresenterCallbackB(interactor, 4))
+                        interactor.showForResult(this, new SessionSupplier(interactor, trip, 0), new PresenterCallbackB(interactor, 4))
                                 .subscribe()
                 });
 

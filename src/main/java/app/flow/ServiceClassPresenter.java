@@ -226,21 +226,21 @@ public class ServiceClassPresenter extends BaseFlowFragment<BookingPresenter> {
         viewBinder.attach((Bindable<ScreenContract>) (Bindable) screenModel);
 
         disposables.addAll(
-                orderHost.route.subscribe(new ServiceClassObserver(this, 0)),
+                orderHost.route.subscribe(new WalletStateConsumer(this, 0)),
 
                 walletState.changes().subscribe(new StateConsumer(paymentState, 9)),
 
                 orderHost.bookingUpdates()
                         .B(new IndexedFunction(loadingState2, 19))
-                        .subscribe(new ServiceClassObserver(this, 3)),
+                        .subscribe(new WalletStateConsumer(this, 3)),
 
                 orderHost.bookingUpdates()
                         .N(new SwitchMapper(itemMerger, 20))
-                        .subscribe(new ServiceClassSubscriber(this, 1)),
+                        .subscribe(new WalletBalanceConsumer(this, 1)),
 
-                orderHost.actions.subscribe(new ServiceClassObserver(this, 4)),
+                orderHost.actions.subscribe(new WalletStateConsumer(this, 4)),
 
-                orderHost.timer.updates.subscribe(new ServiceClassConsumer(this, 3)),
+                orderHost.timer.updates.subscribe(new StateConsumer(this, 3)),
 
                 // Service classes are mirrored into the state subject before being combined with offers.
                 io.reactivex.rxjava3.core.o.d(
@@ -255,19 +255,19 @@ public class ServiceClassPresenter extends BaseFlowFragment<BookingPresenter> {
                                 io.reactivex.rxjava3.internal.functions.a_2.c)),
                         orderHost.offers.updates,
                         OrderStreamFunction.COMBINE_OFFERS)
-                        .subscribe(new ServiceClassConsumer(this, 1)),
+                        .subscribe(new StateConsumer(this, 1)),
 
                 io.reactivex.rxjava3.core.o.d(
                         orderHost.bookingUpdates(), sharedPrefs.updates(), MapFunctionTable.COMBINE_PAYMENTS)
-                        .subscribe(new ServiceClassObserver(this, 1)),
+                        .subscribe(new WalletStateConsumer(this, 1)),
 
                 io.reactivex.rxjava3.core.o.d(
                         orderHost.options.values,
                         reviewQuery.updates(),
                         new RouteOptionsCombiner(orderHost))
-                        .subscribe(new ServiceClassConsumer(this, 2)),
+                        .subscribe(new StateConsumer(this, 2)),
 
-                orderHost.payments.updates.subscribe(new ServiceClassSubscriber(this, 0))
+                orderHost.payments.updates.subscribe(new WalletBalanceConsumer(this, 0))
         );
 
         // Payment flag updates are observed only when the booking state asks for it.
@@ -279,7 +279,7 @@ public class ServiceClassPresenter extends BaseFlowFragment<BookingPresenter> {
                             .B(MapFunctionTable.PAYMENT_FLAG)
                             .l()
                             .l()
-                            .subscribe(new ServiceClassObserver(this, 2))
+                            .subscribe(new WalletStateConsumer(this, 2))
             );
         }
 
@@ -440,7 +440,7 @@ public class ServiceClassPresenter extends BaseFlowFragment<BookingPresenter> {
         List<ExtendedTariff> ts = OfferUtils.getLocationItems(orderHost);
         Disposable s1 = orderService
                 .observeCount(this, new PreBookingTimeSource(orderHost, ts))
-                .subscribe(new ServiceClassConsumer(this, 0));
+                .subscribe(new StateConsumer(this, 0));
         disposables.addAll(s1);
     }
 
@@ -485,7 +485,7 @@ public class ServiceClassPresenter extends BaseFlowFragment<BookingPresenter> {
                         new ActionConsumer(orderService, 16)
                 )
                 .q(FlowPredicates.COMPLETION_FILTER)
-                .m(new ServiceClassConsumer(this, 5))
+                .m(new StateConsumer(this, 5))
                 .r(MapFunctionTable.COMPLETE_HANDLER);
     }
 
@@ -516,18 +516,18 @@ public class ServiceClassPresenter extends BaseFlowFragment<BookingPresenter> {
                     .t();
             Single checked = RxJavaPlugins.onAssembly(
                     new io.reactivex.rxjava3.internal.operators.single.k_2<>(
-                            selection, new ServiceClassConsumer(this, 6)));
+                            selection, new StateConsumer(this, 6)));
             Single mapped = RxJavaPlugins.onAssembly(
                     new io.reactivex.rxjava3.internal.operators.single.r_2<>(
                             checked, new IndexedFunction(this, 21)));
             Single observed = RxJavaPlugins.onAssembly(
                     new io.reactivex.rxjava3.internal.operators.single.j_2<>(
-                            mapped, new ServiceClassObserver(this, 5)));
+                            mapped, new WalletStateConsumer(this, 5)));
             Disposable s1 = RxJavaPlugins.onAssembly(
                     new io.reactivex.rxjava3.internal.operators.single.l_2<>(
                             observed, new ServiceClassHandler(this, 21)))
-                    .subscribe(new ServiceClassSubscriber(this, 2),
-                            new ServiceClassObserver(this, 6));
+                    .subscribe(new WalletBalanceConsumer(this, 2),
+                            new WalletStateConsumer(this, 6));
             disposables.addAll(s1);
             return;
         }

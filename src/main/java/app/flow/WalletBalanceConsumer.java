@@ -73,7 +73,7 @@ public final class WalletBalanceConsumer implements Consumer {
                             .map(LambdaMapper.TO_DRAFT).orElse(null) : null;
                     subscriptions[0] = RxJavaPlugins.onAssembly(
                             new io.reactivex.rxjava3.internal.operators.maybe.r_2<>(
-                                    owner.orderService.launch(owner,
+                                    owner.orderService.showForResult(owner,
                                             new ComponentSupplier(owner.orderService, owner.orderHost,
                                                     method, 4),
                                             new ActionConsumer(owner.orderService, 17)),

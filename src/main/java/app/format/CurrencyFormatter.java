@@ -25,7 +25,7 @@ public final class CurrencyFormatter {
         if (money == null) {
             return null;
         }
-        return this.formatter.formatNumber(MoneyUtils.getPlainAmount(money));
+        return this.formatter.formatNumber(MoneyUtils.toAmountDouble(money));
     }
 
     public final String formatRaw(Long amount) {
@@ -35,7 +35,7 @@ public final class CurrencyFormatter {
         if (units == null || units.isInfinite() || units.isNaN()) {
             return null;
         }
-        return ((NumberFormat) routeFormatter.numberFormat).format(units);
+        return ((NumberFormat) routeFormatter.routeEnd).format(units);
     }
 
     public final String formatSigned(Money money, boolean positive) {
@@ -47,9 +47,9 @@ public final class CurrencyFormatter {
         if (money.amount.longValue() != 0) {
             stringBuilder.append(positive ? "+" : "-");
         }
-        stringBuilder.append(this.formatter.formatNumber(MoneyUtils.getAmount(money)));
+        stringBuilder.append(this.formatter.formatNumber(MoneyUtils.toRoundedDouble(money)));
         stringBuilder.append(' ');
-        stringBuilder.append(MoneyUtils.getCurrency(money));
+        stringBuilder.append(MoneyUtils.toCurrencyString(money));
         return stringBuilder.toString();
     }
 
@@ -57,13 +57,18 @@ public final class CurrencyFormatter {
         if (money == null) {
             return null;
         }
-        return formatAmount(money) + " " + MoneyUtils.getCurrency(money);
+        return formatAmount(money) + " " + MoneyUtils.toCurrencyString(money);
+    }
+
+    /** The display form that the screens call format; the same text as formatWithSymbol. */
+    public final String format(Money money) {
+        return formatWithSymbol(money);
     }
 
     public final String formatWithSymbol(Money money) {
         if (money == null) {
             return null;
         }
-        return this.formatter.formatNumber(MoneyUtils.getAmount(money)) + " " + MoneyUtils.getCurrency(money);
+        return this.formatter.formatNumber(MoneyUtils.toRoundedDouble(money)) + " " + MoneyUtils.toCurrencyString(money);
     }
 }

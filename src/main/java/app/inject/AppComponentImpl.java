@@ -51,7 +51,7 @@ import app.sync.ItemSource;
 import app.sync.SearchSource;
 import app.tilecache.CacheFactory;
 import app.tilecache.ChainedProvider;
-import app.tilecache.IndexedProvider;
+import app.tilecache.ModuleFactory;
 import app.time.Ticker;
 import app.util3.OffsetClock;
 import app.util3.RecordFactory;
@@ -77,9 +77,9 @@ public final class AppComponentImpl implements AppComponent {
   public OrderProvider cacheLoader;
   public app.inject.Provider<SearchService> tokenProvider;
   public app.inject.Provider<KeyValueStorage> storeProvider;
-  public IndexedProvider sourceProvider;
+  public ModuleFactory sourceProvider;
   public app.inject.Provider<Preferences> preferencesProvider;
-  public IndexedProvider sourceModule;
+  public ModuleFactory sourceModule;
   public app.inject.Provider<SettingsStore> policyProvider;
   public ChainedProvider calendarFactory;
   public OrderFactory clockFactory;
@@ -101,7 +101,7 @@ public final class AppComponentImpl implements AppComponent {
   public app.inject.Provider<RemoteConfigRepository> settingsProvider;
   public app.inject.Provider<OffsetClock> calendarProvider;
   public OrderFactory cardStoreBaseFactory;
-  public IndexedProvider cardStoreFactory;
+  public ModuleFactory cardStoreFactory;
   public app.inject.Provider<CardStore> serializerProvider;
   public app.inject.Provider<AnalyticsSource> analyticsSourceProvider;
   public app.inject.Provider<ConnectionManager> connectionHolderProvider;
@@ -132,11 +132,11 @@ public final class AppComponentImpl implements AppComponent {
     this.cacheLoader = new OrderProvider(this.eventRouter, this.loggerProvider, 0);
     this.tokenProvider = a_2.a(this.cacheLoader);
     this.storeProvider = a_2.a(new ServiceProvider(component, this.instanceProvider, 4));
-    this.sourceProvider = new IndexedProvider(this.storeProvider, 0);
+    this.sourceProvider = new ModuleFactory(this.storeProvider, 0);
     this.preferencesProvider = a_2.a(this.sourceProvider);
     // The chain goes storage, then preferences, then policy; a provider must be assigned before
     // the next one in the chain wraps it.
-    this.sourceModule = new IndexedProvider(this.preferencesProvider, 2);
+    this.sourceModule = new ModuleFactory(this.preferencesProvider, 2);
     this.policyProvider = a_2.a(this.sourceModule);
     this.calendarFactory = new ChainedProvider(this.eventBusProvider, 1);
     this.clockFactory = new OrderFactory(this.calendarFactory, 0);
@@ -162,7 +162,7 @@ public final class AppComponentImpl implements AppComponent {
     this.settingsProvider = a_2.a(new ServiceProvider(component, this.instanceProvider, 5));
     this.calendarProvider = a_2.a(new ComponentProvider(component, this.instanceProvider, 6));
     this.cardStoreBaseFactory = new OrderFactory(this.eventBusProvider, 3);
-    this.cardStoreFactory = new IndexedProvider(this.cardStoreBaseFactory, 1);
+    this.cardStoreFactory = new ModuleFactory(this.cardStoreBaseFactory, 1);
     this.serializerProvider = a_2.a(this.cardStoreFactory);
     this.analyticsSourceProvider = a_2.a(new FactoryProvider(component, this.instanceProvider, 0));
     this.connectionHolderProvider = a_2.a(new ServiceProvider(component, this.instanceProvider, 0));

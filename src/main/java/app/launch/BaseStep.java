@@ -15,6 +15,7 @@ import app.connection2.ConnectionManager;
 import app.controller.BaseController;
 import app.presenter2.BaseActorPresenter;
 import app.presenter2.ChildManager;
+import app.presenter2.ScreenContract;
 import app.rx.RxMappers;
 import app.steps.Step;
 
@@ -61,14 +62,22 @@ public abstract class BaseStep<TController extends LaunchFlow<TActor, TChildMana
         controller.logChildManager(text, args);
     }
 
+    /** Logs a child screen shown by the step, as showMessage does. */
+    public final void logTransition(String text, Integer screen, ScreenContract.TransitionType transitionType) {
+        showMessage(text, screen, transitionType);
+    }
+
 
     public BaseStep(TController controller2) {
         // The logger is created for this step instance, and each subclass gets its own.
         logger = v0_2.c(this);
         controller = controller2;
+        flow = controller2;
     }
 
 
     public final Logger logger;
     public final TController controller;
+    /** The same launch flow as controller, under the name some callers read. */
+    public final TController flow;
 }

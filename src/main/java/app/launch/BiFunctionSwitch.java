@@ -22,6 +22,7 @@ import app.flow.order.WaypointCommand;
 import app.flow.order.WalletActivationCommand;
 import app.flow.order.WalletEvent;
 import app.flow.order.WalletsCommand;
+import app.intent.RouteAction;
 import events.CancelActionEvent;
 import app.ride.RideEvent;
 import app.ride.RideStatusEvent;
@@ -46,7 +47,7 @@ import java.util.Objects;
  */
 public final class BiFunctionSwitch implements BiFunction {
     /**
-     * Fixed at construction; any value outside 0 to 28 falls through to the default branch rather
+     * Fixed at construction; any value outside 0 to 28 and 30 falls through to the default branch rather
      * than failing.
      */
     public final int kind;
@@ -145,6 +146,8 @@ public final class BiFunctionSwitch implements BiFunction {
                 return new RideEvent((RideEvent.RideEventType) o, v);
             case 28:
                 return new RideStatusEvent((RideStatusEvent.RideStatusEventType) o, v);
+            case 30:
+                return new RouteAction((RouteAction.Kind) o, v);
             default:
                 // Kind 29 and every unlisted kind end up here, so a new kind added without its own
                 // case silently builds a CancelActionEvent.
@@ -186,5 +189,6 @@ public final class BiFunctionSwitch implements BiFunction {
     public final static BiFunctionSwitch PARAM_MAPPER_27 = new BiFunctionSwitch(27);
     public final static BiFunctionSwitch PARAM_MAPPER_28 = new BiFunctionSwitch(28);
     public final static BiFunctionSwitch PARAM_MAPPER_29 = new BiFunctionSwitch(29);
+    public final static BiFunctionSwitch ROUTE_ACTION_FACTORY = new BiFunctionSwitch(30);
 
 }

@@ -23,7 +23,8 @@ public abstract class CodeRequestBase implements ViewBinder {
     public final Logger logger = v0_2.c(this);
     public final ErrorListener viewListener = new ErrorListener();
     public Disposable subscription;
-    public boolean viewAttached;
+    /** Set when the last response asked for the robot check (reCAPTCHA) before the code is sent. */
+    public boolean completed;
     public boolean destroyed;
 
     public abstract void onError(ErrorHandler.ErrorType errorType);
@@ -42,7 +43,7 @@ public abstract class CodeRequestBase implements ViewBinder {
     public final void onStart() {
         // With a view attached, its error handler is shown, created once and kept; otherwise a
         // request with no code starts right away.
-        if (viewAttached) {
+        if (completed) {
             BaseErrorHandler listener = viewListener;
             HasErrorHandler view = listener.provider;
             if (view != null) {
@@ -54,6 +55,19 @@ public abstract class CodeRequestBase implements ViewBinder {
         } else {
             startRequest(null);
         }
+    }
+
+    /** The check's token was refused: the check starts over and is shown again. */
+    public final void next() {
+        if (viewListener.handler != null) {
+            viewListener.handler.reset();
+        }
+        onStart();
+    }
+
+    /** The server asks for the check: it is shown, and its result sends the request again. */
+    public final void finish() {
+        onStart();
     }
 
     public final void startRequest(String code) {

@@ -66,7 +66,7 @@ public final class ProfileStep<TLauncherController extends LaunchFlow<TActor, TC
                 applyProfile(singleProfile.profile);
             } else if (isRoot()) {
                 // Asks for the profile choice only when isRoot() allows a new request.
-                requestStep(new CancellationReason(this), new RouteLegToStringSupplier(this, 5))
+                requestStep(new RouteSupplier(this), new RouteLegToStringSupplier(this, 5))
                         .subscribe(new CallbackDispatcher(this, 8), new ErrorConsumer(this, 5),
                                 new StepAction(this, 3));
             }

@@ -53,8 +53,8 @@ public final class ItemObserver implements ItemCollectionSource {
     }
 
     @Override
-    public final Observable<Collection<OrderSummary>> observeItems() {
+    public final io.reactivex.rxjava3.core.o<Collection<OrderSummary>> observeItems() {
         // Reads go straight to the store, which the constructor keeps fed.
-        return this.repository.observeItems();
+        return io.reactivex.rxjava3.core.o.wrap(this.repository.observeItems());
     }
 }

@@ -56,7 +56,7 @@ public final class KeyedItemLoader implements StatisticsSource {
     }
 
     @Override
-    public final Observable<Map<TariffKey, Callback>> loadStatistics(List<TariffKey> tariffKeys) {
+    public final io.reactivex.rxjava3.core.o<Map<TariffKey, Callback>> loadStatistics(List<TariffKey> tariffKeys) {
         // The store is looked up by the distinct mapped keys, so duplicate requests become one
         // lookup.
         Maybe localMapStream = this.repository.load(new HashSet<>(CollectionUtils2.mapList(tariffKeys, MarkerMapper.stopPoint)));

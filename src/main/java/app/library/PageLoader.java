@@ -38,16 +38,16 @@ public final class PageLoader implements RouteSource {
     }
 
     @Override
-    public final Maybe<List<NearbyPlace>> observeRoutes(Point2 point, Float radius) {
+    public final io.reactivex.rxjava3.core.i_2<List<NearbyPlace>> observeRoutes(Point2 point, Float radius) {
         // The remote search is deferred and runs only when the store has nothing for this point
         // and radius.
-        return this.repository.search(point, radius).z(io.reactivex.rxjava3.core.i_2.g(new DeferredSupplier(this, point, radius, 2)));
+        return io.reactivex.rxjava3.core.i_2.wrap(this.repository.search(point, radius).z(io.reactivex.rxjava3.core.i_2.g(new DeferredSupplier(this, point, radius, 2))));
     }
 
     @Override
-    public final Single<Address2> observeRouteDetails(NearbyPlace place) {
+    public final io.reactivex.rxjava3.core.s_2<Address2> observeRouteDetails(NearbyPlace place) {
         // If the place code is not stored, the fallback single is subscribed; its errors pass to
         // the caller.
-        return this.repository.findByCode(place.placeId).A(io.reactivex.rxjava3.core.s_2.f(new DispatchCallable(this, place, 3)));
+        return io.reactivex.rxjava3.core.s_2.wrap(this.repository.findByCode(place.placeId).A(io.reactivex.rxjava3.core.s_2.f(new DispatchCallable(this, place, 3))));
     }
 }

@@ -76,12 +76,12 @@ public final class RideStreams implements ScheduleRepository {
     }
 
     @Override
-    public final Observable<Optional<Currency2>> observeSelected() {
-        return this.rideSource.getOptionalItem();
+    public final io.reactivex.rxjava3.core.o<Optional<Currency2>> observeSelected() {
+        return io.reactivex.rxjava3.core.o.wrap(this.rideSource.getOptionalItem());
     }
 
     @Override
-    public final Observable<Map<Long, List<PaymentRecord>>> observeSchedule(EntityId entityId, PaymentKind paymentKind) {
-        return this.rideSource.getByDay(entityId, paymentKind);
+    public final io.reactivex.rxjava3.core.o<Map<Long, List<PaymentRecord>>> observeSchedule(EntityId entityId, PaymentKind paymentKind) {
+        return io.reactivex.rxjava3.core.o.wrap(this.rideSource.getByDay(entityId, paymentKind));
     }
 }

@@ -50,7 +50,7 @@ public final class StatusUpdater implements ItemBinder, Function {
 			long convertedTime = clock.convert(waitSeconds);
 			LocaleSettings localeSettings = routeStopBuilder.resourceManager;
 			// the time formatter is created on first use and cached in the settings
-			String formatTime = (localeSettings.dateFormats = (DateFormats) LazyUtils.getOrCreate(localeSettings.dateFormats, new TimeFormatSupplier(localeSettings, 0))).formatTime(convertedTime);
+			String formatTime = (localeSettings.dates = (DateFormats) LazyUtils.getOrCreate(localeSettings.dates, new TimeFormatSupplier(localeSettings, 0))).formatTime(convertedTime);
 			// Ordinals 0, 1 and 2 map to pickup, waypoint and destination; any other ordinal
 			// leaves the label null.
 			int ordinal = stopItem.type.ordinal();

@@ -39,8 +39,8 @@ public final class PromoDialogFactory {
         ListDialog.ListDialogBuilder listDialogBuilder = new ListDialog.ListDialogBuilder(supplier, appStrings.cool());
         listDialogBuilder.title = appStrings.codeIsActive();
         listDialogBuilder.headerText = sb.toString();
-        // The dialog is tagged with the DIALOG_PROMO_ADDED service payload.
-        listDialogBuilder.payload = serviceFactory.create("DIALOG_PROMO_ADDED");
+        // The dialog shows the DIALOG_PROMO_ADDED icon.
+        listDialogBuilder.payload = serviceFactory.getIcon("DIALOG_PROMO_ADDED");
         return listDialogBuilder.build();
     }
 }

@@ -11,7 +11,7 @@ import j$.util.function.Function;
  * Mappings of the cards list, chosen by kind: a card group to its list row, a clicked row to the
  * card it shows, and the cards screen to its extra button.
  */
-public final class CardMappers implements Function<Object, Object> {
+public final class CardMappers implements Function {
     public static final CardMappers TO_CARD_ITEM = new CardMappers(0);
     public static final CardMappers TO_SELECT_INTENT = new CardMappers(1);
     public static final CardMappers EXTRA_BUTTON = new CardMappers(2);

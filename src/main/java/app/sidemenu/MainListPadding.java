@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * Registers the places list with zero padding, and the order button container with topPadding, as
  * bottom views.
  */
-public final class MainListPadding extends Lambda implements Function1 {
+public final class MainListPadding extends Lambda implements Function1, wn.l_2 {
     public final PassengerMainActivity activity;
     public final int topPadding;
 
@@ -29,6 +29,12 @@ public final class MainListPadding extends Lambda implements Function1 {
         Object orderButton = activity.orderButtonContainer.getValue();
         limits.addBottomView((View) orderButton, topPadding);
         return Unit.INSTANCE;
+    }
+
+    /** The same registration, in the function form that DynamicPaddings takes. */
+    @Override
+    public final Object f(Object o) {
+        return invoke(o);
     }
 
     public MainListPadding(PassengerMainActivity activity, int topPadding) {

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Registers the open-side-menu button as a top view, padded by the topPadding value given to the
  * constructor.
  */
-public final class MainOpenSideMenuPadding extends Lambda implements Function1 {
+public final class MainOpenSideMenuPadding extends Lambda implements Function1, wn.l_2 {
     public final PassengerMainActivity activity;
     public final int topPadding;
 
@@ -25,6 +25,12 @@ public final class MainOpenSideMenuPadding extends Lambda implements Function1 {
         View view = activity.findViewById(R.id.main_open_side_menu);
         limits.addTopView(view, topPadding);
         return Unit.INSTANCE;
+    }
+
+    /** The same registration, in the function form that DynamicPaddings takes. */
+    @Override
+    public final Object f(Object o) {
+        return invoke(o);
     }
 
     public MainOpenSideMenuPadding(PassengerMainActivity activity, int topPadding) {

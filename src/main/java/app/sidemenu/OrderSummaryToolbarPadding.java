@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Registers the order-summary toolbar as a top view, padded by the topPadding value given to the
  * constructor.
  */
-public final class OrderSummaryToolbarPadding extends Lambda implements Function1 {
+public final class OrderSummaryToolbarPadding extends Lambda implements Function1, wn.l_2 {
     public final PassengerOrderSummaryActivity activity;
     public final int topPadding;
 
@@ -25,6 +25,12 @@ public final class OrderSummaryToolbarPadding extends Lambda implements Function
         View view = activity.findViewById(R.id.order_summary_toolbar);
         limits.addTopView(view, topPadding);
         return Unit.INSTANCE;
+    }
+
+    /** The same registration, in the function form that DynamicPaddings takes. */
+    @Override
+    public final Object f(Object o) {
+        return invoke(o);
     }
 
     public OrderSummaryToolbarPadding(PassengerOrderSummaryActivity activity, int topPadding) {

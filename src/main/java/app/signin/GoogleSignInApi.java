@@ -4,7 +4,7 @@ import api.ApiDescriptor;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 
-import common.ObjectChecks;
+import common.Collections2;
 
 import java.util.Arrays;
 
@@ -71,7 +71,7 @@ public final class GoogleSignInApi {
             Options options = (Options) obj;
             // The null-against-null check is always true, so equality rests on the flag and the
             // account name.
-            if (!ObjectChecks.equal(null, null) || this.enabled != options.enabled || !ObjectChecks.equal(this.accountName, options.accountName)) {
+            if (!Collections2.equal(null, null) || this.enabled != options.enabled || !Collections2.equal(this.accountName, options.accountName)) {
                 return false;
             }
             return true;

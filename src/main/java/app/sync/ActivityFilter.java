@@ -147,7 +147,7 @@ public final class ActivityFilter implements Function, Predicate, BiFunction, Si
     @Override
     public final void subscribe(SingleEmitter emitter) {
         try {
-            FirebaseMessaging messaging = app.firebase.ServiceLocator.getInstance().getComponent(FirebaseMessaging.class);
+            FirebaseMessaging messaging = locator.ServiceLocator.getInstance().get(FirebaseMessaging.class);
             emitter.onSuccess(messaging.a());
         } catch (Exception e) {
             emitter.tryOnError(e);

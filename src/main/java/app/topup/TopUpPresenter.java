@@ -37,8 +37,8 @@ public final class TopUpPresenter
     // Back and close both emit EXIT, so the two buttons act the same.
     localIntentBuilder.addEventIntent(((TopUpModel)this.model).backButton, OrderEvent.Type.EXIT);
     localIntentBuilder.addEventIntent(((TopUpModel)this.model).closeButton, OrderEvent.Type.EXIT);
-    // Item clicks are mapped by INDEX_26 before being sent as SELECT_TOP_UP_METHOD.
-    localIntentBuilder.addMappedStream(((TopUpModel)this.model).topUpMethods.itemClicks, OrderEvent.Type.SELECT_TOP_UP_METHOD, ConverterFunction.INDEX_26);
+    // Item clicks are mapped by ENTRY_VALUE before being sent as SELECT_TOP_UP_METHOD.
+    localIntentBuilder.addMappedStream(((TopUpModel)this.model).topUpMethods.itemClicks, OrderEvent.Type.SELECT_TOP_UP_METHOD, ConverterFunction.ENTRY_VALUE);
     return localIntentBuilder.build();
   }
   

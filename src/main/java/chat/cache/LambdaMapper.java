@@ -1,7 +1,7 @@
 package chat.cache;
 
 import app.booking3.CancellationReason;
-import app.booking3.Entry;
+import app.booking3.RequestContext.Entry;
 import app.booking3.WalletTripAvailabilityResult;
 import app.cardform.CardFormView;
 import app.payment.cards.CardsContract;
@@ -246,7 +246,7 @@ public final class LambdaMapper implements Function {
                 for (Iterator iterator = CollectionUtils.orEmptyList(resultPair.options.entries).iterator(); iterator.hasNext();) {
                     Entry option = (Entry) iterator.next();
                     // Collected into a set, so repeated option ids appear once.
-                    hashSet.add(option.id);
+                    hashSet.add(option.serviceId);
                 }
                 return hashSet;
             case 7:

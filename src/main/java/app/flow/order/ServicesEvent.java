@@ -8,7 +8,7 @@ import app.booking3.ExtendedTariff;
 import app.booking3.Tariff;
 import app.caltalia.CaltaLia;
 import app.mvi.Action;
-import app.routing.RoutePoint;
+import app.time.TimeRange;
 
 /**
  * Services event; nested classes are the payload shapes that handlers cast the untyped payload to.
@@ -55,15 +55,15 @@ public final class ServicesEvent extends Action<ServicesEvent.ServicesEventType>
      * estimate alone; the other fields stay null.
      */
     public static final class ServiceDetails {
-        public final RoutePoint startPoint;
-        public final RoutePoint endPoint;
+        public final TimeRange startPoint;
+        public final TimeRange endPoint;
         public final Money estimate;
         public final DistanceUnit measurement;
 
         /**
          * Route form: estimate is always null, so readers must check which form they received.
          */
-        public ServiceDetails(RoutePoint startPoint, RoutePoint endPoint, DistanceUnit measurement) {
+        public ServiceDetails(TimeRange startPoint, TimeRange endPoint, DistanceUnit measurement) {
             this.startPoint = startPoint;
             this.endPoint = endPoint;
             this.estimate = null;

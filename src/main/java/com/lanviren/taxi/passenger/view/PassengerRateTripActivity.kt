@@ -79,7 +79,7 @@ class PassengerRateTripActivity : BaseBottomBarActivity<PlaceDetailPresenter, St
         private val expandDuration = activity.resources.getInteger(R.integer.rate_trip_done_button_expand_duration)
         private val collapseDuration = activity.resources.getInteger(R.integer.rate_trip_collapse_duration)
         private val rateContainer = activity.findViewById<LinearLayout>(R.id.rate_trip_rate_container)
-        private val doneButton = activity.findViewById<Button>(R.id.rate_trip_done_button)
+        val doneButton = activity.findViewById<Button>(R.id.rate_trip_done_button)
 
         private val paymentStatusContainer = activity.findViewById<View>(R.id.rate_trip_payment_status_container)
         private val additionalInfoContainer = activity.findViewById<View>(R.id.rate_trip_additional_info_container)
