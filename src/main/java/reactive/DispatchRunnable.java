@@ -183,7 +183,7 @@ public final class DispatchRunnable implements Action {
           final PositionStore store = (PositionStore) target;
           final List<PointKey> points = (List<PointKey>) argument;
           for (PointKey point : points) {
-            store.entries.put(point.id, point);
+            store.entries.put(point.point, point);
           }
           break;
         }

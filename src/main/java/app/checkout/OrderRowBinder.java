@@ -84,11 +84,11 @@ public final class OrderRowBinder
                         .convert(rideItem.departureTime));
                 row.getDepartureState().setValue(departureText);
                 row.getDepartureState().setVisible(StringUtils.isNotBlank(departureText));
-                String fromText = AddressFormatter.formatPlace(presenter.settings, rideItem.fromStop).getText();
+                String fromText = AddressFormatter.formatPlace(presenter.settings, rideItem.fromStop).displayName();
                 row.getBookingState().setValue(fromText);
                 Waypoint toStop = rideItem.toStop;
                 // A trip with no destination has its arrival line hidden.
-                String toText = toStop != null ? AddressFormatter.formatPlace(presenter.settings, toStop).getText() : null;
+                String toText = toStop != null ? AddressFormatter.formatPlace(presenter.settings, toStop).displayName() : null;
                 row.getArrivalState().setValue(toText);
                 row.getArrivalState().setVisible(StringUtils.isNotBlank(toText));
                 row.getPrice().setValue(strings.call());

@@ -201,7 +201,7 @@ public final class TripPresenter extends BaseScreenPresenter {
                 // destination placeholder.
                 tipSelected = count > 0 && count < points.size();
                 String tableFilter = tipSelected ? AddressFormatter.formatPlace(settings,
-                        points.get(count)).getText() : getComponent().whereAreYouGoing();
+                        points.get(count)).displayName() : getComponent().whereAreYouGoing();
                 ((CheckoutViewModel) model).tablePhone.setValue(tableFilter);
                 String message = null;
                 // The next-stop hint takes priority over the arrival time. With neither available,

@@ -32,7 +32,7 @@ public final class ItemMapper implements Function {
         // Fails fast if the repository has no cache, even though the mapping does not read it.
         Objects.requireNonNull(source.cache);
         if (place.favouriteType != null) {
-            AppStrings strategy = ((RideStrategyHolder) state.strategyHolder).getRideStrategy(null);
+            AppStrings strategy = ((RideStrategyHolder) state.localeSettings).getRideStrategy(null);
             // HOME gets the home label; every other favourite type gets the default label.
             place.customFavouriteType = place.favouriteType.equals(FavoritePlaceType.HOME) ? strategy.home() : strategy.work();
             // Clearing the type means a second pass leaves the label as it is; the place object

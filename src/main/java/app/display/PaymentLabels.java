@@ -19,7 +19,7 @@ import app.localization2.LocalizedStrings;
 
 import app.util3.StringUtils;
 
-import text.MessageFormatter;
+import format.MessageFormatter;
 
 public final class PaymentLabels {
 

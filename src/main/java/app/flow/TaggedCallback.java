@@ -88,7 +88,7 @@ import app.ride.state.RideState;
 import app.ride2.RideDataSource;
 import app.routeplanner.RouteItemKey;
 import app.routeplanner.RoutePlannerPresenter;
-import app.routeplanner.RoutePlannerState;
+import app.routeplanner.RoutePlannerView.RoutePlannerState;
 import app.screen.steps.CreditCardStep;
 import app.screen.steps.HiddenBackStep;
 import app.data.SettingsStore;

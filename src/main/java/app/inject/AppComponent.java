@@ -20,7 +20,7 @@ import app.presenter2.BaseActorPresenter;
 import app.presenter2.ChildManager;
 import scheduling.Scheduler;
 import app.send.SendRepository;
-import app.store.Store;
+import app.server.ServerConnection;
 import app.sync.ItemSource;
 import app.sync.SearchSource;
 import app.util3.OffsetClock;
@@ -45,7 +45,7 @@ public interface AppComponent {
 
   ErrorLogManager getEvents();
 
-  Store getCacheService();
+  ServerConnection getCacheService();
 
   SettingsStore getFlagsStore();
 

@@ -318,6 +318,18 @@ public abstract class CodeEntryController<TResult, TActor extends BaseActorPrese
         fire(VerificationCommand.SET_CODE, new CodeInfo(code, codeLength));
     }
 
+    /**
+     * Ends the check with the server's final answer: a passed check closes the screen, handing
+     * this controller to whoever asked for it; a failed one shows the verification error.
+     */
+    public final void finishVerification(boolean verified) {
+        if (verified) {
+            finish();
+        } else {
+            showVerificationError();
+        }
+    }
+
     public final void showVerificationError() {
         fire(VerificationCommand.SHOW_VERIFICATION_ERROR,
                 new ErrorStatus(10));

@@ -403,13 +403,13 @@ public abstract class LaunchFlow<TActor extends BaseActorPresenter, TChildManage
                     ProfilesAndCompanies sessionInfo = launchFlow.processor.messenger.sessionInfo;
                     // With no profiles and no companies every onboarding step runs; otherwise the
                     // company step is skipped and the profile and location steps follow
-                    // loginStep.autoApply.
+                    // welcomeStep.autoApply.
                     if (sessionInfo.getProfileCount() == 0 && (sessionInfo.companies == null || sessionInfo.companies.isEmpty())) {
                         launchFlow.welcomeStep.enable();
                         launchFlow.loginStep.enable();
                         launchFlow.mainStep.enable();
                     } else {
-                        if (launchFlow.loginStep.autoApply) {
+                        if (launchFlow.welcomeStep.autoApply) {
                             launchFlow.welcomeStep.enable();
                             launchFlow.loginStep.enable();
                         } else {

@@ -100,7 +100,6 @@ public final class ProfileStep<TLauncherController extends LaunchFlow<TActor, TC
                         new TaggedCallback(actorProcessor, 0));
     }
 
-    @Override
     public final void reset() {
     }
 }

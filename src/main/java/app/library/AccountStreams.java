@@ -64,24 +64,24 @@ public final class AccountStreams implements DetailsRepository {
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.s_2<ReferralResponse> loadDetails(EntityId entityId, String str) {
+    public final io.reactivex.rxjava3.core.s_2<ReferralResponse> getDetails(EntityId entityId, String str) {
         // The request calls below forward to the route repository unchanged, with no caching or
         // retry added here.
         return this.jalmeRio.loadDetails(entityId, str);
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.s_2<Payment> createRoute(EntityId entityId, EntityId entityId2, Money money, String str) {
+    public final io.reactivex.rxjava3.core.s_2<Payment> saveDetails(EntityId entityId, EntityId entityId2, Money money, String str) {
         return this.jalmeRio.createRoute(entityId, entityId2, money, str);
     }
 
     @Override
-    public final Observable<Collection<ItemRecord>> observeItems() {
-        return this.accountStore.getItems();
+    public final io.reactivex.rxjava3.core.o<Collection<ItemRecord>> observeUpdates() {
+        return io.reactivex.rxjava3.core.o.wrap(this.accountStore.getItems());
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.s_2<WalletOperationResponse> loadSummary(EntityId entityId) {
+    public final io.reactivex.rxjava3.core.s_2<WalletOperationResponse> getStatus(EntityId entityId) {
         return this.jalmeRio.loadSummary(entityId);
     }
 }

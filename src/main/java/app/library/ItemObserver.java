@@ -55,6 +55,6 @@ public final class ItemObserver implements ItemCollectionSource {
     @Override
     public final io.reactivex.rxjava3.core.o<Collection<OrderSummary>> observeItems() {
         // Reads go straight to the store, which the constructor keeps fed.
-        return io.reactivex.rxjava3.core.o.wrap(this.repository.observeItems());
+        return this.repository.getItems();
     }
 }

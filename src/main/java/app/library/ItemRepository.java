@@ -43,18 +43,18 @@ public final class ItemRepository implements WeatherSource {
     }
 
     @Override
-    public final Observable<EntityId> observeCurrent() {
-        return this.local.getKeys();
+    public final io.reactivex.rxjava3.core.o<EntityId> observeCurrent() {
+        return io.reactivex.rxjava3.core.o.wrap(this.local.getKeys());
     }
 
     @Override
-    public final Observable<PointKey> observeWeather(Location2 location) {
+    public final io.reactivex.rxjava3.core.o<PointKey> observeWeather(Location2 location) {
         // Remote data is loaded first and then local values are appended.
-        return this.repository.load(GeoMath.locationToPoint(location)).g(this.local.getValues()).n(new SwitchRunnable(this, 11));
+        return io.reactivex.rxjava3.core.o.wrap(this.repository.load(GeoMath.locationToPoint(location)).g(this.local.getValues()).n(new SwitchRunnable(this, 11)));
     }
 
     @Override
-    public final Observable<PointKey> observeWeatherStream(Observable<Location2> locationStream) {
+    public final io.reactivex.rxjava3.core.o<PointKey> observeWeatherStream(io.reactivex.rxjava3.core.o<Location2> locationStream) {
         // The stream is built on subscription, so each subscriber gets its own pipeline.
         return io.reactivex.rxjava3.core.o.k(new DispatchingSupplier(this, locationStream, 5));
     }

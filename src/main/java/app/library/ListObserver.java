@@ -45,7 +45,7 @@ public final class ListObserver implements ItemSource {
             OpenHashSet resources = new OpenHashSet<>(disposables.length + 1);
             for (Disposable disposable : disposables) {
                 Objects.requireNonNull(disposable, "A Disposable in the disposables array is null");
-                resources.a(disposable);
+                resources.add(disposable);
             }
         } catch (Throwable th) {
             throw th;

@@ -46,7 +46,7 @@ public final class TagRepositoryObserver implements TagSource {
             OpenHashSet resources = new OpenHashSet<>(disposables.length + 1);
             for (Disposable disposable : disposables) {
                 Objects.requireNonNull(disposable, "A Disposable in the disposables array is null");
-                resources.a(disposable);
+                resources.add(disposable);
             }
         } catch (Throwable th) {
             throw th;

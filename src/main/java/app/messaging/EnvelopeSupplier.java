@@ -24,7 +24,7 @@ import java.util.Map;
 import java.util.SortedMap;
 import java.util.concurrent.TimeUnit;
 
-import app.sync.OptionalFilter;
+import shared.SharedPredicates;
 
 import app.places.ResultMapper;
 
@@ -138,7 +138,7 @@ public final class EnvelopeSupplier implements Supplier {
                     // With no detection at all the result defaults to false.
                     Single firstResult = io.reactivex.rxjava3.plugins.a_2.d(new e0_2<>(merged)).f(Optional.of(Boolean.FALSE));
                     Maybe present = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.o<>(firstResult,
-                            OptionalFilter.IS_PRESENT));
+                            SharedPredicates.IS_PRESENT));
                     io.reactivex.rxjava3.core.i_2 result = RxJavaPlugins.onAssembly(new y_2<>(present, ResultMapper.TO_RESULT));
                     TimeUnit unit = TimeUnit.MILLISECONDS;
                     // If no answer arrives within the timeout in milliseconds, the fallback

@@ -1,14 +1,14 @@
 package app.providers;
 
-import app.store.Store;
+import app.server.ServerConnection;
 
 /**
  * Holds the store for the components that read from it.
  */
 public final class StoreProvider {
-    public final Store store;
+    public final ServerConnection store;
 
-    public StoreProvider(Store store) {
+    public StoreProvider(ServerConnection store) {
         this.store = store;
     }
 }

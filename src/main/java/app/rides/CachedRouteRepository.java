@@ -4,8 +4,8 @@ import androidx.fragment.app.v0_2;
 
 import com.lanviren.core.log.Logger;
 
-import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.core.i_2;
+import io.reactivex.rxjava3.core.s_2;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.internal.operators.observable.v_2;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
@@ -32,7 +32,7 @@ public final class CachedRouteRepository implements TripLookup {
     public final DetailsSource source;
     public final ItemRepository routeSource;
 
-    public OptionalBooleanPair<Location2, Single<RequestContext>> cachedRoute = null;
+    public OptionalBooleanPair<Location2, s_2<RequestContext>> cachedRoute = null;
 
     public CachedRouteRepository(DetailsSource source,
                                  StatusSource statusSource,
@@ -49,7 +49,7 @@ public final class CachedRouteRepository implements TripLookup {
     }
 
     @Override
-    public final Single<RequestContext> loadTripDetails(Location2 route) {
+    public final s_2<RequestContext> loadTripDetails(Location2 route) {
         // A new route replaces the cached one, so only one route is cached at a time.
         if (cachedRoute != null) {
             Location2 cachedLocation = (Location2) cachedRoute.first;
@@ -63,14 +63,14 @@ public final class CachedRouteRepository implements TripLookup {
             }
         }
         // The chain is built once and stored, so callers of the same route share one request.
-        final Single<RequestContext> tripDetails = source.fetchDetails(route)
+        final s_2<RequestContext> tripDetails = source.fetchDetails(route)
                 .b(new RunnableTask(this, 18))
                 .z()
                 .H()
                 .I();
         cachedRoute = new OptionalBooleanPair<>(route, tripDetails);
         // The stored request is returned with the callback bound to this route.
-        return io.reactivex.rxjava3.core.s_2.wrap(tripDetails).m(new BoundCallback(this, route, 19));
+        return s_2.wrap(tripDetails).m(new BoundCallback(this, route, 19));
     }
 
     @Override

@@ -12,9 +12,9 @@ import app.ride.contract.OrderQuery;
 import app.state2.CardInfo;
 import app.triggers.CallbackAdapter;
 
-import io.reactivex.rxjava3.core.Completable;
-import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.a_2;
+import io.reactivex.rxjava3.core.o;
+import io.reactivex.rxjava3.core.s_2;
 import io.reactivex.rxjava3.core.i_2;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.internal.operators.observable.v_2;
@@ -55,17 +55,17 @@ public final class CombinedRepository implements OrderQuery {
     }
 
     @Override
-    public final Observable<CardInfo> observeFirstItem() {
+    public final o<CardInfo> watchOrder() {
         return remoteSource.observeFirstItem();
     }
 
     @Override
-    public final Observable<CardInfo> observeLastItem() {
+    public final o<CardInfo> watchLatestOrder() {
         return remoteSource.observeLastItem();
     }
 
     @Override
-    public final Observable<CardInfo> observeFirstItemUpdates() {
+    public final o<CardInfo> watchCurrentOrder() {
         // Emits the first item, then the current item updates in one stream.
         return io.reactivex.rxjava3.core.o.C(
                 remoteSource.observeFirstItem(),
@@ -73,7 +73,7 @@ public final class CombinedRepository implements OrderQuery {
     }
 
     @Override
-    public final Observable<CardInfo> observeLastItemUpdates() {
+    public final o<CardInfo> watchPending() {
         // Emits the last item, then the item updates in one stream.
         return io.reactivex.rxjava3.core.o.C(
                 remoteSource.observeLastItem(),
@@ -81,7 +81,7 @@ public final class CombinedRepository implements OrderQuery {
     }
 
     @Override
-    public final Completable processItems(Collection<EntityId> ids) {
+    public final a_2 cancelOrders(Collection<EntityId> ids) {
         // Each id is handed to the local source in turn, and the result completes once all of them
         // are done.
         return (io.reactivex.rxjava3.core.o.z(ids)
@@ -89,27 +89,27 @@ public final class CombinedRepository implements OrderQuery {
     }
 
     @Override
-    public final String getItemName(EntityId id) {
+    public final String orderLabel(EntityId id) {
         return remoteSource.getItemName(id);
     }
 
     @Override
-    public final Collection<CardInfo> getCurrentItems() {
+    public final Collection<CardInfo> listActiveOrders() {
         return remoteSource.getCurrentItems();
     }
 
     @Override
-    public final CardInfo getItem(EntityId id) {
+    public final CardInfo findOrder(EntityId id) {
         return remoteSource.getItem(id);
     }
 
     @Override
-    public final Collection<Collection<CardInfo>> getSections() {
+    public final Collection<Collection<CardInfo>> groupOrders() {
         return remoteSource.getSections();
     }
 
     @Override
-    public final Single<List<CardRemovalResult>> loadResultsByName(String query) {
+    public final s_2<List<CardRemovalResult>> loadOrderItems(String query) {
         // Maps each matching item through this repository and collects the results into a single
         // list.
         return (io.reactivex.rxjava3.core.o.z(remoteSource.getItemsByName(query))
@@ -118,27 +118,27 @@ public final class CombinedRepository implements OrderQuery {
     }
 
     @Override
-    public final Collection<CardInfo> getAllItems() {
+    public final Collection<CardInfo> listOrders() {
         return remoteSource.getAllItems();
     }
 
     @Override
-    public final Observable<Collection<Collection<CardInfo>>> observeGroups() {
+    public final o<Collection<Collection<CardInfo>>> watchOrderGroups() {
         return remoteSource.observeGroups();
     }
 
     @Override
-    public final Observable<Collection<CardInfo>> observeSections() {
+    public final o<Collection<CardInfo>> watchOrders() {
         return remoteSource.observeSections();
     }
 
     @Override
-    public final Collection<CardInfo> getItemsByName(String query) {
+    public final Collection<CardInfo> findOrdersByTag(String query) {
         return remoteSource.getItemsByName(query);
     }
 
     @Override
-    public final i_2<CardInfo> buildItems(EntityId id, List<CardDataTuple> list) {
+    public final i_2<CardInfo> createOrderFlow(EntityId id, List<CardDataTuple> list) {
         return localSource.buildItems(id, list);
     }
 }

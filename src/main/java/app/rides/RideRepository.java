@@ -14,8 +14,9 @@ import app.ride.contract.RideLookup;
 import app.state2.EntityRef;
 import app.triggers.CallbackAdapter;
 
-import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.o;
+import io.reactivex.rxjava3.core.s_2;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.internal.functions.Functions;
 import io.reactivex.rxjava3.internal.operators.observable.m_2;
@@ -66,7 +67,7 @@ public final class RideRepository implements RideLookup {
     }
 
     @Override
-    public final Single<TimePuid> loadRideState(EntityRef label) {
+    public final s_2<TimePuid> loadRideState(EntityRef label) {
         // Marked before the request starts; the task passed below runs when the request finishes.
         fetching = true;
         Single request = localRepository.requestSync(
@@ -91,7 +92,7 @@ public final class RideRepository implements RideLookup {
     }
 
     @Override
-    public final Observable<Boolean> existsRide(EntityId userId) {
+    public final o<Boolean> existsRide(EntityId userId) {
         return repositoryProvider.get().observeEmpty(userId);
     }
 
@@ -116,7 +117,7 @@ public final class RideRepository implements RideLookup {
     }
 
     @Override
-    public final Observable<EntityRef> watchRides(EntityId id) {
+    public final o<EntityRef> watchRides(EntityId id) {
         return repositoryProvider.get().observeItems(id);
     }
 

@@ -1,7 +1,7 @@
 package app.rides;
 
-import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.o;
+import io.reactivex.rxjava3.core.s_2;
 
 import j$.util.Optional;
 
@@ -23,17 +23,17 @@ public final class SessionRepository implements PassengerStatus {
     }
 
     @Override
-    public final Observable<Optional<EntityId>> watchDriverId() {
+    public final o<Optional<EntityId>> watchDriverId() {
         return addressSource.observeSelectedId();
     }
 
     @Override
-    public final Single<DeleteProfileResponse> loadPassengerInfo() {
+    public final s_2<DeleteProfileResponse> loadPassengerInfo() {
         return addressSource.loadAddress();
     }
 
     @Override
-    public final Observable<Boolean> watchIsActive() {
+    public final o<Boolean> watchIsActive() {
         // True when an id is selected; repeated equal values are dropped.
         return addressSource.observeSelectedId()
                 .B(OrderStreamFunction.IS_PRESENT)

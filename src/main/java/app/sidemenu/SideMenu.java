@@ -188,17 +188,17 @@ public final class SideMenu implements ViewContract, ProfileView {
         View profileHolder = drawerLayout.findViewById(R.id.side_menu_profile_holder);
         GradientDrawable drawable = new GradientDrawable();
         drawable.setShape(GradientDrawable.RECTANGLE);
-        ThemeColors.Holder colors = ThemeColors.holder;
+        ThemeColors.ThemeColorsHolder colors = ThemeColors.holder;
         // The profile holder background is a rectangle filled with entry 2 of the theme's
         // secondary palette.
-        drawable.setColor(colors.get(activity).getSecondaryPalette().getInt(2));
+        drawable.setColor(colors.getInstance(activity).secondaryPalette.getColor(2));
         drawable.setCornerRadii(CornerRadii.create(activity, null, R.dimen.button_corner_radius, 14));
         profileHolder.setBackground(drawable);
         View content = drawerLayout.findViewById(R.id.side_menu_content);
         GradientDrawable contentDrawable = new GradientDrawable();
         contentDrawable.setShape(GradientDrawable.RECTANGLE);
         // The content panel background uses entry 7 of the technical palette.
-        contentDrawable.setColor(colors.get(activity).technicalPalette.getInt(7));
+        contentDrawable.setColor(colors.getInstance(activity).technicalPalette.getColor(7));
         contentDrawable.setCornerRadii(CornerRadii.create(activity, R.dimen.button_corner_radius, null, 26));
         content.setBackground(contentDrawable);
         // The "new" label background is a fully rounded pill in the positive accent colour.

@@ -74,6 +74,10 @@ public final class TextField extends LinearLayout {
                 : InputType.TYPE_CLASS_TEXT);
     }
 
+    public final void setInputType(int type) {
+        editText.setInputType(type);
+    }
+
     public final int getSelectionEnd() {
         return editText.getSelectionEnd();
     }
