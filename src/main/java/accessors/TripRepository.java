@@ -111,7 +111,7 @@ public final class TripRepository extends BaseScreenPresenter {
                             }
 
                             ((ModelBinder.ColorBinding) buttons.get(i6)).setVisible((boolean) (label != null));
-                            ((ModelBinder.ColorBinding) buttons.get(i6)).setText(label);
+                            ((ModelBinder.ColorBinding) buttons.get(i6)).setValue(label);
                             stateByItem.put((ModelBinder.ColorBinding) buttons.get(i6), item);
                         }
                     }
@@ -152,7 +152,7 @@ public final class TripRepository extends BaseScreenPresenter {
         // then UPDATE_MAPPER, and the buttons go through callbacks 19 and 24.
         final BasePresenter.IntentBuilder intentBuilder = new BasePresenter.IntentBuilder<>(ActionFactory.typeFiveFactory);
         intentBuilder.addEventIntent(((CardViewModel) this.model).primaryField, OperationEvent.OperationAction.EXIT);
-        final io.reactivex.rxjava3.subjects.d_2 subject = ((CardViewModel) this.model).selectorField.changes;
+        final io.reactivex.rxjava3.subjects.d_2 subject = ((CardViewModel) this.model).selectorField.optionalSubject;
         final TaggedCallback intentMapper = new TaggedCallback(this, 26);
         final io.reactivex.rxjava3.internal.functions.a_2.i_2 noOpHandler = io.reactivex.rxjava3.internal.functions.a_2.d;
         final io.reactivex.rxjava3.internal.functions.a_2.h_2 noOpAction = io.reactivex.rxjava3.internal.functions.a_2.c;
@@ -163,10 +163,10 @@ public final class TripRepository extends BaseScreenPresenter {
                 .B(ViewModelMappers.UPDATE_MAPPER));
 
         intentBuilder.addStream(
-                ((CardViewModel) this.model).firstButton.changes.B(new TaggedCallback(this, 19)));
+                ((CardViewModel) this.model).firstButton.clickSubject.B(new TaggedCallback(this, 19)));
 
         intentBuilder.addStream(
-                ((CardViewModel) this.model).secondButton.changes.B(new SwitchDispatcher(this, 24)));
+                ((CardViewModel) this.model).secondButton.clickSubject.B(new SwitchDispatcher(this, 24)));
 
         return intentBuilder.build();
     }

@@ -25,7 +25,7 @@ public final class CouponPresenter extends BaseScreenPresenter {
     public CouponPresenter(Dependencies config) {
         // Sets the back icon, the title and the promo icon before any action arrives.
         super(config);
-        ((CouponViewState) this.model).viewStateRouter.setIcon(services.getIcon("ARROW_LEFT"));
+        ((CouponViewState) this.model).viewStateRouter.setValue(services.getIcon("ARROW_LEFT"));
         ((CouponViewState) this.model).viewStateRouter.setTitle(getLocalizationManager().back());
         ((CouponViewState) this.model).optionsRouter.setIcon(getComponent().promoIcon());
         ((CouponViewState) this.model).couponList.setItemProvider(new PresenterCallback(this, 28));

@@ -75,8 +75,8 @@ public final class EditPresenter extends BaseScreenPresenter {
                     str = AddressFormatter.requestAddress(address2, imageData.imageUrl, this.settings).getText();
                 }
                 addressView.setValue(str);
-                ((EditViewModel) this.model).name.setText(imageData.imageUrl);
-                ((EditViewModel) this.model).entrance.setText(imageData.label);
+                ((EditViewModel) this.model).name.setValue(imageData.imageUrl);
+                ((EditViewModel) this.model).entrance.setValue(imageData.label);
                 return;
             case 2:
                 ((EditViewModel) this.model).saveButton.setEnabled(((Boolean) action2.payload).booleanValue());

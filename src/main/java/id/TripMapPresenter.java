@@ -56,7 +56,7 @@ public final class TripMapPresenter extends BasePresenter<TripMapContract, TripM
                 dialogBuilder.title = localizationManager.thankYou();
                 dialogBuilder.headerText = localizationManager.feedbackHelps();
                 ListDialog mapMarkerDetailsDialog = dialogBuilder.build();
-                model.dialogs.show(mapMarkerDetailsDialog);
+                model.intentQueue.setPending(mapMarkerDetailsDialog);
                 break;
         }
     }
@@ -69,7 +69,7 @@ public final class TripMapPresenter extends BasePresenter<TripMapContract, TripM
         builder.addEventIntent(model.viewStateRouter, ConfirmationEvent.ConfirmationAction.EXIT);
         builder.addValueIntent( model.valueBinding,ConfirmationEvent.ConfirmationAction.DETAILS_CHANGED);
         builder.addEventIntent(model.colorBinding, ConfirmationEvent.ConfirmationAction.SEND);
-        builder.addStream(model.dialogs.results);
+        builder.addStream(model.intentQueue.pendingSubject);
 
         return builder.build();
     }

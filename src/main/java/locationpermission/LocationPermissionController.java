@@ -40,7 +40,7 @@ public abstract class LocationPermissionController {
     public LocationPermissionController(LocationHost host, ActorProcessor settings) {
         this.host = host;
         this.settings = settings;
-        this.permissionChecker = settings.getPreferences();
+        this.permissionChecker = settings.permissionHelper.requester;
         this.autoPrompt = true;
     }
 
@@ -96,7 +96,7 @@ public abstract class LocationPermissionController {
                 hostPresenter.presenter.showDialog("locationPermissionInfoDialog", ScreenContract.DialogType.ALERT, hostPresenter.processSendQueue().permissionInfoTitle(), hostPresenter.processSendQueue().permissionInfoMessage() + "\n\n" + hostPresenter.processSendQueue().permissionInfoDetails(), actions, null);
             }
             // permission already requested: wait for next refresh
-            else if (requested.size() == 1 && requested.contains(featureLocation) && controller.requesting && ((LocationPermissionPresenter) host).processor.getPreferences().checkPermission(perm) == 1) {
+            else if (requested.size() == 1 && requested.contains(featureLocation) && controller.requesting && ((LocationPermissionPresenter) host).processor.permissionHelper.requester.checkPermission(perm) == 1) {
             }
             else {
                 // The sheet step is created once and reused; later refreshes only show it again.

@@ -144,19 +144,19 @@ public final class MapController extends BaseScreenPresenter {
                 switch (mapCardType.ordinal()) {
                     case 0:
                     case 2:
-                        ((MapPresenter) model).mapCard.title.setValue(null);
-                        ((MapPresenter) model).mapCard.subtitle.setValue(null);
-                        ((MapPresenter) model).mapCard.button.setValue(null);
+                        ((MapPresenter) model).mapCard.textWidgets.setValue(null);
+                        ((MapPresenter) model).mapCard.lanriRa.setValue(null);
+                        ((MapPresenter) model).mapCard.nullableWidgets.setValue(null);
                         break;
                     case 1:
-                        ((MapPresenter) model).mapCard.title.setValue(services.getIcon("MAP_CARD_NO_SERVICE"));
-                        ((MapPresenter) model).mapCard.subtitle.setValue(getComponent().no_compatible_service());
-                        ((MapPresenter) model).mapCard.button.setValue(getComponent().tryAnotherAddress());
+                        ((MapPresenter) model).mapCard.textWidgets.setValue(services.getIcon("MAP_CARD_NO_SERVICE"));
+                        ((MapPresenter) model).mapCard.lanriRa.setValue(getComponent().no_compatible_service());
+                        ((MapPresenter) model).mapCard.nullableWidgets.setValue(getComponent().tryAnotherAddress());
                         break;
                     case 3:
-                        ((MapPresenter) model).mapCard.title.setValue(services.getIcon("MAP_CARD_THIRD_PARTY"));
-                        ((MapPresenter) model).mapCard.subtitle.setValue(getComponent().onlyThirdPartyServices());
-                        ((MapPresenter) model).mapCard.button.setValue(getComponent().thirdPartyOrderNotice());
+                        ((MapPresenter) model).mapCard.textWidgets.setValue(services.getIcon("MAP_CARD_THIRD_PARTY"));
+                        ((MapPresenter) model).mapCard.lanriRa.setValue(getComponent().onlyThirdPartyServices());
+                        ((MapPresenter) model).mapCard.nullableWidgets.setValue(getComponent().thirdPartyOrderNotice());
                         break;
                 }
                 break;

@@ -59,15 +59,15 @@ public final class OrderPresenter extends BaseScreenPresenter {
         AppStrings strings = getComponent();
         ui.deliveryTimeLabel.setTitle(strings.pickupTimeTitle());
         ui.startDeliveryFirst.setTitle(strings.foodDeliveryTitle());
-        ui.startDeliverySecond.setText(strings.foodDelivery());
+        ui.startDeliverySecond.setValue(strings.foodDelivery());
         ui.chooseTimeButton.setTitle(strings.makePreorder());
         ui.destinationPlace.setItemProvider(OrderFunctions.LIST_CONFIG);
 
         // setup wallet top-up binding
         ui.topUpWallet.setVisible(false);
 
-        ui.topUpWallet.label.setValue(translations.get("MAP_CARD_ADD_CARD"));
-        ui.topUpWallet.balanceField.setValue(strings.forPreviousTrip());
+        ui.topUpWallet.textWidgets.setValue(translations.get("MAP_CARD_ADD_CARD"));
+        ui.topUpWallet.lanriRa.setValue(strings.forPreviousTrip());
 
         // setup delivery buttons
         ui.startDeliveryFirst.setVisible(false);
@@ -133,7 +133,7 @@ public final class OrderPresenter extends BaseScreenPresenter {
                 // remains for the next show.
                 if (pack == null) {
                     ui.topUpWallet.setVisible(false);
-                    ui.topUpWallet.valueField.setValue(null);
+                    ui.topUpWallet.nullableWidgets.setValue(null);
                 } else {
 
                     ui.topUpWallet.setVisible(true);
@@ -143,7 +143,7 @@ public final class OrderPresenter extends BaseScreenPresenter {
                     final String formattedCost = getNumberLocalizator().format(negPack);
                     final String topUpLabel = getComponent().leftToPay(formattedCost);
 
-                    ui.topUpWallet.valueField.setValue(topUpLabel);
+                    ui.topUpWallet.nullableWidgets.setValue(topUpLabel);
                 }
 
                 return;

@@ -21,7 +21,7 @@ public class ProfileItem<TLocalizationManager extends LocaleSettings> extends Ba
 		super(dependencies);
 		LocalizedStrings strings = getLocalizationManager();
 		((ProfileComponents) model).viewStateRouter.setValue(this.services.getIcon("ARROW_LEFT"));
-		((ProfileComponents) model).viewStateRouter.setText(strings.back());
+		((ProfileComponents) model).viewStateRouter.setTitle(strings.back());
 		((ProfileComponents) model).optionsRouter.setValue(strings.save());
 		((ProfileComponents) model).actionButton.setValue(strings.phoneNumber());
 		((ProfileComponents) model).moreButton.setValue(strings.phoneNumber());

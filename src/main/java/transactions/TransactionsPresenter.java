@@ -60,13 +60,13 @@ public final class TransactionsPresenter extends BaseScreenPresenter {
       super(dependencies);
       // Every binding field is set in the screen's constructor, so it is already non-null here.
       AppStrings strings = this.getComponent();
-      ((TransactionsScreen)this.model).viewStateRouter.setIcon(this.services.getIcon("ARROW_LEFT"));
+      ((TransactionsScreen)this.model).viewStateRouter.setValue(this.services.getIcon("ARROW_LEFT"));
       ((TransactionsScreen)this.model).viewStateRouter.setTitle(this.getTitles().getTransactionsTitle());
       ((TransactionsScreen)this.model).headerBinding.setText(strings.getTransactionsHeader());
       ((TransactionsScreen)this.model).filterBinding.setItemProvider(new CallbackDispatcher(this, 0));
       ((TransactionsScreen)this.model).listBinding.setItemProvider(new TaggedCallback(this, 21));
       ((TransactionsScreen)this.model).listBinding.setHeaderProvider(OrderFunctions.headerBinder);
-      ((TransactionsScreen)this.model).footerBinding.setText(strings.noTransactionsYet());
+      ((TransactionsScreen)this.model).footerBinding.setValue(strings.noTransactionsYet());
    }
 
    @Override

@@ -106,7 +106,7 @@ public final class VerificationPresenter extends BasePresenter {
                 char[] holders = new char[codeInfo.codeLength];
                 // The placeholder shows one X per expected digit, so a length of 6 gives "XXXXXX".
                 Arrays.fill(holders, 'X');
-                ((VerificationViewState) model).codeField.setSecondaryText(new String(holders));
+                ((VerificationViewState) model).codeField.setPattern(new String(holders));
                 ((VerificationViewState) model).codeField.setHint(null);
                 return;
             }
@@ -126,23 +126,23 @@ public final class VerificationPresenter extends BasePresenter {
                 int kind = MessageFormatter.toKind(payload.contactChannel);
                 switch (kind) {
                     case 0: {
-                        ((VerificationViewState) model).titleField.setText(strings.smsSentTo());
+                        ((VerificationViewState) model).titleField.setValue(strings.smsSentTo());
                         String phoneText = code.getFormatted();
                         // The formatted number is wrapped for left-to-right display so it reads
                         // correctly inside right-to-left text.
                         String japanese = StringUtils.wrapLeftToRight(phoneText);
-                        ((VerificationViewState) model).subtitleField.setText(japanese);
+                        ((VerificationViewState) model).subtitleField.setValue(japanese);
                         ((VerificationViewState) model).subtitleField.setStyle(success);
                     } break;
                     case 1: {
-                        ((VerificationViewState) model).titleField.setText(strings.weAreCallingYou());
-                        ((VerificationViewState) model).subtitleField.setText(strings.dontAcceptCall());
+                        ((VerificationViewState) model).titleField.setValue(strings.weAreCallingYou());
+                        ((VerificationViewState) model).subtitleField.setValue(strings.dontAcceptCall());
                         ((VerificationViewState) model).subtitleField.setStyle(StyledWidget.Style.ERROR);
                         String units = String.valueOf(payload.codeLength);
                         int length = payload.codeLength;
                         String range = getUnitLocalizator().format(length);
                         String message = strings.enterLastDigits(units, range);
-                        ((VerificationViewState) model).errorField.setText(message);
+                        ((VerificationViewState) model).errorField.setValue(message);
                         ((VerificationViewState) model).errorField.setVisible(true);
                         // Returns early so the error text set just above is not cleared by the
                         // shared reset after the switch.
@@ -150,8 +150,8 @@ public final class VerificationPresenter extends BasePresenter {
                     }
                     case 2: {
                         String message = payload.text;
-                        ((VerificationViewState) model).titleField.setText(strings.emailCodeSentTo());
-                        ((VerificationViewState) model).subtitleField.setText(message);
+                        ((VerificationViewState) model).titleField.setValue(strings.emailCodeSentTo());
+                        ((VerificationViewState) model).subtitleField.setValue(message);
                         ((VerificationViewState) model).subtitleField.setStyle(success);
                     } break;
 
@@ -160,7 +160,7 @@ public final class VerificationPresenter extends BasePresenter {
                         return;
                 }
 
-                ((VerificationViewState) model).errorField.setText(null);
+                ((VerificationViewState) model).errorField.setValue(null);
                 ((VerificationViewState) model).errorField.setVisible(false);
                 return;
             }
@@ -405,7 +405,7 @@ public final class VerificationPresenter extends BasePresenter {
         @Override
         public void enter() {
             ((VerificationViewState) model).optionsRouter.setEnabled(true);
-            ((VerificationViewState) model).optionsRouter.setSecondaryText(getLocalizationManager().requestCode());
+            ((VerificationViewState) model).optionsRouter.setValue(getLocalizationManager().requestCode());
         }
     }
 
@@ -444,7 +444,7 @@ public final class VerificationPresenter extends BasePresenter {
                 switchState(new ResendState());
                 return;
             }
-            ((VerificationViewState) model).optionsRouter.setSecondaryText(getTimeLocalizator().formatDuration(remaining));
+            ((VerificationViewState) model).optionsRouter.setValue(getTimeLocalizator().formatDuration(remaining));
         }
 
         @Override
@@ -467,7 +467,7 @@ public final class VerificationPresenter extends BasePresenter {
         public void enter() {
             ((VerificationViewState) model).optionsRouter.setEnabled(false);
             String value = getLocalizationManager().sending();
-            ((VerificationViewState) model).optionsRouter.setSecondaryText(value);
+            ((VerificationViewState) model).optionsRouter.setValue(value);
         }
 
         @Override
@@ -488,7 +488,7 @@ public final class VerificationPresenter extends BasePresenter {
         public void enter() {
             ((VerificationViewState) model).optionsRouter.setEnabled(true);
             String value = getLocalizationManager().requestCode();
-            ((VerificationViewState) model).optionsRouter.setSecondaryText(value);
+            ((VerificationViewState) model).optionsRouter.setValue(value);
         }
 
         @Override

@@ -15,6 +15,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import java.util.concurrent.CopyOnWriteArraySet;
+
+import app.callbacks.RetryTimeListener;
+import app.platform.ActivityPermissionModule;
+import app.platform.PermissionSettings;
 
 import app.connection2.ConnectionManager;
 
@@ -23,6 +28,8 @@ import app.api.messages.MyLocationNotification;
 
 import app.core3.AnalyticsTracker;
 import app.core3.AppConfigState;
+import app.core3.ErrorLogManager;
+import app.core3.ErrorLogManager2;
 import app.core3.NetworkService;
 import app.core3.PermissionRequester;
 import app.core3.ResultListener;
@@ -60,6 +67,7 @@ import app.sync.RefreshController;
 import app.sync.RefreshListener;
 import app.sync.SwitchableSearchSource;
 import l3.ProcessorHooks;
+import app.phone.CountryCodeRepository;
 import app.places.PlaceDetailsSource;
 import app.places.RoutesSourceFactory;
 import m1.PermissionHelper;
@@ -99,7 +107,9 @@ public final class ActorProcessor<TActor extends BaseActorPresenter, TChildManag
      */
     public final HashMap captureRequests = new HashMap<Object, Boolean>();
     public final HashSet<ChildManager.ResultCallback> listeners = new HashSet<>();
-    public final SystemEventSource.SystemEventListener emptyCallback = new SystemEventSource.SystemEventListener() {};
+    public final SystemEventSource.SystemEventListener emptyCallback = new SystemListener(this);
+    /** Told the wait before each new try to connect; see addTimeListener. */
+    public final CopyOnWriteArraySet<RetryTimeListener> timeListeners = new CopyOnWriteArraySet<>();
     /**
      * Nesting depth of suspension. endSuspension decrements it and never lets it go below zero;
      * cleanup runs only when it returns to zero.
@@ -121,6 +131,8 @@ public final class ActorProcessor<TActor extends BaseActorPresenter, TChildManag
     public final ItemSourceHolder sessionManager;
     public final RefreshController locationPublisher;
     public final KeyValueStorage settings;
+    /** The location, notification and app settings screens and the texts of their dialogs. */
+    public final ErrorLogManager permissions;
     public final ConnectionManager messenger;
     public final Transport locationTracker;
     public final ActivityStateListener idleListener;
@@ -128,7 +140,7 @@ public final class ActorProcessor<TActor extends BaseActorPresenter, TChildManag
     public final List<ActorListener<TActor, TChildManager>> initializers;
     public final LocationCaptureController suspendController;
     public final ForwardingListener pollController;
-    public final PresenterFactories presenterFactories;
+    public final PresenterFactories factory;
     /** Sends raw fixes while its threshold is set; see onLocationUpdated. */
     public final RawLocationSender rawLocationSender;
 
@@ -172,9 +184,19 @@ public final class ActorProcessor<TActor extends BaseActorPresenter, TChildManag
         this.locationPublisher.listener = this;
         this.locationPublisher.applyPendingItem();
         this.settings = (KeyValueStorage) this.appComponent.storage.get();
+        this.permissions = new PermissionSettings(((ActivityPermissionModule) this.appComponent.context).context);
         ConnectionManager connectionManager = new ConnectionManager((r_2) this.appComponent.workScheduler.get(), this.settings, this.actor, (String) this.appComponent.coreTariffAlias.get(), this.permissionHelper, (SystemEventSource) this.appComponent.eventService.get(), (ResultListener) this.appComponent.logBackend.get());
         this.messenger = connectionManager;
-        connectionManager.transport = new app.transport.Transport((transport.Connector) this.appComponent.bootstrap.get(), new ValueSupplier(connectionManager, 2), host.getAnalytics(), connectionManager.scheduler);
+        connectionManager.transport = new app.transport.Transport((transport.Connector) this.appComponent.bootstrap.get(), new ValueSupplier(connectionManager, 2), host.getAnalytics(), connectionManager.scheduler) {
+            @Override
+            public synchronized void reconnect() {
+                super.reconnect();
+                // The screens that count down to the next try are told how long it is.
+                for (RetryTimeListener listener : ActorProcessor.this.timeListeners) {
+                    listener.onTick(RECONNECT_DELAY_MILLIS);
+                }
+            }
+        };
         // The connection manager sends the sign-in and verification requests itself, over the
         // transport above.
         this.actor.errorListener = connectionManager;
@@ -212,7 +234,7 @@ public final class ActorProcessor<TActor extends BaseActorPresenter, TChildManag
             this.suspendController = null;
             this.pollController = null;
         }
-        this.presenterFactories = host.createFactories(this.actor);
+        this.factory = host.createFactories(this.actor);
         // Fails fast with NullPointerException if the host gives no schema provider.
         Objects.requireNonNull(host.createEventGuard());
 
@@ -381,6 +403,18 @@ public final class ActorProcessor<TActor extends BaseActorPresenter, TChildManag
     }
 
     /**
+     * The listener that the processor sets on the system event source; the source hands each
+     * event to its owner.
+     */
+    public static final class SystemListener implements SystemEventSource.SystemEventListener {
+        public final ActorProcessor<?, ?> owner;
+
+        public SystemListener(ActorProcessor<?, ?> owner) {
+            this.owner = owner;
+        }
+    }
+
+    /**
      * Tracks whether child screens are active. While inactive, the location tracker is told to go
      * idle only after a delay, so short background trips do not stop tracking.
      */
@@ -461,6 +495,20 @@ public final class ActorProcessor<TActor extends BaseActorPresenter, TChildManag
 
     @Override
     public final void onLeafChanged(boolean changed, List<Location2> path) {
+    }
+
+    public final void addTimeListener(RetryTimeListener listener) {
+        this.timeListeners.add(listener);
+    }
+
+    public final void removeTimeListener(RetryTimeListener listener) {
+        this.timeListeners.remove(listener);
+    }
+
+    /** Connects again at once, to the URLs the link had, instead of waiting for the next try. */
+    public final void restart() {
+        this.locationTracker.disconnect();
+        this.locationTracker.connect(this.locationTracker.urls);
     }
 
     public final void startTracking(String[] sources) {
@@ -627,6 +675,11 @@ public final class ActorProcessor<TActor extends BaseActorPresenter, TChildManag
         return r_2.wrap((io.reactivex.rxjava3.core.Scheduler) this.appComponent.scheduler.get());
     }
 
+    /** The error log uploader, which also holds the console logging switch. */
+    public final ErrorLogManager2 getLogConfig() {
+        return (ErrorLogManager2) this.appComponent.errorLogManager.get();
+    }
+
     public final UpdateManager getUpdateManager() {
         return (UpdateManager) this.appComponent.updateManager.get();
     }
@@ -648,5 +701,10 @@ public final class ActorProcessor<TActor extends BaseActorPresenter, TChildManag
      */
     public final SystemEventSource getLifecycle() {
         return (SystemEventSource) this.appComponent.eventService.get();
+    }
+
+    /** The phone codes that the phone-code screen lists; the repository keeps no state. */
+    public final CountryCodeRepository countryCodes() {
+        return new CountryCodeRepository();
     }
 }

@@ -75,7 +75,7 @@ public final class DispatchConsumer implements Consumer {
                 // A null message is skipped without sending; the initialization read above still
                 // happens.
                 if (message != null) {
-                    OrderEventTracker.send(new Envelope(message.getOrderId(), null), message, true);
+                    OrderEventTracker.send(new Envelope(message.getId(), null), message, true);
                 }
                 return;
             }

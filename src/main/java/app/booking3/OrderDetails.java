@@ -38,7 +38,7 @@ public final class OrderDetails implements Message2 {
 	public long timezoneOffset;
 	public EntityId couponId;
 	public ServiceType vehicleType;
-	public TariffType tariffType;
+	public PricingMode2 tariffType;
 	public Distance obsoleteTripEstimation;
 	public ServiceSpace serviceSpace;
 	public boolean prepaid;
@@ -427,7 +427,7 @@ public final class OrderDetails implements Message2 {
 			vehicleType = ServiceType.forCode(p.readInt());
 			return true;
 			case 16:
-			tariffType = TariffType.fromCode(p.readInt());
+			tariffType = PricingMode2.fromCode(p.readInt());
 			return true;
 			case 17:
 			obsoleteTripEstimation = (Distance) p.readMessage(e);

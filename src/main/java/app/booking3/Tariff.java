@@ -29,7 +29,7 @@ public class Tariff implements Message2 {
     public String name;
     public String customName;
     public ServiceType serviceType;
-    public TariffType tariffType;
+    public PricingMode2 tariffType;
     public PricingMode pricingMode;
     public PricingMode2 pricingMode2;
     public TimeMileageMode timeMileageMode;
@@ -327,7 +327,7 @@ public class Tariff implements Message2 {
                 serviceType = ServiceType.forCode(in.readEnum());
                 return true;
             case 6:
-                tariffType = TariffType.fromCode(in.readEnum());
+                tariffType = PricingMode2.fromCode(in.readEnum());
                 return true;
             case 7:
                 pricingMode = PricingMode.fromCode(in.readEnum());

@@ -78,7 +78,7 @@ public final class FareListViewModel extends BaseScreenPresenter {
      */
     public FareListViewModel(Dependencies dependencies) {
         super(dependencies);
-        ((FareListPresenter) this.model).viewStateRouter.setIcon(this.services.getIcon("ARROW_LEFT"));
+        ((FareListPresenter) this.model).viewStateRouter.setValue(this.services.getIcon("ARROW_LEFT"));
         ((FareListPresenter) this.model).viewStateRouter.setTitle(this.getLocalizationManager().getTitle());
         AppStrings strings = this.getComponent();
         FareListPresenter presenter = (FareListPresenter) this.model;
@@ -115,8 +115,8 @@ public final class FareListViewModel extends BaseScreenPresenter {
                 if (useCustomName && overriddenName != null) {
                     label = new RideLabels.DisplayLabel(overriddenName, label.suffix);
                 }
-                ((FareListPresenter) this.model).arrowLeftBinding.setText(label.name);
-                ((FareListPresenter) this.model).tariffBinding.setText(label.suffix);
+                ((FareListPresenter) this.model).arrowLeftBinding.setValue(label.name);
+                ((FareListPresenter) this.model).tariffBinding.setValue(label.suffix);
                 ((FareListPresenter) this.model).tariffBinding.setVisible(StringUtils.isNotBlank(label.suffix));
                 ((FareListPresenter) this.model).totalBinding.setText(this.getComponent().formatTotal(this.getLocalizator().formatCost(serviceInfo.costType), this.getUnitLocalizator().formatUnitCost(serviceInfo.costType)));
                 return;
@@ -187,7 +187,7 @@ public final class FareListViewModel extends BaseScreenPresenter {
                     fixedPriceText = null;
                 }
                 ((FareListPresenter) this.model).fixedPriceBinding.setVisible(StringUtils.isNotBlank(fixedPriceText));
-                ((FareListPresenter) this.model).fixedPriceBinding.setText(fixedPriceText);
+                ((FareListPresenter) this.model).fixedPriceBinding.setValue(fixedPriceText);
                 return;
             }
             case 4: {
@@ -215,7 +215,7 @@ public final class FareListViewModel extends BaseScreenPresenter {
                 return;
             }
             case 5:
-                ((FareListPresenter) this.model).headerBinding.setImage((Callback) event.payload);
+                ((FareListPresenter) this.model).headerBinding.setValue((Callback) event.payload);
                 return;
             default:
                 return;

@@ -220,7 +220,7 @@ public final class CallbackDispatcher implements io.reactivex.rxjava3.functions.
 			}
 			case 17: {
 				BaseActorPresenter presenter = (BaseActorPresenter) this.target;
-				int n = BaseActorPresenter.DEFAULT_VALUE;
+				int n = BaseActorPresenter.VERSION;
 				return presenter.getItems();
 			}
 			case 19: {

@@ -51,7 +51,7 @@ public final class ChatInputPresenter extends BasePresenter {
         // focus.
         restoreDraft();
         ((ChatFactory) this.model).pendingState.requestFocus();
-        ((ChatFactory) this.model).messagesState.setLabel(strings.send());
+        ((ChatFactory) this.model).messagesState.setValue(strings.send());
     }
 
     @Override

@@ -316,7 +316,7 @@ public final class TripPresenter extends BaseScreenPresenter {
         ((CheckoutViewModel) model).titleInfo.setTitle(appStrings.emergencyButton());
         ((CheckoutViewModel) model).tipsTitle.setTitle(appStrings.wouldYouLikeToTip());
         ((CheckoutViewModel) model).messageVisible.setVisible(false);
-        ((CheckoutViewModel) model).etaDispatcher.placeholder.set(services.getIcon("AVATAR_PLACEHOLDER"));
+        ((CheckoutViewModel) model).etaDispatcher.itemsValue.set(services.getIcon("AVATAR_PLACEHOLDER"));
         ((CheckoutViewModel) model).commentAction.setTitle(appStrings.call());
         ((CheckoutViewModel) model).commentAction2.setTitle(appStrings.call());
         ((CheckoutViewModel) model).etaAction.setValue(appStrings.etaTitle());

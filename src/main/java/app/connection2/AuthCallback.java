@@ -7,7 +7,7 @@ import j$.util.Optional;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import app.api.messages.Account;
+import app.api.messages.AccountInfo;
 import app.api.messages.AccountStatus;
 import app.api.messages.AppVersionStatus;
 import app.api.messages.AuthFailedResponse;
@@ -88,7 +88,7 @@ public final class AuthCallback implements Consumer {
                         // The new version URL is published only when the app URL is set, which
                         // comes from the initialize response.
                         if (StringUtils.isNotEmpty(str)) {
-                            connectionHandler.newVersionUrl.onSuccess(str);
+                            connectionHandler.textSubject.onSuccess(str);
                         }
                     } else {
                         connectionManager.versionChecked = true;
@@ -178,57 +178,57 @@ public final class AuthCallback implements Consumer {
                         Message profile = response.profile;
                         Message settings = response.settings;
                         ArrayList items = response.items;
-                        Account account = response.account;
+                        AccountInfo account = response.account;
                         if (newSession) {
                             // An old session is ended before the new id is set below, so the
                             // ending applies to the old session.
                             if (connectionHandler.sessionId != null) {
                                 connectionHandler.endSession();
                             }
-                            String deviceToken = connectionHandler.deviceToken;
+                            String deviceToken = connectionHandler.pushToken;
                             if (deviceToken != null) {
-                                connectionHandler.registerDeviceToken(deviceToken);
+                                connectionHandler.sendToken(deviceToken);
                             }
                         }
                         connectionHandler.sessionId = sessionId;
                         if (newSession) {
-                            connectionHandler.setProfileId(profileId);
+                            connectionHandler.setSelectedItem(profileId);
                             connectionHandler.user = user;
-                            connectionHandler.profile = profile;
+                            connectionHandler.currentMessage = profile;
                             connectionHandler.profileProperties = profileProperties;
-                            connectionHandler.setSettings(settings);
-                            connectionHandler.account = account;
-                            connectionHandler.setItems(items);
-                            connectionHandler.publishChanges();
-                            connectionHandler.restrictionSubject.onNext(Optional.ofNullable(restriction));
+                            connectionHandler.setCurrentMessage(settings);
+                            connectionHandler.accountInfo = account;
+                            connectionHandler.onListUpdated(items);
+                            connectionHandler.notifyListeners();
+                            connectionHandler.userSubject.onNext(Optional.ofNullable(restriction));
                         } else {
                             // In continue mode only the fields the response carries overwrite the
                             // handler. Account alone does not trigger publishChanges, and an
                             // account status or company id alone publishes with nothing new set.
                             if (items != null) {
-                                connectionHandler.setItems(items);
+                                connectionHandler.onListUpdated(items);
                             }
                             if (user != null || profile != null || settings != null || profileProperties != null
                                     || accountStatus != null || companyId != null || profileId != null) {
                                 if (profileId != null) {
-                                    connectionHandler.setProfileId(profileId);
+                                    connectionHandler.setSelectedItem(profileId);
                                 }
                                 if (user != null) {
                                     connectionHandler.user = user;
                                 }
                                 if (profile != null) {
-                                    connectionHandler.profile = profile;
+                                    connectionHandler.currentMessage = profile;
                                 }
                                 if (settings != null) {
-                                    connectionHandler.setSettings(settings);
+                                    connectionHandler.setCurrentMessage(settings);
                                 }
                                 if (profileProperties != null) {
                                     connectionHandler.profileProperties = profileProperties;
                                 }
                                 if (account != null) {
-                                    connectionHandler.account = account;
+                                    connectionHandler.accountInfo = account;
                                 }
-                                connectionHandler.publishChanges();
+                                connectionHandler.notifyListeners();
                             }
                         }
                         // A reset session also sends a reset notice after the handler is updated.

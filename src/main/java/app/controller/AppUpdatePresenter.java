@@ -308,7 +308,7 @@ public final class AppUpdatePresenter<TActor extends BaseActorPresenter,
                     {
                         // Account status ordinal 5 shows a message without a title and only the
                         // logout or switch button.
-                        if (processor.account.status.ordinal() != 5)
+                        if (processor.messenger.accountStatus.ordinal() != 5)
                         {
                             title = strings.getDefaultTitle();
                             message = strings.accountSuspended();

@@ -61,7 +61,7 @@ public abstract class BaseController2<TActor extends BaseActorPresenter, TChildM
         // Picking the permission button in the permission dialog opens system settings before the
         // result is passed on.
         if (tag.equals("app_permission_dialog") && header == permissionAlert) {
-            processor.permissions.openSettings();
+            processor.permissions.openAppSettings();
         }
         presenter.showItemMenu(tag, header, callbacks);
     }

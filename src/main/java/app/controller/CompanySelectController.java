@@ -66,7 +66,7 @@ public final class CompanySelectController<TActor extends BaseActorPresenter, TC
                 // The loading flag stops a second reload while one is running; it is set and
                 // cleared through the callbacks.
                 if (!loading) {
-                    io.reactivex.rxjava3.core.a_2 completable = processor.reload();
+                    io.reactivex.rxjava3.core.a_2 completable = processor.createStartCompletable();
                     // The reload completable gets a callback and a completion task on this
                     // controller; the subscription is disposed with the screen.
                     io.reactivex.rxjava3.core.a_2 handled = completable.p(new CallbackDispatcher(this, 2));

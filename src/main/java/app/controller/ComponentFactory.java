@@ -17,7 +17,6 @@ import app.flow.TopUpStatusViewModel;
 import app.flow.WalletTopUpPresenter2;
 import app.format.DistanceLabels;
 import app.format.LocaleSettings;
-import app.inject.UserInfoModule;
 import app.launch.SignInPresenter;
 import app.login.LoginPresenter;
 import app.mvi.Dependencies;
@@ -62,7 +61,7 @@ public final class ComponentFactory implements Supplier {
             case 1: {
                 LoadingController controller = (LoadingController) this.target;
                 Dependencies dependencies = (Dependencies) this.scope;
-                return controller.processor.factory.create(dependencies, controller);
+                return controller.processor.factory.createPresenter(dependencies, controller);
             }
             case 2: {
                 ProfileSelectController controller = (ProfileSelectController) this.target;
@@ -76,14 +75,14 @@ public final class ComponentFactory implements Supplier {
                 BaseController controller = (UserInfoPresenter) this.target;
                 // The provider may hand back a shared instance; it is registered with this
                 // controller before being returned.
-                BinderHost presenter = (Presenter<ProfileView, AccountEvents, ProfileEvent>) ((UserInfoModule) controller.processor.factory).presenterProvider.get();
+                BinderHost presenter = (Presenter<ProfileView, AccountEvents, ProfileEvent>) ((RideStrategyFactory) controller.processor.factory).passengerRepository.get();
                 presenter.register(controller);
                 return presenter;
             }
             case 4: {
                 LocationPermissionPresenter controller = (LocationPermissionPresenter) this.target;
                 Dependencies dependencies = (Dependencies) this.scope;
-                return controller.processor.factory.create(dependencies, controller);
+                return controller.processor.factory.createPresenter(dependencies, controller);
             }
             case 5: {
                 Intent2 originalPayload = (ThemePalettes.ActionEntry) this.target;
@@ -92,7 +91,7 @@ public final class ComponentFactory implements Supplier {
                 return new ThemePalettes.ActionEntry((DebugMenu.DebugAction) originalPayload.type, scheme.palette);
             }
             case 6:
-                return (Presenter<PhoneVerificationView, PhoneInputEvents, LoginEvent>) ((SignInPresenter) this.target).processor.presenterFactories.basePresenterFactory.get();
+                return (Presenter<PhoneVerificationView, PhoneInputEvents, LoginEvent>) ((SignInPresenter) this.target).processor.factory.basePresenterFactory.get();
             case 7: {
                 LocaleSettings settings = (LocaleSettings) this.target;
                 DistanceUnit unit = (DistanceUnit) this.scope;

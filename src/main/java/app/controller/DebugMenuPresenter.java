@@ -42,7 +42,7 @@ public abstract class DebugMenuPresenter<TActor extends BaseActorPresenter<?>,
         BaseDialogPresenter presenter = (BaseDialogPresenter) this.presenter;
 
         String[][] serverUrls = ServerList.SERVER_URLS;
-        String customServerUrl = settings.services.preferences.getString("key_custom_server_urls");
+        String customServerUrl = settings.services.settings.getString("key_custom_server_urls");
         if (customServerUrl != null)
         {
             // copyOf with length 1 keeps only the first entry, which is then replaced, so a custom
@@ -51,7 +51,7 @@ public abstract class DebugMenuPresenter<TActor extends BaseActorPresenter<?>,
             serverUrls[serverUrls.length - 1] = new String[]{customServerUrl};
         }
 
-        boolean consoleLoggerEnabled = settings.services.getLogConfig().isConsoleEnabled();
+        boolean consoleLoggerEnabled = settings.services.getLogConfig().isConsoleLoggingEnabled();
         DebugMenu config = new DebugMenu(serverUrls, consoleLoggerEnabled);
 
         if (!(presenter instanceof BrideNiaPresenter))
@@ -111,7 +111,7 @@ public abstract class DebugMenuPresenter<TActor extends BaseActorPresenter<?>,
                         }
                     }
 
-                    menuState.source.showMenu(builder.build());
+                    menuState.source.setPending(builder.build());
 
                     // Returns so the presenter's normal onStart is not run while the menu is
                     // shown.

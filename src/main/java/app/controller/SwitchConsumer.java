@@ -163,7 +163,7 @@ public final class SwitchConsumer implements Consumer {
                 // Without a session, the demo-mode flag is reset to false before the user-info
                 // page is shown.
                 if (!launchFlow.hasSession) {
-                    launchFlow.processor.preferences.putBoolean("DEMO_MODE_STEP_WAS_SHOWN", false);
+                    launchFlow.processor.settings.putBoolean("DEMO_MODE_STEP_WAS_SHOWN", false);
                 }
                 ScreenContract.TransitionType transitionType = step.controller.transition2;
                 step.logTransition("showUserInfoPage", screen, transitionType);

@@ -154,7 +154,7 @@ public class UserInfoPresenter<TActor extends BaseActorPresenter, TChildManager 
             case LOGOUT_CONFIRMED: {
                 direction = ScreenContract.TransitionType.LEFT_TO_RIGHT;
                 ActorProcessor<TActor, TChildManager> processor = this.processor;
-                processor.close().subscribe(io.reactivex.rxjava3.internal.functions.a_2.c, new TaggedCallback(processor, 0));
+                processor.createStartCompletable().subscribe(io.reactivex.rxjava3.internal.functions.a_2.c, new TaggedCallback(processor, 0));
                 break;
             }
             case SAVE: {

@@ -12,7 +12,7 @@ import android.net.wifi.WifiManager
 import android.os.Build
 import android.provider.Settings
 import androidx.fragment.app.v0_2
-import app.actor.CoreActor
+import app.actor.ActorProcessor
 import app.api.messages.Ping
 import app.api.messages.StringEntry
 import app.core3.SystemEventSource
@@ -202,20 +202,20 @@ class DeviceStateMonitor(
                         AppLog.logger.logExceptionMessage(ex, "Error on relaunch app.")
                     }
                 } else {
-                    (currentListener as CoreActor.SystemListener).let { systemListener ->
-                        systemListener.owner.logger.logTrace("System configuration changed. Change = $type")
+                    (currentListener as ActorProcessor.SystemListener).let { systemListener ->
+                        systemListener.owner.log.logTrace("System configuration changed. Change = $type")
                         // A clock change marks time as out of sync and pings both channels so time
                         // can be resynchronised.
                         if (type === DATE_TIME) {
-                            systemListener.owner.timeState.inSync.onNext(false)
-                            systemListener.owner.primaryChannel.send(Ping(System.currentTimeMillis()))
-                            systemListener.owner.secondaryChannel.send(Ping(System.currentTimeMillis()))
+                            systemListener.owner.eventBus.subject.onNext(false)
+                            systemListener.owner.messenger.sendCompletable(Ping(System.currentTimeMillis())).onErrorComplete().subscribe()
+                            systemListener.owner.actor.send(Ping(System.currentTimeMillis())).onErrorComplete().subscribe()
                         }
-                        systemListener.owner.secondaryChannel.onSystemEvent(type)
-                        systemListener.owner.systemEvents.onNext(type)
+                        systemListener.owner.actor.onLocaleChanged(type)
+                        systemListener.owner.serviceCall.onNext(type)
                         // Iterates over a copy so controllers may be added or removed while the
                         // event is delivered. Finished controllers are skipped.
-                        for (controller in ArrayList(systemListener.owner.controllers.values)) {
+                        for (controller in ArrayList(systemListener.owner.registeredControllers.values)) {
                             if (!controller.finished) {
                                 controller.onSystemEvent(type)
                             }
@@ -223,10 +223,10 @@ class DeviceStateMonitor(
 
                         // A reconnect is only attempted when the device really reports a
                         // connection, not merely because the network changed.
-                        if (type === NETWORK_CONNECTION_CHANGED && systemListener.owner.deviceState().isConnected) {
-                            systemListener.owner.logger.logTrace("Network connected. Try Connect")
-                            systemListener.owner.tryConnect()
-                            systemListener.owner.connector().connect()
+                        if (type === NETWORK_CONNECTION_CHANGED && systemListener.owner.lifecycle.isConnected) {
+                            systemListener.owner.log.logTrace("Network connected. Try Connect")
+                            systemListener.owner.networkService.refresh()
+                            systemListener.owner.locationTracker.open()
                         }
                     }
                 }

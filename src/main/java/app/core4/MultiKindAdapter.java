@@ -232,11 +232,11 @@ public final class MultiKindAdapter implements FeatureGate.Toggleable, ScheduleC
         switch (kind) {
             case 19:
                 Throwable cause19 = (Throwable) obj;
-                int i19 = BaseActorPresenter.DEFAULT_VALUE;
+                int i19 = BaseActorPresenter.VERSION;
                 return cause19 == MessageCommunicator.RESET_EXCEPTION;
             case 20:
                 Throwable cause20 = (Throwable) obj;
-                int i20 = BaseActorPresenter.DEFAULT_VALUE;
+                int i20 = BaseActorPresenter.VERSION;
                 return cause20 == MessageCommunicator.RESET_EXCEPTION;
             case 21:
                 Throwable cause21 = (Throwable) obj;

@@ -325,7 +325,7 @@ public final class OperationDispatcher implements
             }
             case 22: {
                 Throwable th2 = (Throwable) obj;
-                int state = BaseActorPresenter.STATE;
+                int state = BaseActorPresenter.VERSION;
                 // Mode 22, like mode 26, accepts only the MessageCommunicator sentinel.
                 if (th2 != MessageCommunicator.SENTINEL) {
                     result = false;

@@ -310,11 +310,11 @@ public final class TaskAdapter implements FeatureGate.Toggleable, EventDatabase.
                 return out.toByteArray();
             case 20:
                 UpdateProfileResponse result20 = (UpdateProfileResponse) obj;
-                int i20 = BaseActorPresenter.DEFAULT_VALUE;
+                int i20 = BaseActorPresenter.VERSION;
                 return LocationMapper.just(result20.result);
             case 21:
                 UpdateAccountResponse result21 = (UpdateAccountResponse) obj;
-                int i21 = BaseActorPresenter.DEFAULT_VALUE;
+                int i21 = BaseActorPresenter.VERSION;
                 return LocationMapper.just(result21.result);
             case 23:
                 ConfigResponse result23 = (ConfigResponse) obj;

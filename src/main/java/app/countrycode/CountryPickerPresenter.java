@@ -35,8 +35,8 @@ public final class CountryPickerPresenter extends BasePresenter {
         disposables = new io.reactivex.rxjava3.disposables.b_2();
         this.input = input;
         var strings = getLocalizationManager();
-        ((CountryPickerView) model).viewStateRouter.setIcon(deps.api.getIcon("CROSS"));
-        ((CountryPickerView) model).viewStateRouter.setContentDescription(strings.close());
+        ((CountryPickerView) model).viewStateRouter.setValue(deps.api.getIcon("CROSS"));
+        ((CountryPickerView) model).viewStateRouter.setTitle(strings.close());
         ((CountryPickerView) model).codeInput.setTitle(strings.search());
         ((CountryPickerView) model).countryList.setMapper(ResultMapper.LIST_FROM_OPTIONAL);
         ((CountryPickerView) model).countryList.setWrapper(PipelineFunctions.OPTIONAL_WRAPPER);

@@ -62,7 +62,7 @@ public final class CrossScreen extends BaseScreenPresenter {
     public CrossScreen(Dependencies dependencies) {
         super(dependencies);
         AppStrings strings = getComponent();
-        ((CrossPresenterBase) this.model).viewStateRouter.setState(services.getIcon("CROSS"));
+        ((CrossPresenterBase) this.model).viewStateRouter.setValue(services.getIcon("CROSS"));
         ((CrossPresenterBase) this.model).viewStateRouter.bindState(getView().crossTitle());
         ((CrossPresenterBase) this.model).crossPart.setValue(strings.typeAddress());
         ((CrossPresenterBase) this.model).pointPart.setValue(strings.setPointOnMap());
@@ -86,7 +86,7 @@ public final class CrossScreen extends BaseScreenPresenter {
             // A null address clears the text field; otherwise the field shows the address name at
             // its location.
             Address2 address = (Address2) addressCommand.payload;
-            ((CrossPresenterBase) this.model).crossPart.setText(address != null ? this.recordFactory.create(new Record(), LocationKind.ADDRESS_POINT, address, null, GeoMath.locationOfPlacemark(address, 0.0f), false, true).displayName() : null);
+            ((CrossPresenterBase) this.model).crossPart.setValue(address != null ? this.recordFactory.create(new Record(), LocationKind.ADDRESS_POINT, address, null, GeoMath.locationOfPlacemark(address, 0.0f), false, true).displayName() : null);
         }
     }
 

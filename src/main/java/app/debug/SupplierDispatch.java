@@ -79,7 +79,7 @@ public final class SupplierDispatch implements Supplier {
             case 1:
                 BaseController baseController = (BaseController) ((CodeEntryController) this.target);
                 // The new presenter is registered with the controller before it is returned.
-                BinderHost presenter = (Presenter) baseController.processor.factory.supplier.get();
+                BinderHost presenter = (Presenter) baseController.processor.factory.dialogPresenterFactory.get();
                 presenter.register(baseController);
                 return presenter;
             case 2:

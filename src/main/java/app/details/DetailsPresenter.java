@@ -32,11 +32,11 @@ public final class DetailsPresenter extends BaseScreenPresenter {
         final DetailsViewModel viewModel = (DetailsViewModel) model;
         // The navigation button is always shown as a close cross, with the matching close
         // description for accessibility.
-        viewModel.viewStateRouter.setIcon(services.getIcon("CROSS"));
+        viewModel.viewStateRouter.setValue(services.getIcon("CROSS"));
         viewModel.viewStateRouter.setDescription(getCommonStrings().closeDescription());
-        viewModel.nameField.setLabel(strings.entrance());
-        viewModel.detailsField.setLabel(strings.email());
-        viewModel.formState.setText(strings.done());
+        viewModel.nameField.setLabelText(strings.entrance());
+        viewModel.detailsField.setLabelText(strings.email());
+        viewModel.formState.setValue(strings.done());
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class DetailsPresenter extends BaseScreenPresenter {
             new BasePresenter.IntentBuilder(EventFactory.keyedFactory23);
         final DetailsViewModel viewModel = (DetailsViewModel) model;
         // Save clicks are forwarded through a callback tagged 16 on this presenter.
-        mapper.addStream(viewModel.formState.clicks.B(new TaggedCallback(this, 16)));
+        mapper.addStream(viewModel.formState.clickSubject.B(new TaggedCallback(this, 16)));
         mapper.addEventIntent(viewModel.viewStateRouter, DetailsIntent.Type.EXIT);
         return mapper.build();
     }

@@ -168,7 +168,7 @@ public final class PaymentPresenter extends EventRouter<PlaceDetailPresenter> im
 
     @Override
     public long getPollDelayMillis() {
-        return presenter.pollDelayMillis;
+        return presenter.timeout;
     }
 
     @Override

@@ -5,6 +5,7 @@ import app.api.messages.Company;
 import app.api.messages.Fee;
 import app.api.messages.Money;
 import app.api.messages.EntityId;
+import app.api.messages.Waypoint;
 import app.booking3.Order;
 import app.booking3.OrderStatus;
 import app.booking3.ServiceType;
@@ -78,6 +79,21 @@ public final class PassengerOrderMessage extends RideViewModel<UpdateOrderPassen
 
     public final ServiceType getVehicleType() {
         return getRide().vehicleType;
+    }
+
+    /**
+     * The order's waypoints, pickup first.
+     */
+    public final List<Waypoint> getRoute() {
+        return getRide().waypoints;
+    }
+
+    /**
+     * True when the order was assigned to a driver at some point, so a later search means the
+     * driver was taken off it.
+     */
+    public final boolean wasUnassigned() {
+        return findStateEvent(OrderStatus.ASSIGNED, true) != null;
     }
 
     @Override

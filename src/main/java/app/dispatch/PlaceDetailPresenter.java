@@ -11,6 +11,8 @@ import app.api.messages.ProfileProperties;
 import app.api.messages.User;
 import app.booking3.DisposeObject;
 import app.booking3.BaseReferral;
+import app.booking3.CreateOrderPassengerRequestNew;
+import app.booking3.ObjectCreatedResponse;
 import app.booking3.ClientReferral;
 import app.booking3.DriverSession;
 import app.booking3.OrderLog;
@@ -275,8 +277,8 @@ public final class PlaceDetailPresenter extends SessionPresenter<RideStrategyHol
     }
 
     @Override
-    public final void attach(ActorProcessor<? extends BaseActorPresenter<?>, ? extends ChildManager> actorProcessor) {
-        super.attach(actorProcessor);
+    public final void setupComponent(ActorProcessor<? extends BaseActorPresenter<?>, ? extends ChildManager> actorProcessor) {
+        super.setupComponent(actorProcessor);
         AppComponentImpl sessionComponent = this.sessionComponent;
         // The session component and app graph must exist before the component is built, so attach
         // fails early without them.
@@ -339,6 +341,13 @@ public final class PlaceDetailPresenter extends SessionPresenter<RideStrategyHol
             OrderEventTracker.publishOrderCancel(stateEntry, (PassengerOrderMessage) this.entries.get(entityId), false);
         }
         return super.createSessionMessage(entityId, stateEntry, address2);
+    }
+
+    /**
+     * Sends a new order; the single gives the id that the server assigned in its reply.
+     */
+    public final s_2<EntityId> submit(CreateOrderPassengerRequestNew request) {
+        return this.<ObjectCreatedResponse>sendRequestForResult(request).s(response -> response.objectId);
     }
 
     /**

@@ -55,15 +55,15 @@ public final class GeoZoneChecker {
 
         // A point inside any obsolete circle is excluded from the zone, even if its shape contains
         // it.
-        if (CollectionUtils2.anyMatch(zone.region.obsoleteCircles, new PointPredicate(point, 4)))
+        if (CollectionUtils2.anyMatch(zone.obsoleteCircles, new PointPredicate(point, 4)))
             return false;
 
-        return isInShape(point, zone.region.shape);
+        return isInShape(point, zone.region.includeArea);
     }
 
     private static boolean isInCircle(Point2 point, Circle circle) {
         final float[] distance = new float[1];
-        GeoMath.distanceBetween(point.latitude, point.longitude, circle.latitude, circle.longitude, distance);
+        GeoMath.vincentyInverse(point.latitude, point.longitude, circle.latitude, circle.longitude, distance);
         // A point exactly on the radius counts as inside.
         return distance[0] <= circle.radius.floatValue();
     }

@@ -5,7 +5,7 @@ import java.util.List;
 import app.booking3.OrderDetails;
 import app.booking3.ServiceType;
 import app.booking3.Tariff;
-import app.booking3.TariffType;
+import app.booking3.PricingMode2;
 
 import app.localization2.LocalizedStrings;
 
@@ -51,10 +51,10 @@ public final class RideLabels {
         }
     }
 
-    public static DisplayLabel buildLabel(ServiceType type, TariffType tariffType, LocalizedStrings ls) {
+    public static DisplayLabel buildLabel(ServiceType type, PricingMode2 tariffType, LocalizedStrings ls) {
         String name = categoryName(type, ls);
         // The hourly suffix is only added when a category name exists.
-        String suffix = name == null ? null : (tariffType == TariffType.HOURLY ? ls.perHour() : null);
+        String suffix = name == null ? null : (tariffType == PricingMode2.HOURLY ? ls.perHour() : null);
         return new DisplayLabel(name, suffix);
     }
 

@@ -1,7 +1,7 @@
 package app.display;
 
 import app.booking3.ServiceType;
-import app.booking3.TariffType;
+import app.booking3.PricingMode2;
 
 import common.Collections2;
 
@@ -11,9 +11,9 @@ import common.Collections2;
  */
 public final class TariffKey implements Comparable {
     public final ServiceType category;
-    public final TariffType unit;
+    public final PricingMode2 unit;
 
-    public TariffKey(ServiceType category, TariffType unit) {
+    public TariffKey(ServiceType category, PricingMode2 unit) {
         this.category = category;
         this.unit = unit;
     }

@@ -113,8 +113,8 @@ public final class BackgroundTask implements Runnable {
                 // The preference is written only when the joined token differs from the stored
                 // one.
                 String colonJoined = ColonJoiner.colonJoin("com.firebase.push", token);
-                if (!StringUtils.equalsSafe(colonJoined, processor.preferences.pushToken)) {
-                    processor.preferences.setPushToken(colonJoined);
+                if (!StringUtils.equalsSafe(colonJoined, processor.actor.pushToken)) {
+                    processor.actor.sendToken(colonJoined);
                 }
                 lease.release(service);
                 return;

@@ -77,10 +77,10 @@ public final class AddressPresenter extends BaseFlowFragment<CrossScreen> {
     @Override
     public final void bindPresenter(AppComponent2 component) {
         AppComponent appComponent = (AppComponent) component;
-        Dependencies dependencies = appComponent.coreComponent.provideTools();
+        Dependencies dependencies = appComponent.coreComponent.dependencies();
         Objects.requireNonNull(dependencies, "Cannot return null from a non-@Nullable component method");
         presenter2 = new CrossScreen(dependencies);
-        AutocompleteSession session = appComponent.coreComponent.provideDrivingSession();
+        AutocompleteSession session = appComponent.coreComponent.getPreferences();
         Objects.requireNonNull(session, "Cannot return null from a non-@Nullable component method");
         addressInteractor = session;
         addressStore = appComponent.eventBusProvider.get();

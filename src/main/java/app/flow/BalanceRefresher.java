@@ -24,7 +24,7 @@ public final class BalanceRefresher implements Consumer {
                 break;
             }
             default:
-                owner.loadingSubject.onNext(Boolean.TRUE);
+                owner.confirmSubject.onNext(Boolean.TRUE);
                 break;
         }
     }

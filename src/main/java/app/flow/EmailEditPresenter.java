@@ -50,16 +50,16 @@ public final class EmailEditPresenter extends BaseFlowFragment<DetailsPresenter>
 		if (ordinal != 0) {
 			if (ordinal == 1) {
 				final DefaultDetailsEvent.DefaultDetails details = (DefaultDetailsEvent.DefaultDetails) emailIntent.payload;
-				Optional optional = (Optional) LastElements.getLast(driverSearchController.email);
+				Optional optional = (Optional) LastElements.getLast(driverSearchController.statusState);
 				// The email is written only when it changed. Blank input is trimmed to null, so it
 				// clears the value.
 				if (!StringUtils.equalsSafe((String) optional.orElse(null), details.details)) {
-					driverSearchController.email.setValue(
+					driverSearchController.statusState.update(
 							Optional.ofNullable(StringUtils.trimToNull(details.details)));
 				}
 
 				// The first route item holds the address whose premise is edited here.
-				final RouteItemFactory mutableRoute = driverSearchController.route;
+				final RouteItemFactory mutableRoute = driverSearchController.config;
 				final MessageWriter item = mutableRoute.getItem(0);
 				final Address2 location = item.getAddress();
 				if (!StringUtils.equalsSafe(location != null ? location.premise : null, details.title)) {
@@ -73,7 +73,7 @@ public final class EmailEditPresenter extends BaseFlowFragment<DetailsPresenter>
 						address = waypoint.address = new Address2(point);
 					}
 					address.premise = details.title;
-					mutableRoute.setItem(0, mutableRoute.createItem(waypoint));
+					mutableRoute.replaceItem(0, mutableRoute.createItem(waypoint));
 				}
 				finish();
 			}
@@ -87,8 +87,8 @@ public final class EmailEditPresenter extends BaseFlowFragment<DetailsPresenter>
 		super.subscribeState();
 
 		// Prefills the form from route item 0's premise and the latest email; either may be null.
-		final Address2 address2 = driverSearchController.route.getItem(0).getAddress();
-		final String email = (String) ((Optional) LastElements.getLast(driverSearchController.email))
+		final Address2 address2 = driverSearchController.config.getItem(0).getAddress();
+		final String email = (String) ((Optional) LastElements.getLast(driverSearchController.statusState))
 				.orElse(null);
 
 		final DefaultDetailsEvent.DefaultDetails defaultDetails = new DefaultDetailsEvent.DefaultDetails(

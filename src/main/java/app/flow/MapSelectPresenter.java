@@ -71,14 +71,14 @@ public final class MapSelectPresenter extends BaseFlowFragment<MapController> {
         super(owner);
         actionMapper = FactoryFunction.factory14;
 
-        mapState = new LocationPermissionFlow(actorProcessor.getApiService(),
-                actorProcessor.getPreferences(), actorProcessor.getLifecycle());
+        mapState = new LocationPermissionFlow(actorProcessor.permissions,
+                actorProcessor.permissionHelper.requester, actorProcessor.getLifecycle());
         this.isPickup = waypointIndex == 0;
         this.waypointIndex = waypointIndex;
         this.hasRoute = OfferUtils.isLoggedIn(order);
         this.selector = new PickupLocationController(
                 new SwitchingConsumer(this, 26));
-        MessageWriter point = order.route.get(waypointIndex);
+        MessageWriter point = order.config.getItem(waypointIndex);
         selectedRoute = point != null ? (Waypoint) point.value : null;
     }
 

@@ -49,7 +49,7 @@ public final class MappingFunction implements Function {
                 if (!active) {
                     return io.reactivex.rxjava3.core.i_2.n();
                 }
-                Maybe locationMaybe = presenter.locationProvider.findLocation(GeoMath.itemToPoint(context));
+                Maybe locationMaybe = presenter.locationProvider.load(GeoMath.itemToPoint(context));
                 TimeUnit timeUnit = TimeUnit.MILLISECONDS;
                 Scheduler scheduler = presenter.scheduler;
                 Objects.requireNonNull(locationMaybe);

@@ -234,7 +234,7 @@ public final class MenuPresenter extends BaseController<PlaceDetailPresenter, St
                     }
                     case 6: {
                         // Asks for a recommended-priority update using the stored query.
-                        Disposable[] onces = {processor.updateManager().requestUpdate(UpdatePriority.RECOMMENDED, recommendedQuery)
+                        Disposable[] onces = {processor.getUpdateManager().requestUpdate(UpdatePriority.RECOMMENDED, recommendedQuery)
                                 .subscribe(UpdateEventConsumer.DEFAULT_HANDLER)};
                         disposables.addAll(onces);
                         break;

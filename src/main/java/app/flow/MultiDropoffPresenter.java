@@ -54,7 +54,7 @@ public final class MultiDropoffPresenter extends BaseFlowFragment<BrideNiaPresen
     public MultiDropoffPresenter(ProcessorLease<PlaceDetailPresenter, StatusListener> intermediary, DriverSearchController holder) {
         super(intermediary);
         this.mOrderHolder = holder;
-        this.mStops = holder.stops;
+        this.mStops = holder.config;
     }
 
     @Override
@@ -150,8 +150,8 @@ public final class MultiDropoffPresenter extends BaseFlowFragment<BrideNiaPresen
     public final void subscribeState() {
         super.subscribeState();
         showStops();
-        Disposable[] disposables = {this.mOrderHolder.actionStream.subscribe(new PresenterEventConsumer(this, 6)),
-                this.mOrderHolder.resultStream.subscribe(new PresenterResultConsumer(this, 4))};
+        Disposable[] disposables = {this.mOrderHolder.refreshSignal.subscribe(new PresenterEventConsumer(this, 6)),
+                this.mOrderHolder.resultSubject.subscribe(new PresenterResultConsumer(this, 4))};
         this.disposables.addAll(disposables);
     }
 

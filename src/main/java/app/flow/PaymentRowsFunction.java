@@ -85,7 +85,7 @@ public final class PaymentRowsFunction implements Function, h_2 {
                 OrderDraft request = (OrderDraft) paramsSupplier;
                 // Dispatch is by enum ordinal: 0 and 1 use different request factories and result
                 // mappers, and any other method fails with IllegalArgumentException.
-                int ordinal = request.method.ordinal();
+                int ordinal = request.payment.ordinal();
                 Maybe result;
                 if (ordinal != 0) {
                     if (ordinal != 1) {

@@ -47,9 +47,9 @@ public final class RowMapper implements Function {
                 Money presenter = owner;
                 ItemRecord wallet = (ItemRecord) paramsSupplier;
                 OrderDraft draft = new OrderDraft();
-                draft.merchantId = wallet.merchantId;
-                draft.companyId = wallet.companyId;
-                draft.card = presenter.card;
+                draft.shipping = wallet.product;
+                draft.companyId = wallet.variant;
+                draft.billing = presenter.card;
                 return draft;
             }
         }

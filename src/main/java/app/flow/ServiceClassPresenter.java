@@ -160,8 +160,8 @@ public class ServiceClassPresenter extends BaseFlowFragment<BookingPresenter> {
         // this presenter.
         isEnabled = ((BookingState) ((PlaceDetailPresenter) getHost()).currentMessage).enabled;
 
-        availableCards = orderStateHolder.waypoints;
-        screenModel = new RouteMapController(availableCards, orderStateHolder.actions);
+        availableCards = orderStateHolder.config;
+        screenModel = new RouteMapController(availableCards, orderStateHolder.refreshSignal);
     }
 
     @Override
@@ -226,19 +226,19 @@ public class ServiceClassPresenter extends BaseFlowFragment<BookingPresenter> {
         viewBinder.attach((Bindable<ScreenContract>) (Bindable) screenModel);
 
         disposables.addAll(
-                orderHost.route.subscribe(new WalletStateConsumer(this, 0)),
+                orderHost.stateStream.subscribe(new WalletStateConsumer(this, 0)),
 
                 walletState.changes().subscribe(new StateConsumer(paymentState, 9)),
 
-                orderHost.bookingUpdates()
+                orderHost.observeItems()
                         .B(new IndexedFunction(loadingState2, 19))
                         .subscribe(new WalletStateConsumer(this, 3)),
 
-                orderHost.bookingUpdates()
+                orderHost.observeItems()
                         .N(new SwitchMapper(itemMerger, 20))
                         .subscribe(new WalletBalanceConsumer(this, 1)),
 
-                orderHost.actions.subscribe(new WalletStateConsumer(this, 4)),
+                orderHost.refreshSignal.subscribe(new WalletStateConsumer(this, 4)),
 
                 orderHost.timer.updates.subscribe(new StateConsumer(this, 3)),
 
@@ -253,29 +253,29 @@ public class ServiceClassPresenter extends BaseFlowFragment<BookingPresenter> {
                                 new ForwardingConsumer(stateSubject, 8),
                                 io.reactivex.rxjava3.internal.functions.a_2.d,
                                 io.reactivex.rxjava3.internal.functions.a_2.c)),
-                        orderHost.offers.updates,
+                        orderHost.cardState.observeValues(),
                         OrderStreamFunction.COMBINE_OFFERS)
                         .subscribe(new StateConsumer(this, 1)),
 
                 io.reactivex.rxjava3.core.o.d(
-                        orderHost.bookingUpdates(), sharedPrefs.updates(), MapFunctionTable.COMBINE_PAYMENTS)
+                        orderHost.observeItems(), sharedPrefs.updates(), MapFunctionTable.COMBINE_PAYMENTS)
                         .subscribe(new WalletStateConsumer(this, 1)),
 
                 io.reactivex.rxjava3.core.o.d(
-                        orderHost.options.values,
+                        orderHost.addressState.observeValues(),
                         reviewQuery.updates(),
                         new RouteOptionsCombiner(orderHost))
                         .subscribe(new StateConsumer(this, 2)),
 
-                orderHost.payments.updates.subscribe(new WalletBalanceConsumer(this, 0))
+                orderHost.priceState.observeValues().subscribe(new WalletBalanceConsumer(this, 0))
         );
 
         // Payment flag updates are observed only when the booking state asks for it.
         if (((BookingState) processor.state).observePayments) {
             disposables.addAll(
                     orderHost
-                            .payments
-                            .updates
+                            .priceState
+                            .observeValues()
                             .B(MapFunctionTable.PAYMENT_FLAG)
                             .l()
                             .l()
@@ -372,16 +372,16 @@ public class ServiceClassPresenter extends BaseFlowFragment<BookingPresenter> {
     private void onServiceClassClicked(int index) {
         SimpleEntry<TariffKey, List<ExtendedTariff>> entry = serviceClasses.get(index);
         // A click on the already selected class opens its options instead of reselecting it.
-        if (entry.first.equals(selectedServiceClass)) {
+        if (entry.key.equals(selectedServiceClass)) {
             // The selected class opens its options, but only once a route value is present.
-            if (StreamValues.latest(orderHost.route).value == null) {
+            if (StreamValues.latest(orderHost.stateStream).value == null) {
                 return;
             }
             WaypointAddress pickup = orderHost.waypoints.get(0).toAddress();
             Disposable s1 = orderService
                     .show(
                             this,
-                            new ServiceOptionsSupplier(orderService, entry.first, entry.second,
+                            new ServiceOptionsSupplier(orderService, entry.key, entry.value,
                                     orderHost, orderOptions, pickup),
                             new PresenterCallbackB(orderService, 15))
                     .subscribe();
@@ -493,7 +493,7 @@ public class ServiceClassPresenter extends BaseFlowFragment<BookingPresenter> {
         List<PaymentType> options =
                 OfferUtils.selectedPaymentTypes(orderHost);
         // Reset the payment selection.
-        orderHost.selectedPayments.set(Collections.emptyList());
+        orderHost.orderRequest.update(Collections.emptyList());
 
         // A wallet payment needs at least a pickup and a drop-off, so fewer than two waypoints
         // stops the order and asks for a destination.
@@ -604,23 +604,23 @@ public class ServiceClassPresenter extends BaseFlowFragment<BookingPresenter> {
         }
 
         SimpleEntry<TariffKey, List<ExtendedTariff>> entry = serviceClasses.get(index);
-        TariffKey serviceClass = entry.first;
+        TariffKey serviceClass = entry.key;
         // Selecting the same class with the same tariff list again is a no-op, so no analytics
         // event or update is sent twice.
         if (serviceClass.equals(selectedServiceClass)
-                && OrderTotals.hasSameIds(entry.second, selectedTariffs)) {
+                && OrderTotals.hasSameIds(entry.value, selectedTariffs)) {
             return;
         }
 
         // The class-change event is tracked only when switching from a previous selection, not on
         // the first selection.
         if (selectedServiceClass != null) {
-            ServiceType serviceType = serviceClass.serviceType;
+            ServiceType serviceType = serviceClass.category;
             int sessionId = OrderEventTracker.DEFAULT_INDEX;
             Analytics.trackUxEventWithProperties("Order_VehicleClassChange", new MessageWriter(serviceType, 23));
         }
         selectedServiceClass = serviceClass;
-        List<ExtendedTariff> tariffs = entry.second;
+        List<ExtendedTariff> tariffs = entry.value;
         selectedTariffs = tariffs;
         paymentState.serviceClass = serviceClass;
         paymentState.tariffs = tariffs;

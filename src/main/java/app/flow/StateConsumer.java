@@ -44,7 +44,7 @@ public final class StateConsumer implements Consumer {
             case 0: {
                 final ServiceClassPresenter presenter = this.presenter;
                 final Long value = (Long) o;
-                presenter.orderHost.subject.onNext(value);
+                presenter.orderHost.priceState.update(value);
                 return;
             }
             case 1: {

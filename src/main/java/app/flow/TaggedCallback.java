@@ -453,7 +453,7 @@ public final class TaggedCallback implements Consumer, Function, BiFunction, Pre
                         int maxLength = presenter.retryLimit;
                         if (trimmed.length() > maxLength) {
                             String shortened = trimmed.substring(0, maxLength);
-                            ((SettingsViewModel) presenter.model).cvvField.updateValue(shortened);
+                            ((SettingsViewModel) presenter.model).cvvField.setValue(shortened);
                             // Text within the limit is returned untrimmed, with its original
                             // surrounding whitespace.
                             text = Optional.of(shortened);

@@ -58,7 +58,7 @@ public final class WalletBalanceConsumer implements Consumer {
                 // A non-empty list means the wallet covers the order, so the options are saved and
                 // the screen goes back.
                 if (!options.isEmpty()) {
-                    owner.orderHost.extraOptions.update(options);
+                    owner.orderHost.orderRequest.update(options);
                     owner.navigateBack();
                 } else {
                     Analytics.trackUxEvent("Wallet_NotEnoughFunds");

@@ -95,14 +95,14 @@ public final class WalletStateConsumer implements Consumer {
             case 4:
                 EmptyResult result = (EmptyResult) scheduler;
                 owner.showWaypoints();
-                RouteItemList route = owner.orderHost.route;
+                RouteItemList route = owner.orderHost.config;
                 List points;
                 if (route != null) {
                     int count = route.size();
                     ArrayList pointList = new ArrayList<>(count);
                     boolean complete = true;
                     for (int i = 0; i < count; i++) {
-                        Point2 point = route.get(i).getPoint();
+                        Point2 point = route.getItem(i).getLatLng();
                         if (point == null) {
                             owner.logger2.logWarning("Null point in route.");
                             complete = false;

@@ -79,7 +79,7 @@ public final class WalletStepFunction implements Consumer, Function {
                 BiConsumer genericParams = new WalletCreateConsumer(presenter, request);
 
                 // Without a merchant or company the merchant choice is loaded first
-                return request.merchantId == null && request.companyId == null
+                return request.shipping == null && request.companyId == null
                         ? RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.r_2<>(
                                 interactor.merchants.load().s(),
                                 new MerchantLoader(interactor, request, genericParams, 8)))
@@ -91,16 +91,16 @@ public final class WalletStepFunction implements Consumer, Function {
         TopUpInteractor interactor = presenter.transactionRepository;
         TopUpConsumer tipsActions = new TopUpConsumer(presenter, request, 2);
         // Card top-ups without a chosen card need the cards for the order's currencies
-        return request.method != PaymentMethod.BY_CARD || request.card != null
+        return request.payment != PaymentMethod.BY_CARD || request.billing != null
                 ? io.reactivex.rxjava3.core.i_2.t(request)
-                : request.amount.byCurrency != null
+                : request.summary.itemsByKind != null
                 ? RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.p_2<>(
                         RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.r_2<>(
                                 interactor.cards.load()
                                         .B(MapFunctionTable.CARD_KEY)
                                         .s()
                                         .f(Collections.emptySet()),
-                                new ActionRunner(new ArrayList<>(request.amount.byCurrency.keySet()), 23))),
+                                new ActionRunner(new ArrayList<>(request.summary.itemsByKind.keySet()), 23))),
                         new TaskDispatcher(request, tipsActions, 28)))
                 : io.reactivex.rxjava3.core.i_2.o(new IllegalArgumentException("Currency not defined."));
 

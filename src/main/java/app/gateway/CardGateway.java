@@ -60,14 +60,14 @@ public final class CardGateway implements OrderDataSource {
         // Sends a SetDefaultCreditCardMessage for the given id and yields only completion.
         final SetDefaultCreditCardMessage request =
                 new SetDefaultCreditCardMessage(orderId);
-        return this.api.sendCompletable(request);
+        return this.api.send(request);
     }
 
     @Override
     public final s_2<CardRemovalResult> loadDetails(final EntityId id) {
         // Sends a DeleteCardMessage and maps the reply to a CardRemovalResult.
         final DeleteCardMessage request = new DeleteCardMessage(id);
-        return this.api.send(request).s(OrderFunctions.TO_CARD_REMOVAL_RESULT);
+        return this.api.request(request).s(OrderFunctions.TO_CARD_REMOVAL_RESULT);
     }
 
     @Override
@@ -76,6 +76,6 @@ public final class CardGateway implements OrderDataSource {
         // The data is set before sending, so the request carries it. Results are streamed and
         // mapped by SHOW_MAPPER.
         request.data = data;
-        return this.api.sendFlowable(request).q(ViewModelMappers.SHOW_MAPPER);
+        return this.api.query(request).q(ViewModelMappers.SHOW_MAPPER);
     }
 }

@@ -4,7 +4,7 @@ import app.api.messages.DeleteProfileRequest;
 import app.api.messages.DeleteProfileResponse;
 import app.api.messages.EntityId;
 import app.data.repository.AddressSource;
-import data.repo.MessageStore;
+import app.bus.EventBus;
 
 import j$.util.Optional;
 
@@ -12,26 +12,26 @@ import io.reactivex.rxjava3.core.o;
 import io.reactivex.rxjava3.core.s_2;
 
 /**
- * Address source backed by a MessageStore instead of a Source.
+ * Address source backed by an EventBus instead of a Source.
  */
 public final class UserGateway implements AddressSource {
 
-    public final MessageStore api;
+    public final EventBus api;
 
-    public UserGateway(final MessageStore apiClient) {
+    public UserGateway(final EventBus apiClient) {
         this.api = apiClient;
     }
 
     @Override
     public final o<Optional<EntityId>> observeSelectedId() {
         // Emits an Optional, so subscribers must handle the empty case.
-        return this.api.observeLatest();
+        return this.api.entityIdChanges();
     }
 
     @Override
     public final s_2<DeleteProfileResponse> loadAddress() {
         // Each call sends a new DeleteProfileRequest and returns its response.
         final DeleteProfileRequest request = new DeleteProfileRequest();
-        return this.api.fetch(request);
+        return this.api.request(request);
     }
 }

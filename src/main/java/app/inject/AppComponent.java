@@ -20,7 +20,6 @@ import app.presenter2.BaseActorPresenter;
 import app.presenter2.ChildManager;
 import scheduling.Scheduler;
 import app.send.SendRepository;
-import app.server.ServerConnection;
 import app.sync.ItemSource;
 import app.sync.SearchSource;
 import app.util3.OffsetClock;
@@ -45,7 +44,7 @@ public interface AppComponent {
 
   ErrorLogManager getEvents();
 
-  ServerConnection getCacheService();
+  EventBus getCacheService();
 
   SettingsStore getFlagsStore();
 

@@ -45,7 +45,6 @@ import app.repository2.StoreHolder;
 import scheduling.Scheduler;
 import app.send.SendRepository;
 import app.storage.KeyValueStorage;
-import app.server.ServerConnection;
 import text.Strings;
 import app.sync.ItemSource;
 import app.sync.SearchSource;
@@ -92,7 +91,7 @@ public final class AppComponentImpl implements AppComponent {
   public app.inject.Provider<Dependencies> repositoryProvider;
   public app.inject.Provider<Scheduler> handlerProvider;
   public app.inject.Provider<Metrics> metricsProvider;
-  public app.inject.Provider<ServerConnection> storeProviderAd;
+  public app.inject.Provider<EventBus> storeProviderAd;
   public app.inject.Provider<ErrorLogManager> routerProvider;
   public OrderFactory eventsBaseFactory;
   public OrderFactory eventsFactory;
@@ -276,7 +275,7 @@ public final class AppComponentImpl implements AppComponent {
   }
 
   @Override
-  public final ServerConnection getCacheService() {
+  public final EventBus getCacheService() {
     return this.storeProviderAd.get();
   }
 

@@ -69,7 +69,7 @@ public final class ComponentProvider implements app.inject.Provider {
         AppModule instance = this.component;
         ActorProcessor processor = (ActorProcessor) this.provider.get();
         Objects.requireNonNull(instance);
-        r_2 scheduler = processor.getRxScheduler();
+        r_2 scheduler = processor.getWorkScheduler();
         Object result = Objects.requireNonNull(scheduler, "Cannot return null from a non-@Nullable @Provides method");
         return result;
       }
@@ -87,7 +87,7 @@ public final class ComponentProvider implements app.inject.Provider {
         // passing the processor provider causes a ClassCastException.
         BaseActorPresenter presenter = (BaseActorPresenter) this.provider.get();
         Objects.requireNonNull(instance);
-        SessionDelegate delegate = presenter.eventBus();
+        SessionDelegate delegate = presenter.getSessionDelegate();
         Object result = Objects.requireNonNull(delegate, "Cannot return null from a non-@Nullable @Provides method");
         return result;
       }
@@ -105,7 +105,7 @@ public final class ComponentProvider implements app.inject.Provider {
         AppModule instance = this.component;
         ActorProcessor processor = (ActorProcessor) this.provider.get();
         Objects.requireNonNull(instance);
-        Ticker ticker = processor.actor.ticker;
+        Ticker ticker = processor.actor.timeSyncer;
         Object result = Objects.requireNonNull(ticker, "Cannot return null from a non-@Nullable @Provides method");
         return result;
       }

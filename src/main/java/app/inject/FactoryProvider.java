@@ -7,7 +7,7 @@ import app.actor2.ActorManager;
 import app.core3.AnalyticsTrackerAdapter;
 import app.presenter2.BaseActorPresenter;
 import zd.ItemSourceHolder;
-import app.server.ServerConnection;
+import app.bus.EventBus;
 import app.sync.SwitchableSearchSource;
 
 /**
@@ -59,7 +59,7 @@ public final class FactoryProvider implements app.inject.Provider {
         Objects.requireNonNull(instance);
         // Resolves through the data component's own provider, so any scoping is decided there, not
         // here.
-        ServerConnection logger = (ServerConnection) processor.dataComponent.storeProvider.get();
+        EventBus logger = (EventBus) processor.dataComponent.storeProvider.get();
         Object result = Objects.requireNonNull(logger, "Cannot return null from a non-@Nullable @Provides method");
         return result;
       }

@@ -44,7 +44,7 @@ public final class ServiceProvider implements app.inject.Provider {
         AppModule instance = this.component;
         ActorProcessor processor = (ActorProcessor) this.provider.get();
         Objects.requireNonNull(instance);
-        ErrorLogManager errorLogManager = processor.getErrorLogManager();
+        ErrorLogManager errorLogManager = processor.permissions;
         Object result = Objects.requireNonNull(errorLogManager, "Cannot return null from a non-@Nullable @Provides method");
         return result;
       }

@@ -11,7 +11,7 @@ import java.util.HashMap;
 import app.api.messages.EntityId;
 import app.api.messages.Location2;
 import app.bus.EventBus;
-import protocol.Message;
+import protocol.Message2;
 import app.presenter2.BaseActorPresenter;
 
 /**
@@ -27,44 +27,59 @@ public class SessionDelegate<S extends BaseActorPresenter<?>> implements EventBu
   }
 
   @Override
-  public final <T extends Message> void registerHandler(int type, Function<T, Boolean> handler) {
+  public final <T extends Message2> void registerHandler(int type, Function<T, Boolean> handler) {
     this.handlers.put(type, handler);
   }
 
   @Override
-  public final io.reactivex.rxjava3.core.a_2 send(Message message) {
+  public final io.reactivex.rxjava3.core.a_2 send(Message2 message) {
     return this.session.send(message);
   }
 
   @Override
-  public final <T extends Message> s_2<T> request(Message message) {
-    return this.session.request(message);
+  public final <T extends Message2> s_2<T> request(Message2 message) {
+    return this.session.sendRequestForResult(message);
   }
 
   @Override
-  public final <T extends Message> io.reactivex.rxjava3.core.i_2<T> query(Message message) {
-    return this.session.query(message);
+  public final <T extends Message2> io.reactivex.rxjava3.core.i_2<T> query(Message2 message) {
+    return this.session.sendRequest(message);
   }
 
   @Override
-  public final o<Optional<Location2>> locationChanges() {
+  public final o<Location2> locationChanges() {
     // Returns the session's stream field itself, so subscribers watch the session directly.
-    return this.session.locationChanges;
+    return o.wrap(this.session.locationSubject);
   }
 
   @Override
-  public final o<EntityId> entityIdChanges() {
-    return this.session.entityIdChanges;
+  public final Location2 getLocation() {
+    return this.session.currentLocation;
+  }
+
+  @Override
+  public final o<Optional<EntityId>> entityIdChanges() {
+    return o.wrap(this.session.selectedItemSubject);
   }
 
   @Override
   public final EntityId currentEntityId() {
-    return this.session.entityId;
+    return this.session.selectedUserId;
   }
 
   @Override
   public final long now() {
     // Time comes from the session's clock, so it follows whatever clock the presenter holds.
-    return this.session.clock.now();
+    return this.session.offsetClock.now();
+  }
+
+  @Override
+  public final int getMinQueryLength() {
+    return this.session.retryCount;
+  }
+
+  @Override
+  public final long getQueryDelay() {
+    return this.session.timeout;
   }
 }

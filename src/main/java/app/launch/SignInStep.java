@@ -108,8 +108,8 @@ public final class SignInStep<TController extends LaunchFlow<TActor, TChildManag
                 case 12:
                     // Assumes session info exists in this state, since a null session would throw
                     // here. The flow is held back while profiles exist and the welcome step has
-                    // not started.
-                    if (getLoginState().sessionInfo.getProfileCount() != 0 && !this.controller.welcomeStep.started) {
+                    // not applied a profile.
+                    if (getLoginState().sessionInfo.getProfileCount() != 0 && !this.controller.welcomeStep.applied) {
                         break;
                     }
                     shouldLaunch = true;

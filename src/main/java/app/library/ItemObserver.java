@@ -45,7 +45,7 @@ public final class ItemObserver implements ItemCollectionSource {
             for (Disposable disposable : disposables) {
                 // A null disposable fails construction here instead of being silently skipped.
                 Objects.requireNonNull(disposable, "A Disposable in the disposables array is null");
-                resources.a(disposable);
+                resources.add(disposable);
             }
         } catch (Throwable th) {
             throw th;

@@ -48,8 +48,8 @@ public final class KeyedItemLoader implements StatisticsSource {
     public static Map<TariffKey, Callback> filterByKeys(Map<ServiceType, Callback> map, List<TariffKey> list) {
         HashMap<TariffKey, Callback> result = new HashMap<>();
         for (TariffKey tariffKey : list) {
-            if (map.containsKey(tariffKey.serviceType)) {
-                result.put(tariffKey, map.get(tariffKey.serviceType));
+            if (map.containsKey(tariffKey.category)) {
+                result.put(tariffKey, map.get(tariffKey.category));
             }
         }
         return result;

@@ -116,7 +116,7 @@ public final class CallbackConsumer implements io.reactivex.rxjava3.functions.Co
             case 6: {
                 UserTimeZonePlugin plugin = (UserTimeZonePlugin) this.target;
                 BaseActorPresenter presenter = (BaseActorPresenter) this.arg;
-                User user = presenter.getUser();
+                User user = presenter.getLastValue();
                 // The phone is saved only when a user exists and the phone is non-empty, so an
                 // earlier saved value is never overwritten with a blank.
                 if (user != null && StringUtils.isNotEmpty(user.phone)) {

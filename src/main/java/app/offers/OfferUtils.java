@@ -138,7 +138,7 @@ public final class OfferUtils {
                         category != null ? category :
                                 tariff.serviceType,
                         unit != null ? unit :
-                                tariff.pricingMode);
+                                tariff.pricingMode2);
                 if (accept) {
                     final CancelReasonState cancelReasonState = new CancelReasonState();
                     cancelReasonState.update(tariff);
@@ -177,7 +177,7 @@ public final class OfferUtils {
                         category != null ? category :
                                 tariff.serviceType,
                         unit != null ? unit :
-                                tariff.pricingMode)) {
+                                tariff.pricingMode2)) {
                     if (res == null) res = new LinkedList<>();
                     res.add(tariff);
                 }

@@ -14,6 +14,7 @@ import app.booking3.PaymentMethod;
 public final class OrderDraft {
     public EntityId billing;
     public EntityId shipping;
+    public EntityId companyId;
     public OrderSummary summary;
     public PaymentMethod payment;
     public Currency2 status;
@@ -29,6 +30,7 @@ public final class OrderDraft {
         OrderDraft orderDraft = (OrderDraft) obj;
         return Objects.equals(this.billing, orderDraft.billing)
                 && Objects.equals(this.shipping, orderDraft.shipping)
+                && Objects.equals(this.companyId, orderDraft.companyId)
                 && Objects.equals(this.summary, orderDraft.summary)
                 && this.payment == orderDraft.payment
                 && this.status == orderDraft.status;
@@ -36,6 +38,6 @@ public final class OrderDraft {
 
     @Override
     public final int hashCode() {
-        return Objects.hash(this.billing, this.shipping, this.summary, this.payment, this.status);
+        return Objects.hash(this.billing, this.shipping, this.companyId, this.summary, this.payment, this.status);
     }
 }

@@ -348,6 +348,21 @@ public abstract class AbstractCreateOrderStream implements RouteItemList.RouteLi
     }
 
     /**
+     * Puts the waypoints of an earlier order into the route by position; waypoints past the end of
+     * the route are appended.
+     */
+    public final void applyRoute(List<Waypoint> waypoints) {
+        for (int i = 0; i < waypoints.size(); i++) {
+            RouteItem item = config.createItem(waypoints.get(i));
+            if (i < config.size()) {
+                config.replaceItem(i, item);
+            } else {
+                config.addItem(item);
+            }
+        }
+    }
+
+    /**
      * Does nothing if start never ran. Otherwise it detaches from the route and disposes
      * subscriptions before resetting the pickup, price and flag stores to their defaults.
      */

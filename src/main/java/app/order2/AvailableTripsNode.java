@@ -154,7 +154,7 @@ public final class AvailableTripsNode extends StateNode<SimpleEntry<OrderDetails
                 // one are dropped.
                 if (!ext.hidden && !CollectionUtils.isNullOrEmpty(ext.paymentTypes) && (details.tariffId == null || ext.id.equals(details.tariffId))) {
                     boolean sameType = details.vehicleType == null || details.vehicleType == ext.serviceType;
-                    boolean sameTariff = details.tariffType == null || details.tariffType == ext.pricingMode;
+                    boolean sameTariff = details.tariffType == null || details.tariffType == ext.pricingMode2;
                     if (sameType && sameTariff) {
                         boolean paymentOk;
                         if (!CollectionUtils.isNullOrEmpty(details.paymentMethodTypes)) {
@@ -222,7 +222,7 @@ public final class AvailableTripsNode extends StateNode<SimpleEntry<OrderDetails
             if (details.passengersNumber > 0) {
                 Iterator<ExtendedTariff> it4 = candidates.iterator();
                 while (it4.hasNext()) {
-                    if (it4.next().passengerCapacity < details.passengersNumber) {
+                    if (it4.next().passengersCount < details.passengersNumber) {
                         it4.remove();
                     }
                 }

@@ -289,12 +289,12 @@ public final class OrderStreamFunction implements
                 // stable across emissions; tariffs inside a group keep their input order.
                 TreeMap popupPrices = new TreeMap<>();
                 for (ExtendedTariff t : tariffs) {
-                    if ((immediate && t.availableNow) || (preorder && t.availableForPreorder)) {
+                    if ((immediate && t.allowsAsap) || (preorder && t.allowsScheduled)) {
                         // Creates the group's list the first time its key is seen, then appends to
                         // it.
                         List<ExtendedTariff> popup = (List<ExtendedTariff>) Map$_EL.computeIfAbsent(
                                 popupPrices,
-                                new TariffKey(t.groupId, t.groupName),
+                                new TariffKey(t.serviceType, t.pricingMode2),
                                 ProjectionFunction.OPTION_12
                         );
                         popup.add(t);

@@ -55,4 +55,11 @@ public abstract class DriverSearchController extends AbstractCreateOrderStream i
             this.logger.logWarning("Re-search drivers is not implemented");
         }
     }
+
+    /**
+     * Drops the order-creation state left by a finished cancel, so the form can submit again.
+     */
+    public final void reset() {
+        orderStream.setState(null);
+    }
 }

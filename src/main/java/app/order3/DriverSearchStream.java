@@ -100,7 +100,7 @@ public final class DriverSearchStream extends StateNode<SimpleEntry<RideStateIte
             // The request is sent on a copy whose trip routes are cleared, leaving the caller's
             // orderDetails unchanged.
             clientOrderDetails.tripRoutes = null;
-            Maybe source2 = orderPresenter.request(new ClientEtaRequest(clientOrderDetails));
+            Maybe source2 = orderPresenter.sendRequest(new ClientEtaRequest(clientOrderDetails));
             RideIdMapper rideIdMapper = new RideIdMapper(orderPresenter);
             Objects.requireNonNull(source2);
             Maybe source3 = RxJavaPlugins.onAssembly(new q_2(source2, rideIdMapper));

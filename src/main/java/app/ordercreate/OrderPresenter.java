@@ -170,7 +170,7 @@ public class OrderPresenter extends BaseFlowFragment<MapPresenter> {
     actionMapper = FactoryFunction.factory15;
     mapState =
         new LocationPermissionFlow(
-            actorProcessor.getApiService(),
+            actorProcessor.permissions,
             actorProcessor.permissionHelper.requester,
             actorProcessor.getLifecycle());
     waypoints = driverSearchController.config;
@@ -355,7 +355,7 @@ public class OrderPresenter extends BaseFlowFragment<MapPresenter> {
         // Only map picked points and device locations need geocoding; typed addresses are left as
         // they are.
         if (kind == LocationKind.POINT_ON_MAP || kind == LocationKind.LOCATION) {
-          Point2 location = p0.getPoint();
+          Point2 location = p0.getLatLng();
           final io.reactivex.rxjava3.core.i_2 geocodeSource =
               waypoints2.skipLookup
                   ? io.reactivex.rxjava3.core.i_2.n()
@@ -575,7 +575,7 @@ public class OrderPresenter extends BaseFlowFragment<MapPresenter> {
           TariffKey key1 = optionalKey.get();
           List item1 = (List) LastElements.getLast(driverSearch.finalStream);
           boolean isLoggedIn = OfferUtils.isLoggedIn(driverSearch);
-          final Point2 pickup = driverSearch.config.getItem(0).getPoint();
+          final Point2 pickup = driverSearch.config.getItem(0).getLatLng();
 
           for (final RouteOption candidate : candidates) {
             PaymentType CREDIT_CARD = PaymentType.CREDIT_CARD;
@@ -689,8 +689,8 @@ public class OrderPresenter extends BaseFlowFragment<MapPresenter> {
 
   public final void showBookingConfirmed() {
     DriverSearchController returnContext = bookingState;
-    OrderDetails details = LastElements.getLast(returnContext.orderDetails);
-    RegionInfoContainer regionState = LocationMapper.valueOf(returnContext.regionInfo);
+    OrderDetails details = LastElements.getLast(returnContext.orderLoader).value;
+    RegionInfoContainer regionState = LocationMapper.valueOf(returnContext.stateStream);
     FareResult fareResult = selectedCost;
     Money money = fareResult != null ? fareResult.fareDetails : null;
     int defaultIndex = OrderEventTracker.DEFAULT_INDEX;

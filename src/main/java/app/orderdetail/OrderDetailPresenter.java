@@ -484,7 +484,7 @@ public final class OrderDetailPresenter extends BaseScreenPresenter {
         final BasePresenter.IntentBuilder<OrderActionEvent> builder = new BasePresenter.IntentBuilder<OrderActionEvent>(IntentConfig.DEFAULT);
         builder.addEventIntent(((OrderDetailBindings) model).viewStateRouter, OrderActionEvent.Kind.EXIT);
         // Action button clicks are mapped through the presenter before they become intents.
-        builder.addStream(io.reactivex.rxjava3.plugins.a_2.e(new io.reactivex.rxjava3.internal.operators.observable.s_2<>(((OrderDetailBindings) model).optionsRouter.events, new CallbackDispatcher(this, 2))).B(new StatusUpdater(this)));
+        builder.addStream(io.reactivex.rxjava3.plugins.a_2.e(new io.reactivex.rxjava3.internal.operators.observable.s_2<>(((OrderDetailBindings) model).optionsRouter.clickSubject, new CallbackDispatcher(this, 2))).B(new StatusUpdater(this)));
         builder.addEventIntent(((OrderDetailBindings) model).approvalBinding, OrderActionEvent.Kind.CALL_TO_COMPANY);
         builder.addEventIntent(((OrderDetailBindings) model).reviewBinding, OrderActionEvent.Kind.DELETE_ORDER);
         builder.addStream(((OrderDetailBindings) model).intentQueue.pendingSubject);

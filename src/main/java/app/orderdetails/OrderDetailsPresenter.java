@@ -214,9 +214,9 @@ public final class OrderDetailsPresenter extends BaseScreenPresenter {
     public OrderDetailsPresenter(Dependencies dependencies) {
         super(dependencies);
         AppStrings component = getComponent();
-        ((OrderDetailsView) this.model).viewStateRouter.setContent(this.services.getIcon("ARROW_LEFT"));
-        ((OrderDetailsView) this.model).viewStateRouter.setDescription(getLocalizationManager().back());
-        ((OrderDetailsView) this.model).optionsRouter.setContent(component.promoCode());
+        ((OrderDetailsView) this.model).viewStateRouter.setValue(this.services.getIcon("ARROW_LEFT"));
+        ((OrderDetailsView) this.model).viewStateRouter.setTitle(getLocalizationManager().back());
+        ((OrderDetailsView) this.model).optionsRouter.setValue(component.promoCode());
         ((OrderDetailsView) this.model).summaries.setItemProvider(new RowBinder(this, component, 29));
         ((OrderDetailsView) this.model).items.setItemProvider(new CallbackAdapter(this, component, 23));
     }

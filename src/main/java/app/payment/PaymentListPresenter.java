@@ -89,10 +89,10 @@ public final class PaymentListPresenter extends BaseScreenPresenter {
         final AppStrings strings = getComponent();
         final PaymentListView viewModel = (PaymentListView) model;
 
-        viewModel.optionsRouter.setText(strings.aboutWallet());
+        viewModel.optionsRouter.setValue(strings.aboutWallet());
         // The about option starts hidden until a wallet list arrives.
         viewModel.optionsRouter.setVisible(false);
-        viewModel.toolbar.setText(strings.walletTitle());
+        viewModel.toolbar.setValue(strings.walletTitle());
 
         viewModel.walletList.setItemProvider(new TaggedCallback(this, 23));
         viewModel.methodList.setItemProvider(new SwitchDispatcher(this, 26));
@@ -114,9 +114,9 @@ public final class PaymentListPresenter extends BaseScreenPresenter {
             case 0:
                 // Payload is a Boolean: true shows a close cross, false a back arrow.
                 isOpeningDetails = (Boolean) command.payload;
-                ((PaymentListView) model).viewStateRouter.setIcon(
+                ((PaymentListView) model).viewStateRouter.setValue(
                     services.getIcon(isOpeningDetails ? "CROSS" : "ARROW_LEFT"));
-                ((PaymentListView) model).viewStateRouter.setDescription(
+                ((PaymentListView) model).viewStateRouter.setTitle(
                     isOpeningDetails ? getCommonStrings().closeDescription()
                         : getCommonStrings().backDescription());
                 break;

@@ -26,10 +26,10 @@ public final class PaymentCardPresenter extends BaseScreenPresenter {
     public PaymentCardPresenter(Dependencies context) {
         super(context);
         AppStrings strings = getComponent();
-        ((PaymentCardViewModel) this.model).viewStateRouter.set(services.getIcon("CROSS"));
-        ((PaymentCardViewModel) this.model).viewStateRouter.setDescription(getLocalizationManager().close());
-        ((PaymentCardViewModel) this.model).title.set(strings.paymentMethods());
-        ((PaymentCardViewModel) this.model).continueButton.set(strings.continueLabel());
+        ((PaymentCardViewModel) this.model).viewStateRouter.setValue(services.getIcon("CROSS"));
+        ((PaymentCardViewModel) this.model).viewStateRouter.setTitle(getLocalizationManager().close());
+        ((PaymentCardViewModel) this.model).title.setValue(strings.paymentMethods());
+        ((PaymentCardViewModel) this.model).continueButton.setValue(strings.continueLabel());
     }
 
     @Override
@@ -47,9 +47,9 @@ public final class PaymentCardPresenter extends BaseScreenPresenter {
                 if (cardInfo != null) {
                     hasCard = true;
                 }
-                ((PaymentCardViewModel) this.model).changeCard.set(hasCard ? cardInfo.getTitle() : getComponent().addCard());
+                ((PaymentCardViewModel) this.model).changeCard.setValue(hasCard ? cardInfo.getTitle() : getComponent().addCard());
                 ((PaymentCardViewModel) this.model).cardIcon.setVisible(hasCard);
-                ((PaymentCardViewModel) this.model).cardIcon.set(hasCard ? services.getIcon(ResourceHelper.getCreditCardBrandName(cardInfo.card.brand)) : null);
+                ((PaymentCardViewModel) this.model).cardIcon.setValue(hasCard ? services.getIcon(ResourceHelper.getCreditCardBrandName(cardInfo.card.brand)) : null);
                 return;
             }
             case 1: {
@@ -92,7 +92,7 @@ public final class PaymentCardPresenter extends BaseScreenPresenter {
             case 5: {
                 Money minimum = (Money) walletCommand.payload;
                 ((PaymentCardViewModel) this.model).minimumLabel.setVisible(minimum != null);
-                ((PaymentCardViewModel) this.model).minimumLabel.set(minimum != null ? getComponent().minimumAmountNote(getFormatter().formatMoney(minimum)) : null);
+                ((PaymentCardViewModel) this.model).minimumLabel.setValue(minimum != null ? getComponent().minimumAmountNote(getFormatter().formatMoney(minimum)) : null);
                 return;
             }
             case 6:

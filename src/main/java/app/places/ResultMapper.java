@@ -239,7 +239,7 @@ public final class ResultMapper implements j_2, HeaderBinder, k_2, TriFunction, 
                 return j$.util.Optional.of(t);
             case 24:
                 FixedPriceFaresResponse response = (FixedPriceFaresResponse)t;
-                int state = app.ride2.SessionPresenter.STATE;
+                int state = app.ride2.SessionPresenter.DEFAULT_VALUE;
                 ArrayList list2 = response.fixedPriceFareDescriptions;
                 // A null fare list gives an empty Maybe instead of an error.
                 return (list2 != null ? i_2.t(list2) : i_2.n());

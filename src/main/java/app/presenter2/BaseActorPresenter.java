@@ -92,7 +92,7 @@ public abstract class BaseActorPresenter<TLocalizationManager extends LocaleSett
     public BrandContact brandContact;
     public ProfileProperties profileProperties;
     public Scheduler router;
-    public EntityId userId;
+    public EntityId sessionId;
     public User user;
     public ErrorListener errorListener;
     public final HashMap<String, Boolean> flags;
@@ -291,7 +291,7 @@ public abstract class BaseActorPresenter<TLocalizationManager extends LocaleSett
     public void resetTransport() {
         this.loadingSubject.onNext(false);
         this.resetSubject.onNext(EmptyResult.INSTANCE);
-        this.userId = null;
+        this.sessionId = null;
         this.currentMessage = null;
         this.locationPublisher.reset();
         this.flags.clear();
@@ -361,6 +361,10 @@ public abstract class BaseActorPresenter<TLocalizationManager extends LocaleSett
         // Resolve both providers up front
         component.locationPermissionsHandler.get();
         component.managerRegistry.get();
+    }
+
+    /** Counterpart of setupComponent; subclasses drop what they hold for the attached processor. */
+    public void onDetach() {
     }
 
     /**

@@ -5,7 +5,7 @@ import androidx.fragment.app.v0_2;
 
 import app.binding.Binding;
 import app.binding.PropertyWidgetBinder;
-import app.launch.ValueConsumer;
+import app.launch.DispatchingConsumer;
 import app.threading.UiExecutor;
 
 import com.lanviren.core.log.Logger;
@@ -37,7 +37,7 @@ public abstract class IntegerValuePresenter<TBaseView, TWidget extends BooleanSt
         super.onBind(widget);
         // The change listener is attached only after super.onBind, so the first value the widget
         // receives comes from the binding, not from the listener.
-        ((BooleanStateSource<Integer>) widget).setOnStateChange(new ValueConsumer(this, 2));
+        ((BooleanStateSource<Integer>) widget).setOnStateChange(new DispatchingConsumer(this, 2));
     }
 
     @Override

@@ -10,6 +10,7 @@ import app.binding.ActionDispatcher;
 import app.binding.PropertyWidgetBinder;
 import app.binding.ViewPropertySetter;
 import app.debug.MultiBiConsumer;
+import app.events.MapItem;
 import app.util3.GeoMath;
 
 import com.lanviren.core.log.Logger;
@@ -257,6 +258,18 @@ public final class MapCameraWidget<TBaseView> extends PropertyWidgetBinder<TBase
         // through the base state.
         this.cancelPendingCamera(true);
         layer.setListener(null);
+    }
+
+    /**
+     * Adds a map item that follows the map layer: it is bound at once when the layer is bound, and
+     * with every later bind.
+     */
+    public final void add(MapItem item) {
+        q(item);
+        Layer layer = this.widget;
+        if (layer != null) {
+            item.bind(layer);
+        }
     }
 
     public static final class CameraRequest {

@@ -1,14 +1,14 @@
 package app.providers;
 
-import app.server.ServerConnection;
+import app.bus.EventBus;
 
 /**
  * Holds the store for the components that read from it.
  */
 public final class StoreProvider {
-    public final ServerConnection store;
+    public final EventBus store;
 
-    public StoreProvider(ServerConnection store) {
+    public StoreProvider(EventBus store) {
         this.store = store;
     }
 }

@@ -1,21 +1,21 @@
 package app.repository2;
 
-import app.server.ServerConnection;
+import app.bus.EventBus;
 import app.services.CacheTtlConfig;
 
 /**
- * Reads the TTL from the connection on each call, so later changes show up.
+ * Reads the session's server-synced time from the event bus on each call.
  */
 public final class CacheTtlSource implements CacheTtlConfig {
 
-    public final ServerConnection store;
+    public final EventBus store;
 
     @Override
     public long getCacheTtl() {
-        return store.getCacheTtl();
+        return store.now();
     }
 
-    public CacheTtlSource(ServerConnection store) {
+    public CacheTtlSource(EventBus store) {
         this.store = store;
     }
 }

@@ -12,7 +12,7 @@ import app.api.messages.PlaceDetailsRequest;
 import app.api.messages.Point2;
 import app.order.messages.PipelineFunctions;
 import app.places.ResultMapper;
-import app.server.ServerConnection;
+import app.bus.EventBus;
 import app.services.PlaceSearch;
 import app.util3.StringUtils;
 
@@ -28,7 +28,7 @@ import java.util.concurrent.TimeUnit;
 public final class SearchService implements PlaceSearch {
 
     public final ConfigProvider api;
-    public final ServerConnection store;
+    public final EventBus store;
     public final Scheduler scheduler;
 
     @Override
@@ -44,7 +44,7 @@ public final class SearchService implements PlaceSearch {
         request.radius = radius != null ? (double) radius : 0;
         request.locale = api.provide().getLocale();
         request.sessionToken = sessionToken;
-        var response = store.send(request)
+        var response = store.request(request)
                 .flatMapMaybe(PipelineFunctions.OPTIONAL_ORDER_MAPPER);
 
         // The delay before subscribing shrinks as the term grows: the configured
@@ -75,11 +75,11 @@ public final class SearchService implements PlaceSearch {
         PlaceDetailsRequest request = new PlaceDetailsRequest(prediction.placeId);
         request.locale = api.provide().getLocale();
         request.sessionToken = sessionToken;
-        return store.send(request)
+        return store.request(request)
                 .m(ResultMapper.PLACE_DETAILS);
     }
 
-    public SearchService(ConfigProvider api, ServerConnection store, Scheduler scheduler) {
+    public SearchService(ConfigProvider api, EventBus store, Scheduler scheduler) {
         this.api = api;
         this.store = store;
         this.scheduler = scheduler;

@@ -24,7 +24,7 @@ import app.library.SearchObserver;
 import app.presenter2.ChildManager;
 import app.repository.DocumentStore;
 import app.rides.CachedRouteRepository;
-import app.server.ServerConnection;
+import app.bus.EventBus;
 import app.transition.Presenter;
 
 import provider.ConfigProvider;
@@ -91,7 +91,7 @@ public final class ServiceFactory implements Provider {
             }
             case 0 -> {
                 var api = (ConfigProvider) first.get();
-                var store = (ServerConnection) second.get();
+                var store = (EventBus) second.get();
                 var factory = (Scheduler) ((Provider) third).get();
                 yield new SearchService(api, store, factory);
             }

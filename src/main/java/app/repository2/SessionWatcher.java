@@ -8,7 +8,7 @@ import app.api.messages.ClientAppFeedbackConfigMessage;
 import app.api.messages.FeedbackCategory;
 import app.debug.FunctionDispatch;
 import app.places.ResultMapper;
-import app.server.ServerConnection;
+import app.bus.EventBus;
 import app.services.FeedbackGateway;
 
 /**
@@ -16,13 +16,13 @@ import app.services.FeedbackGateway;
  */
 public final class SessionWatcher implements FeedbackGateway {
 
-    public final ServerConnection store;
+    public final EventBus store;
     public final io.reactivex.rxjava3.subjects.d_2 subject = new io.reactivex.rxjava3.subjects.d_2<>();
 
     @Override
     public Single<Boolean> isValid(FeedbackCategory category, String comment) {
         var request = new ClientAddAppFeedbackRequest(category, comment);
-        var response = store.send(request);
+        var response = store.request(request);
         // The result comes from the server's reply, not from checking the arguments locally.
         return response.s(ResultMapper.GET_DETAILS_VALUE);
     }
@@ -33,11 +33,11 @@ public final class SessionWatcher implements FeedbackGateway {
         return subject;
     }
 
-    public SessionWatcher(ServerConnection store) {
+    public SessionWatcher(EventBus store) {
         this.store = store;
         // Registered in the constructor so pushes on channel 1210 are caught from the moment the
         // object exists.
         store
-                .addListener(1210, new FunctionDispatch(this, 2));
+                .registerHandler(1210, new FunctionDispatch(this, 2));
     }
 }

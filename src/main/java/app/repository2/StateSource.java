@@ -3,7 +3,7 @@ package app.repository2;
 import io.reactivex.rxjava3.core.Observable;
 
 import app.api.messages.Location2;
-import app.server.ServerConnection;
+import app.bus.EventBus;
 import app.services.LocationStateService;
 
 /**
@@ -11,11 +11,11 @@ import app.services.LocationStateService;
  */
 public final class StateSource implements LocationStateService {
 
-    public final ServerConnection store;
+    public final EventBus store;
 
     @Override
     public Observable<Location2> observeState() {
-        return store.observeLocation();
+        return store.locationChanges();
     }
 
     @Override
@@ -23,7 +23,7 @@ public final class StateSource implements LocationStateService {
         return store.getLocation();
     }
 
-    public StateSource(ServerConnection store) {
+    public StateSource(EventBus store) {
         this.store = store;
     }
 }

@@ -1,6 +1,6 @@
 package app.repository2;
 
-import app.server.ServerConnection;
+import app.bus.EventBus;
 import app.services.StoreAware;
 
 /**
@@ -8,9 +8,9 @@ import app.services.StoreAware;
  */
 public final class StoreHolder implements StoreAware {
 
-    public final ServerConnection store;
+    public final EventBus store;
 
-    public StoreHolder(ServerConnection store) {
+    public StoreHolder(EventBus store) {
         this.store = store;
     }
 }

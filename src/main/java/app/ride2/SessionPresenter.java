@@ -91,7 +91,7 @@ public abstract class SessionPresenter<TLocalizationManager extends BaseStrategy
         boolean handled = false;
         // A handler registered for this id runs first; the id switch below is consulted only when
         // no handler exists or it returned false.
-        Function<Message2, Boolean> messageHandler = (Function<Message2, Boolean>) getHandlerRegistry().handlers.get(message2.getId());
+        Function<Message2, Boolean> messageHandler = (Function<Message2, Boolean>) getSessionDelegate().handlers.get(message2.getId());
         if (messageHandler != null) {
             handled = messageHandler.apply(message2);
         }
@@ -103,7 +103,7 @@ public abstract class SessionPresenter<TLocalizationManager extends BaseStrategy
             if(id != 31) {
                 if(id == 128) {
                     String text = ((ServerError) message2).text;
-                    logger.debug("Server text is received: {}", text);
+                    logger.logDebugFormat("Server text is received: {}", text);
                     serverTextSubject.onNext(text);
                     handled = true;
                 }
@@ -150,29 +150,29 @@ public abstract class SessionPresenter<TLocalizationManager extends BaseStrategy
         }
         // Emitted after the check so that subscribers only see readiness once every wrapper holds
         // a message.
-        readySubject.onNext(Boolean.TRUE);
+        loadingSubject.onNext(Boolean.TRUE);
     }
 
     public abstract void onServerMessage(@NonNull EntityId entityId, @NonNull Location2 location2);
 
     @Override
-    public void onAttach(ActorProcessor<? extends BaseActorPresenter<?>, ? extends ChildManager> actorProcessor0) {
-        super.onAttach(actorProcessor0);
-        this.messageProcessor = new AppComponent(new utils.LazyUtils(), new ProviderFactory(), dependencies);
+    public void setupComponent(ActorProcessor<? extends BaseActorPresenter<?>, ? extends ChildManager> actorProcessor0) {
+        super.setupComponent(actorProcessor0);
+        this.messageProcessor = new AppComponent(new utils.LazyUtils(), new ProviderFactory(), appComponent);
     }
 
     @Override
     public final void setRouter(Scheduler router) {
-        this.scheduler = router;
+        this.router = router;
         this.sessionHolder.scheduler = router;
     }
 
     @Override
     public final void setCallbacks(app.env.Environment localizationEnvironment) {
-        this.environment = localizationEnvironment;
+        this.localeProvider = localizationEnvironment;
         // The language must be set before rebuilding the formatter, because updateLocalizedState
         // reads the locale from localizationManager.
-        localizationManager.setLanguage(localizationEnvironment.getLanguage());
+        localeSettings.setLocale(localizationEnvironment.getLocale());
         this.updateLocalizedState();
     }
 
@@ -180,7 +180,7 @@ public abstract class SessionPresenter<TLocalizationManager extends BaseStrategy
      * Update this presenter using a resolved address.
      */
     @Override
-    public final void onUpdate(Address2 address) {
+    public final void onAddressChanged(Address2 address) {
         // The address is kept on the holder as well as on the current formatter, so a formatter
         // rebuilt after a locale change can pick it up again.
         DelegatingAddressFormatter holder = this.lifecycleHolder;
@@ -202,7 +202,7 @@ public abstract class SessionPresenter<TLocalizationManager extends BaseStrategy
     public final void updateLocalizedState() {
         DelegatingAddressFormatter holder = this.lifecycleHolder;
 
-        AddressFormatter formatter = new AddressFormatter(((BaseStrategyController) localizationManager).getProfile(), ((BaseStrategyController) localizationManager).getNumbers());
+        AddressFormatter formatter = new AddressFormatter(((BaseStrategyController) localeSettings).getProfile(), ((BaseStrategyController) localeSettings).getNumbers());
         holder.formatter = formatter;
 
         Address2 address = holder.address;
@@ -225,12 +225,12 @@ public abstract class SessionPresenter<TLocalizationManager extends BaseStrategy
                 rv = (T) LazyUtils.parse(value, cls, new MessageRegistry());
             } catch (ClassCastException castException) {
                 this.storage.remove(key);
-                logger.error(castException, "Unable to read from local key='" + key + "'storage due to ClassCastException");
+                logger.logErrorMessage(castException, "Unable to read from local key='" + key + "'storage due to ClassCastException");
                 throw new IOException(castException);
             } catch (IOException | NumberFormatException readException) {
                 Exception ex = readException;
                 this.storage.remove(key);
-                logger.error(ex, "Can not read message from local storage. Key = " + key);
+                logger.logErrorMessage(ex, "Can not read message from local storage. Key = " + key);
                 throw new IOException(ex);
             }
         }
@@ -263,7 +263,7 @@ public abstract class SessionPresenter<TLocalizationManager extends BaseStrategy
     public final long getTimeout() {
         // Only passenger and dispatcher profiles carry the autocomplete delay; any other profile,
         // including null, yields 0.
-        Message2 message = getProfile();
+        Message2 message = getCurrentMessage();
         if (message instanceof PassengerProfileExtra) {
             return ((PassengerProfileExtra) message).autocompleteRequestMinDelay;
         } else {
@@ -275,7 +275,7 @@ public abstract class SessionPresenter<TLocalizationManager extends BaseStrategy
     public final int getRetryCount() {
         // Returns the autocomplete minimum length from the profile, or DEFAULT_VALUE (0) for any
         // other profile type.
-        Message2 message = getProfile();
+        Message2 message = getCurrentMessage();
         if (message instanceof PassengerProfileExtra) {
             return ((PassengerProfileExtra) message).autocompleteRequestMinLength;
         } else {
@@ -304,7 +304,7 @@ public abstract class SessionPresenter<TLocalizationManager extends BaseStrategy
         public final String globalPlacesKey() {
             // The key is the owner id with "_global_places" appended, so each owner gets its own
             // stored entry.
-            return androidx.activity.result.d_2.b(SessionPresenter.this.ownerId.toString(), "_global_places");
+            return androidx.activity.result.d_2.b(SessionPresenter.this.selectedUserId.toString(), "_global_places");
         }
     }
 

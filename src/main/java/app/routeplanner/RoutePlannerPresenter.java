@@ -42,11 +42,11 @@ public final class RoutePlannerPresenter extends BaseScreenPresenter {
     public RoutePlannerPresenter(Dependencies context) {
         super(context);
         AppStrings strings = getComponent();
-        ((RoutePlannerViewModel) this.model).viewStateRouter.set(services.getIcon("CROSS"));
-        ((RoutePlannerViewModel) this.model).viewStateRouter.setDescription(getLocalizationManager().close());
-        ((RoutePlannerViewModel) this.model).pickup.set(strings.pickUpLocation());
-        ((RoutePlannerViewModel) this.model).destination.set(strings.whereAreYouGoing());
-        ((RoutePlannerViewModel) this.model).selectOnMap.set(strings.setPointOnMap());
+        ((RoutePlannerViewModel) this.model).viewStateRouter.setValue(services.getIcon("CROSS"));
+        ((RoutePlannerViewModel) this.model).viewStateRouter.setTitle(getLocalizationManager().close());
+        ((RoutePlannerViewModel) this.model).pickup.setHint(strings.pickUpLocation());
+        ((RoutePlannerViewModel) this.model).destination.setHint(strings.whereAreYouGoing());
+        ((RoutePlannerViewModel) this.model).selectOnMap.setValue(strings.setPointOnMap());
         ((RoutePlannerViewModel) this.model).suggestions.setItemProvider(new TaggedCallback(this, 12));
     }
 
@@ -93,8 +93,8 @@ public final class RoutePlannerPresenter extends BaseScreenPresenter {
                 // True shows the close cross with a close label; false shows a back arrow with a
                 // back label.
                 boolean closing = (Boolean) event.payload;
-                ((RoutePlannerViewModel) this.model).viewStateRouter.set(services.getIcon(closing ? "CROSS" : "ARROW_LEFT"));
-                ((RoutePlannerViewModel) this.model).viewStateRouter.setDescription(closing ? getLocalizationManager().close() : getLocalizationManager().back());
+                ((RoutePlannerViewModel) this.model).viewStateRouter.setValue(services.getIcon(closing ? "CROSS" : "ARROW_LEFT"));
+                ((RoutePlannerViewModel) this.model).viewStateRouter.setTitle(closing ? getLocalizationManager().close() : getLocalizationManager().back());
                 return;
             }
             case 2:
@@ -107,7 +107,7 @@ public final class RoutePlannerPresenter extends BaseScreenPresenter {
                 VisibilityFocus visibilityFocus = (VisibilityFocus) event.payload;
                 ((RoutePlannerViewModel) this.model).pickup.setVisible(visibilityFocus.visible);
                 if (visibilityFocus.focus) {
-                    ((RoutePlannerViewModel) this.model).pickup.requestFocus();
+                    ((RoutePlannerViewModel) this.model).pickup.activate();
                 }
                 return;
             }
@@ -131,7 +131,7 @@ public final class RoutePlannerPresenter extends BaseScreenPresenter {
                 VisibilityFocus visibilityFocus = (VisibilityFocus) event.payload;
                 ((RoutePlannerViewModel) this.model).destination.setVisible(visibilityFocus.visible);
                 if (visibilityFocus.focus) {
-                    ((RoutePlannerViewModel) this.model).destination.requestFocus();
+                    ((RoutePlannerViewModel) this.model).destination.activate();
                 }
                 return;
             }
@@ -168,7 +168,7 @@ public final class RoutePlannerPresenter extends BaseScreenPresenter {
                 } else {
                     text = getComponent().no_compatible_service();
                 }
-                ((RoutePlannerViewModel) this.model).pickup.setError(text);
+                ((RoutePlannerViewModel) this.model).pickup.setErrorText(text);
                 return;
             }
             default:

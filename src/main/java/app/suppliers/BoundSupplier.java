@@ -28,7 +28,7 @@ public final class BoundSupplier implements Supplier {
         switch (this.kind) {
             case 4: {
                 AppUpdatePresenter controller = (AppUpdatePresenter) this.first;
-                return controller.processor.factory.create((Dependencies) this.second, controller);
+                return controller.processor.factory.createPresenter((Dependencies) this.second, controller);
             }
             default:
                 return new ThemePalettes.ActionEntry((DebugMenu.DebugAction) this.first, !((DebugMenu) this.second).embedded);

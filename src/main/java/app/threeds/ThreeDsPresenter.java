@@ -108,7 +108,7 @@ public final class ThreeDsPresenter extends ViewPresenter implements ThreeDsView
     @Override
     public final o<ThreeDsEvent> createIntents() {
         o<ThreeDsEvent> intents = super.createIntents();
-        d_2 clicks = ((ThreeDsPresenterFactory) model).viewStateRouter.clicks;
+        d_2 clicks = ((ThreeDsPresenterFactory) model).viewStateRouter.clickSubject;
         // Merges base intents with close-button clicks mapped into events, so both reach the same
         // pipeline.
         return o.C(

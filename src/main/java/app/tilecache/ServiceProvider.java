@@ -10,7 +10,7 @@ import app.mvi.Dependencies;
 import app.gateway.ReceiptGateway;
 import app.providers.StoreProvider;
 import app.repository2.StateSource;
-import app.server.ServerConnection;
+import app.bus.EventBus;
 import app.sync.ItemSource;
 import account.edit.AccountEditPresenter;
 import chat.cache.MessageCache;
@@ -41,9 +41,9 @@ public final class ServiceProvider implements Provider {
                 Object clock = this.dependency.get();
                 return new TileCache((Clock) clock);
             case 1:
-                // Ids 1 and 11 both expect a ServerConnection dependency.
+                // Ids 1 and 11 both expect an EventBus dependency.
                 Object store = this.dependency.get();
-                return new StateSource((ServerConnection) store);
+                return new StateSource((EventBus) store);
             case 2:
                 Object storeStore = this.dependency.get();
                 return new MessageCache((SettingsStore) storeStore);
@@ -75,7 +75,7 @@ public final class ServiceProvider implements Provider {
                 return new AddressProvider((SubjectHolder) backendAddress);
             case 11:
                 Object storeProvider = this.dependency.get();
-                return new StoreProvider((ServerConnection) storeProvider);
+                return new StoreProvider((EventBus) storeProvider);
             // Any id not listed, including negative ones, falls to ReceiptGateway, so a wrong id
             // fails at the cast rather than here.
             default:

@@ -36,7 +36,7 @@ public final class TopicsPresenter extends BasePresenter {
 
         LocalizedStrings strings = getLocalizationManager();
 
-        ((TopicsView) model).viewStateRouter.setIcon(services.getIcon("ARROW_LEFT"));
+        ((TopicsView) model).viewStateRouter.setValue(services.getIcon("ARROW_LEFT"));
         ((TopicsView) model).viewStateRouter.setTitle(strings.back());
 
         ((TopicsView) model).titleField.setValue(strings.chooseTopic());

@@ -52,8 +52,8 @@ public final class TrackingPresenter extends BaseScreenPresenter {
         BasePresenter.IntentBuilder intentBuilder = new BasePresenter.IntentBuilder<>(EventFactory.SCREEN_EVENTS);
         intentBuilder.addEventIntent(((TrackingViewModel)this.model).destinationButton, ScreenEvent.Type.EXIT);
         intentBuilder.addEventIntent(((TrackingViewModel)this.model).pickupButton, ScreenEvent.Type.EXIT);
-        intentBuilder.addStream(((TrackingViewModel)this.model).destinationLabel.values.B(new TaggedCallback(this, 13)));
-        intentBuilder.addStream(((TrackingViewModel)this.model).pickupLabel.values.B(new SwitchDispatcher(this, 19)));
+        intentBuilder.addStream(((TrackingViewModel)this.model).destinationLabel.clickSubject.B(new TaggedCallback(this, 13)));
+        intentBuilder.addStream(((TrackingViewModel)this.model).pickupLabel.clickSubject.B(new SwitchDispatcher(this, 19)));
         return intentBuilder.build();
     }
 

@@ -48,7 +48,7 @@ public final class TransactionPresenter
         super(dependencies);
         LocalizedStrings localizedstrings = getLocalizationManager();
         ((TransactionModel) model).backButton.setIcon(iconProvider.getIcon("ARROW_LEFT"));
-        ((TransactionModel) model).backButton.setContentDescription(localizedstrings.back());
+        ((TransactionModel) model).backButton.setTitle(localizedstrings.back());
         ((TransactionModel) model).rowsList.setItemProvider(new TransactionRowBinder(this, localizedstrings));
     }
 
@@ -198,13 +198,13 @@ public final class TransactionPresenter
             } else {
                 label = null;
             }
-            proBinding.setText(label);
+            proBinding.setValue(label);
             TransactionModel transactionmodel = (TransactionModel) model;
             boolean flag = s1 != null;
             transactionmodel.commentView.setVisible(flag);
             ModelBinder.PropertyBinding proBinding2 = ((TransactionModel) model).commentView;
             // The comment shows the raw reference string.
-            proBinding2.setText(s1);
+            proBinding2.setValue(s1);
             return;
         }
     }

@@ -315,7 +315,7 @@ public final class ActionCallback
                 if (collection.size() == 1) {
                     OrderSummary orderSummary = (OrderSummary) collection.iterator().next();
                     orderDraft.summary = orderSummary;
-                    orderDraft.header = orderSummary.header;
+                    orderDraft.shipping = orderSummary.header;
                     maybe = Maybe.just(orderDraft);
                 } else {
                     if (collection.size() > 1) {

@@ -51,14 +51,14 @@ public final class OrderEventConsumer implements Consumer {
                 // Points are set before markers are redrawn so markers follow the new route.
                 tripSheet.orderRouteLayer.setPoints(waitingTimeUpdate.getPoints());
                 tripSheet.updateMarkers();
-                // An empty route is drawn without smoothing and is not marked animated; a nonempty
-                // one is both.
+                // An empty route is hidden and is not marked animated; a nonempty
+                // one is shown, animated.
                 if (tripSheet.orderRouteLayer.points.isEmpty()) {
                     smooth = false;
                 } else {
-                    tripSheet.orderRouteLayer.animated = true;
+                    tripSheet.orderRouteLayer.smooth = true;
                 }
-                tripSheet.orderRouteLayer.setSmooth(smooth);
+                tripSheet.orderRouteLayer.setVisible(smooth);
                 this.presenter.updateWaitingTimer();
                 return;
             case 2:

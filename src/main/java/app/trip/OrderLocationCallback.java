@@ -29,7 +29,7 @@ public final class OrderLocationCallback implements ViewBinder {
          TripPresenter tripPresenter = this.presenter;
          // The scheduled flag stops a second posting; nothing is posted while the API service is
          // active.
-         if(!tripPresenter.pushPermissionTask.scheduled && !tripPresenter.processor.getApiService().isActive()) {
+         if(!tripPresenter.pushPermissionTask.scheduled && !tripPresenter.processor.permissions.areNotificationsEnabled()) {
             TripPresenter scheduler = this.presenter;
             scheduler.pushPermissionTask.scheduled = true;
             // Runs the prompt after 3000 milliseconds, i.e. 3 seconds.

@@ -64,7 +64,7 @@ public final class OrderStateConsumer implements Consumer, Predicate {
                 } else if (RideStates.isCancelled(status)) {
                     // Plain cancellation notifies with status, reason and order number and keeps
                     // the route, but does not detach.
-                    tripPresenter.fire(TripCommand.Type.NOTIFY_ORDER_CANCELLED, new TripCommand.TripInfo(tripPresenter.trip.getState(), tripPresenter.trip.getCancellation(), tripPresenter.trip.getOrderData().number));
+                    tripPresenter.fire(TripCommand.Type.NOTIFY_ORDER_CANCELLED, new TripCommand.TripInfo(tripPresenter.trip.getState(), tripPresenter.trip.getCancelledOrder(), tripPresenter.trip.getActiveEvent().cancellationReason));
                     tripPresenter.tripNotifier = new BookingContext(new RouteItemFactory(tripPresenter.processor.sessionManager, tripPresenter.getCurrentMessage()), (PlaceDetailPresenter) tripPresenter.getCurrentMessage());
                     tripPresenter.tripNotifier.applyRoute(tripPresenter.trip.getRoute());
                     return;

@@ -146,7 +146,7 @@ public final class TripsPresenter extends BaseScreenPresenter {
         super(dependencies);
 
         ((TripsView) model).viewStateRouter.setValue(services.getIcon("ARROW_LEFT"));
-        ((TripsView) model).viewStateRouter.setDescription(getCoreStrings().getBackLabel());
+        ((TripsView) model).viewStateRouter.setTitle(getLocalizationManager().back());
         ((TripsView) model).emptyView.setVisible(false);
 
         final AppStrings strings = getComponent();

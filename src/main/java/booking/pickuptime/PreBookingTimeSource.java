@@ -48,7 +48,7 @@ public final class PreBookingTimeSource implements PickupTimeSource {
 		}
 
 		this.scheduledTime = (Long) LastElements.getLast(controller.scheduledTimeState).value;
-		this.pickupTime = (Long) LastElements.getLast(controller.pickupTimeState);
+		this.pickupTime = (Long) LastElements.getLast(controller.priceState);
 	}
 
 	@Override
@@ -85,7 +85,7 @@ public final class PreBookingTimeSource implements PickupTimeSource {
 
 	@Override
 	public final String getPickupAddress() {
-		Address2 address = LastElements.getLast(dataSource.routeState).getPickup().address;
+		Address2 address = LastElements.getLast(dataSource.selectionState).getLocationInfo().address;
 
 		// Returns the most specific part present, from city down to country, or null when none is
 		// set.

@@ -108,7 +108,7 @@ public final class PhoneVerificationPresenter extends BasePresenter {
                     RequestError error = (RequestError) typed.payload;
                     // this error code is shown on the phone number field instead of a dialog
                     if (error.code == 3) {
-                        ((PhoneVerificationState) model).phoneNumber.setError(ErrorTexts.message(error, getLocalizationManager()));
+                        ((PhoneVerificationState) model).phoneNumber.setErrorText(ErrorTexts.message(error, getLocalizationManager()));
                         return;
                     }
                     // Every other error is shown in a dialog with a single OK button.

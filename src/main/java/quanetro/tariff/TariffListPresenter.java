@@ -132,7 +132,7 @@ public final class TariffListPresenter extends BaseFlowFragment<FareListViewMode
             final BookingState orderSource1 = getHost().state;
             if (orderSource1.fixedPriceEnabled)
             {
-                final Time pickup = LastElements.getLast(bookingState.orderSource).orElse(null);
+                final Time pickup = LastElements.getLast(bookingState.itemState).orElse(null);
                 final ExtendedTariff first = tariffs.get(0);
                 final AmountRange minHours = new AmountRange(first.minHours, first.currency);
                 final AmountRange maxHours = new AmountRange(first.hourlyPrice, first.currency);
@@ -160,7 +160,7 @@ public final class TariffListPresenter extends BaseFlowFragment<FareListViewMode
                 // The hourly range is shown only when the first tariff is hourly and the lowest
                 // minimum hours are not below the lowest base price; otherwise the lowest base
                 // price at pickup time is estimated.
-                if (first.pricingMode == PricingMode2.HOURLY && minHours.min >= minPrice)
+                if (first.pricingMode2 == PricingMode2.HOURLY && minHours.min >= minPrice)
                 {
                     estimation = new ServicesEvent.ServiceDetails(minHours, maxHours,
                             OfferUtils.getLocationState(bookingState).config.region.measureUnit);

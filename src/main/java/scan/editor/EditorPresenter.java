@@ -88,8 +88,8 @@ public final class EditorPresenter extends BaseScreenPresenter {
         AppStrings component = getComponent();
         ((EditorModel)this.model).viewStateRouter.setValue(services.getIcon("ARROW_LEFT"));
         ((EditorModel)this.model).viewStateRouter.setTitle(getLocalizationManager().back());
-        ((EditorModel)this.model).typeFilter.setText(component.myDocuments());
-        ((EditorModel)this.model).saveFilter.setText(component.saveDocuments());
+        ((EditorModel)this.model).typeFilter.setValue(component.myDocuments());
+        ((EditorModel)this.model).saveFilter.setValue(component.saveDocuments());
         ((EditorModel)this.model).tagFilter.setItemProvider(new TaggedCallback(this, 11));
     }
 
@@ -115,7 +115,7 @@ public final class EditorPresenter extends BaseScreenPresenter {
             // Cases 6 and 5 set the status text and leave the save widget's visibility to the
             // shared line after the switch.
             case 6: {
-                ((EditorModel) this.model).statusFilter.setText(component.addExtraDocuments());
+                ((EditorModel) this.model).statusFilter.setValue(component.addExtraDocuments());
                 propertyWidgetBinder = ((EditorModel) this.model).saveFilter;
                 visible = true;
                 break;

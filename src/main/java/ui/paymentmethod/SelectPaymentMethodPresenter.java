@@ -181,7 +181,7 @@ public final class SelectPaymentMethodPresenter extends BaseFlowFragment<Payment
                 disposables.f(new Disposable[]{this.cardRepository.repository.observe().B(OrderStreamFunction.ACCEPTED)
                         .subscribe(new SwitchCallback(this, 20))});
             }
-            disposables.f(new Disposable[]{this.uiDispatcher.state.updates.subscribe(new TaggedCallback(this, 17))});
+            disposables.f(new Disposable[]{this.uiDispatcher.cardState.observeValues().subscribe(new TaggedCallback(this, 17))});
             this.showPaymentMethods();
         }
     }

@@ -92,6 +92,16 @@ public abstract class StateSetBuilder<T, R> {
         return stateSetBuilder;
     }
 
+    /** Adds a value that matches any state, as addStates with every flag left out. */
+    public final StateSetBuilder<T, R> addStates(T value) {
+        return addStates$default(this, value, null, null, null, null, null, null, null, 254, null);
+    }
+
+    /** Adds a value for the enabled (true) or disabled (false) state only. */
+    public final StateSetBuilder<T, R> addStates(T value, Boolean enabled) {
+        return addStates$default(this, value, enabled, null, null, null, null, null, null, 252, null);
+    }
+
     // Pairs each state set with its value, up to the shorter of the two lists.
     public final R build() {
         // Sizes stay equal when every add goes through add or addStates$default, so normally

@@ -72,6 +72,10 @@ public abstract class i_2<T> extends Maybe<T> implements m_2<T> {
         return wrap(doOnSuccess(onSuccess));
     }
 
+    public final i_2<T> n(Action onTerminate) {
+        return wrap(doOnTerminate(onTerminate));
+    }
+
     public final i_2<T> p(Predicate<? super T> predicate) {
         return wrap(filter(predicate));
     }
@@ -126,6 +130,10 @@ public abstract class i_2<T> extends Maybe<T> implements m_2<T> {
 
     public final a_2 s() {
         return a_2.wrap(ignoreElement());
+    }
+
+    public final s_2<Boolean> t() {
+        return s_2.wrap(isEmpty());
     }
 
     public final i_2<T> b(Action onAfterTerminate) {

@@ -34,6 +34,7 @@ import common.Collections2;
 import io.reactivex.rxjava3.exceptions.CompositeException;
 import logging2.ConsumerAdapter;
 import app.presenter2.ScreenContract.TransitionType;
+import overlay.Layer;
 import overlay.LayerListener;
 import reactive.EmptyResult;
 import status.StatusSet;
@@ -382,10 +383,10 @@ public final class MessageWriter implements Consumer {
             case 22:
                 MapCameraWidget this6 = (MapCameraWidget) this.target;
                 MapItem item = (MapItem) obj;
-                ((Set) this6.p).remove(item);
-                Object savedState = this6.q;
-                if (savedState != null) {
-                    item.restore(savedState);
+                this6.binders.remove(item);
+                Object layer = this6.widget;
+                if (layer != null) {
+                    item.unbind((Layer) layer);
                     return;
                 }
                 return;

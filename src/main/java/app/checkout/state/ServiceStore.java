@@ -8,7 +8,7 @@ import java.util.List;
 
 import app.api.messages.EntityId;
 import app.booking3.OrderDetails;
-import app.booking3.TariffType;
+import app.booking3.PricingMode2;
 import app.booking3.ServiceType;
 import app.display.TariffKey;
 import app.order2.SinkSwitcher;
@@ -30,7 +30,7 @@ public final class ServiceStore extends StateStore<Object> {
                 TariffKey key = null;
                 if (orderDetails != null
                         && (serviceType = orderDetails.vehicleType) != null) {
-                    TariffType pricingMode2 = orderDetails.tariffType;
+                    PricingMode2 pricingMode2 = orderDetails.tariffType;
                     if (pricingMode2 != null) {
                         key = new TariffKey(serviceType, pricingMode2);
                     }

@@ -194,7 +194,7 @@ public final class PipelineFunctions
                 return Optional.of(Boolean.TRUE);
             case 20:
                 Throwable error2 = (Throwable) obj;
-                int requestCode = SessionPresenter.requestCode;
+                int requestCode = SessionPresenter.DEFAULT_VALUE;
                 // The incoming error is dropped and replaced by a fixed message, so callers see
                 // one generic failure whatever the cause was.
                 return io.reactivex.rxjava3.core.Maybe.error(new Throwable("Client estimation has failed"));

@@ -51,9 +51,9 @@ public final class OnboardingPresenter extends BaseScreenPresenter {
         // Click subscriptions live from start to stop; stop releases them so a restart does not
         // subscribe twice.
         disposables.f(
-                ((TripViewModel) model).nextClicks.events
+                ((TripViewModel) model).nextClicks.clickSubject
                         .subscribe(new TaggedCallback(this, 25)),
-                ((TripViewModel) model).skipClicks.events
+                ((TripViewModel) model).skipClicks.clickSubject
                         .subscribe(new ShowChildErrorConsumer(this, 22))
         );
     }
@@ -120,7 +120,7 @@ public final class OnboardingPresenter extends BaseScreenPresenter {
         this.stepTotal = this.stepTypes.size();
         // Reset so selectStep(0) counts as a change even if step zero was already shown.
         this.currentStep = -1;
-        ((TripViewModel) model).stepCount.post(this.stepTotal);
+        ((TripViewModel) model).stepCount.update(this.stepTotal);
         selectStep(0);
     }
 

@@ -38,7 +38,7 @@ public final class TripDetailsPresenter extends BaseScreenPresenter {
         ((TripDetailsViewModel) model).fareText.setValue(manager.orderDetails());
         ((TripDetailsViewModel) model).sosVisible.setValue("SOS");
         ((TripDetailsViewModel) model).tripIdText.setValue(manager.tripIdText());
-        ((TripDetailsViewModel) model).sosVisible.setLabel(manager.emergencyButton());
+        ((TripDetailsViewModel) model).sosVisible.setValue(manager.emergencyButton());
         ((TripDetailsViewModel) model).loadingVisible.setVisible(false);
         ((TripDetailsViewModel) model).optionsList.setItemProvider(new SwitchDispatcher(this, 25));
     }

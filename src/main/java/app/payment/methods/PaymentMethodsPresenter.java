@@ -22,7 +22,7 @@ public final class PaymentMethodsPresenter extends BaseScreenPresenter {
         final AppStrings strings = getComponent();
 
         ((PaymentMethodsView) model).viewStateRouter.setValue(services.getIcon("ARROW_LEFT"));
-        ((PaymentMethodsView) model).viewStateRouter.setDescription(getCoreStrings().getBackLabel());
+        ((PaymentMethodsView) model).viewStateRouter.setTitle(getLocalizationManager().back());
 
         ((PaymentMethodsView) model).cardsList.setValue(strings.paymentMethods());
         ((PaymentMethodsView) model).walletsList.setValue(strings.walletTitle());

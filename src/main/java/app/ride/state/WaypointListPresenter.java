@@ -131,7 +131,7 @@ public class WaypointListPresenter extends BaseFlowFragment<RoutePlannerPresente
     public WaypointListPresenter(final ProcessorLease<PlaceDetailPresenter, StatusListener> transitionProcessor, final DriverSearchController component, final StopArgs stopArgs) {
         super(transitionProcessor);
         this.appComponent = component;
-        this.waypointStore = component.routeItemFactory;
+        this.waypointStore = component.config;
         // The stop controller depends on the mode's kind: 0 toolbar, 1 indexed with
         // stopArgs.index, 2 pickup only, any other the combined pickup and drop-off presenter.
         switch (MessageFormatter.toKind(stopArgs.mode)) {

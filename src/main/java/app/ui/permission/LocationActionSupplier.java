@@ -78,7 +78,7 @@ public final class LocationActionSupplier implements Supplier {
                 return ((Function)first).apply(new LocationPermissionFlow.PendingAction(LocationPermissionFlow.DialogAction.TURN_ON_LOCATION, Objects.requireNonNull((LocationPermissionFlow.DialogModel) second)));
 
             case 1:
-                return ((AppUpdatePresenter2)first).processor.factory.create(((Dependencies)second), ((AppUpdatePresenter2)first));
+                return ((AppUpdatePresenter2)first).processor.factory.createPresenter(((Dependencies)second), ((AppUpdatePresenter2)first));
 
             case 2:
                 // The factory must be a RideStrategyFactory; the repository lookup is deferred
@@ -92,7 +92,7 @@ public final class LocationActionSupplier implements Supplier {
                 return new SettingsPresenter(((Dependencies)second), ((CompanySelectController)first));
 
             case 4:
-                return ((AppUpdatePresenter)first).processor.factory.create((Dependencies) second, (AppUpdatePresenter) first);
+                return ((AppUpdatePresenter)first).processor.factory.createPresenter((Dependencies) second, (AppUpdatePresenter) first);
 
             case 5:
                 return new ThemePalettes.ActionEntry((DebugMenu.DebugAction) first, !((DebugMenu)second).embedded);

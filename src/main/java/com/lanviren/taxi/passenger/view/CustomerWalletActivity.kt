@@ -1,5 +1,6 @@
 package com.lanviren.taxi.passenger.view
 
+import android.content.res.ColorStateList
 import android.graphics.drawable.GradientDrawable
 import android.graphics.drawable.PaintDrawable
 import android.graphics.drawable.shapes.RoundRectShape
@@ -242,12 +243,12 @@ class CustomerWalletActivity :
                 // button is disabled; the second entry is the default.
                 addStates(ThemeColors.holder.getInstance(context).secondaryPalette[1], false)
                 addStates(ThemeColors.holder.getInstance(context).secondaryPalette[4])
-            }.build())
+            }.build() as ColorStateList)
 
             text.setTextColor(ThemeStateSetBuilder().apply {
                 addStates(ThemeColors.holder.getInstance(context).secondaryPalette[1], false)
                 addStates(ThemeColors.holder.getInstance(context).secondaryContentColor)
-            }.build())
+            }.build() as ColorStateList)
         }
 
         override fun setValue(value: String) {

@@ -29,7 +29,7 @@ import app.ui2.DebouncedClickListener
 import helpers.ActivityHelper
 import layouts.ActivityLayouts
 import app.widget.CallbackRegistry
-import app.widget.ItemsWidget
+import app.widgets.ClickableView as ItemsWidget
 import contract.ListWidgetContract as ListBinding
 import app.widget.StyledWidget
 import app.widget.EnablingView as Widget
