@@ -10,7 +10,7 @@ import j$.util.function.Supplier;
  * Keeps the upstream subscription and the subject registered in the registry while the
  * subscription lasts. Registration is removed on a terminal event or on downstream disposal.
  */
-public final class ResourceObserver implements CompletableObserver {
+public final class ResourceObserver implements io.reactivex.rxjava3.core.c_2 {
 
   public final SubscriptionRegistry registry;
   public final Supplier supplier;

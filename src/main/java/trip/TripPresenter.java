@@ -33,7 +33,7 @@ import app.booking3.Order;
 import app.booking3.OrderDetails;
 import app.booking3.OrderStatus;
 import app.booking3.PassengerProperties;
-import booking.RideDetailsInfo;
+import app.booking3.Tariff;
 import app.booking3.ServiceType;
 import app.dialer.PhoneActions;
 import app.dialer.PhoneEntry;
@@ -61,8 +61,8 @@ import app.transition.PresenterCallback;
 import app.transition.PresenterCallbackB;
 import app.transition.ProcessorSupplier;
 import app.transition.Presenter;
-import label.IndexLabel;
-import label.LabelPair;
+import app.map.data.StopMarkerData;
+import app.map.data.WaypointMarkerData;
 import app.ui.ErrorLogConsumer;
 import app.events.MapMarker;
 import mapper.SnapshotMapper;
@@ -87,7 +87,7 @@ import app.pickup.RouteUpdateController;
 import reactive.LocationMapper;
 import scheduling.Scheduler;
 import app.checkout.TripPhase;
-import snapshot.TripSnapshot;
+import tuple.OptionalBooleanPair;
 import sos.SosRepository;
 import app.state2.CustomerHolder;
 import app.display.RideStates;
@@ -186,11 +186,11 @@ public final class TripPresenter extends BaseFlowFragment<app.checkout.TripPrese
                 String arrivalTime = null;
                 if (millis != null) {
                     // shown in whole minutes, at least one
-                    timeToWait = TripPresenter.this.formatters.getTimeFormatter().formatMinutes((millis < 60000L ? 60000L : millis) / 60000L);
-                    arrivalTime = TripPresenter.this.getTripInfo().getArrivalText();
+                    timeToWait = TripPresenter.this.presenter2.getTimeLocalizator().formatMinutes((millis < 60000L ? 60000L : millis) / 60000L);
+                    arrivalTime = TripPresenter.this.getStrings().getArrivalText();
                 }
                 // Every status other than TRANSFERRING counts as heading to the pickup.
-                final boolean toPickup = (tripMessage.getStatus() != OrderStatus.TRANSFERRING);
+                final boolean toPickup = (tripMessage.getState() != OrderStatus.TRANSFERRING);
                 OrderRoutePresenter presenter = TripPresenter.this.tripSheet;
                 if (CollectionUtils.isNotEmpty(presenter.overlays)) {
                     int oldIndex = presenter.selectedIndex;
@@ -201,8 +201,8 @@ public final class TripPresenter extends BaseFlowFragment<app.checkout.TripPrese
                     // The label is cleared from the previously selected marker only when the
                     // selection moved; -1 means no marker had been selected since the overlays
                     // were rebuilt.
-                    if (oldIndex != presenter.selectedIndex && oldIndex != -1) { ((MapMarker) presenter.overlays.get(oldIndex)).setLabel(null); }
-                    ((MapMarker) presenter.overlays.get(presenter.selectedIndex)).setLabel((StringUtils.isEmpty(timeToWait) && StringUtils.isEmpty(arrivalTime)) ? null : new LabelPair(timeToWait, arrivalTime));
+                    if (oldIndex != presenter.selectedIndex && oldIndex != -1) { ((MapMarker) presenter.overlays.get(oldIndex)).setAnchor(null); }
+                    ((MapMarker) presenter.overlays.get(presenter.selectedIndex)).setAnchor((StringUtils.isEmpty(timeToWait) && StringUtils.isEmpty(arrivalTime)) ? null : new WaypointMarkerData(timeToWait, arrivalTime));
                 }
             }
         };
@@ -216,7 +216,8 @@ public final class TripPresenter extends BaseFlowFragment<app.checkout.TripPrese
 
     @Override
     public final ScreenContract.TransitionType getTransitionType() {
-        return rtl ? ScreenContract.TransitionType.RIGHT_TO_LEFT : defaultTransition;
+        // Going back to the pickup screen slides the other way, as a screen moving back does.
+        return navigationAction == NavigationAction.PICKUP_LOCATION ? ScreenContract.TransitionType.RIGHT_TO_LEFT : transition;
     }
 
     @Override
@@ -233,7 +234,7 @@ public final class TripPresenter extends BaseFlowFragment<app.checkout.TripPrese
             }
             case 1: {
                 // open the order chat when enabled, otherwise message the customer by SMS
-                Order order = trip.getOrder();
+                Order order = trip.getRideResponse();
                 // A null order counts as chat disabled, so SMS is used.
                 final boolean orderChatEnabled = order != null && order.orderChatEnabled;
                 if (orderChatEnabled) {
@@ -270,7 +271,7 @@ public final class TripPresenter extends BaseFlowFragment<app.checkout.TripPrese
                 // only call the server when the amount actually changes
                 if (tipsChangeValue != trip.getTipsAmount()) {
                     RemoteOrderApi api = (RemoteOrderApi) (OrderApi) ((ProviderHolder) tipsUseCase.gateway).provider;
-                    tipsUpdate = api.changeTips(trip.getUserId(), trip.getPaymentMethodId(), tipsChangeValue);
+                    tipsUpdate = api.changeTips(trip.getId(), trip.getPaymentMethodId(), tipsChangeValue);
                 } else {
                     tipsUpdate = io.reactivex.rxjava3.core.a_2.i();
                 }
@@ -287,7 +288,7 @@ public final class TripPresenter extends BaseFlowFragment<app.checkout.TripPrese
                 break;
             }
             case 4: {
-                TripSnapshot snapshot = SnapshotMapper.toSnapshot(this.trip);
+                OptionalBooleanPair snapshot = SnapshotMapper.toSnapshot(this.trip);
                 this.disposables.f(this.tripInteractor.showForResult(this, new ActionSupplier(this.tripInteractor, snapshot, 8), new PresenterCallbackB(this.tripInteractor, 7)).subscribe(new OrderStateConsumer(this, 4)));
                 break;
             }
@@ -304,7 +305,7 @@ public final class TripPresenter extends BaseFlowFragment<app.checkout.TripPrese
                         this.disposables.f(this.tripInteractor.show(this, new LayoutSupplier(this.tripInteractor, trip, 2), new PresenterCallback(this.tripInteractor, 15)).subscribe(new OrderRunnable(this, 1)));
                         break;
                     case 3: {
-                        Single contactsRequest = ((SosRepository) this.sosRepository.target).fetch(this.trip.getUserId());
+                        Single contactsRequest = ((SosRepository) this.sosRepository.target).fetch(this.trip.getId());
                         this.disposables.f(io.reactivex.rxjava3.plugins.a_2.f(new io.reactivex.rxjava3.internal.operators.single.j_2<>(contactsRequest,
                                 new OrderStateConsumer(this, 5))).b(new SwitchRunnable(this, 7)).subscribe(new OrderEventConsumer(this, 4)));
                         break;
@@ -378,7 +379,7 @@ public final class TripPresenter extends BaseFlowFragment<app.checkout.TripPrese
         LocationMapper.dispose(this.paymentSubscription);
         LocationMapper.dispose(this.tipsSubscription);
 
-        this.menuPresenter.detach();
+        this.menuPresenter.detachView();
         this.tripSheet.destroy();
         // Must run after the route presenter is destroyed; it clears tags and
         // re-evaluates the state, which stops live route updates.
@@ -388,8 +389,8 @@ public final class TripPresenter extends BaseFlowFragment<app.checkout.TripPrese
     @Override
     public final void subscribeState() {
         super.subscribeState();
-        binders.register((ViewBinder<ScreenContract>) (ViewBinder) this.tripSheet);
-        binders.register((ViewBinder<ScreenContract>) (ViewBinder) new OrderLocationCallback(this));
+        binderHost.register((ViewBinder) this.tripSheet);
+        binderHost.register((ViewBinder) new OrderLocationCallback(this));
 
         processor.setMenuItems(this.menuPresenter.getItems());
 
@@ -402,7 +403,7 @@ public final class TripPresenter extends BaseFlowFragment<app.checkout.TripPrese
                 controlView.nearbyChanges.subscribe(new ShowChildErrorConsumer(this.tripSheet, 14)),
                 controlView.selectionChanges.subscribe(new OrderEventConsumer(this, 2)),
                 io.reactivex.rxjava3.core.o.C(this.paymentAvailability.repository.changes(), this.paymentAvailability.repository.current()).subscribe(new OrderStateConsumer(this, 3)),
-                this.tripStatusRepository.source.forOrder(this.trip.getUserId()).subscribe(new OrderUpdateConsumer(this, 2)),
+                this.tripStatusRepository.source.forOrder(this.trip.getId()).subscribe(new OrderUpdateConsumer(this, 2)),
                 RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.k_2<>(
                         RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.s_2<>(
                                 RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.s_2<>(
@@ -507,7 +508,7 @@ public final class TripPresenter extends BaseFlowFragment<app.checkout.TripPrese
         }
 
         // The waypoint count minus one is passed on, so an order with no details gives -1.
-        TripCommand.TripPointsInfo points = new TripCommand.TripPointsInfo(this.trip.getPoints(), wpCount - 1, this.trip.getTime());
+        TripCommand.TripPointsInfo points = new TripCommand.TripPointsInfo(this.trip.getSegments(), wpCount - 1, this.trip.getTime());
         fire(TripCommand.Type.SET_WAYPOINTS_INFO, points);
 
         CustomerHolder customerHolder = this.trip.currentItem;
@@ -539,7 +540,7 @@ public final class TripPresenter extends BaseFlowFragment<app.checkout.TripPrese
         final PassengerOrderMessage order = this.trip;
         OrderStatus transferring = OrderStatus.TRANSFERRING;
         routePresenter.transfer = order;
-        if (order.getStatus() == transferring) {
+        if (order.getState() == transferring) {
             routePresenter.setStart(null);
         }
         // Existing markers are released before the list is cleared so none stay attached to the
@@ -552,13 +553,13 @@ public final class TripPresenter extends BaseFlowFragment<app.checkout.TripPrese
         // Reset to -1 so the next timer tick does not try to clear a label on a marker that is
         // gone.
         routePresenter.selectedIndex = -1;
-        if (routePresenter.transfer.getStatus() != transferring) {
-            Location2 pickupPoint = routePresenter.transfer.getPickup();
+        if (routePresenter.transfer.getState() != transferring) {
+            Location2 pickupPoint = routePresenter.transfer.getFirstLocation();
             if (pickupPoint != null) {
                 routePresenter.addStop(pickupPoint, "PICKUP_WAYPOINT", null);
             }
         } else {
-            List<Location2> waypoints = routePresenter.transfer.getWaypoints();
+            List<Location2> waypoints = routePresenter.transfer.getLocations();
             if (waypoints != null) {
                 int size = waypoints.size();
                 // The loop starts at 1, so the first waypoint (the pickup) never gets a marker
@@ -567,12 +568,12 @@ public final class TripPresenter extends BaseFlowFragment<app.checkout.TripPrese
                     Location2 item = waypoints.get(index);
                     if (item != null) {
                         // intermediate stops are labelled with their number
-                        IndexLabel title = null;
+                        StopMarkerData title = null;
                         if (index != 0) {
                             // The last waypoint gets no number label; with 4 waypoints, indices 1
                             // and 2 are labelled "1" and "2" and index 3 is left unlabelled.
                             if (index != size - 1) {
-                                title = new IndexLabel(String.valueOf(index));
+                                title = new StopMarkerData(String.valueOf(index));
                             }
                         }
                         routePresenter.addStop(item, RouteFormatter.waypointType(size, index), title);
@@ -583,7 +584,7 @@ public final class TripPresenter extends BaseFlowFragment<app.checkout.TripPrese
         }
         routePresenter.updateMarkers();
         routePresenter.refreshRoute(true);
-        final boolean shouldFollow = !RideStates.isSearching(order.getStatus());
+        final boolean shouldFollow = !RideStates.isSearching(order.getState());
         routePresenter.setFollow(shouldFollow);
         // The field is compared and updated here so applyFollow runs only when the follow mode
         // actually changes.
@@ -602,7 +603,7 @@ public final class TripPresenter extends BaseFlowFragment<app.checkout.TripPrese
 
         // refresh again once the free waiting time is over
         if (this.trip.getState() == OrderStatus.STARTED && !this.refreshTask.scheduled) {
-            final Long waitTime = this.trip.getWaitTimeMillis();
+            final Long waitTime = this.trip.getWaitTime();
             final RideViewModel current = this.trip;
             // The free waiting duration is optional, and when it is absent no refresh is scheduled
             // at all.
@@ -677,7 +678,7 @@ public final class TripPresenter extends BaseFlowFragment<app.checkout.TripPrese
         Long waitTimeMillis;
         final OrderStatus updatedStatus = this.trip.getState();
         if (updatedStatus == OrderStatus.STARTED) {
-            waitTimeMillis = this.trip.getWaitTimeMillis();
+            waitTimeMillis = this.trip.getWaitTime();
             waitingTimer.start(waitTimeMillis);
         } else if (updatedStatus == OrderStatus.ARRIVED) {
             waitingTimer.restart();
@@ -686,7 +687,7 @@ public final class TripPresenter extends BaseFlowFragment<app.checkout.TripPrese
             // In the transferring state the timer is shifted by the time elapsed since the
             // TRANSFERRING event, so it continues from the stored waiting time instead of starting
             // again from zero.
-            final long shiftedStart = trip.toDurationMillis(trip.findStateEvent(OrderStatus.TRANSFERRING, true));
+            final long shiftedStart = trip.getLastUpdateTime(trip.findStateEvent(OrderStatus.TRANSFERRING, true));
             waitTimeMillis = this.waitingTime + shiftedStart;
             waitingTimer.start(waitTimeMillis);
         } else {
@@ -696,10 +697,10 @@ public final class TripPresenter extends BaseFlowFragment<app.checkout.TripPrese
 
     public final void updateTipsInfo() {
         final RideViewModel trip = this.trip;
-        final RideDetailsInfo tripInfo = trip.getRideDetails();
+        final Tariff tripInfo = trip.getRideDetails();
         // Tips are offered only when the ride enables them, credit card is among its payment types
         // and payment availability reports true.
-        final boolean supportsTips = tripInfo != null && tripInfo.tipsEnabled
+        final boolean supportsTips = tripInfo != null && tripInfo.tipsAllowed
                 && CollectionUtils.listContains(tripInfo.paymentTypes, PaymentType.CREDIT_CARD)
                 && this.paymentAvailability.hasReviews();
 
@@ -754,7 +755,21 @@ public final class TripPresenter extends BaseFlowFragment<app.checkout.TripPrese
         // The add-card hint is shown only when hasReviews is false and the trip lists at least one
         // payment method.
         final boolean showAddCardInfo = hideCardInput ? false : CollectionUtils.isNotEmpty(
-                trip.getPaymentMethods());
+                trip.getPassengerList());
         fire(TripCommand.Type.SHOW_ADD_CARD_INFO, showAddCardInfo);
+    }
+
+    /**
+     * The held trip was replaced by a new message: besides the route and the SOS button, the tips
+     * and the add-card hint are sent again from it, as when the screen starts.
+     */
+    public final void onTripChanged() {
+        this.updateTipsInfo();
+        this.updateDriverInfo();
+    }
+
+    /** The trip's driver changed: the driver shown on the screen is sent again. */
+    public final void onDriverChanged() {
+        fire(TripCommand.Type.SET_DRIVER_INFO, this.trip.currentItem);
     }
 }

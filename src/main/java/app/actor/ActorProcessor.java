@@ -145,10 +145,10 @@ public final class ActorProcessor<TActor extends BaseActorPresenter, TChildManag
     public final RawLocationSender rawLocationSender;
 
     /**
-     * Construction order matters. The actor must exist and have the processor, ticker, clock,
-     * scheduler and permission helper set before any source or controller that takes the actor is
-     * built. The connection manager gets its transport, which is also the tracker, right after
-     * it is built.
+     * Construction order matters. The actor must exist and have the processor, ticker, clock and
+     * scheduler set before any source or controller that takes the actor is built. The connection
+     * manager gets its ticker, and its transport, which is also the tracker, right after it is
+     * built.
      */
     public ActorProcessor(ProcessorLease<TActor, TChildManager> controllerFactory, ActorHost<TActor, TChildManager> host) {
         NetworkConfig config = NetworkConfig.DEFAULT;
@@ -169,6 +169,8 @@ public final class ActorProcessor<TActor extends BaseActorPresenter, TChildManag
         // The host creates the actor on the shared work scheduler. Every setter below depends on
         // this instance.
         this.actor = host.createPresenter((r_2) this.appComponent.workScheduler.get());
+        // The actor builds its component on this processor; controllers read it from the actor.
+        this.actor.setupComponent(this);
         this.actor.timeSyncer = this.eventBus;
         this.actor.offsetClock = this.sender;
         this.actor.setRouter(this.handler);
@@ -187,6 +189,8 @@ public final class ActorProcessor<TActor extends BaseActorPresenter, TChildManag
         this.permissions = new PermissionSettings(((ActivityPermissionModule) this.appComponent.context).context);
         ConnectionManager connectionManager = new ConnectionManager((r_2) this.appComponent.workScheduler.get(), this.settings, this.actor, (String) this.appComponent.coreTariffAlias.get(), this.permissionHelper, (SystemEventSource) this.appComponent.eventService.get(), (ResultListener) this.appComponent.logBackend.get());
         this.messenger = connectionManager;
+        // Its time sync narrows the same ticker that the actor and the clock read.
+        connectionManager.timeSyncer = this.eventBus;
         connectionManager.transport = new app.transport.Transport((transport.Connector) this.appComponent.bootstrap.get(), new ValueSupplier(connectionManager, 2), host.getAnalytics(), connectionManager.scheduler) {
             @Override
             public synchronized void reconnect() {

@@ -38,7 +38,7 @@ import app.controller.BaseController2;
 import app.controller.ControllerMode;
 import app.controller.OpenChildTask;
 
-import app.actor2.ActorBase;
+import app.actor.ProcessorLease;
 import app.actor2.ActorHost;
 import app.actor2.ChildResultHandler;
 
@@ -133,6 +133,7 @@ public abstract class AddCreditCardController<TLocManager extends BaseStrategyCo
 	public boolean addedLater;
 	public int addCardCount;
 	public boolean completed = false;
+	public ControllerMode controllerMode;
 
 	/**
 	 * The saved pending transition is used only after a card was accepted or the user chose to add
@@ -147,14 +148,14 @@ public abstract class AddCreditCardController<TLocManager extends BaseStrategyCo
 			}
 		}
 
-		return defaultTransition;
+		return transition;
 	}
 
-	public AddCreditCardController(ActorBase<TActor, TChildManager> actorBase,
+	public AddCreditCardController(ProcessorLease<TActor, TChildManager> actorBase,
 			List<EntityId> list) {
 		super(actorBase);
 
-		ActorComponents components = getActor().components;
+		ActorComponents components = getServiceActor().components;
 		orderCache = new SupplierAdapter((OrderRepository) components.orderRepositoryProvider.get(), 25);
 		GatewayFactory factory = components.payments.gatewayFactory();
 		Objects.requireNonNull(factory, "Cannot return null from a non-@Nullable component method");
@@ -179,7 +180,7 @@ public abstract class AddCreditCardController<TLocManager extends BaseStrategyCo
 		}
 		cardRegistry = (CardRegistry) environment.services.cardRegistryProvider.get();
 		list = list == null || list.isEmpty() ? null : list;
-		cardholderFields = new CardInfoLoader<TActor>(list, getActor()) {
+		cardholderFields = new CardInfoLoader<TActor>(list, getServiceActor()) {
 			@Override
 			public final void onLoaded() {
 				// Ignores loads that produced no gateway map.
@@ -194,10 +195,10 @@ public abstract class AddCreditCardController<TLocManager extends BaseStrategyCo
 
 		// Analytics event names get a prefix chosen by this flag, so sandbox and production events
 		// are kept apart.
-		isProduction = !getActor().getConfig().sandbox;
+		isProduction = !getServiceActor().getConfig().sandbox;
 		cardGateway = gatewayFactory.create();
 		cardSaver = new ActorHost<>(childRegistry,
-				actorBase, environment.childManager);
+				actorBase, processor.childManager);
 
 		// Pushes the initial state to the view so it matches the fields before any input.
 		sendToView(CardInputEvents.CardInputCommand.SHOW_PROGRESS, isInProgress);
@@ -238,9 +239,9 @@ public abstract class AddCreditCardController<TLocManager extends BaseStrategyCo
 				break;
 			}
 			case 3: {
-				logUserAction(true, "scanCardClicked");
+				checkCallback(true, "scanCardClicked");
 				trackUxEvent(prefixRegistration("Card_Scan", isProduction));
-				environment.permissions().checkAndRequest(PermissionRequester.PermissionType.CAMERA,
+				processor.permissionHelper.requester.checkAndRequest(PermissionRequester.PermissionType.CAMERA,
 						new z0(this, 19),
 						null,
 						new k_2(
@@ -379,7 +380,7 @@ public abstract class AddCreditCardController<TLocManager extends BaseStrategyCo
 				break;
 			}
 			case 23: {
-				logUserAction(true, "tryCancelWorking");
+				checkCallback(true, "tryCancelWorking");
 				// Cancel only disposes the verification run; any 3DS challenge already open is
 				// left alone.
 				if (cardSubscription == null) {
@@ -392,7 +393,7 @@ public abstract class AddCreditCardController<TLocManager extends BaseStrategyCo
 				break;
 			}
 			case 24: {
-				environment.childManager.close();
+				processor.childManager.close();
 				break;
 			}
 		}
@@ -404,7 +405,7 @@ public abstract class AddCreditCardController<TLocManager extends BaseStrategyCo
 		super.subscribeState();
 		cardholderFields.loadCardInfos();
 		// The cast assumes the actor's booking state is a BookingState.
-		BookingState bookingState = (BookingState) getActor().bookingState;
+		BookingState bookingState = (BookingState) getServiceActor().bookingState;
 		// Demo environment: prefill a test card
 		if (bookingState.serverEnvironment == ServerEnvironment.DEMO) {
 			cardNumber = "4111111111111111";
@@ -563,7 +564,7 @@ public abstract class AddCreditCardController<TLocManager extends BaseStrategyCo
 					// With closeWithDelay the success message stays visible for 1000 ms before the
 					// screen closes.
 					sendToView(CardInputEvents.CardInputCommand.DISABLE_INPUT, Boolean.TRUE);
-					environment.mainHandler().postDelayed(new z0(this, 20),
+					handler.postDelayed(new z0(this, 20),
 							1000L);
 				} else {
 					closeWithResult(true);
@@ -798,9 +799,9 @@ public abstract class AddCreditCardController<TLocManager extends BaseStrategyCo
 
 	public final void closeWithResult(boolean ok) {
 		if (ok) {
-			finishCompleted();
+			finishController(false);
 		} else {
-			finishCancelled();
+			finishController(true);
 		}
 	}
 
@@ -893,7 +894,7 @@ public abstract class AddCreditCardController<TLocManager extends BaseStrategyCo
 		super.showDialog(tag, item, callbacks);
 		// Closing the partial-success alert finishes the flow as completed.
 		if ("cardAddedToNotAllCompaniesDialog".equals(tag)) {
-			finishCompleted();
+			finishController(false);
 		}
 	}
 

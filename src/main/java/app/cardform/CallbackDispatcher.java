@@ -41,7 +41,6 @@ import promo.CouponRepositoryImpl;
 import promo.TariffRepository;
 import reactive.EmptyResult;
 import app.phoneauth.SmsChannelHandler;
-import t4.r_2;
 import ui.sections.ListItem;
 import ui.sections.ListItemId;
 import functional.TriFunction;
@@ -77,7 +76,7 @@ import java.util.regex.Pattern;
  * One class serving many callback interfaces; kind picks the branch and target is cast to the type
  * that branch expects, so a wrong kind and target pair fails with ClassCastException.
  */
-public final class CallbackDispatcher implements io.reactivex.rxjava3.functions.f_2, p0.d_2, r_2.c_2, r_2.a_2, y8.b_2, u6.a_2,
+public final class CallbackDispatcher implements io.reactivex.rxjava3.functions.f_2, p0.d_2, app.transport.EventStore.Mapper, y8.b_2, u6.a_2,
 		io.reactivex.functions.f_2, io.reactivex.functions.a_2, k_2, io.reactivex.functions.e, ga.a_2.a_3,
 		io.reactivex.f_2, u6.d_2, u6.h_2, j_2, TriFunction, Callback, io.reactivex.rxjava3.functions.b_2,
 		io.reactivex.rxjava3.functions.k_2 {
@@ -181,30 +180,28 @@ public final class CallbackDispatcher implements io.reactivex.rxjava3.functions.
 	public Object apply(Object value) {
 		switch (this.kind) {
 			case 3: {
-				Map<Long, Set<r_2.b_2>> entriesById = (Map<Long, Set<r_2.b_2>>) this.target;
+				Map<Long, Set<eventstore.EventStore.Metadata>> entriesById = (Map<Long, Set<eventstore.EventStore.Metadata>>) this.target;
 				Cursor cursor = (Cursor) value;
-				Object encoding = r_2.u;
 				// Groups rows by the id in column 0, creating the set on first sight; the set
 				// makes duplicate pairs from columns 1 and 2 collapse.
 				while (cursor.moveToNext()) {
 					long id = cursor.getLong(0);
-					Set<r_2.b_2> entries = entriesById.get(id);
+					Set<eventstore.EventStore.Metadata> entries = entriesById.get(id);
 					if (entries == null) {
 						entries = new HashSet<>();
 						entriesById.put(id, entries);
 					}
-					entries.add(new r_2.b_2(cursor.getString(1), cursor.getString(2)));
+					entries.add(new eventstore.EventStore.Metadata(cursor.getString(1), cursor.getString(2)));
 				}
 				return null;
 			}
 			case 4: {
-				r_2 eventStore = (r_2) this.target;
+				app.transport.EventStore eventStore = (app.transport.EventStore) this.target;
 				Cursor cursor = (Cursor) value;
-				Object encoding = r_2.u;
 				Objects.requireNonNull(eventStore);
 				while (cursor.moveToNext()) {
 					// Every row read is marked as having reached max retries.
-					eventStore.d(cursor.getInt(0), p4.c_2.a_2.MAX_RETRIES_REACHED, cursor.getString(1));
+					eventStore.recordDrop(cursor.getInt(0), metrics.LogEventDropped.DropReason.MAX_RETRIES_REACHED, cursor.getString(1));
 				}
 				return null;
 			}
@@ -375,7 +372,7 @@ public final class CallbackDispatcher implements io.reactivex.rxjava3.functions.
 			step.registered = true;
 			// A blank token is never stored, but registered is still set.
 			if (StringUtils.isNotBlank(s)) {
-				step.controller.getSettings().setPushToken(s);
+				step.controller.getServiceActor().sendToken(s);
 			}
 		}
 	}

@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import java.util.Objects;
 
-import actor.ValueSupplier;
+import app.actor.ValueSupplier;
 import app.binding.SimpleBinder;
 import buttons.ButtonTag;
 import callbacks.FieldChangeRunnable;

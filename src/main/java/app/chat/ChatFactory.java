@@ -14,13 +14,13 @@ import messaging.ChatMessageMapper;
  */
 public final class ChatFactory extends ViewPresenterBase<ChatView> {
     public ModelBinder<ChatView, ChatView>.ItemListBinding<ChatInputPresenter.MessageItem, ChatView.ChatUiState, ChatView.MessageAuthor> inputState;
-    public ModelBinder<ChatView, ChatView>.TextBinding pendingState;
+    public ModelBinder<ChatView, ChatView>.NamedBinding pendingState;
     public ModelBinder<ChatView, ChatView>.ColorBinding messagesState;
 
     public ChatFactory(BinderHost<ChatView> host) {
         super(host);
-        pendingState = bindText(ChatMessageMapper.MESSAGE_READ);
-        messagesState = new ColorBinding(LambdaMapper.colorAccessor);
-        inputState = new ItemListBinding<>(MappingFunction.messageListAccessor);
+        pendingState = createBinding(ChatMessageMapper.MESSAGE_READ);
+        messagesState = new ColorBinding(LambdaMapper.SUGGESTIONS);
+        inputState = new ItemListBinding<>(MappingFunction.ACTOR_SLOT_TWENTY_FOUR);
     }
 }

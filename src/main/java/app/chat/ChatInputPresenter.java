@@ -43,14 +43,14 @@ public final class ChatInputPresenter extends BasePresenter {
         super(dependencies);
 
         LocalizedStrings strings = getLocalizationManager();
-        ((ChatFactory) this.model).exitButton.setValue(Icons.get("ARROW_LEFT"));
-        ((ChatFactory) this.model).exitButton.setLabel(strings.back());
-        ((ChatFactory) this.model).smsButton.setValue(strings.sms());
+        ((ChatFactory) this.model).viewStateRouter.setValue(services.getIcon("ARROW_LEFT"));
+        ((ChatFactory) this.model).viewStateRouter.setTitle(strings.back());
+        ((ChatFactory) this.model).optionsRouter.setValue(strings.sms());
         ((ChatFactory) this.model).inputState.setItemProvider(new ChatMapper(this));
         // Runs before requestFocus so the field already holds the restored draft when it takes
         // focus.
         restoreDraft();
-        ((ChatFactory) this.model).pendingState.requestFocus();
+        ((ChatFactory) this.model).pendingState.activate();
         ((ChatFactory) this.model).messagesState.setValue(strings.send());
     }
 
@@ -63,7 +63,7 @@ public final class ChatInputPresenter extends BasePresenter {
         // changes which branch runs.
         switch (((MessagesAction.MessagesActionType) messagesAction.type).ordinal()) {
             case 0:
-                MappedValuePresenter presenter = ((ChatFactory) this.model).draftInput;
+                MappedValuePresenter presenter = ((ChatFactory) this.model).dialogRouter;
                 // Recipient ordinal 0 picks the primary title and 1 the secondary; any other value
                 // leaves title null and clears the draft input label.
                 switch (((MessagesAction.RecipientType) messagesAction.payload).ordinal()) {
@@ -79,7 +79,7 @@ public final class ChatInputPresenter extends BasePresenter {
                 presenter.setValue(title);
                 break;
             case 1:
-                ((ChatFactory) this.model).smsButton.setEnabled((Boolean) messagesAction.payload);
+                ((ChatFactory) this.model).optionsRouter.setEnabled((Boolean) messagesAction.payload);
                 break;
             case 2:
                 // Copies the payload into a new list so sorting never reorders the caller's
@@ -94,13 +94,13 @@ public final class ChatInputPresenter extends BasePresenter {
                 }
                 break;
             case 4:
-                ((ChatFactory) this.model).typingTimer.schedule(new NearbySearchFunction(this, 11), false, 3000L);
+                ((ChatFactory) this.model).viewData.postText(new NearbySearchFunction(this, 11), false, 3000L);
                 break;
             case 5:
                 // Pushes an empty value so the combined new-message stream in createIntents
                 // resets, then clears error and hint.
                 this.newMessageSubject.onNext(Optional.empty());
-                ((ChatFactory) this.model).pendingState.setError(null);
+                ((ChatFactory) this.model).pendingState.setErrorText(null);
                 ((ChatFactory) this.model).pendingState.setHint(null);
                 break;
             default:
@@ -111,23 +111,23 @@ public final class ChatInputPresenter extends BasePresenter {
     @Override
     public final Observable<ChatEvent> createIntents() {
         // Draft edits mapped through ChatInputFunctions; this feeds the validation stream.
-        Observable draftChanges = ((ChatFactory) this.model).pendingState.pendingValues.B(new ChatMapper(this));
-        MapFunctionTable mapFunctionTable = MapFunctionTable.ROUTE_MAPPER;
+        Observable draftChanges = ((ChatFactory) this.model).pendingState.values().B(new ChatMapper(this));
+        MapFunctionTable mapFunctionTable = MapFunctionTable.identityBoolean;
         Objects.requireNonNull(draftChanges);
         // requireNonNull above guards the operator constructor; ORDER_STREAM is then applied to
         // its output.
-        Observable validationErrors = io.reactivex.rxjava3.plugins.a_2.e(new s_2<>(draftChanges, mapFunctionTable)).B(OrderStreamFunction.ORDER_STREAM);
+        Observable validationErrors = io.reactivex.rxjava3.plugins.a_2.e(new s_2<>(draftChanges, mapFunctionTable)).B(OrderStreamFunction.EMPTY_RESULT);
         // Assigns newMessageSubject here, so dispatch case 5 throws if called before
         // createIntents. Both sources start with an empty value so the combiner emits before
         // either source produces anything.
         Observable newMessageChanges = io.reactivex.rxjava3.core.o.d(io.reactivex.rxjava3.core.o.C((this.newMessageSubject = new io.reactivex.rxjava3.subjects.d_2<>()).L(Optional.empty()),
-                ((ChatFactory) this.model).pendingState.pendingValues.L(Optional.empty())), ((ChatFactory) this.model).pendingState.pendingSignal, new ChatMapper(this));
+                ((ChatFactory) this.model).pendingState.values().L(Optional.empty())), ((ChatFactory) this.model).pendingState.selectionSubject, new ChatMapper(this));
         BasePresenter.IntentBuilder intentBuilder = new BasePresenter.IntentBuilder<>(FactoryFunction.CHAT_EVENT_FACTORY);
-        intentBuilder.addEventIntent(((ChatFactory) this.model).exitButton, ChatEvent.ChatEventType.EXIT);
-        intentBuilder.addEventIntent(((ChatFactory) this.model).smsButton, ChatEvent.ChatEventType.SMS);
+        intentBuilder.addEventIntent(((ChatFactory) this.model).viewStateRouter, ChatEvent.ChatEventType.EXIT);
+        intentBuilder.addEventIntent(((ChatFactory) this.model).optionsRouter, ChatEvent.ChatEventType.SMS);
         intentBuilder.addOptionalStream(newMessageChanges, ChatEvent.ChatEventType.NEW_MESSAGE_CHANGED);
         // Validation errors carry no payload; alwaysNull maps each one to a null value.
-        intentBuilder.addMappedStream(validationErrors, ChatEvent.ChatEventType.MESSAGE_VALIDATION_ERROR, LambdaMapper.alwaysNull);
+        intentBuilder.addMappedStream(validationErrors, ChatEvent.ChatEventType.MESSAGE_VALIDATION_ERROR, LambdaMapper.TO_NULL);
         intentBuilder.addEventIntent(((ChatFactory) this.model).messagesState, ChatEvent.ChatEventType.SEND_NEW_MESSAGE);
         return intentBuilder.build();
     }

@@ -19,7 +19,7 @@ import messaging.ChatMessageMapper;
  * Combines three callbacks for the chat input presenter: draft detection, draft restore gating,
  * and list item binding.
  */
-public final class ChatMapper implements j_2, c_2, ItemBinder<ChatInputPresenter.MessageItem, ItemView> {
+public final class ChatMapper implements j_2, c_2, ItemBinder<ChatInputPresenter.MessageItem, ChatView.ChatUiState> {
     public final ChatInputPresenter owner;
 
     public ChatMapper(ChatInputPresenter owner) {
@@ -57,7 +57,7 @@ public final class ChatMapper implements j_2, c_2, ItemBinder<ChatInputPresenter
     }
 
     @Override
-    public final void bindItem(ChatInputPresenter.MessageItem item, ItemView vh) {
+    public final void bindItem(ChatInputPresenter.MessageItem item, ChatView.ChatUiState vh) {
         BasePresenter presenter = owner;
         ChatView.ChatUiState uiState = (ChatView.ChatUiState) vh;
         Objects.requireNonNull(presenter);

@@ -4,7 +4,7 @@ import app.actor.ProcessorLease;
 import app.api.messages.EntityId;
 import app.connection2.CallbackDispatcher;
 import app.connection2.CallbackListener;
-import app.controller.DebugMenuPresenter;
+import app.controller.PresenterHolder;
 import app.di3.AppComponent;
 import app.launch.BiFunctionSwitch;
 import app.messaging.CallbackAdapter;
@@ -41,7 +41,7 @@ import java.util.HashSet;
  * Chat screen controller: holds the draft, enforces the 300-message limit, sends messages and
  * offers an SMS fallback.
  */
-public final class ChatPresenter extends DebugMenuPresenter<BaseActorPresenter<BaseStrategyController>, ChildManager, ChatView> {
+public final class ChatPresenter extends PresenterHolder<BaseActorPresenter<BaseStrategyController>, ChildManager, ChatView> {
 
     public final EntityId recipientKey;
     public final EntityId recipientFallbackKey;
@@ -60,17 +60,17 @@ public final class ChatPresenter extends DebugMenuPresenter<BaseActorPresenter<B
 
     public ChatPresenter(ProcessorLease actor, EntityId recipientKey, EntityId recipientFallbackKey, String recipientId) {
         super(actor);
-        AppComponent container = ((SessionPresenter) this.getActor()).messageProcessor;
+        AppComponent container = ((SessionPresenter) this.getServiceActor()).messageProcessor;
         messageRepository = container.buildAuth();
         chatSettings = container.appModule.smsSender();
         this.recipientKey = recipientKey;
         this.recipientFallbackKey = recipientFallbackKey;
         this.recipientId = recipientId;
-        stateHandler = BiFunctionSwitch.CHAT_STATE_HANDLER;
+        actionMapper = BiFunctionSwitch.PARAM_MAPPER_9;
 
-        postState(MessagesAction.MessagesActionType.SET_RECIPIENT_TYPE, MessagesAction.RecipientType.DRIVER);
+        fire(MessagesAction.MessagesActionType.SET_RECIPIENT_TYPE, MessagesAction.RecipientType.DRIVER);
         // SMS is offered only when a recipient id exists, since the request is built from it.
-        postState(MessagesAction.MessagesActionType.SET_CAN_SEND_SMS, recipientId != null);
+        fire(MessagesAction.MessagesActionType.SET_CAN_SEND_SMS, recipientId != null);
     }
 
     @Override
@@ -85,22 +85,22 @@ public final class ChatPresenter extends DebugMenuPresenter<BaseActorPresenter<B
             // Whitespace-only drafts are ignored, and the draft is kept for a later send.
             if (draftText != null && StringUtils.isNotBlank(draftText.trim())) {
                 // Input is cleared before the send result so the user sees an immediate response.
-                postEvent(MessagesAction.MessagesActionType.CLEAR_INPUT);
+                fire(MessagesAction.MessagesActionType.CLEAR_INPUT);
 
                 // Two checks at 300: the in-memory set, then the stored count, which may differ
                 // from it.
                 if (messages.size() < 300) {
                     ReviewContext repository = messageRepository;
                     io.reactivex.rxjava3.core.a_2 sending;
-                    if (repository.store.count(recipientKey) < 300) {
+                    if (repository.source.countRides(recipientKey) < 300) {
                         // The message key is the current clock time, so sends within the same
                         // millisecond would share one.
-                        EntityRef message = new EntityRef(Long.valueOf(repository.clock.currentTimeMillis()), draftText,
+                        EntityRef message = new EntityRef(Long.valueOf(repository.settings.now()), draftText,
                                 recipientKey, recipientFallbackKey, 3);
                         // Inserted locally before upload so it appears at once; the callbacks
                         // handle the upload result.
-                        repository.store.insert(message);
-                        s_2 upload = repository.store.upload(message);
+                        repository.source.saveRide(message);
+                        s_2 upload = repository.source.loadRideState(message);
                         s_2 uploaded = io.reactivex.rxjava3.plugins.a_2.f(new k_2<>(upload, new CallbackAdapter(repository, message, 6)));
                         sending = io.reactivex.rxjava3.plugins.a_2.f(new io.reactivex.rxjava3.internal.operators.single.h_2<>(uploaded,
                                 new CallbackConsumer(repository, message, 8))).q();
@@ -115,7 +115,7 @@ public final class ChatPresenter extends DebugMenuPresenter<BaseActorPresenter<B
                                     .subscribe(ChatSentAction.chatSent, new ErrorLogConsumer(logger, 1))
                     );
                 } else {
-                    postEvent(MessagesAction.MessagesActionType.SHOW_MAX_MESSAGES_LIMIT_ERROR);
+                    fire(MessagesAction.MessagesActionType.SHOW_MAX_MESSAGES_LIMIT_ERROR);
                     Analytics.trackUxEvent("Chat_LimitReached");
                 }
                 // Cleared after both paths, so a message rejected by the limit is not resent.
@@ -139,7 +139,7 @@ public final class ChatPresenter extends DebugMenuPresenter<BaseActorPresenter<B
         }
         case EXIT: {
             // Last case; it has no break and nothing follows it.
-            close();
+            finish();
         }
         }
     }
@@ -152,13 +152,13 @@ public final class ChatPresenter extends DebugMenuPresenter<BaseActorPresenter<B
         // the two.
         disposables.f(
                 io.reactivex.rxjava3.plugins.a_2.e(new m_2<>(
-                        messageRepository.store.observe(recipientKey),
+                        messageRepository.source.watchRides(recipientKey),
                         new CallbackListener(this, 23),
                         io.reactivex.rxjava3.internal.functions.a_2.d,
                         io.reactivex.rxjava3.internal.functions.a_2.c))
                         .subscribe()
         );
-        Collection<EntityRef> initialMessages = messageRepository.store.getMessages(recipientKey);
+        Collection<EntityRef> initialMessages = messageRepository.source.findRides(recipientKey);
         messages.addAll(initialMessages);
         for (EntityRef message : initialMessages) {
             // Keeps the largest id, so the read marker never moves backward.
@@ -168,8 +168,8 @@ public final class ChatPresenter extends DebugMenuPresenter<BaseActorPresenter<B
     }
 
     public final void showMessageList() {
-        postState(MessagesAction.MessagesActionType.SHOW_MESSAGES, CollectionUtils2.mapList(messages, LambdaMapper.toRequestInfo));
-        messageRepository.store.setLastRead(recipientKey, lastMessageId);
+        fire(MessagesAction.MessagesActionType.SHOW_MESSAGES, CollectionUtils2.mapList(messages, LambdaMapper.TO_MESSAGE_ITEM));
+        messageRepository.source.setRideTime(recipientKey, lastMessageId);
     }
 
 

@@ -126,7 +126,7 @@ public final class TripPresenter extends BaseScreenPresenter {
                             ((CheckoutViewModel) model).rideTypeTitle.setValue(null);
                             ((CheckoutViewModel) model).rideTypeToggle.setVisible(false);
                             ((CheckoutViewModel) model).rideTypeToggle.setValue(null);
-                            ((CheckoutViewModel) model).bottomSheet.show(new SupplierDispatch(getComponent(), 14), null);
+                            ((CheckoutViewModel) model).viewStates.postNullableText(new SupplierDispatch(getComponent(), 14), null);
                             break;
                         default:
                             break;
@@ -287,10 +287,10 @@ public final class TripPresenter extends BaseScreenPresenter {
             }
             case 13:
                 if ((Boolean) command.payload) {
-                    ((CheckoutViewModel) model).bottomSheet.show(new ValueSupplier(getLocalizationManager(), 3), null);
+                    ((CheckoutViewModel) model).viewStates.postNullableText(new ValueSupplier(getLocalizationManager(), 3), null);
                     return;
                 }
-                ((CheckoutViewModel) model).bottomSheet.hide();
+                ((CheckoutViewModel) model).viewStates.clearNullableText();
                 return;
             case 14:
                 navigation.navigate(getComponent().callUri((String) command.payload));

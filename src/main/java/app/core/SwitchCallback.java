@@ -100,14 +100,21 @@ public final class SwitchCallback
 	io.reactivex.rxjava3.core.d_2,
 	u6.c_2 {
 	public final Object target;
+	/** The second value that a three-argument creator hands in; null otherwise. */
+	public final Object value;
 	public final int branch;
 	/**
 	 * Branch numbers are separate per method: the same number can mean different work in accept,
 	 * apply, e, f, i and test.
 	 */
 	public SwitchCallback(Object target, int branch) {
+		this(target, null, branch);
+	}
+
+	public SwitchCallback(Object target, Object value, int branch) {
 		this.branch = branch;
 		this.target = target;
+		this.value = value;
 	}
 
 	@Override
@@ -130,10 +137,10 @@ public final class SwitchCallback
 
 				Objects.requireNonNull(_this2);
 				if (response1.success) {
-					_this2.wallet.id = response1.walletId;
+					_this2.topUpInteractor.shipping = response1.walletId;
 				} else {
-					app.tracking.Analytics.logEvent("Wallet_SetupError");
-					_this2.sendSignal(PaymentInfoCommand.Type.NOTIFY_ERROR_ON_CREATE_WALLET);
+					app.tracking.Analytics.trackUxEvent("Wallet_SetupError");
+					_this2.fire(PaymentInfoCommand.Type.NOTIFY_ERROR_ON_CREATE_WALLET);
 				}
 				break;
 			}
@@ -147,7 +154,7 @@ public final class SwitchCallback
 				((transactions.TransactionsPresenter)target).sendCommand(TransactionsCommand.Type.SHOW_PROGRESS, Boolean.TRUE);
 				break;
 			case 6:
-				((WalletPresenter)target).sendCommand(WalletsCommand.Type.SET_ACTIONS, (List)o);
+				((WalletPresenter)target).fire(WalletsCommand.Type.SET_ACTIONS, (List)o);
 				break;
 			case 7: {
 				OrderInfoPresenter _this6 = (OrderInfoPresenter)target;
@@ -183,10 +190,10 @@ public final class SwitchCallback
 				PlaceEditPresenter _this7 = (PlaceEditPresenter)target;
 				Waypoint onDataLoaded = (Waypoint)o;
 				
-				_this7.place = onDataLoaded;
-				_this7.sendCommand(ObtainImageEvent.ObtainImageEventType.SHOW_PLACE_INFO, new ObtainImageEvent.ImageData(
-					_this7.place.address, _this7.placeName, _this7.placeKind));
-				_this7.sendCommand(ObtainImageEvent.ObtainImageEventType.ALLOW_SAVE, (_this7.place.address != null));
+				_this7.order = onDataLoaded;
+				_this7.fire(ObtainImageEvent.ObtainImageEventType.SHOW_PLACE_INFO, new ObtainImageEvent.ImageData(
+					_this7.order.address, _this7.placeLabel, _this7.placeName));
+				_this7.fire(ObtainImageEvent.ObtainImageEventType.ALLOW_SAVE, (_this7.order.address != null));
 				break;
 			}
 			case 9: {
@@ -227,12 +234,12 @@ public final class SwitchCallback
 				((Waypoint)target).address = ((Address2)o);
 				break;
 			case 13:
-				for (OptionsCommand.OptionInfo option : (ArrayList<OptionsCommand.OptionInfo>)((ItemSelectPresenter)target).options) {
-					// Selection is reset on every option, so ids missing from the list become
+				for (OptionsCommand.OptionInfo option : ((ItemSelectPresenter)target).itemStates) {
+					// Selection is reset on every option, so options missing from the list become
 					// unselected rather than keeping their old state.
-					option.selected = ((List)o).contains(option.id);
+					option.selected = ((List)o).contains(option.option);
 				}
-				((ItemSelectPresenter)target).updateView();
+				((ItemSelectPresenter)target).publishState();
 				break;
 			case 14: {
 				AppInfoPresenter _this14 = (AppInfoPresenter)target;
@@ -244,10 +251,10 @@ public final class SwitchCallback
 				break;
 			}
 			case 15:
-				((PersonalInfoPresenter)target).sendCommand(ui.commands.AccountEvents.AccountCommand.SHOW_PROGRESS, (Boolean)o);
+				((PersonalInfoPresenter)target).fire(ui.commands.AccountEvents.AccountCommand.SHOW_PROGRESS, (Boolean)o);
 				break;
 			case 16:
-				((app.editor.OrderModePresenter)target).sendCommand(DocumentsEvent.DocumentsEventType.ENABLE_SAVE, Boolean.FALSE);
+				((app.editor.OrderModePresenter)target).fire(DocumentsEvent.DocumentsEventType.ENABLE_SAVE, Boolean.FALSE);
 				break;
 			case 17: {
 				app.ride.state.BaseRideState _processRoutePoint = (app.ride.state.BaseRideState)target;
@@ -255,23 +262,23 @@ public final class SwitchCallback
 				
 				Objects.requireNonNull(_processRoutePoint);
 				app.route.model.RouteItem dragEndUiLocation = (app.route.model.RouteItem)eventData.key;
-				ToolbarEvent event = new ToolbarEvent(_processRoutePoint.getSource(), dragEndUiLocation);
-				_processRoutePoint.eventConsumer.accept(event);
+				ToolbarEvent event = new ToolbarEvent(_processRoutePoint.getTargetType(), dragEndUiLocation);
+				_processRoutePoint.consumer.accept(event);
 				break;
 			}
 			case 18: {
 				PickupRideState _this19 = (PickupRideState)target;
-				_this19.enabled = (Boolean)o;
-				Runnable clickListener = _this19.clickListener;
-				// When no click listener is set, the fallback runs only if it exists, the handler
-				// is armed and isReady() holds; otherwise nothing runs, though enabled has already
-				// been stored.
+				_this19.pickupReady = (Boolean)o;
+				Runnable clickListener = _this19.onPickup;
+				// Without an onPickup callback, onReady runs only if it exists, the pickup has been
+				// activated and its stop holds a waypoint; otherwise nothing runs, though
+				// pickupReady has already been stored.
 				if (clickListener == null) {
-					if (_this19.fallbackListener == null
-						|| !_this19.armed || !_this19.isReady()) {
+					if (_this19.onReady == null
+						|| !_this19.picked || !_this19.isStopPending()) {
 						break;
 					}
-					clickListener = _this19.fallbackListener;
+					clickListener = _this19.onReady;
 				}
 				clickListener.run();
 				break;
@@ -280,27 +287,33 @@ public final class SwitchCallback
 				app.ride.state.WaypointListPresenter _this20 = (app.ride.state.WaypointListPresenter)target;
 				Waypoint item = (Waypoint)o;
 				
-				_this20.awaitingPoint = false;
+				_this20.isLocked = false;
 				
 				// A waypoint with an address is mapped directly; one without falls back to its
 				// bare coordinates.
+				int stopIndex = _this20.stopController.getStopIndex();
 				app.route.model.RouteItem uiPoint = item.address != null ?
-					_this20.pointMap.fromWaypoint(item) :
-					_this20.pointMap.fromPoint(
+					_this20.waypointStore.createItem(item) :
+					_this20.waypointStore.createPointItem(
 						app.util3.GeoMath.itemToPoint(item));
-				_this20.pointMap.put(_this20.pointSlot.getKey(), uiPoint);
+				_this20.waypointStore.insertItem(stopIndex, uiPoint);
 				
-				// The point is read back after put so the command carries what the map holds for
-				// the key, not necessarily the object just built.
-				uiPoint = _this20.pointMap.get(_this20.pointSlot.getKey());
-				_this20.sendCommand(_this20.pointSlot.getCommandType(), uiPoint);
-				_this20.pointSlot.onUpdated();
+				// The point is read back after the insert so the command carries what the store
+				// holds at the stop, not necessarily the object just built.
+				uiPoint = _this20.waypointStore.getItem(stopIndex);
+				_this20.fire(_this20.stopController.getTargetType(), uiPoint);
+				_this20.stopController.onActivated();
 				break;
 			}
 			case 20:
-				((ui.paymentmethod.SelectPaymentMethodPresenter)target).reload();
+				((ui.paymentmethod.SelectPaymentMethodPresenter)target).showPaymentMethods();
 				break;
 			case 21: {
+				if (target instanceof location.FusedLocationSource) {
+					// Errors of the services-availability stream are only logged.
+					((location.FusedLocationSource)target).logger.logError((Throwable)o);
+					break;
+				}
 				HiddenBackStepHolder:
 				{
 					app.screen.steps.HiddenBackStep step = (app.screen.steps.HiddenBackStep)((app.screen.steps.StepNavigator)target).currentStep;
@@ -317,7 +330,7 @@ public final class SwitchCallback
 				break;
 			}
 			case 23:
-				((app.data2.TripIndex)target).setItems((List)o);
+				((app.data2.TripIndex)target).replaceAll((List)o);
 				break;
 			case 24:
 				((app.payment.flow.PaymentFlowContext)target).logger.logErrorMessage((Throwable)o, "Error on processing navigation info");
@@ -329,14 +342,14 @@ public final class SwitchCallback
 				((app.cache.SavedPlacesStore)target).logger.logErrorMessage((Throwable)o, "Error on updating saved places.");
 				break;
 			case 27:
-				((app.order.processing.ActiveOrderProcessor)target).onOrderChanged((app.dispatch.PassengerOrderMessage)o);
+				((app.order.processing.ActiveOrderProcessor)target).trackOrder((app.dispatch.PassengerOrderMessage)o);
 				break;
 			case 28: {
 				app.order.processing.FinishedOrderProcessor _runSubscribe = (app.order.processing.FinishedOrderProcessor)target;
 				app.dispatch.PassengerOrderMessage _order = (app.dispatch.PassengerOrderMessage)o;
 				
 				Objects.requireNonNull(_runSubscribe);
-				OrderStatus status = _order.getStatus();
+				OrderStatus status = _order.getState();
 				// Active orders and cancelled-but-not-terminal orders get different notifications;
 				// any other status is ignored.
 				if (app.display.RideStates.isInProgress(status)) {
@@ -351,23 +364,23 @@ public final class SwitchCallback
 				app.order.processing.ContextOrderProcessor _this30 = (app.order.processing.ContextOrderProcessor)target;
 				app.dispatch.PassengerOrderMessage order = (app.dispatch.PassengerOrderMessage)o;
 				
-				EntityId userId = order.getUserId();
-				// Orders without a user cannot be addressed, so nothing is notified.
+				// Notifications are tagged with their order's id; an order without one has none.
+				EntityId userId = order.getId();
 				if (userId == null) {
 					return;
 				}
-				OrderStatus orderStatus = order.getStatus();
+				OrderStatus orderStatus = order.getState();
 				String userIdString = userId.toString();
 				
 				if (orderStatus == OrderStatus.FINISHED_PAID
 					|| orderStatus == OrderStatus.FINISHED_UNPAID) {
-					_this30.notifyUser(userIdString);
+					_this30.clearNotification(userIdString);
 				} else if (app.display.RideStates.isCancelled(orderStatus)) {
 					// Cancelled orders notify only when no payment method is attached; unconfirmed
 					// ones defer the notification until the order reports ready.
 					if (order.paymentMethod == null) {
 						if (order.confirmed) {
-							_this30.notifyUser(userIdString);
+							_this30.clearNotification(userIdString);
 						} else {
 							order.runWhenReady(
 								new t4.q_2(
@@ -587,20 +600,20 @@ public final class SwitchCallback
 				result.street = address.getThoroughfare();
 				result.subLocality = address.getSubLocality();
 				result.locality = address.getLocality();
-				result.subAdminArea = address.getSubAdminArea();
-				result.adminArea = address.getAdminArea();
-				result.countryName = address.getCountryName();
-				result.postalCode = address.getPostalCode();
+				result.district = address.getSubAdminArea();
+				result.province = address.getAdminArea();
+				result.country = address.getCountryName();
+				result.postCode = address.getPostalCode();
 				result.countryCode = address.getCountryCode();
-				result.featureName = address.getFeatureName();
-				result.premises = address.getPremises();
+				result.poiName = address.getFeatureName();
+				result.premise = address.getPremises();
 				String addressLine = null;
 				// getMaxAddressLineIndex() is -1 when the address has no lines, in which case
 				// addressLine stays null.
 				if (address.getMaxAddressLineIndex() >= 0) {
 					addressLine = address.getAddressLine(0);
 				}
-				result.addressLine = addressLine;
+				result.formattedAddress = addressLine;
 				return result;
 			}
 			case 24: {
@@ -751,21 +764,21 @@ public final class SwitchCallback
 				// A CANCELLED error skips logging but still falls back to the device time zone.
 				if (error != app.messaging.MessageCommunicator.CANCELLED_EXCEPTION) {
 					if (error instanceof NoSuchElementException) {
-						resolver.logger.logWarning("Zero results for geocoding timezone in point: " + resolver.point);
+						resolver.logger.logWarning("Zero results for geocoding timezone in point: " + resolver.lastLocation);
 					} else {
 						Logger logger = resolver.logger;
-						Point2 point = resolver.point;
+						Point2 point = resolver.lastLocation;
 						String message = error.getMessage();
 						logger.logWarningMessage(error, "Error on geocoding timezone in point: " + point + " " + message);
 					}
 				}
 				// The point is cleared before falling back so the failed point is not reused.
-				resolver.point = null;
+				resolver.lastLocation = null;
 				TimeZone zone = TimeZone.getDefault();
 				String id = zone.getID();
 				// The raw offset is in milliseconds and excludes daylight saving.
 				Long offset = (long)zone.getRawOffset();
-				return io.reactivex.rxjava3.core.o.A(new app.util3.SimpleEntry<>(id, offset)).o(new yg.i_2(resolver, 1));
+				return io.reactivex.rxjava3.core.o.A(new app.util3.SimpleEntry<>(id, offset)).o(new app.order2.TimeZoneStateAction(resolver, 1));
 			}
 			case 26: {
 				app.map.TripRequestHandler loader = (app.map.TripRequestHandler)target;
@@ -774,11 +787,11 @@ public final class SwitchCallback
 				// Cancelled and skipped requests are not logged as errors; the region info is
 				// loaded either way.
 				if (error == app.messaging.MessageCommunicator.CANCELLED_EXCEPTION) {
-					loader.logger.debug(error, "Region info future (request message) have canceled");
+					loader.logger.logDebug("Region info future (request message) have canceled");
 				} else if (error != app.messaging.MessageCommunicator.RESET_EXCEPTION) {
 					loader.logger.logErrorMessage(error, "Error on receiving region info");
 				}
-				return loader.getRegionInfo().o(new mb.e(loader, error, 3));
+				return io.reactivex.rxjava3.core.o.wrap(loader.emptyStateObservable()).o(new app.tilecache.StateUpdateRunnable(loader, error, 3));
 			}
 			case 27: {
 				app.cardentry.FormPresenter form = (app.cardentry.FormPresenter)target;
@@ -809,9 +822,9 @@ public final class SwitchCallback
 				return ((app.ride.contract.FormApi)requestCall.q).submit(profileId, fields);
 			}
 			case 28:
-				return ((app.data.repository.OrderDataSource)target).load((EntityId)o);
+				return ((app.data.repository.OrderDataSource)target).removeOrder((EntityId)o);
 			default:
-				return ((app.data.repository.CatalogRepository)target).find((EntityId)o);
+				return ((app.data.repository.CatalogRepository)target).removeItem((EntityId)o);
 		}
 	}
 
@@ -930,6 +943,12 @@ public final class SwitchCallback
 	
 	@Override
 	public void onSuccess(Object obj) {
+		if (branch == 7) {
+			// FusedLocationSource: the location-updates registration went through; failures go to
+			// LocationTaskListener instead.
+			((location.FusedLocationSource)target).logger.logTrace("FusedLocationProviderClient requestLocationUpdates succeeded");
+			return;
+		}
 		FirebaseMessaging _this3 = (FirebaseMessaging)target;
 		c0_2 iid = (c0_2)obj;
 		
@@ -974,7 +993,7 @@ public final class SwitchCallback
 				return false;
 			}
 			default:
-				return !((app.ui.settings.SettingsPresenter)target).stopped;
+				return !((app.ui.settings.SettingsPresenter)target).loading;
 		}
 	}
 

@@ -3,7 +3,7 @@ package app.dispatch;
 import app.theme.drawable.ResourceHelper;
 import accessors.CardViewModel;
 
-import app.actions.CallAction;
+import app.navigation.ScreenEvent;
 import app.actions.PointAction;
 
 import app.api.messages.EntityId;
@@ -95,7 +95,7 @@ import app.presentation.delivery.TopUpInteractor;
 
 import app.presenter.BasePresenter;
 
-import app.pricing.PriceFormatter;
+import app.price.PriceFormatter;
 
 import app.promo.Availability;
 import app.promo.PromoUtils;
@@ -328,7 +328,7 @@ public final class SwitchDispatcher implements j_2, io.reactivex.rxjava3.functio
                 TopUpInteractor topUpInteractor = (TopUpInteractor) this.target;
                 ItemRecord itemRecord = (ItemRecord) obj;
                 Objects.requireNonNull(topUpInteractor);
-                return topUpInteractor.findWallet(itemRecord.walletKey);
+                return topUpInteractor.findWallet(itemRecord.variant);
             case 12:
                 OrderDraft orderDraft = (OrderDraft) this.target;
                 OrderSummary orderSummary = (OrderSummary) obj;
@@ -349,10 +349,10 @@ public final class SwitchDispatcher implements j_2, io.reactivex.rxjava3.functio
             case 18:
                 RoutePlannerPresenter routePlannerPresenter = (RoutePlannerPresenter) this.target;
                 // The DELETE mode gives a DELETE action; every other mode gives CONFIRM.
-                return new PointAction(routePlannerPresenter.selectPointType == ToolbarEvent.PointDeleteMode.DELETE ? PointAction.Kind.DELETE : PointAction.Kind.CONFIRM);
+                return new PointAction(routePlannerPresenter.pointMode == ToolbarEvent.PointDeleteMode.DELETE ? PointAction.Kind.DELETE : PointAction.Kind.CONFIRM);
             case 19:
                 TrackingPresenter trackingPresenter = (TrackingPresenter) this.target;
-                return new CallAction(CallAction.Kind.CALL_PHONE, trackingPresenter.pickupAddress);
+                return new ScreenEvent(ScreenEvent.Type.CALL_PHONE, trackingPresenter.pickupAddress);
             case 24:
                 accessors.TripRepository tripCardRepository = (accessors.TripRepository) this.target;
                 // If stateByItem has no entry for the second button's key, the event is built with
@@ -437,16 +437,16 @@ public final class SwitchDispatcher implements j_2, io.reactivex.rxjava3.functio
                         // sets null.
                         int ordinal2 = paymentMethodInfo2.paymentMethod.ordinal();
                         if (ordinal2 == 0) {
-                            str2 = PriceFormatter.formatExact(listItem.adjustment.paymentGateway, basePresenter3.getStrings(), basePresenter3.getNumberLocalizator());
+                            str2 = PriceFormatter.format(listItem.adjustment.paymentGateway, ((BookingPresenter) basePresenter3).getComponent(), basePresenter3.getNumberLocalizator());
                         } else if (ordinal2 == 1) {
-                            str2 = androidx.activity.result.d_2.b("~ ", basePresenter3.getNumberLocalizator().formatPlain(listItem.adjustment.paymentGateway));
+                            str2 = androidx.activity.result.d_2.b("~ ", basePresenter3.getNumberLocalizator().formatAmount(listItem.adjustment.paymentGateway));
                         } else if (ordinal2 == 2) {
                             str2 = basePresenter3.getNumberLocalizator().format(listItem.adjustment.paymentGateway);
                         }
                     }
                     valueFieldPaymentState.setValue(str2);
                 }
-                viewState.pickupState().setHint(basePresenter3.services.getIcon("SERVICE_TYPE_PLACEHOLDER_SMALL"));
+                viewState.pickupState().bind(basePresenter3.services.getIcon("SERVICE_TYPE_PLACEHOLDER_SMALL"));
                 viewState.pickupState().setValue(listItem.price);
                 ItemScale itemScale2 = listItem.serviceClass;
                 boolean hasServiceClass = itemScale2 != null;
@@ -454,7 +454,7 @@ public final class SwitchDispatcher implements j_2, io.reactivex.rxjava3.functio
                 // one is present.
                 viewState.fareState().setVisible(hasServiceClass);
                 if (hasServiceClass) {
-                    viewState.fareState().setValue(PromoUtils.formatLabel(basePresenter3.getNumberLocalizator(), basePresenter3.getLocalizator(), itemScale2.item, itemScale2.scale));
+                    viewState.fareState().setValue(PromoUtils.formatLabel(basePresenter3.getNumberLocalizator(), basePresenter3.getLocalizator(), itemScale2.money, itemScale2.scale));
                     return;
                 }
                 return;
@@ -485,15 +485,15 @@ public final class SwitchDispatcher implements j_2, io.reactivex.rxjava3.functio
                     if (paymentType == app.payment.methods2.PaymentType.CREDIT_CARD_EMPTY) {
                         paymentContractItem.getIcon().setValue(paymentPresenter.services.getIcon("CREDIT_CARD"));
                         nameField = paymentContractItem.name();
-                        nameText = paymentPresenter.getStrings().getCreditCardLabel();
+                        nameText = paymentPresenter.getComponent().card();
                     } else if (paymentType == app.payment.methods2.PaymentType.TERMINAL) {
                         paymentContractItem.getIcon().setValue(paymentPresenter.services.getIcon("PAYMENT_TERMINAL"));
                         nameField = paymentContractItem.name();
-                        nameText = paymentPresenter.getStrings().getTerminalLabel();
+                        nameText = paymentPresenter.getComponent().terminal();
                     } else if (paymentType == app.payment.methods2.PaymentType.CASH) {
                         paymentContractItem.getIcon().setValue(paymentPresenter.services.getIcon("PAYMENT_CASH"));
                         nameField = paymentContractItem.name();
-                        nameText = paymentPresenter.getStrings().getCashLabel();
+                        nameText = paymentPresenter.getComponent().cash();
                     } else {
                         // An unknown payment type returns before the subtitle and checkbox are
                         // set, so those views keep their earlier state.
@@ -502,7 +502,7 @@ public final class SwitchDispatcher implements j_2, io.reactivex.rxjava3.functio
                         }
                         paymentContractItem.getIcon().setValue(paymentPresenter.services.getIcon("PAYMENT_WALLET"));
                         nameField = paymentContractItem.name();
-                        nameText = paymentPresenter.getStrings().getWalletLabel();
+                        nameText = paymentPresenter.getComponent().wallet();
                     }
                     nameField.setValue(nameText);
                     // Types other than a credit card never show the badge.
@@ -510,7 +510,7 @@ public final class SwitchDispatcher implements j_2, io.reactivex.rxjava3.functio
                     subtitle = paymentContractItem.getSubtitle();
                 }
                 subtitle.setVisible(subtitleVisible);
-                paymentContractItem.getCheckbox().setVisible(paymentItem.isSelectable);
+                paymentContractItem.getSelectionState().setVisible(paymentItem.isSelectable);
                 return;
             case 23:
                 BasePresenter basePresenter4 = (ProfilePresenter) this.target;

@@ -294,7 +294,7 @@ class DispatchRunnable(val target: Any?, val argument: Any?, val kind: Int) : Ru
             else -> {
                 val task = target as PaymentListPresenter
                 val item = argument as PaymentListPresenter.WalletItem
-                task.selectionSubject.onNext(WalletSelection(WalletSelection.Type.TOP_UP_WALLET, SimpleEntry(item.wallet, item.method)))
+                task.selectionSubject.onNext(WalletSelection(WalletSelection.Type.CREATE_WALLET_WITH_CURRENCY, SimpleEntry(item.wallet, item.method)))
             }
         }
     }

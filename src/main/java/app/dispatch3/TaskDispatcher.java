@@ -57,7 +57,6 @@ import eventstore.EventStore;
 import app.api.messages.DirectionsRequest;
 import app.api.messages.EntityId;
 import api.EntityRef;
-import api.ListItem;
 import app.api.messages.Location2;
 import app.api.messages.NearbyPlace;
 import app.api.messages.Payment;
@@ -66,7 +65,7 @@ import app.api.messages.Place;
 
 import app.booking3.ExtendedTariff;
 import app.booking3.Tariff;
-import services.Zone;
+import app.booking3.RequestContext;
 
 /**
  * Shared callback implementation; {@code kind} selects which body runs.
@@ -509,7 +508,7 @@ public final class TaskDispatcher implements guard.SynchronizationGuard.Critical
                 }
                 case 21: {
                     final app.jalmerio.TripListStore tripListStore = (app.jalmerio.TripListStore) this.first;
-                    final places.RouteSource routeSource = (places.RouteSource) this.second;
+                    final app.sync.SyncSource routeSource = (app.sync.SyncSource) this.second;
                     final app.util3.SimpleEntry entry = (app.util3.SimpleEntry) input;
                     Objects.requireNonNull(tripListStore);
                     final List routePoints = (List) entry.key;
@@ -539,9 +538,9 @@ public final class TaskDispatcher implements guard.SynchronizationGuard.Critical
                         final network.HttpApi api = ((routing.RouteSourceImpl) routeSource).api;
                         Objects.requireNonNull(api);
                         final DirectionsRequest directionsRequest = new DirectionsRequest(Long.valueOf(longValue));
-                        directionsRequest.places = routePoints;
+                        directionsRequest.wayPlaces = routePoints;
                         final io.reactivex.rxjava3.core.s_2 directions = api.getDirections(directionsRequest);
-                        final routing.RouteMapper routeMapper = routing.RouteMapper.INSTANCE;
+                        final app.places.ResultMapper routeMapper = app.places.ResultMapper.ROUTES_MAPPER;
                         Objects.requireNonNull(directions);
                         routes = io.reactivex.rxjava3.plugins.a_2.f(new io.reactivex.rxjava3.internal.operators.single.n_2<>(directions,
                                 routeMapper)).v(Collections.emptyList()).z();
@@ -596,24 +595,24 @@ public final class TaskDispatcher implements guard.SynchronizationGuard.Critical
                     return outcome;
                 }
                 case 24: {
-                    final booking.BookingPresenter bookingPresenter = (booking.BookingPresenter) this.first;
+                    final app.ordercreate.OrderPresenter bookingPresenter = (app.ordercreate.OrderPresenter) this.first;
                     final Location2 location = (Location2) this.second;
-                    final Zone zone = (Zone) input;
+                    final RequestContext zone = (RequestContext) input;
                     final List<Tariff> availableTariffs = app.offers.OfferUtils.filterTariffs(bookingPresenter.tariffCatalog,
-                            app.offers.ZoneUtils.zoneAt(zone, app.util3.GeoMath.toPoint(location)));
-                    final Set selectedServices = bookingPresenter.selectedServices;
+                            app.offers.ZoneUtils.zoneAt(zone, app.util3.GeoMath.locationToPoint(location)));
+                    final Set selectedServices = bookingPresenter.stopIds;
                     final com.lanviren.core.log.Logger matcherLogger = tariffs.TariffMatcher.LOGGER;
                     final Set serviceIds = new HashSet<>();
                     // Gathers the union of service ids across all available tariffs so it can be
                     // compared exactly with the selected services.
                     for (Iterator iterator = app.util3.CollectionUtils.flatten(availableTariffs).iterator(); iterator.hasNext();) {
                         final ExtendedTariff extendedTariff = (ExtendedTariff) iterator.next();
-                        serviceIds.addAll(extendedTariff.serviceIds);
+                        serviceIds.addAll(extendedTariff.entityIds);
                     }
                     bookingPresenter.servicesMatch = selectedServices.equals(serviceIds);
-                    bookingPresenter.tariffsMatch = tariffs.TariffMatcher.matches(bookingPresenter.requiredTariffs, availableTariffs);
-                    final app.promo.Availability availability = app.promo.AvailabilityResolver.resolve(app.util3.GeoMath.toPoint(location), zone,
-                            bookingPresenter.settings);
+                    bookingPresenter.tariffsMatch = tariffs.TariffMatcher.matches(bookingPresenter.stops, availableTariffs);
+                    final app.promo.Availability availability = app.promo.AvailabilityResolver.resolveAvailability(app.util3.GeoMath.locationToPoint(location), zone,
+                            bookingPresenter.sharedRide);
                     // Third-party-only availability also counts as available.
                     bookingPresenter.serviceAvailable = availability == app.promo.Availability.AVAILABLE
                             || availability == app.promo.Availability.AVAILABLE_ONLY_THIRD_PARTY;
@@ -625,7 +624,7 @@ public final class TaskDispatcher implements guard.SynchronizationGuard.Critical
                     // True only if tariffs and services both match and the location is supported
                     // in the zone.
                     return bookingPresenter.tariffsMatch && bookingPresenter.servicesMatch
-                            && app.offers.ZoneUtils.isSupported(app.util3.GeoMath.toPoint(location), zone, bookingPresenter.settings);
+                            && app.offers.ZoneUtils.hasMatchingItem(app.util3.GeoMath.locationToPoint(location), zone, bookingPresenter.sharedRide);
                 }
                 case 25: {
                     final app.repository.DocumentStore documentStore = (app.repository.DocumentStore) this.first;
@@ -654,14 +653,14 @@ public final class TaskDispatcher implements guard.SynchronizationGuard.Critical
                     return found;
                 }
                 default: {
-                    final catalog.ItemSelection itemSelection = (catalog.ItemSelection) this.first;
+                    final app.order.OrderDraft itemSelection = (app.order.OrderDraft) this.first;
                     final Consumer onMultiple = (Consumer) this.second;
                     final List list = (List) input;
                     io.reactivex.rxjava3.core.i_2 selected;
                     // Exactly one item is selected automatically. Zero or several items are handed
                     // to onMultiple, and the result completes empty.
                     if (list.size() == 1) {
-                        itemSelection.selected = (ListItem) list.get(0);
+                        itemSelection.billing = (EntityId) list.get(0);
                         selected = io.reactivex.rxjava3.core.i_2.t(itemSelection);
                     } else {
                         onMultiple.accept(list);
@@ -766,11 +765,11 @@ public final class TaskDispatcher implements guard.SynchronizationGuard.Critical
 
     @Override
     public final io.reactivex.rxjava3.core.c_2 a(final io.reactivex.rxjava3.core.c_2 upstream) {
-        final transformers.CompletableDecorator decorator = (transformers.CompletableDecorator) this.first;
+        final reactive.SubscriptionRegistry decorator = (reactive.SubscriptionRegistry) this.first;
         final Supplier supplier = (Supplier) this.second;
-        final int mode = transformers.CompletableDecorator.MODE;
+        final int mode = reactive.SubscriptionRegistry.INITIAL;
         Objects.requireNonNull(decorator);
-        return new transformers.DecoratedCompletable(decorator, supplier, upstream);
+        return new reactive.ResourceObserver(decorator, supplier, upstream);
     }
 
     @Override

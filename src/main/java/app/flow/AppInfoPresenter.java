@@ -15,7 +15,7 @@ import app.orderdetails.OrderDetailsPresenter;
 import app.presentation.delivery.OrderScheduleSource;
 import app.presenter2.ScreenContract;
 import app.screen.flow.BaseFlowFragment;
-import app.sos.MessageWriter;
+import app.messaging.MessageWriter;
 import app.transition.Presenter;
 import app.transition.PresenterCallbackB;
 import app.transition.ViewSupplier;
@@ -92,7 +92,7 @@ public final class AppInfoPresenter extends BaseFlowFragment<OrderDetailsPresent
         // Fields must be filled here before onAttached, which dereferences onStart and tripContext
         // without null checks.
         AppComponent appComponent = (AppComponent) component;
-        Dependencies dependencies = appComponent.coreComponent.viewDependencies();
+        Dependencies dependencies = appComponent.coreComponent.dependencies();
         Objects.requireNonNull(dependencies, "Cannot return null from a non-@Nullable component method");
         presenter2 = new OrderDetailsPresenter(dependencies);
         onStart = appComponent.workerAdapter();

@@ -37,7 +37,7 @@ import app.remote.RemoteOrderApi;
 import app.screen.flow.BaseFlowFragment;
 import app.services.ServiceHolder;
 import app.state2.MessageWrapper;
-import app.support.SupportEmailComposer;
+import app.support.SupportEmailText;
 import app.tracking.Analytics;
 import app.ui.ErrorLogConsumer;
 import cancel.CancelReasonData;
@@ -176,14 +176,14 @@ public final class CancelOrderPresenter extends BaseFlowFragment<OrderController
 			// The recipient is the company email and may be null when the order has no company.
 			// The subject is personalised only when account info exists.
 			case 6: {
-				AccountInfo accountInfo = ((PlaceDetailPresenter) getHost()).account;
+				AccountInfo accountInfo = ((PlaceDetailPresenter) getHost()).accountInfo;
 				Company company = order.getOrderInfo();
 				String to = company == null ? null : company.email;
 				LocalizedStrings strings = getStrings();
 				String subject = accountInfo != null
-						? strings.contactFromUser(accountInfo.firstName, accountInfo.lastName)
+						? strings.contactFromUser(accountInfo.fullName, accountInfo.phone)
 						: strings.contactFromUserTitle();
-				String msg = SupportEmailComposer.composeBody(accountInfo, ((PlaceDetailPresenter) getHost()).settings);
+				String msg = SupportEmailText.build(accountInfo, ((PlaceDetailPresenter) getHost()).settings);
 				EmailInfo emailInfo = new EmailInfo(to, subject, msg);
 				CompanyChannelsCommand.Type type = CompanyChannelsCommand.Type.SEND_EMAIL;
 				dispatch(new CompanyChannelsCommand(type, emailInfo));
@@ -248,7 +248,7 @@ public final class CancelOrderPresenter extends BaseFlowFragment<OrderController
 			CancellationReason reason = (CancellationReason) data.reason;
 			String reasonDetails = data.reasonText;
 			int initState = Analytics.initState;
-			OrderEventTracker.trackEventWithProperties("Order_Cancel_Waiting",
+			OrderEventTracker.trackUxEventWithProperties("Order_Cancel_Waiting",
 					new ActionConsumer(reason, reasonDetails, 5));
 		}
 	}

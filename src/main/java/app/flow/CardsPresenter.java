@@ -35,7 +35,7 @@ import app.reviews.ReviewQuery;
 import app.screen.flow.BaseFlowFragment;
 import app.state2.CardInfo;
 import app.transition.ActionConsumer;
-import app.transition.Navigator;
+import app.transition.Presenter;
 import app.transition.PipelineSupplier;
 import app.transition.PresenterCallback;
 import app.transition.TransitionSupplierC;
@@ -58,7 +58,7 @@ public final class CardsPresenter extends BaseFlowFragment<app.payment.cards.Car
     public ThrottledRetryScheduler scheduler;
 
     public TipAmountSource tipAmountSource;
-    public Navigator cardActions;
+    public Presenter cardActions;
 
     public CardsPresenter(ProcessorLease lease, List<EntityId> list) {
         super(lease);
@@ -110,12 +110,12 @@ public final class CardsPresenter extends BaseFlowFragment<app.payment.cards.Car
                 return;
             case 2: {
                 Disposable[] disposables = new Disposable[1];
-                Navigator navigator = cardActions;
+                Presenter navigator = cardActions;
                 List<EntityId> list = cards;
                 Objects.requireNonNull(navigator);
                 // The transition result is delivered to CardAddedConsumer while this view is
                 // active.
-                disposables[0] = navigator.observeForView(
+                disposables[0] = navigator.showForResult(
                         this, new TransitionSupplierC(navigator, list, 0), new ActionConsumer(navigator, 7)
                 ).subscribe(new CardAddedConsumer(this, 0));
                 this.disposables.addAll(disposables);
@@ -138,7 +138,7 @@ public final class CardsPresenter extends BaseFlowFragment<app.payment.cards.Car
                 ReviewManager reviewManager = this.cardRepository;
                 // Fetches the reviews for one reviewer and maps the result before errors are
                 // handled.
-                Single singleSource = reviewManager.repository.fetchReviews(reviewerId);
+                Single singleSource = reviewManager.repository.loadOrderItems(reviewerId);
                 OrderStreamFunction mapper = OrderStreamFunction.hasCardState8;
                 Objects.requireNonNull(singleSource);
                 Single unwrapped = RxJavaPlugins.onAssembly(
@@ -168,9 +168,9 @@ public final class CardsPresenter extends BaseFlowFragment<app.payment.cards.Car
             }
             case 5: {
                 Disposable[] disposables = new Disposable[1];
-                Navigator navigator = cardActions;
+                Presenter navigator = cardActions;
                 Objects.requireNonNull(navigator);
-                io.reactivex.rxjava3.core.a_2 completable = navigator.runForView(
+                io.reactivex.rxjava3.core.a_2 completable = navigator.show(
                         this, new PipelineSupplier(navigator, 1), new PresenterCallback(navigator, 10));
                 Logger logger = this.logger2;
                 Objects.requireNonNull(logger);

@@ -10,7 +10,7 @@ import j$.util.Optional;
 
 import java.util.Objects;
 
-import app.actor.ActorContext;
+import app.actor.ActorProcessor;
 import app.actor.ProcessorLease;
 import app.analytics.events.NamedEventConsumer;
 import app.api.messages.AccountInfo;
@@ -42,15 +42,14 @@ import profile3.ProfilePresenter;
 import profile3.ProfileView;
 import app.reviews.ReviewQuery;
 import app.ride.state.RideFunctions;
-import app.routes.LatestRouteRepository;
+import app.library.SourceWrapper;
 import app.screen.flow.BaseFlowFragment;
 import app.send.SendRepository;
 import app.wrapper.ServiceHolder;
-import app.storage.KeyValueStore;
+import app.data.SettingsStore;
 import app.tracking.Analytics;
 import app.transition.ActionConsumer;
 import app.transition.ModelSupplier;
-import app.transition.Navigator;
 import app.transition.PipelineSupplier;
 import app.transition.PresenterCallback;
 import app.transition.PresenterCallbackB;
@@ -71,7 +70,7 @@ public final class MenuPresenter extends BaseController<PlaceDetailPresenter, St
     public ConfiguredController accountState;
     public ReviewQuery sessionProvider;
     public OrderIdLoader balanceSource;
-    public Navigator actionFactory;
+    public app.transition.Presenter actionFactory;
     public WalletState walletStore;
     public OrderLoader statementStore;
     public ActionCounter pushRegistry;
@@ -100,23 +99,23 @@ public final class MenuPresenter extends BaseController<PlaceDetailPresenter, St
                 // from the current account.
                 if (!accountState.config.entries().isEmpty()) {
                     Disposable[] once = new Disposable[1];
-                    Navigator presenter = this.actionFactory;
+                    app.transition.Presenter presenter = this.actionFactory;
                     BaseFlowFragment<?> flow = this.presenterHost;
                     Objects.requireNonNull(presenter);
                     ViewSupplier transition = new ViewSupplier(presenter, 3);
                     PresenterCallbackB callback = new PresenterCallbackB(presenter, 22);
-                    Completable completable = presenter.runForView(flow, transition, callback);
+                    Completable completable = presenter.show(flow, transition, callback);
                     once[0] = completable.subscribe();
                     disposables.addAll(once);
                 } else {
                     Disposable[] once = new Disposable[1];
-                    Navigator presenter = this.actionFactory;
+                    app.transition.Presenter presenter = this.actionFactory;
                     BaseFlowFragment<?> flow = this.presenterHost;
-                    AccountInfo account = ((PlaceDetailPresenter) this.getCurrentMessage()).account;
+                    AccountInfo account = ((PlaceDetailPresenter) this.getServiceActor()).accountInfo;
                     Objects.requireNonNull(presenter);
                     ReverseTransitionSupplier transition = new ReverseTransitionSupplier(presenter, account);
                     PresenterCallback callback = new PresenterCallback(presenter, 20);
-                    Completable completable = presenter.runForView(flow, transition, callback);
+                    Completable completable = presenter.show(flow, transition, callback);
                     once[0] = completable.subscribe();
                     disposables.addAll(once);
                 }
@@ -134,35 +133,35 @@ public final class MenuPresenter extends BaseController<PlaceDetailPresenter, St
                         // The wallet onboarding runs before the wallet while its key has not been stored yet.
                         if (this.onboardingPending && onboardingPrefs.service.getString("ONBOARDING_WALLET_KEY") == null) {
                             Disposable[] once = new Disposable[1];
-                            Navigator presenter = this.actionFactory;
+                            app.transition.Presenter presenter = this.actionFactory;
                             BaseFlowFragment<?> flow = this.presenterHost;
                             Objects.requireNonNull(presenter);
                             PipelineSupplier supplier = new PipelineSupplier(presenter, 0);
                             PresenterCallback callback = new PresenterCallback(presenter, 1);
-                            Completable onboarding = presenter.runForView(flow, supplier, callback);
+                            Completable onboarding = presenter.show(flow, supplier, callback);
                             TaskRunnable runnable = new TaskRunnable(this, 25);
                             Objects.requireNonNull(onboarding);
                             // After onboarding completes, the runnable runs, and then the wallet
                             // screen opens in the same chain.
                             io.reactivex.rxjava3.core.a_2 withCallback = io.reactivex.rxjava3.plugins.a_2.b(
                                     new io.reactivex.rxjava3.internal.operators.completable.f_2(onboarding, runnable));
-                            Navigator presenter2 = this.actionFactory;
+                            app.transition.Presenter presenter2 = this.actionFactory;
                             BaseFlowFragment<?> flow2 = this.presenterHost;
                             Objects.requireNonNull(presenter2);
                             ViewSupplier supplier2 = new ViewSupplier(presenter2, 0);
                             PresenterCallbackB callback2 = new PresenterCallbackB(presenter2, 0);
-                            Completable completable = presenter2.runForView(flow2, supplier2, callback2);
+                            Completable completable = presenter2.show(flow2, supplier2, callback2);
                             once[0] = withCallback.e(completable).subscribe();
                             disposables.addAll(once);
                             break;
                         }
                         Disposable[] once = new Disposable[1];
-                        Navigator presenter3 = this.actionFactory;
+                        app.transition.Presenter presenter3 = this.actionFactory;
                         BaseFlowFragment<?> flow3 = this.presenterHost;
                         Objects.requireNonNull(presenter3);
                         ViewSupplier supplier3 = new ViewSupplier(presenter3, 0);
                         PresenterCallbackB callback3 = new PresenterCallbackB(presenter3, 0);
-                        Completable completable2 = presenter3.runForView(flow3, supplier3, callback3);
+                        Completable completable2 = presenter3.show(flow3, supplier3, callback3);
                         Disposable disposable = completable2.subscribe();
                         once[0] = disposable;
                         disposables.addAll(once);
@@ -170,12 +169,12 @@ public final class MenuPresenter extends BaseController<PlaceDetailPresenter, St
                     }
                     case 1: {
                         Disposable[] onces2 = new Disposable[1];
-                        Navigator presenter4 = this.actionFactory;
+                        app.transition.Presenter presenter4 = this.actionFactory;
                         BaseFlowFragment<?> flow4 = this.presenterHost;
                         Objects.requireNonNull(presenter4);
                         ModelSupplier supplier4 = new ModelSupplier(presenter4, 6);
                         ActionConsumer consumer = new ActionConsumer(presenter4, 27);
-                        Completable completable3 = presenter4.runForView(flow4, supplier4, consumer);
+                        Completable completable3 = presenter4.show(flow4, supplier4, consumer);
                         Disposable disposable2 = completable3.subscribe();
                         onces2[0] = disposable2;
                         disposables.addAll(onces2);
@@ -183,37 +182,37 @@ public final class MenuPresenter extends BaseController<PlaceDetailPresenter, St
                     }
                     case 2: {
                         Disposable[] onces = new Disposable[1];
-                        Navigator presenter = this.actionFactory;
+                        app.transition.Presenter presenter = this.actionFactory;
                         BaseFlowFragment<?> flow = this.presenterHost;
                         Objects.requireNonNull(presenter);
                         ViewSupplier supplier = new ViewSupplier(presenter, 4);
                         PresenterCallbackB callback = new PresenterCallbackB(presenter, 24);
-                        Completable completable = presenter.runForView(flow, supplier, callback);
+                        Completable completable = presenter.show(flow, supplier, callback);
                         onces[0] = completable.subscribe();
                         disposables.addAll(onces);
                         break;
                     }
                     case 3: {
                         Disposable[] onces = new Disposable[1];
-                        Navigator presenter = this.actionFactory;
+                        app.transition.Presenter presenter = this.actionFactory;
                         BaseFlowFragment<?> flow = this.presenterHost;
                         Objects.requireNonNull(presenter);
                         ModelSupplier supplier = new ModelSupplier(presenter, 7);
                         ActionConsumer consumer = new ActionConsumer(presenter, 29);
-                        Completable completable = presenter.runForView(flow, supplier, consumer);
+                        Completable completable = presenter.show(flow, supplier, consumer);
                         onces[0] = completable.subscribe();
                         disposables.addAll(onces);
                         break;
                     }
                     case 4: {
                         Disposable[] onces3 = new Disposable[1];
-                        Navigator presenter5 = this.actionFactory;
+                        app.transition.Presenter presenter5 = this.actionFactory;
                         BaseFlowFragment<?> flow5 = this.presenterHost;
-                        BrandContact contact = ((PlaceDetailPresenter) getCurrentMessage()).contact;
+                        BrandContact contact = ((PlaceDetailPresenter) getServiceActor()).brandContact;
                         Objects.requireNonNull(presenter5);
                         ActionSupplier supplier5 = new ActionSupplier(presenter5, contact, 12);
                         PresenterCallbackB callback3 = new PresenterCallbackB(presenter5, 23);
-                        Completable completable4 = presenter5.runForView(flow5, supplier5, callback3);
+                        Completable completable4 = presenter5.show(flow5, supplier5, callback3);
                         Disposable disposable3 = completable4.subscribe();
                         onces3[0] = disposable3;
                         disposables.addAll(onces3);
@@ -221,12 +220,12 @@ public final class MenuPresenter extends BaseController<PlaceDetailPresenter, St
                     }
                     case 5: {
                         Disposable[] onces4 = new Disposable[1];
-                        Navigator presenter6 = this.actionFactory;
+                        app.transition.Presenter presenter6 = this.actionFactory;
                         BaseFlowFragment<?> flow6 = this.presenterHost;
                         Objects.requireNonNull(presenter6);
                         PipelineSupplier supplier6 = new PipelineSupplier(presenter6, 4);
                         PresenterCallback callback4 = new PresenterCallback(presenter6, 21);
-                        Completable completable5 = presenter6.runForView(flow6, supplier6, callback4);
+                        Completable completable5 = presenter6.show(flow6, supplier6, callback4);
                         Disposable disposable4 = completable5.subscribe();
                         onces4[0] = disposable4;
                         disposables.addAll(onces4);
@@ -276,13 +275,13 @@ public final class MenuPresenter extends BaseController<PlaceDetailPresenter, St
     @Override
     public final void subscribeState() {
         super.subscribeState();
-        final PlaceDetailPresenter host = (PlaceDetailPresenter) getCurrentMessage();
+        final PlaceDetailPresenter host = (PlaceDetailPresenter) getServiceActor();
         // Applies the current actor before the streams are built, so the early emissions see that
         // state.
         this.applyCurrentActor();
 
         Disposable[] disposables = new Disposable[6];
-        final PlaceDetailPresenter currentHost = (PlaceDetailPresenter) getCurrentMessage();
+        final PlaceDetailPresenter currentHost = (PlaceDetailPresenter) getServiceActor();
         Observable hasWallets2 = walletStore.observeHasWallets();
         Observable pendingOrders = statementStore.hasPendingOrders();
         // Each input gets a starting value through L, so the combined stream can emit without
@@ -328,10 +327,10 @@ public final class MenuPresenter extends BaseController<PlaceDetailPresenter, St
             OrderStreamFunction.COMBINE_WALLET_FLAGS
         ).subscribe(new ViewStateConsumer(this, 1));
 
-        // This cast assumes the interceptor's source is a LatestRouteRepository. Any other type
+        // This cast assumes the interceptor's source is a SourceWrapper. Any other type
         // throws.
-        LatestRouteRepository routeRepository = (LatestRouteRepository) pushRegistry.source;
-        disposables[5] = routeRepository.source.observeLatest()
+        SourceWrapper routeRepository = (SourceWrapper) pushRegistry.source;
+        disposables[5] = io.reactivex.rxjava3.core.o.wrap(routeRepository.zoneProvider.zone())
                 .B(RideFunctions.toOptionalRoute)
                 .subscribe(new MenuConsumer(this, 2));
         // All six subscriptions are disposed together with the presenter.
@@ -340,7 +339,7 @@ public final class MenuPresenter extends BaseController<PlaceDetailPresenter, St
 
     public final void applyCurrentActor() {
         Optional optional;
-        ActorContext processor = this.processor;
+        ActorProcessor processor = this.processor;
         if (processor != null) {
             // Empty when there is no processor or no actor, in which case MessageWriter is never
             // called.
@@ -355,21 +354,21 @@ public final class MenuPresenter extends BaseController<PlaceDetailPresenter, St
     @Override
     public final Presenter<ProfileView, ? extends DriverMenuCommand, ? extends MenuIntent> createPresenter(Dependencies dependencies) {
         // Reads the component from the current message, so a message must already be present.
-        final AppComponent appComponent = ((PlaceDetailPresenter) this.getCurrentMessage()).component;
+        final AppComponent appComponent = ((PlaceDetailPresenter) this.getServiceActor()).component;
         this.accountState = appComponent.provideSyncPlanner();
         ReviewQuery reviewQuery = appComponent.parentComponent.buildBridge();
         Objects.requireNonNull(reviewQuery, "Cannot return null from a non-@Nullable component method");
         this.sessionProvider = reviewQuery;
-        this.balanceSource = appComponent.provideAuthenticator();
+        this.balanceSource = appComponent.buildOrderIdLoader();
         this.actionFactory = appComponent.eventBusProvider.get();
-        this.walletStore = appComponent.provideNotifier();
-        this.statementStore = appComponent.provideRepository();
-        this.pushRegistry = appComponent.provideInterceptor();
-        KeyValueStore store = appComponent.coreComponent.keyValueStore();
+        this.walletStore = appComponent.buildWalletState();
+        this.statementStore = appComponent.buildHistoryCollector();
+        this.pushRegistry = appComponent.buildCancelStore();
+        SettingsStore store = appComponent.coreComponent.getFlagsStore();
         Objects.requireNonNull(store, "Cannot return null from a non-@Nullable component method");
         // Wraps the key-value store used for onboarding keys and the impression counter.
         this.onboardingPrefs = new ServiceHolder(store);
-        SendRepository repository = appComponent.coreComponent.sendRepository();
+        SendRepository repository = appComponent.coreComponent.getCoordinator();
         Objects.requireNonNull(repository, "Cannot return null from a non-@Nullable component method");
         this.sendRepository = repository;
 

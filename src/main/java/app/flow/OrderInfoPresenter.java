@@ -57,7 +57,7 @@ import app.booking3.RemoveRecentOrderRequest;
 import app.booking3.Tariff;
 import app.booking3.TripSummaryMessage;
 import naming.NameResolver;
-import yc.ExternalLauncher;
+import app.dialer.PhoneActions;
 import app.orderdetail.OrderDetailPresenter;
 
 /**
@@ -66,7 +66,7 @@ import app.orderdetail.OrderDetailPresenter;
  */
 public final class OrderInfoPresenter extends BaseFlowFragment<OrderDetailPresenter> {
     public final PassengerOrderMessage order;
-    public final ExternalLauncher externalLauncher;
+    public final PhoneActions externalLauncher;
     public ReviewQuery reviewQuery;
     public Presenter actionPresenter;
     public Disposable removeDisposable;
@@ -76,7 +76,7 @@ public final class OrderInfoPresenter extends BaseFlowFragment<OrderDetailPresen
     public OrderInfoPresenter(ProcessorLease<PlaceDetailPresenter, StatusListener> flowBuilder, PassengerOrderMessage order) {
         super(flowBuilder);
         this.order = order;
-        this.externalLauncher = Services.externalLauncher();
+        this.externalLauncher = processor.getContactsLauncher();
         this.setScreenData(order.getScreenData());
     }
 
@@ -99,7 +99,7 @@ public final class OrderInfoPresenter extends BaseFlowFragment<OrderDetailPresen
                 this.dispatchAction(new TripStatusCommand(TripStatusCommand.Type.SHOW_REMOVE_ORDER_CONFIRMATION, null));
                 break;
             case 4:
-                this.externalLauncher.dial(this.order.getCompanyPhone());
+                this.externalLauncher.dialNumber(this.order.getCompanyPhone());
                 break;
             case 5: {
                 // Only one remove request may be in flight: while removeDisposable is set,
@@ -166,7 +166,7 @@ public final class OrderInfoPresenter extends BaseFlowFragment<OrderDetailPresen
         NameResolver launcher = component.coreComponent.getExternalLauncher();
         Objects.requireNonNull(launcher, "Cannot return null from a non-@Nullable component method");
         this.presenter2 = new OrderDetailPresenter(cacheWriter, launcher);
-        ReviewQuery query = component.coreComponent.getReviewQuery();
+        ReviewQuery query = component.parentComponent.buildBridge();
         Objects.requireNonNull(query, "Cannot return null from a non-@Nullable component method");
         this.reviewQuery = query;
         // actionPresenter and reviewQuery are only set here, so onStateChanged and loadOrder must

@@ -10,7 +10,7 @@ import app.api.messages.Payment;
 import app.api.messages.PaymentStatus;
 import app.api.messages.PaymentType;
 import app.booking3.AddCardInfoRequest;
-import app.booking3.SafetySettings;
+import app.booking3.PassengerProperties;
 import app.controller.EventFactory;
 import app.controller.IndexedCallback;
 import app.core.SwitchCallback;
@@ -32,12 +32,11 @@ import app.orderflow.OrderTaskFactory;
 import app.passenger.tripdetails.TripDetailsPresenter;
 import app.places.ResultMapper;
 import app.requests.RequestCallback;
-import app.requests.RequestSender;
 import app.reviews.ReviewQuery;
 import app.screen.flow.BaseFlowFragment;
-import app.sos.MessageWriter;
+import holder.MessageWriter;
 import app.state2.CardInfo;
-import app.support.SupportCaller;
+import app.dialer.PhoneActions;
 import app.tracking.Analytics;
 import app.transition.ActionConsumerTransition;
 import app.transition.Presenter;
@@ -71,7 +70,7 @@ public final class PaymentPresenter extends BaseFlowFragment<TripDetailsPresente
      */
     public static final Pattern CVV_PATTERN = Pattern.compile("[0-9]{3,4}");
     public final PassengerOrderMessage trip;
-    public final SupportCaller analytics;
+    public final PhoneActions analytics;
     public ReviewQuery cardRepository;
 
     public CardInfo selectedCard;
@@ -88,7 +87,7 @@ public final class PaymentPresenter extends BaseFlowFragment<TripDetailsPresente
         super(actor);
         this.trip = trip;
         actionMapper = EventFactory.keyedFactory11;
-        analytics = Services.supportCaller();
+        analytics = processor.getContactsLauncher();
         sosContacts = new MessageWriter();
         bindOrder(trip.getId());
     }
@@ -100,7 +99,7 @@ public final class PaymentPresenter extends BaseFlowFragment<TripDetailsPresente
         switch (((TripDetailsIntent.Action) intent.type).ordinal()) {
             case 0: {
                 disposables.addAll(new Disposable[]{
-                        presenter.pickCard(this, trip.getPassengerList(), selectedCard != null ? selectedCard.getTitle() : null)
+                        presenter.fetchItems(this, trip.getPassengerList(), selectedCard != null ? selectedCard.getTitle() : null)
                                 .subscribe(new PaymentCallbacks(this, 0))
                 });
                 break;
@@ -111,7 +110,7 @@ public final class PaymentPresenter extends BaseFlowFragment<TripDetailsPresente
                 // submitting.
                 if (selectedCard == null) {
                     disposables.addAll(new Disposable[]{
-                            presenter.launchForResult(this,
+                            presenter.showForResult(this,
                                     new IndexedCallback(presenter, OrderTaskFactory.create(trip), 12),
                                     new PresenterCallback(presenter, 12))
                                     .subscribe(new PaymentCallbacks(this, 2))
@@ -122,7 +121,7 @@ public final class PaymentPresenter extends BaseFlowFragment<TripDetailsPresente
                     // another card rather than retry the same one.
                     if (payment != null && payment.paymentStatus.ordinal() == 2) {
                         disposables.addAll(new Disposable[]{
-                                presenter.pickCard(this, trip.getPassengerList(), selectedCard != null ? selectedCard.getTitle() : null)
+                                presenter.fetchItems(this, trip.getPassengerList(), selectedCard != null ? selectedCard.getTitle() : null)
                                         .subscribe(new PaymentConsumer(this, 2))
                         });
                     } else {
@@ -141,10 +140,10 @@ public final class PaymentPresenter extends BaseFlowFragment<TripDetailsPresente
             case 3: {
                 // One contact is dialled directly; two or more open a chooser built from only the
                 // first two; none does nothing but still tracks the event.
-                List contacts = (List) sosContacts.contacts;
+                List contacts = (List) sosContacts.target;
                 if (contacts.size() == 1) {
                     OrderEventTracker.trackSos(SosTriggerType.INSTANTLY);
-                    analytics.call((String) contacts.get(0));
+                    analytics.dialNumber((String) contacts.get(0));
                 } else if (contacts.size() > 1) {
                     disposables.addAll(new Disposable[]{
                             presenter.showForResult(this,
@@ -203,7 +202,7 @@ public final class PaymentPresenter extends BaseFlowFragment<TripDetailsPresente
     @Override
     public void bindPresenter(AppComponent2 component) {
         AppComponent appComponent = (AppComponent) component;
-        Dependencies dependencies = appComponent.coreComponent.viewDependencies();
+        Dependencies dependencies = appComponent.coreComponent.dependencies();
         Objects.requireNonNull(dependencies, "Cannot return null from a non-@Nullable component method");
         presenter2 = new TripDetailsPresenter(dependencies);
         ReviewQuery reviewQuery = appComponent.parentComponent.buildBridge();
@@ -223,7 +222,7 @@ public final class PaymentPresenter extends BaseFlowFragment<TripDetailsPresente
             clearScreen();
             disposables.addAll(new Disposable[]{
                     presenter
-                            .launchForResult(this, new SessionSupplier(presenter, order, 3), new PresenterCallbackB(presenter, 18))
+                            .showForResult(this, new SessionSupplier(presenter, order, 3), new PresenterCallbackB(presenter, 18))
                             .subscribe(new PaymentCallbacks(this, 3))
             });
             hasStartedPayment = true;
@@ -248,11 +247,11 @@ public final class PaymentPresenter extends BaseFlowFragment<TripDetailsPresente
             loadCardId = Maybe.just(new SimpleEntry<>(cardId, null));
         } else {
             Maybe cardId = Maybe.just(selectedCard.card.cardId);
-            RequestSender sender = (PlaceDetailPresenter) getHost();
+            MessageCommunicator sender = (PlaceDetailPresenter) getHost();
             List cardIds = Collections.singletonList(selectedCard.details.externalId);
             AddCardInfoRequest request = new AddCardInfoRequest();
             request.cardIds = cardIds;
-            Maybe addCardInfo = sender.send(request).q(PipelineFunctions.UNWRAP);
+            Maybe addCardInfo = sender.sendRequest(request).q(PipelineFunctions.UNWRAP);
             Maybe cvvResult = RxJavaPlugins.onAssembly(new MaybeFlatMapObservable<>(addCardInfo, MessageCommunicator.TO_OBSERVABLE))
                     .s()
                     .q(new RequestCallback(this, cvv, 20));
@@ -268,7 +267,7 @@ public final class PaymentPresenter extends BaseFlowFragment<TripDetailsPresente
                         .f(Optional.empty())
                         .n(new PaymentCallbacks(this, 2))
                         .l(new IndexedRunnable(this, 23))
-                        .subscribe(NoOpConsumer.INSTANCE, new PaymentResultConsumer(this, 1))
+                        .subscribe(io.reactivex.rxjava3.internal.functions.a_2.c, new PaymentResultConsumer(this, 1))
         });
     }
 
@@ -314,7 +313,7 @@ public final class PaymentPresenter extends BaseFlowFragment<TripDetailsPresente
             String error = null;
             if (finalPayment.paymentStatus == PaymentStatus.REJECTED) {
                 if (finalPayment.method == PaymentType.CREDIT_CARD) {
-                    error = cardRepository.getCardLabel(finalPayment.cardId);
+                    error = cardRepository.keyFor(finalPayment.cardId);
                 }
                 status = 3;
             }
@@ -329,8 +328,8 @@ public final class PaymentPresenter extends BaseFlowFragment<TripDetailsPresente
     }
 
     public void renderSosButton() {
-        sosContacts.update(trip.getOrderInfo(), (SafetySettings) ((PlaceDetailPresenter) getHost()).safetySettings);
-        fire(PaymentCommand.Type.SHOW_SOS_BUTTON, !((List) sosContacts.contacts).isEmpty());
+        sosContacts.update(trip.getOrderInfo(), (PassengerProperties) ((PlaceDetailPresenter) getHost()).passengerProperties);
+        fire(PaymentCommand.Type.SHOW_SOS_BUTTON, !((List) sosContacts.target).isEmpty());
     }
 
     public void renderPayWithCardAction() {
@@ -351,7 +350,7 @@ public final class PaymentPresenter extends BaseFlowFragment<TripDetailsPresente
         // Final price wins over estimated price; payable is that minus the paid amount, e.g. 20.00
         // - 5.00 = 15.00, or null if neither price exists.
         Money payable = trip.getFinalPrice() != null ? trip.getFinalPrice() : trip.getPrice();
-        payable = payable != null ? MoneyUtils.minus(payable, trip.getTotalPaid()) : null;
+        payable = payable != null ? MoneyUtils.subtract(payable, trip.getTotalPaid()) : null;
         fire(PaymentCommand.Type.SHOW_PAYABLE, payable);
     }
 
@@ -361,13 +360,13 @@ public final class PaymentPresenter extends BaseFlowFragment<TripDetailsPresente
         Money finalPayment = trip.getTotalPaid();
         // History is listed only when something was paid and the paid amount differs from the
         // total; then it shows the total followed by each PAID payment.
-        if (finalPayment != null && !MoneyUtils.isEqual(initialPayable, finalPayment)) {
+        if (finalPayment != null && !MoneyUtils.equalsMoney(initialPayable, finalPayment)) {
             if (initialPayable != null) {
                 paymentsList.add(new PaymentCommand.PaymentCardInfo(null, initialPayable, null));
             }
             for (Payment payment : trip.getEvents()) {
                 if (payment.paymentStatus == PaymentStatus.PAID) {
-                    String label = payment.method == PaymentType.CREDIT_CARD ? cardRepository.getCardLabel(payment.cardId) : null;
+                    String label = payment.method == PaymentType.CREDIT_CARD ? cardRepository.keyFor(payment.cardId) : null;
                     paymentsList.add(new PaymentCommand.PaymentCardInfo(payment.method, payment.money, label));
                 }
             }

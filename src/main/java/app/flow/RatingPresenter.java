@@ -96,7 +96,7 @@ public final class RatingPresenter extends BaseFlowFragment<RatingScreen> {
         if (payment != null) {
             // The label is looked up for any method, whereas the payment screen does so only for
             // card payments.
-            paymentCardLabel = cardRepository.getCardLabel(payment.cardId);
+            paymentCardLabel = cardRepository.keyFor(payment.cardId);
         }
 
         PaymentLabels.PaymentInfo paymentInfo = new PaymentLabels.PaymentInfo(
@@ -116,7 +116,7 @@ public final class RatingPresenter extends BaseFlowFragment<RatingScreen> {
     @Override
     public void bindPresenter(AppComponent2 component) {
         AppComponent appComponent = (AppComponent) component;
-        Dependencies dependencies = appComponent.coreComponent.viewDependencies();
+        Dependencies dependencies = appComponent.coreComponent.dependencies();
         Objects.requireNonNull(dependencies, "Cannot return null from a non-@Nullable component method");
         presenter2 = new RatingScreen(dependencies);
         ReviewQuery reviewQuery = appComponent.parentComponent.buildBridge();

@@ -1,11 +1,10 @@
 package app.map;
 
-import address.AddressInput;
+import app.events.AddressEvent;
 
 import app.actor.MappingFunction;
 import app.api.messages.LocationKind;
 import app.api.messages.Point2;
-import app.api.messages.RouteData;
 import app.api.messages.Waypoint;
 import app.booking3.FlaggedValue;
 import app.booking3.OrderInfo;
@@ -31,7 +30,7 @@ import io.reactivex.rxjava3.functions.BiFunction;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.functions.Predicate;
 import io.reactivex.rxjava3.functions.g_2;
-import io.reactivex.rxjava3.functions.j_2;
+import io.reactivex.rxjava3.functions.d_2;
 import io.reactivex.rxjava3.internal.operators.observable.l0_2;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
@@ -53,20 +52,20 @@ import tuple.OptionalBooleanPair;
 import responses.ResponseEnvelope;
 
 import reactive.EmptyResult;
-import results.LocationMapper;
+import app.rxutil.LocationMapper;
 
 import stops.StopPicker;
 
 import summaries.StopSummary;
 
-import values.LongValues;
+import app.offers.OfferUtils;
 
 /**
  * One class covers many small Rx functions; each public instance fixes a kind, and each interface
  * method switches on that kind. Calling a method with a kind it does not handle falls into that
  * method's default branch.
  */
-public final class MapFunctionTable implements Function, Predicate, BiFunction, j_2, g_2 {
+public final class MapFunctionTable implements Function, Predicate, BiFunction, d_2, g_2 {
     public static final MapFunctionTable logicalOr = new MapFunctionTable(0);
     public static final MapFunctionTable identityBoolean = new MapFunctionTable(1);
     public static final MapFunctionTable confirmDeleteProfile = new MapFunctionTable(2);
@@ -119,7 +118,7 @@ public final class MapFunctionTable implements Function, Predicate, BiFunction, 
             case 6:
                 return (Collection) ((Optional) value).map(LambdaMapper.TO_COLLECTION).orElse(Collections.emptySet());
             case 7:
-                return LongValues.wrap((Long) value);
+                return OfferUtils.isPositive((Long) value);
             case 8:
                 return Optional.of((String) value);
             case 9:
@@ -131,7 +130,7 @@ public final class MapFunctionTable implements Function, Predicate, BiFunction, 
                 }
             case 10:
                 // An empty Optional passes null to the mapper.
-                return LocationMapper.map((RouteData) ((Optional) value).orElse(null));
+                return LocationMapper.ofNullable(((Optional) value).orElse(null));
             case 11:
                 return ((Collection) value).isEmpty();
             case 13:
@@ -186,10 +185,10 @@ public final class MapFunctionTable implements Function, Predicate, BiFunction, 
             default:
                 // Default covers kind 28 and 29 plus any kind not listed: it returns true when the
                 // entry's first element is non-null.
-                return ((SimpleEntry) value).first != null;
+                return ((SimpleEntry) value).key != null;
         }
         // Both point cases place the waypoint at the given point
-        waypoint.position = GeoMath.toLocation(point, 0.0F);
+        waypoint.location = GeoMath.createLocation(point, 0.0F);
         return waypoint;
     }
 
@@ -199,7 +198,7 @@ public final class MapFunctionTable implements Function, Predicate, BiFunction, 
             case 1:
                 return (Boolean) value;
             case 18:
-                return ((Intent2) value).type == AddressInput.Action.ADDRESS_VALUE_CHANGED;
+                return ((Intent2) value).type == AddressEvent.AddressChangeType.ADDRESS_VALUE_CHANGED;
             default:
                 // Default assumes an Intent2 whose payload is a Boolean.
                 return (Boolean) ((Intent2) value).payload;
@@ -213,7 +212,7 @@ public final class MapFunctionTable implements Function, Predicate, BiFunction, 
                 {
                     EmptyResult result = (EmptyResult) first;
                     Optional optional = (Optional) second;
-                    return new ProfileEvent(ProfileEvent.ProfileEventType.CONFIRM_DELETE_PROFILE, optional.orElse(null));
+                    return new ProfileEvent(ProfileEvent.ProfileAction.CONFIRM_DELETE_PROFILE, optional.orElse(null));
                 }
             case 14:
                 {
@@ -229,8 +228,8 @@ public final class MapFunctionTable implements Function, Predicate, BiFunction, 
                     // Tariffs with no pickable stop option after filtering are left out of the
                     // map.
                     for (SimpleEntry entry : (List<SimpleEntry>) list) {
-                        TariffKey key = (TariffKey) entry.first;
-                        StopOption option = StopPicker.pick(CollectionUtils2.filter((List) entry.second, new FunctionDispatch(collection, 9)));
+                        TariffKey key = (TariffKey) entry.key;
+                        StopOption option = StopPicker.pick(CollectionUtils2.filter((List) entry.value, new FunctionDispatch(collection, 9)));
                         if (option != null) {
                             map.put(key, new StopSummary(option.primary, option.secondary));
                         }

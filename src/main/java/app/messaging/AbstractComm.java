@@ -4,7 +4,7 @@ import app.connection.ConnectionHandler;
 
 import app.actor.ActionCallable;
 
-import e5.Holder;
+import diagnostics.CallStackTrace;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Maybe;
@@ -117,7 +117,7 @@ public abstract class AbstractComm extends ConnectionHandler {
 
     public final <T extends Message2> Maybe<T> sendSingle(Message2 request) {
         Maybe maybe = io.reactivex.rxjava3.core.i_2.e(new TaskDispatcher(this, request, 12));
-        Holder holder = new Holder();
+        CallStackTrace holder = new CallStackTrace();
         // The holder is created here, at the point where the request is built.
         return maybe.doOnError(new CallbackConsumer(this, holder, 1));
     }
@@ -125,7 +125,7 @@ public abstract class AbstractComm extends ConnectionHandler {
     public final Completable sendWithAcknowledge(Message2 request) {
         SendCallable callable = new SendCallable(this, request, 12);
         Maybe maybe = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.d_2<>(callable));
-        Holder holder = new Holder();
+        CallStackTrace holder = new CallStackTrace();
         return maybe.doOnError(new DispatchConsumer(this, holder, 0)).ignoreElement();
     }
 

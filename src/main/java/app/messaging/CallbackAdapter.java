@@ -54,7 +54,7 @@ import app.core3.ErrorLogManager2;
 import app.core3.ErrorLogSupplier;
 import app.core3.SettingsStore;
 
-import app.mapping.LocationMapper;
+import app.rxutil.LocationMapper;
 
 import app.order.history.OrderGroupKey;
 
@@ -73,7 +73,7 @@ import app.platform.PlacesAvailability;
 
 import app.presenter2.BaseActorPresenter;
 
-import app.requests.CallStack;
+import diagnostics.CallStackTrace;
 
 import app.strings.AppStrings;
 
@@ -99,11 +99,11 @@ import app.sync.RideChannel;
 
 import app.tracking.RouteTracker;
 
-import app.transport.Request;
+import protocol.Message2;
 
 import app.util3.StringUtils;
 
-import app.utils.LazyUtils;
+import app.util3.StackTraces;
 
 import app.verification.RecaptchaVerifier;
 
@@ -136,7 +136,7 @@ import k3.m0_2;
 import ui.commands.AccountEvents;
 
 import ui.sections.ItemBinder;
-import ui.sections.SectionView;
+import ui.sections.ItemView;
 
 import xn.i_2;
 
@@ -204,12 +204,12 @@ public final class CallbackAdapter implements io.reactivex.rxjava3.functions.f_2
         try {
             switch (this.kind) {
                 case 0: {
-                    TaxiLog taxiLog = (TaxiLog) this.target;
-                    CallStack callStack = (CallStack) this.argument;
+                    AbstractComm taxiLog = (AbstractComm) this.target;
+                    CallStackTrace callStack = (CallStackTrace) this.argument;
                     Throwable error = (Throwable) obj;
                     // Appends the captured call stack so the warning shows where the request was
                     // issued, not only where it failed.
-                    taxiLog.logger.logWarningMessage(error, "Error on sendRequestForResultMRx. Call stacktrace:\n" + LazyUtils.stackTraceToString(callStack));
+                    taxiLog.logger.logWarningMessage(error, "Error on sendRequestForResultMRx. Call stacktrace:\n" + StackTraces.format(callStack));
                     return;
                 }
                 case 1: {
@@ -218,7 +218,7 @@ public final class CallbackAdapter implements io.reactivex.rxjava3.functions.f_2
                     AuthenticationPasswordResponse authenticationPasswordResponse = (AuthenticationPasswordResponse) obj;
                     // The contact method captured at creation is passed alongside the response, so
                     // the callback knows which channel the code was sent through.
-                    verificationCodeSender.this$0.verificationCallback.accept(authenticationPasswordResponse, contactMethod);
+                    verificationCodeSender.owner.verificationCallback.accept(authenticationPasswordResponse, contactMethod);
                     return;
                 }
                 case 2: {
@@ -231,7 +231,7 @@ public final class CallbackAdapter implements io.reactivex.rxjava3.functions.f_2
                     if (value != null) {
                         // The subscription is added to the manager's disposables so it ends when
                         // they are cleared.
-                        errorLogManager2.disposables.b(s_2.f(new ErrorLogSupplier(errorLogManager2, source, value)).subscribe(new CallbackDispatcher(errorLogManager2, 15), new ErrorCallbackAdapter(errorLogManager2, value, 1)));
+                        errorLogManager2.disposables.b(s_2.f(new ErrorLogSupplier(errorLogManager2, source, value)).subscribe(new CallbackDispatcher(errorLogManager2, 15), new DispatchConsumer(errorLogManager2, value, 1)));
                         return;
                     }
                     return;
@@ -316,7 +316,7 @@ public final class CallbackAdapter implements io.reactivex.rxjava3.functions.f_2
                     // The error itself is not inspected; any failure shows the referral code error
                     // for the code captured at creation.
                     Throwable error = (Throwable) obj;
-                    personalInfoPresenter.postEvent(AccountEvents.AccountCommand.CUSTOM, new ReferralCodeCommand(ReferralCodeCommand.Type.SHOW_REFERRAL_CODE_ERROR, referralCode));
+                    personalInfoPresenter.dispatchAction(new AccountEvents(AccountEvents.AccountCommand.CUSTOM, new ReferralCodeCommand(ReferralCodeCommand.Type.SHOW_REFERRAL_CODE_ERROR, referralCode)));
                     return;
                 }
                 default: {
@@ -326,7 +326,7 @@ public final class CallbackAdapter implements io.reactivex.rxjava3.functions.f_2
                     Objects.requireNonNull(pageLoader);
                     // The save result is discarded; the subscription is only kept in the loader's
                     // disposables for disposal.
-                    pageLoader.disposables.b(pageLoader.repository.saveAddress(address2, nearbyPlace.placeId).subscribe());
+                    pageLoader.disposables.add(pageLoader.repository.saveCode(address2, nearbyPlace.placeId).subscribe());
                     return;
                 }
             }
@@ -415,7 +415,7 @@ public final class CallbackAdapter implements io.reactivex.rxjava3.functions.f_2
                 // A geocoding error is logged and replaced by the fallback's result for the same
                 // point, so the stream continues.
                 fallbackItemSource.log.logWarningMessage(error, "Error on geocoding.");
-                return fallbackItemSource.fallback.resolve(point);
+                return fallbackItemSource.fallback.load(point);
             }
             case 12: {
                 io.reactivex.rxjava3.functions.j_2 mapper = (io.reactivex.rxjava3.functions.j_2) this.target;
@@ -423,7 +423,7 @@ public final class CallbackAdapter implements io.reactivex.rxjava3.functions.f_2
                 try {
                     // Reads the setting for the captured key, maps it and wraps the result; any
                     // failure is rethrown unchecked.
-                    return LocationMapper.wrap(mapper.apply(((SettingsStore) obj).getString(key)));
+                    return LocationMapper.ofNullable(mapper.apply(((SettingsStore) obj).getString(key)));
                 } catch (Throwable error) {
                     throw sneakyThrow(error);
                 }
@@ -454,13 +454,13 @@ public final class CallbackAdapter implements io.reactivex.rxjava3.functions.f_2
                 }
             }
             case 16: {
-                wn.a_2 enumsSupplier = (wn.a_2) this.target;
+                kotlin.jvm.functions.Function0 enumsSupplier = (kotlin.jvm.functions.Function0) this.target;
                 String key = (String) this.argument;
                 String cachedValue = (String) obj;
                 SharedPreferenceStore preferenceStore = SharedPreferenceStore.INSTANCE;
                 i_2.e(enumsSupplier, "$enumsSupplier");
                 i_2.e(key, "$key");
-                SharedPreferenceStore.ValueProvider[] values = (SharedPreferenceStore.ValueProvider[]) enumsSupplier.a();
+                SharedPreferenceStore.ValueProvider[] values = (SharedPreferenceStore.ValueProvider[]) enumsSupplier.invoke();
                 int length = values.length;
                 int i = 0;
                 SharedPreferenceStore.ValueProvider found;
@@ -473,13 +473,13 @@ public final class CallbackAdapter implements io.reactivex.rxjava3.functions.f_2
                         break;
                     }
                     found = values[i];
-                    if (i_2.a(found.persistedValue(), cachedValue)) {
+                    if (i_2.a(found.serialize(), cachedValue)) {
                         break;
                     }
                     i++;
                 }
                 if (found != null) {
-                    SharedPreferenceStore.logger.logDebug("Enum " + key + " state from cache: " + found.persistedValue());
+                    SharedPreferenceStore.logger.logDebug("Enum " + key + " state from cache: " + found.serialize());
                     return io.reactivex.rxjava3.core.i_2.t(found);
                 }
                 // An unmatched cached value yields an empty result rather than an error.
@@ -608,9 +608,10 @@ public final class CallbackAdapter implements io.reactivex.rxjava3.functions.f_2
     public void run() {
         switch (this.kind) {
             case 3: {
-                ba.e holder = (ba.e) this.target;
-                ab.e value = (ab.e) this.argument;
-                holder.d = value;
+                app.triggers.TriggerState triggerState = (app.triggers.TriggerState) this.target;
+                app.eligibility.Snapshot snapshot = (app.eligibility.Snapshot) this.argument;
+                // Runs once the trigger service has started with this snapshot.
+                triggerState.lastSnapshot = snapshot;
                 return;
             }
             case 4: {
@@ -684,36 +685,36 @@ public final class CallbackAdapter implements io.reactivex.rxjava3.functions.f_2
     }
 
     @Override
-    public void bind(Object obj, SectionView view) {
+    public void bindItem(Object obj, ItemView view) {
         OrderDetailsPresenter orderDetailsPresenter = (OrderDetailsPresenter) this.target;
         AppStrings appStrings = (AppStrings) this.argument;
         OrderDetailsPresenter.ItemData itemData = (OrderDetailsPresenter.ItemData) obj;
         OrderDetailsScreen.ItemRows itemRows = (OrderDetailsScreen.ItemRows) view;
         Objects.requireNonNull(orderDetailsPresenter);
-        boolean enabled = itemData.enabled;
-        itemRows.titleRow().setVisible(enabled);
-        itemRows.titleRow().setValue(itemData.title);
+        boolean enabled = itemData.available;
+        itemRows.observeEnabled().setVisible(enabled);
+        itemRows.observeEnabled().setValue(itemData.name);
         // The details row is shown only when the item is enabled and has non-blank details; the
         // number row likewise needs a number.
-        itemRows.detailsRow().setVisible(enabled && StringUtils.isNotBlank(itemData.details));
-        itemRows.detailsRow().setValue(appStrings.validIn(itemData.details));
-        itemRows.numberRow().setVisible(enabled && itemData.number != null);
-        itemRows.numberRow().setValue(itemData.number != null ? appStrings.invitationsLeft(String.valueOf(itemData.number)) : null);
+        itemRows.observeTitle().setVisible(enabled && StringUtils.isNotBlank(itemData.description));
+        itemRows.observeTitle().setValue(appStrings.validIn(itemData.description));
+        itemRows.observeSubtitle().setVisible(enabled && itemData.rating != null);
+        itemRows.observeSubtitle().setValue(itemData.rating != null ? appStrings.invitationsLeft(String.valueOf(itemData.rating)) : null);
         // Always evaluates to hidden, since the blank check is passed null.
-        itemRows.extraRow().setVisible(enabled && StringUtils.isNotBlank(null));
-        itemRows.extraRow().setValue(null);
-        itemRows.summaryRow().setVisible(enabled);
-        itemRows.summaryRow().setValue(itemData.summary);
-        itemRows.priceRow().setVisible(enabled);
-        itemRows.priceRow().setValue(DetailsFormatter.format(itemData.amount, itemData.currency, orderDetailsPresenter.priceMode(), orderDetailsPresenter.isEstimated(), appStrings));
+        itemRows.observeDescription().setVisible(enabled && StringUtils.isNotBlank(null));
+        itemRows.observeDescription().setValue(null);
+        itemRows.observeAmount().setVisible(enabled);
+        itemRows.observeAmount().setValue(itemData.code);
+        itemRows.observeBadge().setVisible(enabled);
+        itemRows.observeBadge().setValue(DetailsFormatter.format(itemData.primary, itemData.secondary, orderDetailsPresenter.getNumberLocalizator(), orderDetailsPresenter.getLocalizator(), appStrings));
         // The unavailable row is the inverse of every other row, so exactly one of the two states
         // shows.
-        itemRows.unavailableRow().setVisible(!enabled);
-        itemRows.unavailableRow().setValue(appStrings.shareAppWithFriends());
-        itemRows.actionButton().setValue(enabled ? appStrings.inviteFriends() : appStrings.share());
+        itemRows.observeCode().setVisible(!enabled);
+        itemRows.observeCode().setValue(appStrings.shareAppWithFriends());
+        itemRows.observeRating().setValue(enabled ? appStrings.inviteFriends() : appStrings.share());
         // The click task captures enabled, so one handler serves both the apply and the
         // unavailable action.
-        itemRows.actionButton().setOnClick(new ApplyDetailsTask(orderDetailsPresenter, enabled, itemData, appStrings));
+        itemRows.observeRating().setAction(new ApplyDetailsTask(orderDetailsPresenter, enabled, itemData, appStrings));
     }
 
     @Override
@@ -747,10 +748,10 @@ public final class CallbackAdapter implements io.reactivex.rxjava3.functions.f_2
 
     @Override
     public void subscribe(io.reactivex.rxjava3.core.j_2 emitter) {
-        TaxiLog taxiLog = (TaxiLog) this.target;
-        Request request = (Request) this.argument;
-        // No extra options are passed with the request.
-        taxiLog.sendRequest(request, emitter, null);
+        AbstractComm taxiLog = (AbstractComm) this.target;
+        Message2 request = (Message2) this.argument;
+        // The request waits for its reply, not only for the acknowledge.
+        taxiLog.send(request, emitter, true);
     }
 
     @Override

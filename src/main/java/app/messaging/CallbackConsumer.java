@@ -89,19 +89,19 @@ public final class CallbackConsumer implements io.reactivex.rxjava3.functions.Co
                 Optional optional = (Optional) o;
                 // An empty Optional clears the stored address to null; the location is still
                 // updated.
-                controller.address = (Address2) optional.orElse(null);
-                controller.location = location;
-                controller.refresh();
+                controller.cachedItem = (Address2) optional.orElse(null);
+                controller.cachedEntry = location;
+                controller.applyPendingItem();
                 // Runs after refresh so that a location queued while the lookup was in flight is
                 // applied last and wins over the one just stored.
-                Location2 pendingLocation = controller.pendingLocation;
+                Location2 pendingLocation = controller.pendingEntry;
                 if (pendingLocation != null) {
-                    controller.update(pendingLocation, false);
+                    controller.refresh(pendingLocation, false);
                 }
                 return;
             }
             case 4:
-                ((ErrorLogManager2) this.target).scheduledKeys.remove((String) this.arg);
+                ((ErrorLogManager2) this.target).errorLogKeys.remove((String) this.arg);
                 return;
             case 5: {
                 DeviceStateMonitor monitor = (DeviceStateMonitor) this.target;
@@ -168,7 +168,7 @@ public final class CallbackConsumer implements io.reactivex.rxjava3.functions.Co
                 ItemLoader loader = (ItemLoader) this.target;
                 Point2 point = (Point2) this.arg;
                 Address2 address = (Address2) o;
-                loader.disposables.b(loader.service.load(point, address).subscribe());
+                loader.disposables.add(loader.localSource.save(point, address).subscribe());
                 return;
             }
             default:

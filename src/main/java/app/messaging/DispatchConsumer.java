@@ -1,6 +1,6 @@
 package app.messaging;
 
-import e5.Holder;
+import diagnostics.CallStackTrace;
 import app.cardentry.AddCreditCardController;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.Consumer;
@@ -19,7 +19,7 @@ import app.payment.flow.PaymentFlowContext;
 
 import app.ride2.SortedRideList;
 
-import u3.LazyUtils;
+import app.util3.StackTraces;
 
 import app.caltalia.CaltaLia;
 
@@ -50,11 +50,11 @@ public final class DispatchConsumer implements Consumer {
             case 0:
                 {
                     AbstractComm comm = (AbstractComm) this.first;
-                    Holder holder = (Holder) this.second;
+                    CallStackTrace holder = (CallStackTrace) this.second;
                     Throwable e = (Throwable) obj;
                     // The holder is created when the send is built, so the logged trace points at
                     // that call site rather than at the thread that failed.
-                    comm.logger.debug(e, "Error on sendWithAcknowledgeCRx. Stacktrace:\n" + LazyUtils.formatStackTrace(holder));
+                    comm.logger.logWarningMessage(e, "Error on sendWithAcknowledgeCRx. Stacktrace:\n" + StackTraces.format(holder));
                     return;
                 }
             case 1:
@@ -66,12 +66,12 @@ public final class DispatchConsumer implements Consumer {
                     // logging or retrying.
                     if (manager.permanentLog != null && manager.config.isEnabled()) {
                         io.reactivex.rxjava3.disposables.b_2 disposables = manager.disposables;
-                        Single single = manager.logError(ErrorLogManager2.class.getSimpleName(), "Can't save log to permanent storage", e);
+                        Single single = manager.reportLog(ErrorLogManager2.class.getSimpleName(), "Can't save log to permanent storage", e);
                         LogFunction function = new LogFunction(manager, 1);
                         // The subscription is added to the manager's disposables so it is
                         // cancelled along with the manager.
                         disposables.b(RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.o<>(single,
-                                function)).subscribe(LogCloseAction.INSTANCE, ErrorConsumer.INSTANCE));
+                                function)).subscribe(LogCloseAction.NO_OP, ErrorConsumer.NO_OP));
                         // After the error is reported, the same log is saved again and the storage
                         // reset; the result of this save is not observed.
                         manager.saveLog(log).subscribe();
@@ -149,7 +149,7 @@ public final class DispatchConsumer implements Consumer {
                     PaymentFlowContext context = (PaymentFlowContext) this.first;
                     Integer place = (Integer) this.second;
                     Throwable e = (Throwable) obj;
-                    context.logger.debug(e, "Trying to order to saved place when it's no longer available" + place);
+                    context.logger.logWarningMessage(e, "Trying to order to saved place when it's no longer available" + place);
                     return;
                 }
         }

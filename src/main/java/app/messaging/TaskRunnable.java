@@ -82,7 +82,7 @@ public final class TaskRunnable implements Action {
                 ((UserInfoPresenter) this.target).router = null;
                 return;
             case 7:
-                ((UserInfoPresenter.VerificationCodeSender) this.target).presenter.verificationDisposable = null;
+                ((UserInfoPresenter.VerificationCodeSender) this.target).owner.verificationDisposable = null;
                 return;
             case 8:
                 ((ContactStep) this.target).setRetryEnabled(false);
@@ -156,7 +156,7 @@ public final class TaskRunnable implements Action {
                 ((ProfileDeletionActor) obj8).fire(ProfileDeleteEvent.ProfileDeleteEventType.SHOW_PROGRESS, Boolean.FALSE);
                 return;
             case 23:
-                ((RouteItem) this.target).subject = null;
+                ((RouteItem) this.target).lookup = null;
                 return;
             case 24:
                 ((OrderCancelPresenter) this.target).dispose();
@@ -166,7 +166,7 @@ public final class TaskRunnable implements Action {
                         this.target;
                 Analytics.trackUxEvent("Wallet_Onboarding");
                 // The flag is stored as the string "true", because the store holds strings.
-                menuPresenter.onboardingPrefs.store.put("ONBOARDING_WALLET_KEY", String.valueOf(true));
+                menuPresenter.onboardingPrefs.service.putString("ONBOARDING_WALLET_KEY", String.valueOf(true));
                 return;
             case 26:
                 ((CouponActivationViewModel) this.target).fire(WalletActivationCommand.WalletActivationCommandType.SHOW_PROGRESS, Boolean.FALSE);

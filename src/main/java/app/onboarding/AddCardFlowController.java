@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import app.actor2.ActorBase;
+import app.actor.ProcessorLease;
 import app.api.messages.EntityId;
 import app.cardentry.AddCreditCardController;
 import app.ride2.BaseStrategyController;
@@ -17,7 +17,7 @@ public abstract class AddCardFlowController<TLocManager extends BaseStrategyCont
         extends AddCreditCardController<TLocManager, TActor, TChildManager> {
     public boolean closeWithDelay;
 
-    public AddCardFlowController(ActorBase<TActor, TChildManager> actorBase, List<EntityId> gatewayIds, boolean closeWithDelay) {
+    public AddCardFlowController(ProcessorLease<TActor, TChildManager> actorBase, List<EntityId> gatewayIds, boolean closeWithDelay) {
         super(actorBase, gatewayIds);
         this.closeWithDelay = closeWithDelay;
     }

@@ -64,7 +64,7 @@ public abstract class RideViewModel<T> extends RideDataSource<T> implements Sess
         return getRideResponse().estimation;
     }
 
-    public final double getRouteDistance() {
+    public final double getTipsAmount() {
         OrderDetails od = getRide();
         // Returns 0 when there is no ride.
         return od != null ? od.tips : 0;

@@ -24,7 +24,7 @@ public final class OrderLocationCallback implements ViewBinder {
    public final void bind(Object value) {
       TripModel model = (TripModel)value;
       ProfileView profileView = model.getViewModel();
-      this.presenter.profileSubject.set(profileView);
+      this.presenter.menuPresenter.attachView(profileView);
       if(this.presenter.trip.getState() == OrderStatus.STARTED) {
          TripPresenter tripPresenter = this.presenter;
          // The scheduled flag stops a second posting; nothing is posted while the API service is
@@ -42,6 +42,6 @@ public final class OrderLocationCallback implements ViewBinder {
    @Override
    public final void unbind(Object value) {
       // Clears the profile on unbind; the pending prompt is not cancelled here.
-      this.presenter.profileSubject.set((ProfileView)null);
+      this.presenter.menuPresenter.attachView((ProfileView)null);
    }
 }

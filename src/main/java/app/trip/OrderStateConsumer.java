@@ -56,7 +56,7 @@ public final class OrderStateConsumer implements Consumer, Predicate {
                 if (RideStates.isCancelledNoTaxi(status)) {
                     // Rebuilds booking context from the current message and reapplies the trip
                     // route so the route survives for a new booking.
-                    tripPresenter.tripNotifier = new BookingContext(new RouteItemFactory(tripPresenter.processor.sessionManager, tripPresenter.getCurrentMessage()), (PlaceDetailPresenter) tripPresenter.getCurrentMessage());
+                    tripPresenter.tripNotifier = new BookingContext(new RouteItemFactory(tripPresenter.processor.sessionManager, tripPresenter.getHost()), (PlaceDetailPresenter) tripPresenter.getHost());
                     tripPresenter.tripNotifier.applyRoute(tripPresenter.trip.getRoute());
                     tripPresenter.navigationAction = BaseFlowFragment.NavigationAction.PICKUP_LOCATION;
                     tripPresenter.detachView();
@@ -65,7 +65,7 @@ public final class OrderStateConsumer implements Consumer, Predicate {
                     // Plain cancellation notifies with status, reason and order number and keeps
                     // the route, but does not detach.
                     tripPresenter.fire(TripCommand.Type.NOTIFY_ORDER_CANCELLED, new TripCommand.TripInfo(tripPresenter.trip.getState(), tripPresenter.trip.getCancelledOrder(), tripPresenter.trip.getActiveEvent().cancellationReason));
-                    tripPresenter.tripNotifier = new BookingContext(new RouteItemFactory(tripPresenter.processor.sessionManager, tripPresenter.getCurrentMessage()), (PlaceDetailPresenter) tripPresenter.getCurrentMessage());
+                    tripPresenter.tripNotifier = new BookingContext(new RouteItemFactory(tripPresenter.processor.sessionManager, tripPresenter.getHost()), (PlaceDetailPresenter) tripPresenter.getHost());
                     tripPresenter.tripNotifier.applyRoute(tripPresenter.trip.getRoute());
                     return;
                 } else if (status == OrderStatus.ASSIGNED) {
@@ -103,8 +103,8 @@ public final class OrderStateConsumer implements Consumer, Predicate {
                 return;
             case 4:
                 final CouponPresenter couponPresenter = (CouponPresenter) obj;
-                if (couponPresenter.cardAdded) {
-                    this.presenter.post(TripCommand.Type.NOTIFY_CARD_ADDED);
+                if (couponPresenter.completed) {
+                    this.presenter.fire(TripCommand.Type.NOTIFY_CARD_ADDED);
                 }
                 return;
             case 5:

@@ -1,6 +1,6 @@
 package app.passenger.trip;
 
-import app.binding.ModelBinder;
+import app.binding.SimpleBinder;
 import app.booking3.ActionConsumer;
 import app.flow.ShowChildErrorConsumer;
 import app.flow.TaggedCallback;
@@ -41,7 +41,7 @@ public final class OnboardingPresenter extends BaseScreenPresenter {
 
 
     @Override
-    public ModelBinder createModel() {
+    public SimpleBinder createModel() {
         return new TripViewModel(this);
     }
 
@@ -83,7 +83,7 @@ public final class OnboardingPresenter extends BaseScreenPresenter {
             if (currentStep != step && stepTypes.get(step).ordinal() == 1) {
                 ((TripViewModel) model).titleText.setValue(getComponent().walletTitle());
                 ((TripViewModel) model).subtitleText.setValue(getComponent().walletSafety());
-                ((TripViewModel) model).safetyText.setValue(strings.get("ONBOARDING_WALLET_SAFETY"));
+                ((TripViewModel) model).safetyText.setValue(services.getIcon("ONBOARDING_WALLET_SAFETY"));
             }
             this.currentStep = step;
             // The old timer is both unscheduled and flagged, so a tick already queued still stops.

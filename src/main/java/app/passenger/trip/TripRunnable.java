@@ -23,7 +23,7 @@ public final class TripRunnable implements Runnable {
                 ((OnboardingPresenter.CountdownTimer) target).tick();
                 return;
             default:
-                ((PassengerTripActivity.TripInfoHolder) target).refresh(true);
+                ((PassengerTripActivity.TripInfoHolder) target).setHideable(true);
         }
     }
 }

@@ -93,7 +93,7 @@ public final class TripDetailsPresenter extends BaseScreenPresenter {
                 boolean visible = info != null;
                 ((TripDetailsViewModel) model).creditCardSelected.setVisible(visible);
                 ((TripDetailsViewModel) model).cardNumberText.setValue(visible ? info.getMaskedNumber() : null);
-                ((TripDetailsViewModel) model).cardSummaryText.setValue(visible ? strings.get(ResourceHelper.getCreditCardBrandName(info.details.type)) : null);
+                ((TripDetailsViewModel) model).cardSummaryText.setValue(visible ? services.getIcon(ResourceHelper.getCreditCardBrandName(info.card.type)) : null);
                 return;
             }
             case 4:
@@ -101,7 +101,7 @@ public final class TripDetailsPresenter extends BaseScreenPresenter {
                 return;
             case 5: {
                 // Modes above two leave the current label unchanged.
-                int mode = ((PaymentCommand.PayMode) command.payload).ordinal();
+                int mode = ((PaymentCommand.PayActionType) command.payload).ordinal();
                 String label;
                 if (mode == 0) {
                     label = getComponent().pay();
@@ -160,10 +160,10 @@ public final class TripDetailsPresenter extends BaseScreenPresenter {
                 ((TripDetailsViewModel) model).confirmationVisible.setVisible((Boolean) command.payload);
                 return;
             case 9: {
-                InputDialog.InputDialogBuilder builder = new InputDialog.InputDialogBuilder(ProjectionFunction.inputOf, getLocalizationManager().confirm());
+                InputDialog.InputDialogBuilder builder = new InputDialog.InputDialogBuilder(ProjectionFunction.paymentOf, getLocalizationManager().confirm());
                 builder.title = getLocalizationManager().cvvRequired();
                 builder.placeholder = getLocalizationManager().enterCvv();
-                builder.addButton(app.checkout.ActionFactory.RECENT_ORDER_FACTORY, getLocalizationManager().cancel());
+                builder.addSecondaryAction(app.checkout.ActionFactory.RECENT_ORDER_FACTORY, getLocalizationManager().cancel());
                 // Input is capped at two characters, though the pattern allows up to four digits.
                 builder.maxLength = 2;
                 builder.pattern = "[0-9]{0,4}";
@@ -172,7 +172,7 @@ public final class TripDetailsPresenter extends BaseScreenPresenter {
                 return;
             }
             case 10:
-                ((TripDetailsViewModel) model).viewData.show(new app.actor.ValueSupplier(this, 23), true, 3000L);
+                ((TripDetailsViewModel) model).viewData.postText(new app.actor.ValueSupplier(this, 23), true, 3000L);
                 return;
             default:
         }

@@ -13,7 +13,7 @@ import app.controller.MessageSendPresenter;
 import app.controller.SupportController;
 import app.debug.ThemePalettes;
 import app.debug.DebugMenu;
-import app.flow.DestinationPresenter;
+import app.flow.CouponPresenter;
 import app.flow.ImagePresenter;
 import app.flow.ItemSelectPresenter;
 import app.launch.InitializeAppStep;
@@ -34,7 +34,7 @@ import java.util.Objects;
 
 import locationpermission.LocationPermissionFlow;
 
-import snapshot.TripSnapshot;
+import tuple.OptionalBooleanPair;
 
 /**
  * Each kind picks a different object to build, so first and second must hold the types that kind
@@ -106,10 +106,10 @@ public final class ActionSupplier implements Supplier {
 
             case 8: {
                 final ActorHost router = (ActorHost) first;
-                final TripSnapshot destination = (TripSnapshot) second;
+                final OptionalBooleanPair destination = (OptionalBooleanPair) second;
                 // Fails fast on a null router before its controller is read.
                 Objects.requireNonNull(router);
-                final BaseController presenter = new DestinationPresenter(router.controller, destination, false);
+                final BaseController presenter = new CouponPresenter(router.controller, destination, false);
                 presenter.transition = ScreenContract.TransitionType.TO_BOTTOM;
                 return presenter;
             }
