@@ -39,6 +39,6 @@ public final class IdentifierDetector implements Detector {
     public @NonNull s_2<Boolean> detect() {
         // Runs through a background task with selector 5 rather than the callable the other
         // detectors share.
-        return s_2.p(new BackgroundTask(this, 5));
+        return (s_2<Boolean>) (s_2) s_2.p(new BackgroundTask(this, 5));
     }
 }

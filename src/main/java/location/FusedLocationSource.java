@@ -48,11 +48,11 @@ import u6.j_2;
 import u6.k_2;
 import u6.u_2;
 
-import app.location.e;
+import app.location.FusedLocationClient;
 
 public final class FusedLocationSource implements LocationSource {
   public final Logger logger = v0_2.c(this);
-  public final e client;
+  public final FusedLocationClient client;
   public final Context context;
   public final a_2 scheduler;
   @Nullable
@@ -88,7 +88,7 @@ public final class FusedLocationSource implements LocationSource {
     this.scheduler = scheduler;
     // Reads a static field so that class is initialized before the client is created.
     int servicesInit = g6.c_2.a;
-    this.client = new e(context);
+    this.client = new FusedLocationClient(context);
   }
 
   public boolean ready = false;
@@ -133,7 +133,7 @@ public final class FusedLocationSource implements LocationSource {
     String listenerType = b_2.class.getSimpleName();
     q_2.j(updatesListener, "Listener must not be null");
     q_2.g(listenerType, "Listener type must not be empty");
-    client.b(new h_2.a_2<>(updatesListener, listenerType), 2418).i(Runnable::run, t3.d_2.w);
+    client.unregisterListener(new h_2.a_2<>(updatesListener, listenerType), 2418).i(Runnable::run, t3.d_2.w);
   }
 
   /**

@@ -224,7 +224,7 @@ public final class ProjectionFunction implements Function {
       case 3:
          return ((TripModel)value).getTotal();
       case 4:
-         return ((TripModel)value).getTitle();
+         return ((TripModel)value).getCancelAction();
       case 5:
          return ((TripModel)value).getAmount();
       case 6:

@@ -211,7 +211,7 @@ public final class TripPresenter extends BaseFlowFragment<app.checkout.TripPrese
         this.sosContacts = new MessageWriter();
         this.actionMapper = EventFactory.keyedFactory15;
 
-        this.setFlowCallback(tripMessage.getFlowCallback());
+        this.setFlowCallback(tripMessage.getVehicleType());
     }
 
     @Override
@@ -395,13 +395,13 @@ public final class TripPresenter extends BaseFlowFragment<app.checkout.TripPrese
         processor.setMenuItems(this.menuPresenter.getItems());
 
         PlaceDetailPresenter controlView = getHost();
-        this.disposables.f(controlView.stateChanges.subscribe(new OrderUpdateConsumer(this, 0)),
-                controlView.refreshRequests.subscribe(new OrderStateConsumer(this, 1)),
+        this.disposables.f(controlView.timeSyncer.updates.subscribe(new OrderUpdateConsumer(this, 0)),
+                controlView.entryAdded.subscribe(new OrderStateConsumer(this, 1)),
                 RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.s_2<>(
-                        controlView.destinationEvents.B(RxFunctions.PAYLOAD_DESTINATION), new OrderStateConsumer(this, 1)))
+                        controlView.locationChanges.B(RxFunctions.PAYLOAD_DESTINATION), new OrderStateConsumer(this, 1)))
                         .subscribe(new OrderStateConsumer(this, 2)),
-                controlView.nearbyChanges.subscribe(new ShowChildErrorConsumer(this.tripSheet, 14)),
-                controlView.selectionChanges.subscribe(new OrderEventConsumer(this, 2)),
+                controlView.locationSubject.subscribe(new ShowChildErrorConsumer(this.tripSheet, 14)),
+                controlView.syncSubject.subscribe(new OrderEventConsumer(this, 2)),
                 io.reactivex.rxjava3.core.o.C(this.paymentAvailability.repository.changes(), this.paymentAvailability.repository.current()).subscribe(new OrderStateConsumer(this, 3)),
                 this.tripStatusRepository.source.forOrder(this.trip.getId()).subscribe(new OrderUpdateConsumer(this, 2)),
                 RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.k_2<>(
@@ -476,15 +476,15 @@ public final class TripPresenter extends BaseFlowFragment<app.checkout.TripPrese
         final OrderRoutePresenter routePresenter = this.tripSheet;
         Location2 pickup = tripPickup;
         routePresenter.order = pickup;
-        routePresenter.baseLayer.setPickup(pickup);
-        routePresenter.baseLayer.setVisible(true);
-        routePresenter.refreshRoute(true);
+        routePresenter.baseLayer.onLocationUpdate(pickup);
+        routePresenter.baseLayer.setShown(true);
+        routePresenter.updateRoute(true);
     }
 
     public final void updateSosButton() {
         this.sosContacts.update(
                 this.trip.getOrderInfo(),
-                (PassengerProperties) ((PlaceDetailPresenter) getHost()).passengerProperties
+                (PassengerProperties) ((PlaceDetailPresenter) getHost()).profileProperties
         );
         // The SOS button is visible only when at least one SOS contact resolved.
         fire(TripCommand.Type.SHOW_SOS_BUTTON, !((List) this.sosContacts.target).isEmpty());
@@ -498,7 +498,7 @@ public final class TripPresenter extends BaseFlowFragment<app.checkout.TripPrese
         if (vehicleType != null) {
             OrderRoutePresenter controller = this.tripSheet;
             int mappedServiceType = vehicleType.code;
-            controller.baseLayer.setVehicleIcon(new IntValueHolder(mappedServiceType));
+            controller.baseLayer.setAnchor(new IntValueHolder(mappedServiceType));
         }
         this.onTagsUpdated();
         OrderDetails tripDetails = this.trip.getRide();
@@ -508,7 +508,7 @@ public final class TripPresenter extends BaseFlowFragment<app.checkout.TripPrese
         }
 
         // The waypoint count minus one is passed on, so an order with no details gives -1.
-        TripCommand.TripPointsInfo points = new TripCommand.TripPointsInfo(this.trip.getSegments(), wpCount - 1, this.trip.getTime());
+        TripCommand.TripPointsInfo points = new TripCommand.TripPointsInfo(this.trip.getSegments(), wpCount - 1, this.trip.getWaitTime());
         fire(TripCommand.Type.SET_WAYPOINTS_INFO, points);
 
         CustomerHolder customerHolder = this.trip.currentItem;
@@ -541,7 +541,7 @@ public final class TripPresenter extends BaseFlowFragment<app.checkout.TripPrese
         OrderStatus transferring = OrderStatus.TRANSFERRING;
         routePresenter.transfer = order;
         if (order.getState() == transferring) {
-            routePresenter.setStart(null);
+            routePresenter.routeMarkers.updateRouteStart(null, routePresenter.orderRouteLayer.points);
         }
         // Existing markers are released before the list is cleared so none stay attached to the
         // map once the references are dropped.
@@ -583,14 +583,14 @@ public final class TripPresenter extends BaseFlowFragment<app.checkout.TripPrese
 
         }
         routePresenter.updateMarkers();
-        routePresenter.refreshRoute(true);
+        routePresenter.updateRoute(true);
         final boolean shouldFollow = !RideStates.isSearching(order.getState());
-        routePresenter.setFollow(shouldFollow);
-        // The field is compared and updated here so applyFollow runs only when the follow mode
+        routePresenter.setFollowMode(shouldFollow);
+        // The field is compared and updated here so updateViewState runs only when the follow mode
         // actually changes.
-        if (routePresenter.followEnabled != shouldFollow) {
-            routePresenter.followEnabled = shouldFollow;
-            routePresenter.applyFollow();
+        if (routePresenter.showMarkers != shouldFollow) {
+            routePresenter.showMarkers = shouldFollow;
+            routePresenter.updateViewState();
         }
 
         // Pushes the refreshed trip to the subscription in subscribeState that reacts to the

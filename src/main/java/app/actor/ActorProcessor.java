@@ -3,6 +3,10 @@ package app.actor;
 import androidx.appcompat.widget.z0;
 import androidx.fragment.app.v0_2;
 
+import app.data.DataStore;
+import app.device.AppInfoProvider;
+import app.repository2.ApiModule;
+
 import com.lanviren.core.log.Logger;
 
 import app.presenter.PresenterFactories;
@@ -189,6 +193,8 @@ public final class ActorProcessor<TActor extends BaseActorPresenter, TChildManag
         this.permissions = new PermissionSettings(((ActivityPermissionModule) this.appComponent.context).context);
         ConnectionManager connectionManager = new ConnectionManager((r_2) this.appComponent.workScheduler.get(), this.settings, this.actor, (String) this.appComponent.coreTariffAlias.get(), this.permissionHelper, (SystemEventSource) this.appComponent.eventService.get(), (ResultListener) this.appComponent.logBackend.get());
         this.messenger = connectionManager;
+        // The installation's identity and device info are sent over this connection manager.
+        connectionManager.appInfoProvider = new AppInfoProvider(new DataStore(new ApiModule(connectionManager::sendWithAcknowledge), new app.tilecache.AnalyticsTracker(this.actor.appComponent.getFlagsStore())), () -> android.os.Build.VERSION.RELEASE);
         // Its time sync narrows the same ticker that the actor and the clock read.
         connectionManager.timeSyncer = this.eventBus;
         connectionManager.transport = new app.transport.Transport((transport.Connector) this.appComponent.bootstrap.get(), new ValueSupplier(connectionManager, 2), host.getAnalytics(), connectionManager.scheduler) {

@@ -60,7 +60,7 @@ public final class MappingFunction implements Function {
     public static final MappingFunction ACTOR_SLOT_FIFTEEN = new MappingFunction(15);
     public static final MappingFunction ACTOR_SLOT_SIXTEEN = new MappingFunction(16);
     public static final MappingFunction ACTOR_SLOT_SEVENTEEN = new MappingFunction(17);
-    public static final MappingFunction ACTOR_SLOT_EIGHTEEN = new MappingFunction(18);
+    public static final MappingFunction MAP_LAYER = new MappingFunction(18);
     public static final MappingFunction ACTOR_SLOT_NINETEEN = new MappingFunction(19);
     public static final MappingFunction ACTOR_SLOT_TWENTY = new MappingFunction(20);
     public static final MappingFunction ACTOR_SLOT_TWENTY_ONE = new MappingFunction(21);
@@ -70,7 +70,7 @@ public final class MappingFunction implements Function {
     public static final MappingFunction ACTOR_SLOT_TWENTY_FIVE = new MappingFunction(25);
     public static final MappingFunction ACTOR_SLOT_TWENTY_SIX = new MappingFunction(26);
     public static final MappingFunction ACTOR_SLOT_TWENTY_SEVEN = new MappingFunction(27);
-    public static final MappingFunction ACTOR_SLOT_TWENTY_EIGHT = new MappingFunction(28);
+    public static final MappingFunction TO_LIST = new MappingFunction(28);
     public static final MappingFunction ACTOR_SLOT_TWENTY_NINE = new MappingFunction(29);
     /**
      * Id 0 is handled before the switch and ids 1 to 28 have their own branch; every other id,

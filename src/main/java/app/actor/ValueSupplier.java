@@ -173,7 +173,7 @@ public final class ValueSupplier implements Supplier {
                 ActivityHolder activityHolder = (ActivityHolder) target;
                 return new ActivityPermissionModule(activityHolder.activity);
             case 17:
-                return ((OrderRoutePresenter) target).route;
+                return ((OrderRoutePresenter) target).mapOptions;
             case 18:
                 BookingContext bookingContext = (BookingContext) target;
                 Objects.requireNonNull(bookingContext);

@@ -14,7 +14,7 @@ import widget.MessageWidget
  */
 class MessageBottomBarPresenter(val bottomBarManager: BottomBarManager) : MessageWidget {
 
-    private var callback: BiConsumer<Int, Boolean>? = null
+    @JvmField var callback: BiConsumer<Int, Boolean>? = null
 
     override fun setStateListener(listener: BiConsumer<Int, Boolean>) {
         callback = listener

@@ -85,7 +85,7 @@ public final class FareListViewModel extends BaseScreenPresenter {
         ServiceFactory factory = this.services;
         ValueCallback serviceTypePlaceholder = factory.get("SERVICE_TYPE_PLACEHOLDER");
         // Placeholder image until case 5 supplies the real header image.
-        presenter.headerBinding.itemsValue.set(serviceTypePlaceholder);
+        presenter.headerBinding.itemsValue.update(serviceTypePlaceholder);
         ((FareListPresenter) this.model).periodBinding.setText(strings.getPeriodTitle());
         ((FareListPresenter) this.model).quanetroBinding.setText(strings.getQuanetroTitle());
         ((FareListPresenter) this.model).expandBinding.setText(strings.getExpandTitle());

@@ -216,7 +216,7 @@ public abstract class AddCreditCardController<TLocManager extends BaseStrategyCo
 
 		// Cases follow the CardFormEvent.Type declaration order; adding or moving a type shifts
 		// every branch.
-		switch (((CardFormEvent.Type) event.type).ordinal()) {
+		switch (((CardFormEvent.CardFormAction) event.type).ordinal()) {
 			case 0: {
 				// Back is ignored while verification is running.
 				if (!isInProgress) {
@@ -859,7 +859,7 @@ public abstract class AddCreditCardController<TLocManager extends BaseStrategyCo
 
 	@Override
 	public final Presenter<ScreenContract, ? extends Action, ? extends Intent2> createPresenter(Dependencies host) {
-		return bindPresenter(
+		return attachPresenter(
 				new ComponentSupplier(this, host, 8));
 	}
 

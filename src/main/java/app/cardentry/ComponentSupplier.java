@@ -13,6 +13,9 @@ import app.flow.PreorderTimePresenter;
 import app.flow.SosPresenter;
 import app.flow.TopUpStatusViewModel;
 
+import app.cardform.CardFormPresenter;
+import app.mvi.Dependencies;
+
 import j$.util.function.Consumer;
 import j$.util.function.Supplier;
 
@@ -104,10 +107,15 @@ public final class ComponentSupplier implements Supplier {
                 controller = new ThreeDsPresenter<>(tracker.outer.manager,
                         desc,
                         transition,
-                        ((SessionPresenter) tracker.outer.getCurrentMessage())
-                                .cancelAddCard(new CancelAddCardRequest(cardInfo.card.paymentGatewayId)));
+                        ((SessionPresenter) tracker.outer.getServiceActor())
+                                .send(new CancelAddCardRequest(cardInfo.card.paymentGatewayId)));
                 break;
             }
+
+            // Kind 8 is not a screen but the card form presenter of the card entry screen, built
+            // from the dependencies in second.
+            case 8:
+                return new CardFormPresenter((Dependencies) this.second);
 
             // Every kind not listed above, including unknown values, lands here and expects a
             // ready-made request in third.
@@ -132,6 +140,10 @@ public final class ComponentSupplier implements Supplier {
         this.first = actor;
         this.third = amount;
         this.second = description;
+    }
+
+    public ComponentSupplier(Object first, Object second, int kind) {
+        this(first, second, null, kind);
     }
 
     public ComponentSupplier(Object first, Object second, Object third, int kind) {

@@ -10,6 +10,7 @@ import ui.sections.SectionItem;
 import app.widget.BindableWidget;
 import app.widget.CallbackRegistry;
 import app.widget.ConsumerWidget;
+import app.widget.EnablingView;
 import app.widget.AdapterSource;
 import app.widget.ImageSettable;
 import app.widget.AdapterField;
@@ -22,9 +23,9 @@ public interface TripModel extends ScreenView, ModelProvider, ListenerRegistry {
 
 	BindableWidget getDriverStatus();
 
-	TextWidget getTripLabel();
+	EnablingView getTripLabel();
 
-	TextWidget getRouteSummary();
+	TextWidget getDate();
 
 	TextWidget getCancelAction();
 
@@ -32,29 +33,29 @@ public interface TripModel extends ScreenView, ModelProvider, ListenerRegistry {
 
 	TextWidget getPickupAction();
 
-	TextWidget getChatAction();
+	TextWidget getAmount();
 
-	TextWidget getCaltaLia();
+	TextWidget getSubtitle();
 
-	TextWidget getPickupLabel();
+	EnablingView getPickupLabel();
 
-	CallbackRegistry getStatusFlag();
+	BindableWidget getStatusFlag();
 
-	TextWidget getOrderStatus();
+	EnablingView getOrderStatus();
 
-	TextWidget getTipText();
+	EnablingView getTipText();
 
-	TextWidget getVehicleInfo();
+	EnablingView getVehicleInfo();
 
-	TextWidget getEstimatedTime();
+	EnablingView getEstimatedTime();
 
-	TextWidget getTipTitle();
+	EnablingView getTipTitle();
 
-	TextWidget getRetryAction();
+	TextWidget getIcon();
 
-	TextWidget getAddressLabel();
+	EnablingView getAddressLabel();
 
-	TextWidget getCallAction();
+	TextWidget getCreated();
 
 	TextWidget getPassengerCount();
 
@@ -68,19 +69,19 @@ public interface TripModel extends ScreenView, ModelProvider, ListenerRegistry {
 
 	TextWidget getMessageAction();
 
-	AdapterField<ItemFactory<TipRow, EmptyResult>> getRideTypes();
+	AdapterField<ItemFactory<TipRow, EmptyResult>> getStatus();
 
-	CallbackRegistry getTimeLabel();
+	CallbackRegistry getId();
 
-	CallbackRegistry getDriverName();
+	CallbackRegistry getOwner();
 
-	TextWidget getRefreshAction();
+	TextWidget getPrice();
 
 	AdapterSource<ItemViewMarker<ui.sections.ItemView>> getPriceHistory();
 
 	CallbackRegistry getRouteFlag();
 
-	TextWidget getContactAction();
+	CallbackRegistry getType();
 
 	ConsumerWidget<RideType> getRideType();
 
@@ -88,7 +89,7 @@ public interface TripModel extends ScreenView, ModelProvider, ListenerRegistry {
 
 	TextWidget getFareAmount();
 
-	BindableWidget getTripTotal();
+	EnablingView getTotal();
 
 	/**
 	 * Shown as the ride-type banner: TYPE2 for ARRIVED, TYPE1 for STARTED, TYPE3 for TRANSFERRING,

@@ -278,7 +278,7 @@ public final class TripPresenter extends BaseScreenPresenter {
                 SelectDialog.SelectDialogBuilder builder = new SelectDialog.SelectDialogBuilder();
                 builder.title = getLocalizationManager().informAboutRidesQuestion();
                 builder.summary = getLocalizationManager().enableNotificationsHint();
-                builder.addPrimaryAction(ScreenDefaultSupplier.CONFIRM, getLocalizationManager().ok());
+                builder.addPrimaryAction(ScreenDefaultSupplier.NULL_THREE, getLocalizationManager().ok());
                 if (withExtraButton) {
                     builder.addSecondaryAction(ExtraButtonHandler.INSTANCE, getLocalizationManager().settings());
                 }
@@ -316,7 +316,7 @@ public final class TripPresenter extends BaseScreenPresenter {
         ((CheckoutViewModel) model).titleInfo.setTitle(appStrings.emergencyButton());
         ((CheckoutViewModel) model).tipsTitle.setTitle(appStrings.wouldYouLikeToTip());
         ((CheckoutViewModel) model).messageVisible.setVisible(false);
-        ((CheckoutViewModel) model).etaDispatcher.itemsValue.set(services.getIcon("AVATAR_PLACEHOLDER"));
+        ((CheckoutViewModel) model).etaDispatcher.itemsValue.update(services.getIcon("AVATAR_PLACEHOLDER"));
         ((CheckoutViewModel) model).commentAction.setTitle(appStrings.call());
         ((CheckoutViewModel) model).commentAction2.setTitle(appStrings.call());
         ((CheckoutViewModel) model).etaAction.setValue(appStrings.etaTitle());

@@ -353,7 +353,7 @@ public final class CallbackDispatcher implements Consumer, ItemBinder, io.reacti
                     // Sign-out takes priority over restart, and restart over a profile choice. A
                     // null or NONE profile id does nothing.
                     if (selection.finished2) {
-                        step.signOut();
+                        step.restartProcessor();
                     } else if (selection.signUpAllowed) {
                         // Cleared before restart so that the step does not count as done while it
                         // reruns.

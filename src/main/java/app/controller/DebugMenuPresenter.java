@@ -65,7 +65,7 @@ public abstract class DebugMenuPresenter<TActor extends BaseActorPresenter<?>,
                     menuState.menu = config;
 
                     SelectDialog.SelectDialogBuilder builder = new SelectDialog.SelectDialogBuilder();
-                    builder.setDefaultAction(DialogCallbacks.CANCEL, "Cancel");
+                    builder.setDefaultAction((j$.util.function.Supplier) DialogCallbacks.CANCEL, "Cancel");
 
                     // Items are added in Option declaration order and matched by ordinal, so
                     // reordering Option changes the labels.

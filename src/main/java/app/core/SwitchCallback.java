@@ -161,7 +161,7 @@ public final class SwitchCallback
 				app.dispatch.PassengerOrderMessage orderUpdate = (app.dispatch.PassengerOrderMessage)o;
 
 				Objects.requireNonNull(_this6);
-				OrderStatus status = orderUpdate.getStatus();
+				OrderStatus status = orderUpdate.getState();
 				// Finishes on a terminal status, or when the order falls back from STARTED to
 				// SEARCH; in every other case the new status is stored so the next update compares
 				// against it.

@@ -84,7 +84,7 @@ public final class SupplierDispatch implements Supplier {
                 return presenter;
             case 2:
                 BaseController baseController2 = (BaseController) ((HiddenBackStep) ((UserStep) this.target).controller);
-                return new PersonalInfoPresenter(baseController2.manager, ((PlaceDetailPresenter) baseController2.getServiceActor()).cachedState, true, false, false, null, null, false);
+                return new PersonalInfoPresenter(baseController2.manager, ((PlaceDetailPresenter) baseController2.getServiceActor()).accountInfo, true, false, false, null, null, false);
             case 3:
                 WaitLocationForSignUpStep waitLocationForSignUpStep = (WaitLocationForSignUpStep) this.target;
                 // The presenter is stored on the step as well as returned, so each call replaces
@@ -109,7 +109,7 @@ public final class SupplierDispatch implements Supplier {
                 return ZoneUtils.getCodes(regionInfoContainer.regionInfoResponse, regionInfoContainer.point);
             case 9:
                 BaseStep baseStep = (CreditCardStep) this.target;
-                BookingState bookingState = (BookingState) ((PlaceDetailPresenter) ((HiddenBackStep) baseStep.controller).getCurrentMessage()).booking;
+                BookingState bookingState = (BookingState) ((PlaceDetailPresenter) ((HiddenBackStep) baseStep.controller).getCurrentMessage()).pendingMessage;
                 // A null user id gives a null list, not an empty one.
                 CouponPresenter couponPresenter = new CouponPresenter(baseStep.controller.manager, bookingState.userId != null ? Collections.singletonList(bookingState.userId) : null, true);
                 // Skipping is allowed only when the booking's label is OPTIONAL.

@@ -123,12 +123,12 @@ public final class PaymentPresenter extends EventRouter<PlaceDetailPresenter> im
     @Override
     public o<List<ProfileDocument>> getPlaceItems() {
         // Items are mapped through the presenter, then passed through l().
-        return presenter.itemStream.B(new app.cardform.CallbackDispatcher(presenter, 17)).l();
+        return o.wrap(presenter.syncSubject).B(new app.cardform.CallbackDispatcher(presenter, 17)).l();
     }
 
     @Override
     public o<BookingState> getBookingStates() {
-        return presenter.bookingStates.B(StateFilters.TO_BOOKING_STATE);
+        return o.wrap(presenter.currentMessageSubject).B(StateFilters.TO_BOOKING_STATE);
     }
 
     @Override

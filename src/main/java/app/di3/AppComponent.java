@@ -34,7 +34,7 @@ import app.reviews.ReviewLauncher;
 import app.reviews.ReviewManager;
 import app.reviews.ReviewQuery;
 import app.reviews.ReviewState;
-import app.tilecache.IndexedProvider;
+import app.tilecache.ModuleFactory;
 import app.tilecache.ServiceProvider;
 import app.util3.OffsetClock;
 import chat.cache.ConversationStoreFactory;
@@ -55,7 +55,7 @@ public final class AppComponent implements AppGraph {
   public Provider<ActorProcessor<? extends SessionPresenter<?>, ? extends ChildManager>> processorProvider;
   public Provider<SessionPresenter<?>> presenterProvider;
   public Provider<Source> sourceProvider;
-  public IndexedProvider verificationSource;
+  public ModuleFactory verificationSource;
   public Provider<CatalogRepository> catalogRepositoryProvider;
   public ConversationStoreFactory conversationStoreFactory;
   public VerificationProviderFactory verificationFactory;
@@ -66,13 +66,13 @@ public final class AppComponent implements AppGraph {
   public TitleStoreFactory titleStoreFactory;
   public ServiceFactory serviceFactory;
   public Provider<TripLookup> tripLookupProvider;
-  public IndexedProvider rideSource;
+  public ModuleFactory rideSource;
   public AuthProvider authProvider;
   public ServiceProvider clockServiceProvider;
   public Provider<CartRepository> cartRepositoryProvider;
   public NetworkProvider eventBusProvider;
   public ServiceProvider userRepo;
-  public IndexedProvider userCache;
+  public ModuleFactory userCache;
   public RideFactory loginFlow;
   public Provider<RideLookup> loginHandlerProvider;
   public Provider<LabelRepository> labelRepositoryProvider;
@@ -94,7 +94,7 @@ public final class AppComponent implements AppGraph {
     // The source is the presenter's delegate; several indexed and service providers below share
     // this one cached source.
     sourceProvider = CachingProvider.of(new ScopedProvider(utils, presenterProvider, 0));
-    verificationSource = new IndexedProvider(sourceProvider, 10);
+    verificationSource = new ModuleFactory(sourceProvider, 10);
     // Shared through the caching wrapper, so getClock returns the same catalog repository on every
     // call.
     catalogRepositoryProvider = CachingProvider.of(ConversationStoreFactory.Holder.INSTANCE);
@@ -108,13 +108,13 @@ public final class AppComponent implements AppGraph {
     titleStoreFactory = new TitleStoreFactory(analyticsProvider, configProvider, 2);
     serviceFactory = new ServiceFactory(serviceProvider, conversationStoreFactory, titleStoreFactory, 1);
     tripLookupProvider = CachingProvider.of(serviceFactory);
-    rideSource = new IndexedProvider(sourceProvider, 9);
+    rideSource = new ModuleFactory(sourceProvider, 9);
     authProvider = new AuthProvider(appModule);
     clockServiceProvider = new ServiceProvider(authProvider, 2);
     cartRepositoryProvider = CachingProvider.of(clockServiceProvider);
     eventBusProvider = new NetworkProvider(appModule);
     userRepo = new ServiceProvider(eventBusProvider, 11);
-    userCache = new IndexedProvider(userRepo, 4);
+    userCache = new ModuleFactory(userRepo, 4);
     // The login flow takes the cached cart repository, while conversationStoreFactory is passed
     // uncached here and in two other factories.
     loginFlow = new RideFactory(rideSource, cartRepositoryProvider, conversationStoreFactory, userCache);

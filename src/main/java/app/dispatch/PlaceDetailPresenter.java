@@ -91,6 +91,8 @@ public final class PlaceDetailPresenter extends SessionPresenter<RideStrategyHol
     public final io.reactivex.rxjava3.subjects.d_2<UpdateWalletTransactions> nearbyEvents = new io.reactivex.rxjava3.subjects.d_2<>();
     public final io.reactivex.rxjava3.subjects.d_2<UpdateBrandMerchant> detailEvents = new io.reactivex.rxjava3.subjects.d_2<>();
     public final io.reactivex.rxjava3.subjects.d_2<EntityId> navigationEvents = new io.reactivex.rxjava3.subjects.d_2<>();
+    /** A known driver's new location, keyed by the driver's id; see onServerMessage. */
+    public final io.reactivex.rxjava3.subjects.d_2<SimpleEntry<EntityId, Location2>> locationChanges = new io.reactivex.rxjava3.subjects.d_2<>();
     public final PaymentPresenter routeHelper = new PaymentPresenter(this);
     public final PlaceEntryStore entries = new PlaceEntryStore();
     public final NearbyEntryStore nearbyEntries = new NearbyEntryStore();
@@ -115,12 +117,12 @@ public final class PlaceDetailPresenter extends SessionPresenter<RideStrategyHol
 
     @Override
     public final ProfileProperties getState() {
-        return (PassengerProperties) this.stateMessage;
+        return (PassengerProperties) this.profileProperties;
     }
 
     @Override
     public final User getLastValue() {
-        return (Passenger) this.userMessage;
+        return (Passenger) this.user;
     }
 
     @Override
@@ -245,7 +247,7 @@ public final class PlaceDetailPresenter extends SessionPresenter<RideStrategyHol
                 notifyListeners();
                 break;
             case 308:
-                this.stateMessage = (PassengerProperties) message2;
+                this.profileProperties = (PassengerProperties) message2;
                 notifyListeners();
                 break;
             default:
@@ -267,9 +269,9 @@ public final class PlaceDetailPresenter extends SessionPresenter<RideStrategyHol
         super.setCurrentMessage(message2);
         // The profile's last location seeds the presenter only once; after that, later profiles
         // never overwrite a known location.
-        if (this.location == null) {
-            this.location = ((PassengerProfileExtra) this.currentMessage).lastLocation;
-            Location2 location2 = this.location;
+        if (this.currentLocation == null) {
+            this.currentLocation = ((PassengerProfileExtra) this.currentMessage).lastLocation;
+            Location2 location2 = this.currentLocation;
             if (location2 != null) {
                 this.locationSubject.onNext(location2);
             }
@@ -279,11 +281,11 @@ public final class PlaceDetailPresenter extends SessionPresenter<RideStrategyHol
     @Override
     public final void setupComponent(ActorProcessor<? extends BaseActorPresenter<?>, ? extends ChildManager> actorProcessor) {
         super.setupComponent(actorProcessor);
-        AppComponentImpl sessionComponent = this.sessionComponent;
+        AppComponentImpl sessionComponent = this.appComponent;
         // The session component and app graph must exist before the component is built, so attach
         // fails early without them.
         Objects.requireNonNull(sessionComponent);
-        AppGraph appGraph = this.appGraph;
+        AppGraph appGraph = this.messageProcessor;
         Objects.requireNonNull(appGraph);
         // 10 is passed to EventGuard as given.
         EventGuard eventGuard = new EventGuard(10);
@@ -401,7 +403,7 @@ public final class PlaceDetailPresenter extends SessionPresenter<RideStrategyHol
     public final class PlaceEntryStore extends WrapperCache {
         @Override
         public final MessageWrapper newWrapper() {
-            return new PassengerOrderMessage(PlaceDetailPresenter.this.ticker, null);
+            return new PassengerOrderMessage(PlaceDetailPresenter.this.timeSyncer, null);
         }
 
         @Override

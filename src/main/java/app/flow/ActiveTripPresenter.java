@@ -65,7 +65,7 @@ public final class ActiveTripPresenter extends BaseFlowFragment<TripsPresenter> 
 
     public ActiveTripPresenter(ProcessorLease<PlaceDetailPresenter, StatusListener> intermediary) {
         super(intermediary);
-        this.clock = ((PlaceDetailPresenter) getHost()).clock;
+        this.clock = ((PlaceDetailPresenter) getHost()).offsetClock;
     }
 
     /**

@@ -70,7 +70,7 @@ public final class AppInfoPresenter extends BaseFlowFragment<OrderDetailsPresent
 
         // Assumes the host is a PlaceDetailPresenter whose bookingState is a BookingState; any
         // other host fails with a cast error.
-        BookingState bookingState = (BookingState) ((PlaceDetailPresenter) getHost()).bookingState;
+        BookingState bookingState = (BookingState) ((PlaceDetailPresenter) getHost()).pendingMessage;
         // Name and link are emitted once on attach; later booking state changes are not pushed
         // here.
         dispatch(new AppMenuCommand(AppMenuCommand.Type.SET_APP_NAME, bookingState.appName));

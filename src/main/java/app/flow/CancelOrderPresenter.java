@@ -26,7 +26,7 @@ import app.dispatch.StatusListener;
 import app.display.RideStates;
 import intent.CancelRequest;
 import app.flow.order.CompanyChannelsCommand;
-import app.launch.IndexedCallback;
+import app.launch.StepAction;
 import app.localization2.LocalizedStrings;
 import logging.LoggerConsumer;
 import app.mvi.Dependencies;
@@ -183,7 +183,7 @@ public final class CancelOrderPresenter extends BaseFlowFragment<OrderController
 				String subject = accountInfo != null
 						? strings.contactFromUser(accountInfo.fullName, accountInfo.phone)
 						: strings.contactFromUserTitle();
-				String msg = SupportEmailText.build(accountInfo, ((PlaceDetailPresenter) getHost()).settings);
+				String msg = SupportEmailText.build(accountInfo, ((PlaceDetailPresenter) getHost()).pendingMessage);
 				EmailInfo emailInfo = new EmailInfo(to, subject, msg);
 				CompanyChannelsCommand.Type type = CompanyChannelsCommand.Type.SEND_EMAIL;
 				dispatch(new CompanyChannelsCommand(type, emailInfo));
@@ -236,7 +236,7 @@ public final class CancelOrderPresenter extends BaseFlowFragment<OrderController
 				new io.reactivex.rxjava3.internal.functions.a_2.l_2<>(failed);
 		Maybe result = io.reactivex.rxjava3.plugins.a_2.d(
 				new io.reactivex.rxjava3.internal.operators.maybe.c0_2<>(cancelResult, fallback))
-				.j(new IndexedCallback(this, 19));
+				.j(new StepAction(this, 19));
 		Logger logger = this.logger2;
 		Objects.requireNonNull(logger);
 		subscriptions[0] = io.reactivex.rxjava3.core.i_2.wrap(result).k(new LoggerConsumer(logger, 7)).subscribe(new CancelOrderConsumer(this, 2));

@@ -56,7 +56,7 @@ public final class CouponPresenter extends AddCreditCardController<RideStrategyH
         ScreenService service = appComponent.dataComponent.screenService();
         Objects.requireNonNull(service, "Cannot return null from a non-@Nullable component method");
         screenService = service;
-        ReviewQuery reviewQuery = appComponent.coreComponent.reviewQuery();
+        ReviewQuery reviewQuery = appComponent.parentComponent.buildBridge();
         Objects.requireNonNull(reviewQuery, "Cannot return null from a non-@Nullable component method");
         repository = reviewQuery;
     }

@@ -100,7 +100,7 @@ public final class ItemSelectPresenter extends BaseFlowFragment<OptionsControlle
 
     @Override
     public final void bindPresenter(AppComponent2 baseComponent) {
-        Dependencies flowTable = ((AppComponent) baseComponent).coreComponent.provideLocalFileSource();
+        Dependencies flowTable = ((AppComponent) baseComponent).coreComponent.dependencies();
         Objects.requireNonNull(flowTable, "Cannot return null from a non-@Nullable component method");
         presenter2 = new OptionsController(flowTable);
     }

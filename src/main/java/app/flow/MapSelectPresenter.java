@@ -189,13 +189,13 @@ public final class MapSelectPresenter extends BaseFlowFragment<MapController> {
     @Override
     public final void bindPresenter(AppComponent2 baseComponent) {
         AppComponent mapSearchNoneScreen = (AppComponent) baseComponent;
-        Dependencies dependencies = mapSearchNoneScreen.coreComponent.provideLocalFileSource();
+        Dependencies dependencies = mapSearchNoneScreen.coreComponent.dependencies();
         // The component methods are declared non-null, so a null here stops the screen at bind
         // time instead of failing later inside a stream.
         Objects.requireNonNull(dependencies, "Cannot return null from a non-@Nullable component method");
         presenter2 = new MapController(dependencies);
         tripRepository = mapSearchNoneScreen.converterHolder();
-        ItemSource storage = mapSearchNoneScreen.coreComponent.provideStorage();
+        ItemSource storage = mapSearchNoneScreen.coreComponent.getSyncService();
         Objects.requireNonNull(storage, "Cannot return null from a non-@Nullable component method");
         locationProvider = storage;
         ReviewState details = mapSearchNoneScreen.parentComponent.buildStore();

@@ -299,7 +299,7 @@ public final class MenuPresenter extends BaseController<PlaceDetailPresenter, St
                 .B(MapFunctionTable.mapToEmptyState).L(EmptyResult.INSTANCE);
         Observable bookingIds = this.balanceSource.loadOrderIds();
         SingleSubject resultSubject = currentHost.resultSubject;
-        MapFunctionTable optionalMapper = MapFunctionTable.mapToOptionalValue;
+        MapFunctionTable optionalMapper = MapFunctionTable.stringToOptional;
         Objects.requireNonNull(resultSubject);
         // Combines nine menu inputs through MenuStateHandler into a single menu state.
         disposables[0] = io.reactivex.rxjava3.core.o.b(
@@ -318,8 +318,8 @@ public final class MenuPresenter extends BaseController<PlaceDetailPresenter, St
         ).subscribe(new MenuConsumer(this, 0));
 
         disposables[1] = host.resultSubject.subscribe(new MenuStateHandler(this, 28));
-        disposables[2] = host.stateUpdates.subscribe(new ViewStateConsumer(this, 0));
-        disposables[3] = host.visibilityUpdates.subscribe(new MenuConsumer(this, 1));
+        disposables[2] = host.syncSubject.subscribe(new ViewStateConsumer(this, 0));
+        disposables[3] = host.userSubject.subscribe(new MenuConsumer(this, 1));
         // A second combination of the wallet and pending-order flags drives a separate view
         // update.
         disposables[4] = io.reactivex.rxjava3.core.o.d(

@@ -49,7 +49,7 @@ public final class OrderCancelPresenter extends BaseFlowFragment<PaymentMethodsP
         Objects.requireNonNull(cacheWriter, "Cannot return null from a non-@Nullable component method");
         this.presenter2 = new PaymentMethodsPresenter(cacheWriter);
         this.paymentState = component.buildTopUpInteractor();
-        final ReviewQuery reviewQuery = component.coreComponent.getReviewQuery();
+        final ReviewQuery reviewQuery = component.parentComponent.buildBridge();
         Objects.requireNonNull(reviewQuery, "Cannot return null from a non-@Nullable component method");
         this.formatter = reviewQuery;
         this.actionPresenter = component.eventBusProvider.get();

@@ -213,14 +213,14 @@ public final class OrderInfoPresenter extends BaseFlowFragment<OrderDetailPresen
         if (tripSummary == null || (items = tripSummary.appliedFees) == null) {
             items = new ArrayList<>();
         }
-        double tipPercent = this.order.getTipPercent();
+        double tipPercent = this.order.getTipsAmount();
         RideViewModel ride = this.order;
         TripSummaryMessage rideSummary = ride.getCharges();
         Money tip;
         if (rideSummary != null) {
             Tariff rideTariff = ride.getRideDetails();
             Estimation rideEstimation = ride.getEstimate();
-            double rideTipPercent = ride.getTipPercent();
+            double rideTipPercent = ride.getTipsAmount();
             // Without a tariff no tip can be worked out, even when a percent is set.
             if (rideTariff == null) {
                 tip = null;

@@ -182,7 +182,7 @@ public final class PaymentPresenter extends BaseFlowFragment<TripDetailsPresente
 
         disposables.addAll(new Disposable[]{
                 orderPresenter
-                        .orderChanges.subscribe(new PaymentConsumer(this, 0)),
+                        .syncSubject.subscribe(new PaymentConsumer(this, 0)),
 
                 io.reactivex.rxjava3.plugins.a_2.e(new io.reactivex.rxjava3.internal.operators.observable.s_2<>(
                                 orderPresenter.entryUpdates, new PaymentCallbacks(this, 0)))
@@ -328,7 +328,7 @@ public final class PaymentPresenter extends BaseFlowFragment<TripDetailsPresente
     }
 
     public void renderSosButton() {
-        sosContacts.update(trip.getOrderInfo(), (PassengerProperties) ((PlaceDetailPresenter) getHost()).passengerProperties);
+        sosContacts.update(trip.getOrderInfo(), (PassengerProperties) ((PlaceDetailPresenter) getHost()).profileProperties);
         fire(PaymentCommand.Type.SHOW_SOS_BUTTON, !((List) sosContacts.target).isEmpty());
     }
 

@@ -111,7 +111,7 @@ public final class PersonalInfoPresenter extends UserInfoPresenter<PlaceDetailPr
         super.subscribeState();
         PlaceDetailPresenter view = getView2();
 
-        boolean firstSignInCompleted = ((PassengerProperties) view.passengerProperties).firstSignInCompleted;
+        boolean firstSignInCompleted = ((PassengerProperties) view.profileProperties).firstSignInCompleted;
         boolean firstTimeRegistration = !firstSignInCompleted;
         // The code held in the view's pendingQuery seeds both the local field and the initial
         // screen state, so the two begin equal.

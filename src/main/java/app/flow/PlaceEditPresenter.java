@@ -101,7 +101,7 @@ public final class PlaceEditPresenter extends BaseFlowFragment<EditPresenter> {
     @Override
     public final void bindPresenter(AppComponent2 component) {
         AppComponent appComponent = (AppComponent) component;
-        Dependencies dependencies = appComponent.coreComponent.provideTools();
+        Dependencies dependencies = appComponent.coreComponent.dependencies();
         Objects.requireNonNull(dependencies, "Cannot return null from a non-@Nullable component method");
         presenter2 = new EditPresenter(dependencies);
         placesInteractor = appComponent.buildEntryFinder();

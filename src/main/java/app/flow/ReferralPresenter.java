@@ -77,7 +77,7 @@ public final class ReferralPresenter extends BaseFlowFragment<PromoDialogControl
                     parent.pendingQuery = pendingCode;
                     Single request = RxJavaPlugins.onAssembly(
                             new io.reactivex.rxjava3.internal.operators.single.g_2<>(
-                                    parent.joinReferral(new JoinReferralRequest(pendingCode)),
+                                    parent.sendRequestForResult(new JoinReferralRequest(pendingCode)),
                                     new RunnableTask(this, 22)));
                     referralSubscription = RxJavaPlugins.onAssembly(
                             new io.reactivex.rxjava3.internal.operators.single.j_2<>(request,
@@ -93,7 +93,7 @@ public final class ReferralPresenter extends BaseFlowFragment<PromoDialogControl
     @Override
     public final void bindPresenter(AppComponent2 baseComponent) {
         AppComponent component = (AppComponent) baseComponent;
-        Dependencies flowTable = component.coreComponent.provideLocalFileSource();
+        Dependencies flowTable = component.coreComponent.dependencies();
         Objects.requireNonNull(flowTable, "Cannot return null from a non-@Nullable component method");
         presenter2 = new PromoDialogController(
                 flowTable);

@@ -152,7 +152,7 @@ public final class RxFunctions implements io.reactivex.rxjava3.functions.d_2, io
         switch (kind) {
             // Kinds 6 and 9 behave the same. Both pass only focus-change intents.
             case 2:
-                return RideStates.isCancelled(((PassengerOrderMessage) o).status());
+                return RideStates.isCancelled(((PassengerOrderMessage) o).getState());
             case 6:
                 return ((Intent2) o).type == focusChanged;
             case 9:

@@ -39,7 +39,7 @@ import app.api.messages.EntityId;
 import app.api.messages.WaypointAddress;
 import app.binding.Bindable;
 import app.booking2.BookingPresenter;
-import app.booking3.BookingSettings;
+import app.booking3.PassengerProfileExtra;
 import app.booking3.BookingState;
 import app.booking3.ExtendedTariff;
 import app.booking3.ServiceType;
@@ -248,7 +248,7 @@ public class ServiceClassPresenter extends BaseFlowFragment<BookingPresenter> {
                                 io.reactivex.rxjava3.core.o.d(
                                         paymentRepository.serviceClasses(orderHost, true),
                                         orderHost.tariffs.values.B(RxFunctions.TARIFF_OPTIONS),
-                                        MapFunctionTable.COMBINE_SERVICES)
+                                        MapFunctionTable.clearOptionalIfTrue)
                                         .L(Optional.empty()),
                                 new ForwardingConsumer(stateSubject, 8),
                                 io.reactivex.rxjava3.internal.functions.a_2.d,
@@ -258,7 +258,7 @@ public class ServiceClassPresenter extends BaseFlowFragment<BookingPresenter> {
                         .subscribe(new StateConsumer(this, 1)),
 
                 io.reactivex.rxjava3.core.o.d(
-                        orderHost.observeItems(), sharedPrefs.updates(), MapFunctionTable.COMBINE_PAYMENTS)
+                        orderHost.observeItems(), sharedPrefs.updates(), MapFunctionTable.buildRouteMap)
                         .subscribe(new WalletStateConsumer(this, 1)),
 
                 io.reactivex.rxjava3.core.o.d(
@@ -276,7 +276,7 @@ public class ServiceClassPresenter extends BaseFlowFragment<BookingPresenter> {
                     orderHost
                             .priceState
                             .observeValues()
-                            .B(MapFunctionTable.PAYMENT_FLAG)
+                            .B(MapFunctionTable.longToValue)
                             .l()
                             .l()
                             .subscribe(new WalletStateConsumer(this, 2))
@@ -486,7 +486,7 @@ public class ServiceClassPresenter extends BaseFlowFragment<BookingPresenter> {
                 )
                 .q(FlowPredicates.COMPLETION_FILTER)
                 .m(new StateConsumer(this, 5))
-                .r(MapFunctionTable.COMPLETE_HANDLER);
+                .r(MapFunctionTable.emptyCompletable);
     }
 
     public final void confirmPickUp() {
@@ -796,7 +796,7 @@ public class ServiceClassPresenter extends BaseFlowFragment<BookingPresenter> {
         // exactly three waypoints.
         Waypoint dropOff = count > 1 ? waypoints.get(count - 1) : null;
         Waypoint stop = count == 3 ? waypoints.get(1) : null;
-        int maxWaypoints = ((BookingSettings) ((PlaceDetailPresenter) getHost()).settings).maxWaypoints;
+        int maxWaypoints = ((PassengerProfileExtra) ((PlaceDetailPresenter) getHost()).getCurrentMessage()).maxWaypointsCount;
         // Without a configured limit two waypoints are allowed.
         boolean canAddStop = count < (maxWaypoints <= 0 ? 2 : maxWaypoints) && !addingWaypointsDisabled;
         fire(PaymentEventType.SHOW_WAYPOINTS,

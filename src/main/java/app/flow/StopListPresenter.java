@@ -57,7 +57,7 @@ public final class StopListPresenter extends BaseFlowFragment<CardsPresenter> {
                 }
             } else {
                 List<EntityId> waypoints = mWaypoints;
-                EntityId userId = ((BookingState) ((PlaceDetailPresenter) getHost()).bookingState).userId;
+                EntityId userId = ((BookingState) ((PlaceDetailPresenter) getHost()).pendingMessage).userId;
                 // With no user on the booking, null is passed in place of an empty list.
                 List userIds = userId != null ? Collections.singletonList(userId) : null;
                 ListPair input = new ListPair(waypoints, userIds);

@@ -48,7 +48,7 @@ public final class TipPresenter extends BaseFlowFragment<TipModel> {
     @Override
     public final void bindPresenter(AppComponent2 component) {
         AppComponent appComponent = (AppComponent) component;
-        Dependencies dependencies = appComponent.coreComponent.provideTools();
+        Dependencies dependencies = appComponent.coreComponent.dependencies();
         // Dependencies are checked before the model is built, so a missing binding fails here and
         // not later inside TipModel.
         Objects.requireNonNull(dependencies, "Cannot return null from a non-@Nullable component method");

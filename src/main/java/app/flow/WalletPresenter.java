@@ -95,7 +95,7 @@ public final class WalletPresenter extends BaseFlowFragment<PaymentListPresenter
         Objects.requireNonNull(dependencies, "Cannot return null from a non-@Nullable component method");
         presenter2 = new PaymentListPresenter(dependencies);
         walletRepository = component.buildOrderIdLoader();
-        ReviewQuery reviewQuery = component.coreComponent.reviewQuery();
+        ReviewQuery reviewQuery = component.parentComponent.buildBridge();
         Objects.requireNonNull(reviewQuery, "Cannot return null from a non-@Nullable component method");
         balanceStore = reviewQuery;
         walletState = component.buildWalletState();

@@ -97,7 +97,7 @@ public final class WalletStepFunction implements Consumer, Function {
                 ? RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.p_2<>(
                         RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.r_2<>(
                                 interactor.cards.load()
-                                        .B(MapFunctionTable.CARD_KEY)
+                                        .B(MapFunctionTable.optionalToSet)
                                         .s()
                                         .f(Collections.emptySet()),
                                 new ActionRunner(new ArrayList<>(request.summary.itemsByKind.keySet()), 23))),

@@ -117,7 +117,7 @@ public final class WaypointPresenter extends BaseFlowFragment<MapController> {
         subscriptions[0] = waypointProvider.updates().subscribe(new ForwardingConsumer(waypointStore, 8));
         Observable tracked = waypointStore.waypointChanges
                 .m(WaypointFilters.PRESENT)
-                .B(MapFunctionTable.WAYPOINT_KEY);
+                .B(MapFunctionTable.toPointOnMap);
         io.reactivex.rxjava3.core.o withEvents = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.m_2<>(tracked,
                 new SingleEventConsumer(this, 0),
                 io.reactivex.rxjava3.internal.functions.a_2.d,

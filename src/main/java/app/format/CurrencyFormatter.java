@@ -28,6 +28,15 @@ public final class CurrencyFormatter {
         return this.formatter.formatNumber(MoneyUtils.toAmountDouble(money));
     }
 
+    /** The amount rounded to whole units, without the currency; null for null money. */
+    public final String formatInteger(Money money) {
+        Double units = MoneyUtils.toAmountDouble(money);
+        if (units == null) {
+            return null;
+        }
+        return this.formatter.formatNumber(Double.valueOf(Math.round(units.doubleValue())));
+    }
+
     public final String formatRaw(Long amount) {
         RouteFormatter routeFormatter = this.formatter;
         Double units = MoneyUtils.toUnits(amount);

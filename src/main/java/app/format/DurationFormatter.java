@@ -37,6 +37,11 @@ public final class DurationFormatter {
         return this.numbers.formatLong(Long.valueOf(value));
     }
 
+    /** A whole number of minutes with the long minutes unit, e.g. "5 min". */
+    public final String formatMinutes(long minutes) {
+        return formatNumber(minutes) + ' ' + this.settings.minutesUnit();
+    }
+
     public final String formatDuration(long millis) {
         // The sign is written once up front and the rest is built from the absolute value;
         // Long.MIN_VALUE stays negative under Math.abs.

@@ -26,9 +26,7 @@ import app.data.SearchService;
 import app.data.SelectedItemSource;
 import app.data.SessionLoader;
 import app.data.SettingsStore;
-import app.events.Events;
 import app.events.Logger;
-import app.events.Preferences;
 import app.format.LocaleSettings;
 import provider.ConfigProvider;
 import app.metrics.Metrics;
@@ -41,10 +39,12 @@ import app.order.messages.OrderProvider;
 import app.presenter2.BaseActorPresenter;
 import app.presenter2.ChildManager;
 import app.repository2.CacheTtlSource;
+import app.repository3.PreferenceStore;
 import app.repository2.StoreHolder;
 import scheduling.Scheduler;
 import app.send.SendRepository;
 import app.storage.KeyValueStorage;
+import storage.LocalCache;
 import text.Strings;
 import app.sync.ItemSource;
 import app.sync.SearchSource;
@@ -64,7 +64,7 @@ public final class AppComponentImpl implements AppComponent {
   public final AppModule component;
   public final ModuleComponent appModule;
   public b_2 instanceProvider;
-  public app.inject.Provider<ActorManager> syncEngineProvider;
+  public app.inject.Provider<ActorManager> managerRegistry;
   public app.inject.Provider<ActorHost<? extends BaseActorPresenter<?>, ? extends ChildManager>> syncServiceProvider;
   public app.inject.Provider<ItemSource> featureProvider;
   public app.inject.Provider<r_2> schedulerProvider;
@@ -77,7 +77,7 @@ public final class AppComponentImpl implements AppComponent {
   public app.inject.Provider<SearchService> tokenProvider;
   public app.inject.Provider<KeyValueStorage> storeProvider;
   public ModuleFactory sourceProvider;
-  public app.inject.Provider<Preferences> preferencesProvider;
+  public app.inject.Provider<PreferenceStore> preferencesProvider;
   public ModuleFactory sourceModule;
   public app.inject.Provider<SettingsStore> policyProvider;
   public ChainedProvider calendarFactory;
@@ -92,11 +92,11 @@ public final class AppComponentImpl implements AppComponent {
   public app.inject.Provider<Scheduler> handlerProvider;
   public app.inject.Provider<Metrics> metricsProvider;
   public app.inject.Provider<EventBus> storeProviderAd;
-  public app.inject.Provider<ErrorLogManager> routerProvider;
+  public app.inject.Provider<ErrorLogManager> locationPermissionsHandler;
   public OrderFactory eventsBaseFactory;
   public OrderFactory eventsFactory;
   public ChainedProvider eventsChain;
-  public app.inject.Provider<Events> eventsProvider;
+  public app.inject.Provider<LocalCache> eventsProvider;
   public app.inject.Provider<RemoteConfigRepository> settingsProvider;
   public app.inject.Provider<OffsetClock> calendarProvider;
   public OrderFactory cardStoreBaseFactory;
@@ -114,9 +114,9 @@ public final class AppComponentImpl implements AppComponent {
     // from that wrapper.
     Objects.requireNonNull(database, "instance cannot be null");
     this.instanceProvider = new b_2<>(database);
-    this.syncEngineProvider = a_2.a(new FactoryProvider(component, this.instanceProvider, 1));
-    // Needs syncEngineProvider, so it must be built after line 546.
-    this.syncServiceProvider = a_2.a(new EventFactory(component, this.instanceProvider, this.syncEngineProvider));
+    this.managerRegistry = a_2.a(new FactoryProvider(component, this.instanceProvider, 1));
+    // Needs managerRegistry, so it must be built after line 546.
+    this.syncServiceProvider = a_2.a(new EventFactory(component, this.instanceProvider, this.managerRegistry));
     this.featureProvider = a_2.a(new FactoryProvider(component, this.instanceProvider, 2));
     this.schedulerProvider = a_2.a(new ComponentProvider(component, this.instanceProvider, 3));
     this.eventListenerProvider = a_2.a(new ComponentProvider(component, this.instanceProvider, 1));
@@ -151,7 +151,7 @@ public final class AppComponentImpl implements AppComponent {
     this.handlerProvider = a_2.a(new ServiceProvider(component, this.instanceProvider, 2));
     this.metricsProvider = a_2.a(new ComponentProvider(component, this.instanceProvider, 4));
     this.storeProviderAd = a_2.a(new FactoryProvider(component, this.instanceProvider, 3));
-    this.routerProvider = a_2.a(new ServiceProvider(component, this.instanceProvider, 1));
+    this.locationPermissionsHandler = a_2.a(new ServiceProvider(component, this.instanceProvider, 1));
     // Two OrderFactory layers and a ChainedProvider sit between the event bus and the events
     // binding; only the outer one is wrapped.
     this.eventsBaseFactory = new OrderFactory(this.eventBusProvider, 4);
@@ -196,7 +196,7 @@ public final class AppComponentImpl implements AppComponent {
   public final SessionLoader getLoader() {
     EventBus eventBus = this.eventBusProvider.get();
     StoreHolder holder = new StoreHolder(eventBus);
-    Events events = this.eventsProvider.get();
+    LocalCache events = this.eventsProvider.get();
     return new OrderCache(holder, events);
   }
 
@@ -213,7 +213,7 @@ public final class AppComponentImpl implements AppComponent {
 
   @Override
   public final ErrorLogManager getEvents() {
-    return this.routerProvider.get();
+    return this.locationPermissionsHandler.get();
   }
 
   @Override
@@ -256,7 +256,7 @@ public final class AppComponentImpl implements AppComponent {
 
   @Override
   public final ActorManager getBcService() {
-    return this.syncEngineProvider.get();
+    return this.managerRegistry.get();
   }
 
   @Override

@@ -44,7 +44,7 @@ public final class ComponentProvider implements app.inject.Provider {
         Objects.requireNonNull(instance);
         // The cast requires the processor's presenter to be a SessionPresenter; any other
         // presenter type throws ClassCastException.
-        RecordFactory holder = ((SessionPresenter) processor.actor).disposableStore;
+        RecordFactory holder = ((SessionPresenter) processor.actor).lifecycleHolder;
         Object result = Objects.requireNonNull(holder, "Cannot return null from a non-@Nullable @Provides method");
         return result;
       }

@@ -19,9 +19,9 @@ public final class CompanyStep<TController extends LaunchFlow<TActor, TChildMana
         extends BaseStep<TController, TActor, TChildManager, TView> {
     @Override public final boolean canSkip() {
         ProfilesAndCompanies currentCompany = getLoginState().sessionInfo;
-        // Can skip when the welcome step is skippable. Otherwise the session must exist and list
-        // no companies.
-        if (!controller.welcomeStep.skippable) {
+        // Can skip when the profile step applied a profile. Otherwise the session must exist and
+        // list no companies.
+        if (!controller.welcomeStep.applied) {
             if (currentCompany == null) {
                 return false;
             }

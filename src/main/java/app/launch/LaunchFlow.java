@@ -258,7 +258,7 @@ public abstract class LaunchFlow<TActor extends BaseActorPresenter, TChildManage
                 launchFlow.pendingStep = null;
                 BaseController controller = LaunchFlow.this;
                 ChildManager childManager = controller.processor.childManager;
-                ServerEnvironment serverEnvironment = ((BookingState) ((PlaceDetailPresenter) ((HiddenBackStep) controller).getServiceActor()).bookingState).serverEnvironment;
+                ServerEnvironment serverEnvironment = ((BookingState) ((PlaceDetailPresenter) ((HiddenBackStep) controller).getServiceActor()).pendingMessage).serverEnvironment;
                 childManager.show();
             }
         }
@@ -294,7 +294,7 @@ public abstract class LaunchFlow<TActor extends BaseActorPresenter, TChildManage
             // The sign-in view stays only when passenger data is valid with name and phone, and,
             // where an address is required, one is selected.
             boolean z2 = ((PassengerProperties) settingsView.getState()).valid && user.fullName != null && user.phone != null;
-            if (!z2 || (((BookingState) settingsView.bookingState).requirement == FieldLabel.REQUIRED && !hiddenBackStep.isAddressSelected())) {
+            if (!z2 || (((BookingState) settingsView.pendingMessage).requirement == FieldLabel.REQUIRED && !hiddenBackStep.isAddressSelected())) {
                 z = false;
             }
             launchFlow.showSignInView = z;

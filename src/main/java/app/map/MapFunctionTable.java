@@ -116,7 +116,7 @@ public final class MapFunctionTable implements Function, Predicate, BiFunction, 
                 // An empty Optional gives an empty list instead of null.
                 return (List) ((Optional) value).map(MappingFunction.TO_LIST).orElse(Collections.emptyList());
             case 6:
-                return (Collection) ((Optional) value).map(LambdaMapper.TO_COLLECTION).orElse(Collections.emptySet());
+                return (Collection) ((Optional) value).map(LambdaMapper.OPTION_IDS).orElse(Collections.emptySet());
             case 7:
                 return OfferUtils.isPositive((Long) value);
             case 8:

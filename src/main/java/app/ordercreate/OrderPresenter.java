@@ -317,7 +317,7 @@ public class OrderPresenter extends BaseFlowFragment<MapPresenter> {
           Point2 point4 = stopPoint.point;
           LocalizedString name = stopPoint.name;
 
-          String stopPointTitle = ((PlaceDetailPresenter) getServiceActor()).localizer.localize(name);
+          String stopPointTitle = ((PlaceDetailPresenter) getServiceActor()).localeSettings.findLocalizedText(name);
           Waypoint destinationWaypoint = new Waypoint(LocationKind.ADDRESS_POINT);
           // The chosen stop point replaces waypoint 0, the pickup, with an address point and a
           // zero value passed with the location.

@@ -47,7 +47,7 @@ public final class OrderRoutePresenter extends DriverObserver {
     public final RouteUpdateController liveUpdater;
     public Location2 order;
     public int selectedIndex;
-    public WalletDependencies mapService;
+    public WalletDependencies mapOptions;
 
     /**
      * Marker registration order matters for drawing: base layer first, then the route polyline,
@@ -90,7 +90,7 @@ public final class OrderRoutePresenter extends DriverObserver {
             case 2: {
                 // Outside TRANSFERRING the single order location is fitted; during it, the list of
                 // locations minus the first.
-                if(this.transfer.getStatus() != OrderStatus.TRANSFERRING) {
+                if(this.transfer.getState() != OrderStatus.TRANSFERRING) {
                     list.add(GeoMath.locationToPoint(this.transfer.getLocation()));
                     break;
                 }
@@ -120,7 +120,7 @@ public final class OrderRoutePresenter extends DriverObserver {
     public void onLocation(Location2 location) {
         super.onLocation(location);
         // During TRANSFERRING the camera is not refitted on each location update.
-        if(this.transfer.getStatus() != OrderStatus.TRANSFERRING) {
+        if(this.transfer.getState() != OrderStatus.TRANSFERRING) {
             this.updateRoute(true);
         }
     }
@@ -177,7 +177,7 @@ public final class OrderRoutePresenter extends DriverObserver {
 
     public void updateMarkers() {
         // No start point during TRANSFERRING, so the route start is cleared then.
-        Point2 start = this.transfer.getStatus() == OrderStatus.TRANSFERRING ? null : GeoMath.locationToPoint(this.transfer.getLocation());
+        Point2 start = this.transfer.getState() == OrderStatus.TRANSFERRING ? null : GeoMath.locationToPoint(this.transfer.getLocation());
         OrderDetails details = this.transfer.getDetails();
         // The end is the last waypoint only when there are at least two; with 0 or 1 waypoints, or
         // no details, end is null.

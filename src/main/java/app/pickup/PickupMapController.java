@@ -44,7 +44,7 @@ public final class PickupMapController extends DriverObserver {
         // The overlay's refresh task uses mode 1, so when it runs it recenters rather than
         // re-refreshing.
         this.driverMarkers = new RouteUpdateController(new ProviderSupplier(this, 14), new RouteOverlayConfig(new MessageWriter(this, 28), new PickupRefreshTask(this, 1), scheduler));
-        addOverlay(this.driverMarkers);
+        addMarker(this.driverMarkers);
     }
 
     @Override // app.events.DriverObserver

@@ -38,7 +38,7 @@ public final class RouteMapController extends DriverObserver {
     public RouteMapController(AvailableCards observableList, o<EmptyResult> updates) {
         this.routeSource = observableList;
         this.subscription = updates.subscribe(new StateListenerWrapper(this, 15));
-        addOverlay(this.routeLayer);
+        addMarker(this.routeLayer);
         rebuildWaypoints();
         setMapMode(MapPresenter.MapMode.MULTI);
     }
@@ -68,7 +68,7 @@ public final class RouteMapController extends DriverObserver {
             if (q != null) {
                 MapMarker mapMarker = new MapMarker(waypointType, GeoMath.locationToPoint(q));
                 mapMarker.setAnchor(waypointLabel);
-                addOverlay(mapMarker);
+                addMarker(mapMarker);
                 this.orderedWaypoints.add(mapMarker);
             }
         }
@@ -83,10 +83,10 @@ public final class RouteMapController extends DriverObserver {
         ArrayList arrayList = this.orderedWaypoints;
         ArrayList points = this.routeLayer.points;
         MapMarker first = (MapMarker) (arrayList != null && !arrayList.isEmpty() ? arrayList.get(0) : null);
-        routeFormatter.setStart(first != null ? first.location : null, points);
+        routeFormatter.updateRouteStart(first != null ? first.location : null, points);
         // An end is set only when there are at least two markers, so a single waypoint has a start
         // and no end.
-        routeFormatter.setEnd(arrayList != null && arrayList.size() > 1 ? ((MapMarker) CollectionUtils2.last(arrayList)).location : null, points);
+        routeFormatter.updateRouteEnd(arrayList != null && arrayList.size() > 1 ? ((MapMarker) CollectionUtils2.last(arrayList)).location : null, points);
     }
 
     @Override // app.events.DriverObserver

@@ -34,7 +34,7 @@ import app.messaging.MessageCommunicator;
 
 import k3.MessageMapper;
 
-import app.sync.SyncEngine;
+import app.actor2.ActorManager;
 
 import app.connection2.ConnectionManager;
 
@@ -86,7 +86,7 @@ public abstract class BaseActorPresenter<TLocalizationManager extends LocaleSett
     public final LocationPoster locationPublisher;
     public Environment localeProvider;
     public AccountInfo accountInfo;
-    public SyncEngine syncEngine;
+    public ActorManager syncEngine;
     public Location2 currentLocation;
     public Message2 currentMessage;
     public BrandContact brandContact;

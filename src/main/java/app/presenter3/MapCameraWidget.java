@@ -13,8 +13,10 @@ import app.debug.MultiBiConsumer;
 import app.events.MapItem;
 import app.util3.GeoMath;
 
+import com.google.android.gms.maps.model.CameraPosition;
 import com.lanviren.core.log.Logger;
 
+import geo.LatLngConverter;
 import geometry.Spans;
 import overlay.CameraListener;
 import overlay.Layer;
@@ -57,7 +59,7 @@ public final class MapCameraWidget<TBaseView> extends PropertyWidgetBinder<TBase
         this.zoomEvents = new io.reactivex.rxjava3.subjects.d_2<>();
         this.rotateEvents = new io.reactivex.rxjava3.subjects.d_2<>();
         this.tiltEvents = new io.reactivex.rxjava3.subjects.d_2<>();
-        this.cameraListener = new CameraListener() {};
+        this.cameraListener = new Observer(this);
     }
 
     /**
@@ -147,7 +149,7 @@ public final class MapCameraWidget<TBaseView> extends PropertyWidgetBinder<TBase
                         viewport = new Square(target.point, span);
                     }
                 }
-                Logger geoLogger = GeoMath.LOGGER;
+                Logger geoLogger = GeoMath.logger;
                 boolean unchanged;
                 // Points are compared with GeoMath tolerance, so tiny moves don't trigger camera
                 // updates.
@@ -158,8 +160,8 @@ public final class MapCameraWidget<TBaseView> extends PropertyWidgetBinder<TBase
                         if (currentSpan == newSpan) {
                             unchanged = true;
                         } else if (currentSpan != null && newSpan != null
-                                && GeoMath.valuesEqual(currentSpan.latitude, newSpan.latitude)) {
-                            unchanged = GeoMath.valuesEqual(currentSpan.longitude, newSpan.longitude);
+                                && GeoMath.equalsWithinE6(currentSpan.latitude, newSpan.latitude)) {
+                            unchanged = GeoMath.equalsWithinE6(currentSpan.longitude, newSpan.longitude);
                         } else {
                             unchanged = false;
                         }
@@ -191,7 +193,7 @@ public final class MapCameraWidget<TBaseView> extends PropertyWidgetBinder<TBase
                         widget.setTitleText(viewport.point);
                         return;
                     }
-                    widget.showSource(viewport);
+                    widget.setSource(viewport);
                 }
                 return;
             }
@@ -236,7 +238,7 @@ public final class MapCameraWidget<TBaseView> extends PropertyWidgetBinder<TBase
         this.gestureActive = false;
         this.pendingCameraActivation = false;
         layer.setListener(this.cameraListener);
-        this.padding = layer.getPadding();
+        this.padding = layer.getOpacity();
         // Done last, once the listener and padding are in place.
         this.flushDeferredCamera();
     }
@@ -269,6 +271,38 @@ public final class MapCameraWidget<TBaseView> extends PropertyWidgetBinder<TBase
         Layer layer = this.widget;
         if (layer != null) {
             item.bind(layer);
+        }
+    }
+
+    /**
+     * The listener this widget hands to its bound layer: the layer's camera and touch reports land
+     * in the widget's state and event streams.
+     */
+    public static final class Observer implements CameraListener {
+        public final MapCameraWidget<?> outer;
+
+        public Observer(MapCameraWidget<?> outer) {
+            this.outer = outer;
+        }
+
+        @Override
+        public void onCameraIdle() {
+            outer.animating = false;
+        }
+
+        /** A request held during the touch is replayed once the touch ends. */
+        @Override
+        public void setInteracting(boolean interacting) {
+            outer.interacting = interacting;
+            if (!interacting) {
+                outer.flushDeferredCamera();
+            }
+        }
+
+        @Override
+        public void updateViewport(CameraPosition position, boolean animating, boolean zoom) {
+            outer.animating = animating;
+            outer.cameraEvents.onNext(LatLngConverter.toPoint(position.p));
         }
     }
 

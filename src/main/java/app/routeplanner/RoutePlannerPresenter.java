@@ -15,7 +15,7 @@ import app.intents.RouteEvent;
 import app.mvi.Action;
 import app.mvi.Dependencies;
 import app.mvp.BaseScreenPresenter;
-import app.presenter.IntentStream;
+import app.presenter.BasePresenter;
 import app.promo.Availability;
 import app.route.model.RouteItem;
 import app.strings.AppStrings;
@@ -59,7 +59,7 @@ public final class RoutePlannerPresenter extends BaseScreenPresenter {
         if (obj == null) {
             c = null;
         } else if (obj instanceof RouteItem) {
-            c = ((RouteItem) obj).formatAddress(settings, true).getFullText();
+            c = ((RouteItem) obj).buildRequest(settings, true).displayName();
         } else if (obj instanceof String) {
             return (String) obj;
         } else {
@@ -106,7 +106,7 @@ public final class RoutePlannerPresenter extends BaseScreenPresenter {
             case 4: {
                 VisibilityFocus visibilityFocus = (VisibilityFocus) event.payload;
                 ((RoutePlannerViewModel) this.model).pickup.setVisible(visibilityFocus.visible);
-                if (visibilityFocus.focus) {
+                if (visibilityFocus.focused) {
                     ((RoutePlannerViewModel) this.model).pickup.activate();
                 }
                 return;
@@ -119,9 +119,9 @@ public final class RoutePlannerPresenter extends BaseScreenPresenter {
                 // its short address when the name is null.
                 RouteItem routeItem = (RouteItem) event.payload;
                 if (routeItem != null) {
-                    text = routeItem.getName();
+                    text = routeItem.displayName();
                     if (text == null) {
-                        text = routeItem.formatAddress(settings, false).shortText;
+                        text = routeItem.buildRequest(settings, false).primary;
                     }
                 }
                 ((RoutePlannerViewModel) this.model).pickup.setText(text);
@@ -130,7 +130,7 @@ public final class RoutePlannerPresenter extends BaseScreenPresenter {
             case 7: {
                 VisibilityFocus visibilityFocus = (VisibilityFocus) event.payload;
                 ((RoutePlannerViewModel) this.model).destination.setVisible(visibilityFocus.visible);
-                if (visibilityFocus.focus) {
+                if (visibilityFocus.focused) {
                     ((RoutePlannerViewModel) this.model).destination.activate();
                 }
                 return;
@@ -141,9 +141,9 @@ public final class RoutePlannerPresenter extends BaseScreenPresenter {
             case 9: {
                 RouteItem routeItem = (RouteItem) event.payload;
                 if (routeItem != null) {
-                    text = routeItem.getName();
+                    text = routeItem.displayName();
                     if (text == null) {
-                        text = routeItem.formatAddress(settings, false).shortText;
+                        text = routeItem.buildRequest(settings, false).primary;
                     }
                 }
                 ((RoutePlannerViewModel) this.model).destination.setText(text);
@@ -183,14 +183,14 @@ public final class RoutePlannerPresenter extends BaseScreenPresenter {
 
     @Override
     public final Observable<RouteEvent> createIntents() {
-        IntentStream.Builder builder = new IntentStream.Builder<>(RouteEvents.FACTORY);
-        builder.onClick(((RoutePlannerViewModel) this.model).viewStateRouter, RouteEvent.Type.EXIT);
-        builder.add(((RoutePlannerViewModel) this.model).title.clicks.B(new SwitchDispatcher(this, 18)));
-        builder.onValueChange(((RoutePlannerViewModel) this.model).pickup, RouteEvent.Type.PICKUP_VALUE_CHANGED);
-        builder.onFocusChange(((RoutePlannerViewModel) this.model).pickup, RouteEvent.Type.PICKUP_FOCUS_CHANGED);
-        builder.onValueChange(((RoutePlannerViewModel) this.model).destination, RouteEvent.Type.DESTINATION_VALUE_CHANGED);
-        builder.onFocusChange(((RoutePlannerViewModel) this.model).destination, RouteEvent.Type.DESTINATION_FOCUS_CHANGED);
-        builder.onClick(((RoutePlannerViewModel) this.model).selectOnMap, RouteEvent.Type.SELECT_POINT_ON_MAP);
+        BasePresenter.IntentBuilder builder = new BasePresenter.IntentBuilder<>(RouteEvents.FACTORY);
+        builder.addEventIntent(((RoutePlannerViewModel) this.model).viewStateRouter, RouteEvent.Type.EXIT);
+        builder.addStream(((RoutePlannerViewModel) this.model).title.clicks.B(new SwitchDispatcher(this, 18)));
+        builder.addValueIntent(((RoutePlannerViewModel) this.model).pickup, RouteEvent.Type.PICKUP_VALUE_CHANGED);
+        builder.addIntent(((RoutePlannerViewModel) this.model).pickup, RouteEvent.Type.PICKUP_FOCUS_CHANGED);
+        builder.addValueIntent(((RoutePlannerViewModel) this.model).destination, RouteEvent.Type.DESTINATION_VALUE_CHANGED);
+        builder.addIntent(((RoutePlannerViewModel) this.model).destination, RouteEvent.Type.DESTINATION_FOCUS_CHANGED);
+        builder.addEventIntent(((RoutePlannerViewModel) this.model).selectOnMap, RouteEvent.Type.SELECT_POINT_ON_MAP);
         // Combine the list's two event streams into one intent stream
         ModelBinder.ItemListBinding suggestions = ((RoutePlannerViewModel) this.model).suggestions;
         io.reactivex.rxjava3.subjects.d_2 itemClicks = suggestions.itemClicks;
@@ -204,7 +204,7 @@ public final class RoutePlannerPresenter extends BaseScreenPresenter {
         int bufferSize = io.reactivex.rxjava3.core.g_2.p;
         ObservableSource[] sources = {itemClicks, itemEvents};
         io.reactivex.rxjava3.internal.functions.b_2.a(bufferSize, "bufferSize");
-        builder.add(io.reactivex.rxjava3.plugins.a_2.e(new d1_2<>(sources, zipper, bufferSize)));
+        builder.addStream(io.reactivex.rxjava3.plugins.a_2.e(new d1_2<>(sources, zipper, bufferSize)));
         return builder.build();
     }
 }

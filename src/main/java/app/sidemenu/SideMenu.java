@@ -27,12 +27,12 @@ import app.ui.StatusBarDarkModeHelper;
 import app.widget.BindableWidget;
 import app.widget.CallbackRegistry;
 import app.widgets.ClickableView;
-import app.widget.BooleanView;
 import app.widget.ImageSettable;
 import app.widget.StyledWidget;
 import app.widget.TextWidget;
 import profile3.ProfileView;
 import swipe.LayoutViewHolderFactory;
+import widgets.ToggleWidget;
 
 import com.lanviren.taxi.design.customviews.ImageView;
 import com.robusta.egypt.taxi.sharmelsheikh.passenger.R;
@@ -206,7 +206,7 @@ public final class SideMenu implements ViewContract, ProfileView {
     }
 
     @Override
-    public final TextWidget getRating() {
+    public final TextWidget getDriverName() {
         return (ProfileRatingItem) ratingItem.getValue();
     }
 
@@ -239,12 +239,12 @@ public final class SideMenu implements ViewContract, ProfileView {
     }
 
     @Override
-    public final ClickableView getProfileHolder() {
+    public final ClickableView getMenuPanel() {
         return (ClickableView) profileHolderItem.getValue();
     }
 
     @Override
-    public final TextWidget getBecomeDriverLabel() {
+    public final TextWidget getDriverMode() {
         return (TextViewWidget) becomeDriverLabel.getValue();
     }
 
@@ -259,12 +259,12 @@ public final class SideMenu implements ViewContract, ProfileView {
     }
 
     @Override
-    public final BooleanView getDrawerState() {
-        return (BooleanView) drawerStateItem.getValue();
+    public final ToggleWidget getMenuToggle() {
+        return (ToggleWidget) drawerStateItem.getValue();
     }
 
     @Override
-    public final void openUrl(String url) {
+    public final void setAvatarUrl(String url) {
         ActivityHelper.openUrl(activity, url);
     }
 
@@ -322,7 +322,7 @@ public final class SideMenu implements ViewContract, ProfileView {
      * Forwards drawer open and close events as true or false to one listener, if one is set. A new
      * listener replaces the previous one.
      */
-    public static final class DrawerStateItem implements BooleanView {
+    public static final class DrawerStateItem implements ToggleWidget {
         public Consumer<Boolean> stateListener;
 
         public DrawerStateItem(DrawerLayout drawerLayout) {

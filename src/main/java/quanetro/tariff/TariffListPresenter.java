@@ -169,7 +169,7 @@ public final class TariffListPresenter extends BaseFlowFragment<FareListViewMode
                 {
                     long currentTime = pickup.timestamp;
                     final long offset = pickup.offset;
-                    final OffsetClock clock = getHost().clock;
+                    final OffsetClock clock = getHost().offsetClock;
                     // A pickup timestamp of zero or less means no time was picked, so the current
                     // clock time is used.
                     if (currentTime <= 0)
@@ -614,7 +614,7 @@ public final class TariffListPresenter extends BaseFlowFragment<FareListViewMode
                             fixedPriceRequest.paymentType = null;
                             fixedPriceRequest.tariffId = section.tariff.id;
                             fixedPriceRequest.pickupTime = null;
-                            final Maybe response = view.requestFixedPriceFares(fixedPriceRequest);
+                            final Maybe response = view.sendRequest(fixedPriceRequest);
                             final Maybe checked = RxJavaPlugins.onAssembly(new r_2<>(response, OrderFunctions.FIXED_PRICE_RESPONSE));
                             final io.reactivex.rxjava3.core.i_2 fares = RxJavaPlugins.onAssembly(new y_2<>(checked, PlaceFunctions.FIXED_PRICE_FARES));
                             section.subscription = fares

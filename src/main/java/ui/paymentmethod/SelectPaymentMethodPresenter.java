@@ -189,7 +189,7 @@ public final class SelectPaymentMethodPresenter extends BaseFlowFragment<Payment
     @Override
     public final void bindPresenter(AppComponent2 component) {
         AppComponent amoeba = (AppComponent)component;
-        Dependencies dependencies = amoeba.coreComponent.provideMvi2();
+        Dependencies dependencies = amoeba.coreComponent.dependencies();
         // Component methods must not return null; failing fast here keeps the presenter from
         // starting without dependencies.
         Objects.requireNonNull(dependencies, "Cannot return null from a non-@Nullable component method");

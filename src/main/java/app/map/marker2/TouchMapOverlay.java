@@ -21,6 +21,8 @@ public final class TouchMapOverlay extends MapItemManager implements TouchableFr
 
     public ArrayList<Integer> pointerIds;
     public TouchableFrameLayout.TouchHandler touchListener;
+    /** Told of long clicks on the map; the fragment hands them on here. */
+    public j6.c_2.c_3 longClickListener;
     public final boolean touchEnabled;
     public Point anchorPoint;
     public boolean zoomEnabled;

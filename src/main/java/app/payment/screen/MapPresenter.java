@@ -154,7 +154,7 @@ public final class MapPresenter extends BaseScreenPresenter {
                             text = "~ " + this.getNumberLocalizator().formatInteger(cost.cost);
                             break;
                         case 2:
-                            text = this.getNumberLocalizator().formatDouble(cost.cost);
+                            text = this.getNumberLocalizator().formatAmount(cost.cost);
                             break;
                     }
                 }

@@ -105,7 +105,7 @@ public final class RideFunctions implements io.reactivex.rxjava3.functions.Funct
                 return new SimpleEntry<>("", (StopType) input);
             }
             case 4: {
-                return ((PassengerOrderMessage) input).getStatus();
+                return ((PassengerOrderMessage) input).getState();
             }
             case 6: {
                 return (PassengerOrderMessage) input;
@@ -205,7 +205,7 @@ public final class RideFunctions implements io.reactivex.rxjava3.functions.Funct
         switch (kind) {
             // Kind 5 compares the status with TRANSFERRING.
             case 5: {
-                return ((PassengerOrderMessage) input).getStatus() == OrderStatus.TRANSFERRING;
+                return ((PassengerOrderMessage) input).getState() == OrderStatus.TRANSFERRING;
             }
             case 7: {
                 Set<String> activeStates = (Set<String>) input;

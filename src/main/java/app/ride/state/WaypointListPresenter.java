@@ -334,23 +334,23 @@ public class WaypointListPresenter extends BaseFlowFragment<RoutePlannerPresente
     @Override
     public final void bindPresenter(final AppComponent2 graph) {
         AppComponent component = (AppComponent) graph;
-        Dependencies screenDependencies = component.coreComponent.provideDependencies();
+        Dependencies screenDependencies = component.coreComponent.dependencies();
         // Each autocomplete session is fetched and null-checked separately, since each repository
         // and the route builder get their own instance.
         Objects.requireNonNull(screenDependencies, "Cannot return null from a non-@Nullable component method");
         this.presenter2 = new RoutePlannerPresenter(screenDependencies);
         EntryLocationPair localTracker = component.buildEntryLocationPair();
-        AutocompleteSession localAutocomplete = component.coreComponent.provideAutocomplete();
+        AutocompleteSession localAutocomplete = component.coreComponent.getPreferences();
         Objects.requireNonNull(localAutocomplete, "Cannot return null from a non-@Nullable component method");
         EntryFinder localSink = component.buildEntryFinder();
         LocalSearchRepository localRepository = new LocalSearchRepository(localTracker, localAutocomplete, localSink);
-        AutocompleteSession remoteAutocomplete = component.coreComponent.provideAutocomplete();
+        AutocompleteSession remoteAutocomplete = component.coreComponent.getPreferences();
         Objects.requireNonNull(remoteAutocomplete, "Cannot return null from a non-@Nullable component method");
         EntryFinder remoteSink = component.buildEntryFinder();
         RemoteSearchRepository remoteRepository = new RemoteSearchRepository(remoteAutocomplete, remoteSink);
         this.repositoryPair = new RepositoryPair(localRepository, remoteRepository);
         EntryLocationPair builderTracker = component.buildEntryLocationPair();
-        AutocompleteSession builderAutocomplete = component.coreComponent.provideAutocomplete();
+        AutocompleteSession builderAutocomplete = component.coreComponent.getPreferences();
         Objects.requireNonNull(builderAutocomplete, "Cannot return null from a non-@Nullable component method");
         this.routeBuilder = new ScreenDependencies(builderTracker, builderAutocomplete);
         this.routeRepository = component.eventBusProvider.get();

@@ -27,7 +27,7 @@ public final class WalletStatusPresenter extends BaseScreenPresenter {
 	 */
 	public WalletStatusPresenter(Dependencies dependencies) {
 		super(dependencies);
-		((WalletStatusView) model).exitButton.setValue(getComponent().closeButton());
+		((WalletStatusView) model).exitButton.setValue(getLocalizationManager().closeButton());
 	}
 
 	@Override

@@ -14,7 +14,7 @@ public final class BottomSheetCollapseAction extends xn.j_2 implements wn.a_2 {
     @Override
     public final Object a() {
         // 4 is the collapsed bottom sheet state
-        this.sheet.bottomSheet.G(4);
+        this.sheet.getSheetBehavior().G(4);
         // Returns the shared unit value because the action produces no result.
         return on.h_2.a;
     }

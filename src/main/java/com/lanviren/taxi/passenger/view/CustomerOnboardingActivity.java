@@ -131,7 +131,7 @@ public final class CustomerOnboardingActivity extends BaseBottomBarActivity<Plac
         // On every top inset change, the inset becomes the background's top padding.
         ActivityLayouts.setTopInsetListener(this, new BackgroundPaddingUpdater(backgroundView));
 
-        ThemeColors colors = ThemeColors.Companion.from(this);
+        ThemeColors colors = ThemeColors.holder.getInstance(this);
 
         // PaintDrawable is given a rectangle shape so the shader fills the whole background.
         ShapeDrawable backgroundDrawable = new PaintDrawable();

@@ -19,7 +19,7 @@ public final class OrderSummaryTimeLabelView extends ContextTextWidget<TextView>
 
     public OrderSummaryTimeLabelView(PassengerOrderSummaryActivity passengerOrderSummaryActivity) {
         super(passengerOrderSummaryActivity, R.id.order_summary_time_label);
-        Object obj = passengerOrderSummaryActivity.timeContainer.a();
+        Object obj = passengerOrderSummaryActivity.getTimeContainer();
         xn.i_2.d(obj, "<get-timeContainer>(...)");
         // The icon is looked up inside the activity's time container, which must be available when
         // this widget is constructed.

@@ -32,7 +32,7 @@ public final class PassengerCancelOrderActivity extends ToolbarScreen<PlaceDetai
      * Rows are inflated from cancel_order_reason_item and built by CancelOrderHolderFactory. The
      * extra arguments 0, null and 56 are passed through to RecyclerViewListWidget as they stand.
      */
-    public final on.i_2 reasonsList = new on.i_2<>(() -> new RecyclerViewListWidget<>(this, R.id.cancel_order_reasons_items_list, new LayoutFactory(R.layout.cancel_order_reason_item, CancelOrderHolderFactory.instance), 0, null, 56));
+    public final on.i_2 reasonsList = new on.i_2<>(() -> new RecyclerViewListWidget<>(this, R.id.cancel_order_reasons_items_list, new LayoutFactory(R.layout.cancel_order_reason_item, CancelOrderHolderFactory.INSTANCE), 0, null, 56));
 
     /**
      * Opens an email to the given address through ActivityHelper.showContactDialog, with the message and help

@@ -116,7 +116,7 @@ class PassengerOrderSummaryActivity :
         RunnableValue()
     }
 
-    private val timeContainer by lazy {
+    val timeContainer by lazy {
         findViewById<View>(R.id.order_summary_time_container)
     }
 

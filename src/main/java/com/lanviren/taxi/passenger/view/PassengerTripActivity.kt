@@ -23,13 +23,13 @@ import androidx.core.view.updatePadding
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.AnimationEndListener
-import app.buttons.ButtonItemView
+import ui.sections.ItemView as ButtonItemView
 import app.checkout.TripModel
 import app.colors.ColorStateProvider
 import app.decor.ListWidget
 import app.decor.RecyclerViewListWidget
 import app.decor.SpacingDecoration
-import app.design.ChipDrawables
+import app.theme.drawable.ResourceHelper as ChipDrawables
 import app.dialogs.BaseBottomBarActivity
 import app.dialogs.MapFragmentBase
 import app.dispatch.PlaceDetailPresenter
@@ -54,13 +54,13 @@ import app.sidemenu.SideMenuSlideListener
 import app.tasks.ViewUtils
 import app.timepicker.RatingBackgroundDrawable as RatingBackground
 import app.tripstatus.background.TripStatusBackgroundHolder
-import app.widget.BackgroundWidget
+import app.widget.ConsumerWidget as BackgroundWidget
 import app.widget.StyledWidget as ButtonWidget
 import app.widget.CallbackRegistry as ClickableWidget
 import app.widget.BindableWidget as IconButtonWidget
 import app.widget.ImageSettable as ImageWidget
-import app.widget.ItemsWidget
-import app.widget.MessagesWidget
+import app.widgets.ClickableView as ItemsWidget
+import app.widget.AdapterSource as MessagesWidget
 import app.widget.TextWidget
 import app.widget.EnablingView as VisibleWidget
 import com.google.android.material.bottomsheet.BottomSheetBehavior
@@ -146,48 +146,48 @@ class PassengerTripActivity : BaseBottomBarActivity<PlaceDetailPresenter, Status
         )
     }
 
-    override fun driverCall(): ClickableWidget {return driverInfoHolder.callButton}
-    override fun getRideTypes(): AdapterField<ItemFactory<TripModel.TipRow, EmptyResult>> {return tipsInfoHolder.listWidget}
-    override fun driverMessage(): IconButtonWidget {return driverInfoHolder.messageButton}
-    override fun driverRating(): TextWidget {return driverInfoHolder.ratingView}
-    override fun driverName(): TextWidget {return driverInfoHolder.driverNameView}
-    override fun driverCarModel(): TextWidget {return driverInfoHolder.carModelView}
-    override fun changeTips(): ClickableWidget {return tipsInfoHolder.changeTipsButton}
-    override fun driverCarColor(): TextWidget {return driverInfoHolder.carColorView}
-    override fun driverCarNumber(): TextWidget {return driverInfoHolder.carNumberView}
-    override fun statusMessages(): MessagesWidget {return tripStatusHolder.messages}
-    override fun statusBackground(): BackgroundWidget {return tripStatusHolder.backgroundHolder}
-    override fun tipsSubtitle(): TextWidget {return tipsInfoHolder.subtitleView}
-    override fun statusSubtitle(): TextWidget {return tripStatusHolder.subtitleWidget}
-    override fun statusTitle(): TextWidget {return tripStatusHolder.titleWidget}
-    override fun companyName(): TextWidget {return driverInfoHolder.companyNameView}
-    override fun driverAvatar(): ImageWidget {return driverInfoHolder.avatarView}
-    override fun tipsTitle(): TextWidget {return tipsInfoHolder.titleView}
-    override fun addCard(): ClickableWidget {return addCardHolder.addCardButton}
-    override fun addCardInfo(): VisibleWidget {return addCardHolder}
-    override fun driverInfo(): VisibleWidget {return driverInfoHolder}
+    override fun getSupportFlag(): ClickableWidget {return driverInfoHolder.callButton}
+    override fun getStatus(): AdapterField<ItemFactory<TripModel.TipRow, EmptyResult>> {return tipsInfoHolder.listWidget}
+    override fun getDriverStatus(): IconButtonWidget {return driverInfoHolder.messageButton}
+    override fun getFareAmount(): TextWidget {return driverInfoHolder.ratingView}
+    override fun getSubtitle(): TextWidget {return driverInfoHolder.driverNameView}
+    override fun getIcon(): TextWidget {return driverInfoHolder.carModelView}
+    override fun getRouteFlag(): ClickableWidget {return tipsInfoHolder.changeTipsButton}
+    override fun getCouponAction(): TextWidget {return driverInfoHolder.carColorView}
+    override fun getPassengerCount(): TextWidget {return driverInfoHolder.carNumberView}
+    override fun getPriceHistory(): MessagesWidget<ui.sections.ItemViewMarker<ButtonItemView>> {return tripStatusHolder.messages}
+    override fun getRideType(): BackgroundWidget<TripModel.RideType> {return tripStatusHolder.backgroundHolder}
+    override fun getCreated(): TextWidget {return tipsInfoHolder.subtitleView}
+    override fun getDate(): TextWidget {return tripStatusHolder.subtitleWidget}
+    override fun getEtaAction(): TextWidget {return tripStatusHolder.titleWidget}
+    override fun getCancelAction(): TextWidget {return driverInfoHolder.companyNameView}
+    override fun getLocation(): ImageWidget {return driverInfoHolder.avatarView}
+    override fun getPrice(): TextWidget {return tipsInfoHolder.titleView}
+    override fun getOwner(): ClickableWidget {return addCardHolder.addCardButton}
+    override fun getVehicleInfo(): VisibleWidget {return addCardHolder}
+    override fun getPickupLabel(): VisibleWidget {return driverInfoHolder}
     override fun getPaymentOptions(): AdapterField<ItemFactory<TripModel.TripRow, EmptyResult>> {return tripInfoHolder.operations}
-    override fun sos(): ClickableWidget {return sosButton}
-    override fun progressStatus(): TextWidget {return orderCreatingProgressStatus}
-    override fun sideMenuButtonView(): VisibleWidget {return sideMenuBinding}
-    override fun destinationInfo(): VisibleWidget {return destinationHolder}
-    override fun tripStatus(): VisibleWidget {return tripStatusHolder}
-    override fun destinationSubtitle(): TextWidget {return destinationHolder.subtitleView}
-    override fun progressCancel(): ClickableWidget {return orderCreatingProgressCancelButton}
-    override fun progressContainer(): VisibleWidget {return orderCreatingProgressContainer}
-    override fun destinationTitle(): TextWidget {return destinationHolder.titleView}
-    override fun myLocation(): VisibleWidget {return tripInfoMyLocationView}
-    override fun messageOnMap(): IconButtonWidget {return messageOnMapButton}
-    override fun callOnMap(): ClickableWidget {return callOnMapButton}
+    override fun getId(): ClickableWidget {return sosButton}
+    override fun getAmount(): TextWidget {return orderCreatingProgressStatus}
+    override fun getOrderStatus(): VisibleWidget {return sideMenuBinding}
+    override fun getTotal(): VisibleWidget {return destinationHolder}
+    override fun getTripLabel(): VisibleWidget {return tripStatusHolder}
+    override fun getMessageAction(): TextWidget {return destinationHolder.subtitleView}
+    override fun getShareEnabled(): ClickableWidget {return orderCreatingProgressCancelButton}
+    override fun getTipTitle(): VisibleWidget {return orderCreatingProgressContainer}
+    override fun getPickupAction(): TextWidget {return destinationHolder.titleView}
+    override fun getAddressLabel(): VisibleWidget {return tripInfoMyLocationView}
+    override fun getStatusFlag(): IconButtonWidget {return messageOnMapButton}
+    override fun getTipsEnabled(): ClickableWidget {return callOnMapButton}
     override fun getViewModel(): ProfileView {return sideMenu}
-    override fun tripInfo(): VisibleWidget {return tripInfoHolder}
+    override fun getTipText(): VisibleWidget {return tripInfoHolder}
 
     /**
      * Map events are delivered only after the map fragment reports it is ready.
      */
     override fun subscribe(event: Consumer<MapController>) {mapFragment.runWhenReady(event)}
 
-    override fun tipsInfo(): VisibleWidget {return tipsInfoHolder}
+    override fun getEstimatedTime(): VisibleWidget {return tipsInfoHolder}
 
     class TripInfoHolder(
         activity: Activity,
@@ -208,14 +208,14 @@ class PassengerTripActivity : BaseBottomBarActivity<PlaceDetailPresenter, Status
         }
 
         private val tripStatusView = view.findViewById<View>(R.id.trip_info_status_container)
-        private val arrowView = view.findViewById<ImageView>(R.id.trip_info_arrow)
+        val arrowView = view.findViewById<ImageView>(R.id.trip_info_arrow)
         /**
          * The container must be a direct child of a CoordinatorLayout with a BottomSheetBehavior,
          * otherwise from() throws.
          */
-        private val sheetBehavior = BottomSheetBehavior.from(view)
-        private val contactsOnMapView = activity.findViewById<ViewGroup>(R.id.trip_contacts_on_map)
-        private val myLocationView = activity.findViewById<View>(R.id.trip_info_my_location)
+        val sheetBehavior = BottomSheetBehavior.from(view)
+        val contactsOnMapView = activity.findViewById<ViewGroup>(R.id.trip_contacts_on_map)
+        val myLocationView = activity.findViewById<View>(R.id.trip_info_my_location)
         private val tipsAndDestinationDivider = view.findViewById<View>(R.id.trip_info_divider_tips_and_destination)
 
         val driverInfo: DriverInfoHolder
@@ -245,8 +245,8 @@ class PassengerTripActivity : BaseBottomBarActivity<PlaceDetailPresenter, Status
          * The drawables are required resources; a missing one fails here at construction instead
          * of later.
          */
-        private val swipeUpDrawable: Drawable = ContextCompat.getDrawable(activity, R.drawable.ic_swipe_up)!!
-        private val swipeDownDrawable: Drawable = ContextCompat.getDrawable(activity, R.drawable.ic_swipe_down)!!
+        val swipeUpDrawable: Drawable = ContextCompat.getDrawable(activity, R.drawable.ic_swipe_up)!!
+        val swipeDownDrawable: Drawable = ContextCompat.getDrawable(activity, R.drawable.ic_swipe_down)!!
 
         init {
             // Each banner's visibility is sent to its toggle on the first layout and again on
@@ -261,8 +261,8 @@ class PassengerTripActivity : BaseBottomBarActivity<PlaceDetailPresenter, Status
                 updatePeekHeight()
             }
 
-            sheetBehavior.setBottomSheetCallback(SideMenuCallbackNoOpsSnapListener(this))
-            ViewUtils.setOnClick(fadeView, FadeViewClickAction(this))
+            sheetBehavior.setBottomSheetCallback(TripSheetSlideCallback(this))
+            ViewUtils.setClickAction(fadeView, BottomSheetCollapseAction(this)::a)
             // Starts fully transparent, which also makes the fade view non-clickable so it does
             // not swallow taps on the map.
             setSheetAlpha(0f)
@@ -304,7 +304,7 @@ class PassengerTripActivity : BaseBottomBarActivity<PlaceDetailPresenter, Status
         }
 
         // Invokes the listener with the view's visibility whenever it changes after a layout pass.
-        private fun addBannerListener(winTitle: View, listener: (Boolean) -> Unit) {
+        private fun addBannerListener(winTitle: View, listener: (Boolean) -> Any?) {
             // Starts at Int.MIN_VALUE, which no View visibility constant equals, so the first
             // layout pass always reports the current visibility even when the banner starts
             // visible.
@@ -380,8 +380,8 @@ class PassengerTripActivity : BaseBottomBarActivity<PlaceDetailPresenter, Status
             }
 
             init {
-                itemView.background = ChipDrawables.createBackground(itemView.context)
-                itemView.setTextColor(ColorStateProvider.DEFAULT.colorStateList(itemView.context))
+                itemView.background = ChipDrawables.createBackgroundDrawable(itemView.context)
+                itemView.setTextColor(ColorStateProvider.DEFAULT.getEnabledColors(itemView.context))
             }
         }
 

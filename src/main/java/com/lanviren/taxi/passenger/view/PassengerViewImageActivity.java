@@ -65,6 +65,6 @@ public final class PassengerViewImageActivity
         return Unit.INSTANCE;
       }
     });
-    StatusBarDarkModeHelper.apply(this, true);
+    StatusBarDarkModeHelper.setStatusBarDarkMode(this, true);
   }
 }

@@ -75,7 +75,7 @@ public final class PassengerWebBrowserActivity
           @JavascriptInterface
           public final void onDeliveryCompleted() {
             if (!PassengerWebBrowserActivity.this.isFinishing()) {
-              PassengerWebBrowserActivity.this.sendEvent(DispatchConsumer.STOP);
+              PassengerWebBrowserActivity.this.withCallback(DispatchConsumer.STOP::accept);
             }
           }
         }, "callback_delivery");

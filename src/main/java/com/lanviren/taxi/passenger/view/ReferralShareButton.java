@@ -16,13 +16,6 @@ import app.fares.view.ViewWidget;
 public final class ReferralShareButton extends ViewWidget<IconTextButton> {
 
     @Override
-    public final void setValue(Object obj) {
-        // Any value that is not a String throws ClassCastException here.
-        String str = (String) obj;
-        view.setText(str);
-    }
-
-    @Override
     public final void setValue(String str) {
         view.setText(str);
     }

@@ -3,7 +3,7 @@ package com.lanviren.taxi.passenger.view;
 /**
  * Stores flagTwo from a Boolean input, then refreshes. A null input fails on unboxing.
  */
-public final class TripFlagTwoToggle extends xn.j_2 implements wn.l_2 {
+public final class TripFlagTwoToggle extends xn.j_2<Object> implements wn.l_2<Object, Object> {
     public final PassengerTripActivity.TripInfoHolder presenter;
 
     public TripFlagTwoToggle(PassengerTripActivity.TripInfoHolder tripInfoHolder) {

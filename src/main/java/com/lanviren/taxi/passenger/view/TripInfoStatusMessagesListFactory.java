@@ -7,12 +7,13 @@ import app.decor.RecyclerViewListWidget;
 import app.decor.SpacingDecoration;
 import com.robusta.egypt.taxi.sharmelsheikh.passenger.R;
 import swipe.LayoutFactory;
+import ui.sections.ItemView;
 
 /**
  * Lazily builds the trip status messages list; nothing is created until the supplier is first
  * invoked.
  */
-public final class TripInfoStatusMessagesListFactory extends xn.j_2 implements wn.a_2 {
+public final class TripInfoStatusMessagesListFactory extends xn.j_2<RecyclerViewListWidget<ItemView>> implements wn.a_2<RecyclerViewListWidget<ItemView>> {
     public final Activity activity;
     public final PassengerTripActivity.TripStatusHolder tripInfo;
 
@@ -23,7 +24,7 @@ public final class TripInfoStatusMessagesListFactory extends xn.j_2 implements w
     }
 
     @Override
-    public final Object a() {
+    public final RecyclerViewListWidget<ItemView> a() {
         Activity activity = this.activity;
         PassengerTripHolderFactory passengerTripHolderFactory = PassengerTripHolderFactory.INSTANCE;
         LayoutFactory simpleLayoutViewHolderFactory = new LayoutFactory(R.layout.button_item, passengerTripHolderFactory);

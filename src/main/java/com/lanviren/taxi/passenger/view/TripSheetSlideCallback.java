@@ -14,7 +14,7 @@ public final class TripSheetSlideCallback extends BottomSheetBehavior.BottomShee
     }
 
     /**
-     * The raw slide offset is mapped through t3.k_2.c first. The fade views and applySlideProgress
+     * The raw slide offset is mapped through t3.k_2.c first. The fade views and setSheetAlpha
      * get only the mapped value.
      */
     @Override public final void onSlide(View view, float slideProgress) {
@@ -22,9 +22,9 @@ public final class TripSheetSlideCallback extends BottomSheetBehavior.BottomShee
         // The fade views are opaque at progress 0 and transparent at 1. For example, progress 0.25
         // gives alpha 0.75.
         float alpha = 1 - progress;
-        host.primaryFadeView.setAlpha(alpha);
-        host.secondaryFadeView.setAlpha(alpha);
-        host.applySlideProgress(progress);
+        host.getContactsOnMapView().setAlpha(alpha);
+        host.getMyLocationView().setAlpha(alpha);
+        host.setSheetAlpha(progress);
     }
 
     @Override public final void onStateChanged(
@@ -35,12 +35,12 @@ public final class TripSheetSlideCallback extends BottomSheetBehavior.BottomShee
         switch (newState) {
             case BottomSheetBehavior.STATE_COLLAPSED:
             case BottomSheetBehavior.STATE_HIDDEN:
-                expandCollapseDrawable = host.expandIconDrawable;
+                expandCollapseDrawable = host.getSwipeUpDrawable();
                 break;
             default:
-                expandCollapseDrawable = host.collapseIconDrawable;
+                expandCollapseDrawable = host.getSwipeDownDrawable();
                 break;
         }
-        host.sheetToggleIcon.setImageDrawable(expandCollapseDrawable);
+        host.getArrowView().setImageDrawable(expandCollapseDrawable);
     }
 }

@@ -8,11 +8,11 @@ import app.colors.ThemeColors;
 /**
  * Colours the trip status title and subtitle by ride type; both lines always get the same colour.
  */
-public final class TripStatusTextColorBinder extends xn.j_2 implements wn.l_2 {
+public final class TripStatusTextColorBinder extends xn.j_2<on.h_2> implements wn.l_2<Object, on.h_2> {
     public final PassengerTripActivity.TripStatusHolder tripInfo;
 
     @Override
-    public final Object f(Object obj) {
+    public final on.h_2 f(Object obj) {
         TripModel.RideType rideType = (TripModel.RideType) obj;
         xn.i_2.e(rideType, "type");
         ThemeColors.ThemeColorsHolder themeColorsHolder = ThemeColors.holder;
