@@ -11,8 +11,8 @@ import app.api.messages.AccountInfo;
 import app.api.messages.AccountStatus;
 import app.api.messages.AppVersionStatus;
 import app.api.messages.AuthFailedResponse;
-import app.api.messages.AuthMode;
-import app.api.messages.AuthSuccessResponse;
+import app.api.messages.AuthContinueMode;
+import app.api.messages.AuthSucceededResponse;
 import app.api.messages.EntityId;
 import app.api.messages.ProfileProperties;
 import app.api.messages.ProfileRestriction;
@@ -23,7 +23,7 @@ import app.connection.ProtocolHandler;
 
 import app.presenter3.SwitchFunction;
 
-import protocol.Message;
+import protocol.Message2;
 
 import connection.Connection;
 
@@ -87,7 +87,7 @@ public final class AuthCallback implements Consumer {
                         String str = connectionManager.appUrl;
                         // The new version URL is published only when the app URL is set, which
                         // comes from the initialize response.
-                        if (StringUtils.isNotEmpty(str)) {
+                        if (StringUtils.isNotBlank(str)) {
                             connectionHandler.textSubject.onSuccess(str);
                         }
                     } else {
@@ -100,7 +100,7 @@ public final class AuthCallback implements Consumer {
             case 1:
                 {
                     ConnectionManager connectionManager = this.target;
-                    Message message = (Message) obj;
+                    Message2 message = (Message2) obj;
                     int id = message.getId();
                     // 131 is a successful authentication, 132 a failed one
                     if (id != 131) {
@@ -143,13 +143,13 @@ public final class AuthCallback implements Consumer {
                         }
                         connectionManager.setState(state);
                     } else {
-                        AuthSuccessResponse response = (AuthSuccessResponse) message;
+                        AuthSucceededResponse response = (AuthSucceededResponse) message;
                         // Any mode other than CONTINUE starts a new session: the ids are replaced
                         // and persisted, and the handler state is overwritten in full.
-                        boolean newSession = response.mode != AuthMode.CONTINUE;
+                        boolean newSession = response.result != AuthContinueMode.CONTINUE;
                         if (newSession) {
                             if (!Objects.equals(connectionManager.authPermitId, response.authPermitId)) {
-                                connectionManager.logger.warn("Current authPermitId does not match provided authPermitId");
+                                connectionManager.logger.logWarning("Current authPermitId does not match provided authPermitId");
                             }
                             connectionManager.profileId = response.profileId;
                             connectionManager.sessionId = response.sessionId;
@@ -172,18 +172,18 @@ public final class AuthCallback implements Consumer {
                         EntityId companyId = response.companyId;
                         EntityId profileId = response.profileId;
                         User user = response.user;
-                        AccountStatus accountStatus = response.accountStatus;
-                        ProfileProperties profileProperties = response.profileProperties;
+                        AccountStatus accountStatus = response.profileState;
+                        ProfileProperties profileProperties = response.properties;
                         ProfileRestriction restriction = response.restriction;
-                        Message profile = response.profile;
-                        Message settings = response.settings;
-                        ArrayList items = response.items;
+                        Message2 profile = response.extra;
+                        Message2 settings = response.config;
+                        ArrayList items = response.documents;
                         AccountInfo account = response.account;
                         if (newSession) {
                             // An old session is ended before the new id is set below, so the
                             // ending applies to the old session.
                             if (connectionHandler.sessionId != null) {
-                                connectionHandler.endSession();
+                                connectionHandler.reset();
                             }
                             String deviceToken = connectionHandler.pushToken;
                             if (deviceToken != null) {
@@ -232,8 +232,8 @@ public final class AuthCallback implements Consumer {
                             }
                         }
                         // A reset session also sends a reset notice after the handler is updated.
-                        if (response.mode == AuthMode.RESET) {
-                            connectionManager.send(new ResetNotification());
+                        if (response.result == AuthContinueMode.RESET) {
+                            connectionManager.trySend(new ResetNotification());
                         }
                         connectionManager.authFailed = false;
                         connectionManager.setState(ConnectionManager.ConnectionState.SignedIn);
@@ -258,7 +258,7 @@ public final class AuthCallback implements Consumer {
                 {
                     app.connection.ConnectionHandler actor = this.target;
                     Throwable error = (Throwable) obj;
-                    actor.logger.error(error, "Error on authentication in AuthenticationActor.");
+                    actor.logger.logErrorMessage(error, "Error on authentication in AuthenticationActor.");
                     return;
                 }
         }

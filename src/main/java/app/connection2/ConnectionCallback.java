@@ -4,17 +4,17 @@ import io.reactivex.rxjava3.functions.Consumer;
 
 import java.util.Objects;
 
-import app.api.messages.AccountInfo;
+import app.api.messages.AuthenticateResponse;
 import app.api.messages.BrandTheme;
 import app.api.messages.InitializeResponse;
-import app.api.messages.ResultCode;
+import app.api.messages.CodeResult;
 
 
 import app.util2.ThemeColorsJson;
 
 /**
  * Index 0 applies the initialize response, 1 and 3 mark the connection lost, 2 logs an analytics
- * error, and any other index handles account info.
+ * error, and any other index handles the authentication response.
  */
 public final class ConnectionCallback implements Consumer
 {
@@ -46,14 +46,14 @@ public final class ConnectionCallback implements Consumer
             case 1: {
                 final ConnectionManager manager = this.target;
                 final Throwable t = (Throwable)o;
-                manager.logger.warn(t, "Error on connection.");
+                manager.logger.logWarningMessage(t, "Error on connection.");
                 manager.setState(ConnectionManager.ConnectionState.NoConnection);
                 return;
             }
             case 2: {
                 final app.connection.ConnectionHandler actor = this.target;
                 final Throwable t = (Throwable)o;
-                actor.logger.error(t, "Error on update analytics ids info.");
+                actor.logger.logErrorMessage(t, "Error on update analytics ids info.");
                 return;
             }
             case 3: {
@@ -62,10 +62,10 @@ public final class ConnectionCallback implements Consumer
             }
             default: {
                 final ConnectionManager manager = this.target;
-                final AccountInfo accountInfo = (AccountInfo)o;
+                final AuthenticateResponse accountInfo = (AuthenticateResponse)o;
                 // Any result other than OK leaves the permit id as it is and does not
                 // authenticate.
-                if (accountInfo.result == ResultCode.OK) {
+                if (accountInfo.result == CodeResult.OK) {
                     manager.authPermitId = accountInfo.authPermitId;
                     manager.signIn();
                 }

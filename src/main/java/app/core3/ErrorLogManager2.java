@@ -22,6 +22,7 @@ import app.logging.AndroidLogger;
 import nc.LoggerRegistry;
 import app.dispatch3.TaskDispatcher;
 import app.config.ApiEndpoints;
+import app.config.NetworkConfig;
 import app.util2.ThemeStorageLogHolder;
 import app.order.messages.PipelineFunctions;
 import app.util3.StringUtils;
@@ -50,6 +51,8 @@ public final class ErrorLogManager2 implements Switchable {
     public final AndroidLogger consoleLogger;
     public String logKeyPrefix;
     public Boolean sending = Boolean.FALSE;
+    /** The app's build config; its isEnabled() also gates the remote logger at start. */
+    public final NetworkConfig config = NetworkConfig.getDefault();
 
     public ErrorLogManager2(final ResourceRepository reporter, final AppConfigState sessionManager, final KeyValueStorage storage, final String logSuffix, final String appName, final AndroidLogger consoleLogger) {
         this.reporter = reporter;
@@ -227,5 +230,28 @@ public final class ErrorLogManager2 implements Switchable {
                     .ignoreElement();
         }
         return io.reactivex.rxjava3.core.a_2.i();
+    }
+
+    /**
+     * Stores the log under a new key on subscription; with no key its hash comes from the time.
+     */
+    public final Single<String> saveLog(final String log) {
+        return Single.defer(new ErrorLogSupplier(this, null, log));
+    }
+
+    /**
+     * Rebuilds the in-memory key list and registry from the persisted "ErrorLogKeys" setting, so
+     * they match what storage really holds after a failed write.
+     */
+    public final void resetStorage() {
+        errorLogKeys.clear();
+        errorLogQueue.logEntries.clear();
+        final String setting = getSetting("ErrorLogKeys");
+        if (StringUtils.isNotBlank(setting)) {
+            for (final String key : setting.split(",")) {
+                errorLogKeys.add(key);
+                errorLogQueue.registerErrorLogKey(key);
+            }
+        }
     }
 }

@@ -1,15 +1,20 @@
 package app.device;
 
+import android.content.Context;
+import android.content.SharedPreferences;
+
 import androidx.fragment.app.v0_2;
 
 import app.actor.TaggedCallback;
 import app.connection2.CallbackDispatcher;
 import app.core2.SharedPreferenceStore;
+import app.messaging.EnvelopeSupplier;
 
 import com.lanviren.core.log.Logger;
 
 import emulator.Detector;
 
+import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.internal.operators.single.h_2;
@@ -18,6 +23,9 @@ import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.Objects;
+import java.util.Optional;
+
+import errors.UnexpectedBranchException;
 
 import runtime.Checks;
 
@@ -77,5 +85,25 @@ public final class EmulatorDetector {
         }
         Checks.checkNotNullValue(single, str);
         return single;
+    }
+
+    /**
+     * A cached YES gives true, NO false and UNKNOWN completes empty. With nothing cached, the
+     * detection runs on subscription with the given timeout in milliseconds and stores its answer.
+     */
+    public static Maybe<Boolean> resolve(Context context, SharedPreferences preferences, Optional<EmulatorStatus> cached, long timeout) {
+        if (!cached.isPresent()) {
+            return Maybe.defer(new EnvelopeSupplier(context, timeout, preferences, 2));
+        }
+        switch (cached.get()) {
+            case YES:
+                return Maybe.just(Boolean.TRUE);
+            case NO:
+                return Maybe.just(Boolean.FALSE);
+            case UNKNOWN:
+                return Maybe.empty();
+            default:
+                throw new UnexpectedBranchException();
+        }
     }
 }

@@ -139,7 +139,7 @@ public final class CardsPresenter extends BaseFlowFragment<app.payment.cards.Car
                 // Fetches the reviews for one reviewer and maps the result before errors are
                 // handled.
                 Single singleSource = reviewManager.repository.loadOrderItems(reviewerId);
-                OrderStreamFunction mapper = OrderStreamFunction.hasCardState8;
+                OrderStreamFunction mapper = OrderStreamFunction.DELETE_CARD_RESULT;
                 Objects.requireNonNull(singleSource);
                 Single unwrapped = RxJavaPlugins.onAssembly(
                         new io.reactivex.rxjava3.internal.operators.single.r_2<>(singleSource, mapper));

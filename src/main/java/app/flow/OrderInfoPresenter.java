@@ -39,7 +39,7 @@ import app.api.messages.Money;
 import app.api.messages.Payment;
 import app.api.messages.PaymentStatus;
 import app.api.messages.PaymentType;
-import app.api.messages.StartLocation;
+import app.api.messages.Location2;
 import app.api.messages.EntityId;
 import app.api.messages.Waypoint;
 import uo.OrderUtils;
@@ -179,7 +179,7 @@ public final class OrderInfoPresenter extends BaseFlowFragment<OrderDetailPresen
      * delete, report and the cost and payment lines.
      */
     public final void loadOrder() {
-        StartLocation location = this.order.getLocation();
+        Location2 location = this.order.getLocation();
         Waypoint waypoint = this.order.getWaypoint();
         boolean cancelable = this.order.isCancelable();
         boolean editable = this.order.isEditable();

@@ -64,7 +64,7 @@ public final class DispatchConsumer implements Consumer {
                     Throwable e = (Throwable) obj;
                     // With no permanent log or the feature off, the failure is dropped without
                     // logging or retrying.
-                    if (manager.permanentLog != null && manager.config.isEnabled()) {
+                    if (manager.storage != null && manager.config.isEnabled()) {
                         io.reactivex.rxjava3.disposables.b_2 disposables = manager.disposables;
                         Single single = manager.reportLog(ErrorLogManager2.class.getSimpleName(), "Can't save log to permanent storage", e);
                         LogFunction function = new LogFunction(manager, 1);

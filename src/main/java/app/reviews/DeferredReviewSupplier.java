@@ -35,7 +35,7 @@ public final class DeferredReviewSupplier implements Supplier {
             default:
 
                 Single ts = owner.repository.loadTripDetails(trip);
-                return RxJavaPlugins.onAssembly(new r_2<>(ts, OrderStreamFunction.DETAILS_MAPPER));
+                return RxJavaPlugins.onAssembly(new r_2<>(ts, OrderStreamFunction.TRIP_LIST));
 
         }
 

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Objects;
 
 import app.api.messages.AuthFailedResponse;
+import app.api.messages.AuthSucceededResponse;
 import app.api.messages.AutocompleteHint;
 import app.api.messages.BrandContact;
 import app.api.messages.BrandTheme;
@@ -26,7 +27,6 @@ import app.api.messages.InitializeResponse;
 import app.api.messages.LogoutInvocation;
 import app.api.messages.LogoutType;
 import app.api.messages.Place;
-import app.api.messages.ProfileSummary;
 import app.api.messages.ProfileUpdateStatus;
 import app.api.messages.Region;
 import app.api.messages.Span;
@@ -137,7 +137,7 @@ public final class EventDispatcher implements Consumer {
                 ((AuthFailedResponse) payload).describeTo((TextBuilder) builder, StatusSet.emptyHandler);
                 return;
             case 10:
-                ((ProfileSummary) payload).describeTo((TextBuilder) builder, StatusSet.emptyHandler);
+                ((AuthSucceededResponse) payload).describeTo((TextBuilder) builder, StatusSet.emptyHandler);
                 return;
             case 11:
                 ((AutocompleteHint) payload).describeTo((TextBuilder) builder, StatusSet.emptyHandler);

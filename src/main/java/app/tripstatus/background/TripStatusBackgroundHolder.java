@@ -15,13 +15,13 @@ import app.fares.view.ViewBinding;
 
 import app.checkout.TripModel;
 
-import yd.ConsumerWidget;
+import app.widget.ConsumerWidget;
 
 /**
  * Binds the trip status background view and picks its animation from the ride type.
  */
 public final class TripStatusBackgroundHolder extends ViewBinding<TripStatusBackgroundView>
-        implements ConsumerWidget {
+        implements ConsumerWidget<TripModel.RideType> {
     public TripModel.RideType state;
     public l_2<? super TripModel.RideType, h_2> stateListener;
 
@@ -35,13 +35,12 @@ public final class TripStatusBackgroundHolder extends ViewBinding<TripStatusBack
     }
 
     @Override
-    public void setConsumer(Consumer consumer) {
+    public void setOnValueChanged(Consumer<TripModel.RideType> consumer) {
         // do nothing
     }
 
     @Override
-    public void setValue(Object value) {
-        TripModel.RideType state = (TripModel.RideType) value;
+    public void setValue(TripModel.RideType state) {
         // Null or unchanged values are ignored, so the listener fires and the strategy is rebuilt
         // only on an actual change.
         if (state == null || state == this.state) {

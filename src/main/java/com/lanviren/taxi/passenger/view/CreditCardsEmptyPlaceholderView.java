@@ -6,13 +6,13 @@ import android.widget.TextView;
 import app.fares.view.ViewBinding;
 import com.robusta.egypt.taxi.sharmelsheikh.passenger.R;
 import app.widget.TextWidget;
-import widgets.ToggleWidget;
+import app.widget.EnablingView;
 
 /**
  * Empty-cards placeholder that delegates enable and visibility to the container and text to its
  * label.
  */
-public final class CreditCardsEmptyPlaceholderView implements TextWidget, ToggleWidget {
+public final class CreditCardsEmptyPlaceholderView implements TextWidget, EnablingView {
     public final ViewBinding<View> placeholder;
     public final TextView placeholderText;
 

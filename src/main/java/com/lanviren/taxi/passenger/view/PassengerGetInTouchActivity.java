@@ -74,7 +74,7 @@ public final class PassengerGetInTouchActivity extends ToolbarScreen<PlaceDetail
             @Override
             public final Object invoke() {
                 PassengerGetInTouchActivity activity = PassengerGetInTouchActivity.this;
-                GetInTouchViewHolderFactory holderFactory = GetInTouchViewHolderFactory.INSTANCE;
+                GetInTouchViewHolderFactory holderFactory = GetInTouchViewHolderFactory.instance;
                 // The trailing arguments 0, null and 56 are passed through to
                 // RecyclerViewListWidget as they stand; this list has no item decoration.
                 return new RecyclerViewListWidget<>(activity, R.id.get_in_touch_items_list, new LayoutFactory(R.layout.passenger_get_in_touch_item, holderFactory), 0, null, 56);
@@ -90,7 +90,7 @@ public final class PassengerGetInTouchActivity extends ToolbarScreen<PlaceDetail
             @Override
             public final Object invoke() {
                 PassengerGetInTouchActivity activity = PassengerGetInTouchActivity.this;
-                GetInTouchDetailViewHolderFactory holderFactory = GetInTouchDetailViewHolderFactory.INSTANCE;
+                GetInTouchDetailViewHolderFactory holderFactory = GetInTouchDetailViewHolderFactory.instance;
                 // Same list setup as the items list, but rows use the social layout and the detail
                 // holder factory.
                 return new RecyclerViewListWidget<>(activity, R.id.get_in_touch_socials_list, new LayoutFactory(R.layout.passenger_get_in_touch_social, holderFactory), 0, null, 56);

@@ -14,6 +14,9 @@ import app.dispatch.PlaceDetailPresenter
 import app.dispatch.StatusListener
 import app.events.Listener
 import app.fares.view.ColoredTextWidget
+import app.fares.view.CompositeWidget
+import app.fares.view.ImageButtonWidget
+import app.fares.view.TextViewWidget
 import app.fares.view.ViewBinding
 import app.fares.view.ViewWidget
 import app.map.marker2.setDynamicPaddings
@@ -32,6 +35,7 @@ import app.widget.CallbackRegistry
 import app.widgets.ClickableView as ItemsWidget
 import contract.ListWidgetContract as ListBinding
 import app.widget.StyledWidget
+import app.widget.TextWidget
 import app.widget.EnablingView as Widget
 import app.dialogs.BaseBottomBarActivity
 import app.dialogs.MapFragmentBase
@@ -59,6 +63,16 @@ class PassengerMainActivity : BaseBottomBarActivity<PlaceDetailPresenter, Status
     override fun createOrderButton() = instantOrderButton
     private val chooseTimeButton: CallbackRegistry by lazy { InstantOrderButtonHolder(this) }
     override fun chooseTimeButton() = chooseTimeButton
+    private val exitButton: CallbackRegistry by lazy { ViewWidget<View>(this, R.id.main_exit_button) }
+    override fun exitButton() = exitButton
+    private val deliveryTimeLabel: TextWidget by lazy { TextViewWidget<TextView>(this, R.id.main_delivery_time_label) }
+    override fun deliveryTimeLabel() = deliveryTimeLabel
+    private val topUpToggle: TextWidget by lazy { TextViewWidget<TextView>(this, R.id.main_top_up_toggle) }
+    override fun topUpToggle() = topUpToggle
+    private val topUpWallet by lazy {
+        CompositeWidget(ImageButtonWidget(this, R.id.main_top_up_wallet_icon), ViewWidget<TextView>(this, R.id.main_top_up_wallet_text))
+    }
+    override fun topUpWallet() = topUpWallet
 
     class ButtonItemHolder(itemView: View) : RecyclerView.ViewHolder(itemView), OrderScreen.DestinationItemView {
         private val result = ButtonItemView(itemView)

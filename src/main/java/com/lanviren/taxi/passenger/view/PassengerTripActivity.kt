@@ -153,6 +153,7 @@ class PassengerTripActivity : BaseBottomBarActivity<PlaceDetailPresenter, Status
     override fun getSubtitle(): TextWidget {return driverInfoHolder.driverNameView}
     override fun getIcon(): TextWidget {return driverInfoHolder.carModelView}
     override fun getRouteFlag(): ClickableWidget {return tipsInfoHolder.changeTipsButton}
+    override fun getType(): ClickableWidget {return tipsInfoHolder.setTipsButton}
     override fun getCouponAction(): TextWidget {return driverInfoHolder.carColorView}
     override fun getPassengerCount(): TextWidget {return driverInfoHolder.carNumberView}
     override fun getPriceHistory(): MessagesWidget<ui.sections.ItemViewMarker<ButtonItemView>> {return tripStatusHolder.messages}
@@ -363,6 +364,7 @@ class PassengerTripActivity : BaseBottomBarActivity<PlaceDetailPresenter, Status
         val titleView = TextViewWidget<TextView>(view, R.id.trip_info_tips_info_title)
         val subtitleView = TextViewWidget<TextView>(view, R.id.trip_info_tips_info_subtitle)
         val changeTipsButton = ViewWidget<TextView>(view, R.id.trip_info_tips_info_change_tips)
+        val setTipsButton = ViewWidget<Button>(view, R.id.trip_info_tips_info_set_tips)
 
         class TipAdapterViewHolder(itemView: Button) : RecyclerView.ViewHolder(itemView),
             TripModel.TipRow {

@@ -14,6 +14,6 @@ class TransactionViewHolderFactory(private val activity: CustomerTransactionsAct
     fun createViewHolder(viewType: TransactionsContract.RowType, createView: (layoutId: Int) -> View): RecyclerView.ViewHolder =
             when (viewType) {
                 TransactionsContract.RowType.HEADER -> CustomerTransactionsActivity.FilterViewHolder(createView(R.layout.transactions_transaction_header_item) as TextView)
-                TransactionsContract.RowType.TRANSACTION -> CustomerTransactionsActivity.TransactionViewHolder(createView(R.layout.transactions_transaction_item))
+                TransactionsContract.RowType.ITEM -> CustomerTransactionsActivity.TransactionViewHolder(createView(R.layout.transactions_transaction_item))
             }
 }
