@@ -193,7 +193,7 @@ public final class s_2 implements io.reactivex.functions.Consumer, io.reactivex.
                     places.addAll(t3.k_2.i(buffer));
                     return places;
                 } catch (Exception e) {
-                    placesSource.logger.error(e, "Error on loading nearby places on android platform.");
+                    placesSource.logger.logErrorMessage(e, "Error on loading nearby places on android platform.");
                     throw new Exception("Error on loading nearby places on android platform.", e);
                 } finally {
                     // The buffer is released on both the success and the failure path, and after
@@ -237,7 +237,7 @@ public final class s_2 implements io.reactivex.functions.Consumer, io.reactivex.
             case 13:
                 AddressLookup addressLookup = (AddressLookup) this.q;
                 Throwable th = (Throwable) value;
-                addressLookup.logger.warn(th, "Error on obtaining address for routeItem.");
+                addressLookup.logger.logWarningMessage(th, "Error on obtaining address for routeItem.");
                 // A lookup error becomes an empty result, so the stream goes on without an address
                 // rather than failing.
                 return Optional.empty();
@@ -384,7 +384,7 @@ public final class s_2 implements io.reactivex.functions.Consumer, io.reactivex.
             // screen keeps running.
             launcher.launch(new IntentSenderRequest(intentSender, null, 0, 0));
         } catch (Exception e) {
-            activity.logger.error(e, "Launching the PendingIntent for select phone number failed");
+            activity.logger.logErrorMessage(e, "Launching the PendingIntent for select phone number failed");
         }
     }
 
@@ -438,7 +438,7 @@ public final class s_2 implements io.reactivex.functions.Consumer, io.reactivex.
                     // treated as handled. This throws if there are no options.
                     if (serverException.code == 6) {
                         List times = TimeSlots.from(pickupPresenter.model.timeOptions).get();
-                        pickupPresenter.logger.info("Autoselect of single pickup timestamp have not worked");
+                        pickupPresenter.logger.logInfo("Autoselect of single pickup timestamp have not worked");
                         PickupTime pickupTime = (PickupTime) times.get(0);
                         pickupPresenter.model.selectedTime.set(Optional.of(pickupTime));
                         return true;

@@ -500,13 +500,13 @@ public final class TaskDispatcher implements t3.g_2.a_2, FileLoader.Listener, r_
                 // reliable operations are republished, unreliable ones are dropped, and the
                 // returned completable finishes at once either way.
                 if (loop.replayPublisher != null) {
-                    loop.logger.debug("Connection loop {} forwarding job: {}", new LoopJobDescription(loop, op, 1));
+                    loop.logger.logLazy("Connection loop {} forwarding job: {}", new LoopJobDescription(loop, op, 1));
                     if (op.isReliable()) {
                         loop.replayPublisher.onNext(op);
                     }
                     return io.reactivex.rxjava3.core.a_2.i();
                 }
-                loop.logger.debug("Connection loop {} handling job: {}", new ActionSupplier(loop, op, 6));
+                loop.logger.logLazy("Connection loop {} handling job: {}", new ActionSupplier(loop, op, 6));
                 // Without a replay publisher, the caller's processor handles the job directly.
                 return processor.apply(op);
             }

@@ -68,7 +68,7 @@ public final class ProfilePresenter extends BasePresenter {
                     // An unparseable number is reported but still shown raw, so the user never
                     // sees an empty field for bad input.
                     if (number == null) {
-                        this.logger.report(new RuntimeException(androidx.activity.result.d_2.b("Can't create Phone object from international phone: ",
+                        this.logger.logException(new RuntimeException(androidx.activity.result.d_2.b("Can't create Phone object from international phone: ",
                                 str2)));
                         str = str2;
                     } else {

@@ -109,7 +109,7 @@ public final class RunnableTask implements Action {
                     geoLocation = poster.lastKnownLocation;
                 }
                 if (geoLocation != null) {
-                    poster.logger.i("Post location");
+                    poster.logger.logInfo("Post location");
                     poster.sender.post(new MyLocationNotification(geoLocation));
                     return;
                 }
@@ -251,7 +251,7 @@ public final class RunnableTask implements Action {
                 RatingPresenter ratingPresenter = (RatingPresenter) target;
                 MessageCommunicator communicator = (PlaceDetailPresenter) ratingPresenter.getCurrentMessage();
                 if (communicator != null) {
-                    EntityId userId = ratingPresenter.trip.getUserId();
+                    EntityId userId = ratingPresenter.trip.getId();
                     int rating = ratingPresenter.rating;
                     String comment = ratingPresenter.comment;
                     RateRequest rateRequest = new RateRequest(userId, Integer.valueOf(rating));

@@ -125,7 +125,7 @@ public final class DispatchingSupplier implements Supplier {
          // A value read from disk is also put into the shared memory cache; a missing key yields
          // an empty Maybe and leaves the cache alone.
          if(value != null) {
-            SharedPreferenceStore.logger.info("Got value for " + key + " = " + value + " from disk");
+            SharedPreferenceStore.logger.logInfo("Got value for " + key + " = " + value + " from disk");
             SharedPreferenceStore.memoryCache.put(key, value);
             result = io.reactivex.rxjava3.core.i_2.t(value);
          } else {

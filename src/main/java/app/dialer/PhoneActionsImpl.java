@@ -130,7 +130,7 @@ public final class PhoneActionsImpl implements PhoneActions {
             try {
                 number = util.parse(trimmed);
             } catch (InvalidNumberException exception) {
-                resolver.logger.logError(exception, "Number parse exception: " + trimmed);
+                resolver.logger.logErrorMessage(exception, "Number parse exception: " + trimmed);
                 // result is still null at this point, so a parse failure is logged and returns
                 // null.
                 return result;

@@ -2,11 +2,14 @@ package app.dispatch;
 
 import app.api.messages.CancellationType;
 import app.api.messages.Company;
+import app.api.messages.Currency2;
 import app.api.messages.Fee;
 import app.api.messages.Money;
 import app.api.messages.EntityId;
 import app.api.messages.Waypoint;
 import app.booking3.Order;
+import app.booking3.OrderDetails;
+import app.booking3.OrderEventMessage;
 import app.booking3.OrderStatus;
 import app.booking3.ServiceType;
 import app.booking3.Tariff;
@@ -77,6 +80,18 @@ public final class PassengerOrderMessage extends RideViewModel<UpdateOrderPassen
         return message.company;
     }
 
+    public final Currency2 getCurrency() {
+        return message.currency;
+    }
+
+    /**
+     * Null while the order carries no trip summary.
+     */
+    public final Money getTotalCost() {
+        TripSummaryMessage summary = getCharges();
+        return summary == null ? null : summary.totalCost;
+    }
+
     public final ServiceType getVehicleType() {
         return getRide().vehicleType;
     }
@@ -86,6 +101,24 @@ public final class PassengerOrderMessage extends RideViewModel<UpdateOrderPassen
      */
     public final List<Waypoint> getRoute() {
         return getRide().waypoints;
+    }
+
+    /**
+     * The last waypoint, when the route has more than one; null otherwise.
+     */
+    public final Waypoint getDestination() {
+        OrderDetails ride = getRide();
+        int count = ride == null ? 0 : ride.getWaypointCount();
+        return count > 1 ? ride.getWaypoint(count - 1) : null;
+    }
+
+    /**
+     * Local time of the first event in the order's log, which starts when the order is created;
+     * null while the log holds no event.
+     */
+    public final Long getCreatedAt() {
+        List<OrderEventMessage> events = getRideData().events;
+        return events == null || events.isEmpty() ? null : getLastUpdateTime(events.get(0));
     }
 
     /**

@@ -436,7 +436,7 @@ public final class PlaceDetailPresenter extends SessionPresenter<RideStrategyHol
                     // A missing holder is logged rather than thrown, and a new one is created so
                     // the count stays balanced.
                     if (messageWrapper2 == null) {
-                        nearbyEntryStore.logger.v(new IllegalArgumentException("No object found with id=" + entityId3 + " in collection " + NearbyEntryStore.class));
+                        nearbyEntryStore.logger.logThrowableDebug(new IllegalArgumentException("No object found with id=" + entityId3 + " in collection " + NearbyEntryStore.class));
                         messageWrapper2 = nearbyEntryStore.create(entityId3);
                     }
                     messageWrapper2.refCount++;

@@ -104,7 +104,7 @@ public abstract class EditorPresenter<TInteractor extends BaseController> extend
                 try {
                     croppedImageUri = reader.read();
                 } catch (IOException exception) {
-                    controller.logger.error(exception, "Error on getData from imageData.");
+                    controller.logger.logErrorMessage(exception, "Error on getData from imageData.");
                 }
                 // Closed on both the success and the failure path; an unchecked exception from
                 // read would skip this.

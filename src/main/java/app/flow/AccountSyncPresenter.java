@@ -61,7 +61,7 @@ public final class AccountSyncPresenter extends BaseFlowFragment<CouponPresenter
             case 2: {
                 RouteOption route = (RouteOption) event.payload;
                 // Selecting the route the order already uses skips the sync and closes the screen.
-                if (Objects.equals(launchArgs.getRouteId(), route.id)) {
+                if (Objects.equals(launchArgs.getEntityId(), route.id)) {
                     finish();
                 } else {
                     io.reactivex.rxjava3.core.a_2 sync = syncUseCase.syncRoute(launchArgs, route)

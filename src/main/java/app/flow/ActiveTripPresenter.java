@@ -74,22 +74,22 @@ public final class ActiveTripPresenter extends BaseFlowFragment<TripsPresenter> 
      * otherwise.
      */
     public static TripsPresenter.TripItem buildCard(ActiveTripPresenter presenter, PassengerOrderMessage order) {
-        EntityId userId = order.getUserId();
+        EntityId userId = order.getId();
         OrderStatus status = order.getState();
-        Money price = order.getPrice();
-        Money fare = order.getFinalPrice() == null ? order.getEstimatedPrice() : order.getFinalPrice();
-        boolean isScheduled = order.isScheduled();
-        long time = order.isScheduled() ? order.getScheduledTime() : order.getCreatedAt();
-        Waypoint origin = order.getOrigin();
+        Money price = order.getFare();
+        Money fare = order.getDiscount() == null ? order.getFare() : order.getDiscount();
+        boolean isScheduled = order.hasDuration();
+        long time = order.hasDuration() ? order.getDurationMillis() : order.getCreatedAt();
+        Waypoint origin = order.getFirstSegment();
         Waypoint destination = order.getDestination();
-        EntityWrapper wrapper = order.wrapper;
+        EntityWrapper wrapper = order.currentItem;
         String driverName;
         // A driver name is shown only for finished orders that have a wrapper with a non-empty
         // name.
         if (wrapper != null && RideStates.isFinished(order.getState())) {
             driverName = wrapper.getName();
             if (!StringUtils.isEmpty(driverName)) {
-                Long lastUpdated = order.getLastUpdated();
+                Long lastUpdated = order.getLastUpdateTime();
                 // The driver name is hidden once the order was last updated more than 30 minutes ago.
                 if (lastUpdated != null && lastUpdated.longValue() > 0L && presenter.clock.now() - lastUpdated.longValue() > 1800000L) {
                     driverName = null;
@@ -179,7 +179,7 @@ public final class ActiveTripPresenter extends BaseFlowFragment<TripsPresenter> 
     }
 
     public final void addActiveTrip(PassengerOrderMessage order) {
-        if (order.isScheduled() && RideStates.isPending(order.getState())) {
+        if (order.hasDuration() && RideStates.isPending(order.getState())) {
             this.activeTrips.insert(order);
             showTrips();
         }

@@ -73,7 +73,7 @@ public final class CancelOrderPresenter extends BaseFlowFragment<OrderController
 		super.subscribeState();
 		// The title flag is true only for a preorder whose status is still pending.
 		dispatch(new CompanyChannelsCommand(CompanyChannelsCommand.Type.SET_PAGE_TITLE,
-				Boolean.valueOf(order.isPreorder() && RideStates.isPending(order.getState()))));
+				Boolean.valueOf(order.hasDuration() && RideStates.isPending(order.getState()))));
 		// Progress shows until the cancellation info arrives; that handling is in
 		// CancelOrderConsumer kind 1.
 		dispatch(new CompanyChannelsCommand(CompanyChannelsCommand.Type.SHOW_PROGRESS, Boolean.TRUE));

@@ -95,14 +95,14 @@ public final class HomeCallbacks implements io.reactivex.rxjava3.functions.Consu
                 {
                     presentation.BaseViewModel viewModel = this.owner;
                     Throwable err = (Throwable) x;
-                    viewModel.logger.error(err, "Error on topUp wallet.");
+                    viewModel.logger.logErrorMessage(err, "Error on topUp wallet.");
                     break;
                 }
             default:
                 {
                     presentation.BaseViewModel viewModel = this.owner;
                     Throwable err = (Throwable) x;
-                    viewModel.logger.error(err, "Error on create delivery order");
+                    viewModel.logger.logErrorMessage(err, "Error on create delivery order");
                     break;
                 }
         }

@@ -108,7 +108,7 @@ public final class OrderInfoPresenter extends BaseFlowFragment<OrderDetailPresen
                 Disposable disposable = this.removeDisposable;
                 if (disposable == null) {
                     MessageCommunicator messagesBus = (PlaceDetailPresenter) this.getHost();
-                    EntityId userId = this.order.getUserId();
+                    EntityId userId = this.order.getId();
                     Single request = messagesBus.sendRequestForResult(new RemoveRecentOrderRequest(userId));
                     this.removeDisposable = RxJavaPlugins.onAssembly(
                             new io.reactivex.rxjava3.internal.operators.single.g_2<>(request, new OrderFunction(this, 1)))
@@ -179,8 +179,8 @@ public final class OrderInfoPresenter extends BaseFlowFragment<OrderDetailPresen
      * delete, report and the cost and payment lines.
      */
     public final void loadOrder() {
-        Location2 location = this.order.getLocation();
-        Waypoint waypoint = this.order.getWaypoint();
+        Location2 location = this.order.getFirstLocation();
+        Waypoint waypoint = this.order.getFirstSegment();
         boolean cancelable = this.order.isCancelable();
         boolean editable = this.order.isEditable();
         OrderStatus status = this.order.getState();
@@ -286,7 +286,7 @@ public final class OrderInfoPresenter extends BaseFlowFragment<OrderDetailPresen
         this.dispatchAction(new TripStatusCommand(TripStatusCommand.Type.ALLOW_CANCEL_ORDER, cancelAllowed));
         this.updateDeleteAllowed();
         this.dispatchAction(new TripStatusCommand(TripStatusCommand.Type.ALLOW_REPORT_PROBLEM, Boolean.FALSE));
-        Money cost = this.order.getPrice();
+        Money cost = this.order.getFare();
         // Cost fallback order: price, then base price, then max price but only while an estimate
         // still applies; otherwise the cost stays null.
         if (cost == null) {

@@ -349,14 +349,14 @@ public final class PaymentPresenter extends BaseFlowFragment<TripDetailsPresente
     public void renderPayableAmount() {
         // Final price wins over estimated price; payable is that minus the paid amount, e.g. 20.00
         // - 5.00 = 15.00, or null if neither price exists.
-        Money payable = trip.getFinalPrice() != null ? trip.getFinalPrice() : trip.getPrice();
+        Money payable = trip.getDiscount() != null ? trip.getDiscount() : trip.getFare();
         payable = payable != null ? MoneyUtils.subtract(payable, trip.getTotalPaid()) : null;
         fire(PaymentCommand.Type.SHOW_PAYABLE, payable);
     }
 
     public void renderPaymentsList() {
         List<PaymentCommand.PaymentCardInfo> paymentsList = new ArrayList<>();
-        Money initialPayable = trip.getFinalPrice() != null ? trip.getFinalPrice() : trip.getPrice();
+        Money initialPayable = trip.getDiscount() != null ? trip.getDiscount() : trip.getFare();
         Money finalPayment = trip.getTotalPaid();
         // History is listed only when something was paid and the paid amount differs from the
         // total; then it shows the total followed by each PAID payment.

@@ -46,10 +46,10 @@ public final class PreorderConfirmedPresenter extends BaseFlowFragment<OfferPres
         // offset. With no details the offset is taken as 0, so the flag is true only when the
         // device offset is 0 too.
         PreorderInfoCommand.PreorderInfo preorderInfo = new PreorderInfoCommand.PreorderInfo(
-                this.order.getPreorderTime(),
-                this.order.getPickup(),
-                this.order.getDropoff(),
-                ((orderDetails = this.order.getDetails()) != null ? orderDetails.timezoneOffset : 0L)
+                this.order.getDurationMillis(),
+                this.order.getFirstSegment(),
+                this.order.getDestination(),
+                ((orderDetails = this.order.getRide()) != null ? orderDetails.timezoneOffset : 0L)
                         == LazyUtils.currentOffset());
         fire(type, preorderInfo);
     }

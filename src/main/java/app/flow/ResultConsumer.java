@@ -35,7 +35,7 @@ public final class ResultConsumer implements Consumer {
                 // The many-cancellations notice says which contact channels exist: phone if the
                 // customer phone is not blank, email if the company has a non-blank email.
                 if (response.cancellationWarningHappened) {
-                    final boolean hasPhone = StringUtils.isNotBlank(presenter.order.getCustomerPhone());
+                    final boolean hasPhone = StringUtils.isNotBlank(presenter.order.getCompanyPhone());
                     final Company company = presenter.order.getOrderInfo();
                     final boolean hasEmail = StringUtils.isNotBlank(company == null ? null : company.email);
                     presenter.dispatchAction(new CompanyChannelsCommand(CompanyChannelsCommand.Type.NOTIFY_MANY_CANCELLATIONS,

@@ -211,7 +211,7 @@ public final class TaggedCallback implements Consumer, Function, BiFunction, Pre
             }
             case 5: {
                 ReferralPresenter presenter = (ReferralPresenter) this.target;
-                presenter.logger2.reportError((Throwable) value, "Error on send join referral");
+                presenter.logger2.logErrorMessage((Throwable) value, "Error on send join referral");
                 return;
             }
             case 6: {
@@ -324,7 +324,7 @@ public final class TaggedCallback implements Consumer, Function, BiFunction, Pre
             }
             case 20: {
                 CreditCardStep step = (CreditCardStep) this.target;
-                step.logger.logError((Throwable) value, "Error on show PassengerAddCreditCardController.");
+                step.logger.logErrorMessage((Throwable) value, "Error on show PassengerAddCreditCardController.");
                 ((HiddenBackStep) step.controller).transition = ScreenContract.TransitionType.LEFT_TO_RIGHT;
                 step.getRouter().popController();
                 return;

@@ -129,12 +129,12 @@ public final class WalletStateConsumer implements Consumer {
                 // no error.
                 if (throwable != MessageCommunicator.RESET_EXCEPTION
                         && throwable != MessageCommunicator.CANCELLED_EXCEPTION) {
-                    owner.logger2.logException(throwable,
+                    owner.logger2.logExceptionMessage(throwable,
                             "Error on wallet balance validation.");
                     owner.fire(PaymentEvent.PaymentEventType
                             .SHOW_WALLET_BALANCE_VALIDATION_ERROR);
                 } else {
-                    owner.logger2.logHandledException(throwable,
+                    owner.logger2.logWarningMessage(throwable,
                             "Error on wallet balance validation.");
                 }
         }

@@ -91,7 +91,7 @@ public final class OrderRoutePresenter extends DriverObserver {
                 // Outside TRANSFERRING the single order location is fitted; during it, the list of
                 // locations minus the first.
                 if(this.transfer.getState() != OrderStatus.TRANSFERRING) {
-                    list.add(GeoMath.locationToPoint(this.transfer.getLocation()));
+                    list.add(GeoMath.locationToPoint(this.transfer.getFirstLocation()));
                     break;
                 }
 
@@ -177,8 +177,8 @@ public final class OrderRoutePresenter extends DriverObserver {
 
     public void updateMarkers() {
         // No start point during TRANSFERRING, so the route start is cleared then.
-        Point2 start = this.transfer.getState() == OrderStatus.TRANSFERRING ? null : GeoMath.locationToPoint(this.transfer.getLocation());
-        OrderDetails details = this.transfer.getDetails();
+        Point2 start = this.transfer.getState() == OrderStatus.TRANSFERRING ? null : GeoMath.locationToPoint(this.transfer.getFirstLocation());
+        OrderDetails details = this.transfer.getRide();
         // The end is the last waypoint only when there are at least two; with 0 or 1 waypoints, or
         // no details, end is null.
         Waypoint lastWaypoint = (details == null ? 0 : details.getWaypointCount()) > 1 ? details.getWaypoint((details == null ? 0 : details.getWaypointCount()) - 1) : null;

@@ -171,7 +171,7 @@ public final class SwitchFunction implements Function {
                 if (cards != null) {
                     Iterable$_EL.forEach(cards, new ConsumerDispatch(cardBus, 11));
                 } else {
-                    CardGateway.logger.info("There are not credit cards.");
+                    CardGateway.logger.logInfo("There are not credit cards.");
                 }
                 return true;
             }

@@ -107,7 +107,7 @@ public final class StateUpdateRunnable implements Action {
                 if (positionStore.entries.remove(key) != null) {
                     positionStore.keySubject.onNext(key);
                 } else {
-                    positionStore.logger.report(new RuntimeException("Dispose for absent radar item."));
+                    positionStore.logger.logException(new RuntimeException("Dispose for absent radar item."));
                 }
 
                 break;
