@@ -27,9 +27,8 @@ public final class BottomBarClickListener implements View.OnClickListener {
       BottomBarManager manager = this.manager;
       BottomBarController bottomBar = this.bottomBar;
       BottomBarManager.BottomBarAction action = this.action;
-      // Fails with NullPointerException when the manager has no callbacks, before anything is
-      // hidden or run.
-      Objects.requireNonNull(manager.callbacks);
+      // Fails with NullPointerException when there is no manager, before anything is hidden or run.
+      Objects.requireNonNull(manager);
       bottomBar.hide(1);
       action.onActionListener.run();
    }

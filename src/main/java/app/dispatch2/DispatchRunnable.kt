@@ -54,7 +54,7 @@ import app.presenter3.NullableTextWidget
 import treehash.TreeHasher
 import app.trips.TripsPresenter
 import app.util3.SimpleEntry
-import app.widgets.WidgetView
+import app.widget.IntegerInput
 import viewtracking.ViewSelectionHelper
 
 /** Runs one of several deferred actions, selected by [kind], on [target] with [argument]. */
@@ -222,9 +222,9 @@ class DispatchRunnable(val target: Any?, val argument: Any?, val kind: Int) : Ru
                 ))
             }
             12 -> {
-                val activity = target as WidgetView
+                val input = target as IntegerInput
                 val entry = argument as NullableTextWidget.NullableTextEntry
-                activity.showAlert(entry.text, entry.textId, entry.visible)
+                input.setIntegerValue(entry.text, entry.textId, entry.visible)
             }
             13 -> {
                 val emitter = target as t_2<*>

@@ -193,7 +193,7 @@ public final class OfferUtils {
         Set<EntityId> allIds = new HashSet<>();
         List<ExtendedTariff> tariffs = CollectionUtils.orEmptyList(getLocationItems(streamNode));
         for (ExtendedTariff tariff : tariffs)
-            allIds.addAll(tariff.entityIds);
+            allIds.addAll(tariff.zoneIds);
         return allIds;
     }
 

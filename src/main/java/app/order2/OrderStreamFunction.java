@@ -78,10 +78,10 @@ public final class OrderStreamFunction implements
     public static final OrderStreamFunction IS_PAY_GATE = new OrderStreamFunction(10);
     public static final OrderStreamFunction IS_PRESENT = new OrderStreamFunction(11);
     public static final OrderStreamFunction DELETE_CARD_RESULT = new OrderStreamFunction(12);
-    public static final OrderStreamFunction IS_NOT_EXPIRED = new OrderStreamFunction(13);
-    public static final OrderStreamFunction TO_SET = new OrderStreamFunction(14);
+    public static final OrderStreamFunction CARD_FILTER = new OrderStreamFunction(13);
+    public static final OrderStreamFunction LIST_MAPPER = new OrderStreamFunction(14);
     public static final OrderStreamFunction EMPTY_FROM_COLLECTION = new OrderStreamFunction(15);
-    public static final OrderStreamFunction GET_RESULT_VALUE = new OrderStreamFunction(16);
+    public static final OrderStreamFunction OPTIONS_EXTRACTOR = new OrderStreamFunction(16);
     public static final OrderStreamFunction OPTIONAL_RESULT = new OrderStreamFunction(17);
     public static final OrderStreamFunction WALLET_RESULT_LIST = new OrderStreamFunction(18);
     public static final OrderStreamFunction TRIP_LIST = new OrderStreamFunction(19);

@@ -61,7 +61,7 @@ public final class StateFilters implements Predicate, BiFunction, Function, io.r
     public static final StateFilters OPTIONAL_LIST_MAPPER = new StateFilters(10);
     public static final StateFilters UNMAPPED_ENTRY_B = new StateFilters(11);
     public static final StateFilters UNMAPPED_ENTRY_C = new StateFilters(12);
-    public static final StateFilters UNMAPPED_ENTRY_D = new StateFilters(13);
+    public static final StateFilters TO_BOOKING_STATE = new StateFilters(13);
     public static final StateFilters ROUTE_STATE_MAPPER = new StateFilters(14);
     public static final StateFilters ZONE_STATE_MAPPER = new StateFilters(15);
     public static final StateFilters ADDRESS_STATE_MAPPER = new StateFilters(16);
@@ -75,9 +75,11 @@ public final class StateFilters implements Predicate, BiFunction, Function, io.r
     public static final StateFilters PICKUP_STATE_MAPPER = new StateFilters(24);
     public static final StateFilters ROUTE_VALUE_MAPPER = new StateFilters(25);
     public static final StateFilters ROUTE_TRUE_MAPPER = new StateFilters(26);
-    public static final StateFilters ROUTE_PAIR_MAPPER = new StateFilters(27);
+    public static final StateFilters LAST_ITEM_MAPPER = new StateFilters(27);
     public static final StateFilters DISCOUNT_STATE_MAPPER = new StateFilters(28);
     public static final StateFilters SURGE_STATE_MAPPER = new StateFilters(29);
+    // The pipeline actor's filter; its host only holds it, so no case of its own is read.
+    public static final StateFilters PIPELINE = new StateFilters(30);
 
     @Override
     public final boolean test(Object obj) {

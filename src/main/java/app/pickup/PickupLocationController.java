@@ -30,7 +30,7 @@ public final class PickupLocationController extends DriverObserver {
     public boolean pendingInitial = true;
 
     @Override // app.events.DriverObserver
-    public final Collection<Circle> getDriverMarkers() {
+    public final Collection<Circle> getMarkerCenters() {
         Location2 location2 = this.pickup;
         Circle circle = null;
         // No circle while there is no pickup or while the controller is suppressed.
@@ -49,7 +49,7 @@ public final class PickupLocationController extends DriverObserver {
         // Recenters once, on the first map change only, so that later camera moves by the user are
         // kept.
         if (this.pendingInitial) {
-            recenter(true);
+            updateRoute(true);
             this.pendingInitial = false;
         }
     }
@@ -59,26 +59,26 @@ public final class PickupLocationController extends DriverObserver {
         this.loadingState.onNext(Boolean.valueOf(z));
         // When hidden, the camera target is published as the chosen pickup point.
         if (!z) {
-            Layer layer = this.map.layer;
-            Point2 target = (layer != null ? layer.getCameraPosition() : null).target;
+            Layer layer = (Layer) this.viewModel.widget;
+            Point2 target = (layer != null ? layer.getSource() : null).point;
             this.pickupSubject.onNext(target);
         }
     }
 
     public final void onLocationChanged(Waypoint waypoint) {
         if (waypoint != null) {
-            fitPoints(false, Collections.singletonList(GeoMath.itemToPoint(waypoint)));
+            showRouteFor(false, Collections.singletonList(GeoMath.itemToPoint(waypoint)));
         }
         // ORDINARY mode only for a waypoint of type LOCATION; a null waypoint or any other type
         // disables the map.
-        setMapMode((waypoint == null || waypoint.type != LocationKind.LOCATION) ? MapPresenter.MapMode.DISABLED : MapPresenter.MapMode.ORDINARY);
+        setMode((waypoint == null || waypoint.type != LocationKind.LOCATION) ? MapPresenter.MapMode.DISABLED : MapPresenter.MapMode.ORDINARY);
     }
 
     public PickupLocationController(Consumer<Runnable> consumer) {
         this.runner = consumer;
-        setMapMode(MapPresenter.MapMode.DISABLED);
-        this.autoFit = Boolean.TRUE;
-        applySettings();
+        setMode(MapPresenter.MapMode.DISABLED);
+        this.overrideVisible = Boolean.TRUE;
+        updateVisibility();
     }
 
     /**
@@ -86,8 +86,8 @@ public final class PickupLocationController extends DriverObserver {
      */
     public final void setPickupLocation(Location2 location2) {
         this.pickup = location2;
-        setLocation(location2);
-        recenter(true);
+        onLocation(location2);
+        updateRoute(true);
     }
 
     @Override // app.events.DriverObserver
@@ -107,7 +107,7 @@ public final class PickupLocationController extends DriverObserver {
 
     @Override // app.events.DriverObserver
     public final void onMapReady() {
-        recenter(true);
+        updateRoute(true);
     }
 
     @Override // app.events.DriverObserver
@@ -121,7 +121,7 @@ public final class PickupLocationController extends DriverObserver {
      * is one.
      */
     public static void refreshPickup(PickupLocationController controller) {
-        controller.setMapMode(MapPresenter.MapMode.ORDINARY);
+        controller.setMode(MapPresenter.MapMode.ORDINARY);
         controller.superRefresh();
         Location2 location2 = controller.pickup;
         if (location2 != null) {

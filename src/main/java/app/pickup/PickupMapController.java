@@ -35,12 +35,12 @@ public final class PickupMapController extends DriverObserver {
     public final Consumer<Runnable> scheduler;
 
     public PickupMapController(Scheduler scheduler, KeyValueStorage keyValueStorage, Consumer<Runnable> consumer, OffsetClock offsetClock) {
-        setMapMode(MapPresenter.MapMode.ORDINARY);
-        this.autoFit = Boolean.TRUE;
-        applySettings();
+        setMode(MapPresenter.MapMode.ORDINARY);
+        this.overrideVisible = Boolean.TRUE;
+        updateVisibility();
         this.scheduler = consumer;
         this.clock = offsetClock;
-        keyValueStorage.read("pickupLocationDriversOnMapTutorialShown");
+        keyValueStorage.get("pickupLocationDriversOnMapTutorialShown");
         // The overlay's refresh task uses mode 1, so when it runs it recenters rather than
         // re-refreshing.
         this.driverMarkers = new RouteUpdateController(new ProviderSupplier(this, 14), new RouteOverlayConfig(new MessageWriter(this, 28), new PickupRefreshTask(this, 1), scheduler));
@@ -48,7 +48,7 @@ public final class PickupMapController extends DriverObserver {
     }
 
     @Override // app.events.DriverObserver
-    public final Collection<Circle> getDriverMarkers() {
+    public final Collection<Circle> getMarkerCenters() {
         Circle circle;
         Location2 location2 = this.pickupLocation;
         if (location2 != null) {
@@ -95,7 +95,7 @@ public final class PickupMapController extends DriverObserver {
      */
     public static void refreshIfStale(PickupMapController controller) {
         if (controller.isPickupStale()) {
-            controller.setMapMode(MapPresenter.MapMode.ORDINARY);
+            controller.setMode(MapPresenter.MapMode.ORDINARY);
             controller.superRefresh();
         }
     }
@@ -146,7 +146,7 @@ public final class PickupMapController extends DriverObserver {
 
     @Override // app.events.DriverObserver
     public final void onMapChanged() {
-        recenter(true);
+        updateRoute(true);
     }
 
     /**

@@ -40,7 +40,7 @@ public final class RouteMapController extends DriverObserver {
         this.subscription = updates.subscribe(new StateListenerWrapper(this, 15));
         addMarker(this.routeLayer);
         rebuildWaypoints();
-        setMapMode(MapPresenter.MapMode.MULTI);
+        setMode(MapPresenter.MapMode.MULTI);
     }
 
     /**
@@ -86,7 +86,7 @@ public final class RouteMapController extends DriverObserver {
         routeFormatter.updateRouteStart(first != null ? first.location : null, points);
         // An end is set only when there are at least two markers, so a single waypoint has a start
         // and no end.
-        routeFormatter.updateRouteEnd(arrayList != null && arrayList.size() > 1 ? ((MapMarker) CollectionUtils2.last(arrayList)).location : null, points);
+        routeFormatter.updateRouteEnd(arrayList != null && arrayList.size() > 1 ? ((MapMarker) CollectionUtils2.lastOrNull(arrayList)).location : null, points);
     }
 
     @Override // app.events.DriverObserver
@@ -134,11 +134,11 @@ public final class RouteMapController extends DriverObserver {
      */
     @Override // app.events.DriverObserver
     public final void refresh() {
-        setMapMode(MapPresenter.MapMode.MULTI);
+        setMode(MapPresenter.MapMode.MULTI);
         super.refresh();
     }
 
     public final void refreshRoute() {
-        fitPoints(true, getMyPositions());
+        showRouteFor(true, getMyPositions());
     }
 }

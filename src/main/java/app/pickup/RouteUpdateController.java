@@ -20,6 +20,7 @@ import app.api.messages.Location2;
 import app.presentation.delivery.WalletDependencies;
 import app.ride.state.RideFunctions;
 import app.rx.RxUtils;
+import overlay.Layer;
 
 /**
  * Keeps route and update subscriptions open only while both started and visible.
@@ -39,13 +40,13 @@ public final class RouteUpdateController extends MapItem {
     }
 
     @Override
-    public void onHidden(Object object) {
+    public void unbind(Layer object) {
         this.visible = false;
         this.updateSubscriptions();
     }
 
     @Override
-    public void onVisible(Object object) {
+    public void bind(Layer object) {
         this.visible = true;
         this.updateSubscriptions();
     }

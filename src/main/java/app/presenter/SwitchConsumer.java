@@ -53,7 +53,7 @@ public final class SwitchConsumer implements Consumer {
                     args[1] = "";
                     String simpleName = presenter.getClass().getSimpleName();
                     // Anonymous classes have no simple name, so fall back to toString().
-                    args[2] = !StringUtils.isNotEmpty(simpleName) ? presenter.toString() : simpleName;
+                    args[2] = !StringUtils.isNotBlank(simpleName) ? presenter.toString() : simpleName;
                     LogFormatter.format(renderer, "Emit intent: {}{}\n{}", args);
                     return;
                 }

@@ -10,7 +10,7 @@ import app.binding.PropertyWidgetBinder;
 import app.binding.ViewPropertySetter;
 import app.controller.SwitchConsumer;
 import app.debug.MultiBiConsumer;
-import app.launch.ValueConsumer;
+import app.launch.DispatchingConsumer;
 
 import j$.util.Optional;
 import j$.util.function.Function;
@@ -36,7 +36,7 @@ public abstract class ObservableWidgetPresenter<TBaseView, TWidget extends EditW
         createBinding(ActionDispatcher.REFRESH);
         // The active flag starts as false and only activate() ever sets it, to true; nothing here
         // sets it back.
-        active = new WidgetValueBinding<>(this, Boolean.FALSE, new ValueConsumer(this, 1));
+        active = new WidgetValueBinding<>(this, Boolean.FALSE, new DispatchingConsumer(this, 1));
         selectionSubject = new io.reactivex.rxjava3.subjects.d_2<>();
         optionalOutput = new io.reactivex.rxjava3.subjects.d_2<>();
         // Runs after every binding and subject exists, so the initial text is stored in a binding

@@ -7,7 +7,6 @@ import app.binding.Binding;
 import app.binding.PropertyWidgetBinder;
 import app.controller.DispatchingBiConsumer;
 import app.dialog.Dialog2;
-import app.launch.ValueConsumer;
 import app.order.messages.Mapper;
 import app.threading.UiExecutor;
 
@@ -73,7 +72,7 @@ public class PendingValuePresenter<TBaseView, TWidget extends SettingsView> exte
         SettingsView value = (SettingsView) widget;
         this.ready = true;
         value.setOnValueChange(new DispatchingBiConsumer(this, 2));
-        value.setOnStateChange(new ValueConsumer(this, 3));
+        value.setOnStateChange(new app.launch.DispatchingConsumer(this, 3));
     }
 
     @Override

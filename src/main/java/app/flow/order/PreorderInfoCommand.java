@@ -29,7 +29,7 @@ public final class PreorderInfoCommand extends Action<PreorderInfoCommand.Type> 
          */
         public final boolean editable;
 
-        public PreorderInfo(Waypoint origin, Waypoint destination, long time, boolean editable) {
+        public PreorderInfo(long time, Waypoint origin, Waypoint destination, boolean editable) {
             this.origin = origin;
             this.destination = destination;
             this.time = time;

@@ -59,26 +59,26 @@ public final class RideFunctions implements io.reactivex.rxjava3.functions.Funct
     public final static RideFunctions wrapWithDestination = new RideFunctions(1);
     public final static RideFunctions wrapWithEmptyName = new RideFunctions(2);
     public final static RideFunctions logicalOr = new RideFunctions(3);
-    public final static RideFunctions getItemValue = new RideFunctions(4);
-    public final static RideFunctions isTransferring = new RideFunctions(5);
+    public final static RideFunctions ITEM_VALUE = new RideFunctions(4);
+    public final static RideFunctions IS_TRANSFERRING = new RideFunctions(5);
     public final static RideFunctions identity = new RideFunctions(6);
     public final static RideFunctions isNotEtaSelected = new RideFunctions(7);
-    public static final RideFunctions getTimestamp = new RideFunctions(8);
-    public static final RideFunctions launchArgsOptional = new RideFunctions(9);
+    public static final RideFunctions TOP_UP_RESULT_HANDLER = new RideFunctions(8);
+    public static final RideFunctions TOP_UP_RESULT = new RideFunctions(9);
     public static final RideFunctions selectedStopOptional = new RideFunctions(10);
     public static final RideFunctions alwaysTrue = new RideFunctions(11);
-    public static final RideFunctions cancelReason = new RideFunctions(12);
+    public static final RideFunctions DETAILS_RESULT = new RideFunctions(12);
     public static final RideFunctions couponOptional = new RideFunctions(13);
-    public static final RideFunctions selectedMethodOptional = new RideFunctions(14);
+    public static final RideFunctions CARDS = new RideFunctions(14);
     public static final RideFunctions unionSets = new RideFunctions(15);
     public static final RideFunctions withTips = new RideFunctions(16);
     public static final RideFunctions toOptionalRoute = new RideFunctions(17);
-    public static final RideFunctions isPresent = new RideFunctions(18);
+    public static final RideFunctions SELECTION = new RideFunctions(18);
     public static final RideFunctions orElseZero = new RideFunctions(19);
     public static final RideFunctions toSetOfIds = new RideFunctions(20);
     public static final RideFunctions collectNonEmptyIds = new RideFunctions(21);
     public static final RideFunctions toListOfNames = new RideFunctions(22);
-    public static final RideFunctions identityList = new RideFunctions(23);
+    public static final RideFunctions SELECTOR = new RideFunctions(23);
     public static final RideFunctions toObservableOrEmpty = new RideFunctions(24);
     public static final RideFunctions isNonEmpty = new RideFunctions(25);
     public static final RideFunctions collectStopIds = new RideFunctions(26);
@@ -123,7 +123,7 @@ public final class RideFunctions implements io.reactivex.rxjava3.functions.Funct
                 return Boolean.TRUE;
             }
             case 12: {
-                return ((CancelOrderPresenter) input).reason;
+                return ((CancelOrderPresenter) input).navigationAction;
             }
             case 13: {
                 return LocationMapper.toOptional(((CouponPresenter) input).coupon);

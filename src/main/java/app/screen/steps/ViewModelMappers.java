@@ -13,6 +13,9 @@ import io.reactivex.rxjava3.functions.Predicate;
 
 import j$.util.Optional;
 
+import payment.card.CardFormatter;
+import tuple.OptionalBooleanPair;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -37,6 +40,10 @@ public final class ViewModelMappers implements Function, Predicate {
     public static final ViewModelMappers PARSE_CARD = new ViewModelMappers(4);
     /** Autocomplete hints, as suggestion rows. */
     public static final ViewModelMappers PARSE_EXPIRY = new ViewModelMappers(5);
+    /** Card number text as digits only: the spaces of the grouped form are dropped. */
+    public static final ViewModelMappers ERROR_FILTER = new ViewModelMappers(6);
+    /** Expiry text (MM/YY) as a pair of month and four-digit year; empty until complete. */
+    public static final ViewModelMappers SUBSCRIBE_MAPPER = new ViewModelMappers(7);
 
     public ViewModelMappers(int kind) {
         this.kind = kind;
@@ -62,6 +69,20 @@ public final class ViewModelMappers implements Function, Predicate {
                     items.add(new HintSuggestion(hint));
                 }
                 return items;
+            }
+            case 6: {
+                // The card patterns and the validator take the number without its group spaces.
+                String text = (String) ((Optional) obj).orElse(null);
+                return text == null ? Optional.empty() : Optional.of(text.replace(" ", ""));
+            }
+            case 7: {
+                // The validator compares the year with the calendar year, so YY becomes 20YY.
+                String text = CardFormatter.formatExpireDate((String) ((Optional) obj).orElse(null));
+                if (text == null || !text.matches("\\d\\d/\\d\\d")) {
+                    return Optional.empty();
+                }
+                return Optional.of(new OptionalBooleanPair<>(Integer.valueOf(text.substring(0, 2)),
+                        Integer.valueOf(2000 + Integer.parseInt(text.substring(3, 5)))));
             }
             default:
                 return Collections.emptyList();
