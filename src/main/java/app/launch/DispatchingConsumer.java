@@ -19,7 +19,7 @@ import app.sectionlist.SectionedListPresenter;
 import app.util3.SimpleEntry;
 import app.widget.EditWidget;
 import app.widgets.SectionHeader;
-import app.widgets.WidgetView;
+import app.widget.IntegerInput;
 import ui.sections.ListItemId;
 
 /**
@@ -92,7 +92,7 @@ public final class DispatchingConsumer implements BiConsumer {
                 return;
             case 4:
                 IntegerValuePresenter nullableTextWidget = (NullableTextWidget) this.target;
-                WidgetView widgetView = (WidgetView) obj;
+                IntegerInput widgetView = (IntegerInput) obj;
                 NullableTextWidget.NullableTextEntry entry = (NullableTextWidget.NullableTextEntry) obj2;
                 int viewType = NullableTextWidget.VIEW_TYPE;
                 Objects.requireNonNull(nullableTextWidget);
