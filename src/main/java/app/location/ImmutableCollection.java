@@ -2,12 +2,12 @@ package app.location;
 
 import java.util.AbstractCollection;
 import java.util.Arrays;
-import java.util.Collection;
 import java.util.Iterator;
 
 /**
- * A collection that cannot be changed: every change throws. A subclass that keeps its elements in
- * an array range (internalArray from arrayStart to arrayEnd) has toArray copy that range.
+ * A collection that cannot be changed: AbstractCollection's add throws and the iterator cannot
+ * remove. A subclass that keeps its elements in an array range (internalArray from arrayStart to
+ * arrayEnd) has toArray copy that range.
  */
 public abstract class ImmutableCollection extends AbstractCollection {
 
@@ -51,41 +51,5 @@ public abstract class ImmutableCollection extends AbstractCollection {
         Object[] result = new Object[size()];
         copyIntoArray(result);
         return result;
-    }
-
-    @Override
-    @Deprecated
-    public final boolean add(Object e) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    @Deprecated
-    public final boolean remove(Object o) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    @Deprecated
-    public final boolean addAll(Collection newElements) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    @Deprecated
-    public final boolean removeAll(Collection oldElements) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    @Deprecated
-    public final boolean retainAll(Collection elementsToKeep) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    @Deprecated
-    public final void clear() {
-        throw new UnsupportedOperationException();
     }
 }
