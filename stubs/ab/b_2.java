@@ -15,6 +15,12 @@ public final class b_2 extends bb.v_2 {
         return DEFAULT;
     }
 
+    /** What reads a stored list back; the stand-in storage keeps the list objects themselves, so it
+     * is the list type's default instance, as a proto parser is derived from it. */
+    public static b_2 E() {
+        return DEFAULT;
+    }
+
     public static bb.v_2.a_2 D(b_2 prototype) {
         return new bb.v_2.a_2(prototype);
     }

@@ -128,7 +128,7 @@ public final class BrideNiaMapper implements Function {
 			case 27:
 				return ((RideView) obj).getDestinationInfo();
 			case 28:
-				return ((OfferView) obj).getTitle();
+				return ((OfferView) obj).getTitleText();
 			default:
 				return ((OfferView) obj).getDiscount();
 		}

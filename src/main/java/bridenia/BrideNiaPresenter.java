@@ -155,7 +155,7 @@ public final class BrideNiaPresenter extends BaseScreenPresenter<
 			case NOTIFY_CANT_DELETE_POINT:
 				AppStrings warningStrings = getComponent();
 				PendingValuePresenter dialogPresenter = model.intentQueue;
-				DialogEntry confirmEntry = new DialogEntry(ActionSupplier.CONFIRM, new ScreenContract.ActionItem(getLocalizationManager().ok(), ScreenContract.ButtonStyle.PRIMARY));
+				DialogEntry confirmEntry = new DialogEntry(ActionSupplier.ACTION_2, new ScreenContract.ActionItem(getLocalizationManager().ok(), ScreenContract.ButtonStyle.PRIMARY));
 
 				String title = warningStrings.cannotDeleteDestination();
 				String message = warningStrings.cannotDeleteDestinationPoint();

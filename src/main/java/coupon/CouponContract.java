@@ -9,7 +9,7 @@ import app.sectionlist.ItemFactory;
 import app.presenter2.ViewContract;
 
 import lists.FlatListWidget;
-import app.presenter3.NullableTextWidget;
+import app.widgets.SelectableWidget;
 import app.widget.TextWidget;
 
 /**
@@ -21,12 +21,12 @@ public interface CouponContract extends PresenterView {
 
     public interface CouponRow extends ViewContract, ui.sections.ItemView {
         /**
-         * The type text may be empty, while the validity fields are always shown.
+         * Enabled when the coupon can be used for the order, shown (ticked) when it is chosen.
          */
-        NullableTextWidget couponType();
+        SelectableWidget getSelectionState();
 
-        TextWidget validFrom();
+        TextWidget getValidFrom();
 
-        TextWidget validUntil();
+        TextWidget getValidUntil();
     }
 }

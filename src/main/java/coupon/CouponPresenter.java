@@ -1,21 +1,18 @@
 package coupon;
 
 import app.binding.ModelBinder;
-import app.binding.Binding;
-import controls.DialogController;
-import dialogs.DialogContent;
-import app.dispatch.SwitchDispatcher;
+import app.binding.SimpleBinder;
+import app.flow.order.AccountSyncEvent;
 import app.flow.order.CouponsCommand;
 import io.reactivex.rxjava3.core.Observable;
 import java.util.Collection;
 import lambdas.PresenterCallback;
 import app.localization2.LocalizedStrings;
-import mapping.MappingFunction;
+import app.launch.MappingFunction;
 import app.api.messages.EntityId;
 import app.mvi.Action;
 import app.mvi.Dependencies;
 import app.presenter.BasePresenter;
-import app.presenter2.ScreenContract;
 import app.offer.FieldExtractor;
 import reactive.EmptyResult;
 import app.mvp.BaseScreenPresenter;
@@ -23,16 +20,16 @@ import app.util3.CollectionUtils2;
 
 public final class CouponPresenter extends BaseScreenPresenter {
     public CouponPresenter(Dependencies config) {
-        // Sets the back icon, the title and the promo icon before any action arrives.
+        // Sets the back icon, the title and the add-coupon label before any action arrives.
         super(config);
         ((CouponViewState) this.model).viewStateRouter.setValue(services.getIcon("ARROW_LEFT"));
         ((CouponViewState) this.model).viewStateRouter.setTitle(getLocalizationManager().back());
-        ((CouponViewState) this.model).optionsRouter.setIcon(getComponent().promoIcon());
+        ((CouponViewState) this.model).optionsRouter.setValue(getComponent().addCoupon());
         ((CouponViewState) this.model).couponList.setItemProvider(new PresenterCallback(this, 28));
     }
 
     @Override
-    public final void onAction(Action message) {
+    public final void dispatch(Action message) {
         // Only CouponsCommand messages are expected; any other action type fails on this cast.
         CouponsCommand commandContent = (CouponsCommand) message;
         // ordinal 0 carries the coupon list, ordinal 1 shows or hides the dialog
@@ -42,11 +39,10 @@ public final class CouponPresenter extends BaseScreenPresenter {
             if (i == 1) {
                 // The payload is a Boolean here; true shows the dialog and false hides it.
                 if ((Boolean) commandContent.payload) {
-                    DialogController<CouponContract> dialog = ((CouponViewState) this.model).dialog;
                     LocalizedStrings strings = getLocalizationManager();
-                    dialog.show(new DialogContent(strings, 3), null);
+                    ((CouponViewState) this.model).viewStates.postNullableText(strings::processing, null);
                 } else {
-                    ((CouponViewState) this.model).dialog.hide();
+                    ((CouponViewState) this.model).viewStates.clearNullableText();
                 }
             }
         } else {
@@ -63,18 +59,19 @@ public final class CouponPresenter extends BaseScreenPresenter {
     }
 
     @Override
-    public final Observable<ScreenContract> createIntents() {
+    public final Observable<AccountSyncEvent> createIntents() {
         // Back click maps to EXIT, options click to ADD_PROMO, and a list row click to
         // SELECT_COUPON with a value taken by FieldExtractor.
-        BasePresenter.IntentBuilder builder = new BasePresenter.IntentBuilder<>(SwitchDispatcher.INSTANCE);
-        builder.onClick(((CouponViewState) this.model).viewStateRouter, ScreenContract.Event.EXIT);
-        builder.onClick(((CouponViewState) this.model).optionsRouter, ScreenContract.Event.ADD_PROMO);
-        builder.onValue(((CouponViewState) this.model).couponList.itemClicks, ScreenContract.Event.SELECT_COUPON, FieldExtractor.INSTANCE);
+        BasePresenter.IntentBuilder<AccountSyncEvent> builder = new BasePresenter.IntentBuilder<>(
+                (type, data) -> new AccountSyncEvent((AccountSyncEvent.Type) type, data));
+        builder.addEventIntent(((CouponViewState) this.model).viewStateRouter, AccountSyncEvent.Type.EXIT);
+        builder.addEventIntent(((CouponViewState) this.model).optionsRouter, AccountSyncEvent.Type.ADD_PROMO);
+        builder.addMappedStream(((CouponViewState) this.model).couponList.itemClicks, AccountSyncEvent.Type.SELECT_COUPON, FieldExtractor.COUPON_SOURCE);
         return builder.build();
     }
 
     @Override
-    public final Binding createModel() {
+    public final SimpleBinder createModel() {
         return new CouponViewState(this);
     }
 }

@@ -5,7 +5,6 @@ import io.reactivex.rxjava3.core.o;
 import actions.EditAction;
 import app.address.AddressFormatter;
 import app.api.messages.Address2;
-import app.binding.ModelBinder;
 import app.controller.FactoryFunction;
 import app.flow.order.ObtainImageEvent;
 import app.localization2.LocalizedStrings;
@@ -36,7 +35,7 @@ public final class EditPresenter extends BaseScreenPresenter {
     }
 
     @Override
-    public final ModelBinder createModel() {
+    public final EditViewModel createModel() {
         return new EditViewModel(this);
     }
 
@@ -72,7 +71,7 @@ public final class EditPresenter extends BaseScreenPresenter {
                 // When place is null, the address view is set to null rather than left unchanged.
                 String str = null;
                 if (address2 != null) {
-                    str = AddressFormatter.requestAddress(address2, imageData.imageUrl, this.settings).getText();
+                    str = AddressFormatter.requestAddress(address2, imageData.imageUrl, this.settings).displayName();
                 }
                 addressView.setValue(str);
                 ((EditViewModel) this.model).name.setValue(imageData.imageUrl);

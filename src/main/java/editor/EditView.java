@@ -5,15 +5,15 @@ import app.widget.CallbackRegistry;
 import app.widget.ConverterWidget;
 
 /**
- * View contract for the edit screen. Address and entrance return CallbackRegistry; name and the
- * save button return ConverterWidget.
+ * View contract for the edit screen. Address and the save button return CallbackRegistry; entrance
+ * and name return ConverterWidget.
  */
 public interface EditView extends PresenterView {
     CallbackRegistry getAddress();
 
-    CallbackRegistry getEntrance();
+    ConverterWidget getEntrance();
 
     ConverterWidget getName();
 
-    ConverterWidget getSaveButton();
+    CallbackRegistry getSaveButton();
 }

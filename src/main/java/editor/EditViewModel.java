@@ -7,27 +7,25 @@ import app.presenter.ViewPresenterBase;
 import scan.editor.EditorMapper;
 
 /**
- * Holds the edit screen's bindings. Address and the save button share ColorBinding but are built
- * with different EditorMapper functions.
+ * Holds the edit screen's bindings: the address and the save button are clicked, the entrance and
+ * the name are typed in.
  */
 public final class EditViewModel extends ViewPresenterBase<EditView> {
 
     public ColorBinding address;
-    public PropertyBinding entrance;
-    public PropertyBinding name;
+    public NamedBinding entrance;
+    public NamedBinding name;
     public ColorBinding saveButton;
 
     public EditViewModel(BinderHost<EditView> binderHost) {
         super(binderHost);
 
-        EditorMapper toCountChanges;
-        EditorMapper toTitleChanges;
-        toCountChanges = EditorMapper.toCountChanges;
-        this.address = new ColorBinding(this, toCountChanges);
-        this.entrance = createBinding(ProjectionFunction.GET_ENTRANCE);
-        this.name = createBinding(ValueExtractor.GET_TOKEN);
-        toTitleChanges = EditorMapper.toTitleChanges;
-        this.saveButton = new ColorBinding(this, toTitleChanges);
+        // Each binding's function reads its own widget from the view: getAddress, getEntrance,
+        // getName and getSaveButton.
+        this.address = new ColorBinding(this, EditorMapper.toTitleChanges);
+        this.entrance = createBinding(EditorMapper.toCountChanges);
+        this.name = createBinding(ProjectionFunction.EDIT_NAME);
+        this.saveButton = new ColorBinding(this, ValueExtractor.GET_TOKEN);
         // Entrance input is limited to 16 characters.
         this.entrance.setPattern("^.{0,16}$");
     }

@@ -15,14 +15,12 @@ public final class TripDataSupplier implements Supplier {
     }
 
     /**
-     * Index 1 gives the secondary warning. Every other index, including ones outside 0 to 4, falls
-     * back to the primary warning text.
+     * Every index, including ones outside 0 to 4, gives the primary warning text.
      */
     @Override
     public Object get() {
         switch(index) {
             case 0: return trips.sending();
-            case 1: return trips.secondaryWarningText();
             case 2: return trips.sending();
             case 3: return trips.sending();
             case 4: return trips.sending();

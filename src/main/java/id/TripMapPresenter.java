@@ -83,7 +83,7 @@ public final class TripMapPresenter extends BasePresenter<TripMapContract, TripM
         model.nameBinding.setValue(localizationManager.yourFeedback());
         model.valueBinding.setValue(localizationManager.tellInDetail());
         model.colorBinding.setValue(localizationManager.send());
-        model.valueBinding.refresh();
+        model.valueBinding.activate();
 
     }
 

@@ -10,7 +10,7 @@ import app.presenter.ViewPresenterBase;
 public final class TripMapView extends ViewPresenterBase<TripMapContract> {
 
     public ModelBinder<TripMapContract, TripMapContract>.PropertyBinding nameBinding;
-    public ModelBinder<TripMapContract, TripMapContract>.FunctionBinding valueBinding;
+    public ModelBinder<TripMapContract, TripMapContract>.NamedBinding valueBinding;
     public ModelBinder<TripMapContract, TripMapContract>.ColorBinding colorBinding;
 
     /**
@@ -20,7 +20,7 @@ public final class TripMapView extends ViewPresenterBase<TripMapContract> {
     public TripMapView(BinderHost<TripMapContract> host) {
         super(host);
         nameBinding = new PropertyBinding(this, MappingFunction.RECORD_ID);
-        valueBinding = bindFunction(LastTimeMapper.CONVERSATION_LAST_TIME);
+        valueBinding = createBinding(LastTimeMapper.CONVERSATION_LAST_TIME);
         colorBinding = new ColorBinding(this, CastIdMapper.CAST_ID_FIELD);
     }
 }

@@ -120,9 +120,9 @@ public final class FusedLocationSource implements LocationSource {
     locationRequest = locationRequestBuilder.a();
     active = true;
     LocationMapper.dispose(subscription);
-    subscription = ConnectionStatus.servicesAvailabilitySubject
+    subscription = c_2.wrap(ConnectionStatus.servicesAvailabilitySubject
         .e(scheduler)
-        .subscribe(new TaggedCallback(this, 14), new SwitchCallback(this, 21));
+        .subscribe(new TaggedCallback(this, 14), new SwitchCallback(this, 21)));
   }
 
   @Override

@@ -76,11 +76,11 @@ public abstract class LocationPermissionController {
         }
         // filter duplicated requests
         if (lastRequested != null && lastRequested.equals(requested))
-            if ("turnOnLocationFeaturesDialog".equals(((LocationPermissionPresenter) host).presenter.currentDialogTag()))
+            if ("turnOnLocationFeaturesDialog".equals(((LocationPermissionPresenter) host).presenter.getTitle()))
                 return;
         // dismiss previous dialog
-        if (requested == null || "turnOnLocationFeaturesDialog".equals(((LocationPermissionPresenter) host).presenter.currentDialogTag()))
-            ((LocationPermissionPresenter) host).presenter.dismissDialog();
+        if (requested == null || "turnOnLocationFeaturesDialog".equals(((LocationPermissionPresenter) host).presenter.getTitle()))
+            ((LocationPermissionPresenter) host).presenter.onStop();
         // A null set means everything is on; the dialog was already dismissed above and nothing
         // new is shown.
         if (requested != null) {
@@ -90,10 +90,10 @@ public abstract class LocationPermissionController {
                 LocationPermissionPresenter hostPresenter = (LocationPermissionPresenter) host;
                 // Confirming the info dialog starts the permission request through action 0.
                 hostPresenter.onPermissionGranted = new PermissionCheckRunnable(this, 0);
-                ScreenContract.ActionItem action = new ScreenContract.ActionItem(hostPresenter.processSendQueue().permissionInfoButtonText(), ScreenContract.ButtonStyle.PRIMARY);
+                ScreenContract.ActionItem action = new ScreenContract.ActionItem(hostPresenter.getStrings().continueLabel(), ScreenContract.ButtonStyle.PRIMARY);
                 List<ScreenContract.ActionItem> actions = new ArrayList<>(1);
                 actions.add(action);
-                hostPresenter.presenter.showDialog("locationPermissionInfoDialog", ScreenContract.DialogType.ALERT, hostPresenter.processSendQueue().permissionInfoTitle(), hostPresenter.processSendQueue().permissionInfoMessage() + "\n\n" + hostPresenter.processSendQueue().permissionInfoDetails(), actions, null);
+                hostPresenter.presenter.showActionSheet("locationPermissionInfoDialog", ScreenContract.DialogType.ALERT, hostPresenter.getStrings().locationAccessPermission(), hostPresenter.getStrings().locationPermissionHint() + "\n\n" + hostPresenter.getStrings().changeAppPermissionsHint(), actions, null);
             }
             // permission already requested: wait for next refresh
             else if (requested.size() == 1 && requested.contains(featureLocation) && controller.requesting && ((LocationPermissionPresenter) host).processor.permissionHelper.requester.checkPermission(perm) == 1) {
@@ -102,14 +102,14 @@ public abstract class LocationPermissionController {
                 // The sheet step is created once and reused; later refreshes only show it again.
                 LocationPermissionPresenter hostPresenter = (LocationPermissionPresenter) host;
                 if (hostPresenter.dialogState == null) {
-                    LocationPermissionStep action = hostPresenter.dialogState = new LocationPermissionStep(hostPresenter.processor, requested, new ValueSupplier(hostPresenter, 7), hostPresenter.processSendQueue());
+                    LocationPermissionStep action = hostPresenter.dialogState = new LocationPermissionStep(hostPresenter.processor, requested, new ValueSupplier(hostPresenter, 7), hostPresenter.getStrings());
                     Runnable onDone = hostPresenter.onDone;
                     Objects.requireNonNull(onDone);
                     action.onComplete = new IndexedRunnable(onDone, 7);
                 }
                 // lastRequested is updated only when the sheet was actually shown, so a failed
                 // show is tried again next time.
-                if (hostPresenter.presenter.showActions(hostPresenter.dialogState)) lastRequested = requested;
+                if (hostPresenter.presenter.handleAction(hostPresenter.dialogState)) lastRequested = requested;
             }
         }
     }

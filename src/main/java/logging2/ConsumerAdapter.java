@@ -53,19 +53,19 @@ public final class ConsumerAdapter implements Consumer{
 			TextBuilder builder = (TextBuilder) arg0;
 			builder.appendString("<");
 			for (StackTraces.CauseTracker tracker : trackers) {
-				if (tracker.frameCount == 0) {
+				if (tracker.mode == 0) {
 					builder.appendString("E");
 				} else {
-					if (tracker.isSuppressed()) {
+					if (tracker.hasNext()) {
 						builder.appendString("sup");
 					}
-					// Suppressed causes print index+1; the others print it relative to baseIndex,
-					// so index 4 with base 2 prints 3.
-					builder.appendInt(tracker.isSuppressed() ? tracker.index + 1 : tracker.index + 1 - tracker.baseIndex);
+					// Suppressed causes print position+1; the others print it relative to firstCount,
+					// so position 4 with firstCount 2 prints 3.
+					builder.appendInt(tracker.hasNext() ? tracker.position + 1 : tracker.position + 1 - tracker.firstCount);
 				}
-				if (tracker.hasCommonFrames()) {
+				if (tracker.isMarked()) {
 					builder.buffer.append('c');
-					builder.appendInt(tracker.commonFrames);
+					builder.appendInt(tracker.markIndex);
 				}
 				// Comparing by reference keeps the separator off the final entry only when last is
 				// that same list element.
@@ -81,7 +81,7 @@ public final class ConsumerAdapter implements Consumer{
 			// Kind 2 passes the chosen menu item to the dialog.
 			BaseDialog dialog = (FullscreenDialog) arg1;
 			ScreenContract.ActionItem item = (ScreenContract.ActionItem) arg2;
-			dialog.onActionClick(item);
+			dialog.dispatchAction(item);
 
 			break;	
 		}
@@ -92,8 +92,8 @@ public final class ConsumerAdapter implements Consumer{
 			OrderHistoryStore store = (OrderHistoryStore) arg1;
 			OrderGroupKey key = (OrderGroupKey) arg2;
 			PaymentRecord record = (PaymentRecord) arg0;
-			Long bucketKey = store.bucketKey(record);
-			TreeMap bucket = (TreeMap) store.buckets.get(key);
+			Long bucketKey = store.monthKey(record);
+			TreeMap bucket = (TreeMap) store.ordersByGroup.get(key);
 			if (bucket != null) {
 				List records = (List) bucket.get(bucketKey);
 				if (records != null) {

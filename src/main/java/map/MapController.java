@@ -22,7 +22,7 @@ import app.util3.Record;
 
 import app.presenter.BasePresenter;
 
-import request.PermissionRequest;
+import locationpermission.LocationPermissionFlow;
 
 import scan.editor.EditorMapper;
 
@@ -37,7 +37,7 @@ public final class MapController extends BaseScreenPresenter {
         ((MapPresenter) model).crossButton.setValue(services.getIcon("CROSS"));
         ((MapPresenter) model).crossButton.setTitle(getLocalizationManager().close());
 
-        ((MapPresenter) model).bottomSheet.setValue(getComponent().getBottomSheetText());
+        ((MapPresenter) model).bottomSheet.setTitle(getComponent().setPointOnMap());
         ((MapPresenter) model).mapCard.setVisible(false);
         ((MapPresenter) model).infoBar.setEnabled(false);
     }
@@ -113,7 +113,7 @@ public final class MapController extends BaseScreenPresenter {
 
                     // The record is filled in place; the last argument is true only when an
                     // address exists.
-                    recordFactory.create(info,
+                    settings.create(info,
                             waypoint.type,
                             waypoint.address,
                             secondaryAddressLine,
@@ -162,7 +162,7 @@ public final class MapController extends BaseScreenPresenter {
                 break;
 
             case 5:
-                ((MapPresenter) model).intentQueue.setPending(PermissionDialogs.create((PermissionRequest.DialogModel) command.payload, EditorMapper.DIALOG_ACTION_MAPPER, getLocalizationManager()));
+                ((MapPresenter) model).intentQueue.setPending(PermissionDialogs.createDialog((LocationPermissionFlow.DialogModel) command.payload, EditorMapper.DIALOG_ACTION_MAPPER, getLocalizationManager()));
                 break;
         }
     }

@@ -1,9 +1,10 @@
 package registry;
 
 /**
- * Sources registered under string keys; removing a key drops its source.
+ * Told the key of a ride source that is disposed; the notification clearer is the one that
+ * registers itself, so the key is the order's notification tag.
  */
 public interface KeyRegistry {
 
-    void remove(String key);
+    void clearNotification(String key);
 }

@@ -151,7 +151,7 @@ public final class TransactionsPresenter extends BaseScreenPresenter {
       builder.addEventIntent(((TransactionsScreen)this.model).viewStateRouter, FavoritesIntent.Action.EXIT);
       builder.addMappedStream(((TransactionsScreen)this.model).filterBinding.itemClicks.m(OrderFunctions.clickedFilter), FavoritesIntent.Action.SET_FILTER, FieldExtractor.SIXTEENTH);
       builder.addMappedStream(((TransactionsScreen)this.model).listBinding.itemClicks, FavoritesIntent.Action.SHOW_TRANSACTION_DETAILS, EntityGetter.ELEVENTH);
-      builder.addStream(((TransactionsScreen)this.model).listBinding.unbindEvents.B(OrderFunctions.listEvent));
+      builder.addStream(((TransactionsScreen)this.model).listBinding.unbindEvents.B(OrderFunctions.MAP_EMPTY_RESULT));
       return builder.build();
    }
 

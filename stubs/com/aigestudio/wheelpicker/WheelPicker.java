@@ -48,6 +48,8 @@ public class WheelPicker extends View {
         invalidate();
     }
 
+    public int getCurrentItemPosition() { return selected; }
+
     public void setOnItemSelectedListener(a_2 listener) {
         this.listener = listener;
     }

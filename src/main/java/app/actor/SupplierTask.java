@@ -45,7 +45,6 @@ import gmsresults.AsyncResult;
 import info.InfoLoader;
 import reactive.LocationMapper;
 import app.connection2.ConnectionManager;
-import app.triggers.CallbackAdapter;
 import app.update.UpdatePriority;
 
 /** Supplies one of several values, selected by {@code kind}, built from {@code target}. */
@@ -125,7 +124,7 @@ public final class SupplierTask implements Supplier {
                 AsyncResult result = TaskFactory.create(requestHandler, new ResultConverter());
                 TaskSource taskSource = new TaskSource(result);
                 Maybe taskMaybe = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.d_2<>(taskSource));
-                CallbackAdapter callbackAdapter = new CallbackAdapter(placesSource, 0);
+                ba.s_2 callbackAdapter = new ba.s_2(placesSource, 0);
                 Objects.requireNonNull(taskMaybe);
                 return io.reactivex.rxjava3.plugins.a_2.d(new io.reactivex.rxjava3.internal.operators.maybe.y_2<>(taskMaybe,
                         callbackAdapter)).d();

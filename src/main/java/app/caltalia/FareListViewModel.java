@@ -55,7 +55,7 @@ import uo.EstimateFormatter;
 
 import app.core3.ServiceFactory;
 
-import app.routing.RoutePoint;
+import app.time.TimeRange;
 
 import app.booking3.ExtendedTariff;
 import app.booking3.FixedPriceFareDescription;
@@ -83,15 +83,15 @@ public final class FareListViewModel extends BaseScreenPresenter {
         AppStrings strings = this.getComponent();
         FareListPresenter presenter = (FareListPresenter) this.model;
         ServiceFactory factory = this.services;
-        ValueCallback serviceTypePlaceholder = factory.get("SERVICE_TYPE_PLACEHOLDER");
+        ValueCallback serviceTypePlaceholder = factory.getIcon("SERVICE_TYPE_PLACEHOLDER");
         // Placeholder image until case 5 supplies the real header image.
         presenter.headerBinding.itemsValue.update(serviceTypePlaceholder);
-        ((FareListPresenter) this.model).periodBinding.setText(strings.getPeriodTitle());
-        ((FareListPresenter) this.model).quanetroBinding.setText(strings.getQuanetroTitle());
-        ((FareListPresenter) this.model).expandBinding.setText(strings.getExpandTitle());
+        ((FareListPresenter) this.model).periodBinding.setValue(strings.getPeriodTitle());
+        ((FareListPresenter) this.model).quanetroBinding.setValue(strings.getQuanetroTitle());
+        ((FareListPresenter) this.model).expandBinding.setValue(strings.getExpandTitle());
         ((FareListPresenter) this.model).paymentBinding.setItemProvider(OrderFunctions.PAYMENT_ITEM_BINDER);
-        ((FareListPresenter) this.model).serviceTypeBinding.setText(strings.getServiceTypeTitle());
-        ((FareListPresenter) this.model).fareItemsBinding.setTypeMapper(ViewModelMappers.STATUS_MAPPER);
+        ((FareListPresenter) this.model).serviceTypeBinding.setValue(strings.getServiceTypeTitle());
+        ((FareListPresenter) this.model).fareItemsBinding.setHeaderProvider(ViewModelMappers.STATUS_MAPPER);
         ((FareListPresenter) this.model).fareItemsBinding.setItemProvider(new TaggedCallback(this, 14));
     }
 
@@ -118,7 +118,7 @@ public final class FareListViewModel extends BaseScreenPresenter {
                 ((FareListPresenter) this.model).arrowLeftBinding.setValue(label.name);
                 ((FareListPresenter) this.model).tariffBinding.setValue(label.suffix);
                 ((FareListPresenter) this.model).tariffBinding.setVisible(StringUtils.isNotBlank(label.suffix));
-                ((FareListPresenter) this.model).totalBinding.setText(this.getComponent().formatTotal(this.getLocalizator().formatCost(serviceInfo.costType), this.getUnitLocalizator().formatUnitCost(serviceInfo.costType)));
+                ((FareListPresenter) this.model).totalBinding.setValue(this.getComponent().seatsCount(this.getLocalizator().formatInteger(serviceInfo.passengersCount), this.getUnitLocalizator().pluralCategory(serviceInfo.passengersCount)));
                 return;
             }
             case 2: {
@@ -128,16 +128,16 @@ public final class FareListViewModel extends BaseScreenPresenter {
                 ArrayList paymentTypeStates = new ArrayList();
                 ServiceFactory factory = this.services;
                 if (paymentTypes.contains(PaymentType.WALLET)) {
-                    paymentTypeStates.add(factory.get("PAYMENT_WALLET"));
+                    paymentTypeStates.add(factory.getIcon("PAYMENT_WALLET"));
                 }
                 if (paymentTypes.contains(PaymentType.CREDIT_CARD)) {
-                    paymentTypeStates.add(factory.get("CREDIT_CARD"));
+                    paymentTypeStates.add(factory.getIcon("CREDIT_CARD"));
                 }
                 if (paymentTypes.contains(PaymentType.CASH)) {
-                    paymentTypeStates.add(factory.get("PAYMENT_CASH"));
+                    paymentTypeStates.add(factory.getIcon("PAYMENT_CASH"));
                 }
                 if (paymentTypes.contains(PaymentType.TERMINAL)) {
-                    paymentTypeStates.add(factory.get("PAYMENT_TERMINAL"));
+                    paymentTypeStates.add(factory.getIcon("PAYMENT_TERMINAL"));
                 }
                 ((FareListPresenter) this.model).paymentBinding.setItems(paymentTypeStates);
                 return;
@@ -148,27 +148,27 @@ public final class FareListViewModel extends BaseScreenPresenter {
                 // A start rate together with an end rate gives "start, rate / unit". Without both,
                 // the estimate text is used. With neither, the text is null and the row is hidden.
                 if (serviceDetails != null) {
-                    RoutePoint startPoint = serviceDetails.startPoint;
-                    RoutePoint endPoint;
+                    TimeRange startPoint = serviceDetails.startPoint;
+                    TimeRange endPoint;
                     if (startPoint != null && (endPoint = serviceDetails.endPoint) != null) {
                         DistanceUnit unit = serviceDetails.measurement;
                         AppStrings strings = this.getComponent();
                         CurrencyFormatter numberLocalizator = this.getNumberLocalizator();
-                        String unitMapper = this.getDistanceLocalizator(serviceDetails.measurement).unitName;
+                        String unitMapper = this.getDistanceLocalizator(serviceDetails.measurement).unitLabel;
                         StringBuilder fixedPriceBuilder = new StringBuilder();
                         fixedPriceBuilder.append(strings.fromLabel(startPoint.format(numberLocalizator)));
-                        long historicalDistance = endPoint.distance;
+                        long historicalDistance = endPoint.maxTime;
                         // Per-distance part is added only for a positive distance; otherwise only
                         // the start price is shown.
                         if (historicalDistance > 0L) {
                             // Works on a copy so that the rate held in the event is not changed by
                             // the scaling below.
-                            RoutePoint historicalEndPoint = new RoutePoint(endPoint.amount, endPoint.currency);
-                            historicalEndPoint.applyDistance(historicalDistance);
+                            TimeRange historicalEndPoint = new TimeRange(endPoint.minTime, endPoint.timezone);
+                            historicalEndPoint.extendRange(historicalDistance);
                             // Amount and distance are both converted into the chosen unit before
                             // formatting.
-                            historicalEndPoint.amount = MoneyUtils.convert(historicalEndPoint.amount, unit);
-                            historicalEndPoint.distance = MoneyUtils.convert(historicalEndPoint.distance, unit);
+                            historicalEndPoint.minTime = MoneyUtils.convert(historicalEndPoint.minTime, unit);
+                            historicalEndPoint.maxTime = MoneyUtils.convert(historicalEndPoint.maxTime, unit);
                             fixedPriceBuilder.append(", ");
                             fixedPriceBuilder.append(historicalEndPoint.format(numberLocalizator));
                             fixedPriceBuilder.append(" / ");

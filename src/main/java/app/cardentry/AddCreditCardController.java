@@ -70,8 +70,8 @@ import actor.ChildCallbacks;
 import app.components.ActorComponents;
 import app.places.ResultMapper;
 import app.ui.events.CardFormEvent;
-import app.gateway.CardGateway;
-import app.gateway.GatewayFactory;
+import phone.PhoneCode;
+import phone.PhoneFactory;
 import app.mvi.Intent2;
 import app.mvi.Presenter;
 import app.mvi.Dependencies;
@@ -102,8 +102,8 @@ public abstract class AddCreditCardController<TLocManager extends BaseStrategyCo
     public final boolean isProduction;
     public final CardInfoLoader<TActor> cardholderFields;
 	public final CardRegistry cardRegistry;
-	public GatewayFactory gatewayFactory;
-	public CardGateway cardGateway;
+	public PhoneFactory gatewayFactory;
+	public PhoneCode cardGateway;
 	public short attemptCount;
 
 	public final ThreeDsTracker threeDsTracker = new ThreeDsTracker();
@@ -157,7 +157,7 @@ public abstract class AddCreditCardController<TLocManager extends BaseStrategyCo
 
 		ActorComponents components = getServiceActor().components;
 		orderCache = new SupplierAdapter((OrderRepository) components.orderRepositoryProvider.get(), 25);
-		GatewayFactory factory = components.payments.gatewayFactory();
+		PhoneFactory factory = components.payments.gatewayFactory();
 		Objects.requireNonNull(factory, "Cannot return null from a non-@Nullable component method");
 		gatewayFactory = factory;
 
@@ -196,7 +196,7 @@ public abstract class AddCreditCardController<TLocManager extends BaseStrategyCo
 		// Analytics event names get a prefix chosen by this flag, so sandbox and production events
 		// are kept apart.
 		isProduction = !getServiceActor().getConfig().sandbox;
-		cardGateway = gatewayFactory.create();
+		cardGateway = gatewayFactory.getDefaultCode();
 		cardSaver = new ActorHost<>(childRegistry,
 				actorBase, processor.childManager);
 
@@ -343,7 +343,7 @@ public abstract class AddCreditCardController<TLocManager extends BaseStrategyCo
 				break;
 			}
 			case 18: {
-				String fingerprint = cardGateway != null ? cardGateway.getFingerprint() : null;
+				String fingerprint = cardGateway != null ? cardGateway.getCountryCode() : null;
 				Disposable[] disposables = new Disposable[1];
 				ActorHost<TActor, TChildManager> host = cardSaver;
 				String screenTag = getScreenTag();
@@ -977,7 +977,7 @@ public abstract class AddCreditCardController<TLocManager extends BaseStrategyCo
 				return;
 			}
 			BaseController controller = AddCreditCardController.this;
-			this.threeDsSubscription = controller.childRegistry.open(controller,
+			this.threeDsSubscription = controller.childRegistry.createController(controller,
 							new ComponentSupplier(
 									this, url, next, 0),
 							new MessageDispatcher(

@@ -1,17 +1,10 @@
 package app.cardform;
 
-import android.content.ClipData;
 import android.database.Cursor;
-import android.os.Build;
-import android.os.Bundle;
-import android.util.Log;
-import android.view.View;
-import android.view.inputmethod.InputContentInfo;
 
 import app.flow.ShowChildErrorConsumer;
 import app.core.SwitchCallback;
 import app.api.messages.CardNetwork;
-import app.api.messages.ContactMethod;
 import app.api.messages.EntityId;
 import app.api.messages.ProfileUpdateStatus;
 import app.api.messages.UpdateProfileResult;
@@ -21,7 +14,6 @@ import app.core3.ErrorLogManager2;
 import app.core3.RemoteConfigRepository;
 import app.core3.SystemEventSource;
 import app.launch.PushTokenStep;
-import app.launch.SignInPresenter;
 import app.model.RequestKey;
 import app.order.messages.OrderMapper;
 import app.presenter.BasePresenter;
@@ -33,7 +25,6 @@ import app.threeds.ThreeDsPresenterFactory;
 import app.util3.CardNumberPatterns;
 import app.util3.CollectionUtils;
 import app.util3.StringUtils;
-import callbacks.Callback;
 import guard.Guard;
 import app.device.AppInfoProvider;
 import locationpermission.LocationPermissionFlow;
@@ -43,13 +34,7 @@ import reactive.EmptyResult;
 import app.phoneauth.SmsChannelHandler;
 import ui.sections.ListItem;
 import ui.sections.ListItemId;
-import functional.TriFunction;
 import ba.i0_2;
-import da.n_2;
-import m0.c0_2;
-import na.f0_2;
-import na.g0_2;
-import z8.j0_2;
 
 import io.reactivex.k_2;
 import io.reactivex.rxjava3.core.i_2;
@@ -60,34 +45,21 @@ import io.reactivex.rxjava3.internal.operators.maybe.y_2;
 import j$.util.Map$_EL;
 import j$.util.Optional;
 
-import java.io.File;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Objects;
-import java.util.Set;
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
 
 /**
  * One class serving many callback interfaces; kind picks the branch and target is cast to the type
  * that branch expects, so a wrong kind and target pair fails with ClassCastException.
  */
-public final class CallbackDispatcher implements io.reactivex.rxjava3.functions.f_2, p0.d_2, app.transport.EventStore.Mapper, y8.b_2, u6.a_2,
-		io.reactivex.functions.f_2, io.reactivex.functions.a_2, k_2, io.reactivex.functions.e, ga.a_2.a_3,
-		io.reactivex.f_2, u6.d_2, u6.h_2, j_2, TriFunction, Callback, io.reactivex.rxjava3.functions.b_2,
+public final class CallbackDispatcher implements io.reactivex.rxjava3.functions.f_2, app.transport.EventStore.Mapper,
+		io.reactivex.functions.f_2, k_2, io.reactivex.functions.e, j_2, io.reactivex.rxjava3.functions.b_2,
 		io.reactivex.rxjava3.functions.k_2 {
 	public final int kind;
 	public final Object target;
-
-		@Override
-	public Object apply2(Object login, Object contactMethod, Object code) {
-		SignInPresenter signInPresenter = (SignInPresenter) this.target;
-		return signInPresenter.services.authApi.signIn((String) login, (ContactMethod) contactMethod, (String) code);
-	}
 
 		@Override
 	public void accept(Object value) {
@@ -179,22 +151,6 @@ public final class CallbackDispatcher implements io.reactivex.rxjava3.functions.
 		@Override
 	public Object apply(Object value) {
 		switch (this.kind) {
-			case 3: {
-				Map<Long, Set<eventstore.EventStore.Metadata>> entriesById = (Map<Long, Set<eventstore.EventStore.Metadata>>) this.target;
-				Cursor cursor = (Cursor) value;
-				// Groups rows by the id in column 0, creating the set on first sight; the set
-				// makes duplicate pairs from columns 1 and 2 collapse.
-				while (cursor.moveToNext()) {
-					long id = cursor.getLong(0);
-					Set<eventstore.EventStore.Metadata> entries = entriesById.get(id);
-					if (entries == null) {
-						entries = new HashSet<>();
-						entriesById.put(id, entries);
-					}
-					entries.add(new eventstore.EventStore.Metadata(cursor.getString(1), cursor.getString(2)));
-				}
-				return null;
-			}
 			case 4: {
 				app.transport.EventStore eventStore = (app.transport.EventStore) this.target;
 				Cursor cursor = (Cursor) value;
@@ -280,68 +236,9 @@ public final class CallbackDispatcher implements io.reactivex.rxjava3.functions.
 		}
 	}
 
-	public boolean b(p0.e contentInfoCompat, int flags, Bundle bundle) {
-		View view = (View) this.target;
-		final int sdkInt = Build.VERSION.SDK_INT;
-		// Flag bit 1 on API 25 and up asks for read permission first; if that fails the content is
-		// refused.
-		if (sdkInt >= 25 && (flags & 0x1) != 0x0) {
-			try {
-				contentInfoCompat.a.b();
-			}
-			catch (Exception e) {
-				Log.w("InputConnectionCompat", "Can't insert content from IME; requestPermission() failed", e);
-				return false;
-			}
-			InputContentInfo inputContentInfo = (InputContentInfo) contentInfoCompat.a.e();
-			// Copies the incoming bundle so the caller's bundle is not changed.
-			bundle = ((bundle == null) ? new Bundle() : new Bundle(bundle));
-			bundle.putParcelable("androidx.core.view.extra.INPUT_CONTENT_INFO", inputContentInfo);
-		}
-		ClipData clipData = new ClipData(contentInfoCompat.a.d(), new ClipData.Item(contentInfoCompat.a.a()));
-		m0.c_2.b_2 builder;
-		// API 31 and up uses the platform-backed builder; older versions use the compat one.
-		if (sdkInt >= 31) {
-			builder = new m0.c_2.a_2(clipData, 2);
-		}
-		else {
-			builder = new m0.c_2.c_3(clipData, 2);
-		}
-		builder.c(contentInfoCompat.a.c());
-		builder.b(bundle);
-		// True only when the view consumed everything, leaving no remainder.
-		return c0_2.u(view, builder.a()) == null;
-	}
-
-		@Override
-	public void subscribe(io.reactivex.e emitter) {
-		Objects.requireNonNull(((n_2) this.target).a);
-	}
-
 		@Override
 	public boolean test(Object o) {
     switch (this.kind) {
-    case 7: {
-        final ba.e campaignCache = (ba.e) this.target;
-        final ab.e response = (ab.e) o;
-        Objects.requireNonNull(campaignCache);
-        final long expiration = response.B();
-        final long now = campaignCache.c.a();
-        final File file = new File(campaignCache.b.getApplicationContext().getFilesDir(), "fiam_eligible_campaigns_cache_file");
-        boolean valid = true;
-        // A nonzero expiration decides alone; otherwise the cache file counts as fresh for one day
-        // after it was last modified, and a missing file counts as valid.
-        if (expiration != 0L) {
-            if (now >= expiration) {
-                valid = false;
-            }
-            return valid;
-        }
-        if (!file.exists()) {
-            return valid;
-        }
-        return now < file.lastModified() + TimeUnit.DAYS.toMillis(1L) && valid;
-    }
     default: {
         final BasePresenter presenter = (ThreeDsPresenter) this.target;
         return (boolean) ((ThreeDsPresenterFactory) presenter.model).ready.state.value;
@@ -380,54 +277,6 @@ public final class CallbackDispatcher implements io.reactivex.rxjava3.functions.
 	public CallbackDispatcher(final Object o, final int kind) {
 		this.kind = kind;
 		this.target = o;
-	}
-
-		@Override
-	public void d(y8.a_2 handler) {
-		v8.a_2 proxy = (v8.a_2) this.target;
-		// Locking the proxy keeps the check and add consistent with concurrent handler swaps.
-		synchronized (proxy) {
-			if (proxy.c instanceof y8.c_2) {
-				proxy.d.add(handler);
-			}
-			proxy.c.d(handler);
-		}
-	}
-
-		@Override
-	public void e(u6.i_2 task) {
-		g0_2.a_2 request = (g0_2.a_2) this.target;
-		int flags = f0_2.b;
-		request.a();
-	}
-
-		@Override
-	public u6.i_2 f(Object value) {
-		final com.google.firebase.remoteconfig.internal.a_2.a_3 response = (com.google.firebase.remoteconfig.internal.a_2.a_3) this.target;
-		final ra.d_2 container = (ra.d_2) value;
-		final int[] codes = com.google.firebase.remoteconfig.internal.a_2.j;
-		return u6.l_2.e(response);
-	}
-
-		@Override
-	public void g(ga.b_2 provider) {
-		ba.g0_2 holder = (ba.g0_2) this.target;
-		Objects.requireNonNull(holder);
-		holder.a = provider.get();
-	}
-
-		@Override
-	public void run() {
-		((ba.n_2) this.target).j = true;
-	}
-
-		@Override
-	public Object t(u6.i_2 task) {
-		CountDownLatch latch = (CountDownLatch) this.target;
-		ExecutorService executor = j0_2.a;
-		// Releases one waiter whatever the task outcome.
-		latch.countDown();
-		return null;
 	}
 
 

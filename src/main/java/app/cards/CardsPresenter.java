@@ -46,7 +46,7 @@ public final class CardsPresenter extends BaseScreenPresenter {
         super(dependencies);
         ((CardsScreen) model).viewStateRouter.setValue(services.getIcon("ARROW_LEFT"));
         ((CardsScreen) model).viewStateRouter.setTitle(getLocalizationManager().back());
-        ((CardsScreen) model).optionsRouter.setValue(getComponent().addCardTitle());
+        ((CardsScreen) model).optionsRouter.setValue(getComponent().addCard());
         ((CardsScreen) model).cardList.setItemProvider(new TaggedCallback(this, 17));
         ((CardsScreen) model).emptyState.setValue(StringUtils.format(getComponent().noCardsTitle() + "\n" + getComponent().noCardsDescription()));
     }

@@ -62,9 +62,9 @@ public final class OrderRowBinder
                 // label.
                 if (isRoundTrip && (RideStates.isSearching(status) || status == OrderStatus.ASSIGNED)
                         || RideStates.isCancelled(status)) {
-                    statusText = StatusFormatter.format(status, presenter.getStatusLabels());
+                    statusText = StatusFormatter.format(status, presenter.getComponent());
                 } else if (status == OrderStatus.FINISHED_UNPAID) {
-                    statusText = StatusFormatter.format(status, presenter.getStatusLabels());
+                    statusText = StatusFormatter.format(status, presenter.getComponent());
                 } else if (status == OrderStatus.PAYMENT || status == OrderStatus.FINISHED_UNPAID) {
                     // An amount due appears only when both amounts exist and differ, for example
                     // 10 against 7.
@@ -95,8 +95,8 @@ public final class OrderRowBinder
                 row.getPrice().setContentDescription(strings.priceDescription());
                 // The price label appears only when the ride has a route name.
                 row.getPrice().setVisible(StringUtils.isNotBlank(rideItem.routeName));
-                row.getPrice().setOnClick(new DispatchRunnable(presenter, rideItem, 21));
-                row.getTripInfo().setOnClick(new ConsumerDispatch(rideItem, 9));
+                row.getPrice().setAction(new DispatchRunnable(presenter, rideItem, 21));
+                row.getTripInfo().forEachListener(new ConsumerDispatch(rideItem, 9));
                 return;
             }
         }

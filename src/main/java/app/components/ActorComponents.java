@@ -1,11 +1,11 @@
 package app.components;
 
-import app.gateway.GatewayFactory;
+import phone.PhoneFactory;
 import app.inject.Provider;
 
 /**
  * What an actor's component hands to the screens it runs: the order repository, and the payment
- * services that build card gateways.
+ * services that give the card form its default cardholder country.
  */
 public final class ActorComponents {
     public final Provider<?> orderRepositoryProvider;
@@ -18,6 +18,6 @@ public final class ActorComponents {
 
     /** The payment services of the component. */
     public interface Payments {
-        GatewayFactory gatewayFactory();
+        PhoneFactory gatewayFactory();
     }
 }

@@ -7,13 +7,10 @@ import io.reactivex.rxjava3.functions.Consumer;
 import j$.util.Optional;
 
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.List;
 
 import app.api.messages.AuthenticationPasswordResponse;
-import app.api.messages.BrandTheme;
 import app.api.messages.EntityId;
-import app.api.messages.Location2;
 import app.api.messages.NearbyPlacesResponse;
 
 import autocomplete.AutocompleteSession;
@@ -33,13 +30,11 @@ import app.booking3.VehicleLogoResponse;
 
 import app.map.TripRequestHandler;
 
-import app.config.ApiEndpoints;
 
 import app.core3.ErrorLogManager2;
 import app.core3.KeyValueEditor;
 import app.core3.LocationProvider;
 import app.core3.RemoteConfigRepository;
-import app.core3.ResultListener;
 
 import app.dialogs.ConfirmDialogPresenter;
 
@@ -51,7 +46,6 @@ import app.exit.ExitPresenter;
 
 import app.trips.TripsContract;
 
-import app.util2.ThemeColorsJson;
 
 
 import app.launch.CodeEntryController;
@@ -61,8 +55,6 @@ import app.launch.ProfileStep;
 import app.launch.PushTokenStep;
 import app.launch.SignInStep;
 
-import app.lists.ListPresenter;
-import app.lists.ListPresenterTask;
 
 import app.locale.LanguageManager;
 
@@ -71,7 +63,6 @@ import app.mapping.DriverPointMapper;
 import app.mapping.VehicleLogoMapper;
 import app.mapping.WalletMapper;
 
-import app.net.ServerClock;
 
 import app.cardentry.AddCreditCardController;
 import app.cardentry.CardInfoLoader;
@@ -84,7 +75,6 @@ import app.controller.AppUpdatePresenter;
 import app.presenter.BasePresenter;
 import app.controller.CompanySelectController;
 import app.controller.ProfileSelectController;
-import app.presenter.SettingsEventHandler;
 
 import app.chat.ChatPresenter;
 
@@ -99,16 +89,13 @@ import app.device.EmulatorDetector;
 
 import app.session.layout.LayoutDirection;
 
-import app.settings.SettingsEvent;
 
 import app.order2.StateNode;
 import app.order2.TimeZoneNode;
 
 import app.strings.AppStrings;
 
-import app.sync.DataChange;
 
-import app.tracking.Ticker;
 
 import app.checkout.TripModel;
 import app.checkout.TripPresenter;
@@ -118,6 +105,8 @@ import app.trips.TripsPresenter;
 
 import app.util3.ClassNames;
 import app.util3.DeviceInfo;
+
+import appcontext.ContextHolder;
 
 import app.views.TextValue;
 
@@ -231,66 +220,6 @@ public final class CallbackDispatcher implements Consumer, ItemBinder, io.reacti
             case 0:
                 ((io.reactivex.rxjava3.subjects.c_2) this.target).onError((Throwable) t);
                 return;
-            case 1:
-                {
-                    SettingsEventHandler handler = (SettingsEventHandler) this.target;
-                    SettingsEvent event = (SettingsEvent) t;
-                    // Settings event ordinals: 0 replaces the server list, 1 sets one custom URL,
-                    // 2 resets debug options, 3 applies a theme, and 5 toggles debug options.
-                    // Ordinal 4 and anything above 5 do nothing.
-                    int ordinal = event.type.ordinal();
-                    if (ordinal != 0) {
-                        if (ordinal != 1) {
-                            if (ordinal != 2) {
-                                if (ordinal != 3) {
-                                    if (ordinal == 5) {
-                                        handler.application.debugOptions().setEnabled((Boolean) event.value);
-                                    }
-                                } else {
-                                    Object value = event.value;
-                                    // A value that is not a BrandTheme is dropped without saving
-                                    // or notifying.
-                                    if (value instanceof BrandTheme) {
-                                        // The theme is stored before listeners are told, so a
-                                        // listener that reads preferences sees the new value.
-                                        handler.application.preferences.put("themeConfig", ThemeColorsJson.toJson(value));
-                                        ((ResultListener) handler.application.components.themeListener.get())
-                                                .onResult((BrandTheme) event.value);
-                                    }
-                                }
-                            } else {
-                                handler.application.debugOptions().reset();
-                            }
-                        } else {
-                            // Cast without a null check, so a null value throws at the matches
-                            // call.
-                            String url = (String) event.value;
-                            StringBuilder builder;
-                            String scheme;
-                            // A bare IPv4 address gets plain http, anything else without a scheme gets https
-                            if (url.matches("^(25[0-5]|2[0-4][0-9]|[01]?[0-9][0-9]?)\\.(25[0-5]|2[0-4][0-9]|[01]?[0-9][0-9]?)\\.(25[0-5]|2[0-4][0-9]|[01]?[0-9][0-9]?)\\.(25[0-5]|2[0-4][0-9]|[01]?[0-9][0-9]?)$")) {
-                                builder = new StringBuilder();
-                                scheme = "http://";
-                                url = text.MessageFormatter.concat(builder, scheme, url);
-                            } else if (!url.matches("^(https?):\\/\\/(-\\.)?([^\\s\\/?\\.#-]+\\.?)+(\\/[^\\s]*)?$")) {
-                                builder = new StringBuilder();
-                                scheme = "https://";
-                                url = text.MessageFormatter.concat(builder, scheme, url);
-                            }
-                            // A custom URL replaces the whole server list with a single entry and
-                            // is also persisted. A list from ordinal 0 is not persisted.
-                            String[] urls = {url};
-                            ApiEndpoints.getInstance().setBaseUrls(urls);
-                            handler.application.setServerUrls(ApiEndpoints.getInstance().httpBaseUrls);
-                            handler.application.preferences.put("key_custom_server_urls", url);
-                        }
-                    } else {
-                        String[] urls = (String[]) event.value;
-                        ApiEndpoints.getInstance().setBaseUrls(urls);
-                        handler.application.setServerUrls(ApiEndpoints.getInstance().httpBaseUrls);
-                    }
-                    return;
-                }
             case 2:
                 {
                     CompanySelectController controller = (CompanySelectController) this.target;
@@ -390,7 +319,7 @@ public final class CallbackDispatcher implements Consumer, ItemBinder, io.reacti
                     // The step starts as not completed on every response. Only ordinal 5 (continue
                     // with next) and 6 (finish) complete it; other statuses leave it incomplete.
                     step.completed = false;
-                    int ordinal = response.status.ordinal();
+                    int ordinal = response.result.ordinal();
                     if (ordinal != 5) {
                         if (ordinal == 6) {
                             step.completed = true;
@@ -429,48 +358,6 @@ public final class CallbackDispatcher implements Consumer, ItemBinder, io.reacti
                 {
                     RemoteConfigRepository repository = (RemoteConfigRepository) this.target;
                     repository.preferences.putBoolean("remoteConfigNeedFetch", true);
-                    return;
-                }
-            case 17:
-                {
-                    Ticker ticker = (Ticker) this.target;
-                    Boolean synced = (Boolean) t;
-                    // A false value does nothing, and locations stay queued until a true value
-                    // arrives.
-                    if (synced) {
-                        ticker.timeSynced = true;
-                        // Evaluating get().longValue() throws if the start time was never set.
-                        long startTime = ticker.startTime.get().longValue();
-                        ServerClock clock = ticker.clock;
-                        long currentTimeMillis = System.currentTimeMillis();
-                        long serverTime;
-                        // The sync and the offset read share one lock, so the offset belongs to
-                        // this sync.
-                        synchronized (clock) {
-                            clock.sync();
-                            serverTime = currentTimeMillis + clock.offset();
-                        }
-                        // Stores the server time minus the tick start time. For example, a local
-                        // time of 1000, an offset of 50 and a start of 900 give 150.
-                        ticker.clockOffset = serverTime - startTime;
-                        // Locations queued before the clock was synced are sent now
-                        Iterator<Location2> iterator = ticker.pendingLocations.iterator();
-                        while (iterator.hasNext()) {
-                            ticker.send(iterator.next());
-                        }
-                        // Cleared after all sends; if a send throws, the remaining entries stay
-                        // queued.
-                        ticker.pendingLocations.clear();
-                    }
-                    return;
-                }
-            case 18:
-                {
-                    ListPresenter presenter = (ListPresenter) this.target;
-                    DataChange change = (DataChange) t;
-                    // The change is applied later on the presenter's handler, not on the thread
-                    // that emitted it.
-                    presenter.handler.post(new ListPresenterTask(presenter, change, 0));
                     return;
                 }
             case 19:
@@ -521,7 +408,7 @@ public final class CallbackDispatcher implements Consumer, ItemBinder, io.reacti
                     Optional optional = (Optional) t;
                     // Calling get() on an empty Optional throws here. An empty result is signalled
                     // only by a region mismatch.
-                    presenter.setState(RegionMatcher.matches(DeviceInfo.countryCode(presenter.context),
+                    presenter.setState(RegionMatcher.matches(DeviceInfo.countryCode(ContextHolder.INSTANCE.getContext()),
                             (RequestContext) optional.get()) ? "STATE_REGION_INFO_OK"
                             : "STATE_REGION_INFO_OK_EMPTY");
                     return;

@@ -123,6 +123,14 @@ public final class ConnectionManager extends app.messaging.AbstractComm implemen
         }
     }
 
+    /**
+     * Keeps the reset flag of the server's RemoteDisconnect: a reset session makes the next login
+     * ask for all data again, while a plain disconnect lets it resume.
+     */
+    public final void setDisconnected(boolean reset) {
+        resumable = reset;
+    }
+
     public final void handleRemoteDisconnect(String status) {
         if (StringUtils.isNotBlank(status)) {
             logger.logExceptionMessage(new Throwable(status), "Remote disconnect.");

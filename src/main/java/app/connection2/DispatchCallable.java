@@ -78,9 +78,9 @@ public final class DispatchCallable implements Supplier {
                     RemoteDisconnect remoteDisconnect = (RemoteDisconnect) message;
                     // The disconnect flag is stored before the disconnect is handled, so it is
                     // already set when the state change reaches listeners.
-                    manager.setDisconnected(remoteDisconnect.disconnect);
-                    if (remoteDisconnect.disconnect) {
-                        manager.handleRemoteDisconnect(remoteDisconnect.reason);
+                    manager.setDisconnected(remoteDisconnect.reset);
+                    if (remoteDisconnect.reset) {
+                        manager.handleRemoteDisconnect(remoteDisconnect.trace);
                     }
                     result = io.reactivex.rxjava3.core.a_2.i();
                 } else {
@@ -169,7 +169,7 @@ public final class DispatchCallable implements Supplier {
             case 3: {
                 PageLoader loader = (PageLoader) first;
                 NearbyPlace point = (NearbyPlace) second;
-                Single observable = loader.loader.observeRouteDetails(point);
+                Single observable = loader.dataSource.fetch(point);
                 CallbackAdapter adapter = new CallbackAdapter(loader, point, 8);
                 Objects.requireNonNull(observable);
                 return RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.e<>(observable, adapter));
@@ -177,7 +177,7 @@ public final class DispatchCallable implements Supplier {
             case 4: {
                 KeyedItemLoader loader = (KeyedItemLoader) first;
                 List points = (List) second;
-                Single observable = loader.remote.loadStatistics(new HashSet<>(CollectionUtils2.mapList(points, MarkerMapper.pinPoint)));
+                Single observable = loader.dataSource.load(new HashSet<>(CollectionUtils2.mapList(points, MarkerMapper.pinPoint)));
                 MapMapper mapper = new MapMapper(loader, points, 1);
                 Objects.requireNonNull(observable);
                 return RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.mixed.j_2<>(observable, mapper));
@@ -215,7 +215,7 @@ public final class DispatchCallable implements Supplier {
                 // no cached value starts at 1.
                 long transactionId = (long) repository.cache.getOrDefault(userId, 0L) + 1L;
                 WalletTransactionsRequest request = new WalletTransactionsRequest(userId, transactionId);
-                io.reactivex.rxjava3.core.a_2 completable = repository.source.send(request);
+                io.reactivex.rxjava3.core.a_2 completable = repository.source.execute(request);
                 DeferredAction action = new DeferredAction(repository, 3);
                 Objects.requireNonNull(completable);
                 io.reactivex.rxjava3.core.a_2 callback = io.reactivex.rxjava3.plugins.a_2.b(new io.reactivex.rxjava3.internal.operators.completable.f_2(completable, action));

@@ -2,18 +2,15 @@ package app.controller;
 
 import app.actor2.ActorBase;
 import app.api.messages.DistanceUnit;
-import app.api.messages.Money;
 import app.api.messages.EntityId;
 import app.api.messages.Waypoint;
 import app.binding.BinderHost;
-import app.booking3.PaymentMethod;
 import app.debug.DebugMenu;
 import app.debug.ThemePalettes;
 import app.dispatch.RideStrategyFactory;
 import app.flow.CouponPresenter;
 import app.flow.FilterViewModel;
 import app.flow.PlaceEditPresenter;
-import app.flow.TopUpStatusViewModel;
 import app.flow.WalletTopUpPresenter2;
 import app.format.DistanceLabels;
 import app.format.LocaleSettings;
@@ -98,36 +95,28 @@ public final class ComponentFactory implements Supplier {
                 return new DistanceLabels(unit, settings.getProfile(), settings.getNumbers());
             }
             case 8: {
-                ActorBase host = (RideStrategyFactory) this.target;
+                ActorBase host = (ActorBase) this.target;
                 OrderDraft draft = (OrderDraft) this.scope;
                 BaseController proxy = new WalletTopUpPresenter2(host.controller, draft);
                 proxy.transition = transition;
                 return proxy;
             }
             case 9: {
-                ActorBase host = (RideStrategyFactory) this.target;
+                ActorBase host = (ActorBase) this.target;
                 EntityId userId = (EntityId) this.scope;
                 return new FilterViewModel(host.controller, userId);
             }
-            case 10: {
-                ActorBase host = (RideStrategyFactory) this.target;
-                Money amount = (Money) this.scope;
-                // Built as a coupon top-up with no value for the last argument.
-                BaseController proxy = new TopUpStatusViewModel(host.controller, PaymentMethod.BY_COUPON, amount, null);
-                proxy.transition = transition;
-                return proxy;
-            }
             case 11: {
-                ActorBase host = (RideStrategyFactory) this.target;
+                ActorBase host = (ActorBase) this.target;
                 Waypoint waypoint = (Waypoint) this.scope;
                 // The true flag is passed to every edit built through this branch.
                 BaseController proxy = new PlaceEditPresenter(host.controller, waypoint, true);
                 proxy.transition = transition;
                 return proxy;
             }
-            // Any kind outside 0 to 11 lands here and builds a coupon presenter.
+            // Any kind outside 0 to 11 (and 10) lands here and builds a coupon presenter.
             default: {
-                ActorBase host = (RideStrategyFactory) this.target;
+                ActorBase host = (ActorBase) this.target;
                 tuple.OptionalBooleanPair input = (tuple.OptionalBooleanPair) this.scope;
                 // A null host would otherwise fail on field access; this makes the failure
                 // explicit.

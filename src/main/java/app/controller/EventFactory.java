@@ -170,7 +170,7 @@ public final class EventFactory implements BiFunction {
             case 16:
                 return new CardFormEvent((CardFormEvent.CardFormAction) obj, obj2);
             case 17:
-                return new app.screen.events.ScreenEvent((app.screen.events.ScreenEvent.Kind) obj, obj2);
+                return new app.intent.OrderIntent((app.intent.OrderIntent.Action) obj, obj2);
             case 18:
                 return new events.ScreenResult((events.ScreenResult.Action) obj, obj2);
             case 19:

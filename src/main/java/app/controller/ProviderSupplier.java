@@ -183,7 +183,7 @@ public final class ProviderSupplier
             case 15:
 
                 StopPoint stopPoint = (StopPoint) argument;
-                return new app.screen.events.ScreenEvent(app.screen.events.ScreenEvent.Kind.SET_STOP_POINT, stopPoint);
+                return new app.intent.OrderIntent(app.intent.OrderIntent.Action.SELECT_STOP_POINT, stopPoint);
 
             case 16:
                 return (Intent2) argument;

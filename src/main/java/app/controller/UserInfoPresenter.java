@@ -84,6 +84,8 @@ public class UserInfoPresenter<TActor extends BaseActorPresenter, TChildManager 
             new PhoneFactory(processor.getScreenRouter().resolver.getCurrentRegion().getRegionCode());
 
     public final VerificationCodeSender sender;
+    /** Takes the code request's response with the contact method it was sent through. */
+    public final DispatchingBiConsumer verificationCallback = new DispatchingBiConsumer(this, 0);
     public Disposable verificationDisposable;
     public Disposable userInfoDisposable;
     public ContactInfo contactInfo = new ContactInfo(null, null);
@@ -161,9 +163,9 @@ public class UserInfoPresenter<TActor extends BaseActorPresenter, TChildManager 
                 // onPhoneInfoChanged is a no-op in this class.
                 onPhoneInfoChanged(this.phoneOnly, StringUtils.isNotBlank(this.email));
 
-                // Continues only when onDisconnecting is true and the emergency phone check
+                // Continues only while this controller is playing and the emergency phone check
                 // passes; an emergency phone that fails to parse stops the save.
-                if (onDisconnecting() && !checkEmergencyPhone() || !onDisconnecting()) return;
+                if (isPlaying() && !checkEmergencyPhone() || !isPlaying()) return;
 
                 // A request already in flight wins; a second click while it runs is ignored.
                 var subscription = this.subscription;
@@ -221,7 +223,7 @@ public class UserInfoPresenter<TActor extends BaseActorPresenter, TChildManager 
                 // pendingUserInfo is read back when the result is VERIFIED.
                 if (forceNavigation && (!StringUtils.equalsSafe(contactInfo.value, getContact()) || editMode)) {
                     pendingUserInfo = newInfo;
-                    sender.requestCode();
+                    sender.onStart();
                 } else if (userInfoChanged) {
                     submitCredentials(newInfo.fullName, newInfo.imageUrl);
                 } else if (!(userInfo == null
@@ -368,7 +370,7 @@ public class UserInfoPresenter<TActor extends BaseActorPresenter, TChildManager 
                 break;
             }
 
-            case LOAD_AVATAR_FAILED:
+            case GOTO_APP_SETTINGS:
                 this.processor.childManager.clear();
                 break;
         }
@@ -500,14 +502,14 @@ public class UserInfoPresenter<TActor extends BaseActorPresenter, TChildManager 
     public void onPhoneInfoChanged(boolean isNewUser, boolean b) {}
 
     /**
-     * Returns TRUE only for VERIFIED; listed failures report through onResult and any other status
-     * is silently FALSE.
+     * Returns TRUE only for UPDATED; every failure status reports through onResult and returns
+     * FALSE.
      */
     public static Boolean handleVerificationResult(final UserInfoPresenter presenter, final ProfileUpdateStatus status) {
         Boolean result = Boolean.FALSE;
         switch (status)
         {
-            case VERIFIED:
+            case UPDATED:
                 // Without changes to name or image, verification alone finishes the step.
                 if (presenter.userInfoChanged)
                 {
@@ -521,24 +523,24 @@ public class UserInfoPresenter<TActor extends BaseActorPresenter, TChildManager 
 
                 result = Boolean.TRUE;
                 break;
-            case FAILED_AUTHENTICATION:
-            case FAILED_SHORTNAME_UNAVAILABLE:
-            case FAILED_SHORTNAME_NOT_ALLOWED:
-            case FAILED_INTERNAL:
-            case FAILED_REDIRECT_USER_INFO:
-            case INCOMPLETE_SHORTNAME:
-            case FAILED_PROMO_CODE:
-            case FAILED_INSTALLATION:
-            case FAILED_SHORTNAME_TOO_SHORT:
-            case FAILED_SHORTNAME_TOO_LONG:
-            case FAILED_SHORTNAME_NET_ERROR:
-            case FAILED_SHORTNAME_INVALID:
-            case FAILED_STRIPE:
-            case FAILED_REFERRAL_CODE:
-            case FAILED_ACCESS_TOKEN:
-            case FAILED_SHORT_NAME_PROFANE:
-            case FAILED_EMAIL_VERIFICATION:
-            case FAILED_EMAIL_INVALID_PROVIDER:
+            case INVALID_PHONE:
+            case WRONG_PHONE_CODE:
+            case PHONE_IS_USED_BY_ANOTHER_ACCOUNT:
+            case INVALID_EMAIL:
+            case EMAIL_IS_USED_BY_ANOTHER_ACCOUNT:
+            case NO_AVAILABLE_LICENSE:
+            case PROFILE_ALREADY_EXISTS:
+            case WRONG_EMAIL_CODE:
+            case WRONG_CURRENT_PASSWORD:
+            case TOO_MANY_PHONE_VERIFICATION_ATTEMPTS:
+            case TOO_MANY_EMAIL_VERIFICATION_ATTEMPTS:
+            case PHONE_VERIFICATION_IS_EXPIRED:
+            case EMAIL_VERIFICATION_IS_EXPIRED:
+            case PHONE_VERIFICATION_IS_NOT_FOUND:
+            case EMAIL_VERIFICATION_IS_NOT_FOUND:
+            case WRONG_MERGE_ACCOUNT_PASSWORD:
+            case SIMILAR_PROFILE_EXISTS:
+            case REQUEST_FAILED:
             {
                 presenter.onResult(status);
             }
@@ -591,7 +593,7 @@ public class UserInfoPresenter<TActor extends BaseActorPresenter, TChildManager 
     public final void onResult(ProfileUpdateStatus status) {
         final String action = Analytics.prefixRegistration("PersInfo_VerificationFail", phoneOnly);
         Analytics.trackUxEventWithProperties(action, new EventDispatcher(status, 1));
-        dispatchAction(new AccountEvents(AccountCommand.SHOW_UPDATE_ACCOUNT_ERROR, new AccountEvents.UpdateErrorInfo(status, this.contactInfo.channel)));
+        dispatchAction(new AccountEvents(AccountCommand.SHOW_UPDATE_ACCOUNT_ERROR, new AccountEvents.AccountInfo(status, this.contactInfo.channel)));
     }
 
     public final boolean validateUserInfo() {
@@ -661,7 +663,7 @@ public class UserInfoPresenter<TActor extends BaseActorPresenter, TChildManager 
                     break;
             }
 
-            i_2<AuthenticationPasswordResponse> responseObservable = LocationMapper.wrap(io.reactivex.rxjava3.core.i_2.wrap(UserInfoPresenter.this
+            i_2<AuthenticationPasswordResponse> responseObservable = i_2.wrap(LocationMapper.wrapObservable(io.reactivex.rxjava3.core.i_2.wrap(UserInfoPresenter.this
                     .getServiceActor()
                     .requestAsync(
                             UserInfoPresenter.this.contactInfo.value,
@@ -669,7 +671,7 @@ public class UserInfoPresenter<TActor extends BaseActorPresenter, TChildManager 
                             codeToSend
                     ))
                     .l(new TaggedCallback(this, 8))
-                    .i(new RunnableTask(this, 7)));
+                    .i(new RunnableTask(this, 7))));
 
             verificationDisposable = responseObservable
                     .i(new TaskRunnable(this, 7))

@@ -34,8 +34,8 @@ class ProfileDeletionActor
 
     {
         AppComponent component =  ((SessionPresenter<?>) getServiceActor()).messageProcessor;
-        SessionRepository sessionRepository = component.buildTokenManager();
-        ActorProcessor actorProcessor = component.actorProcessorProvider.get();
+        SessionRepository sessionRepository = component.sessionRepository();
+        ActorProcessor actorProcessor = component.processorProvider.get();
         RestartHandler restartHandler = actorProcessor::restart;
         ProviderWrapper actorContract = new ProviderWrapper(restartHandler, 24);
         profileDeleter = new ReviewDependencies(sessionRepository, actorContract);
@@ -70,7 +70,7 @@ class ProfileDeletionActor
             case 1: {
                 // only one deletion request at a time
                 if (subscription == null) {
-                    subscription = profileDeleter.sessionRepository.deleteProfile()
+                    subscription = profileDeleter.source.loadPassengerInfo()
                         .flatMapMaybe(new ResultMapper(profileDeleter, 0))
                         .doOnSubscribe(new CallbackDispatcher(this, 29))
                         .doFinally(new TaskRunnable(this, 22))

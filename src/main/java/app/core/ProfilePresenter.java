@@ -23,8 +23,8 @@ class ProfilePresenter
     public ProfilePresenter(Dependencies dependencies) {
         super(dependencies);
 
-        ((ProfileViewModel) model).deleteButton.setValue(getLocalizationManager().getDeleteLabel());
-        ((ProfileViewModel) model).exitButton.setValue(getLocalizationManager().getExitLabel());
+        ((ProfileViewModel) model).deleteButton.setValue(getLocalizationManager().deleteMyAccount());
+        ((ProfileViewModel) model).exitButton.setValue(getLocalizationManager().cancel());
         ((ProfileViewModel) model).activeOrdersFlag.setVisible(false);
     }
 
@@ -39,14 +39,14 @@ class ProfilePresenter
             case SHOW_DELETE_PROFILE_FAILURE: {
                 final ActiveOrderState activeOrderState = (ActiveOrderState) action.payload;
                 final String dialogMessage = activeOrderState == ActiveOrderState.HAS_ACTIVE_ORDERS
-                    ? getLocalizationManager().getActiveOrdersMessage()
-                    : getLocalizationManager().getNoOrdersMessage();
+                    ? getLocalizationManager().activeOrders()
+                    : getLocalizationManager().somethingWentWrong();
                 final SimpleDialog dialog = new SimpleDialog(
-                    getLocalizationManager().getDialogTitle(),
+                    getLocalizationManager().profileNotDeleted(),
                     dialogMessage,
                     new DialogEntry(
                         ActionSupplier.ACTION_14,
-                        new ScreenContract.ActionItem(getLocalizationManager().getCancelLabel(), ScreenContract.ButtonStyle.PRIMARY)
+                        new ScreenContract.ActionItem(getLocalizationManager().ok(), ScreenContract.ButtonStyle.PRIMARY)
                     )
                 );
 

@@ -8,7 +8,6 @@ import java.util.LinkedList;
 import java.util.TreeMap;
 
 import app.api.messages.EntityId;
-import app.booking3.WalletTripAvailabilityResult;
 import app.cardform.CardFormView;
 import app.delivery.DocumentValidator;
 import app.order.ItemRecord;
@@ -68,8 +67,6 @@ class ProjectionFunction
                 return ((ProfileDependencies) t).getPrimaryAction();//1
             case 2:
                 return ((ItemRecord) t).variant;//2
-            case 3:
-                return ((WalletTripAvailabilityResult) t).isUserInsufficient.value;//3
             case 4:
                 return ((DocumentValidator) t).document;//4
             case 5:

@@ -24,9 +24,9 @@ class VerificationPresenter
         super(dependencies);
 
         ((VerificationViewModel) model).viewStateRouter.setValue(services.getIcon("CROSS"));
-        ((VerificationViewModel) model).viewStateRouter.setState(getLocalizationManager().getViewState());
-        ((VerificationViewModel) model).verifyButton.setValue(getLocalizationManager().getVerifyLabel());
-        ((VerificationViewModel) model).loading.setValue(getLocalizationManager().getLoadingFlag());
+        ((VerificationViewModel) model).viewStateRouter.setTitle(getLocalizationManager().close());
+        ((VerificationViewModel) model).verifyButton.setHint(getLocalizationManager().enterCode());
+        ((VerificationViewModel) model).loading.setValue(getLocalizationManager().confirm());
     }
 
     @Override
@@ -41,11 +41,11 @@ class VerificationPresenter
                 ((VerificationViewModel) model).intentQueue.setPending(
                     new SimpleDialog(
                         null,
-                        getLocalizationManager().getDialogMessage(),
+                        getLocalizationManager().wrongVerificationCode(),
                         new DialogEntry(
                             DialogSupplier.ERROR_DISMISS,
                             new ScreenContract.ActionItem(
-                                getLocalizationManager().getCancelLabel(),
+                                getLocalizationManager().ok(),
                                 ScreenContract.ButtonStyle.PRIMARY
                             )
                         )

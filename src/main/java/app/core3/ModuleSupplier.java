@@ -50,7 +50,7 @@ public final class ModuleSupplier implements Supplier {
             case 5: {
                 final ActivityPermissionModule activityModule = (ActivityPermissionModule)this.container.context;
                 Objects.requireNonNull(activityModule);
-                final boolean initialized = AnalyticsTracker.initialized;
+                final boolean initialized = AnalyticsTracker.appsFlyerInitialized;
                 final Context context2 = activityModule.context;
                 return new AnalyticsTracker(context2);
             }
@@ -76,12 +76,12 @@ public final class ModuleSupplier implements Supplier {
             case 2: {
                 final ServiceLocator serviceLocator = this.container;
                 Objects.requireNonNull(serviceLocator.context);
-                final AnalyticsConfigurer instance = AnalyticsConfigurer.instance;
+                final AnalyticsConfigurer instance = AnalyticsConfigurer.INSTANCE;
                 // The theme is applied only when stored theme JSON parses. The shared instance is
                 // returned either way.
                 final BrandTheme fromJson = ThemeColorsJson.fromJson(((KeyValueStorage) serviceLocator.storage.get()).get("themeConfig"), BrandTheme.class);
                 if (fromJson != null) {
-                    instance.configure(fromJson);
+                    instance.applyTheme(fromJson);
                 }
                 return instance;
             }

@@ -67,7 +67,7 @@ public final class ModuleSupplierB implements Supplier {
                 final RemoteConfigProvider remoteConfigProvider = new RemoteConfigProvider(context5);
                 final Object context = serviceLocator.context;
                 Objects.requireNonNull((ActivityPermissionModule)context);
-                final ForegroundEvents instance = ForegroundEvents.instance;
+                final ForegroundEvents instance = ForegroundEvents.INSTANCE;
                 final io.reactivex.rxjava3.subjects.d_2<EmptyResult> events = ForegroundEvents.events;
                 final KeyValueStorage keyValueStorage = (KeyValueStorage) serviceLocator.storage.get();
                 // Remote config reloads on foreground events and uses the shared preferences

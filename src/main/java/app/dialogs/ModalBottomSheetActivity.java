@@ -33,7 +33,7 @@ public abstract class ModalBottomSheetActivity<
         TActor extends BaseActorPresenter<?>,
         TChildManager extends ChildManager,
         TCallback extends ActionSheetPresenter<?>
-        > extends ConnectorActivity<TActor, TChildManager, TCallback>{
+        > extends BaseBottomBarActivity<TActor, TChildManager, TCallback>{
 
     public final Lazy modalRoot;
 

@@ -28,10 +28,10 @@ import app.booking3.UpdateOrderStatusResponse;
 import app.booking3.UpdatePaymentMessage;
 import app.booking3.UpdateWalletMessage;
 import app.booking3.UpdateWalletTransactions;
-import core.CoreModule;
+import app.cache.ListCache;
 import app.actor.ActorProcessor;
 import app.delivery.ProfilePresenter;
-import profile.AppComponent;
+import app.di.AppComponent;
 import app.di.PaymentPresenter;
 import app.display.RideStates;
 import app.guard.EventGuard;
@@ -67,7 +67,7 @@ import app.time.Ticker;
 import tuple.OptionalBooleanPair;
 import app.util3.CollectionUtils;
 import app.util3.SimpleEntry;
-import view.ViewModule;
+import app.inject.AppModule;
 
 /**
  * Presenter for one passenger session: routes incoming messages by id into three wrapper caches
@@ -289,25 +289,25 @@ public final class PlaceDetailPresenter extends SessionPresenter<RideStrategyHol
         Objects.requireNonNull(appGraph);
         // 10 is passed to EventGuard as given.
         EventGuard eventGuard = new EventGuard(10);
-        CoreModule coreModule = new CoreModule();
-        ViewModule viewModule = new ViewModule();
+        ListCache coreModule = new ListCache();
+        AppModule viewModule = new AppModule();
         // Builds this presenter's component and resolves its bindings right away.
         AppComponent appComponent = new AppComponent(eventGuard, coreModule, viewModule, sessionComponent, appGraph);
         this.component = appComponent;
         // Each provider is resolved once here; the results are discarded, so these calls only make
         // missing bindings fail during attach instead of on first use.
-        PlaceSource placeSource = appComponent.placeSourceProvider.get();
-        SavedPlaceStore savedPlaceStore = appComponent.savedPlaceStoreProvider.get();
+        PlaceSource placeSource = appComponent.storeProvider.get();
+        SavedPlaceStore savedPlaceStore = appComponent.sessionProvider.get();
         // Both graph methods must return non-null; the message names the component contract.
-        Objects.requireNonNull(appGraph.dispatcher(), "Cannot return null from a non-@Nullable component method");
-        Objects.requireNonNull(appGraph.storage(), "Cannot return null from a non-@Nullable component method");
-        DetailsRepository detailsRepository = appComponent.detailsRepositoryProvider.get();
-        GroupSource groupSource = appComponent.groupSourceProvider.get();
-        ItemCollectionSource itemCollectionSource = appComponent.itemCollectionSourceProvider.get();
+        Objects.requireNonNull(appGraph.buildFormatter(), "Cannot return null from a non-@Nullable component method");
+        Objects.requireNonNull(appGraph.getClock(), "Cannot return null from a non-@Nullable component method");
+        DetailsRepository detailsRepository = appComponent.alarmProvider.get();
+        GroupSource groupSource = appComponent.uploadProvider.get();
+        ItemCollectionSource itemCollectionSource = appComponent.trackerProvider.get();
         ItemGroupSource itemGroupSource = appComponent.itemGroupSourceProvider.get();
-        ItemSource itemSource = appComponent.itemSourceProvider.get();
-        ScheduleRepository scheduleRepository = appComponent.scheduleRepositoryProvider.get();
-        WeatherSource weatherSource = appComponent.weatherSourceProvider.get();
+        ItemSource itemSource = appComponent.apiProvider.get();
+        ScheduleRepository scheduleRepository = appComponent.notifyProvider.get();
+        WeatherSource weatherSource = appComponent.downloadProvider.get();
         Objects.requireNonNull(viewModule);
     }
 
@@ -415,9 +415,9 @@ public final class PlaceDetailPresenter extends SessionPresenter<RideStrategyHol
             // The driver is taken from the previous and the new message. A missing message or
             // driver session counts as no driver.
             DriverSession driverSession = updateOrderPassengerMessage != null ? updateOrderPassengerMessage.driverSession : null;
-            EntityId entityId2 = driverSession != null ? driverSession.driver.passengerId : null;
+            EntityId entityId2 = driverSession != null ? driverSession.driver.driverId : null;
             driverSession = updateOrderPassengerMessage2 != null ? updateOrderPassengerMessage2.driverSession : null;
-            EntityId entityId3 = driverSession != null ? driverSession.driver.passengerId : null;
+            EntityId entityId3 = driverSession != null ? driverSession.driver.driverId : null;
             if (entityId3 != null) {
                 // The new driver session is cached before rebinding, so the lookup below normally
                 // finds it.

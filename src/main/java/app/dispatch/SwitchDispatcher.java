@@ -14,15 +14,7 @@ import app.booking2.BookingPresenter;
 import app.booking2.BookingView;
 
 import app.booking3.CancellationReason;
-import app.booking3.OrderDetails;
-import app.booking3.PassengerRecentOrdersResponse;
-import app.booking3.UpdateOrderPassengerMessage;
 import app.booking3.UpdateWalletTransactions;
-
-import app.campaign.Campaign;
-
-
-import app.connection.ConnectionHandler;
 
 import app.contract.Callback;
 
@@ -41,30 +33,20 @@ import app.data2.ZoneStore;
 import app.delivery.DocumentValidator;
 import app.delivery.StopType;
 
-import app.details.OrderDetailsModel;
-
 import app.display.RideLabels;
 import app.display.TariffKey;
 
 import app.order3.DriverSearchController;
 
-import app.eligibility.Snapshot;
-
 import app.flow.order.PaymentCommand;
 import app.flow.order.PaymentEvent;
 import app.flow.order.ToolbarEvent;
 
-import format.MessageFormatter;
-
 import app.library.ItemEditor;
 import app.library.ItemRepository;
 
-import app.logging.Logging;
-
 import app.menu.MenuPresenter;
 import app.menu.MenuView;
-
-import app.messaging.CallbackAdapter;
 
 import app.mvp.ItemScale;
 
@@ -74,8 +56,6 @@ import app.offers.ZoneUtils;
 import app.order.ItemRecord;
 import app.order.OrderDraft;
 import app.order.OrderSummary;
-
-import app.orderlist.OrderListItem;
 
 import app.passenger.tripdetails.TripDetailsPresenter;
 import app.passenger.tripdetails.TripDetailsScreen;
@@ -95,7 +75,7 @@ import app.presentation.delivery.TopUpInteractor;
 
 import app.presenter.BasePresenter;
 
-import app.price.PriceFormatter;
+import uo.EstimateFormatter;
 
 import app.promo.Availability;
 import app.promo.PromoUtils;
@@ -104,20 +84,9 @@ import app.region.RegionInfoContainer;
 
 import app.routeplanner.RoutePlannerPresenter;
 
-import app.rx.Actions;
-
 import tuple.OptionalBooleanPair;
 
-import app.time.Ticker;
-
 import app.tracking2.TrackingPresenter;
-
-import app.triggers.CampaignBatch;
-import app.triggers.CampaignValidator;
-import app.triggers.DeleteReason;
-import app.triggers.ForegroundTrigger;
-import app.triggers.TriggerFunctions;
-import app.triggers.TriggerState;
 
 import app.ui.events.OperationEvent;
 
@@ -134,9 +103,6 @@ import cancelreason.CancelReasonTexts;
 
 import chat.cache.LambdaMapper;
 
-import io.reactivex.h_2;
-import io.reactivex.internal.operators.completable.g_2;
-import io.reactivex.rxjava3.core.s_2;
 import io.reactivex.rxjava3.functions.j_2;
 
 import j$.util.Collection$_EL;
@@ -147,9 +113,6 @@ import j$.util.function.BiFunction;
 import j$.util.stream.Collectors;
 import j$.util.stream.Stream;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
@@ -170,7 +133,7 @@ import ui.sections.ItemBinder;
 import ui.sections.ItemView;
 
 /* Shared callback for several reactive pipelines and list bindings; kind selects the behaviour. */
-public final class SwitchDispatcher implements j_2, io.reactivex.rxjava3.functions.d_2, io.reactivex.rxjava3.functions.c_2, ItemBinder, io.reactivex.functions.d_2 {
+public final class SwitchDispatcher implements j_2, io.reactivex.rxjava3.functions.d_2, io.reactivex.rxjava3.functions.c_2, ItemBinder {
     /**
      * kind picks the branch in every method, and target must be the type that branch casts to, or
      * the call throws ClassCastException. Each method reads only its own set of kind values and
@@ -182,80 +145,6 @@ public final class SwitchDispatcher implements j_2, io.reactivex.rxjava3.functio
     public SwitchDispatcher(Object obj, int i) {
         this.kind = i;
         this.target = obj;
-    }
-
-    @Override
-    public final void accept(Object obj) {
-        // Kinds 0 to 3 have their own branches here. Any other kind falls to the CampaignValidator
-        // error branch.
-        switch (this.kind) {
-            case 0:
-                TriggerState triggerState = (TriggerState) this.target;
-                Throwable th = (Throwable) obj;
-                // This is an error handler: it clears lastError and ignores the Throwable it
-                // receives.
-                triggerState.lastError = null;
-                return;
-            case 1:
-                ForegroundTrigger foregroundTrigger = (ForegroundTrigger) this.target;
-                Snapshot snapshot = (Snapshot) obj;
-                TriggerState triggerState2 = foregroundTrigger.state;
-                // The start call is wrapped and subscribed at once, and its result is not kept, so
-                // nothing here can cancel it later.
-                io.reactivex.a_2 completable = triggerState2.service.start(snapshot).b(new CallbackAdapter(triggerState2, snapshot, 3)).b(Actions.LOG_ERROR).c(TriggerFunctions.IGNORE);
-                new g_2(completable).subscribe();
-                return;
-            case 2:
-                DeleteReason deleteReason = (DeleteReason) this.target;
-                Snapshot snapshot2 = (Snapshot) obj;
-                // Once the device is marked as a test device, this whole branch does nothing, so
-                // the counter also stops moving.
-                if (!deleteReason.testDevice) {
-                    // Because of the &&, the counter only grows while freshInstall is true.
-                    // Starting from 0, the fifth snapshot makes it 5, which clears the flag and
-                    // stores it; later snapshots leave the counter alone.
-                    if (deleteReason.freshInstall && ++deleteReason.counter >= 5) {
-                        deleteReason.freshInstall = false;
-                        deleteReason.prefs.putBoolean("fresh_install", false);
-                    }
-                    // Only the first test campaign found matters: it marks the device and stores
-                    // that for good, then returns without looking at the rest. If there are no
-                    // campaigns, nothing changes.
-                    Iterator<Campaign> it = snapshot2.getCampaigns().iterator();
-                    while (it.hasNext()) {
-                        if (it.next().isTestCampaign()) {
-                            deleteReason.testDevice = true;
-                            deleteReason.prefs.putBoolean("test_device", true);
-                            Logging.log("Setting this device as a test device");
-                            return;
-                        }
-                    }
-                    return;
-                }
-                return;
-            case 3:
-                Campaign campaign = (Campaign) this.target;
-                Boolean bool = (Boolean) obj;
-                String str;
-                // Flag 1 is checked before flag 2, so a campaign with both flags logs its campaign
-                // name. A campaign with neither flag logs nothing.
-                if (MessageFormatter.hasFlag(campaign.getFlags(), 1)) {
-                    str = String.format("Already impressed campaign %s ? : %s", campaign.getCampaign().getName(), bool);
-                } else if (MessageFormatter.hasFlag(campaign.getFlags(), 2)) {
-                    str = String.format("Already impressed experiment %s ? : %s", campaign.getExperiment().getName(), bool);
-                } else {
-                    return;
-                }
-                Logging.log(str);
-                return;
-            default:
-                CampaignValidator campaignValidator = (CampaignValidator) this.target;
-                Throwable th2 = (Throwable) obj;
-                // On error the pending batch is swapped for a shared static instance, so the
-                // Throwable itself is dropped.
-                campaignValidator.pendingCampaign = (h_2<CampaignBatch>) (h_2) io.reactivex.internal.operators.maybe.d_2.p;
-                return;
-        }
     }
 
     @Override
@@ -271,31 +160,9 @@ public final class SwitchDispatcher implements j_2, io.reactivex.rxjava3.functio
 
     @Override
     public final Object apply(Object obj) {
-        // Kinds 0 to 14, 18, 19, 24 and 27 have their own branches here. Any other kind is handled
+        // Kinds 1 to 14, 18, 19, 24 and 27 have their own branches here. Any other kind is handled
         // as a WalletMapper.
         switch (this.kind) {
-            case 0:
-                ConnectionHandler connectionHandler = (ConnectionHandler) this.target;
-                PassengerRecentOrdersResponse passengerRecentOrdersResponse = (PassengerRecentOrdersResponse) obj;
-                Objects.requireNonNull(connectionHandler);
-                ArrayList<UpdateOrderPassengerMessage> arrayList = passengerRecentOrdersResponse.orders;
-                // A null orders list gives an empty list instead of an error.
-                if (arrayList == null) {
-                    return s_2.r(Collections.emptyList());
-                }
-                Ticker ticker = connectionHandler.timeSyncer;
-                ArrayList<OrderListItem> items = new ArrayList<>(arrayList.size());
-                for (UpdateOrderPassengerMessage message : arrayList) {
-                    OrderListItem item = new RecentOrderListItem(ticker, message);
-                    OrderDetails details = message.details;
-                    // details are set only when the message carries them; otherwise the item keeps
-                    // whatever details it was built with.
-                    if (details != null) {
-                        item.details = new OrderDetailsModel(details);
-                    }
-                    items.add(item);
-                }
-                return s_2.r(items);
             case 1:
                 return ((JalmeRio) this.target).remove((OrderSummary) obj);
             case 2:
@@ -313,7 +180,7 @@ public final class SwitchDispatcher implements j_2, io.reactivex.rxjava3.functio
                 return ((ZoneStore) this.target).clear();
             case 6:
                 ItemRepository itemRepository = (ItemRepository) this.target;
-                return itemRepository.repository.observeWeather(GeoMath.locationToPoint((Location2) obj));
+                return itemRepository.repository.load(GeoMath.locationToPoint((Location2) obj));
             case 7:
                 return ((ConfigStore) this.target).put((OptionalBooleanPair) obj);
             case 8:
@@ -437,7 +304,7 @@ public final class SwitchDispatcher implements j_2, io.reactivex.rxjava3.functio
                         // sets null.
                         int ordinal2 = paymentMethodInfo2.paymentMethod.ordinal();
                         if (ordinal2 == 0) {
-                            str2 = PriceFormatter.format(listItem.adjustment.paymentGateway, ((BookingPresenter) basePresenter3).getComponent(), basePresenter3.getNumberLocalizator());
+                            str2 = EstimateFormatter.format(listItem.adjustment.paymentGateway, ((BookingPresenter) basePresenter3).getComponent(), basePresenter3.getNumberLocalizator());
                         } else if (ordinal2 == 1) {
                             str2 = androidx.activity.result.d_2.b("~ ", basePresenter3.getNumberLocalizator().formatAmount(listItem.adjustment.paymentGateway));
                         } else if (ordinal2 == 2) {

@@ -5,7 +5,6 @@ import app.analytics.events.SosTriggerType
 import app.analytics.events.OrderEventTracker
 import android.app.Activity
 import android.content.Context
-import android.graphics.Typeface
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
@@ -35,7 +34,6 @@ import events.DeleteReason
 import intents.WalletsIntent as WalletSelection
 import app.flow.OrderPresenter
 import app.flow.SosPresenter
-import app.triggers.ImpressionExecutor
 import io.reactivex.rxjava3.core.t_2
 import org.json.JSONException
 import org.json.JSONObject
@@ -65,9 +63,6 @@ class DispatchRunnable(val target: Any?, val argument: Any?, val kind: Int) : Ru
      */
     override fun run() {
         when (kind) {
-            0 -> {
-                (target as FontLoader.Callback).onTypefaceLoaded(argument as Typeface)
-            }
             1 -> {
                 val context = target as Context
                 val appId = argument as String
@@ -197,11 +192,6 @@ class DispatchRunnable(val target: Any?, val argument: Any?, val kind: Int) : Ru
                 val entry = target as Map.Entry<*, *>
                 val event = argument as Subscriber
                 (entry.key as EventHandler).handle(event)
-            }
-            9 -> {
-                target as ImpressionExecutor.Task
-                // this action always fails
-                throw NullPointerException()
             }
             10 -> {
                 val task = target as FirebaseMessaging

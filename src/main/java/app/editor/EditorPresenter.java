@@ -44,7 +44,7 @@ public abstract class EditorPresenter<TInteractor extends BaseController> extend
      */
     public EditorPresenter(ProcessorLease<PlaceDetailPresenter, StatusListener> config) {
         super(config);
-        actionBridge = new Presenter(viewHolder, config, (StatusListener) parent.manager);
+        actionBridge = new Presenter(childRegistry, config, (StatusListener) processor.childManager);
         actionMapper = EventFactory.keyedFactory13;
     }
 
@@ -76,13 +76,13 @@ public abstract class EditorPresenter<TInteractor extends BaseController> extend
                     ?
                     PermissionRequester.PermissionType.GALLERY
                     : PermissionRequester.PermissionType.CAMERA;
-                parent.getPermissionRequester().checkAndRequest(permissionType,
+                processor.permissionHelper.requester.checkAndRequest(permissionType,
                     new DispatchRunnable(this, photoSource, 20),
                     null,
                     new ErrorHandler(this, photoSource, 11));
                 break;
             case 4:
-                ((StatusListener) parent.manager).reset();
+                ((StatusListener) processor.childManager).reset();
                 break;
             case 5:
                 // Built from the last stored imagePath, so this relies on an earlier edit event

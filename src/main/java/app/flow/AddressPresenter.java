@@ -22,7 +22,6 @@ import app.screen.flow.BaseFlowFragment;
 import app.transition.ItemTransitionSupplier;
 import app.transition.Presenter;
 import app.transition.PresenterCallbackB;
-import app.triggers.CallbackAdapter;
 import autocomplete.AutocompleteSession;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Observable;
@@ -124,7 +123,7 @@ public final class AddressPresenter extends BaseFlowFragment<CrossScreen> {
         // A clicked hint is resolved to a place, and the result is stored as the address, which
         // completes the screen.
         subscriptions[1] = io.reactivex.rxjava3.plugins.a_2.e(new io.reactivex.rxjava3.internal.operators.observable.s_2<>(clicks, isSelectHint))
-                .B(new CallbackAdapter(this, 22)).N(new DelegatingHandler(this, 1)).subscribe(new DelegatingHandler(this, 0));
+                .B(new ba.s_2(this, 22)).N(new DelegatingHandler(this, 1)).subscribe(new DelegatingHandler(this, 0));
         disposables.addAll(subscriptions);
     }
 }

@@ -48,7 +48,7 @@ public final class CouponPresenter extends AddCreditCardController<RideStrategyH
 
         // The host must be a PlaceDetailPresenter, since its component supplies every dependency
         // below.
-        AppComponent appComponent = ((PlaceDetailPresenter) getHost()).component;
+        AppComponent appComponent = ((PlaceDetailPresenter) getServiceActor()).component;
         SourceProvider sourceProvider = appComponent.coreComponent.sourceProvider();
         Objects.requireNonNull(sourceProvider, "Cannot return null from a non-@Nullable component method");
         // The source provider is wrapped with the fixed argument 25.
@@ -75,7 +75,7 @@ public final class CouponPresenter extends AddCreditCardController<RideStrategyH
         List list = ids == null || ids.isEmpty() ? null : ids;
         loader = new CardInfoLoader<>(
                 list,
-                (PlaceDetailPresenter) getHost()
+                (PlaceDetailPresenter) getServiceActor()
         );
     }
 
@@ -84,7 +84,7 @@ public final class CouponPresenter extends AddCreditCardController<RideStrategyH
         super.subscribeState();
 
         // The full title is shown only while the passenger has no active order.
-        boolean hasOrder = ((PassengerProperties) ((PlaceDetailPresenter) getHost()).state).hasActiveOrder;
+        boolean hasOrder = ((PassengerProperties) ((PlaceDetailPresenter) getServiceActor()).state).hasActiveOrder;
         dispatchAction(new CardInputEvents(
                 CardInputEvents.CardInputCommand.SHOW_FULL_TITLE,
                 !hasOrder
@@ -93,7 +93,7 @@ public final class CouponPresenter extends AddCreditCardController<RideStrategyH
         // Cards already stored are added first, then the subscription adds later changes, so
         // existing cards are not missed.
         for (CardInfo c : repository.repository.getCards()) {
-            addCard(c);
+            onCardStatusUpdated(c);
         }
 
         Disposable[] subscriptions = {repository.repository.observeCards().subscribe(new ShowChildErrorConsumer(this, 2))};
@@ -117,10 +117,10 @@ public final class CouponPresenter extends AddCreditCardController<RideStrategyH
             loader.loaded = true;
             LocationMapper.dispose(loader.subscription);
             // Cached cards are pushed only while a screen is attached and the cache exists.
-            if (screen != null) {
+            if (getView() != null) {
                 HashMap cache = this.loader.cache;
                 if (cache != null) {
-                    io.reactivex.rxjava3.core.s_2<List<CardInfo>> single = loadCards(cache.values());
+                    io.reactivex.rxjava3.core.s_2<List<CardInfo>> single = verifyCards(cache.values());
                     ErrorConsumer consumer = ErrorConsumer.ON_REGION_LOADED;
                     Logger logger = this.logger2;
                     Objects.requireNonNull(logger);

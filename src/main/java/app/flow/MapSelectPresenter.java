@@ -71,8 +71,8 @@ public final class MapSelectPresenter extends BaseFlowFragment<MapController> {
         super(owner);
         actionMapper = FactoryFunction.factory14;
 
-        mapState = new LocationPermissionFlow(actorProcessor.permissions,
-                actorProcessor.permissionHelper.requester, actorProcessor.getLifecycle());
+        mapState = new LocationPermissionFlow(processor.permissions,
+                processor.permissionHelper.requester, processor.getLifecycle());
         this.isPickup = waypointIndex == 0;
         this.waypointIndex = waypointIndex;
         this.hasRoute = OfferUtils.isLoggedIn(order);
@@ -116,7 +116,7 @@ public final class MapSelectPresenter extends BaseFlowFragment<MapController> {
     @Override
     public final void subscribeState() {
         super.subscribeState();
-        presenter.register(selector);
+        presenter.register((app.binding.ViewBinder) selector);
         // Confirm starts enabled only for dropoffs. Pickup locations go through validateRoute
         // first.
         fire(WaypointCommand.Type.ENABLE_CONFIRM, !isPickup);

@@ -7,7 +7,6 @@ import app.api.messages.Waypoint;
 import app.booking3.RequestContext;
 import app.core.SwitchCallback;
 import app.promo.AvailabilityResolver;
-import app.triggers.CallbackAdapter;
 import app.util3.GeoMath;
 
 import io.reactivex.rxjava3.core.Maybe;
@@ -61,9 +60,9 @@ public final class MappingFunction implements Function {
                 // SwitchCallback.
                 SwitchCallback onSuccess = new SwitchCallback(context, 12);
                 Maybe mapped = delayed.m(onSuccess);
-                CallbackAdapter onComplete = new CallbackAdapter(context, 23);
+                ba.s_2 onComplete = new ba.s_2(context, 23);
                 Objects.requireNonNull(mapped);
-                // The mapped Maybe is wrapped with CallbackAdapter case 23, tied to the same
+                // The mapped Maybe is wrapped with ba.s_2 case 23, tied to the same
                 // waypoint.
                 return RxJavaPlugins.onAssembly(
                         new io.reactivex.rxjava3.internal.operators.maybe.y_2<>(mapped, onComplete));

@@ -18,7 +18,6 @@ import search.suggestion.SavedWaypoint;
 import app.transition.ActionConsumer;
 import app.transition.ModelSupplier;
 import app.transition.Presenter;
-import app.triggers.CallbackAdapter;
 import app.ui.permission.LocationActionSupplier;
 import app.util3.CollectionUtils2;
 import app.util3.SimpleEntry;
@@ -60,7 +59,7 @@ public final class PlacesPresenter extends BaseFlowFragment<app.places2.PlacesPr
                 io.reactivex.rxjava3.core.i_2 selected = io.reactivex.rxjava3.plugins.a_2.d(
                         new io.reactivex.rxjava3.internal.operators.maybe.r_2<>(addPlace, FlowFunctions.VALUE_SELECTOR_15));
                 disposables.addAll(io.reactivex.rxjava3.plugins.a_2.b(new io.reactivex.rxjava3.internal.operators.maybe.p_2<>(selected,
-                        new CallbackAdapter(this, 17)))
+                        new ba.s_2(this, 17)))
                         .subscribe());
                 break;
             }

@@ -37,7 +37,7 @@ import app.api.messages.PaymentType;
 import app.api.messages.MessageWriter;
 import app.api.messages.EntityId;
 import app.api.messages.WaypointAddress;
-import app.binding.Bindable;
+import app.binding.ViewBinder;
 import app.booking2.BookingPresenter;
 import app.booking3.PassengerProfileExtra;
 import app.booking3.BookingState;
@@ -45,7 +45,7 @@ import app.booking3.ExtendedTariff;
 import app.booking3.ServiceType;
 import app.booking3.Tariff;
 import app.cards.CardRules;
-import app.cards.model.SavedCard;
+import app.state2.CardInfo;
 import app.common.SettingsSupplier;
 import app.di.AppComponent;
 import app.di.AppComponent2;
@@ -187,7 +187,7 @@ public class ServiceClassPresenter extends BaseFlowFragment<BookingPresenter> {
             case 5:
                 // Selection changes view state, so it is ignored and logged when the screen is not
                 // started.
-                if (isStarted()) {
+                if (presenter.isStarted()) {
                     selectServiceClass((Integer) intent.payload);
                 } else {
                     logger2.logError(new RuntimeException("SELECT_SERVICE_CLASS intent arrived when screen is not active."));
@@ -223,7 +223,7 @@ public class ServiceClassPresenter extends BaseFlowFragment<BookingPresenter> {
     public final void subscribeState() {
         super.subscribeState();
         ConnectionHandler processor = (PlaceDetailPresenter) getHost();
-        viewBinder.attach((Bindable<ScreenContract>) (Bindable) screenModel);
+        register((ViewBinder) screenModel);
 
         disposables.addAll(
                 orderHost.stateStream.subscribe(new WalletStateConsumer(this, 0)),
@@ -263,7 +263,7 @@ public class ServiceClassPresenter extends BaseFlowFragment<BookingPresenter> {
 
                 io.reactivex.rxjava3.core.o.d(
                         orderHost.addressState.observeValues(),
-                        reviewQuery.updates(),
+                        reviewQuery.observeReviews(),
                         new RouteOptionsCombiner(orderHost))
                         .subscribe(new StateConsumer(this, 2)),
 
@@ -555,12 +555,12 @@ public class ServiceClassPresenter extends BaseFlowFragment<BookingPresenter> {
                 return;
             }
 
-            Collection<SavedCard> cards = reviewQuery.cards();
+            Collection<CardInfo> cards = reviewQuery.reviews();
             Logger cardLogger = CardRules.LOGGER;
             boolean hasMatchingCard = false;
             // At least one saved card must match an available tariff, otherwise the user is asked
             // to add a card before ordering.
-            for (SavedCard card : cards) {
+            for (CardInfo card : cards) {
                 if (tariffIdList.contains(card.info.tariffId)) {
                     hasMatchingCard = true;
                     break;
@@ -573,7 +573,7 @@ public class ServiceClassPresenter extends BaseFlowFragment<BookingPresenter> {
 
             // Some available tariffs are not covered by any saved card.
             HashSet uncoveredTariffs = new HashSet<>(availableTariffsId);
-            for (SavedCard card : reviewQuery.cards()) {
+            for (CardInfo card : reviewQuery.reviews()) {
                 uncoveredTariffs.remove(card.info.tariffId);
                 if (uncoveredTariffs.isEmpty()) {
                     break;
@@ -683,10 +683,10 @@ public class ServiceClassPresenter extends BaseFlowFragment<BookingPresenter> {
                 // otherwise the fallback chain runs.
                 boolean storedUsable = preferred != null
                         && paymentTypes.contains(preferred)
-                        && (preferred != PaymentType.CREDIT_CARD || ((ReviewQuery) paymentPreferences.q).hasCards());
+                        && (preferred != PaymentType.CREDIT_CARD || ((ReviewQuery) paymentPreferences.q).hasReviews());
                 if (!storedUsable) {
                     if (paymentTypes.contains(PaymentType.CREDIT_CARD)
-                            && ((ReviewQuery) paymentPreferences.q).hasCards()) {
+                            && ((ReviewQuery) paymentPreferences.q).hasReviews()) {
                         preferred = PaymentType.CREDIT_CARD;
                     } else {
                         preferred = PaymentType.CASH;
@@ -716,8 +716,8 @@ public class ServiceClassPresenter extends BaseFlowFragment<BookingPresenter> {
         // not usable contribute no tariff.
         if (selectedTypes.contains(PaymentType.CREDIT_CARD)) {
             HashSet cardTariffs = new HashSet<>();
-            for (Collection<SavedCard> cards : reviewManager.cardGroups()) {
-                for (SavedCard card : cards) {
+            for (Collection<CardInfo> cards : reviewManager.groupedReviews()) {
+                for (CardInfo card : cards) {
                     if (card.isUsable()) {
                         cardTariffs.add(card.info.tariffId);
                     }

@@ -66,7 +66,7 @@ public final class ShowChildErrorConsumer implements Consumer, Function, Predica
                 ((WalletTopUpPresenter2) this.target).fire(WalletCommand.Type.SHOW_BALANCE, value);
                 return;
             case 2:
-                ((CouponPresenter) this.target).addCard((CardInfo) value);
+                ((CouponPresenter) this.target).onCardStatusUpdated((CardInfo) value);
                 return;
             case 3:
                 // The stored tip is shown together with the fixed choices it is picked from.

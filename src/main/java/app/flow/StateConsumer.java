@@ -54,19 +54,19 @@ public final class StateConsumer implements Consumer {
                 final List locations = (List) pair.second;
                 // Both maps are cleared first so classes without a fare this time keep no stale
                 // price or route.
-                presenter.bookedPrices.clear();
+                presenter.serviceClassPrices.clear();
                 presenter.availableTariffs.clear();
                 if (calculator.isPresent()) {
                     final HashSet set = new HashSet<>(locations);
                     final Map<TariffKey, FareResult> fares = ((FareCalculator) calculator.get()).resolveFares(set);
-                    for (Iterator iterator = CollectionUtils.orEmptyList(presenter.serviceClassOptions).iterator(); iterator.hasNext();) {
+                    for (Iterator iterator = CollectionUtils.orEmptyList(presenter.serviceClasses).iterator(); iterator.hasNext();) {
                         final SimpleEntry entry = (SimpleEntry) iterator.next();
                         final TariffKey key = (TariffKey) entry.key;
                         final FareResult fare = fares.get(key);
                         // Classes with no resolved fare get no entry at all.
                         if (fare != null) {
                             final PaymentEvent.PaymentMethodInfo info = new PaymentEvent.PaymentMethodInfo(fare.estimateType, fare.fareDetails, false);
-                            presenter.bookedPrices.put(key, info);
+                            presenter.serviceClassPrices.put(key, info);
                             final HashMap routes = presenter.availableTariffs;
                             final Route route = fare.route;
                             // A fare without a route is stored as a null route, not left out.
@@ -75,13 +75,13 @@ public final class StateConsumer implements Consumer {
                     }
                 } else {
                     // Without a calculator every class gets a placeholder price flagged true.
-                    for (SimpleEntry entry : CollectionUtils.orEmptyList(presenter.serviceClassOptions)) {
-                        presenter.bookedPrices.put((TariffKey) entry.key, new PaymentEvent.PaymentMethodInfo(null, null, true));
+                    for (SimpleEntry entry : CollectionUtils.orEmptyList(presenter.serviceClasses)) {
+                        presenter.serviceClassPrices.put((TariffKey) entry.key, new PaymentEvent.PaymentMethodInfo(null, null, true));
                     }
                 }
                 // Views are refreshed only after both maps are rebuilt.
-                presenter.showServiceClasses();
-                presenter.refreshOptions();
+                presenter.renderServiceClasses();
+                presenter.updateOptions();
                 return;
             }
             case 2: {
@@ -92,7 +92,7 @@ public final class StateConsumer implements Consumer {
             }
             case 3: {
                 final ServiceClassPresenter presenter = this.presenter;
-                presenter.showServiceClasses();
+                presenter.renderServiceClasses();
                 return;
             }
             case 4: {
@@ -100,7 +100,7 @@ public final class StateConsumer implements Consumer {
                 final SimpleEntry entry = (SimpleEntry) o;
                 final StateItem item = (RideStateItems) entry.key;
                 // A missing item gives a null time, not a zero.
-                presenter.updateTimeLabel(item != null ? Long.valueOf(((ClientEtaMessage) item.eta).arriveTime) : noEta);
+                presenter.showPickupTime(item != null ? Long.valueOf(((ClientEtaMessage) item.eta).arriveTime) : noEta);
                 return;
             }
             case 5: {

@@ -15,14 +15,10 @@ import app.booking3.EstimationResult;
 import app.booking3.ExtendedTariff;
 import app.booking3.FieldLabel;
 import app.booking3.PaymentMethod;
-import app.delivery.StopType;
 import app.booking3.TripEstimation;
 import app.booking3.UpdateBrandMerchant;
 import app.cardform.CardFormPresenter;
 import app.cardform.SettingsViewModel;
-import app.checkout.TipItem;
-import app.checkout.tips.TipInfoContract;
-import app.checkout.tips.TipsPresenter;
 import app.remoteconfig.RemoteConfig;
 import app.controller.BaseController;
 import app.core.consumers.TaggedBiConsumer;
@@ -60,6 +56,7 @@ import app.events.MapMarker;
 import app.mapping.BrandMerchantMapper;
 import app.menu.MenuView;
 import app.menu.MenuPresenter;
+import app.timepicker.DateTimePicker;
 import app.controller.ActionConsumer;
 import app.mvp.BaseScreenPresenter;
 import app.controller.SupportController;
@@ -74,7 +71,6 @@ import app.payment.PaymentListPresenter;
 import app.presentation.delivery.OrderScheduleSource;
 import app.presentation.delivery.SwitchFunction;
 import app.presentation.delivery.WalletRepository;
-import app.presenter.BaseListPresenter;
 import app.presenter.BasePresenter;
 import app.presenter2.ScreenContract;
 import app.promo.Availability;
@@ -93,8 +89,6 @@ import app.screen.steps.CreditCardStep;
 import app.screen.steps.HiddenBackStep;
 import app.data.SettingsStore;
 import app.state2.Session;
-import app.stops.StopTypesContract;
-import app.stops.StopTypesPresenter;
 import app.strings.AppStrings;
 import app.localization2.LocalizedStrings;
 import app.display.TariffKey;
@@ -131,6 +125,7 @@ import j$.util.Map$_EL;
 import j$.util.Optional;
 
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -205,7 +200,7 @@ public final class TaggedCallback implements Consumer, Function, BiFunction, Pre
                 EntityId walletId = (EntityId) value;
                 // The wallet is selected on the presenter before the command is fired, so anything
                 // reacting to SELECT_WALLET already sees the new selection.
-                presenter.selectWallet(walletId);
+                presenter.selectPaymentMethod(walletId);
                 presenter.fire(WalletsCommand.Type.SELECT_WALLET, walletId);
                 return;
             }
@@ -253,7 +248,7 @@ public final class TaggedCallback implements Consumer, Function, BiFunction, Pre
                 return;
             }
             case 11:
-                ((WaypointPresenter) this.target).updateWaypoint((Waypoint) value);
+                ((WaypointPresenter) this.target).setWaypoint((Waypoint) value);
                 return;
             case 12: {
                 OrderInfoPresenter presenter = (OrderInfoPresenter) this.target;
@@ -353,7 +348,7 @@ public final class TaggedCallback implements Consumer, Function, BiFunction, Pre
             case 26: {
                 TripRepository presenter = (TripRepository) this.target;
                 Optional enabled = (Optional) value;
-                AppStrings strings = presenter.getStrings();
+                AppStrings strings = presenter.getComponent();
                 ((CardViewModel) presenter.model).actionField.setText(((Boolean) enabled.get()).booleanValue()
                         ? strings.notifyAboutUpdates() : strings.doNotNotifyAboutUpdates());
                 return;
@@ -509,8 +504,8 @@ public final class TaggedCallback implements Consumer, Function, BiFunction, Pre
                 return;
             }
             case 11: {
-                BaseListPresenter presenter = (EditorPresenter) this.target;
-                EditorPresenter.EditorItem editorItem = (EditorPresenter.EditorItem) item;
+                BaseScreenPresenter presenter = (scan.editor.EditorPresenter) this.target;
+                scan.editor.EditorPresenter.EditorItem editorItem = (scan.editor.EditorPresenter.EditorItem) item;
                 EditorContract.EditorRow editorRow = (EditorContract.EditorRow) view;
                 Objects.requireNonNull(presenter);
                 ContentType editorItemType = editorItem.type;
@@ -529,7 +524,7 @@ public final class TaggedCallback implements Consumer, Function, BiFunction, Pre
                         editorOption.preview().setValue(new EditorContract.EditorMarker(1));
                     }
                     editorOption.name().setValue(editorItem.title);
-                    editorOption.getOrder().setValue(presenter.getStrings().requiredFieldMessage());
+                    editorOption.getOrder().setValue(presenter.getComponent().requiredFieldMessage());
                 } else if (editorItemType == ContentType.TEXT) {
                     ConverterWidget currentEditedValue = ((EditorContract.EditorStatusSource) editorRow).getProgress();
                     currentEditedValue.setEnabled(!editorItem.isSelected);
@@ -538,8 +533,8 @@ public final class TaggedCallback implements Consumer, Function, BiFunction, Pre
                     // A missing required value is reported before a mismatch, so an item that is
                     // both empty and invalid shows only the required message.
                     currentEditedValue.setErrorText(editorItem.hasPlaceholder
-                            ? presenter.getStrings().requiredFieldMessage()
-                            : !editorItem.matches ? presenter.getStrings().invalidValueMessage() : null);
+                            ? presenter.getComponent().requiredFieldMessage()
+                            : !editorItem.matches ? presenter.getComponent().invalidValueMessage() : null);
                     currentEditedValue.setTextListener(new ActionConsumer(presenter, editorItem, 7));
                     currentEditedValue.setSubmitListener(new ConsumerDispatch(presenter, 6));
                 }
@@ -591,7 +586,7 @@ public final class TaggedCallback implements Consumer, Function, BiFunction, Pre
                 MenuView.ListView itemView = (MenuView.ListView) view;
                 Objects.requireNonNull(menuPresenter);
                 LocalizedStrings stringsLocalizationManager = menuPresenter.getLocalizationManager();
-                AppStrings stringsLocalization = menuPresenter.getStrings();
+                AppStrings stringsLocalization = menuPresenter.getComponent();
                 String title;
                 switch (itemKind.ordinal()) {
                     case 0:
@@ -650,63 +645,17 @@ public final class TaggedCallback implements Consumer, Function, BiFunction, Pre
                 switch (paymentMethod.ordinal()) {
                     case 0:
                         row.getAmount().setValue(presenter.services.iconFor("PAYMENT_COUPON"));
-                        row.name().setValue(presenter.getStrings().paymentCouponTitle());
+                        row.name().setValue(presenter.getComponent().paymentCouponTitle());
                         return;
                     case 1:
                         row.getAmount().setValue(presenter.services.iconFor("CREDIT_CARD"));
-                        row.name().setValue(presenter.getStrings().creditCardTitle());
+                        row.name().setValue(presenter.getComponent().creditCardTitle());
                         return;
                     // Other payment methods leave icon and name untouched, so a reused row keeps
                     // the previous item's values.
                     default:
                         return;
                 }
-            }
-            case 20: {
-                BasePresenter presenter = (StopTypesPresenter) this.target;
-                StopTypesPresenter.Item stopItem = (StopTypesPresenter.Item) item;
-                StopTypesContract.ItemView row = (StopTypesContract.ItemView) view;
-                Objects.requireNonNull(presenter);
-                StopType stopType = stopItem.type;
-                LocalizedStrings stringsLocalizationManager = presenter.getLocalizationManager();
-                String label;
-                switch (stopType.ordinal()) {
-                    case 0:
-                        label = stringsLocalizationManager.stopTypeLabel0();
-                        break;
-                    case 1:
-                        label = stringsLocalizationManager.stopTypeLabel1();
-                        break;
-                    case 2:
-                        label = stringsLocalizationManager.stopTypeLabel2();
-                        break;
-                    case 3:
-                        label = stringsLocalizationManager.stopTypeLabel3();
-                        break;
-                    case 4:
-                        label = stringsLocalizationManager.stopTypeLabel4();
-                        break;
-                    case 5:
-                        label = stringsLocalizationManager.stopTypeLabel5();
-                        break;
-                    case 6:
-                        label = stringsLocalizationManager.stopTypeLabel6();
-                        break;
-                    case 7:
-                        label = stringsLocalizationManager.stopTypeLabel7();
-                        break;
-                    case 8:
-                        label = stringsLocalizationManager.stopTypeLabel8();
-                        break;
-                    default:
-                        // Stop types without a localized label fall back to the enum's own text
-                        // instead of an empty label.
-                        label = stopType.toString();
-                        break;
-                }
-                row.label().setValue(label);
-                row.checkmark().setVisible(stopItem.selected);
-                return;
             }
             case 21: {
                 BasePresenter transactionsPresenter = (TransactionsPresenter) this.target;
@@ -720,21 +669,8 @@ public final class TaggedCallback implements Consumer, Function, BiFunction, Pre
                 itemView.getStatus().setStyle(transactionItem.status);
                 return;
             }
-            case 22: {
-                TipsPresenter presenter = (TipsPresenter) this.target;
-                TipItem tipItem = (TipItem) item;
-                TipInfoContract.PaymentMethodListActions actions = (TipInfoContract.PaymentMethodListActions) view;
-                Objects.requireNonNull(presenter);
-                // A zero amount is shown as the no-tip label instead of a formatted zero; exact
-                // comparison with 0.0 is used.
-                actions.amount().setValue(tipItem.amount != 0.0
-                        ? presenter.getNumberFormatter().format(tipItem.amount)
-                        : presenter.getStrings().noTipLabel());
-                actions.checkmark().setVisible(tipItem.selected);
-                return;
-            }
             default: {
-                BaseListPresenter presenter = (PaymentListPresenter) this.target;
+                BaseScreenPresenter presenter = (PaymentListPresenter) this.target;
                 PaymentListPresenter.ListItem listItem = (PaymentListPresenter.ListItem) item;
                 Objects.requireNonNull(presenter);
 
@@ -746,7 +682,7 @@ public final class TaggedCallback implements Consumer, Function, BiFunction, Pre
                     // The wallet action is visible only for the selected wallet, while its label
                     // and click handler are always set.
                     contract.maxAmount().setVisible(walletItem.selected);
-                    contract.maxAmount().setValue(presenter.getStrings().walletActionLabel());
+                    contract.maxAmount().setValue(presenter.getComponent().walletActionLabel());
                     contract.maxAmount().setOnClick(new DispatchRunnable(presenter, walletItem, 22));
                     contract.fee().setVisible(false);
                     contract.amount().setVisible(false);
@@ -759,7 +695,7 @@ public final class TaggedCallback implements Consumer, Function, BiFunction, Pre
                     contract.name().setValue(null);
                     contract.subtitle().setValue(null);
                     contract.maxAmount().setVisible(true);
-                    contract.maxAmount().setValue(presenter.getStrings().walletActionLabel());
+                    contract.maxAmount().setValue(presenter.getComponent().walletActionLabel());
                     contract.maxAmount().setAction(new androidx.appcompat.widget.z0(presenter, 25));
                     contract.fee().setVisible(false);
                     contract.amount().setVisible(false);
@@ -818,6 +754,29 @@ public final class TaggedCallback implements Consumer, Function, BiFunction, Pre
             }
         }
         return Optional.empty();
+    }
+
+    @Override
+    public void onItemSelected(WheelPicker picker, Object data, int position)
+    {
+        // Tag 25: a wheel of the date-time picker settled; the chosen time is read back from all
+        // of its wheels and handed to the change listener.
+        DateTimePicker timePicker = (DateTimePicker) this.target;
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTimeInMillis(timePicker.dayList.get(timePicker.dayPicker.getCurrentItemPosition()).millis);
+        if (timePicker.is24Hour) {
+            calendar.set(Calendar.HOUR_OF_DAY, timePicker.hourPicker.getCurrentItemPosition());
+        } else {
+            // Wheel position 0 shows 12, which is Calendar.HOUR 0.
+            calendar.set(Calendar.HOUR, timePicker.hourPicker.getCurrentItemPosition());
+            calendar.set(Calendar.AM_PM, timePicker.amPmItems.get(timePicker.amPmPicker.getCurrentItemPosition()).index);
+        }
+        calendar.set(Calendar.MINUTE, timePicker.minutePicker.getCurrentItemPosition());
+        calendar.set(Calendar.SECOND, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
+        if (timePicker.changeListener != null) {
+            timePicker.changeListener.accept(calendar.getTimeInMillis());
+        }
     }
 
     @Override

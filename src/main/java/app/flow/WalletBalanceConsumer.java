@@ -42,7 +42,7 @@ public final class WalletBalanceConsumer implements Consumer {
                 Long time = (Long) scheduler;
                 owner.fire(PaymentEvent.PaymentEventType.SHOW_TIME,
                         new PaymentEvent.TimeSelection(time,
-                                !OfferUtils.isPositive(time) || owner.isWithinPickupLimit(time)));
+                                !OfferUtils.isPositive(time) || owner.isAddressChanged(time)));
                 break;
             case 1:
                 for (Map.Entry<TariffKey, Callback> entry :
@@ -51,7 +51,7 @@ public final class WalletBalanceConsumer implements Consumer {
                     // their earlier options.
                     owner.selectedOptions.put(entry.getKey(), entry.getValue());
                 }
-                owner.showServiceClasses();
+                owner.renderServiceClasses();
                 return;
             default:
                 List options = (List) scheduler;

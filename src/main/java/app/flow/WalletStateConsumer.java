@@ -41,13 +41,13 @@ public final class WalletStateConsumer implements Consumer {
                 if (flag) {
                     owner.currentOrder = regionInfoContainer.regionInfoResponse.orderSettings.currentOrder;
                 }
-                owner.routeChanged = flag &&
+                owner.addingWaypointsDisabled = flag &&
                         regionInfoContainer.regionInfoResponse.orderSettings.routeVisibility == FieldLabel.HIDDEN;
-                owner.showWaypoints();
+                owner.renderWaypoints();
                 return;
             case 1:
-                owner.serviceClassDetails = (Map) scheduler;
-                owner.showServiceClasses();
+                owner.serviceClassEstimates = (Map) scheduler;
+                owner.renderServiceClasses();
                 return;
             case 2:
                 boolean offerSelected = (boolean) scheduler;
@@ -64,18 +64,18 @@ public final class WalletStateConsumer implements Consumer {
                             .subscribe(new StateConsumer(owner, 4));
                     owner.disposables.addAll(subscriptions);
                 } else {
-                    owner.updateTimeLabel(null);
+                    owner.showPickupTime(null);
                 }
                 break;
             case 3:
-                owner.serviceClassOptions = (List) scheduler;
+                owner.serviceClasses = (List) scheduler;
                 // If the selected class is still listed but its tariffs differ, it is selected
                 // again by index to refresh them. If the list is empty, nothing is selected.
-                if (CollectionUtils.isNotEmpty(owner.serviceClassOptions)) {
+                if (CollectionUtils.isNotEmpty(owner.serviceClasses)) {
                     boolean matched = false;
-                    for (int i = 0; i < owner.serviceClassOptions.size(); i++) {
+                    for (int i = 0; i < owner.serviceClasses.size(); i++) {
                         SimpleEntry pair
-                                = owner.serviceClassOptions.get(i);
+                                = owner.serviceClasses.get(i);
                         if (pair.key.equals(owner.selectedServiceClass)) {
                             if (!OrderTotals.hasSameIds((List) pair.value,
                                     owner.selectedTariffs)) {
@@ -90,11 +90,11 @@ public final class WalletStateConsumer implements Consumer {
                         owner.selectServiceClass(0);
                     }
                 }
-                owner.showServiceClasses();
+                owner.renderServiceClasses();
                 break;
             case 4:
                 EmptyResult result = (EmptyResult) scheduler;
-                owner.showWaypoints();
+                owner.renderWaypoints();
                 RouteItemList route = owner.orderHost.config;
                 List points;
                 if (route != null) {

@@ -29,7 +29,6 @@ import app.transition.HeaderTransitionSupplier;
 import app.transition.Presenter;
 import app.transition.PresenterCallback;
 import app.transition.TransitionSupplier;
-import app.triggers.CallbackAdapter;
 import app.util3.MoneyUtils;
 import java.util.List;
 import java.util.Objects;
@@ -138,7 +137,7 @@ public final class WalletTopUpPresenter2 extends BaseFlowFragment<PaymentCardPre
                         .subscribe(new CardLoadConsumer(this, 0)),
                 cardRepo.walletStore.observe()
                         .B(new RepositoryRequest(cardRepo, launchArgs.billing, launchArgs.status, 5))
-                        .B(new CallbackAdapter(this, 15))
+                        .B(new ba.s_2(this, 15))
                         .subscribe(new ShowChildErrorConsumer(this, 0)),
                 currencyRepo.orderSource.observe()
                         .B(new RepositoryRequest(currencyRepo, launchArgs.shipping, launchArgs.status, 4))

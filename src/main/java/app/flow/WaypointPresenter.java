@@ -1,17 +1,15 @@
 package app.flow;
 
 import app.screen.flow.BaseFlowFragment;
-import binding.Binder;
+import app.binding.ViewBinder;
 import convert.Waypoints;
-import app.actor.ScreenArgs;
-import app.actor.ScreenContext;
+import app.actor.ProcessorLease;
 import app.actor.TaggedCallback;
 import app.di.AppComponent;
 import app.di.AppComponent2;
 import event.LocationIntent;
 import filters.StateCombiners;
 import filters.WaypointFilters;
-import host.HostView;
 import app.mvi.Intent2;
 import intent.ViewSource;
 import io.reactivex.rxjava3.core.Maybe;
@@ -45,14 +43,13 @@ public final class WaypointPresenter extends BaseFlowFragment<MapController> {
     public ValueHolder waypointProvider;
     public ItemSource itemSource;
 
-    public WaypointPresenter(ScreenArgs<PlaceDetailPresenter, StatusListener> args, Waypoint waypoint) {
+    public WaypointPresenter(ProcessorLease<PlaceDetailPresenter, StatusListener> args, Waypoint waypoint) {
         super(args);
-        ScreenContext<PlaceDetailPresenter, StatusListener> context = this.context;
         viewBehavior = ViewBehavior.DEFAULT;
-        locationCache = new LocationPermissionFlow(context.activity(), context.permissions(), context.settings());
+        locationCache = new LocationPermissionFlow(processor.permissions, processor.permissionHelper.requester, processor.getLifecycle());
         waypointStore = new PickupLocationController(new MessageDispatcher(this, 27));
         // Without a positioned waypoint, start from the current location
-        if (waypoint == null || waypoint.position == null) {
+        if (waypoint == null || waypoint.location == null) {
             // waypointProvider is only assigned in inject(), so this read depends on injection
             // having run before this constructor line; otherwise it is still null here.
             Location2 location2 = waypointProvider.current();
@@ -108,7 +105,7 @@ public final class WaypointPresenter extends BaseFlowFragment<MapController> {
         super.subscribeState();
         // The store is bound before start() so its view bindings exist when the first waypoint is
         // pushed.
-        binders.add((Binder<HostView>) (Binder) waypointStore);
+        register((ViewBinder) waypointStore);
         waypointStore.start(waypoint);
         setWaypoint(waypoint);
         // All three subscriptions go into the shared disposables, so they are released together
@@ -130,7 +127,7 @@ public final class WaypointPresenter extends BaseFlowFragment<MapController> {
         subscriptions[1] = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.mixed.h_2<>(withInitial,
                         new TaggedCallback(this, 21)))
                 .subscribe(new PresenterConsumer(this, 11));
-        subscriptions[2] = io.reactivex.rxjava3.core.o.d(confirmSubject, waypointStore.loading, StateCombiners.COMBINE)
+        subscriptions[2] = io.reactivex.rxjava3.core.o.d(confirmSubject, waypointStore.loadingState, StateCombiners.COMBINE)
                 .subscribe(new WorkingStateConsumer(this, 0));
         disposables.addAll(subscriptions);
         // The point type is posted last, after the initial SHOW_WAYPOINT from setWaypoint.

@@ -7,12 +7,11 @@ import app.api.messages.LocationKind;
 import app.api.messages.Point2;
 import app.api.messages.Waypoint;
 import app.booking3.FlaggedValue;
-import app.booking3.OrderInfo;
+import app.booking3.RouteOption;
 import app.booking3.ReferralResponse;
 import app.booking3.CodeValidationResult;
 import chat.cache.LambdaMapper;
 import app.debug.FunctionDispatch;
-import app.delivery.StopOption;
 import app.delivery.StopType;
 import app.display.TariffKey;
 import app.flow.order.WalletsCommand;
@@ -34,7 +33,7 @@ import io.reactivex.rxjava3.functions.d_2;
 import io.reactivex.rxjava3.internal.operators.observable.l0_2;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
-import items.ListItem;
+import app.order.ItemRecord;
 
 import j$.util.Optional;
 
@@ -45,18 +44,16 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 
-import mapstate.MapSnapshot;
+import app.state2.CardInfo;
 
 import tuple.OptionalBooleanPair;
-
-import responses.ResponseEnvelope;
 
 import reactive.EmptyResult;
 import app.rxutil.LocationMapper;
 
-import stops.StopPicker;
+import app.promo.PromoUtils;
 
-import summaries.StopSummary;
+import app.mvp.ItemScale;
 
 import app.offers.OfferUtils;
 
@@ -106,10 +103,10 @@ public final class MapFunctionTable implements Function, Predicate, BiFunction, 
         Waypoint waypoint;
         switch (kind) {
             case 3:
-                return ((MapSnapshot) value).data.value;
+                return ((CardInfo) value).card.cardId;
             case 4:
                 {
-                    MapSnapshot snapshot = (MapSnapshot) value;
+                    CardInfo snapshot = (CardInfo) value;
                     return EmptyResult.INSTANCE;
                 }
             case 5:
@@ -135,10 +132,10 @@ public final class MapFunctionTable implements Function, Predicate, BiFunction, 
                 return ((Collection) value).isEmpty();
             case 13:
                 // Assumes a non-empty collection; an empty one throws on next().
-                return ((ListItem) ((Collection) value).iterator().next()).value;
+                return ((ItemRecord) ((Collection) value).iterator().next()).product;
             case 17:
                 {
-                    MapSnapshot snapshot = (MapSnapshot) value;
+                    CardInfo snapshot = (CardInfo) value;
                     return io.reactivex.rxjava3.core.a_2.i();
                 }
             case 19:
@@ -161,8 +158,6 @@ public final class MapFunctionTable implements Function, Predicate, BiFunction, 
                     Objects.requireNonNull(observable);
                     return io.reactivex.rxjava3.plugins.a_2.d(new l0_2<>(observable));
                 }
-            case 23:
-                return ((OrderInfo) ((ResponseEnvelope) value).body).vehicle;
             case 24:
                 {
                     ReferralResponse response = (ReferralResponse) value;
@@ -229,9 +224,9 @@ public final class MapFunctionTable implements Function, Predicate, BiFunction, 
                     // map.
                     for (SimpleEntry entry : (List<SimpleEntry>) list) {
                         TariffKey key = (TariffKey) entry.key;
-                        StopOption option = StopPicker.pick(CollectionUtils2.filter((List) entry.value, new FunctionDispatch(collection, 9)));
+                        RouteOption option = PromoUtils.pickBestOffer(CollectionUtils2.mapList((List) entry.value, new FunctionDispatch(collection, 9)));
                         if (option != null) {
-                            map.put(key, new StopSummary(option.primary, option.secondary));
+                            map.put(key, new ItemScale(option.discount, option.discountPercent));
                         }
                     }
                     return map;

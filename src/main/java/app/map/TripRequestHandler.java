@@ -33,11 +33,11 @@ public final class TripRequestHandler extends StateNode {
         StateStore store = (StateStore)source;
 
         wire(store.valueSubject, store.stateObservable, sinkSwitcher);
-        this.stateProvider = presenter.messageProcessor.getStateProvider();
+        this.stateProvider = presenter.messageProcessor.buildStore();
     }
 
     @Override
-    public final boolean shouldRefresh(Object input) {
+    public final boolean acceptsInput(Object input) {
         RegionFlag trip = (RegionFlag)input;
 
         // An inactive trip always refreshes so that the state is cleared.
@@ -46,13 +46,13 @@ public final class TripRequestHandler extends StateNode {
         }
 
         Location2 newLocation = trip.getLocationInfo().location;
-        // previousTrip is the location last fetched; it is set by fetchData.
+        // previousTrip is the location last fetched; it is set by process.
         return !GeoMath.locationsEqual(newLocation, this.previousTrip, false);
     }
 
 
     @Override
-    public final Observable fetchData(Object input) {
+    public final Observable process(Object input) {
         RegionFlag trip = (RegionFlag)input;
         if (!LazyUtils.isReady(trip)) {
             // Reset so that the next active trip counts as changed.
@@ -65,7 +65,7 @@ public final class TripRequestHandler extends StateNode {
         Observable tripObservable =
                 emptyStateObservable().o(new TaskRunnable(this, 19));
         Observable reviewObservable =
-                this.stateProvider.observe(this.previousTrip)
+                io.reactivex.rxjava3.core.s_2.wrap(this.stateProvider.observeReviewsFor(this.previousTrip))
             .s(RxFunctions.OPTIONAL_OF_RESPONSE)
             .g(new CallbackDispatcher(this, 25))
             .z()
@@ -75,7 +75,7 @@ public final class TripRequestHandler extends StateNode {
         return io.reactivex.rxjava3.core.o.f(tripObservable, reviewObservable);
     }
 
-    public final Observable<Optional<RequestContext>> emptyStateObservable() {
+    public final io.reactivex.rxjava3.core.o<Optional<RequestContext>> emptyStateObservable() {
         return io.reactivex.rxjava3.core.o.A(Optional.empty());
     }
 }

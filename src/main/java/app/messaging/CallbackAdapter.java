@@ -7,7 +7,6 @@ import android.widget.Toast;
 
 import app.api.messages.Address2;
 import app.api.messages.AuthenticationPasswordResponse;
-import app.api.messages.CardRemovalResult;
 import app.api.messages.ContactMethod;
 import app.api.messages.EntityId;
 import app.api.messages.Location2;
@@ -15,16 +14,11 @@ import app.api.messages.Money;
 import app.api.messages.NearbyPlace;
 import app.api.messages.Point2;
 import app.api.messages.TimePuid;
-import app.api.messages.ValidationStatus;
 
 import app.autorefresh.UserTimeZonePlugin;
 
-import app.booking3.AddCardInfo;
-import app.booking3.PayGateAddCardInfo;
 import app.booking3.RequestContext;
 import app.booking3.UpdateOrderStatusResponse;
-
-import app.callback.StringCombiner;
 
 import app.controller.LoggingErrorConsumer;
 import app.controller.UserInfoPresenter;
@@ -35,20 +29,14 @@ import app.core2.SharedPreferenceStore;
 
 import app.connection2.CallbackDispatcher;
 
-import app.fees.FeeCheckResult;
+import app.ride.cancel.CancelFeeResult;
 import app.fees.FeeState;
 
-import app.flow.EngagementLogger;
-import app.flow.PaymentPresenter;
 import app.flow.PersonalInfoPresenter;
 
 import app.flow.order.ReferralCodeCommand;
 
 import app.format.DetailsFormatter;
-
-import app.functions.RideFunctions;
-
-import app.handlers.RideCallbacks;
 
 import app.core3.ErrorLogManager2;
 import app.core3.ErrorLogSupplier;
@@ -64,11 +52,6 @@ import app.orderdetails.OrderDetailsScreen;
 
 import app.library.PageLoader;
 
-import app.placedata.PlaceMapper;
-
-import app.places.ResultMapper;
-
-import app.platform.NearbyPlacesSource;
 import app.platform.PlacesAvailability;
 
 import app.presenter2.BaseActorPresenter;
@@ -79,25 +62,13 @@ import app.strings.AppStrings;
 
 import app.reviews.ReviewContext;
 
-import app.ride2.RideDataSource;
-import app.ride2.SessionPresenter;
-
-import app.rideresults.RideResults;
-
 import app.rides.CachedRouteRepository;
-import app.rides.CombinedRepository;
 
-import app.ridestate.RideSnapshot;
-
-import app.state2.CardInfo;
 import app.state2.EntityRef;
 import app.state2.ResultPair;
 import app.state2.Session;
 
 import app.sync.FallbackItemSource;
-import app.sync.RideChannel;
-
-import app.tracking.RouteTracker;
 
 import protocol.Message2;
 
@@ -112,8 +83,6 @@ import app.wallet.PaymentKind;
 import ba.h0_2;
 import ba.i0_2;
 import ba.k0_2;
-import ba.o0_2;
-import ba.y_2;
 
 import bb.v_2;
 
@@ -123,13 +92,9 @@ import io.reactivex.rxjava3.core.s_2;
 
 import j$.util.function.Supplier;
 
-import java.util.Collection;
 import java.util.Collections;
-import java.util.Date;
 import java.util.Map;
 import java.util.Objects;
-import java.util.Set;
-import java.util.concurrent.ThreadPoolExecutor;
 
 import k3.m0_2;
 
@@ -145,7 +110,7 @@ import xn.i_2;
  * by the cast its kind (or the method itself) implies, so a mismatched kind fails with
  * ClassCastException at call time, not at construction.
  */
-public final class CallbackAdapter implements io.reactivex.rxjava3.functions.f_2, o3.f_2.a_2, u4.b_2.a_2, j4.h_2, io.reactivex.functions.a_2, io.reactivex.functions.e, u6.f_2, u6.a_2, io.reactivex.rxjava3.core.l_2, io.reactivex.rxjava3.functions.j_2, u6.d_2, ItemBinder {
+public final class CallbackAdapter implements io.reactivex.rxjava3.functions.f_2, o3.f_2.a_2, io.reactivex.functions.a_2, io.reactivex.functions.e, u6.f_2, io.reactivex.rxjava3.core.l_2, io.reactivex.rxjava3.functions.j_2, u6.d_2, ItemBinder {
     // Selects which of the combined callbacks this instance performs.
     public final int kind;
     /**
@@ -280,26 +245,6 @@ public final class CallbackAdapter implements io.reactivex.rxjava3.functions.f_2
                     }
                     return;
                 }
-                case 5: {
-                    CombinedRepository combinedRepository = (CombinedRepository) this.target;
-                    CardInfo cardInfo = (CardInfo) this.argument;
-                    CardRemovalResult cardRemovalResult = (CardRemovalResult) obj;
-                    Objects.requireNonNull(combinedRepository);
-                    // Only a successful removal notifies the remote source; every other result is
-                    // ignored.
-                    if (cardRemovalResult == CardRemovalResult.OK) {
-                        // Accepted cards take a separate path from cards in any other validation
-                        // state.
-                        if (cardInfo.card.status == ValidationStatus.ACCEPTED) {
-                            combinedRepository.remoteSource.onAcceptedCardRemoved(cardInfo);
-                            return;
-                        } else {
-                            combinedRepository.remoteSource.onCardRemoved(cardInfo);
-                            return;
-                        }
-                    }
-                    return;
-                }
                 case 6: {
                     ReviewContext reviewContext = (ReviewContext) this.target;
                     EntityRef entityRef = (EntityRef) this.argument;
@@ -307,7 +252,7 @@ public final class CallbackAdapter implements io.reactivex.rxjava3.functions.f_2
                     // Invalidation comes before update so the new time value is not overwritten by
                     // stale cached state.
                     reviewContext.source.invalidate(entityRef);
-                    reviewContext.source.update(entityRef, timePuid);
+                    reviewContext.source.updateRideState(entityRef, timePuid);
                     return;
                 }
                 case 7: {
@@ -342,45 +287,6 @@ public final class CallbackAdapter implements io.reactivex.rxjava3.functions.f_2
     @Override
     public Object apply(Object obj) throws Exception {
         switch (this.kind) {
-            case 6: {
-                y_2 streamManager = (y_2) this.target;
-                io.reactivex.h_2 cachedResponse = (io.reactivex.h_2) this.argument;
-                ab.b_2 response = (ab.b_2) obj;
-                // When automatic data collection is off, an empty fallback from y_2.a is returned
-                // without touching the cache or the service.
-                if (!streamManager.n.a()) {
-                    m3.a_2.w("Automatic data collection is disabled, not attempting campaign fetch from service.");
-                    return io.reactivex.h_2.f(y_2.a());
-                }
-                k3.p_2 filter = k3.p_2.I;
-                Objects.requireNonNull(cachedResponse);
-                // The cached response is filtered first; if it passes, the fetch step is chained
-                // on it.
-                io.reactivex.internal.operators.maybe.e filtered = new io.reactivex.internal.operators.maybe.e<>(cachedResponse, filter);
-                s4.i_2 fetch = new s4.i_2(streamManager, response, 7);
-                io.reactivex.internal.operators.maybe.n_2 fetched = new io.reactivex.internal.operators.maybe.n_2<>(filtered, fetch);
-                io.reactivex.h_2 fallback = io.reactivex.h_2.f(y_2.a());
-                // When the chain completes empty, the fallback from y_2.a is emitted instead, so
-                // callers always get a value.
-                io.reactivex.internal.operators.maybe.s_2 withFallback = new io.reactivex.internal.operators.maybe.s_2<>(fetched, fallback);
-                ba.l_2 firstStep = ba.l_2.r;
-                io.reactivex.internal.functions.a_2.c_2 emptyConsumer = io.reactivex.internal.functions.a_2.d;
-                // The peek steps run in order on each success; only the last one attaches
-                // errorStep to errors, after which d_2.p handles them.
-                io.reactivex.internal.operators.maybe.q_2 firstPeek = new io.reactivex.internal.operators.maybe.q_2<>(withFallback, firstStep, emptyConsumer);
-                r9.m_2 secondStep = new r9.m_2(streamManager, 4);
-                io.reactivex.internal.operators.maybe.q_2 secondPeek = new io.reactivex.internal.operators.maybe.q_2<>(firstPeek, secondStep, emptyConsumer);
-                ba.b_2 cacheSource = streamManager.j;
-                Objects.requireNonNull(cacheSource);
-                ba.s_2 thirdStep = new ba.s_2(cacheSource, 1);
-                io.reactivex.internal.operators.maybe.q_2 thirdPeek = new io.reactivex.internal.operators.maybe.q_2<>(secondPeek, thirdStep, emptyConsumer);
-                o0_2 fourthSource = streamManager.k;
-                Objects.requireNonNull(fourthSource);
-                aj.e fourthStep = new aj.e(fourthSource, 2);
-                io.reactivex.internal.operators.maybe.q_2 fourthPeek = new io.reactivex.internal.operators.maybe.q_2<>(thirdPeek, fourthStep, emptyConsumer);
-                ba.m_2 errorStep = ba.m_2.t;
-                return new io.reactivex.internal.operators.maybe.q_2<>(fourthPeek, emptyConsumer, errorStep).g(io.reactivex.internal.operators.maybe.d_2.p);
-            }
             case 8: {
                 i0_2 limits = (i0_2) this.target;
                 fa.m_2 limiter = (fa.m_2) this.argument;
@@ -436,23 +342,6 @@ public final class CallbackAdapter implements io.reactivex.rxjava3.functions.f_2
                 // The supplier is read only once an error has arrived.
                 return requestErrorHandler.errorOperation(supplier.get(), error);
             }
-            case 15: {
-                NearbyPlacesSource nearbyPlacesSource = (NearbyPlacesSource) this.target;
-                NearbyPlace nearbyPlace = (NearbyPlace) this.argument;
-                h6.d_2 placeResponse = (h6.d_2) obj;
-                Objects.requireNonNull(nearbyPlacesSource);
-                try {
-                    // Only the first place in the response is used; an empty list throws and is
-                    // reported as a loading error.
-                    return PlaceMapper.toPlaceDetails((h6.b_2) ((i5.a_2) placeResponse.q).get(0));
-                } catch (Exception error) {
-                    nearbyPlacesSource.logger.logExceptionMessage(error, "Error on loading place details on android platform for nearby place " + nearbyPlace.placeId);
-                    throw new Exception("Error on loading place details on android platform for nearby place " + nearbyPlace.placeId, error);
-                } finally {
-                    // The response is released on every path, after success or failure.
-                    placeResponse.release();
-                }
-            }
             case 16: {
                 kotlin.jvm.functions.Function0 enumsSupplier = (kotlin.jvm.functions.Function0) this.target;
                 String key = (String) this.argument;
@@ -485,54 +374,12 @@ public final class CallbackAdapter implements io.reactivex.rxjava3.functions.f_2
                 // An unmatched cached value yields an empty result rather than an error.
                 return io.reactivex.rxjava3.core.i_2.n();
             }
-            case 18: {
-                SessionPresenter sessionPresenter = (SessionPresenter) this.target;
-                RideDataSource rideDataSource = (RideDataSource) this.argument;
-                RideSnapshot snapshot = (RideSnapshot) obj;
-                Objects.requireNonNull(snapshot);
-                io.reactivex.rxjava3.core.o result;
-                // Only a complete snapshot, with both parts set and not EMPTY, is passed through
-                // as is; otherwise results are rebuilt.
-                if (snapshot == RideSnapshot.EMPTY || snapshot.first == null || snapshot.second == null) {
-                    RideChannel rideChannel = sessionPresenter.rideChannel;
-                    io.reactivex.rxjava3.core.o source;
-                    // Without a ride channel there is nothing to track, so a single empty result
-                    // is emitted.
-                    if (rideChannel == null) {
-                        source = io.reactivex.rxjava3.core.o.A(RideResults.EMPTY);
-                    } else {
-                        io.reactivex.rxjava3.core.o rideData = rideDataSource.rideData;
-                        io.reactivex.rxjava3.core.o mapped = rideData.B(ResultMapper.SOURCE_MAPPER);
-                        io.reactivex.rxjava3.core.o locations = rideData.B(RideFunctions.LOCATION_MAPPER);
-                        // Ride data is combined with the tracker's route updates, so each new
-                        // value from either source yields a new combined result.
-                        source = io.reactivex.rxjava3.core.o.d(rideData, new RouteTracker(rideChannel, mapped, locations).updates, RideFunctions.COMBINER)
-                                .B(new RideCallbacks(rideDataSource, 24));
-                    }
-                    result = source.B(ResultMapper.RESULT_MAPPER);
-                } else {
-                    result = io.reactivex.rxjava3.core.o.A(snapshot);
-                }
-                return result;
-            }
             case 19: {
                 CachedRouteRepository cachedRouteRepository = (CachedRouteRepository) this.target;
                 Location2 location2 = (Location2) this.argument;
                 RequestContext requestContext = (RequestContext) obj;
                 // A failed save is logged and ignored; the request context is emitted either way.
-                return cachedRouteRepository.routeStore.save(new ResultPair(location2, requestContext)).n(new LoggingErrorConsumer(CachedRouteRepository.LOG, 2)).t().w(requestContext);
-            }
-            case 20: {
-                PaymentPresenter paymentPresenter = (PaymentPresenter) this.target;
-                String value = (String) this.argument;
-                AddCardInfo addCardInfo = (AddCardInfo) obj;
-                Objects.requireNonNull(paymentPresenter);
-                // Only PayGate card info is supported; any other type produces an error result
-                // naming the type.
-                if (addCardInfo instanceof PayGateAddCardInfo) {
-                    return io.reactivex.rxjava3.core.i_2.t(((StringCombiner) paymentPresenter.dependencies.paymentDependencies.combinerProvider.get()).combine(value, ((PayGateAddCardInfo) addCardInfo).publicKey));
-                }
-                return io.reactivex.rxjava3.core.i_2.o(new RuntimeException(androidx.activity.result.d_2.b("Unknown type of addCardInfo: ", addCardInfo.toString())));
+                return cachedRouteRepository.routeSource.saveItem(new ResultPair(location2, requestContext)).n(new LoggingErrorConsumer(CachedRouteRepository.LOG, 2)).t().w(requestContext);
             }
             case 21: {
                 EntityId entityId = (EntityId) this.target;
@@ -551,21 +398,21 @@ public final class CallbackAdapter implements io.reactivex.rxjava3.functions.f_2
                 UpdateOrderStatusResponse updateOrderStatusResponse = (UpdateOrderStatusResponse) obj;
                 // A successful update refreshes the session and completes empty; no fee result is
                 // emitted.
-                if (updateOrderStatusResponse.updated) {
+                if (updateOrderStatusResponse.success) {
                     session.refresh();
                     return io.reactivex.rxjava3.core.i_2.n();
                 }
                 // A fee confirmation with no fee amount falls through to FAILED.
-                if (updateOrderStatusResponse.confirmFeeRequired) {
-                    Money money = updateOrderStatusResponse.fee;
+                if (updateOrderStatusResponse.cancellationFeeConfirmRequired) {
+                    Money money = updateOrderStatusResponse.cancellationFee;
                     if (money != null) {
                         // The fee is stored on the shared state before the result is emitted, so
                         // the confirm step can read it.
                         feeState.fee = money;
-                        return io.reactivex.rxjava3.core.i_2.t(FeeCheckResult.CONFIRM_FEE_REQUIRED);
+                        return io.reactivex.rxjava3.core.i_2.t(CancelFeeResult.CONFIRM_FEE_REQUIRED);
                     }
                 }
-                return io.reactivex.rxjava3.core.i_2.t(FeeCheckResult.FAILED);
+                return io.reactivex.rxjava3.core.i_2.t(CancelFeeResult.FAILED);
             }
         }
     }
@@ -573,17 +420,6 @@ public final class CallbackAdapter implements io.reactivex.rxjava3.functions.f_2
     @Override
     public void onSuccess(Object obj) {
         switch (this.kind) {
-            case 7: {
-                ba.b0_2 metricsLogger = (ba.b0_2) this.target;
-                fa.h_2 message = (fa.h_2) this.argument;
-                String installationId = (String) obj;
-                ba.b0_2.b_2 engagementLogger = metricsLogger.a;
-                // The message and installation id are encoded as an impression event and passed on
-                // as bytes.
-                byte[] eventBytes = metricsLogger.b(message, installationId, r9.i_2.IMPRESSION_EVENT_TYPE).e();
-                ((EngagementLogger) engagementLogger).b(eventBytes);
-                return;
-            }
             default: {
                 RecaptchaVerifier recaptchaVerifier = (RecaptchaVerifier) this.target;
                 io.reactivex.rxjava3.core.t_2 emitter = (io.reactivex.rxjava3.core.t_2) this.argument;
@@ -614,27 +450,6 @@ public final class CallbackAdapter implements io.reactivex.rxjava3.functions.f_2
                 triggerState.lastSnapshot = snapshot;
                 return;
             }
-            case 4: {
-                ba.n_2 displayCallbacks = (ba.n_2) this.target;
-                fa.a_2 action = (fa.a_2) this.argument;
-                ba.b0_2 metricsLogger = displayCallbacks.f;
-                fa.h_2 message = displayCallbacks.h;
-                Objects.requireNonNull(metricsLogger);
-                // The action is logged to metrics only when message.b.b is false; listeners are
-                // notified either way.
-                if (!message.b.b) {
-                    metricsLogger.c.getId().h(new s4.i_2(metricsLogger, message, 8));
-                    metricsLogger.d(message, "fiam_action", true);
-                }
-                for (ba.i_2.a_2 listener : (Collection<ba.i_2.a_2>) metricsLogger.f.a.values()) {
-                    ThreadPoolExecutor threadPoolExecutor = ba.i_2.f;
-                    Objects.requireNonNull(listener);
-                    // Each listener is notified on the shared executor, so listener code never
-                    // runs on the caller's thread.
-                    threadPoolExecutor.execute(new com.appsflyer.internal.b_2(listener, message, action, 3));
-                }
-                return;
-            }
             default: {
                 ba.t_2 cacheClient = (ba.t_2) this.target;
                 ab.b_2 response = (ab.b_2) this.argument;
@@ -643,39 +458,6 @@ public final class CallbackAdapter implements io.reactivex.rxjava3.functions.f_2
                 return;
             }
         }
-    }
-
-    @Override
-    public Object t(u6.i_2 task) {
-        com.google.firebase.remoteconfig.internal.a_2 fetchHandler = (com.google.firebase.remoteconfig.internal.a_2) this.target;
-        Date date = (Date) this.argument;
-        Objects.requireNonNull(fetchHandler);
-        // A successful task records status -1 with the fetch time; failures record only a status
-        // code: 2 for qa.e, 1 otherwise.
-        if (task.r()) {
-            com.google.firebase.remoteconfig.internal.b_2 metadata = fetchHandler.g;
-            synchronized (metadata.b) {
-                metadata.a.edit().putInt("last_fetch_status", -1).putLong("last_fetch_time_in_millis", date.getTime()).apply();
-            }
-        } else {
-            // A failed task with no exception leaves the stored status as it was.
-            Exception exception = task.m();
-            if (exception != null) {
-                if (exception instanceof qa.e) {
-                    com.google.firebase.remoteconfig.internal.b_2 metadata = fetchHandler.g;
-                    synchronized (metadata.b) {
-                        metadata.a.edit().putInt("last_fetch_status", 2).apply();
-                    }
-                } else {
-                    com.google.firebase.remoteconfig.internal.b_2 metadata = fetchHandler.g;
-                    synchronized (metadata.b) {
-                        metadata.a.edit().putInt("last_fetch_status", 1).apply();
-                    }
-                }
-            }
-        }
-        // The same task is returned so the caller's chain continues with its original result.
-        return task;
     }
 
     public CallbackAdapter(Object target, Object argument, int kind) {
@@ -718,19 +500,6 @@ public final class CallbackAdapter implements io.reactivex.rxjava3.functions.f_2
     }
 
     @Override
-    public void d(Exception exception) {
-        u6.j_2 completionSource = (u6.j_2) this.target;
-        z8.y_2 result = (z8.y_2) this.argument;
-        // A non-null exception fails the completion source; otherwise it completes with the
-        // captured result.
-        if (exception != null) {
-            completionSource.c(exception);
-        } else {
-            completionSource.d(result);
-        }
-    }
-
-    @Override
     public void e(u6.i_2 task) {
         PlacesAvailability placesAvailability = (PlacesAvailability) this.target;
         io.reactivex.rxjava3.core.t_2 emitter = (io.reactivex.rxjava3.core.t_2) this.argument;
@@ -752,19 +521,6 @@ public final class CallbackAdapter implements io.reactivex.rxjava3.functions.f_2
         Message2 request = (Message2) this.argument;
         // The request waits for its reply, not only for the acknowledge.
         taxiLog.send(request, emitter, true);
-    }
-
-    @Override
-    public Object f() {
-        s4.k_2 uploader = (s4.k_2) this.target;
-        Map map = (Map) this.argument;
-        Objects.requireNonNull(uploader);
-        // Each entry maps a key to an integer count, reported as an invalid payload; an empty map
-        // reports nothing.
-        for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-            uploader.i.d(((Integer) entry.getValue()).intValue(), p4.c_2.a_2.INVALID_PAYLOD, (String) entry.getKey());
-        }
-        return null;
     }
 
     // Rethrows any throwable unchecked, so callbacks without a throws clause can pass it on.

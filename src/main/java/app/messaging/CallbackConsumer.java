@@ -3,13 +3,10 @@ package app.messaging;
 import diagnostics.CallStackTrace;
 import app.util3.StackTraces;
 
-import app.flow.ActiveTripPresenter;
 import app.flow.CardsPresenter;
-import app.flow.OrderInfoPresenter;
 import events.CardEvents;
 
 import j$.util.Optional;
-import j$.util.function.Consumer;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -17,7 +14,6 @@ import java.util.List;
 import java.util.Map;
 
 import app.api.messages.Address2;
-import app.api.messages.AutocompleteHint;
 import app.api.messages.Location2;
 import app.api.messages.Point2;
 import app.api.messages.User;
@@ -26,18 +22,15 @@ import strings.StringUtils;
 
 import app.sync.RefreshController;
 import app.core3.ErrorLogManager2;
-import app.core2.DeviceStateMonitor;
 import app.presenter2.BaseActorPresenter;
 import app.autorefresh.UserTimeZonePlugin;
 import app.cardentry.AddCreditCardController;
 import app.reviews.ReviewContext;
 import app.state2.EntityRef;
 import app.state2.CardInfo;
-import app.dispatch.PassengerOrderMessage;
 import app.library.ItemLoader;
 import app.repository.DocumentStore;
 import app.delivery.DocumentValidator;
-import ordering.OrderMessageSender;
 
 /**
  * Holds one of several callbacks picked by caseId; target and arg are cast to the types that case
@@ -73,16 +66,6 @@ public final class CallbackConsumer implements io.reactivex.rxjava3.functions.Co
                         "Error on sendRequestForResultMRx. Stacktrace:\n" + StackTraces.format(callStack));
                 return;
             }
-            case 2: {
-                OrderMessageSender sender = (OrderMessageSender) this.target;
-                AutocompleteHint hint = (AutocompleteHint) this.arg;
-                Address2 address = (Address2) o;
-                String placeId = hint.placeId;
-                // The resolve subscription goes into the sender's disposables so it ends with the
-                // sender rather than staying alive on its own.
-                sender.disposables.b(sender.placeService.resolve(address, placeId).subscribe());
-                return;
-            }
             case 3: {
                 RefreshController controller = (RefreshController) this.target;
                 Location2 location = (Location2) this.arg;
@@ -103,16 +86,6 @@ public final class CallbackConsumer implements io.reactivex.rxjava3.functions.Co
             case 4:
                 ((ErrorLogManager2) this.target).errorLogKeys.remove((String) this.arg);
                 return;
-            case 5: {
-                DeviceStateMonitor monitor = (DeviceStateMonitor) this.target;
-                Consumer callback = (Consumer) this.arg;
-                Throwable error = (Throwable) o;
-                monitor.logger.logWarningMessage(error, "Error on getDeviceInfo.");
-                // The callback is still called, with null, after the error, so a caller waiting on
-                // device info is never left hanging.
-                callback.accept(null);
-                return;
-            }
             case 6: {
                 UserTimeZonePlugin plugin = (UserTimeZonePlugin) this.target;
                 BaseActorPresenter presenter = (BaseActorPresenter) this.arg;
@@ -125,14 +98,14 @@ public final class CallbackConsumer implements io.reactivex.rxjava3.functions.Co
                 return;
             }
             case 7:
-                ((AddCreditCardController) this.target).onCardsLoaded((List) o, (Map) this.arg);
+                ((AddCreditCardController) this.target).handleCardResults((List) o, (Map) this.arg);
                 return;
             case 8: {
                 ReviewContext context = (ReviewContext) this.target;
                 EntityRef ref = (EntityRef) this.arg;
                 // Marks the entity with status 2 before writing it back through the store.
                 ref.status = 2;
-                context.entityStore.update(ref);
+                context.source.update(ref);
                 return;
             }
             case 9: {
@@ -150,18 +123,7 @@ public final class CallbackConsumer implements io.reactivex.rxjava3.functions.Co
                         list.add(group);
                     }
                 }
-                presenter.updateCardGroups(list);
-                return;
-            }
-            case 10: {
-                ActiveTripPresenter presenter = (ActiveTripPresenter) this.target;
-                PassengerOrderMessage order = (PassengerOrderMessage) this.arg;
-                OrderInfoPresenter info = (OrderInfoPresenter) o;
-                // remove returns true only if the order was still pending, so refreshOrders runs
-                // at most once per order, even when several ready signals arrive.
-                if (info.ready && presenter.pendingOrders.remove(order)) {
-                    presenter.refreshOrders();
-                }
+                presenter.showCards(list);
                 return;
             }
             case 11: {

@@ -30,9 +30,6 @@ import app.core3.LogFunction;
 
 import app.util3.SimpleEntry;
 
-import app.order2.SinkSwitcher;
-import app.order2.StateNode;
-
 import reactive.EmptyResult;
 
 /**
@@ -85,21 +82,21 @@ public final class DispatchConsumer implements Consumer {
                     SortedRideList.Entry entry = (SortedRideList.Entry) this.second;
                     EmptyResult result = (EmptyResult) obj;
                     // A single-item list cannot be reordered, so the new value is only committed.
-                    if (list.items.size() == 1) {
+                    if (list.entries.size() == 1) {
                         // Entries whose sort key did not change also keep their index and emit no
                         // move.
-                        entry.commit();
-                    } else if (list.comparator.compare(entry.value, entry.snapshot) != 0) {
+                        entry.refreshSnapshot();
+                    } else if (list.comparator.compare(entry.ride, entry.snapshot) != 0) {
                         // Move the changed entry to its new sorted position
                         int oldIndex = list.indexOf(entry.snapshot);
                         // A snapshot that is no longer in the list leaves oldIndex negative, and
                         // that negative index is still sent in the move event.
                         if (oldIndex >= 0) {
-                            list.items.remove(oldIndex);
+                            list.entries.remove(oldIndex);
                         }
                         // Commit before searching so the new position is found by the updated
                         // value.
-                        entry.commit();
+                        entry.refreshSnapshot();
                         int newIndex = list.indexOf(entry);
                         // A negative result encodes the insertion point as -(point) - 1; for
                         // example -3 becomes 2.
@@ -107,16 +104,9 @@ public final class DispatchConsumer implements Consumer {
                             newIndex++;
                             newIndex = -newIndex;
                         }
-                        list.items.add(newIndex, entry);
-                        list.moves.onNext(new SimpleEntry<>(oldIndex, newIndex));
+                        list.entries.add(newIndex, entry);
+                        list.changes.onNext(new SimpleEntry<>(oldIndex, newIndex));
                     }
-                    return;
-                }
-            case 4:
-                {
-                    StateNode node = (StateNode) this.first;
-                    SinkSwitcher switcher = (SinkSwitcher) this.second;
-                    switcher.switchTo(node);
                     return;
                 }
             case 5:
@@ -124,11 +114,11 @@ public final class DispatchConsumer implements Consumer {
                     AddCreditCardController controller = (AddCreditCardController) this.first;
                     Map params = (Map) this.second;
                     Throwable e = (Throwable) obj;
-                    Pattern pattern = AddCreditCardController.PATTERN;
+                    Pattern pattern = AddCreditCardController.POSTAL_CODE_PATTERN;
                     controller.errorReporter.report(e);
                     // On failure the controller gets an empty result list with the original
                     // params, so the screen still updates.
-                    controller.applyResult(Collections.emptyList(), params);
+                    controller.handleCardResults(Collections.emptyList(), params);
                     return;
                 }
             case 6:
@@ -140,8 +130,8 @@ public final class DispatchConsumer implements Consumer {
                     // the previous list.
                     section.fixedPriceFares = (List) optional.orElse(null);
                     // The fares must be bound before refresh so the refresh shows the new list.
-                    section.bindFares(caltaLia);
-                    section.refresh(caltaLia);
+                    section.collapseItem(caltaLia);
+                    section.expandItem(caltaLia);
                     return;
                 }
             default:

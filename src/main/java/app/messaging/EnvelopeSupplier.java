@@ -95,7 +95,7 @@ public final class EnvelopeSupplier implements Supplier {
                     // Tiles are grouped in 15-minute buckets, then by row and column
                     long bucket = time / 900000L;
                     int row = (int) (point.latitude / 0.08993216059187306);
-                    int column = TileCache.columnIndex(row, point.longitude);
+                    int column = TileCache.longitudeCell(row, point.longitude);
                     // A missing bucket, row or column at any level yields an empty result, not an
                     // error.
                     Map rows = (SortedMap) cache.tiles.get(bucket);
@@ -103,7 +103,7 @@ public final class EnvelopeSupplier implements Supplier {
                     if (rows != null) {
                         Map columns = (SortedMap) rows.get(row);
                         if (columns != null) {
-                            TileCache.Tile tile = (TileCache.Tile) columns.get(column);
+                            TileCache.CacheEntry tile = (TileCache.CacheEntry) columns.get(column);
                             if (tile != null) {
                                 entry = tile.entry;
                             }
@@ -116,30 +116,30 @@ public final class EnvelopeSupplier implements Supplier {
                     Context context = (Context) first;
                     long timeout = this.envelopeId;
                     SharedPreferences sharedPreferences = (SharedPreferences) this.second;
-                    EmulatorDetector detectorInstance = EmulatorDetector.INSTANCE;
+                    EmulatorDetector detectorInstance = EmulatorDetector.instance;
                     Checks.checkNotNullParameter(context, "$context");
                     Checks.checkNotNullParameter(sharedPreferences, "$sharedPreferences");
                     // Four independent checks; the app-package check runs on a different scheduler
                     // from the other three.
                     Single[] detections = new Single[4];
-                    EmulatorDetector detector = EmulatorDetector.INSTANCE;
+                    EmulatorDetector detector = EmulatorDetector.instance;
                     HardwareDetector hardwareDetector = new HardwareDetector();
-                    Scheduler scheduler = EmulatorDetector.SCHEDULER;
-                    detections[0] = detector.detect(hardwareDetector, scheduler);
-                    detections[1] = detector.detect(new AppPackageDetector(context), io.reactivex.rxjava3.schedulers.a_2.b);
-                    detections[2] = detector.detect(new IdentifierDetector(context), scheduler);
-                    detections[3] = detector.detect(new QemuDetector(context), scheduler);
+                    Scheduler scheduler = EmulatorDetector.scheduler;
+                    detections[0] = detector.checkIsEmulator(hardwareDetector, scheduler);
+                    detections[1] = detector.checkIsEmulator(new AppPackageDetector(context), io.reactivex.rxjava3.schedulers.a_2.b);
+                    detections[2] = detector.checkIsEmulator(new IdentifierDetector(context), scheduler);
+                    detections[3] = detector.checkIsEmulator(new QemuDetector(context), scheduler);
                     List list = ListUtilsKt.asListOf(detections);
                     Maybe fallback = io.reactivex.rxjava3.core.i_2.n().l(new EmulatorTimeoutHandler(sharedPreferences, timeout));
                     Observable observable = io.reactivex.rxjava3.core.o.z(list);
                     // Only checks that report a detection pass; the first one wins and emits it.
-                    Observable detected = RxJavaPlugins.onAssembly(new w_2<>(observable, ResultMapper.FILTER_DETECTED));
+                    Observable detected = RxJavaPlugins.onAssembly(new w_2<>(observable, ResultMapper.LOAD_ROUTE_RESULT));
                     Observable merged = RxJavaPlugins.onAssembly(new x0_2<>(detected));
                     // With no detection at all the result defaults to false.
                     Single firstResult = io.reactivex.rxjava3.plugins.a_2.d(new e0_2<>(merged)).f(Optional.of(Boolean.FALSE));
                     Maybe present = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.o<>(firstResult,
                             SharedPredicates.IS_PRESENT));
-                    io.reactivex.rxjava3.core.i_2 result = RxJavaPlugins.onAssembly(new y_2<>(present, ResultMapper.TO_RESULT));
+                    io.reactivex.rxjava3.core.i_2 result = io.reactivex.rxjava3.plugins.a_2.d(new y_2<>(present, ResultMapper.UNWRAP_BOOLEAN));
                     TimeUnit unit = TimeUnit.MILLISECONDS;
                     // If no answer arrives within the timeout in milliseconds, the fallback
                     // handler takes over; the final answer is written to the preferences.

@@ -169,7 +169,7 @@ public final class TaskRunnable implements Action {
                 menuPresenter.onboardingPrefs.service.putString("ONBOARDING_WALLET_KEY", String.valueOf(true));
                 return;
             case 26:
-                ((CouponActivationViewModel) this.target).fire(WalletActivationCommand.WalletActivationCommandType.SHOW_PROGRESS, Boolean.FALSE);
+                ((CouponActivationViewModel) this.target).fire(WalletActivationCommand.Type.SHOW_PROGRESS, Boolean.FALSE);
                 return;
             case 27:
                 ((PlaceEditPresenter) this.target).dispose();

@@ -22,7 +22,7 @@ import scheduling.Scheduler;
  * Remembers cancelled notification ids with their cancel time, persisted in shared preferences and
  * periodically purged.
  */
-public abstract class NotificationClearer<TActor extends BaseActorPresenter, TChildManager extends ChildManager> implements ActorListener<TActor, TChildManager> {
+public abstract class NotificationClearer<TActor extends BaseActorPresenter, TChildManager extends ChildManager> implements ActorListener<TActor, TChildManager>, registry.KeyRegistry {
 
     public final io.reactivex.rxjava3.disposables.b_2 disposables = new io.reactivex.rxjava3.disposables.b_2();
 

@@ -1,6 +1,5 @@
 package app.offer;
 
-import accessors.AccessorsView;
 import app.cards.CardsPresenter;
 import app.cross.CrossState;
 import app.delivery.ProfilePresenter;
@@ -133,12 +132,6 @@ public final class FieldExtractor implements Function {
                 return ((ProfileView) obj).getPhone();
             case 18:
                 return ((ProfileView) obj).getOrders();
-            case 19:
-                return ((AccessorsView) obj).getHeader();
-            case 20:
-                return ((AccessorsView) obj).getFooter();
-            case 21:
-                return ((AccessorsView) obj).getList();
             case 22:
                 return ((OptionsView) obj).getOptionsList();
             case 23:

@@ -31,16 +31,16 @@ public final class OfferModel extends StatefulPresenter<OfferView> {
         super(host);
         // Primary and close actions are ColorBindings; the presenter wires both to the EXIT
         // intent.
-        this.primaryActionField = new ModelBinder.ColorBinding(this, SelectorFunction.INDEX_7);
+        this.primaryActionField = new ModelBinder.ColorBinding(this, SelectorFunction.PRIMARY_ICON);
         this.titleField = new ModelBinder.PropertyBinding(this, BrideNiaMapper.STOP_ITEM_SUMMARY);
-        this.priceField = new ModelBinder.PropertyBinding(this, ConverterFunction.INDEX_8);
-        this.subtitleField = new ModelBinder.PropertyBinding(this, SelectorFunction.INDEX_8);
+        this.priceField = new ModelBinder.PropertyBinding(this, ConverterFunction.BADGE);
+        this.subtitleField = new ModelBinder.PropertyBinding(this, SelectorFunction.SUBTITLE);
         this.statusField = new ModelBinder.PropertyBinding(this, BrideNiaMapper.STOP_ITEM_FOOTER);
-        this.badgeField = new ModelBinder.PropertyBinding(this, ConverterFunction.INDEX_9);
-        this.toggleField = new PropertyWidgetBinder<>(this, SelectorFunction.INDEX_9);
+        this.badgeField = new ModelBinder.PropertyBinding(this, ConverterFunction.STATUS);
+        this.toggleField = new PropertyWidgetBinder<>(this, SelectorFunction.DELIVERY_INFO);
         // Reads getTotalPrice from the view, so footnote text appears in the total price widget.
         this.footnoteField = new ModelBinder.PropertyBinding(this, FieldExtractor.TOTAL_PRICE_EXTRACTOR);
-        this.discountField = new ModelBinder.PropertyBinding(this, ConverterFunction.INDEX_10);
-        this.closeActionField = new ModelBinder.ColorBinding(this, SelectorFunction.INDEX_10);
+        this.discountField = new ModelBinder.PropertyBinding(this, ConverterFunction.FOOTNOTE);
+        this.closeActionField = new ModelBinder.ColorBinding(this, SelectorFunction.SECONDARY_ICON);
     }
 }

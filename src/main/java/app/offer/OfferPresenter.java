@@ -25,23 +25,23 @@ public final class OfferPresenter extends BaseScreenPresenter {
         PreorderInfoCommand command = (PreorderInfoCommand) action;
         if (command.type == PreorderInfoCommand.Type.SHOW_PREORDER_INFO) {
             PreorderInfoCommand.PreorderInfo preorderInfo = (PreorderInfoCommand.PreorderInfo) command.payload;
-            ((OfferModel) this.model).priceField.setValue(getDateFormats().shortDateFormat.format(Long.valueOf(preorderInfo.time)));
-            ((OfferModel) this.model).subtitleField.setValue(getDateFormats().formatTime(preorderInfo.time));
+            ((OfferModel) this.model).priceField.setValue(getCurrencyLocalizator().dateFormat.format(Long.valueOf(preorderInfo.time)));
+            ((OfferModel) this.model).subtitleField.setValue(getCurrencyLocalizator().formatTime(preorderInfo.time));
             ((OfferModel) this.model).statusField.setVisible(!preorderInfo.editable);
-            // Status shows only for non-editable preorders, with the first non-null of town,
-            // locality, area, region. If all are null the old status text stays but is still
+            // Status shows only for non-editable preorders, with the first non-null of city,
+            // locality, district, province. If all are null the old status text stays but is still
             // visible.
             if (!preorderInfo.editable) {
                 Address2 address2 = preorderInfo.origin.address;
                 String town = null;
                 if (address2 != null) {
-                    town = address2.town;
+                    town = address2.city;
                     if (town == null) {
                         town = address2.locality;
                         if (town == null) {
-                            town = address2.area;
+                            town = address2.district;
                             if (town == null) {
-                                town = address2.region;
+                                town = address2.province;
                             }
                         }
                     }
@@ -50,13 +50,13 @@ public final class OfferPresenter extends BaseScreenPresenter {
                     ((OfferModel) this.model).statusField.setValue(town);
                 }
             }
-            ((OfferModel) this.model).badgeField.setValue(AddressFormatter.formatPlace(this.context, preorderInfo.origin).getText());
+            ((OfferModel) this.model).badgeField.setValue(AddressFormatter.formatPlace(this.settings, preorderInfo.origin).displayName());
             // Without a destination the toggle is hidden and the footnote keeps its previous
             // value.
             boolean hasDestination = preorderInfo.destination != null;
             ((OfferModel) this.model).toggleField.setVisible(hasDestination);
             if (hasDestination) {
-                ((OfferModel) this.model).footnoteField.setValue(AddressFormatter.formatPlace(this.context, preorderInfo.destination).getText());
+                ((OfferModel) this.model).footnoteField.setValue(AddressFormatter.formatPlace(this.settings, preorderInfo.destination).displayName());
             }
         }
     }
@@ -68,7 +68,7 @@ public final class OfferPresenter extends BaseScreenPresenter {
         super(dependencies);
         ((OfferModel) this.model).titleField.setValue(getComponent().preorderCreated());
         ((OfferModel) this.model).discountField.setValue(getComponent().driverAssignedLater() + "\r\n" + getComponent().managePreordersHint());
-        ((OfferModel) this.model).closeActionField.setValue(getComponent().closeButton());
+        ((OfferModel) this.model).closeActionField.setValue(getLocalizationManager().closeButton());
         ((OfferModel) this.model).toggleField.setVisible(false);
     }
 

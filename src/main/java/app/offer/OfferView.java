@@ -25,7 +25,7 @@ public interface OfferView extends ScreenView {
 
     TextWidget getStatus();
 
-    TextWidget getTitle();
+    TextWidget getTitleText();
 
     TextWidget getTotalPrice();
 }

@@ -194,7 +194,7 @@ public abstract class AbstractCreateOrderStream implements RouteItemList.RouteLi
         r.stateStream = io.reactivex.rxjava3.core.o.d(r.selectionState.observeValues().m(MapFunctionTable.logicalOr),
                 r.tariffHolder.regionUpdates, OrderStreamFunction.PAIR_WITH_REGION_FLAG).N(RxFunctions.REGION_INFO_OR_EMPTY);
         BookingContext context = (BookingContext) r;
-        r.pricing = new BookingObserver(r.selectionState, context.config2, orderSession);
+        r.pricing = new BookingObserver(r.selectionState, context.presenter, orderSession);
         // The trailing integer tells the same store class which part of the order it reads from.
         r.tariffState = new ServiceStore(currentOrder, orderSession, 1);
         r.cardState = new OptionsStore(currentOrder, orderSession, 1);
@@ -297,7 +297,7 @@ public abstract class AbstractCreateOrderStream implements RouteItemList.RouteLi
         r.orderCore = search;
         r.orderController = new AvailableTripsNode(r.tariffHolder, search,
                 new ValueSupplier(context, 18),
-                context.config2.searchSettings, orderSession);
+                context.presenter.offsetClock, orderSession);
         r.orderLoader = new DriverSearchStream(r.orderController,
                 r.gateway, r.enabled, orderSession);
         r.flagState = new OrderDetailsStore(orderSession);
@@ -325,13 +325,13 @@ public abstract class AbstractCreateOrderStream implements RouteItemList.RouteLi
         DriverSearchStream startable = context.orderLoader;
         OrderDetailsStore flags = context.flagState;
         r.orderStream = new BookingSession(startable, flags, context.stateStream,
-                context.config2, orderSession);
+                context.presenter, orderSession);
         Observable orderStream = r.orderStream.observeValues();
         // Seeds the refresh stream before the combine, so the fare list can emit without waiting
         // for a user refresh.
         orderSession.resumeSubject.onNext(EmptyResult.INSTANCE);
         Observable orderStreamV2 = io.reactivex.rxjava3.core.o.d(orderStream, orderSession.resumeSubject, ResultMapper.MAP_FARE_LIST);
-        CallbackAdapter adapter = new CallbackAdapter(orderSession, 6);
+        ba.s_2 adapter = new ba.s_2(orderSession, 6);
         Objects.requireNonNull(orderStreamV2);
         Observable adapted = io.reactivex.rxjava3.plugins.a_2.e(
                 new io.reactivex.rxjava3.internal.operators.observable.s_2<>(orderStreamV2, adapter));

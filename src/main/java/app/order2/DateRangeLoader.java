@@ -82,15 +82,15 @@ public final class DateRangeLoader extends StateNode {
 
             Date javaDate = new Date(millis);
             NumberPadding padding = new NumberPadding();
-            String year = NumberPadding.pad(padding, javaDate.getYear() + 1900L, 4);
-            String month = NumberPadding.pad(padding, javaDate.getMonth() + 1L, 2);
-            String day = NumberPadding.pad(padding, javaDate.getDate(), 2);
-            String hour = NumberPadding.pad(padding, javaDate.getHours(), 2);
-            String minute = NumberPadding.pad(padding, javaDate.getMinutes(), 2);
-            String second = NumberPadding.pad(padding, javaDate.getSeconds(), 2);
+            String year = NumberPadding.padWithZeros(padding, javaDate.getYear() + 1900L, 4);
+            String month = NumberPadding.padWithZeros(padding, javaDate.getMonth() + 1L, 2);
+            String day = NumberPadding.padWithZeros(padding, javaDate.getDate(), 2);
+            String hour = NumberPadding.padWithZeros(padding, javaDate.getHours(), 2);
+            String minute = NumberPadding.padWithZeros(padding, javaDate.getMinutes(), 2);
+            String second = NumberPadding.padWithZeros(padding, javaDate.getSeconds(), 2);
             // Taking millis modulo 1000 goes wrong for times before the epoch, where the remainder
             // is negative.
-            String ms = NumberPadding.pad(padding, millis % 1000L, 3);
+            String ms = NumberPadding.padWithZeros(padding, millis % 1000L, 3);
 
             date = android.support.v4.media.a_2.q(year, "-", month, "-", day).append("T").append(hour).append(":")
                     .append(minute).append(":").append(second).append(".").append(ms).toString();

@@ -19,7 +19,6 @@ import app.mvi.Dependencies;
 import app.mvi.Intent2;
 import app.transition.Presenter;
 import app.transition.PresenterCallback;
-import app.transition.PresenterConsumer;
 import app.transition.ViewTransitionSupplier;
 import app.triggers.CallbackAdapter;
 import app.cardentry.ComponentSupplier;
@@ -67,12 +66,13 @@ import app.pickup.PickupLocationController;
 import booking.pickuptime.PreBookingTimeSource;
 import app.promo.PromoUtils;
 import app.region.RegionInfoContainer;
-import app.registration.RegistrationState;
+import app.reviews.ReviewState;
 import app.route.model.RouteItem;
 import app.route.model.RouteItemFactory;
 import app.route.model.RouteItemList;
 import search.EntryFinder;
 import app.repo.ItemSource;
+import app.repo.TagSource;
 import app.sync.ResourceProvider;
 import app.presentation.delivery.WalletRepository;
 import app.ui.permission.LocationActionSupplier;
@@ -113,7 +113,7 @@ public class OrderPresenter extends BaseFlowFragment<MapPresenter> {
   public ValueHolder driverState;
   public WalletRepository pricingUseCase;
   public EntryFinder routeCalculator;
-  public RegistrationState addressFormatter;
+  public ReviewState addressFormatter;
   public ValueHolder cardRepository;
   public MessageWriter tripSource;
   public ResourceProvider resourceProvider2;
@@ -203,7 +203,7 @@ public class OrderPresenter extends BaseFlowFragment<MapPresenter> {
           DriverSearchController tagIn = bookingState;
           final Disposable subscription =
               presenter
-                  .observe(
+                  .show(
                       this,
                       new ViewTransitionSupplier(presenter, tagIn, 0),
                       new PresenterCallback(presenter, 13))
@@ -211,7 +211,7 @@ public class OrderPresenter extends BaseFlowFragment<MapPresenter> {
           subscriptions[0] = subscription;
 
           // Kept with the presenter's other subscriptions so they are released together.
-          this.subscriptions.addAll(subscriptions);
+          this.disposables.addAll(subscriptions);
           return;
         }
       case 2:
@@ -243,9 +243,9 @@ public class OrderPresenter extends BaseFlowFragment<MapPresenter> {
         {
           int defaultIndex = OrderEventTracker.DEFAULT_INDEX;
           Analytics.trackUxEvent("Order_Cancel_Creation");
-          // Cancel state is set before the confirmation dialog opens so the dialog sees the
-          // request in progress.
-          setCancelState(true, "cancelRequestingDriver");
+          // The cancel click is logged as an expected callback before the confirmation dialog
+          // opens.
+          checkCallback(true, "cancelRequestingDriver");
           fire(OrderCreationCommand.Type.SHOW_ORDER_CANCEL_CONFIRMATION, null);
           return;
         }
@@ -279,13 +279,13 @@ public class OrderPresenter extends BaseFlowFragment<MapPresenter> {
               new app.api.messages.MessageWriter(bookingState.priceState, 27);
           final Disposable subscription =
               presenter
-                  .observe(
+                  .show(
                       this,
                       new ComponentSupplier(presenter, timeSource, supplier, 3),
-                      new PresenterConsumer(presenter, 12))
+                      new PresenterCallback(presenter, 12))
                   .subscribe();
           subscriptions[0] = subscription;
-          this.subscriptions.addAll(subscriptions);
+          this.disposables.addAll(subscriptions);
           return;
         }
       case 7:
@@ -325,7 +325,7 @@ public class OrderPresenter extends BaseFlowFragment<MapPresenter> {
           destinationWaypoint.displayName = stopPointTitle;
           destinationWaypoint.passengerDisplayName = stopPointTitle;
           RouteItemFactory waypoints3 = waypoints;
-          waypoints3.setItem(0, waypoints3.createItem(destinationWaypoint));
+          waypoints3.replaceItem(0, waypoints3.createItem(destinationWaypoint));
           // Confirms at once unless the order is still processing, in which case it waits for the
           // first non-blocked state.
           stateHandler.handleStateChange();
@@ -338,10 +338,10 @@ public class OrderPresenter extends BaseFlowFragment<MapPresenter> {
   }
 
   @Override
-  public void onStop() {
-    super.onStop();
-    // Releases the pickup controller registered in onStart.
-    rideEvents.release();
+  public void onLoading() {
+    super.onLoading();
+    // Releases the pickup controller registered in subscribeState.
+    rideEvents.destroy();
     RouteItemFactory waypoints2 = waypoints;
     // skipLookup is cleared before the loop, so the geocode source built below is always the
     // geocoder's result for that point.
@@ -351,7 +351,7 @@ public class OrderPresenter extends BaseFlowFragment<MapPresenter> {
       int count = waypoints2.size();
       for (; index < count; index++) {
         RouteItem p0 = waypoints2.getItem(index);
-        LocationKind kind = p0.getKind();
+        LocationKind kind = p0.kind();
         // Only map picked points and device locations need geocoding; typed addresses are left as
         // they are.
         if (kind == LocationKind.POINT_ON_MAP || kind == LocationKind.LOCATION) {
@@ -359,33 +359,33 @@ public class OrderPresenter extends BaseFlowFragment<MapPresenter> {
           final io.reactivex.rxjava3.core.i_2 geocodeSource =
               waypoints2.skipLookup
                   ? io.reactivex.rxjava3.core.i_2.n()
-                  : waypoints2.geocoder.geocode(location);
+                  : waypoints2.geocoder.load(location);
           boolean waypointResolved = p0.isResolved();
-          p0.source = geocodeSource;
+          p0.addressSource = geocodeSource;
           // The previous lookup is disposed before loading restarts, so an old result cannot
           // overwrite the new one.
-          LocationMapper.dispose(p0.subscription);
+          LocationMapper.dispose(p0.lookup);
 
-          if (p0.source != null) {
-            p0.startLoading();
+          if (p0.addressSource != null) {
+            p0.startLookup();
           } else {
             // Without a source the item's refresh subject is completed and dropped, ending any
             // listeners waiting on it.
-            io.reactivex.rxjava3.subjects.c_2<RouteItem> routeRefreshSubject = p0.subject;
+            io.reactivex.rxjava3.subjects.c_2<RouteItem> routeRefreshSubject = p0.changes;
             if (routeRefreshSubject != null) {
               routeRefreshSubject.onComplete();
-              p0.subject = null;
+              p0.changes = null;
             }
           }
 
           // An item that was already resolved loses its stale address and announces an address
           // change.
           if (waypointResolved) {
-            Waypoint waypoint = (Waypoint) p0.waypoint;
+            Waypoint waypoint = p0.waypoint();
             if (waypoint != null) {
               waypoint.address = null;
             }
-            p0.notifyRouteChanged(RouteItemList.ChangeScope.Address);
+            p0.notifyChanged(RouteItemList.ChangeScope.Address);
           }
         }
       }
@@ -393,14 +393,14 @@ public class OrderPresenter extends BaseFlowFragment<MapPresenter> {
   }
 
   @Override
-  public final void onStart() {
-    super.onStart();
+  public final void subscribeState() {
+    super.subscribeState();
 
     final PlaceDetailPresenter presenter = (PlaceDetailPresenter) getServiceActor();
 
-    binderRegistry.register((ViewBinder<ScreenContract>) (ViewBinder) rideEvents);
+    register((ViewBinder) rideEvents);
 
-    rideEvents.onLocationChanged((Waypoint) waypoints.getItem(0).waypoint);
+    rideEvents.onLocationChanged(waypoints.getItem(0).waypoint());
     BookingState screenState = (BookingState) ((PlaceDetailPresenter) getServiceActor()).currentMessage;
     boolean showTollsMessage = !screenState.tollsMessageHidden;
     boolean showTollsNotIncluded = screenState.tollsNotIncluded;
@@ -453,7 +453,7 @@ public class OrderPresenter extends BaseFlowFragment<MapPresenter> {
 
     io.reactivex.rxjava3.subjects.d_2 stateSubject = bookingState.resultSubject;
     io.reactivex.rxjava3.core.o indexedItems =
-        RxJavaPlugins.onAssembly(
+        io.reactivex.rxjava3.plugins.a_2.e(
             new io.reactivex.rxjava3.internal.operators.observable.s_2<>(
                 stateSubject, app.order2.RxFunctions.IS_ZERO_CHECK));
     // Seeds route events with item 0 at index 0 so the pickup is handled before any route event
@@ -471,7 +471,7 @@ public class OrderPresenter extends BaseFlowFragment<MapPresenter> {
 
     subscriptions[7] = bookingState.priceState.observeValues().subscribe(new RequestMapper(this, 1));
 
-    subscriptions[8] = tripSource.observe().subscribe(new StateConsumer(this, 1));
+    subscriptions[8] = ((TagSource) tripSource.store).observeAll().subscribe(new StateConsumer(this, 1));
 
     Observable addedEntries = presenter.entryAdded.u(new RequestMapper(this, 0));
     subscriptions[9] =
@@ -511,7 +511,7 @@ public class OrderPresenter extends BaseFlowFragment<MapPresenter> {
             .l()
             .subscribe(new StateConsumer(this, 4));
 
-    this.subscriptions.addAll(subscriptions);
+    this.disposables.addAll(subscriptions);
   }
 
   @Override
@@ -525,7 +525,7 @@ public class OrderPresenter extends BaseFlowFragment<MapPresenter> {
     driverState = new ValueHolder((ItemSource) tempObject.apiProvider.get(), 18);
     pricingUseCase = tempObject.buildWalletRepository();
     routeCalculator = tempObject.buildEntryFinder();
-    RegistrationState registrationState = tempObject.parentComponent.registrationState();
+    ReviewState registrationState = tempObject.parentComponent.buildStore();
     Objects.requireNonNull(
         registrationState, "Cannot return null from a non-@Nullable component method");
     addressFormatter = registrationState;
@@ -549,9 +549,9 @@ public class OrderPresenter extends BaseFlowFragment<MapPresenter> {
       return;
     }
     final DriverSearchController driverSearch = bookingState;
-    Collection<EntityId> services = ((ItemSource) driverState.value).getItems();
+    Collection<EntityId> services = ((ItemSource) driverState.target).getItems();
     Collection<RouteOption> candidates = this.candidates;
-    Logger logger = BookingStateRules.LOG;
+    Logger logger = BookingStateRules.logger;
     List routeOptions;
 
     if (!CollectionUtils.isNullOrEmpty(candidates)) {
@@ -567,7 +567,7 @@ public class OrderPresenter extends BaseFlowFragment<MapPresenter> {
       if (hasRegion) {
         LinkedList<RouteOption> results = new LinkedList<>();
         routeOptions = results;
-        ArrayList regions = regionState.regionInfoResponse.entries;
+        List regions = regionState.regionInfoResponse.entries;
         final List<PaymentType> payments = OfferUtils.getPaymentTypes(driverSearch);
         Optional<TariffKey> optionalKey = OfferUtils.findRegion(driverSearch);
 
@@ -723,7 +723,7 @@ public class OrderPresenter extends BaseFlowFragment<MapPresenter> {
             .subscribe(new CreateOrderRunnable(this, 1), new StateConsumer(this, 7));
     subscriptions[0] = allowedMethodsSubscription;
 
-    this.subscriptions.addAll(subscriptions);
+    this.disposables.addAll(subscriptions);
   }
 
   public static void setProgressVisible(OrderPresenter presenter, boolean visible) {
@@ -767,12 +767,12 @@ public class OrderPresenter extends BaseFlowFragment<MapPresenter> {
     // Confirmation needs an accepted pickup state, an accepted dropoff state (an empty dropoff
     // counts) and all three flags still true.
     boolean allowed =
-        CollectionUtils.containsAny(
+        CollectionUtils.containsAnyOf(
                 validStates,
                 new String[] {
                   "STATE_PICKUP_WAYPOINT_OK", "STATE_PICKUP_WAYPOINT_OK_WITHOUT_ADDRESS"
                 })
-            && CollectionUtils.containsAny(
+            && CollectionUtils.containsAnyOf(
                 validStates,
                 new String[] {
                   "STATE_DROPOFF_WAYPOINTS_OK",
@@ -810,7 +810,7 @@ public class OrderPresenter extends BaseFlowFragment<MapPresenter> {
             RxJavaPlugins.onAssembly(new c0_2<>(firstState))
                 .subscribe(new ActionRunner(this, 2));
         allowedMethodsSubscriptions[0] = allowedMethodsSubscription0;
-        orderPresenter.subscriptions.addAll(allowedMethodsSubscriptions);
+        orderPresenter.disposables.addAll(allowedMethodsSubscriptions);
       }
     }
   }

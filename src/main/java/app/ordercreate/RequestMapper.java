@@ -44,7 +44,7 @@ public final class RequestMapper implements Consumer, Function {
                 // finishes with the presenter switch. Each stage is null-checked before it is
                 // wrapped.
                 Location2 location = (Location2) obj;
-                Single addressSingle = this.presenter.addressFormatter.formatAddress(location);
+                Single addressSingle = this.presenter.addressFormatter.observeReviewsFor(location);
                 TaskDispatcher dispatcher = new TaskDispatcher(this.presenter, location, 24);
                 Objects.requireNonNull(addressSingle);
                 Single dispatched = RxJavaPlugins.onAssembly(new r_2<>(addressSingle, dispatcher));

@@ -112,7 +112,7 @@ public final class OrderDetailPresenter extends BaseScreenPresenter {
                 // The back button becomes a close cross while cancel is offered, and its title
                 // changes with it.
                 final boolean showCancel = (Boolean) command.payload;
-                ((OrderDetailBindings) model).viewStateRouter.setValue(Icons.of(showCancel ? "CROSS" : "ARROW_LEFT"));
+                ((OrderDetailBindings) model).viewStateRouter.setValue(services.getIcon(showCancel ? "CROSS" : "ARROW_LEFT"));
                 ((OrderDetailBindings) model).viewStateRouter.setTitle(showCancel ? getLocalizationManager().close() : getLocalizationManager().back());
                 break;
             }
@@ -148,7 +148,7 @@ public final class OrderDetailPresenter extends BaseScreenPresenter {
                 ((OrderDetailBindings) model).customerProperty.setVisible(showDetailsTable);
                 ((OrderDetailBindings) model).regionProperty.setVisible(showDetailsTable);
                 if (showDetailsTable) {
-                    ((OrderDetailBindings) model).customerProperty.setValue(getDateLocalizator().formatRaw(viewState.timestamp));
+                    ((OrderDetailBindings) model).customerProperty.setValue(getNumberLocalizator().formatRaw(viewState.timestamp));
                     Tariff vehicle = viewState.vehicle;
                     final OrderDetails payload = viewState.paymentSource;
                     // paymentSource must not be null when the vehicle is null, or reading
@@ -173,8 +173,8 @@ public final class OrderDetailPresenter extends BaseScreenPresenter {
 
                     final LocalizedStrings localStrings = getLocalizationManager();
                     final AppStrings language = getComponent();
-                    final NumberFormatter numberFormat = getNumberLocalizator();
-                    final CurrencyFormatter currencyDisplay = getCurrencyLocalizator();
+                    final NumberFormatter numberFormat = getLocalizator();
+                    final CurrencyFormatter currencyDisplay = getNumberLocalizator();
                     // Rows appear in a fixed order: price, tip, total, discount, fare, fees, then
                     // payment splits. Each null amount is skipped and leaves no empty row.
                     final List<KeyPairMatcher> details = new ArrayList<>();
@@ -295,20 +295,20 @@ public final class OrderDetailPresenter extends BaseScreenPresenter {
                             rounded = Math.round(shortDistance / 50.0) * 50L;
                             belowMinimum = false;
                         }
-                        unit = units.shortUnit;
+                        unit = units.altUnitLabel;
                     } else {
                         final double unitLength = !imperial ? 1000.0 : 1609.34;
                         // Longer distances are rounded to whole units. For example, 2400 m gives
                         // round(2.4) = 2 km.
                         rounded = Math.round(meters / unitLength);
-                        unit = units.longUnit;
+                        unit = units.unitLabel;
                         belowMinimum = false;
                     }
                     final StringBuilder builder = new StringBuilder(16);
                     if (belowMinimum) {
                         builder.append("<");
                     }
-                    builder.append(units.format(Math.round(rounded)));
+                    builder.append(units.formatDistance(Math.round(rounded)));
                     // The unit suffix is left out when the units object has no label.
                     if (unit != null) {
                         builder.append(' ');
@@ -363,8 +363,8 @@ public final class OrderDetailPresenter extends BaseScreenPresenter {
                     // The final dropoff is resolved from the destination, which may differ from
                     // the last entry in the stop list.
                     final Record record = type == finalDropoff
-                            ? AddressFormatter.format(formatter, StopResolver.finalStop(orderDetails, viewState.pickupPoint))
-                            : AddressFormatter.format(formatter, orderDetails.getWaypoint(index));
+                            ? AddressFormatter.formatPlace(formatter, StopResolver.finalStop(orderDetails, viewState.pickupPoint))
+                            : AddressFormatter.formatPlace(formatter, orderDetails.getWaypoint(index));
                     stops.add(new RouteStopBuilder.StopItem(record, type, waitSeconds));
                 }
                 // A single-stop route still lists its destination when that has timing data.
@@ -373,7 +373,7 @@ public final class OrderDetailPresenter extends BaseScreenPresenter {
                 // twice. The null check on timing below is redundant given this condition.
                 if (lastStop != null && lastStop.timing != null && viewState.paymentSource.getWaypointCount() < 2) {
                     final StopTiming timing = lastStop.timing;
-                    final Record record = AddressFormatter.format(stopBuilder.formatter, StopResolver.finalStop(viewState.paymentSource, viewState.pickupPoint));
+                    final Record record = AddressFormatter.formatPlace(stopBuilder.formatter, StopResolver.finalStop(viewState.paymentSource, viewState.pickupPoint));
                     final long waitSeconds = timing != null ? timing.waitSeconds.longValue() : 0L;
                     stops.add(new RouteStopBuilder.StopItem(record, finalDropoff, waitSeconds));
                 }
@@ -420,12 +420,12 @@ public final class OrderDetailPresenter extends BaseScreenPresenter {
             case SHOW_COST: {
                 Money progress = (Money) command.payload;
                 ((OrderDetailBindings) model).progressProperty.setVisible(progress != null);
-                ((OrderDetailBindings) model).progressProperty.setValue(getCurrencyLocalizator().formatWithSymbol(progress));
+                ((OrderDetailBindings) model).progressProperty.setValue(getNumberLocalizator().formatWithSymbol(progress));
                 break;
             }
             case SHOW_PAID_STATUS: {
                 final PaymentLabels.PaymentInfo paymentInfo = (PaymentLabels.PaymentInfo) command.payload;
-                String paymentDescription = PaymentLabels.describePayment(paymentInfo, new MappingFunction(this, 10), getLocalizationManager(), getCurrencyLocalizator());
+                String paymentDescription = PaymentLabels.describePayment(paymentInfo, new MappingFunction(this, 10), getLocalizationManager(), getNumberLocalizator());
                 ((OrderDetailBindings) model).paymentProperty.setValue(paymentDescription);
                 ((OrderDetailBindings) model).paymentProperty.setVisible(true);
                 break;

@@ -82,7 +82,7 @@ public final class OrderDetailsPresenter extends BaseScreenPresenter {
         public ItemData(ProfilePresenter profilePresenter) {
             this.available = true;
             String str = null;
-            this.name = ((ClientReferral) profilePresenter.referral).companyName;
+            this.name = ((ClientReferral) profilePresenter.message).companyName;
             Address2 address2 = (Address2) profilePresenter.profile;
             if (address2 != null) {
                 String city = address2.city;
@@ -110,12 +110,12 @@ public final class OrderDetailsPresenter extends BaseScreenPresenter {
                 }
             }
             this.description = str;
-            BaseReferral baseReferral = (ClientReferral) profilePresenter.referral;
+            BaseReferral baseReferral = (ClientReferral) profilePresenter.message;
             Boolean bool = baseReferral.invitesLimited;
             // Remaining invites are shown only for a limited and ACTIVE referral: a limit of 10
             // with 3 used gives 7. Otherwise the rating is null.
-            this.rating = (bool == null || !bool.booleanValue() || (((ClientReferral) profilePresenter.referral).status != CouponStatus2.ACTIVE)) ? null : Integer.valueOf(baseReferral.invitesLimit - ((ClientReferral) profilePresenter.referral).invitesCounter.intValue());
-            BaseReferral baseReferral2 = (ClientReferral) profilePresenter.referral;
+            this.rating = (bool == null || !bool.booleanValue() || (((ClientReferral) profilePresenter.message).status != CouponStatus2.ACTIVE)) ? null : Integer.valueOf(baseReferral.invitesLimit - ((ClientReferral) profilePresenter.message).invitesCounter.intValue());
+            BaseReferral baseReferral2 = (ClientReferral) profilePresenter.message;
             this.code = baseReferral2.referralCode;
             this.primary = baseReferral2.couponBySharing;
             this.secondary = baseReferral2.couponForSharing;

@@ -117,8 +117,8 @@ public final class PaymentListPresenter extends BaseScreenPresenter {
                 ((PaymentListView) model).viewStateRouter.setValue(
                     services.getIcon(isOpeningDetails ? "CROSS" : "ARROW_LEFT"));
                 ((PaymentListView) model).viewStateRouter.setTitle(
-                    isOpeningDetails ? getCommonStrings().closeDescription()
-                        : getCommonStrings().backDescription());
+                    isOpeningDetails ? getLocalizationManager().close()
+                        : getLocalizationManager().back());
                 break;
             case 1:
                 final ArrayList<ListItem> items = new ArrayList<>();
@@ -141,14 +141,14 @@ public final class PaymentListPresenter extends BaseScreenPresenter {
                     if (balances.isEmpty()) {
                         items.add(
                             new WalletItem(walletId, wallet.note, null, isEditable,
-                                getCurrencyFormatter(), subtitleString));
+                                getNumberLocalizator(), subtitleString));
                         // Each wallet takes at least one position, so the index counter stays
                         // aligned with the list rows.
                         selectionTracker.indexes.put(walletId, selectionTracker.nextIndex++);
                     } else for (final Money balance : balances) {
                         items.add(
                             new WalletItem(walletId, wallet.note, balance, isEditable,
-                                getCurrencyFormatter(), subtitleString));
+                                getNumberLocalizator(), subtitleString));
                         // A wallet with several balances gets one row per balance; the map keeps
                         // only the last position, e.g. balances at rows 2 and 3 leave the wallet
                         // mapped to 3.
@@ -188,7 +188,7 @@ public final class PaymentListPresenter extends BaseScreenPresenter {
 
                 final SelectDialog.SelectDialogBuilder builder = new SelectDialog.SelectDialogBuilder();
                 builder.title = strings.chooseCompany();
-                builder.setDefaultAction(DefaultStateSupplier.NONE, strings.cancelButton());
+                builder.setDefaultAction(DefaultStateSupplier.NONE, getLocalizationManager().cancel());
                 // Each offered wallet becomes one option labelled with its summary label.
                 for (final OrderSummary element : wallets.wallets) {
                     builder.addSecondaryAction(
@@ -214,7 +214,7 @@ public final class PaymentListPresenter extends BaseScreenPresenter {
                         new SelectDialog.SelectDialogBuilder();
                     selectDialogBuilder.title = strings.selectCurrency();
                     selectDialogBuilder.setDefaultAction(DefaultStateSupplier.NONE,
-                        strings.cancelButton());
+                        getLocalizationManager().cancel());
                     for (final Currency2 entity : value) {
                         selectDialogBuilder.addSecondaryAction(
                             new ValueSupplier(entity, 25), entity.toString());
@@ -223,7 +223,7 @@ public final class PaymentListPresenter extends BaseScreenPresenter {
                 } else {
                     dialog = new SimpleDialog(strings.oops(), strings.walletCreationUnavailable(),
                         new DialogEntry(DefaultStateSupplier.NONE,
-                            new ScreenContract.ActionItem(strings.okButton(),
+                            new ScreenContract.ActionItem(getLocalizationManager().ok(),
                                 ScreenContract.ButtonStyle.PRIMARY)));
                 }
                 ((PaymentListView) model).intentQueue.setPending(dialog);

@@ -1,17 +1,17 @@
 package app.reviews;
 
 import app.ride.contract.PassengerStatus;
-import app.tracking.Tracker;
 
 /**
- * A holder that pairs a passenger status source with a tracker.
+ * The profile deleter: the passenger status source that sends the deletion request, and the
+ * contract that runs once the profile is deleted.
  */
 public final class ReviewDependencies {
     public final PassengerStatus source;
 
-    public final Tracker tracker;
+    public final Runnable tracker;
 
-    public ReviewDependencies(PassengerStatus source, Tracker tracker) {
+    public ReviewDependencies(PassengerStatus source, Runnable tracker) {
         this.source = source;
         this.tracker = tracker;
     }

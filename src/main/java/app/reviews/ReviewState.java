@@ -17,7 +17,6 @@ import app.display.GeoZoneChecker;
 import app.order2.OrderStreamFunction;
 import app.ride.contract.TripLookup;
 import app.state2.ResultPair;
-import app.triggers.CallbackAdapter;
 import app.util3.GeoMath;
 
 public final class ReviewState {
@@ -57,7 +56,7 @@ public final class ReviewState {
 
     public final Observable<Optional<ResultPair>> observeCurrent() {
         Observable source = store.observeSelectedOptional();
-        return io.reactivex.rxjava3.core.o.wrap(source).O(new CallbackAdapter(this, 12));
+        return io.reactivex.rxjava3.core.o.wrap(source).O(new ba.s_2(this, 12));
     }
 
     public ReviewState(TripLookup repository, SelectedItemSource store) {

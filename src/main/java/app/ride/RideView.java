@@ -2,14 +2,14 @@ package app.ride;
 
 import app.presenter2.ScreenView;
 import app.widget.CallbackRegistry;
-import app.widget.PresenterHolder;
+import app.widget.LongView;
 import app.widget.TextWidget;
 
 /**
  * View contract for the ride screen.
  */
 public interface RideView extends ScreenView {
-    CallbackRegistry getServiceState();
+    LongView getServiceState();
 
     TextWidget getPickupInfo();
 
@@ -19,7 +19,7 @@ public interface RideView extends ScreenView {
 
     CallbackRegistry getDestinationAddress();
 
-    PresenterHolder getBookingTime();
+    CallbackRegistry getBookingTime();
 
     CallbackRegistry getBookingState();
 }

@@ -101,7 +101,7 @@ public abstract class RideDataSource<T> extends MessageWrapper<T> {
             KeyRegistry registry = (KeyRegistry) controller.registry;
             String key = (String) controller.key;
             RideDataSource source = (RideDataSource) controller.source;
-            registry.remove(key);
+            registry.clearNotification(key);
             // Releases the controller's source so a new listener can be set later.
             source.setListener(null);
         }

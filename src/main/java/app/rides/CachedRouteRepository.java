@@ -19,7 +19,6 @@ import app.data.repository.ItemRepository;
 import app.data.repository.StatusSource;
 import app.ride.contract.TripLookup;
 import app.state2.ResultPair;
-import app.triggers.CallbackAdapter;
 import tuple.OptionalBooleanPair;
 
 /**
@@ -43,7 +42,7 @@ public final class CachedRouteRepository implements TripLookup {
         new CompositeDisposable(
           io.reactivex.rxjava3.plugins.a_2.b(new v_2<>(
                   statusSource.observeStatus(),
-                  new CallbackAdapter(routeSource, 11)))
+                  new ba.s_2(routeSource, 11)))
                   .subscribe()
         );
     }

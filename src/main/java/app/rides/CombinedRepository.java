@@ -10,7 +10,6 @@ import app.data.repository.OrderDataSource;
 import app.data.repository.StatusSource;
 import app.ride.contract.OrderQuery;
 import app.state2.CardInfo;
-import app.triggers.CallbackAdapter;
 
 import io.reactivex.rxjava3.core.a_2;
 import io.reactivex.rxjava3.core.o;
@@ -41,7 +40,7 @@ public final class CombinedRepository implements OrderQuery {
         new CompositeDisposable(
                 io.reactivex.rxjava3.plugins.a_2.b(new v_2<>(
                         localSource.getOrders(),
-                        new CallbackAdapter(remoteSource, 10)))
+                        new ba.s_2(remoteSource, 10)))
                         .subscribe(),
                 io.reactivex.rxjava3.plugins.a_2.b(new v_2<>(
                         localSource.observeCustomerId(),
@@ -113,7 +112,7 @@ public final class CombinedRepository implements OrderQuery {
         // Maps each matching item through this repository and collects the results into a single
         // list.
         return (io.reactivex.rxjava3.core.o.z(remoteSource.getItemsByName(query))
-                .x(new CallbackAdapter(this, 9))
+                .x(new ba.s_2(this, 9))
                 .R());
     }
 

@@ -12,7 +12,6 @@ import app.inject.Provider;
 import app.ride.contract.PassengerStatus;
 import app.ride.contract.RideLookup;
 import app.state2.EntityRef;
-import app.triggers.CallbackAdapter;
 
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.core.o;
@@ -61,7 +60,7 @@ public final class RideRepository implements RideLookup {
 
                 io.reactivex.rxjava3.plugins.a_2.b(new v_2<>(
                         connectionRepository.observeStatus(),
-                        new CallbackAdapter(repositoryProvider, 8)))
+                        new ba.s_2(repositoryProvider, 8)))
                         .subscribe()
         );
     }

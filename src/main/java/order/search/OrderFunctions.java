@@ -6,13 +6,10 @@ import app.booking3.UpdateOrderPassengerResponse;
 import app.contract.Callback;
 import app.contract.ValueCallback;
 import app.core.ProjectionFunction;
-import app.creditcard.CreditCardListPresenter;
 import app.caltalia.FareListContract;
 import app.filter2.ItemPredicate;
 import app.log.AppLogs;
 import app.messaging.MessageCommunicator;
-import app.nameval.NameValueSection;
-import app.nameval.NameLanriRa;
 import orderscreen.OrderPresenter;
 import orderscreen.OrderScreen;
 import app.payment.PaymentItem;
@@ -77,6 +74,12 @@ public final class OrderFunctions implements io.reactivex.rxjava3.functions.c_2,
     public static final OrderFunctions UNWRAP_DELETE_RESULT = new OrderFunctions(21);
     /** Binds month headers of the transaction list; bindSection does not depend on the kind. */
     public static final OrderFunctions headerBinder = new OrderFunctions(22);
+    /** Passes clicks on filter chips that are not the selected one. */
+    public static final OrderFunctions clickedFilter = new OrderFunctions(23);
+    /** Passes clicks on rows of the cards list that are not cards: the add-card row. */
+    public static final OrderFunctions ADD_FILTER = new OrderFunctions(24);
+    /** A clicked row of the payment method list, as the payment item it is. */
+    public static final OrderFunctions INSTANCE = new OrderFunctions(25);
 
     public final int kind;
 
@@ -85,9 +88,9 @@ public final class OrderFunctions implements io.reactivex.rxjava3.functions.c_2,
             // Keeps items that pass the suggestion filter, sorted first by the sort key and then
             // by the extracted field in reverse order.
             case 2:
-                return (List) Collection$_EL.stream((List) input).filter(ItemPredicate.SUGGESTION_FILTER)
-                        .sorted(Comparator$_EL.thenComparing(Comparator$_CC.comparing(LambdaMapper.SORT_KEY),
-                                ProjectionFunction.EXTRACT_FIELD_D, Comparator$_CC.reverseOrder()))
+                return (List) Collection$_EL.stream((List) input).filter(ItemPredicate.FLAGGED)
+                        .sorted(Comparator$_EL.thenComparing(Comparator$_CC.comparing(LambdaMapper.VISIT_COUNT),
+                                ProjectionFunction.EXTRACT_TIMESTAMP, Comparator$_CC.reverseOrder()))
                         .collect(Collectors.toList());
             // Example: for a list of recent, old, recent and recent items, the result holds the
             // first three, stopping after the second recent one. A list with fewer than two recent
@@ -111,6 +114,8 @@ public final class OrderFunctions implements io.reactivex.rxjava3.functions.c_2,
                 return new EmptyScreenEvent();
             case 16:
                 return ((PaymentItem) input).kind;
+            case 25:
+                return (PaymentItem) input;
             case 18:
                 // A false success flag becomes a failed Completable, so callers see the error
                 // rather than a silent finish.
@@ -149,13 +154,6 @@ public final class OrderFunctions implements io.reactivex.rxjava3.functions.c_2,
                 presenter.getResult().setStyle(order.status);
                 return;
             }
-            default: {
-                final NameValueSection.NameValueItem nameValue = (NameValueSection.NameValueItem) item;
-                final NameLanriRa.NameValueView presenter = (NameLanriRa.NameValueView) widget;
-                presenter.name().setValue(nameValue.name);
-                presenter.value().setValue(nameValue.value);
-                return;
-            }
         }
     }
 
@@ -164,9 +162,13 @@ public final class OrderFunctions implements io.reactivex.rxjava3.functions.c_2,
             case 5:
                 return ((CardsPresenter.CardItem) item).isDefault;
             case 6:
-                return !((EditorPresenter.EditorItem) item).isSelected;
+                return !((EditorPresenter.EditorItem) item).processing;
+            case 23:
+                return !((TransactionsPresenter.FilterItem) item).selected;
+            case 24:
+                return !(item instanceof CardsPresenter.CardItem);
             case 11:
-                return !((CreditCardListPresenter.CreditCardItem) item).enabled;
+                return !((app.cards.CardsPresenter.CreditCardItem) item).enabled;
             // The match is by identity against the two shared exception instances, so an equal but
             // separate exception does not count.
             case 17: {

@@ -17,7 +17,7 @@ import app.booking3.Tariff;
 import app.booking3.TariffFare;
 import app.booking3.TariffPeriodFare;
 import app.booking3.TimeMileageMode;
-import app.cache.TariffData;
+import app.contract.Callback;
 import app.controller.FactoryFunction;
 import app.controller.LoggingErrorConsumer;
 import app.dispatch.SwitchDispatcher;
@@ -32,7 +32,7 @@ import app.caltalia.FareListViewModel;
 import app.flow.PresenterConsumer;
 import app.flow.order.ServicesEvent;
 import app.format.DateFormats;
-import app.intent.PresenterHolder;
+import gk.PresenterHolder;
 import app.messaging.DispatchConsumer;
 import app.mvi.Dependencies;
 import app.mvi.Intent2;
@@ -41,7 +41,7 @@ import app.offers.OfferUtils;
 import app.ordercreate.OrderFunctions;
 import app.places.PlaceFunctions;
 import app.presentation.delivery.ItemMerger;
-import app.pricing.AmountRange;
+import app.time.TimeRange;
 import app.repo.StatisticsSource;
 import reactive.LocationMapper;
 import app.screen.flow.BaseFlowFragment;
@@ -129,13 +129,13 @@ public final class TariffListPresenter extends BaseFlowFragment<FareListViewMode
         {
             ServicesEvent.ServiceDetails estimation = null;
             // Without fixed price mode the estimation stays null and is fired as null.
-            final BookingState orderSource1 = getHost().state;
+            final BookingState orderSource1 = (BookingState) getHost().pendingMessage;
             if (orderSource1.fixedPriceEnabled)
             {
                 final Time pickup = LastElements.getLast(bookingState.itemState).orElse(null);
                 final ExtendedTariff first = tariffs.get(0);
-                final AmountRange minHours = new AmountRange(first.minHours, first.currency);
-                final AmountRange maxHours = new AmountRange(first.hourlyPrice, first.currency);
+                final TimeRange minHours = new TimeRange(first.minHours, first.currency);
+                final TimeRange maxHours = new TimeRange(first.hourlyPrice, first.currency);
                 long minPrice = first.basePrice;
                 long maxPrice = minPrice;
                 for (int i = 1; i < tariffs.size(); ++i)
@@ -145,8 +145,8 @@ public final class TariffListPresenter extends BaseFlowFragment<FareListViewMode
                     // the base price bounds.
                     if (first.currency == tariff.currency)
                     {
-                        minHours.include(tariff.minHours);
-                        maxHours.include(tariff.hourlyPrice);
+                        minHours.extendRange(tariff.minHours);
+                        maxHours.extendRange(tariff.hourlyPrice);
                         if (tariff.basePrice < minPrice)
                         {
                             minPrice = tariff.basePrice;
@@ -160,7 +160,7 @@ public final class TariffListPresenter extends BaseFlowFragment<FareListViewMode
                 // The hourly range is shown only when the first tariff is hourly and the lowest
                 // minimum hours are not below the lowest base price; otherwise the lowest base
                 // price at pickup time is estimated.
-                if (first.pricingMode2 == PricingMode2.HOURLY && minHours.min >= minPrice)
+                if (first.pricingMode2 == PricingMode2.HOURLY && minHours.minTime >= minPrice)
                 {
                     estimation = new ServicesEvent.ServiceDetails(minHours, maxHours,
                             OfferUtils.getLocationState(bookingState).config.region.measureUnit);
@@ -203,10 +203,10 @@ public final class TariffListPresenter extends BaseFlowFragment<FareListViewMode
                                     // A start later than the end marks a period that crosses
                                     // midnight, e.g. 22:00-06:00: 23:30 matches by afterStart,
                                     // 02:00 by beforeEnd, and 12:00 by neither.
-                                    if (periodFare.startTime.compareTo(periodFare.endTime) > 0)
+                                    if (periodFare.beginTime.compareTo(periodFare.endTime) > 0)
                                     {
                                         // the period goes over midnight
-                                        final boolean afterStart = timeOfDay.compareTo(periodFare.startTime) >= 0;
+                                        final boolean afterStart = timeOfDay.compareTo(periodFare.beginTime) >= 0;
                                         final boolean beforeEnd = timeOfDay.compareTo(periodFare.endTime) < 0;
                                         if (!afterStart && !beforeEnd)
                                         {
@@ -225,7 +225,7 @@ public final class TariffListPresenter extends BaseFlowFragment<FareListViewMode
                                     }
                                     else
                                     {
-                                        final boolean afterStart = timeOfDay.compareTo(periodFare.startTime) >= 0;
+                                        final boolean afterStart = timeOfDay.compareTo(periodFare.beginTime) >= 0;
                                         final boolean beforeEnd = timeOfDay.compareTo(periodFare.endTime) < 0;
                                         // A same-day period is half-open: its start time matches,
                                         // its end time does not.
@@ -239,7 +239,7 @@ public final class TariffListPresenter extends BaseFlowFragment<FareListViewMode
                                     final String date = dateTime.substring(8, 10) + "/" + dateTime.substring(5, 7);
                                     // a day is either a weekday or a "dd/MM" date
                                     boolean matches = false;
-                                    for (final String day : CollectionUtils.orEmptyList(periodFare.days))
+                                    for (final String day : CollectionUtils.orEmptyList((List<String>) periodFare.days))
                                     {
                                         switch (day)
                                         {
@@ -312,7 +312,7 @@ public final class TariffListPresenter extends BaseFlowFragment<FareListViewMode
                                 {
                                     if (fee.type.equals(CancellationType.ADDITIONAL_ON_TOP))
                                     {
-                                        for (final FeeValue value : fee.values)
+                                        for (final FeeValue value : (List<FeeValue>) fee.values)
                                         {
                                             // Each on-top percentage compounds on the price so far
                                             // and the result is truncated, e.g. 1000 with 10% then
@@ -344,7 +344,7 @@ public final class TariffListPresenter extends BaseFlowFragment<FareListViewMode
             final ExtendedTariff tariff = tariffs.get(i);
             sections.add(new TariffSection(tariff));
         }
-        fire(ServicesEvent.ServicesEventType.SHOW_TARIFFS, CollectionUtils2.mapList(sections, LambdaMapper.toUserAddress));
+        fire(ServicesEvent.ServicesEventType.SHOW_TARIFFS, CollectionUtils2.mapList(sections, LambdaMapper.TO_SERVICE_LIST));
     }
 
     /**
@@ -538,7 +538,7 @@ public final class TariffListPresenter extends BaseFlowFragment<FareListViewMode
         super.subscribeState();
         final Disposable[] newSubscriptions = new Disposable[1];
         // Cached tariff data skips the repository load.
-        final TariffData cached = ItemMerger.findCached(tariffs);
+        final Callback cached = ItemMerger.mergeSources(tariffs);
         final s_2 source;
         if (cached != null)
         {
@@ -549,7 +549,7 @@ public final class TariffListPresenter extends BaseFlowFragment<FareListViewMode
             final ArrayList<TariffKey> keys = new ArrayList<>();
             keys.add(order);
             // Loads data for the single order key only.
-            source = fixedPriceInteractor.repository.load(keys).B(new SwitchDispatcher(order, 10)).I();
+            source = fixedPriceInteractor.source.loadStatistics(keys).B(new SwitchDispatcher(order, 10)).I();
         }
         newSubscriptions[0] = source.subscribe(
                 new PresenterConsumer(this, 12),
@@ -562,14 +562,14 @@ public final class TariffListPresenter extends BaseFlowFragment<FareListViewMode
     public final void onStateChanged(final Intent2 srcIntent)
     {
         final PresenterHolder intent = (PresenterHolder) srcIntent;
-        switch (((PresenterHolder.Action) intent.type).ordinal())
+        switch (((PresenterHolder.Event) intent.type).ordinal())
         {
 
         case 1:
         {
-            final int index = ((ListItemId) intent.data).section;
+            final int index = ((ListItemId) intent.payload).section;
             final TariffSection section = sections.get(index);
-            final int indexInSection = ((ListItemId) intent.data).indexInSection;
+            final int indexInSection = ((ListItemId) intent.payload).indexInSection;
             // An index beyond the list is ignored instead of failing.
             final CaltaLia clickedItem = section.fareInfos.size() <= indexInSection ? null : section.fareInfos.get(indexInSection);
             if (clickedItem != null)
@@ -676,7 +676,7 @@ public final class TariffListPresenter extends BaseFlowFragment<FareListViewMode
     {
         presenter.fire(
                 ServicesEvent.ServicesEventType.SHOW_TARIFFS,
-                CollectionUtils2.mapList(presenter.sections, LambdaMapper.toUserAddress)
+                CollectionUtils2.mapList(presenter.sections, LambdaMapper.TO_SERVICE_LIST)
         );
     }
 

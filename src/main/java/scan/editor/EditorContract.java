@@ -39,7 +39,7 @@ public interface EditorContract extends PresenterView, PhotoSourcePicker {
     FlatListWidget<ItemFactory<EditorRow, ContentType>> getResults();
 
     @NonNull
-    TextWidget getTitle();
+    TextWidget getTitleWidget();
 
     @NonNull
     TextWidget getSubtitle();
@@ -58,7 +58,7 @@ public interface EditorContract extends PresenterView, PhotoSourcePicker {
         TextWidget name();
 
         @NonNull
-        ConsumerWidget<EditorMarker> getMarkers();
+        ConsumerWidget<EditorMarker> preview();
     }
 
     /**

@@ -198,9 +198,9 @@ public final class EditorPresenter extends BaseScreenPresenter {
         // Selections are switched through ALT_FIRST, then sorted into sections and mapped to
         // document results.
         final Observable selections = RxJavaPlugins.onAssembly(new s_2<>(((EditorModel)this.model).tagFilter.itemClicks, SwitchFunction.ALT_FIRST));
-        intentBuilder.addStream(io.reactivex.rxjava3.plugins.a_2.e(new s_2<>(selections, OrderFunctions.SORT_SECTIONS)).B(ViewModelMappers.DOCUMENT_MAPPER));
+        intentBuilder.addStream(io.reactivex.rxjava3.plugins.a_2.e(new s_2<>(selections, OrderFunctions.FILTER_UNSELECTED)).B(ViewModelMappers.DOCUMENT_MAPPER));
         // The items widget's subject feeds a second stream, sorted and mapped by the item mappers.
-        intentBuilder.addStream(io.reactivex.rxjava3.plugins.a_2.e(new s_2<>(((EditorModel)this.model).titleSorter.optionalSubject, SwitchFunction.ALT_SECOND)).B(OrderFunctions.SORT_ITEMS).B(ViewModelMappers.DOCUMENT_ITEM_MAPPER));
+        intentBuilder.addStream(io.reactivex.rxjava3.plugins.a_2.e(new s_2<>(((EditorModel)this.model).titleSorter.optionalSubject, SwitchFunction.ALT_SECOND)).B(OrderFunctions.UNWRAP_CALLBACK).B(ViewModelMappers.DOCUMENT_ITEM_MAPPER));
         intentBuilder.addStream(((EditorModel)this.model).intentQueue.pendingSubject);
         intentBuilder.addStream(this.itemAdd);
         return intentBuilder.build();

@@ -43,7 +43,6 @@ import app.tracking.Analytics;
 import app.transition.Presenter;
 import app.transition.PresenterCallback;
 import app.transition.TransitionSupplier;
-import app.triggers.CallbackAdapter;
 import app.util3.CollectionUtils;
 
 import callbacks.PaymentSelectionCallback;
@@ -115,7 +114,7 @@ public final class SelectPaymentMethodPresenter extends BaseFlowFragment<Payment
                 Boolean defaultItem = Boolean.FALSE;
                 Objects.requireNonNull(defaultItem, "defaultItem is null");
                 Single hasWallet = io.reactivex.rxjava3.plugins.a_2.f(new io.reactivex.rxjava3.internal.operators.observable.q_2<>(walletStates, defaultItem));
-                disposables.f(new Disposable[]{io.reactivex.rxjava3.plugins.a_2.b(new io.reactivex.rxjava3.internal.operators.single.o<>(hasWallet, new CallbackAdapter(this, 28))).subscribe(new SwitchRunnable(this, 6))});
+                disposables.f(new Disposable[]{io.reactivex.rxjava3.plugins.a_2.b(new io.reactivex.rxjava3.internal.operators.single.o<>(hasWallet, new ba.s_2(this, 28))).subscribe(new SwitchRunnable(this, 6))});
                 break;
             }
             case 6:

@@ -14,7 +14,6 @@ import protocol.Message2;
 import app.flow.order.ToolbarEvent;
 import app.events.MapItem;
 import app.events.MapPresenter;
-import app.gateway.CardGateway;
 import actions.ActionCallback;
 import app.ride.state.WaypointListPresenter;
 import actor.ChildCallbacks;
@@ -141,7 +140,7 @@ public final class MessageDispatcher implements Consumer {
             }
             case 20: {
                 final AddCreditCardController addCreditCardController = (AddCreditCardController)this.target;
-                addCreditCardController.cardGateway = (CardGateway)o;
+                addCreditCardController.cardGateway = (phone.PhoneCode)o;
                 addCreditCardController.updateAddCardEnabled();
                 addCreditCardController.updateCardholderInfo();
                 return;

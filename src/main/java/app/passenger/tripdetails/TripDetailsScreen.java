@@ -26,18 +26,18 @@ public interface TripDetailsScreen extends ScreenView {
 
     TextWidget getTripId();
 
-    TextWidget getTitle();
+    TextWidget getDetails();
     CallbackRegistry getSubtitle();
-    CallbackRegistry getStatusText();
+    CallbackRegistry getMethod();
     TextWidget getSosText();
     TextWidget getFareText();
-    ImageSettable getTripSummary();
+    ImageSettable getCard();
     EnablingView getPaymentState();
     CallbackRegistry getCardNumberStream();
     CallbackRegistry getDismissAction();
     /**
      * List of payment option rows filled from the model's options.
      */
-    SimpleListWidget<ItemViewMarker<ChoiceItem>> getPaymentOptions();
+    SimpleListWidget<ItemViewMarker<ChoiceItem>> getFlag();
     CallbackRegistry getLoadingState();
 }

@@ -214,7 +214,7 @@ public final class ValueExtractor implements Function {
                 // data.
                 return null;
             case 2:
-                return ((EditorContract) obj).getTitle();
+                return ((EditorContract) obj).getTitleWidget();
             case 3:
                 return ((EditorContract) obj).getState();
             case 4:

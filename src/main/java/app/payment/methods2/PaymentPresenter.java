@@ -30,11 +30,10 @@ import java.util.List;
 public final class PaymentPresenter extends BaseScreenPresenter {
     public PaymentPresenter(Dependencies component) {
         super(component);
-        PaymentViewModel viewModel = getViewModel();
-        // The add-card and done buttons take the theme's secondary and primary action colours, set
-        // once at construction.
-        viewModel.addCardAction.setColor(getTheme().getSecondaryActionColor());
-        viewModel.doneAction.setColor(getTheme().getPrimaryActionColor());
+        PaymentViewModel viewModel = (PaymentViewModel) this.model;
+        // The add-card and done buttons get their labels once, at construction.
+        viewModel.addCardAction.setValue(getComponent().addCard());
+        viewModel.doneAction.setValue(getComponent().done());
         viewModel.storedCardsAction.setItemProvider(new SwitchDispatcher(this, 22));
     }
 
@@ -48,30 +47,30 @@ public final class PaymentPresenter extends BaseScreenPresenter {
         // Every action reaching this presenter must be a PaymentMethodsCommand; any other type
         // fails the cast.
         PaymentMethodsCommand command = (PaymentMethodsCommand) action;
-        PaymentViewModel model = getViewModel();
+        PaymentViewModel model = (PaymentViewModel) this.model;
         switch (((PaymentMethodsCommand.Type) command.type)) {
-            case MAIN_BUTTON_ENABLED: {
+            case ALLOW_ADD_CARD: {
                 // The payload must be a non-null Boolean; a null fails on unboxing.
                 boolean show = (Boolean) command.payload;
                 model.addCardAction.setEnabled(show);
                 break;
             }
-            case APPLE_PAY_VISIBILITY_CHANGED: {
+            case SHOW_PROGRESS: {
                 boolean show = (Boolean) command.payload;
                 if (show) {
                     // Showing posts text under key 1, the same key the two dialog intents in
                     // createIntents listen on.
-                    model.viewStates.postNullableText(new ValueSupplier(getTheme(), 22), 1);
+                    model.viewStates.postNullableText(new ValueSupplier(getComponent(), 22), 1);
                 } else {
                     model.viewStates.clearNullableText();
                 }
                 break;
             }
-            case STORED_WALLETS_ITEMS_UPDATED: {
+            case SHOW_PAYMENTS: {
                 // Each card is mapped to a list item; an empty list clears the stored cards.
-                List<app.state2.CardInfo> cards = (List<app.state2.CardInfo>) command.payload;
+                List<PaymentMethodsCommand.PaymentTypeInfo> cards = (List<PaymentMethodsCommand.PaymentTypeInfo>) command.payload;
                 model.storedCardsAction.setItems(
-                        CollectionUtils2.mapList(cards, ConverterFunction.INDEX_24)
+                        CollectionUtils2.mapList(cards, ConverterFunction.PAYMENT_TYPE_TO_ITEM)
                 );
             }
             break;
@@ -80,12 +79,12 @@ public final class PaymentPresenter extends BaseScreenPresenter {
 
     @Override
     public o<CostType> createIntents() {
-        PaymentViewModel model = getViewModel();
+        PaymentViewModel model = (PaymentViewModel) this.model;
         BasePresenter.IntentBuilder builder = new BasePresenter.IntentBuilder<>(FactoryFunction.E);
         builder.addEventIntent(model.exitAction, CostType.Kind.EXIT);
         builder.addEventIntent(model.addCardAction, CostType.Kind.ADD_CARD);
         builder.addEventIntent(model.doneAction, CostType.Kind.DONE);
-        builder.addStream(model.storedCardsAction.selectionStream.observe(new ItemsConsumer(this, 29)));
+        builder.addStream(model.storedCardsAction.itemClicks.B(new ItemsConsumer(this, 29)));
         // The dialog result on key 1 maps TRUE to selecting a stored card and FALSE to exit.
         builder.addDialogIntent(model.viewStates, CostType.Kind.SELECT_STORED_CARD, new SimpleEntry<>(1, Boolean.TRUE));
         builder.addDialogIntent(model.viewStates, CostType.Kind.EXIT, new SimpleEntry<>(1, Boolean.FALSE));
@@ -148,7 +147,7 @@ public final class PaymentPresenter extends BaseScreenPresenter {
             // Fields are filled from differently named card getters (title, masked number,
             // expiry), so the names do not match their sources.
             this.lastFourDigits = card.getTitle();
-            this.brand = card.card.network;
+            this.brand = card.card.type;
             this.expiryDate = card.getMaskedNumber();
             this.holderName = card.getExpiry();
             this.isExpired = card.isExpired();

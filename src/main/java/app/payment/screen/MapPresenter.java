@@ -6,13 +6,13 @@ import app.binding.PropertyWidgetBinder;
 import app.controller.EventFactory;
 import app.controller.ProviderSupplier;
 import app.debug.SupplierDispatch;
-import app.dialog.ActionSupplier;
 import app.dialog.SelectDialog;
 import app.dialog.SimpleDialog;
 import app.dialog.suppliers.ContactSupplier;
 import app.dialog.suppliers.SupportSupplier;
 import app.dispatch.RideStrategyHolder;
 import app.flow.order.OrderCreationCommand;
+import app.intent.OrderIntent;
 import app.localization2.LocalizedStrings;
 import app.map.MapProgress;
 import app.mvi.Action;
@@ -23,17 +23,15 @@ import app.presenter2.ScreenContract;
 import app.presenter3.ButtonTextPresenter;
 import app.presenter3.MappedValuePresenter;
 import app.presenter3.NullableTextWidget;
-import app.price.PriceFormatter;
 import app.promo.Availability;
 import app.route.model.RouteItem;
-import app.screen.events.ScreenEvent;
 import app.strings.AppStrings;
 import app.ui.permission.DialogEntry;
 import app.ui.permission.PermissionDialogs;
 import app.util3.Record;
 import app.util3.StringUtils;
-import chat.cache.LambdaMapper;
 import locationpermission.LocationPermissionFlow;
+import uo.EstimateFormatter;
 
 import io.reactivex.rxjava3.core.o;
 
@@ -46,7 +44,7 @@ public final class MapPresenter extends BaseScreenPresenter {
      * floor: 30000 ms shows 1, and 150000 ms shows 3, since 2.5 rounds up.
      */
     public final void updateDuration(final Long duration) {
-        ((MapViewState) this.model).dateSection.setValue((duration != null) ? this.getTimeLocalizator().labels.getDurationText() : null);
+        ((MapViewState) this.model).dateSection.setValue((duration != null) ? this.getTimeLocalizator().settings.minutesUnit() : null);
         ((MapViewState) this.model).timeSection.setValue((duration != null) ? this.getLocalizator().formatLong(Math.round(Math.max(duration.longValue(), 60000L) / 60000.0)) : null);
     }
 
@@ -87,7 +85,7 @@ public final class MapPresenter extends BaseScreenPresenter {
                         ((MapViewState) this.model).pickupSection.nullableWidgets.setValue(null);
                         break;
                     case 1:
-                        ((MapViewState) this.model).pickupSection.textWidgets.setValue(this.services.getString("MAP_CARD_NO_SERVICE"));
+                        ((MapViewState) this.model).pickupSection.textWidgets.setValue(this.services.getIcon("MAP_CARD_NO_SERVICE"));
                         ((MapViewState) this.model).pickupSection.lanriRa.setValue(this.getComponent().noServiceInArea());
                         ((MapViewState) this.model).pickupSection.nullableWidgets.setValue(this.getComponent().no_compatible_service());
                         break;
@@ -97,7 +95,7 @@ public final class MapPresenter extends BaseScreenPresenter {
                         ((MapViewState) this.model).pickupSection.nullableWidgets.setValue(null);
                         break;
                     case 3:
-                        ((MapViewState) this.model).pickupSection.textWidgets.setValue(this.services.getString("MAP_CARD_THIRD_PARTY"));
+                        ((MapViewState) this.model).pickupSection.textWidgets.setValue(this.services.getIcon("MAP_CARD_THIRD_PARTY"));
                         ((MapViewState) this.model).pickupSection.lanriRa.setValue(this.getComponent().onlyThirdPartyServices());
                         ((MapViewState) this.model).pickupSection.nullableWidgets.setValue(this.getComponent().thirdPartyOrderNotice());
                         break;
@@ -146,9 +144,9 @@ public final class MapPresenter extends BaseScreenPresenter {
                 if (cost != null) {
                     // Kind 0 is a formatted price, kind 1 an approximate integer shown as "~ 123",
                     // and kind 2 a plain decimal. A null cost clears the button text.
-                    switch (cost.kind.ordinal()) {
+                    switch (cost.point.ordinal()) {
                         case 0:
-                            text = PriceFormatter.format(cost.cost, this.getComponent(), this.getNumberLocalizator());
+                            text = EstimateFormatter.format(cost.cost, this.getComponent(), this.getNumberLocalizator());
                             break;
                         case 1:
                             text = "~ " + this.getNumberLocalizator().formatInteger(cost.cost);
@@ -180,7 +178,7 @@ public final class MapPresenter extends BaseScreenPresenter {
                 dialog.title = strings.cancelOrderTitle();
                 dialog.summary = strings.confirmCancelOrder();
                 dialog.addPrimaryAction(ContactSupplier.CONTACT_PHONE, localization.yesCancelOrder());
-                dialog.setDefaultAction(ActionSupplier.DIALOG_DISMISS, localization.noDoNotCancel());
+                dialog.setDefaultAction(SupportSupplier.DIALOG_DISMISS, localization.noDoNotCancel());
                 ((MapViewState) this.model).intentQueue.setPending(dialog.build());
                 break;
             }
@@ -200,7 +198,7 @@ public final class MapPresenter extends BaseScreenPresenter {
                 final SelectDialog.SelectDialogBuilder dialog = new SelectDialog.SelectDialogBuilder();
                 dialog.title = title.nonExistentBookingTime();
                 dialog.summary = title.nonExistentBookingTimeInfo();
-                dialog.addPrimaryAction(ActionSupplier.CHOOSE_CONFIRM, title.changeBookingTime());
+                dialog.addPrimaryAction(ContactSupplier.CHOOSE_CONFIRM, title.changeBookingTime());
                 dialog.setDefaultAction(SupportSupplier.SUPPORT_CHAT, this.getLocalizationManager().cancel());
                 ((MapViewState) this.model).intentQueue.setPending(dialog.build());
                 break;
@@ -211,7 +209,7 @@ public final class MapPresenter extends BaseScreenPresenter {
                 dialog.title = order.verifyBookingTime();
                 dialog.summary = order.daylightSavingShiftWarning();
                 dialog.addPrimaryAction(ContactSupplier.CONTACT_ADDRESS, order.timeBeforeShift());
-                dialog.addPrimaryAction(ActionSupplier.ORDER_CONFIRM, order.timeAfterShift());
+                dialog.addPrimaryAction(ContactSupplier.ORDER_CONFIRM, order.timeAfterShift());
                 dialog.setDefaultAction(SupportSupplier.SUPPORT_EMAIL, this.getLocalizationManager().cancel());
                 ((MapViewState) this.model).intentQueue.setPending(dialog.build());
                 break;
@@ -228,20 +226,20 @@ public final class MapPresenter extends BaseScreenPresenter {
                 break;
             }
             case 14:
-                ((MapViewState) this.model).intentQueue.setPending(PermissionDialogs.createDialog((LocationPermissionFlow.DialogModel) command.payload, LambdaMapper.PERMISSION_ACTION, this.getLocalizationManager()));
+                ((MapViewState) this.model).intentQueue.setPending(PermissionDialogs.createDialog((LocationPermissionFlow.DialogModel) command.payload, ContactSupplier.PERMISSION_ACTION, this.getLocalizationManager()));
                 break;
             case 15: {
                 final List<StopPoint> orders = (List<StopPoint>) command.payload;
                 final SelectDialog.SelectDialogBuilder info = new SelectDialog.SelectDialogBuilder();
                 info.title = this.getComponent().selectPickUpPoint();
                 info.summary = this.getComponent().selectAllowedPickUpPoint();
-                info.setDefaultAction(ActionSupplier.EDIT_DISMISS, this.getLocalizationManager().cancel());
+                info.setDefaultAction(SupportSupplier.EDIT_DISMISS, this.getLocalizationManager().cancel());
                 // Each stop becomes one action; the subtitle goes on a second line only when
                 // formatting gives a non-null value.
                 for (final StopPoint stop : orders) {
                     final ProviderSupplier supplier = new ProviderSupplier(stop, 15);
-                    String item = ((RideStrategyHolder) this.textFormatter).formatText(stop.title);
-                    final String details = ((RideStrategyHolder) this.textFormatter).formatText(stop.subtitle);
+                    String item = ((RideStrategyHolder) this.localization).findLocalizedText(stop.name);
+                    final String details = ((RideStrategyHolder) this.localization).findLocalizedText(stop.note);
                     if (details != null) {
                         item = item + "\n" + details;
                     }
@@ -265,7 +263,7 @@ public final class MapPresenter extends BaseScreenPresenter {
         super.start();
         final LocalizedStrings localization = this.getLocalizationManager();
         final AppStrings strings = this.getComponent();
-        ((MapViewState) this.model).arrowLeft.setValue(this.services.getString("ARROW_LEFT"));
+        ((MapViewState) this.model).arrowLeft.setValue(this.services.getIcon("ARROW_LEFT"));
         ((MapViewState) this.model).arrowLeft.setTitle(localization.back());
         ((MapViewState) this.model).pickupSection.setVisible(false);
         ((MapViewState) this.model).loadingSection.setVisible(false);
@@ -280,12 +278,12 @@ public final class MapPresenter extends BaseScreenPresenter {
      * Clicks on these four widgets become screen events, merged with the dialog results queued
      * through intentQueue.
      */
-    @Override public final o<ScreenEvent> createIntents() {
+    @Override public final o<OrderIntent> createIntents() {
         final BasePresenter.IntentBuilder builder = new BasePresenter.IntentBuilder<>(EventFactory.keyedFactory17);
-        builder.addEventIntent(((MapViewState) this.model).arrowLeft, ScreenEvent.Kind.EXIT);
-        builder.addEventIntent(((MapViewState) this.model).detailsSection, ScreenEvent.Kind.SHOW_PICKUP_DETAILS);
-        builder.addEventIntent(((MapViewState) this.model).orderButton, ScreenEvent.Kind.ORDER);
-        builder.addEventIntent(((MapViewState) this.model).cancelSection, ScreenEvent.Kind.CANCEL);
+        builder.addEventIntent(((MapViewState) this.model).arrowLeft, OrderIntent.Action.EXIT);
+        builder.addEventIntent(((MapViewState) this.model).detailsSection, OrderIntent.Action.EDIT_DETAILS);
+        builder.addEventIntent(((MapViewState) this.model).orderButton, OrderIntent.Action.CONFIRM_ORDER);
+        builder.addEventIntent(((MapViewState) this.model).cancelSection, OrderIntent.Action.CANCEL_CREATION);
         builder.addStream(((MapViewState) this.model).intentQueue.pendingSubject);
         return builder.build();
     }

@@ -12,7 +12,6 @@ import app.messaging.TaskRunnable;
 import app.order2.RxFunctions;
 import app.state.MessageWriter;
 import app.support.EnumChecks;
-import app.triggers.CallbackAdapter;
 import app.util3.GeoMath;
 import app.util3.Record;
 import app.util3.RecordFactory;
@@ -81,7 +80,7 @@ public final class RouteItem extends MessageWriter {
             RxFunctions filter = RxFunctions.IS_NOT_EMPTY;
             // Empty results are dropped, so an empty lookup gives an empty Optional by default.
             this.lookup = io.reactivex.rxjava3.disposables.c_2.wrap(io.reactivex.rxjava3.plugins.a_2.d(new y_2<>(peeked, filter)).f(Optional.empty())
-                    .u(new CallbackAdapter(this, 13)).subscribe(new ResultConsumer(this, 26)));
+                    .u(new ba.s_2(this, 13)).subscribe(new ResultConsumer(this, 26)));
         }
     }
 

@@ -1,6 +1,8 @@
 package app.screen.steps;
 
 import app.api.messages.AutocompleteHint;
+import app.caltalia.FareListContract;
+import app.caltalia.FareListViewModel;
 import app.payment.cards.CardsPresenter;
 import app.ui.events.OperationEvent;
 import search.suggestion.HintSuggestion;
@@ -21,8 +23,11 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 
+import ui.sections.HeaderBinder;
+import ui.sections.HeaderView;
+
 // Shared instances; the kind selects the behaviour of each implemented function.
-public final class ViewModelMappers implements Function, Predicate {
+public final class ViewModelMappers implements Function, Predicate, HeaderBinder {
     /**
      * Selects the behaviour; each constant below fixes one kind.
      */
@@ -44,6 +49,8 @@ public final class ViewModelMappers implements Function, Predicate {
     public static final ViewModelMappers ERROR_FILTER = new ViewModelMappers(6);
     /** Expiry text (MM/YY) as a pair of month and four-digit year; empty until complete. */
     public static final ViewModelMappers SUBSCRIBE_MAPPER = new ViewModelMappers(7);
+    /** A fare list section header: the company name as the header's label. */
+    public static final ViewModelMappers STATUS_MAPPER = new ViewModelMappers(8);
 
     public ViewModelMappers(int kind) {
         this.kind = kind;
@@ -95,5 +102,10 @@ public final class ViewModelMappers implements Function, Predicate {
             return obj instanceof CardsPresenter.CardItem;
         }
         return !((Set) obj).isEmpty();
+    }
+
+    @Override
+    public final void bindHeader(Object item, HeaderView view) {
+        ((FareListContract.FareHeaderView) view).getHeaderLabel().setValue(((FareListViewModel.HeaderItem) item).title);
     }
 }

@@ -7,7 +7,7 @@ import android.graphics.drawable.LayerDrawable;
 import android.graphics.drawable.StateListDrawable;
 import android.util.TypedValue;
 
-import compat.ContextColors;
+import androidx.core.content.ContextCompat;
 
 import analytics.Platform;
 
@@ -122,7 +122,7 @@ public final class ThemeDrawables implements Module {
         // below, so a density under 1.0 gives an inset of 0.
         float displayMetrics = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 1.0f, context.getResources().getDisplayMetrics());
         GradientDrawable newGradientDrawable = android.support.v4.media.a_2.g(0);
-        newGradientDrawable.setColor(ContextColors.getColor(context, R.color.technical_7));
+        newGradientDrawable.setColor(ContextCompat.getColor(context, R.color.technical_7));
         newGradientDrawable.setCornerRadii(radii);
         StateSetBuilder stateSetBuilder = new ThemeStateSetBuilder(1);
         // The int argument marks which arguments keep their defaults. 190 (binary 10111110) leaves
@@ -151,7 +151,7 @@ public final class ThemeDrawables implements Module {
      */
     public static final Drawable createCardBackground(Context context) {
         StateSetBuilder stateSetBuilder = new ThemeStateSetBuilder(1);
-        StateSetBuilder.addStates$default(stateSetBuilder, createStrokedDrawable(context, ContextColors.getColor(context, R.color.accent_negative)), null, null, null, null, null, null, Boolean.TRUE, 126, null);
+        StateSetBuilder.addStates$default(stateSetBuilder, createStrokedDrawable(context, ContextCompat.getColor(context, R.color.accent_negative)), null, null, null, null, null, null, Boolean.TRUE, 126, null);
         ThemeColors.ThemeColorsHolder themeColorsHolder = ThemeColors.holder;
         StateSetBuilder.addStates$default(stateSetBuilder, createStrokedDrawable(context, themeColorsHolder.getInstance(context).getPrimaryPalette().get(2)), null, null, Boolean.TRUE, null, null, null, null, 246, null);
         StateSetBuilder.addStates$default(stateSetBuilder, createStrokedDrawable(context, themeColorsHolder.getInstance(context).getPrimaryPalette().get(2)), null, Boolean.TRUE, null, null, null, null, null, 250, null);

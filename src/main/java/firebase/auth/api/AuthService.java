@@ -2,6 +2,8 @@ package firebase.auth.api;
 
 import android.os.IInterface;
 
+import app.auth.PhoneAuthCredential;
+
 import y5.p1_2;
 import y5.s0_2;
 import y5.u0;
@@ -25,7 +27,7 @@ public interface AuthService extends IInterface {
 	void sendLegacyRequest(p1_2 request, AuthCallback callback);
 
 	@Deprecated
-	void sendLegacyPhoneRequest(String value, q8.p_2 credential, AuthCallback callback);
+	void sendLegacyPhoneRequest(String value, PhoneAuthCredential credential, AuthCallback callback);
 
 	void sendTokenRequest(y5.f0_2 request, AuthCallback callback);
 
@@ -67,5 +69,5 @@ public interface AuthService extends IInterface {
 	void sendLegacyDeleteRequest(String value, AuthCallback callback);
 
 	@Deprecated
-	void sendLegacyPhoneCredentialRequest(q8.p_2 credential, AuthCallback callback);
+	void sendLegacyPhoneCredentialRequest(PhoneAuthCredential credential, AuthCallback callback);
 }

@@ -5,11 +5,12 @@ import android.view.View;
 import app.fares.view.ViewWidget;
 import com.robusta.egypt.taxi.sharmelsheikh.passenger.R;
 import app.tasks.ViewUtils;
+import app.widgets.SelectableWidget;
 
 /**
  * Resubmit marker on a card row that also dims the card while it is shown.
  */
-public final class CardResubmitView extends ViewWidget<View> {
+public final class CardResubmitView extends ViewWidget<View> implements SelectableWidget {
 
 
     public final View nonActiveForeground;

@@ -181,7 +181,15 @@ public final class CustomerPreorderCreatedActivity extends BaseBottomBarActivity
     }
 
     @Override
-    public final TextWidget getTitle() {
+    public final TextWidget getTitleText() {
         return (TextWidget) titleView.a();
+    }
+
+    /**
+     * The primary action is the back press.
+     */
+    @Override
+    public final CallbackRegistry getPrimaryIcon() {
+        return getBackHandler();
     }
 }

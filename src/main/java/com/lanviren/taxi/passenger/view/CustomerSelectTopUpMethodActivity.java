@@ -25,17 +25,17 @@ import kotlin.jvm.internal.Intrinsics;
 import layouts.ActivityLayouts;
 import on.i_2;
 import swipe.SingleViewHolderFactory;
-import topup.TopUpMethodsContract;
+import app.topup.TopUpView;
 import ui.sections.ItemViewMarker;
 import app.widget.CallbackRegistry;
 import app.widget.ImageSettable;
-import lists.SimpleListWidget;
+import app.widget.AdapterSource;
 import app.widget.TextWidget;
 
 /**
  * Bottom sheet that lists top-up methods plus a cancel action.
  */
-public final class CustomerSelectTopUpMethodActivity extends ModalBottomSheetActivity<PlaceDetailPresenter, StatusListener, ActionSheetPresenter<?>> implements TopUpMethodsContract {
+public final class CustomerSelectTopUpMethodActivity extends ModalBottomSheetActivity<PlaceDetailPresenter, StatusListener, ActionSheetPresenter<?>> implements TopUpView {
     public final i_2 cancelButton = new i_2<>(
             new Function0() {
                 @Override
@@ -80,13 +80,21 @@ public final class CustomerSelectTopUpMethodActivity extends ModalBottomSheetAct
     }
 
     @Override
-    public final SimpleListWidget<ItemViewMarker<MethodItem>> getMethods() {
+    public final AdapterSource<ItemViewMarker<TopUpItem>> getItems() {
         return (RecyclerViewListWidget) methodsList.a();
     }
 
     @Override
-    public final CallbackRegistry getCancelAction() {
+    public final CallbackRegistry getCloseButton() {
         return (ViewWidget) cancelButton.a();
+    }
+
+    /**
+     * The back press, which a tap outside the sheet also gives.
+     */
+    @Override
+    public final CallbackRegistry getBackButton() {
+        return getBackHandler();
     }
 
     /**
@@ -108,7 +116,7 @@ public final class CustomerSelectTopUpMethodActivity extends ModalBottomSheetAct
      * Row holder that binds its icon and name widgets once, at construction, and then reuses them
      * on every bind.
      */
-    public static final class MethodViewHolder extends RecyclerView.ViewHolder implements TopUpMethodsContract.MethodItem {
+    public static final class MethodViewHolder extends RecyclerView.ViewHolder implements TopUpView.TopUpItem {
         public final ImageViewWidget iconView;
 
         public final TextViewWidget nameView;
@@ -126,7 +134,7 @@ public final class CustomerSelectTopUpMethodActivity extends ModalBottomSheetAct
         }
 
         @Override
-        public final ImageSettable getIcon() {
+        public final ImageSettable getAmount() {
             return iconView;
         }
 

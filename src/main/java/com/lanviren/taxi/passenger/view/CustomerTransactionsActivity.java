@@ -31,7 +31,7 @@ import recycler.RecyclerConfig;
 import reactive.EmptyResult;
 import app.sectionlist.ItemFactory;
 import app.sectionlist.SectionCounter;
-import app.views.ViewBinder;
+import layouts.ActivityLayouts;
 import swipe.EnumViewHolderFactory;
 import swipe.LayoutViewHolderFactory;
 import transactions.TransactionsContract;
@@ -84,13 +84,13 @@ public final class CustomerTransactionsActivity
     public final on.i_2 transactionsList = new on.i_2<>(() -> {
         EnumViewHolderFactory factory =
                 new EnumViewHolderFactory<>(
-                        RowType.values(), new TransactionViewHolderFactory(this));
+                        RowType.values(), new TransactionViewHolderFactory(this)::createViewHolder);
         // Draws dividers of size_L in palette entry 5, placed where TransactionItemPredicate
         // allows.
         RecyclerConfig itemDecoration =
                 new RecyclerConfig(
                         this, R.dimen.size_L,
-                        ThemeColors.Companion.get(this)
+                        ThemeColors.holder.getInstance(this)
                                 .technicalPalette.get(5),
                         TransactionItemPredicate.INSTANCE);
         // The final int tells the constructor which trailing parameters take their defaults, so
@@ -122,10 +122,10 @@ public final class CustomerTransactionsActivity
         // findViewById.
         super.onCreate(savedInstanceState);
 
-        ViewBinder.setLayout(this, R.layout.transactions);
-        // Registers the empty placeholder view with ViewBinder after the content layout has been
-        // set.
-        ViewBinder.setView(this, R.id.transactions_empty_placeholder);
+        ActivityLayouts.setLayout(this, R.layout.transactions);
+        // Hides the empty placeholder, once the content layout has been set, until the presenter
+        // shows it.
+        ActivityLayouts.setEmptyView(this, R.id.transactions_empty_placeholder);
     }
 
     /**

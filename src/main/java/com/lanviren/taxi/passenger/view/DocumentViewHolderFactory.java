@@ -22,7 +22,7 @@ public final class DocumentViewHolderFactory extends xn.h_2 implements wn.p_2 {
         xn.i_2.e(contentType, "p0");
         xn.i_2.e(unaryFunction, "p1");
         PassengerDocumentsActivity passengerDocumentsActivity = (PassengerDocumentsActivity) this.q;
-        int i = PassengerDocumentsActivity.DEFAULT_INDEX;
+        int i = PassengerDocumentsActivity.DEFAULT_VALUE;
         Objects.requireNonNull(passengerDocumentsActivity);
         // The result depends on the enum's declaration order: ordinal 0 is image and 1 is text.
         // Reordering ContentType silently swaps the layouts, and any added constant reaches the
@@ -30,10 +30,10 @@ public final class DocumentViewHolderFactory extends xn.h_2 implements wn.p_2 {
         int ordinal = contentType.ordinal();
         if (ordinal == 0) {
             // The function passed in inflates the given layout id into an item view.
-            return new PassengerDocumentsActivity.DocumentImageViewHolder((View) unaryFunction.f(R.layout.passenger_document_image_item));
+            return new PassengerDocumentsActivity.ImageItemHolder((View) unaryFunction.f(R.layout.passenger_document_image_item));
         }
         if (ordinal == 1) {
-            return new PassengerDocumentsActivity.DocumentTextViewHolder((View) unaryFunction.f(R.layout.passenger_document_text_item));
+            return new PassengerDocumentsActivity.TextItemHolder((View) unaryFunction.f(R.layout.passenger_document_text_item));
         }
         throw new o1.c_2();
     }

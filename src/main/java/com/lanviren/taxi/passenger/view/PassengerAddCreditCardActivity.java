@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import actions.PendingActions;
+import callbacks.UiCallbacks;
 import app.cardform.CardFormView;
 import app.dialogs.ToolbarScreen;
 import app.dispatch.PlaceDetailPresenter;
@@ -39,7 +39,7 @@ import j$.util.function.Consumer;
  * its layout id, and the interface getters map onto these widgets by the pairings written in each
  * getter, not by their names.
  */
-public final class PassengerAddCreditCardActivity extends ToolbarScreen<PlaceDetailPresenter, StatusListener, Object> implements CardFormView {
+public final class PassengerAddCreditCardActivity extends ToolbarScreen<PlaceDetailPresenter, StatusListener, ScreenContract.ActionSheetPresenter<?>> implements CardFormView {
 
     public final on.i_2 titleView = new on.i_2<>(() -> new TextViewWidget<>(this, R.id.add_card_title));
     public final on.i_2 cardNumberField = new on.i_2<>(() -> new CardInputField(this, R.id.add_card_number));
@@ -151,7 +151,7 @@ public final class PassengerAddCreditCardActivity extends ToolbarScreen<PlaceDet
 
         @Override
         public void setTextListener(Consumer<String> consumer) {
-            this.valueListener = consumer;
+            this.listener = consumer;
             this.currentListener = consumer;
             // Only the latest pending value is replayed. Earlier values set before any listener
             // was attached are not queued.
@@ -192,7 +192,7 @@ public final class PassengerAddCreditCardActivity extends ToolbarScreen<PlaceDet
     public void close() {
         // Armed before the scan starts, so it runs when a result arrives. It is not run when the
         // scan returns without a result.
-        this.pendingAction = PendingActions.AFTER_SCAN;
+        this.pendingAction = UiCallbacks.DEFAULT;
         PickerHost scanner = this.cardScanner;
         Intent intent = new Intent(scanner.activity, CardIOActivity.class);
         intent.putExtra("io.card.payment.suppressManual", true);

@@ -26,11 +26,11 @@ import app.fares.view.TextViewWidget;
 import app.fares.view.ViewWidget;
 import app.presenter2.ScreenContract;
 import com.robusta.egypt.taxi.sharmelsheikh.passenger.R;
-import compat.PermissionChecker;
+import androidx.core.content.ContextCompat;
 import lazy.Lazy;
-import formatting.MessageFormatter;
+import format.MessageFormatter;
 import functions.ClassToken;
-import images.Payload;
+import app.contract.Callback;
 import imagepick.ImagePicker;
 import j$.util.function.Consumer;
 import layouts.ActivityLayouts;
@@ -98,7 +98,7 @@ public final class PassengerDocumentsActivity extends ToolbarScreen<PlaceDetailP
                 // The list gets one view-holder type for each ContentType constant, so adding a
                 // constant adds a row kind.
                 final ContentType[] realValues = ContentType.values();
-                final DocumentItemFactory itemFactory = new DocumentItemFactory(PassengerDocumentsActivity.this);
+                final DocumentViewHolderFactory itemFactory = new DocumentViewHolderFactory(PassengerDocumentsActivity.this);
                 return new ListWidget<>(PassengerDocumentsActivity.this,
                         R.id.passenger_documents_list, new EnumViewHolderFactory<>(realValues, itemFactory),
                         null, false, null, 104);
@@ -226,7 +226,7 @@ public final class PassengerDocumentsActivity extends ToolbarScreen<PlaceDetailP
         }
 
         @Override
-        public final ConsumerWidget<EditorContract.EditorMarker> getMarkerWidget() {
+        public final ConsumerWidget<EditorContract.EditorMarker> preview() {
             return this.binder;
         }
 
@@ -286,7 +286,7 @@ public final class PassengerDocumentsActivity extends ToolbarScreen<PlaceDetailP
                 if (kind != 0) {
                     // Shifted by one so that the "no kind" case can have its own value, -1.
                     // Example: ordinal 0 gives case 1.
-                    i = MessageFormatter.toOrdinal(kind) + 1;
+                    i = MessageFormatter.ordinalOf(kind) + 1;
                 } else {
                     i = -1;
                 }
@@ -296,7 +296,7 @@ public final class PassengerDocumentsActivity extends ToolbarScreen<PlaceDetailP
                         this.imageButton.setBackgroundResource(R.drawable.document_image_background_empty);
                         this.imageWidget.setValue(null);
                         this.icon.setImageResource(R.drawable.ic_camera);
-                        this.icon.setColorFilter(PermissionChecker.getColor(this.icon.getContext(),
+                        this.icon.setColorFilter(ContextCompat.getColor(this.icon.getContext(),
                                 R.color.technical_1), PorterDuff.Mode.SRC_IN);
                         // Stops any spin left over from an earlier uploading state.
                         this.icon.clearAnimation();
@@ -305,7 +305,7 @@ public final class PassengerDocumentsActivity extends ToolbarScreen<PlaceDetailP
                         this.imageButton.setBackgroundResource(R.drawable.document_image_background_empty);
                         this.imageWidget.setValue(null);
                         this.icon.setImageResource(R.drawable.ic_onde);
-                        this.icon.setColorFilter(PermissionChecker.getColor(this.icon.getContext(),
+                        this.icon.setColorFilter(ContextCompat.getColor(this.icon.getContext(),
                                 R.color.technical_4), PorterDuff.Mode.SRC_IN);
                         // Spins a full turn every 500 ms around the icon's centre, with relative
                         // pivots at 0.5, and repeats forever until cleared.
@@ -321,7 +321,7 @@ public final class PassengerDocumentsActivity extends ToolbarScreen<PlaceDetailP
                     case 3:
                         // The image only reaches this case with a non-null marker, because a null
                         // marker maps to -1.
-                        Payload payload = marker1.payload;
+                        Callback<?> payload = marker1.payload;
                         this.imageButton.setBackgroundResource(R.drawable.document_image_background);
                         this.imageWidget.setValue(payload);
                         this.icon.setImageDrawable(null);

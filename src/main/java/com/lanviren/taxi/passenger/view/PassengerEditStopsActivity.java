@@ -26,13 +26,13 @@ import app.recycler2.Expandable;
 import com.lanviren.taxi.design.customviews.ImageView;
 import com.robusta.egypt.taxi.sharmelsheikh.passenger.R;
 import lazy.Lazy;
-import core.NamedIcon;
+import app.kotlin.NamedIcon;
 import errors.UnknownValueException;
 import functions.ClassToken;
-import imaging.ImageTint;
+import tint.ImageViewTint;
 import j$.util.function.Consumer;
 import layouts.ActivityLayouts;
-import metrics.Dimens;
+import app.theme.drawable.ThemeDrawables;
 import bridenia.BrideNiaView;
 import kotlin.jvm.internal.Lambda;
 import swipe.DrawableLayoutFactory;
@@ -90,7 +90,7 @@ public final class PassengerEditStopsActivity extends ModalBottomSheetActivity<P
                 // shown behind a row while it is swiped for removal.
                 DrawableLayoutFactory layoutFactory = new DrawableLayoutFactory(R.layout.stop_waypoint_item,
                         R.drawable.edit_stops_item_remove_background,
-                        EditStopsViewHolderFactory.INSTANCE);
+                        EditStopsViewHolderFactory.instance);
                 Resources resources = activity.getResources();
                 // Adds size_S spacing between stop rows.
                 SpacingDecoration decoration = new SpacingDecoration(resources, R.dimen.size_S, null);
@@ -147,6 +147,14 @@ public final class PassengerEditStopsActivity extends ModalBottomSheetActivity<P
         return (TextViewWidget) this.emptyPlaceholder.getValue();
     }
 
+    /**
+     * The exit action is the back press, which a tap outside the sheet also gives.
+     */
+    @Override
+    public final CallbackRegistry getAddStopAction() {
+        return getBackHandler();
+    }
+
     @Override
     public final CallbackRegistry getStopsObservable() {
         return (ViewWidget) this.addStopButton.getValue();
@@ -183,7 +191,7 @@ public final class PassengerEditStopsActivity extends ModalBottomSheetActivity<P
                 }
                 int var5 = ((Number) colors.first).intValue();
                 int var6 = ((Number) colors.second).intValue();
-                ImageTint.setTint((android.widget.ImageView) this.view, ColorStateList.valueOf(var5));
+                ImageViewTint.setImageTintList((android.widget.ImageView) this.view, ColorStateList.valueOf(var5));
                 this.label.setTextColor(var6);
             }
         }
@@ -232,7 +240,7 @@ public final class PassengerEditStopsActivity extends ModalBottomSheetActivity<P
         }
 
         @Override
-        public final void setExpanded(boolean value) {
+        public final void setSelected(boolean value) {
             this.expandable.expanded = value;
         }
 
@@ -253,7 +261,7 @@ public final class PassengerEditStopsActivity extends ModalBottomSheetActivity<P
             float[] data = new float[8];
             for (int firstVal = 0; firstVal < 8; firstVal++) {
                 // The corner radius is read once and cached.
-                Float dimen = Dimens.cornerRadius;
+                Float dimen = ThemeDrawables.cachedCornerRadius;
                 float radius;
                 if (dimen != null) {
                     radius = dimen;
@@ -261,7 +269,7 @@ public final class PassengerEditStopsActivity extends ModalBottomSheetActivity<P
                     radius = context.getResources().getDimension(R.dimen.card_corner_radius);
                     // Cached in a static field, so later rows and screens skip the resource
                     // lookup. The first context that reads it fixes the value.
-                    Dimens.cornerRadius = radius;
+                    ThemeDrawables.cachedCornerRadius = radius;
                 }
                 data[firstVal] = radius;
             }

@@ -12,7 +12,6 @@ import app.widget.CallbackRegistry;
 import functions.Initializer;
 import helpers.ActivityHelper;
 import lazy.Lazy;
-import pickers.DateTimePickerWidget;
 import app.presenter2.ScreenContract;
 import app.ride.RideView;
 import kotlin.jvm.internal.Lambda;
@@ -72,7 +71,7 @@ public final class PassengerPickupTimeActivity extends ModalBottomSheetActivity<
             public final Object invoke() {
                 // The picker widget takes only the activity, not a view id, unlike the other
                 // widgets here.
-                return new DateTimePickerWidget(PassengerPickupTimeActivity.this);
+                return new DateTimePicker(PassengerPickupTimeActivity.this);
             }
         }
         // Despite the field name, this holds the date-time picker.
@@ -149,7 +148,15 @@ public final class PassengerPickupTimeActivity extends ModalBottomSheetActivity<
 
     @Override
     public final DateTimePicker getServiceState() {
-        return (DateTimePickerWidget) mapView.get();
+        return (DateTimePicker) mapView.get();
+    }
+
+    /**
+     * The booking-time slot returns the back press, which a tap outside the sheet also gives.
+     */
+    @Override
+    public final CallbackRegistry getBookingTime() {
+        return getBackHandler();
     }
 
     @Override

@@ -20,7 +20,7 @@ import app.widget.CallbackRegistry;
 import functions.Initializer;
 import helpers.ActivityHelper;
 import lazy.Lazy;
-import lists.Margin;
+import app.decor.SpacingDecoration;
 import app.decor.RecyclerViewListWidget;
 import app.orderdetails.OrderDetailsScreen;
 import app.presenter2.ScreenContract;
@@ -223,7 +223,7 @@ public final class PassengerPromosActivity extends ToolbarScreen<PlaceDetailPres
                 Resources resources = PassengerPromosActivity.this.getResources();
                 Integer spacing = R.dimen.size_2XS;
                 // The coupon margin is built from size_S and the size_2XS spacing resources.
-                Margin margin = new Margin(resources, R.dimen.size_S, spacing);
+                SpacingDecoration margin = new SpacingDecoration(resources, R.dimen.size_S, spacing);
                 PassengerPromosActivity activity = PassengerPromosActivity.this;
                 return new PromosCouponsListView(activity, layoutFactory, margin);
             }

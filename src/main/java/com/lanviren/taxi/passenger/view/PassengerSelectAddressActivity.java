@@ -19,7 +19,7 @@ import lazy.Lazy;
 import app.presenter2.ScreenContract;
 import reactive.EmptyResult;
 import app.sectionlist.ItemFactory;
-import app.timepicker.HintsWidget;
+import app.timepicker.AddressSelectionList;
 import app.widget.CallbackRegistry;
 import app.widget.ConverterWidget;
 import contract.ListWidgetContract;
@@ -39,7 +39,7 @@ public final class PassengerSelectAddressActivity extends ToolbarScreen<PlaceDet
         // Views are looked up only on first access, so nothing here may be read before onCreate
         // has set the layout.
         editView = new Lazy<>(() -> new TextFieldWidget(this, R.id.select_address_edit));
-        hintsList = new Lazy<>(() -> new HintsWidget<>(this, R.id.select_address_hints_list, new AddressHintsCallbacks()));
+        hintsList = new Lazy<>(() -> new AddressSelectionList<>(this, R.id.select_address_hints_list, new AddressHintsCallbacks()));
     }
 
     @Override
@@ -57,14 +57,14 @@ public final class PassengerSelectAddressActivity extends ToolbarScreen<PlaceDet
 
     @Override
     public final ListWidgetContract<ItemFactory<CrossState.CrossActions, EmptyResult>> getHints() {
-        // Both getters share one HintsWidget, so hints and the map action come from the same
-        // lazily built instance.
-        return ((HintsWidget) hintsList.getValue()).hints;
+        // Both getters share one AddressSelectionList, so hints and the map action come from the
+        // same lazily built instance.
+        return ((AddressSelectionList) hintsList.getValue()).adapter;
     }
 
     @Override
     public final CallbackRegistry getMap() {
-        return ((HintsWidget) hintsList.getValue()).selectOnMap;
+        return ((AddressSelectionList) hintsList.getValue()).header;
     }
 
     @Override
@@ -101,29 +101,30 @@ public final class PassengerSelectAddressActivity extends ToolbarScreen<PlaceDet
     }
 
     /**
-     * Glue that lets HintsWidget build rows and find the map entry inside this screen's layout.
+     * Glue that lets AddressSelectionList build rows and find the map entry inside this screen's layout.
      */
-    public static final class AddressHintsCallbacks implements HintsWidget.Callbacks {
+    public static final class AddressHintsCallbacks implements AddressSelectionList.AddressViewBinder {
 
         @Override
-        public final TextView findSelectOnMapView(View item) {
+        public final TextView bindHeaderText(View item) {
             return item.findViewById(R.id.select_address_select_on_map);
         }
 
         @Override
-        public final RecyclerView.ViewHolder createViewHolder(View view) {
+        public final RecyclerView.ViewHolder bindHintItem(View view) {
             return new AddressHintViewHolder(view);
         }
 
         /**
-         * Refresh and clear need no extra work on this screen, so both callbacks stay empty.
+         * Inflating the header and the hint rows needs no extra work on this screen, so both
+         * callbacks stay empty.
          */
         @Override
-        public final void onHintsRefreshed() {
+        public final void onHeaderRequested() {
         }
 
         @Override
-        public final void onHintsCleared() {
+        public final void onHintRequested() {
         }
     }
 

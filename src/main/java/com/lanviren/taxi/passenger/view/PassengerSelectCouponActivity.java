@@ -21,7 +21,7 @@ import lazy.Lazy;
 import app.presenter2.ScreenContract;
 import reactive.EmptyResult;
 import app.sectionlist.ItemFactory;
-import app.theme.ThemeDrawables;
+import app.theme.drawable.ThemeDrawables;
 import contract.ListWidgetContract;
 import app.widgets.SelectableWidget;
 import app.widget.TextWidget;
@@ -42,7 +42,7 @@ public final class PassengerSelectCouponActivity
         // attached and its layout is set.
         couponList = new Lazy<>(() -> {
             LayoutViewHolderFactory itemFactory =
-                    new LayoutViewHolderFactory(R.layout.select_coupon_item, CouponViewHolderCreator.INSTANCE);
+                    new LayoutViewHolderFactory(R.layout.select_coupon_item, CouponHolderFactory.INSTANCE);
             Resources resources = getResources();
             // Items are separated by the size_S dimension.
             SpacingDecoration decoration = new SpacingDecoration(resources, R.dimen.size_S, null);
@@ -82,7 +82,7 @@ public final class PassengerSelectCouponActivity
 
             Context context = itemView.getContext();
 
-            itemView.setBackground(ThemeDrawables.selectableBackground(context));
+            itemView.setBackground(ThemeDrawables.createCardBackground(context));
             tickView = itemView.findViewById(R.id.coupon_tick);
             disabledForeground = itemView.findViewById(R.id.coupon_disabled_foreground);
 

@@ -20,7 +20,7 @@ import layouts.ActivityLayouts;
 import lazy.Lazy;
 import app.payment.methods2.PaymentContract;
 import app.presenter2.ScreenContract;
-import app.theme.ThemeDrawables;
+import app.theme.drawable.ThemeDrawables;
 import app.widget.CallbackRegistry;
 import app.widget.ImageSettable;
 import contract.ListWidgetContract;
@@ -45,7 +45,7 @@ public final class PassengerSelectPaymentActivity
         doneButton = new Lazy<>(() -> new ViewWidget<>(this, R.id.select_payment_done));
         paymentList = new Lazy<>(() -> {
             LayoutViewHolderFactory itemFactory =
-                    new LayoutViewHolderFactory(R.layout.card_item, CardViewHolderCreator.INSTANCE);
+                    new LayoutViewHolderFactory(R.layout.card_item, PaymentMethodViewHolderFactory.instance);
             // Unlike the coupon list, this list passes true for the boolean flag and has no item
             // decoration.
             return new ListWidget<>(this, R.id.select_payment_payments, itemFactory, null, true, null, 104);
@@ -73,6 +73,14 @@ public final class PassengerSelectPaymentActivity
         return (ViewWidget) addCardButton.getValue();
     }
 
+    /**
+     * The exit action is the back press, which a tap outside the sheet also gives.
+     */
+    @Override
+    public final CallbackRegistry getExitAction() {
+        return getBackHandler();
+    }
+
     @Override
     public final CallbackRegistry getDoneAction() {
         return (ViewWidget) doneButton.getValue();
@@ -97,7 +105,7 @@ public final class PassengerSelectPaymentActivity
 
             Context context = itemView.getContext();
 
-            itemView.setBackground(ThemeDrawables.cardBackground(context));
+            itemView.setBackground(ThemeDrawables.createCardBackground(context));
 
             tickView = itemView.findViewById(R.id.card_tick_selected);
             iconView = new ImageViewWidget(itemView, R.id.card_icon);

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.robusta.egypt.taxi.sharmelsheikh.passenger.R;
 
-import compat.ContextColors;
+import androidx.core.content.ContextCompat;
 import app.widget.CallbackRegistry;
 import contract.ListWidgetContract;
 import app.widget.EnablingView;
@@ -187,7 +187,7 @@ public final class PassengerTaxiOptionsActivity extends ModalBottomSheetActivity
          */
         @Override
         public void setVisible(boolean visible) {
-            int color = ContextColors.getColor(view.getContext(), visible ? R.color.accent_positive : R.color.technical_1);
+            int color = ContextCompat.getColor(view.getContext(), visible ? R.color.accent_positive : R.color.technical_1);
             holder.nameLabel.setTextColor(color);
             holder.icon.setColorFilter(color, PorterDuff.Mode.SRC_IN);
             // INVISIBLE, not GONE, keeps the tick's space so the row layout does not shift when

@@ -23,7 +23,7 @@ import layouts.ActivityLayouts;
 import lazy.Lazy;
 import overlay.ListenerRegistry;
 import app.decor.ListWidget;
-import maps.MapWidget;
+import app.timepicker.WaypointMapController;
 import app.presenter2.ScreenContract;
 import runtime.BooleanRef;
 import kotlin.jvm.internal.Lambda;
@@ -90,7 +90,7 @@ public final class PassengerTripInfoActivity extends ToolbarScreen<PlaceDetailPr
      */
     @Override
     public ListenerRegistry getOrder() {
-        return (MapWidget) mapCard.get();
+        return (WaypointMapController) mapCard.get();
     }
 
     @Override
@@ -274,7 +274,7 @@ public final class PassengerTripInfoActivity extends ToolbarScreen<PlaceDetailPr
             // waypoints list.
             return new ListWidget(PassengerTripInfoActivity.this,
                     R.id.trip_info_cost_info_list,
-                    new LayoutViewHolderFactory(R.layout.passenger_trip_info_cost_info_item, TripInfoDetailsHolderFactory.instance),
+                    new LayoutViewHolderFactory(R.layout.passenger_trip_info_cost_info_item, TripInfoDetailsHolderFactory.INSTANCE),
                     new GridLayoutManager(PassengerTripInfoActivity.this), false, null, 96);
         }
     }
@@ -399,7 +399,7 @@ public final class PassengerTripInfoActivity extends ToolbarScreen<PlaceDetailPr
             // The view with id trip_info_card_map must be a MapView in the layout, or this cast
             // fails.
             View findViewById = PassengerTripInfoActivity.this.findViewById(R.id.trip_info_card_map);
-            return new MapWidget((MapView) findViewById);
+            return new WaypointMapController((MapView) findViewById);
         }
     }
 

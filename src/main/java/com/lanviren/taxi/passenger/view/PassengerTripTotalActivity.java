@@ -73,7 +73,7 @@ public final class PassengerTripTotalActivity
               return new RecyclerViewListWidget<>(
                   PassengerTripTotalActivity.this,
                   R.id.trip_total_payments,
-                  new LayoutFactory(R.layout.passenger_trip_total_payment_item, PaymentsListFactory.INSTANCE),
+                  new LayoutFactory(R.layout.passenger_trip_total_payment_item, TripTotalViewHolderFactory.instance),
                   0,
                   null,
                   56
@@ -129,6 +129,14 @@ public final class PassengerTripTotalActivity
             }
           });
 
+  public final Lazy sosButton =
+          new Lazy<>(new ClassToken() {
+            @Override
+            public Object invoke() {
+              return new SosButtonView2(PassengerTripTotalActivity.this);
+            }
+          });
+
   public static final class KeyValueViewHolder extends RecyclerView.ViewHolder implements ChoiceItem {
     public final TextViewWidget<TextView> nameView;
     public final TextViewWidget<TextView> valueView;
@@ -151,18 +159,19 @@ public final class PassengerTripTotalActivity
     }
   }
 
+  // The getters are named for the screen contract, whose model binds them by these names.
   @Override
-  public final CallbackRegistry getBackButton() {
+  public final CallbackRegistry getSubtitle() {
     return (ViewWidget) backButton.getValue();
   }
 
   @Override
-  public final CallbackRegistry getTitleBar() {
+  public final CallbackRegistry getCardNumberStream() {
     return (TripTotalToolbar) toolbar.getValue();
   }
 
   @Override
-  public final lists.SimpleListWidget getPaymentOptions() {
+  public final lists.SimpleListWidget getFlag() {
     return (RecyclerViewListWidget) payments.getValue();
   }
 
@@ -172,23 +181,28 @@ public final class PassengerTripTotalActivity
   }
 
   @Override
-  public final ImageSettable getTripSummary() {
+  public final ImageSettable getCard() {
     return (ImageViewWidget) chooseCardIcon.getValue();
   }
 
   @Override
-  public final TextWidget getTitleText() {
+  public final TextWidget getTripId() {
     return (TextViewWidget) title.getValue();
   }
 
   @Override
-  public final TextWidget getStatusText() {
+  public final TextWidget getSosText() {
     return (TextViewWidget) cost.getValue();
   }
 
   @Override
-  public final TextWidget getSosText() {
+  public final TextWidget getDetails() {
     return (TextViewWidget) paymentError.getValue();
+  }
+
+  @Override
+  public final CallbackRegistry getMethod() {
+    return (SosButtonView2) sosButton.getValue();
   }
 
   @Override
@@ -202,7 +216,7 @@ public final class PassengerTripTotalActivity
   }
 
   @Override
-  public final CallbackRegistry getCardNumberStream() {
+  public final CallbackRegistry getDismissAction() {
     return (ViewWidget) payByCardButton.getValue();
   }
 

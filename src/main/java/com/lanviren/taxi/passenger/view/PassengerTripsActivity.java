@@ -23,7 +23,9 @@ import app.drawable.PointMarkerFactory;
 import app.fares.view.TextViewWidget;
 import app.fares.view.ViewBinding;
 import app.trips.TripsContract;
-import app.timepicker.MapController;
+import app.timepicker.WaypointMapController;
+import app.kotlin.NoValue;
+import callbacks.Action;
 import app.map.marker2.ShimmerUpdateListener;
 import app.presenter2.ScreenContract;
 import app.widget.CallbackRegistry;
@@ -35,7 +37,6 @@ import swipe.EnumViewHolderFactory;
 import layouts.ActivityLayouts;
 import functions.ClassToken;
 import lazy.Lazy;
-import kotlin.Unit;
 
 public final class PassengerTripsActivity
     extends ToolbarScreen<PlaceDetailPresenter, StatusListener, ScreenContract.ActionSheetPresenter<?>>
@@ -83,6 +84,11 @@ public final class PassengerTripsActivity
   }
 
   @Override
+  public final void setTitle(String title) {
+    super.setTitle(title);
+  }
+
+  @Override
   public final void callPhone(String phoneNumber) {
     helpers.ActivityHelper.dial(this, phoneNumber);
   }
@@ -124,7 +130,7 @@ public final class PassengerTripsActivity
 
     public final ValueAnimator fadeAnimator;
 
-    public final MapController mapController;
+    public final WaypointMapController mapController;
 
     @Override
     public final TextWidget status() {
@@ -150,11 +156,11 @@ public final class PassengerTripsActivity
     public final ListenerRegistry getTripInfo() {
       this.fadeAnimator.cancel();
       this.fadeView.setAlpha(1.0F);
-      this.mapController.onLoaded = new ClassToken() {
+      this.mapController.pendingLoadCallback = new Action<NoValue>() {
         @Override
-        public Object invoke() {
+        public NoValue call() {
           TripViewHolder.this.fadeAnimator.reverse();
-          return Unit.INSTANCE;
+          return NoValue.INSTANCE;
         }
       };
       return this.mapController;
@@ -170,11 +176,11 @@ public final class PassengerTripsActivity
       ImageView pickupMarkerView = (ImageView) itemView.findViewById(R.id.trip_card_pickup_icon);
       PointMarkerFactory markerFactory = PointMarkerFactory.INSTANCE;
       Context context = itemView.getContext();
-      Drawable pointMarker = markerFactory.create(PointMarkerFactory.PointMarkerType.A, context, R.dimen.size_M);
+      Drawable pointMarker = markerFactory.createMarker(PointMarkerFactory.PointMarkerType.A, context, R.dimen.size_M);
       pickupMarkerView.setImageDrawable(pointMarker);
       ImageView destinationMarkerView = (ImageView) itemView.findViewById(R.id.trip_card_destination_icon);
       Context destinationContext = itemView.getContext();
-      Drawable destinationMarker = markerFactory.create(PointMarkerFactory.PointMarkerType.B, destinationContext, R.dimen.size_M);
+      Drawable destinationMarker = markerFactory.createMarker(PointMarkerFactory.PointMarkerType.B, destinationContext, R.dimen.size_M);
       destinationMarkerView.setImageDrawable(destinationMarker);
       this.statusView = new TextViewWidget<TextView>(itemView, R.id.trip_card_status);
       this.dateTimeView = new TextViewWidget<TextView>(itemView, R.id.trip_card_date_and_time);
@@ -187,12 +193,12 @@ public final class PassengerTripsActivity
       animator.addUpdateListener(new ShimmerUpdateListener(this, 3));
       this.fadeAnimator = animator;
       View mapView = itemView.findViewById(R.id.trip_card_map);
-      this.mapController = new MapController((MapView) mapView);
-      this.mapController.onLoaded = new ClassToken() {
+      this.mapController = new WaypointMapController((MapView) mapView);
+      this.mapController.pendingLoadCallback = new Action<NoValue>() {
         @Override
-        public Object invoke() {
+        public NoValue call() {
           TripViewHolder.this.fadeAnimator.start();
-          return Unit.INSTANCE;
+          return NoValue.INSTANCE;
         }
       };
     }

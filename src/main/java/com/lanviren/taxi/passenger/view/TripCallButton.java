@@ -12,12 +12,6 @@ import app.drawable.RoundedLayerFactory;
 public final class TripCallButton extends ViewWidget<IconTextButton> {
 
   @Override
-  public final void setValue(Object value) {
-    String text = (String) value;
-    this.view.setText(text);
-  }
-
-  @Override
   public final void setValue(String value) {
     this.view.setText(value);
   }
@@ -25,8 +19,8 @@ public final class TripCallButton extends ViewWidget<IconTextButton> {
   public TripCallButton(View parentView) {
     super(parentView, R.id.trip_card_call);
     View button = this.view;
-    RoundedLayerFactory factory = RoundedLayerFactory.instance;
+    RoundedLayerFactory factory = RoundedLayerFactory.INSTANCE;
     Context context = button.getContext();
-    button.setBackground(factory.create(context, null));
+    button.setBackground(factory.createLayeredBackground(context, null));
   }
 }

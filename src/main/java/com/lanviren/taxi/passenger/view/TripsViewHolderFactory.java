@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.robusta.egypt.taxi.sharmelsheikh.passenger.R;
 import java.util.Objects;
-import trips.PassengerTripsView;
+import app.trips.TripsContract;
 
 /**
  * Bound to a PassengerTripsActivity receiver; picks the trips list holder by row type.
@@ -16,12 +16,12 @@ public final class TripsViewHolderFactory extends xn.h_2 implements wn.p_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        PassengerTripsView.TripRowType tripRowType = (PassengerTripsView.TripRowType) obj;
+        TripsContract.TripRowType tripRowType = (TripsContract.TripRowType) obj;
         wn.l_2 unaryFunction = (wn.l_2) obj2;
         xn.i_2.e(tripRowType, "p0");
         xn.i_2.e(unaryFunction, "p1");
         PassengerTripsActivity passengerTripsActivity = (PassengerTripsActivity) this.q;
-        int i = PassengerTripsActivity.DEFAULT_VALUE;
+        int i = PassengerTripsActivity.DEFAULT_STATE;
         Objects.requireNonNull(passengerTripsActivity);
         // Relies on TripRowType order: ordinal 0 is a trip card and 1 is a header. Reordering the
         // enum swaps the layouts, and a new constant reaches the throw.

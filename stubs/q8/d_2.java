@@ -1,0 +1,7 @@
+// Stand-in for Firebase Authentication's email and password credential, one of the messages that AuthService's calls carry
+// to the auth service. The sign-in service is not rebuilt, so no call is sent and nothing builds
+// or reads one here.
+package q8;
+
+public final class d_2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Firebase Authentication's token refresh request, one of the messages that AuthService's calls carry
+// to the auth service. The sign-in service is not rebuilt, so no call is sent and nothing builds
+// or reads one here.
+package y5;
+
+public final class b0_2 {
+}
