@@ -76,37 +76,37 @@ public final class TripRepository extends BaseScreenPresenter {
 
                             String label = null;
                             DialogAction item = (DialogAction) dialogActions.get(i6);
-                            // Ordinals 1 and 2 share the cancel label. Any other ordinal leaves
+                            // Ordinals 1 and 2 share the login label. Any other ordinal leaves
                             // the label null, which hides the button but still records it in
                             // stateByItem.
                             switch (item.ordinal()) {
                                 case 0:
-                                    label = getLocalizer().getOkLabel();
+                                    label = getLocalizationManager().logOut();
                                     break;
                                 case 1:
                                 case 2:
-                                    label = getLocalizer().getCancelLabel();
+                                    label = getLocalizationManager().login();
                                     break;
                                 case 3:
-                                    label = getLocalizer().getRetryLabel();
+                                    label = getLocalizationManager().tryAgain();
                                     break;
                                 case 4:
-                                    label = getLocalizer().getCloseLabel();
+                                    label = getLocalizationManager().update();
                                     break;
                                 case 5:
-                                    label = getLocalizer().getHelpLabel();
+                                    label = getLocalizationManager().register();
                                     break;
                                 case 6:
-                                    label = getLocalizer().getDefaultLabel();
+                                    label = getLocalizationManager().connectNow();
                                     break;
                                 case 7:
-                                    label = getLocalizer().getMoreLabel();
+                                    label = getLocalizationManager().skip();
                                     break;
                                 case 8:
                                     label = getComponent().tryItOut();
                                     break;
                                 case 9:
-                                    label = getLocalizer().getSupportLabel();
+                                    label = getLocalizationManager().download();
                                     break;
                             }
 

@@ -1,6 +1,7 @@
 package mappers;
 
 import app.trips.TripsContract;
+import app.util3.SimpleEntry;
 import app.widget.EnablingView;
 
 import j$.util.function.Function;
@@ -14,4 +15,7 @@ public final class TripsMappers {
 
     /** The placeholder shown when the trip list is empty (the screen hands it out as its filter view). */
     public static final Function<TripsContract, EnablingView> emptyState = TripsContract::getFilter;
+
+    /** A click on a section header of the trip list, as the show-more request: the header clicked. */
+    public static final Function<SimpleEntry<?, ?>, Object> showMore = click -> click.key;
 }

@@ -15,10 +15,10 @@ import app.dispatch.RideStrategyHolder;
 
 import app.mvp.BaseScreenPresenter;
 
-import app.dialog.ActionDialog;
+import app.dialog.SimpleDialog;
 import dialog.DialogButtons;
 import app.dialog.InputDialog;
-import dialog.MessageDialog;
+import app.dialog.SelectDialog;
 
 import app.api.messages.Money;
 
@@ -27,21 +27,19 @@ import factory.IntentFactory;
 import app.flow.order.CompanyChannelsCommand;
 import app.flow.order.TripCommand;
 
-import input.InputKind;
-
 import intent.CancelRequest;
 
 import io.reactivex.rxjava3.core.o;
 
 import java.util.List;
 
-import localization.LocalizationManager;
+import app.localization2.LocalizedStrings;
 
 import chat.cache.LambdaMapper;
 
 import app.presenter.BasePresenter;
 
-import prompts.KeyedAction;
+import app.ui.permission.DialogEntry;
 
 import emailshare.EmailInfo;
 
@@ -64,7 +62,7 @@ public final class OrderController extends BaseScreenPresenter {
         
         builder.addEventIntent(((OrderPresenter) model).viewStateRouter, CancelRequest.Type.EXIT);
 
-        builder.addMappedStream(((OrderPresenter) model).list.itemClicks, CancelRequest.Type.CANCEL_ORDER_WITH_REASON, LambdaMapper.REASON_MAPPER);
+        builder.addMappedStream(((OrderPresenter) model).list.itemClicks, CancelRequest.Type.CANCEL_ORDER_WITH_REASON, LambdaMapper.CANCELLATION_REASON);
         
         // Dialog button actions such as CONFIRM_FEE or SUBMIT_REASON come back through this
         // stream.
@@ -79,7 +77,7 @@ public final class OrderController extends BaseScreenPresenter {
         final AppStrings strings = getComponent();
         
         // Cases are the ordinals of CompanyChannelsCommand.Type
-        switch (((CompanyChannelsCommand.Type) command.kind).ordinal()) {
+        switch (((CompanyChannelsCommand.Type) command.type).ordinal()) {
             case 0:
 
                 ((OrderPresenter) model).toggle.setValue((Boolean) command.payload ? strings.deleteOrder() : strings.cancelOrderTitle());
@@ -105,49 +103,49 @@ public final class OrderController extends BaseScreenPresenter {
 
             case 2: {
                 final Money cost = (Money) command.payload;
-                final LocalizationManager localizationManager = getLocalizationManager();
+                final LocalizedStrings localizationManager = getLocalizationManager();
 
-                MessageDialog.Builder builder = new MessageDialog.Builder();
+                SelectDialog.SelectDialogBuilder builder = new SelectDialog.SelectDialogBuilder();
                 builder.title = getComponent().cancelOrderDialogTitle();
                 // The fee is formatted as currency first and then placed into the localized
                 // sentence.
-                builder.message = localizationManager.formatCancellationFee(getCurrencyLocalizator().format(cost));
+                builder.summary = localizationManager.cancelationFeeWarning(getNumberLocalizator().format(cost));
                 // Declining only dismisses; confirming sends CONFIRM_FEE back through the intent
                 // queue.
-                builder.addNegativeAction(DialogButtons.NEGATIVE, localizationManager.getNoButton());
-                builder.addPositiveAction(OrderActions.CONFIRM_FEE, localizationManager.getYesButton());
+                builder.setDefaultAction(DialogButtons.NEGATIVE, localizationManager.no());
+                builder.addPrimaryAction(OrderActions.CONFIRM_FEE, localizationManager.yes());
                 ((OrderPresenter) model).intentQueue.setPending(builder.build());
                 break;
             }
                 
             case 8: {
                 final CompanyChannelsCommand.CompanyChannels channels = (CompanyChannelsCommand.CompanyChannels) command.payload;
-                final LocalizationManager localizationManager = getLocalizationManager();
+                final LocalizedStrings localizationManager = getLocalizationManager();
                 final AppStrings channelStrings = getComponent();
                 
-                MessageDialog.Builder builder = new MessageDialog.Builder();
-                builder.title = localizationManager.getContactTitle();
-                builder.message = channelStrings.tooManyCancelations();
-                builder.addNegativeAction(Keys.DISMISS, localizationManager.getCloseButton());
-                builder.addPositiveAction(DialogButtons.POSITIVE, localizationManager.getChatButton());
+                SelectDialog.SelectDialogBuilder builder = new SelectDialog.SelectDialogBuilder();
+                builder.title = localizationManager.contactSupport();
+                builder.summary = channelStrings.tooManyCancelations();
+                builder.setDefaultAction(Keys.DISMISS, localizationManager.close());
+                builder.addPrimaryAction(DialogButtons.POSITIVE, localizationManager.getChatButton());
                 
                 // Call and email buttons appear only for channels the payload reports, so the
                 // dialog can show from two to four actions.
                 if (channels.hasPhone) {
-                    builder.addShareAction(OrderActions.CALL, localizationManager.getCallButton());
+                    builder.addSecondaryAction(OrderActions.CALL, localizationManager.call());
                 }
 
                 if (channels.hasEmail) {
-                    builder.addShareAction(Keys.EMAIL, channelStrings.sendEmail());
+                    builder.addSecondaryAction(Keys.EMAIL, channelStrings.sendEmail());
                 }
                 ((OrderPresenter) model).intentQueue.setPending(builder.build());
                 break;
             }
                 
             case 4: {
-                final KeyedAction action = new KeyedAction(Keys.OK, new ScreenContract.ActionItem(getLocalizationManager().ok(), ScreenContract.ButtonStyle.PRIMARY));
+                final DialogEntry action = new DialogEntry(Keys.OK, new ScreenContract.ActionItem(getLocalizationManager().ok(), ScreenContract.ButtonStyle.PRIMARY));
                 final String message = getComponent().somethingWentWrong();
-                ((OrderPresenter) model).intentQueue.setPending(new ActionDialog(null, message, action));
+                ((OrderPresenter) model).intentQueue.setPending(new SimpleDialog(null, message, action));
                 
                 break;
             }
@@ -156,10 +154,10 @@ public final class OrderController extends BaseScreenPresenter {
                 final AppStrings inputStrings = getComponent();
 
                 // Free-text entry for a custom reason; the text is returned with SUBMIT_REASON.
-                InputDialog.Builder builder = new InputDialog.Builder(InputKind.TEXT, inputStrings.other());
-                builder.label = inputStrings.reason();
+                InputDialog.InputDialogBuilder builder = new InputDialog.InputDialogBuilder(OrderActions.SUBMIT_REASON, getLocalizationManager().send());
+                builder.title = inputStrings.other();
+                builder.title3 = inputStrings.reason();
                 builder.placeholder = inputStrings.cancelationReasonHint();
-                builder.addPositiveAction(OrderActions.SUBMIT_REASON, getLocalizationManager().send());
                 ((OrderPresenter) model).intentQueue.setPending(builder.build());
                 break;
             }

@@ -66,7 +66,7 @@ public final class OrderPresenter extends BaseScreenPresenter {
         // setup wallet top-up binding
         ui.topUpWallet.setVisible(false);
 
-        ui.topUpWallet.textWidgets.setValue(translations.get("MAP_CARD_ADD_CARD"));
+        ui.topUpWallet.textWidgets.setValue(services.getIcon("MAP_CARD_ADD_CARD"));
         ui.topUpWallet.lanriRa.setValue(strings.forPreviousTrip());
 
         // setup delivery buttons

@@ -2,10 +2,12 @@ package phone;
 
 import com.google.i18n.phonenumbers.PhoneNumberUtil;
 
+import lookup.Location;
+
 /**
  * The phone code of one country, known by its two-letter region code.
  */
-public final class PhoneCode {
+public final class PhoneCode implements Location {
     public final String regionCode;
 
     public PhoneCode(String regionCode) {

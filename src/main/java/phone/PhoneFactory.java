@@ -4,10 +4,13 @@ import com.google.i18n.phonenumbers.NumberParseException;
 import com.google.i18n.phonenumbers.PhoneNumberUtil;
 import com.google.i18n.phonenumbers.Phonenumber;
 
+import lookup.Location;
+import lookup.Repository;
+
 /**
  * Builds phone numbers for sign-in, starting from the device's region.
  */
-public final class PhoneFactory {
+public final class PhoneFactory implements Repository {
     public final String defaultRegion;
 
     public PhoneFactory(String defaultRegion) {
@@ -20,6 +23,15 @@ public final class PhoneFactory {
 
     public final PhoneNumber buildPhone(PhoneCode phoneCode, String nationalNumber) {
         return new PhoneNumber(phoneCode, nationalNumber);
+    }
+
+    /** The phone for a phone code and a national number; null while either is missing. */
+    @Override
+    public final PhoneNumber find(Location phoneCode, String nationalNumber) {
+        if (phoneCode == null || nationalNumber == null || nationalNumber.trim().isEmpty()) {
+            return null;
+        }
+        return buildPhone((PhoneCode) phoneCode, nationalNumber);
     }
 
     /** Parses an international number such as "+201001234567"; null when it can't be read. */

@@ -1,9 +1,11 @@
 package phone;
 
+import lookup.Record;
+
 /**
  * A phone number as the user typed it: the country's phone code and the national part.
  */
-public final class PhoneNumber {
+public final class PhoneNumber implements Record {
     public final PhoneCode phoneCode;
     public final String nationalNumber;
 
@@ -30,6 +32,12 @@ public final class PhoneNumber {
             }
         }
         return "+" + phoneCode.getCallingCode() + digits;
+    }
+
+    /** The looked-up phone's text form, its full number. */
+    @Override
+    public final String value() {
+        return getNumber();
     }
 
     @Override

@@ -1,7 +1,8 @@
 package profile2;
 
 /**
- * Runs one of three button actions on the owner's model, picked by index.
+ * Clears the error shown under one of the three fields of the owner's model, picked by index;
+ * it runs on every value typed into that field.
  */
 public final class ActionRunnable implements Runnable {
 	public final int index;
@@ -13,19 +14,19 @@ public final class ActionRunnable implements Runnable {
 	}
 
 	/**
-	 * Index 0 invokes edit and 1 invokes action; every other value, negative ones included,
-	 * invokes share.
+	 * Index 0 clears the error of the name field and 1 that of the phone field; every other value,
+	 * negative ones included, clears that of the email field.
 	 */
 	@Override public final void run() {
 		switch (index) {
 			case 0:
-				((ProfileComponents) owner.model).editButton.invoke((Object[])null);
+				((ProfileComponents) owner.model).editButton.setErrorText(null);
 				break;
 			case 1:
-				((ProfileComponents) owner.model).actionButton.invoke((Object[])null);
+				((ProfileComponents) owner.model).actionButton.setErrorText(null);
 				break;
 			default:
-				((ProfileComponents) owner.model).shareButton.invoke((Object[])null);
+				((ProfileComponents) owner.model).shareButton.setErrorText(null);
 		}
 	}
 }

@@ -12,7 +12,7 @@ import app.binding.ModelBinder;
 /**
  * Fills the model's bindings with localized labels and default images as soon as it is built.
  */
-public class ProfileItem<TLocalizationManager extends LocaleSettings> extends BasePresenter {
+public abstract class ProfileItem<TLocalizationManager extends LocaleSettings> extends BasePresenter {
 
 	/**
 	 * The model is assumed to be ProfileComponents; createModel below supplies one.

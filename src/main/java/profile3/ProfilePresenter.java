@@ -96,7 +96,7 @@ public final class ProfilePresenter extends BasePresenter {
                 break;
             case 5:
                 // Runs only when a view is attached; otherwise the command is dropped.
-                this.currentView().ifPresent(new SwitchingConsumer(command, 4));
+                this.getView2().ifPresent(new SwitchingConsumer(command, 4));
                 break;
         }
     }
@@ -106,7 +106,7 @@ public final class ProfilePresenter extends BasePresenter {
         BasePresenter.IntentBuilder builder = new BasePresenter.IntentBuilder<>(EventFactory.PROFILE_EVENTS);
         builder.addEventIntent(((ProfileState) this.model).userInfo, ProfileIntent.Type.SHOW_USER_INFO);
         // Clicks are mapped to the clicked item's section before becoming an intent.
-        builder.addMappedStream(((ProfileState) this.model).menuItems.itemClicks, ProfileIntent.Type.SELECT_MENU_ITEM, SelectorFunction.ITEM_SECTION);
+        builder.addMappedStream(((ProfileState) this.model).menuItems.itemClicks, ProfileIntent.Type.SELECT_MENU_ITEM, SelectorFunction.MENU_SECTION);
         builder.addValueIntent(((ProfileState) this.model).menuToggle, ProfileIntent.Type.TOGGLE_MENU);
         builder.addEventIntent(((ProfileState) this.model).becomeDriver, ProfileIntent.Type.BECOME_DRIVER);
         return builder.build();

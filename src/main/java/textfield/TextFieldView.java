@@ -30,8 +30,6 @@ import java.util.NoSuchElementException;
 
 import kotlin.Unit;
 
-import util.LazyUtils;
-
 import functions.UnaryFunction;
 
 import internal.Checks;
@@ -51,7 +49,7 @@ public abstract class TextFieldView extends FrameLayout {
         setMinimumHeight((int) (this.getResources().getDisplayMetrics().density * 66.0F));
 
         (new ViewInflater(context)).inflate(com.robusta.egypt.taxi.sharmelsheikh.passenger.R.layout.text_field_type_context, this, new TaggedCallback(this, 15));
-        TypedArray styledAttributes = this.getContext().obtainStyledAttributes(attrs, LazyUtils.BaseTextField, 0, 0);
+        TypedArray styledAttributes = this.getContext().obtainStyledAttributes(attrs, com.robusta.egypt.taxi.sharmelsheikh.passenger.R.styleable.BaseTextField, 0, 0);
         Checks.requireValue(styledAttributes, "context.obtainStyledAttr\u2026able.BaseTextField, 0, 0)");
         // Attribute indexes follow the BaseTextField styleable order. A value of -1 means unset,
         // and EditTextConfig then skips that setting.

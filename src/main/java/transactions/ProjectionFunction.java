@@ -4,8 +4,6 @@ import app.checkout.TripModel;
 
 import intents.TripDetailsIntent;
 
-import app.orderdetail.OrderDetailView;
-
 import app.passenger.tripdetails.TripDetailsScreen;
 
 import app.payment.PaymentListContract;
@@ -245,22 +243,8 @@ public final class ProjectionFunction implements Function {
          // Selectors 1–12 read from a TripModel. Selector 13 is the only one that reads a
          // SummaryView.
          return ((SummaryView)value).getLabel();
-      case 14:
-         return ((OrderDetailView)value).getCode();
-      case 15:
-         return ((OrderDetailView)value).getName();
-      case 16:
-         return ((OrderDetailView)value).getKey();
-      case 17:
-         return ((OrderDetailView)value).getValue();
-      case 18:
-         return ((OrderDetailView)value).getNote();
-      case 19:
-         return ((OrderDetailView)value).getCount();
-      case 20:
-         return ((OrderDetailView)value).getRange();
       case 21:
-         return ((TripsContract)value).getItemValue();
+         return ((TripsContract)value).getTripsState();
       case 22:
          // Identity apart from the cast, so a non-ListItemId value fails here.
          return (ListItemId)value;
@@ -274,11 +258,11 @@ public final class ProjectionFunction implements Function {
          return ((TripDetailsScreen)value).getCard();
       case 27:
          // Selector 27 is the only projection that builds a new object rather than reading a
-         // field. The string is normalized before it is wrapped in a MAKE_PAYMENT_WITH_CVV intent.
+         // field. The string is trimmed (blank gives null) before it is wrapped in a MAKE_PAYMENT_WITH_CVV intent.
          String input = (String)value;
-         return new TripDetailsIntent(TripDetailsIntent.Action.MAKE_PAYMENT_WITH_CVV, StringUtils.normalize(input));
+         return new TripDetailsIntent(TripDetailsIntent.Action.MAKE_PAYMENT_WITH_CVV, StringUtils.trimToNull(input));
       case 28:
-         return ((PaymentListContract)value).getContent();
+         return ((PaymentListContract)value).walletItems();
       default:
          // Identity apart from the cast. Selector 29 and any unknown selector land here.
          return (Optional)value;

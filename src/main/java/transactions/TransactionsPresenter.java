@@ -109,8 +109,8 @@ public final class TransactionsPresenter extends BaseScreenPresenter {
          Date date = new Date();
          // Pin the day so that setMonth never rolls over into the following month
          date.setDate(1);
-         DateFormats dateFormats = this.getDateFormats();
-         CurrencyFormatter currencyFormatter = this.getCurrencyFormatter();
+         DateFormats dateFormats = this.getCurrencyLocalizator();
+         CurrencyFormatter currencyFormatter = this.getNumberLocalizator();
          Iterator<Map.Entry<Long, List<PaymentRecord>>> entryIterator = history.transactionsByDay.entrySet().iterator();
 
          while(entryIterator.hasNext()) {

@@ -249,7 +249,7 @@ public final class TripPresenter extends BaseFlowFragment<app.checkout.TripPrese
                 break;
             }
             case 2: {
-                int flags = OrderEventTracker.flags;
+                int flags = OrderEventTracker.DEFAULT_INDEX;
                 Analytics.trackUxEvent("Trip_TipsChange");
                 this.tipsChanged = true;
                 this.updateTipsInfo();
@@ -283,8 +283,8 @@ public final class TripPresenter extends BaseFlowFragment<app.checkout.TripPrese
                         .t()
                         .subscribe();
 
-                int flags = OrderEventTracker.flags;
-                Analytics.trackEventWithProperties("Trip_TipsChangeAmountSelect", new TripTipsConsumer(tipsChangeValue));
+                int flags = OrderEventTracker.DEFAULT_INDEX;
+                Analytics.trackUxEventWithProperties("Trip_TipsChangeAmountSelect", new TripTipsConsumer(tipsChangeValue));
                 break;
             }
             case 4: {
@@ -296,7 +296,7 @@ public final class TripPresenter extends BaseFlowFragment<app.checkout.TripPrese
                 // trip operation chosen from the menu
                 switch (((TripCommand.TripActionType) tripIntent.payload).ordinal()) {
                     case 0:
-                        this.disposables.f(RxJavaPlugins.onAssembly(new p_2<>(this.tripInteractor.showConfirmation(this), new CallbackAdapter(this, 29))).subscribe());
+                        this.disposables.f(RxJavaPlugins.onAssembly(new p_2<>(this.tripInteractor.observeState(this), new CallbackAdapter(this, 29))).subscribe());
                         break;
                     case 1:
                         this.disposables.f(this.tripInteractor.show(this, new ProcessorSupplier(this.tripInteractor, trip, 1), new ActionConsumer(this.tripInteractor, 11)).subscribe());
@@ -330,8 +330,8 @@ public final class TripPresenter extends BaseFlowFragment<app.checkout.TripPrese
                 } else if (contacts.size() > 1) {
                     this.disposables.f(this.tripInteractor.show(this, new ComponentSupplier(this.tripInteractor, (String) contacts.get(0), (String) contacts.get(1), 1), new ActionConsumer(this.tripInteractor, 5)).subscribe());
                 }
-                int flags = OrderEventTracker.flags;
-                Analytics.trackEventWithProperties("Trip_SOS", new NamedEventConsumer("active", 0));
+                int flags = OrderEventTracker.DEFAULT_INDEX;
+                Analytics.trackUxEventWithProperties("Trip_SOS", new NamedEventConsumer("active", 0));
                 break;
             }
             case 8:

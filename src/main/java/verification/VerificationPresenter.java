@@ -544,8 +544,8 @@ public final class VerificationPresenter extends BasePresenter {
                 // of posting a negative delay.
                 long completion = nextBoundary - currentTime();
                 if (completion >= 0) {
-                    isScheduled = true;
-                    view.postDelayed(runnable, completion);
+                    pending = true;
+                    view.postDelayed(task, completion);
                 } else {
                     execute();
                 }

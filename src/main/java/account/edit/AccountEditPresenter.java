@@ -9,7 +9,7 @@ import app.booking3.RouteOption;
 import app.dialog.ActionSupplier;
 import app.dialog.SelectDialog;
 import app.dialog.SimpleDialog;
-import app.display.DisplayMode;
+import app.callbacks.DialogCallbacks;
 import texts.ErrorTexts;
 import app.flow.order.ReferralCodeCommand;
 import app.presenter.BasePresenter;
@@ -25,10 +25,10 @@ import app.presenter2.ScreenContract;
 import app.presenter3.PendingValuePresenter;
 import app.presenter3.TextFieldWidget;
 import app.dispatch.RideStrategyHolder;
-import app.referral.ReferralEvents;
-import app.referralflow.ReferralIntents;
+import app.events.CustomPayload;
+import app.phone.PhoneCodeSource;
 import app.result.ErrorStatus;
-import app.routes.RouteOptionDialogs;
+import app.promo.PromoDialogFactory;
 import app.strings.AppStrings;
 import app.sync.ActivityFilter;
 import app.text.TextSupplier;
@@ -36,7 +36,7 @@ import ui.commands.AccountEvents;
 import app.ui.events.ProfileEvent;
 import app.ui.permission.DialogEntry;
 import app.validation.ValidationTexts;
-import app.values.ValueChange;
+import app.topup.PaymentCombiner;
 import app.binding.SourceBinder;
 
 import io.reactivex.rxjava3.core.Observable;
@@ -86,11 +86,11 @@ public final class AccountEditPresenter extends ProfileItem {
                     ((ProfileComponents) model).avatarView.setValid(codeResult.success);
                     return;
                 }
-                // The route option dialog is built with STANDARD display mode and the screen's
-                // localizers, clock and services.
+                // The promo dialog is built with the screen's localizers, clock and services; its
+                // close button gives no intent.
                 case 1: {
                     RouteOption option = (RouteOption) command.payload;
-                    ((ProfileComponents) model).intentQueue.setPending(RouteOptionDialogs.create(option, getLocalizer(), getNumberLocalizator(), getLocalizator(), getUnitLocalizator(), clock, services, DisplayMode.STANDARD));
+                    ((ProfileComponents) model).intentQueue.setPending(PromoDialogFactory.buildDialog(option, getLocalizer(), getNumberLocalizator(), getLocalizator(), getUnitLocalizator(), clock, services, (j$.util.function.Supplier) DialogCallbacks.CANCEL));
                     return;
                 }
                 // The payload is a raw error string. It is passed through errorMessage and shown
@@ -127,13 +127,13 @@ public final class AccountEditPresenter extends ProfileItem {
             // validation text does not stay on freshly loaded values. A null avatar switches the
             // button label to "add photo" instead of "change photo".
             case 3: {
-                AccountEvents.AccountInfo info = (AccountEvents.AccountInfo) action.payload;
+                AccountEvents.UserContactInfo info = (AccountEvents.UserContactInfo) action.payload;
                 ((ProfileComponents) model).editButton.setText(info.name);
                 ((ProfileComponents) model).editButton.setErrorText(null);
-                ((ProfileComponents) model).shareButton.setText(info.email);
+                ((ProfileComponents) model).shareButton.setText(info.phone);
                 ((ProfileComponents) model).shareButton.setErrorText(null);
-                ((ProfileComponents) model).bioField.setValue(info.avatar);
-                ((ProfileComponents) model).blockButton.setValue(info.avatar == null ? getLocalizationManager().addPhoto() : getLocalizationManager().changePhoto());
+                ((ProfileComponents) model).bioField.setValue(info.email);
+                ((ProfileComponents) model).blockButton.setValue(info.email == null ? getLocalizationManager().addPhoto() : getLocalizationManager().changePhoto());
                 return;
             }
             // A field error is routed by reason ordinal. Reasons 1, 3 and 12 go on the phone
@@ -141,10 +141,10 @@ public final class AccountEditPresenter extends ProfileItem {
             // dismissable dialog instead. Any other ordinal, including 0, is dropped without being
             // shown.
             case 4: {
-                AccountEvents.FieldError error = (AccountEvents.FieldError) action.payload;
+                AccountEvents.AccountInfo error = (AccountEvents.AccountInfo) action.payload;
                 TextFieldWidget field;
                 // Some reasons are shown on the matching field, the others in a dialog
-                switch (error.reason.ordinal()) {
+                switch (error.user.ordinal()) {
                     case 1:
                     case 3:
                     case 12:
@@ -164,7 +164,7 @@ public final class AccountEditPresenter extends ProfileItem {
                     case 18: {
                         String closeLabel = getLocalizationManager().close();
                         DialogEntry actionEntry = new DialogEntry(DialogSupplier.FIELD_ERROR_DISMISS, new ScreenContract.ActionItem(closeLabel, style));
-                        String message = ValidationTexts.message(getLocalizationManager(), error.reason, error.argument);
+                        String message = ValidationTexts.message(getLocalizationManager(), error.user, error.avatar);
                         ((ProfileComponents) model).intentQueue.setPending(new SimpleDialog(null, message, actionEntry));
                         return;
                     }
@@ -178,7 +178,7 @@ public final class AccountEditPresenter extends ProfileItem {
                 }
                 // Reached only from the phone and email branches, so field is always assigned
                 // here.
-                field.setErrorText(ValidationTexts.message(getLocalizationManager(), error.reason, error.argument));
+                field.setErrorText(ValidationTexts.message(getLocalizationManager(), error.user, error.avatar));
                 return;
             }
             // A fixed notice dialog. Its title, message and close label all come from the
@@ -211,9 +211,9 @@ public final class AccountEditPresenter extends ProfileItem {
             // A null region clears both the region text and its code label. The emergency region
             // in case 13 follows the same rule.
             case 10: {
-                ValueChange region = (ValueChange) action.payload;
-                ((ProfileComponents) model).followersField.setValue(region != null ? region.getText() : null);
-                ((ProfileComponents) model).photoField.setValue(region != null ? region.getValue() : null);
+                PhoneCodeSource region = (PhoneCodeSource) action.payload;
+                ((ProfileComponents) model).followersField.setValue(region != null ? region.getCallingCode() : null);
+                ((ProfileComponents) model).photoField.setValue(region != null ? region.getInfo() : null);
                 return;
             }
             // Setting a new phone number also clears its error, as case 14 does for the emergency
@@ -231,9 +231,9 @@ public final class AccountEditPresenter extends ProfileItem {
                 return;
             }
             case 13: {
-                ValueChange region = (ValueChange) action.payload;
-                ((ProfileComponents) model).followingField.setValue(region != null ? region.getText() : null);
-                ((ProfileComponents) model).reportField.setValue(region != null ? region.getValue() : null);
+                PhoneCodeSource region = (PhoneCodeSource) action.payload;
+                ((ProfileComponents) model).followingField.setValue(region != null ? region.getCallingCode() : null);
+                ((ProfileComponents) model).reportField.setValue(region != null ? region.getInfo() : null);
                 return;
             }
             case 14:
@@ -267,23 +267,23 @@ public final class AccountEditPresenter extends ProfileItem {
                 SelectDialog.SelectDialogBuilder builder = new SelectDialog.SelectDialogBuilder();
                 builder.title = localizer.logout();
                 builder.summary = localizer.logoutConfirmation();
-                builder.addAction(ActionSuppliers.LOGOUT_CONFIRM, localizer.logOut());
-                builder.addCancelAction(ActionSupplier.LOGOUT_CANCEL, localizer.cancel());
+                builder.addPrimaryAction(ActionSuppliers.LOGOUT_CONFIRM, localizer.logOut());
+                builder.setDefaultAction((j$.util.function.Supplier) DialogCallbacks.CANCEL, localizer.cancel());
                 SelectDialog dialog = builder.build();
                 ((ProfileComponents) model).intentQueue.setPending(dialog);
                 return;
             }
-            // In visitor mode the confirm label changes and an extra action is added after cancel.
-            // Otherwise the dialog has confirm, alternative and cancel.
+            // The avatar options. With a photo already set the camera label changes and a delete
+            // action is added after cancel. Otherwise the dialog has camera, gallery and cancel.
             case 21: {
-                boolean visitorMode = (Boolean) action.payload;
+                boolean hasAvatar = (Boolean) action.payload;
                 LocalizedStrings localizer = getLocalizationManager();
                 SelectDialog.SelectDialogBuilder builder = new SelectDialog.SelectDialogBuilder();
-                builder.addAction(ActionSupplier.DELETE_ACCOUNT_CONFIRM, visitorMode ? localizer.deleteMyAccount() : localizer.deleteAccount());
-                builder.addAction(DialogSupplier.DELETE_ACCOUNT_ALTERNATIVE, localizer.logOut());
-                builder.addCancelAction(ActionSuppliers.DELETE_ACCOUNT_CANCEL, localizer.cancel());
-                if (visitorMode) {
-                    builder.addExtraAction(ActionSupplier.DELETE_ACCOUNT_EXTRA, localizer.visitorExtraLabel());
+                builder.addPrimaryAction(ActionSupplier.ACTION_8, hasAvatar ? localizer.retakePhoto() : localizer.takePhoto());
+                builder.addPrimaryAction(DialogSupplier.PHOTO_FROM_GALLERY, localizer.chooseFromGallery());
+                builder.setDefaultAction(ActionSuppliers.AVATAR_OPTIONS_CANCEL, localizer.cancel());
+                if (hasAvatar) {
+                    builder.addSecondaryAction(ActionSupplier.ACTION_9, localizer.deletePhoto());
                 }
                 ((ProfileComponents) model).intentQueue.setPending(builder.build());
                 return;
@@ -314,8 +314,8 @@ public final class AccountEditPresenter extends ProfileItem {
                 SelectDialog.SelectDialogBuilder builder = new SelectDialog.SelectDialogBuilder();
                 builder.title = localizer.permissionRequired();
                 builder.summary = summary;
-                builder.addAction(ActionSuppliers.PHOTO_CONFIRM, localizer.settings());
-                builder.addCancelAction(ActionSupplier.PHOTO_CANCEL, localizer.cancel());
+                builder.addPrimaryAction(ActionSuppliers.PHOTO_CONFIRM, localizer.settings());
+                builder.setDefaultAction((j$.util.function.Supplier) DialogCallbacks.CANCEL, localizer.cancel());
                 SelectDialog dialog = builder.build();
                 ((ProfileComponents) model).intentQueue.setPending(dialog);
                 return;
@@ -385,8 +385,8 @@ public final class AccountEditPresenter extends ProfileItem {
         // reach the account event handling.
         accontIntentBuilder.addStream(((ProfileComponents) model).intentQueue.pendingSubject);
         Observable accontIntents = accontIntentBuilder.build();
-        BasePresenter.IntentBuilder referralIntentBuilder = new BasePresenter.IntentBuilder<>(ReferralIntents.REFERRAL_FACTORY);
-        referralIntentBuilder.addValueIntent(((ProfileComponents) model).avatarView, ReferralEvents.ReferralAction.REFERRAL_CODE_CHANGED);
+        BasePresenter.IntentBuilder referralIntentBuilder = new BasePresenter.IntentBuilder<>(PaymentCombiner.customMapper);
+        referralIntentBuilder.addValueIntent(((ProfileComponents) model).avatarView, CustomPayload.Type.REFERRAL_CODE_CHANGED);
         // The account intent stream and the referral intent stream are combined into the single
         // stream this method returns.
         return io.reactivex.rxjava3.core.o.C(accontIntents, referralIntentBuilder.build());

@@ -30,12 +30,12 @@ import app.api.messages.LogoutType;
 import app.util3.StringUtils;
 
 import app.connection2.CallbackDispatcher;
+import app.connection2.DispatchingSupplier;
 import flow.FlowFunction;
 import app.launch.SignInPresenter;
 import app.messaging.AbstractComm;
 import app.messaging.MessageCommunicator;
 import messaging.MessagingAction;
-import session.ConnectionCallable;
 import app.connection2.ConnectionManager;
 import timing.Delays;
 import app.update.UpdateManager;
@@ -89,16 +89,16 @@ public final class ActionCallable implements Supplier {
             case 3:
                 SignInPresenter signInPresenter = (SignInPresenter) target;
                 Maybe sessionMaybe;
-                if (StringUtils.isEmpty(signInPresenter.phoneState.getNumber())) {
+                if (StringUtils.isEmpty(signInPresenter.phoneState.lookupValue())) {
                     sessionMaybe = io.reactivex.rxjava3.core.i_2.n();
                 } else {
-                    String number = signInPresenter.phoneState.getNumber();
+                    String number = signInPresenter.phoneState.lookupValue();
                     if (signInPresenter.sessionInfo != null && StringUtils.equalsSafe(signInPresenter.lastNationalNumber, number)) {
                         sessionMaybe = io.reactivex.rxjava3.core.i_2.t(signInPresenter.sessionInfo);
                     } else {
-                        ConnectionManager connectionManager = signInPresenter.owner.messenger;
+                        ConnectionManager connectionManager = signInPresenter.owner.processor.messenger;
                         Objects.requireNonNull(connectionManager);
-                        ConnectionCallable lookup = new ConnectionCallable(connectionManager, number, 0);
+                        DispatchingSupplier lookup = new DispatchingSupplier(connectionManager, number, 0);
                         Maybe lookupMaybe = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.e<>(lookup));
                         CallbackDispatcher dispatcher = new CallbackDispatcher(signInPresenter, number, 13);
                         Objects.requireNonNull(lookupMaybe);

@@ -3,7 +3,7 @@ package app.actor;
 import app.analytics.events.OrderEventTracker;
 import app.dispatch.PassengerOrderMessage;
 import app.login.LoginView;
-import app.messaging.Envelope;
+import app.model2.StateEntry;
 import app.presenter2.ScreenContract;
 import app.tracking.Analytics;
 import app.ui.settings.SettingsView;
@@ -53,7 +53,7 @@ public final class DispatchConsumer implements Consumer {
                 ((LoginView) obj).showErrorDialog();
                 return;
             case 5:
-                ((ScreenContract.ActionSheetPresenter) obj).close();
+                ((ScreenContract.ActionSheetPresenter) obj).onCancel();
                 return;
             case 6: {
                 Analytics.EventBuilder builder = (Analytics.EventBuilder) obj;
@@ -75,12 +75,12 @@ public final class DispatchConsumer implements Consumer {
                 // A null message is skipped without sending; the initialization read above still
                 // happens.
                 if (message != null) {
-                    OrderEventTracker.send(new Envelope(message.getId(), null), message, true);
+                    OrderEventTracker.publishOrderCancel(new StateEntry(message.getState(), null), message, true);
                 }
                 return;
             }
             default:
-                ((ScreenContract.ActionSheetPresenter) obj).stop();
+                ((ScreenContract.ActionSheetPresenter) obj).detachView();
                 return;
         }
     }

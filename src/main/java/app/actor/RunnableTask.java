@@ -6,10 +6,9 @@ import com.lanviren.core.log.Logger;
 
 import app.flow.CancelOrderPresenter;
 import app.flow.CardsPresenter;
-import app.flow.FilterViewModel;
 import app.flow.MultiDropoffPresenter;
 import app.flow.OrderCancelPresenter;
-import app.flow.OrderPresenter;
+import app.flow.MenuPresenter;
 import app.flow.PlaceEditPresenter;
 import app.flow.RatingPresenter;
 import app.flow.ReferralPresenter;
@@ -19,7 +18,6 @@ import app.flow.order.CardsCommand;
 import app.flow.order.CompanyChannelsCommand;
 import app.flow.order.CouponCommand;
 import app.flow.order.StopsEvent;
-import app.flow.order.TransactionsCommand;
 
 import io.reactivex.rxjava3.functions.Action;
 
@@ -34,7 +32,7 @@ import app.controller.SignInPresenterBase;
 import app.controller.ThreeDsPresenter;
 import app.controller.UserInfoPresenter;
 
-import launch.ActivityController;
+import app.launch.DemoModeEnabledStep;
 import app.launch.SignInPresenter;
 
 import app.api.messages.Location2;
@@ -54,7 +52,6 @@ import ui.commands.ThreeDsEvents;
 import location.LocationPoster;
 import app.messaging.MessageCommunicator;
 import app.screen.flow.BaseFlowFragment;
-import app.dispatch.PlaceDetailPresenter;
 import app.analytics.events.OrderEventTracker;
 import app.analytics.events.TripStarsConsumer;
 import app.state2.EntityRef;
@@ -126,7 +123,7 @@ public final class RunnableTask implements Action {
                 ThreeDsPresenter threeDsPresenter = (ThreeDsPresenter) target;
                 threeDsPresenter.resultDisposable = null;
                 threeDsPresenter.dispatchAction(new ThreeDsEvents(ThreeDsEvents.ThreeDsCommand.SHOW_BACK_BUTTON, Boolean.TRUE));
-                threeDsPresenter.track(TripEventConsumer.OPEN_SCREEN);
+                threeDsPresenter.whenViewAvailable(TripEventConsumer.OPEN_SCREEN);
                 return;
             case 5:
                 ((AppUpdatePresenter) target).actionInProgress = false;
@@ -144,7 +141,7 @@ public final class RunnableTask implements Action {
                 ((SignInPresenter.AuthFlowCallbacks) target).owner.setProgressVisible(false);
                 return;
             case 10:
-                ((ActivityController) target).complete();
+                ((DemoModeEnabledStep) target).enable();
                 return;
             // The field is cleared under the repository's monitor, so the clear is ordered with
             // any other code that locks the same object.
@@ -180,7 +177,7 @@ public final class RunnableTask implements Action {
                 ((TripRequestHandler) target).setState(null);
                 return;
             case 16:
-                ((VerificationCodeActor) target).start();
+                ((VerificationCodeActor) target).detachView();
                 return;
             // Marks the fetch done, then submits every queued chat message with the active ride.
             // Each one is removed as it goes. The copy-on-write iterator walks a snapshot, so
@@ -191,7 +188,7 @@ public final class RunnableTask implements Action {
                 Iterator<OrderChatMessage> it = ((CopyOnWriteArrayList<OrderChatMessage>) rideRepository.listeners).iterator();
                 while (it.hasNext()) {
                     OrderChatMessage chatMessage = it.next();
-                    rideRepository.repositoryProvider.get().submit(new EntityRef(chatMessage, rideRepository.activeRide));
+                    rideRepository.repositoryProvider.get().deleteItem(new EntityRef(chatMessage, rideRepository.activeRide));
                     rideRepository.listeners.remove(chatMessage);
                 }
                 return;
@@ -206,9 +203,6 @@ public final class RunnableTask implements Action {
             case 20:
                 ((OrderCancelPresenter) target).finish();
                 return;
-            case 21:
-                ((FilterViewModel) target).updateState(TransactionsCommand.Type.SHOW_PROGRESS, Boolean.FALSE);
-                return;
             case 22:
                 ReferralPresenter referralPresenter = (ReferralPresenter) target;
                 Objects.requireNonNull(referralPresenter);
@@ -222,7 +216,7 @@ public final class RunnableTask implements Action {
                 cancelOrderPresenter.dispatchAction(new CompanyChannelsCommand(CompanyChannelsCommand.Type.SHOW_PROGRESS, Boolean.FALSE));
                 return;
             case 24:
-                ((CardsPresenter) target).sendCommand(CardsCommand.Type.SHOW_CARDS_SWIPE_DEMO);
+                ((CardsPresenter) target).fire(CardsCommand.Type.SHOW_CARDS_SWIPE_DEMO);
                 return;
             case 25:
                 ((TipPresenter) target).finish();
@@ -238,18 +232,18 @@ public final class RunnableTask implements Action {
             // Logs the onboarding event, then stores "true" as a string under the wallet key. The
             // stored flag is a String, not a boolean.
             case 28:
-                OrderPresenter orderPresenter = (OrderPresenter) target;
+                MenuPresenter orderPresenter = (MenuPresenter) target;
                 Objects.requireNonNull(orderPresenter);
                 int walletEventId = OrderEventTracker.DEFAULT_INDEX;
                 Analytics.trackUxEvent("Wallet_Onboarding");
-                orderPresenter.onboardingStorage.store.put("ONBOARDING_WALLET_KEY", String.valueOf(true));
+                orderPresenter.onboardingPrefs.service.putString("ONBOARDING_WALLET_KEY", String.valueOf(true));
                 return;
             // Any kind above 28 ends up here. The rating request is sent only when a current
             // message channel exists. Analytics, the pickup navigation target and finish() always
             // run, even when nothing was sent.
             default:
                 RatingPresenter ratingPresenter = (RatingPresenter) target;
-                MessageCommunicator communicator = (PlaceDetailPresenter) ratingPresenter.getCurrentMessage();
+                MessageCommunicator communicator = ratingPresenter.getHost();
                 if (communicator != null) {
                     EntityId userId = ratingPresenter.trip.getId();
                     int rating = ratingPresenter.rating;

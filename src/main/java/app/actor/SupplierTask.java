@@ -7,7 +7,6 @@ import com.google.firebase.auth.FirebaseAuth;
 
 import app.messaging.AbstractComm;
 
-import gmsclient.ClientManager;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.CompletableSource;
@@ -37,11 +36,11 @@ import app.core3.AuthErrors;
 import app.order.messages.PipelineFunctions;
 
 import account.UserAccount;
-import gmsapi.ApiClient;
+import app.locationapi.ApiClient;
 import gmsplaces.PlacesApi;
 import gmsplaces.ResultConverter;
 import app.places.remote.PlaceRequestHandler;
-import gmsresults.AsyncResult;
+import com.google.android.gms.tasks.Task;
 import info.InfoLoader;
 import reactive.LocationMapper;
 import app.connection2.ConnectionManager;
@@ -117,11 +116,11 @@ public final class SupplierTask implements Supplier {
                 ApiClient googleClient = placesSource.googleClient;
                 Objects.requireNonNull(googleClient);
                 DefaultValue defaultValue = PlacesApi.DEFAULT_VALUE;
-                ClientManager client = googleClient.manager;
+                g5.f_2 client = googleClient.manager;
                 Objects.requireNonNull(defaultValue);
                 PlaceRequestHandler requestHandler = new PlaceRequestHandler(PlacesApi.SERVICE, client);
                 client.queue.enqueue(0, requestHandler);
-                AsyncResult result = TaskFactory.create(requestHandler, new ResultConverter());
+                Task result = TaskFactory.create(requestHandler, new ResultConverter());
                 TaskSource taskSource = new TaskSource(result);
                 Maybe taskMaybe = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.d_2<>(taskSource));
                 ba.s_2 callbackAdapter = new ba.s_2(placesSource, 0);

@@ -113,8 +113,9 @@ public final class TaggedCallback implements Consumer, Function, Predicate, Acti
                 return;
             }
             case 10:
-                // The country picked on the child screen becomes the phone code.
-                ((SignInPresenter) target).setPhoneCode((PhoneCode) value);
+                // The country picked on the child screen becomes the phone code; no pick keeps
+                // the current one.
+                ((j$.util.Optional<PhoneCode>) value).ifPresent(((SignInPresenter) target)::setPhoneCode);
                 return;
             case 11:
                 // The submitted code finished with an error: the progress state ends.

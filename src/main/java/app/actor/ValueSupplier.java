@@ -4,75 +4,64 @@ import app.connection.DescribedOperation;
 import app.connection.ConnectionHandler;
 import app.connection.ProtocolHandler;
 
-import platform.ActivityHolder;
 import app.platform.ActivityPermissionModule;
 
 import flow.FlowFunction;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.observable.v_2;
-import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import j$.util.function.Supplier;
 
 import java.util.Collections;
 import java.util.HashSet;
-import java.util.List;
 import java.util.Objects;
 
-import app.controller.BaseController;
+import app.controller.AppDialog;
+import app.controller.CompanySelectController;
+import app.controller.DebugMenuPresenter;
+import app.controller.LoadingController;
+import app.controller.PhoneCodeController;
 import app.controller.BaseDialogPresenter;
-import controller.DemoPresenter;
-import app.controller.LocationPermissionPresenter;
-import controller.PaletteFactory;
-import app.controller.PhotoSourcePicker;
-import controller.ProfilePresenter;
 import app.controller.ProviderSupplier;
-import controller.StepController;
 
 import app.launch.AuthStep;
 import app.launch.BaseStep;
 import app.launch.CompanyStep;
-import app.launch.DemoModeEnabledStep;
+import app.launch.FirstSignInCompletedStep;
 import app.launch.LaunchFlow;
 import app.launch.SignInPresenter;
 
-import actions.ActionHandler;
-import actors.LocationLoader;
-import adapters.ValueScreen;
-import basehandlers.BaseHandler;
 import app.booking.BookingContext;
-import clients.MessagingClient;
-import companypicker.CompanyPickerContract;
+import app.cardform.CardFormPresenter;
+import app.core.ProfileDeletionActor;
 import app.debug.DebugMenu;
 import app.debug.ThemePalettes;
-import app.events.DriverObserver;
-import app.mvi.UiEvent;
-import favorites.FavoritesStore;
+import app.net.WebSocketConnection;
+import app.platform.SharedPrefsStore;
+import app.repo.ItemSource;
 import app.presenter3.SwitchFunction;
-import items.ItemsView;
-import lambdas.ProfileFunctions;
-import messages.CurrencyInfo;
-import models.ScreenModel;
+import app.api.messages.Currency2;
+import intents.WalletsIntent;
+import app.controller.LocationPermissionPresenter;
+import locationpermission.LocationStateProvider;
 import app.mvi.Presenter;
 import app.presenter.PresenterView;
 import protocol.Message2;
 import app.pickup.OrderRoutePresenter;
-import screens.ScreenPresenter;
-import selection.SelectionCommand;
+import app.presenter2.ScreenContract;
 import session.SessionConsumer;
 import order.steps.FlowStep;
 import app.strings.AppStrings;
 import app.order.OrderSummary;
-import timing.Backoff;
 import app.passenger.tripdetails.TripDetailsPresenter;
+import providers.ActorProvider;
 import values.Defaults;
 
 /** Supplies one of several values, selected by {@code kind}, built from {@code target}. */
 public final class ValueSupplier implements Supplier {
     /**
-     * Selects the value that get() builds; any value above 25 uses the location loader branch.
+     * Selects the value that get() builds; any value above 25 builds the profile deletion screen.
      */
     public final int kind;
     public final Object target;
@@ -83,45 +72,35 @@ public final class ValueSupplier implements Supplier {
         boolean available = true;
         Object result = null;
         switch (currentKind) {
-            case 0:
-                ActorProcessor processor = (ActorProcessor) target;
-                return new MessagingClient(processor.sender);
-            case 1:
-                List entries = (List) target;
-                long[] intervals = Backoff.INTERVALS;
-                Observable entryObservable = io.reactivex.rxjava3.core.o.z(entries);
-                ProfileFunctions toCompletable = ProfileFunctions.TO_COMPLETABLE;
-                Objects.requireNonNull(entryObservable);
-                return RxJavaPlugins.onAssembly(new v_2<>(entryObservable, toCompletable));
             case 2:
                 ConnectionHandler connectionHandler = (ConnectionHandler) target;
                 Objects.requireNonNull(connectionHandler);
                 Observable<DescribedOperation> connectionEvents = io.reactivex.rxjava3.core.o.q();
                 return new ProtocolHandler(connectionHandler.tags, connectionEvents, new SwitchFunction(connectionHandler, 1), connectionHandler.logger);
-            // Always replaces the provider supplier. For dialog presenters it also subscribes it
+            // Always replaces the debug settings. For dialog presenters it also subscribes them
             // to palette updates. Palettes are created lazily and cached, and the stream is empty
             // when the dialog has no view.
             case 3:
-                BaseController baseController = (BaseController) target;
-                baseController.providerSupplier = new ProviderSupplier(baseController.context);
+                DebugMenuPresenter baseController = (DebugMenuPresenter) target;
+                baseController.settings = new AppDialog(baseController.processor);
                 Presenter currentPresenter = baseController.presenter;
                 if (currentPresenter instanceof BaseDialogPresenter) {
                     BaseDialogPresenter dialogPresenter = (BaseDialogPresenter) currentPresenter;
                     Disposable[] disposableArray = new Disposable[1];
                     Observable updates;
-                    if (dialogPresenter.view != null) {
-                        ThemePalettes palettes = (ThemePalettes) Defaults.orElseGet(dialogPresenter.palettes, new PaletteFactory(dialogPresenter, 0));
-                        dialogPresenter.palettes = palettes;
-                        updates = palettes.owner.updates.u(new FlowFunction(palettes, 18));
+                    if (dialogPresenter.model != null) {
+                        ThemePalettes palettes = (ThemePalettes) Defaults.orElseGet(dialogPresenter.menuState, new ProviderSupplier(dialogPresenter, 0));
+                        dialogPresenter.menuState = palettes;
+                        updates = palettes.source.pendingSubject.u(new FlowFunction(palettes, 18));
                     } else {
                         updates = io.reactivex.rxjava3.core.o.q();
                     }
-                    ProviderSupplier providerSupplier = baseController.providerSupplier;
-                    Objects.requireNonNull(providerSupplier);
-                    disposableArray[0] = updates.subscribe(new SessionConsumer(providerSupplier, 1));
+                    AppDialog settings = baseController.settings;
+                    Objects.requireNonNull(settings);
+                    disposableArray[0] = updates.subscribe(new SessionConsumer(settings, 1));
                     baseController.disposables.f(disposableArray);
                 }
-                return baseController.providerSupplier;
+                return baseController.settings;
             // true only while a view is attached, so a dialog has somewhere to show.
             case 4:
                 app.controller.PresenterController presenterController = (app.controller.PresenterController) target;
@@ -138,12 +117,12 @@ public final class ValueSupplier implements Supplier {
                 }
                 return null;
             case 6:
-                ProfilePresenter profilePresenter = (ProfilePresenter) target;
-                return (Presenter<ItemsView, UiEvent, ScreenModel>) profilePresenter.context.registry.presenterSupplier.get();
+                PhoneCodeController profilePresenter = (PhoneCodeController) target;
+                return (Presenter) profilePresenter.processor.factory.viewPresenterFactory.get();
             case 7:
-                ScreenPresenter screen = (ScreenPresenter) ((PhotoSourcePicker) target).getScreen();
-                if (screen instanceof ValueScreen) {
-                    result = ((ValueScreen) screen).getValue();
+                ScreenContract screen = (ScreenContract) ((LocationPermissionPresenter) target).getView();
+                if (screen instanceof LocationStateProvider) {
+                    result = ((LocationStateProvider) screen).getState();
                 }
                 return result;
             case 8:
@@ -157,10 +136,10 @@ public final class ValueSupplier implements Supplier {
                 BaseStep baseStep = (CompanyStep) target;
                 LaunchFlow launchFlow = baseStep.flow;
                 androidx.emoji2.text.k_2 stepCallback = new androidx.emoji2.text.k_2(baseStep, 6);
-                return new StepController<>(launchFlow.appContext, launchFlow.owner.messenger.currentProfile, launchFlow.settings.config, stepCallback);
+                return new CompanySelectController<>(launchFlow.manager, launchFlow.processor.messenger.sessionInfo, launchFlow.hasSession, stepCallback);
             case 11:
-                DemoModeEnabledStep demoStep = (DemoModeEnabledStep) target;
-                return demoStep.presenter = new DemoPresenter<>(demoStep.flow.appContext);
+                FirstSignInCompletedStep demoStep = (FirstSignInCompletedStep) target;
+                return demoStep.pendingStep = new LoadingController<>(demoStep.flow.manager);
             case 12:
                 return ((app.presenter.BasePresenter) target).getView();
             case 13:
@@ -168,37 +147,37 @@ public final class ValueSupplier implements Supplier {
             case 14:
                 return (String) target;
             case 15:
-                return Collections.singletonList(((DriverObserver) target).getDriver());
+                return Collections.singletonList(((WebSocketConnection) target).getDisplayName());
             case 16:
-                ActivityHolder activityHolder = (ActivityHolder) target;
-                return new ActivityPermissionModule(activityHolder.activity);
+                ActivityPermissionModule activityHolder = (ActivityPermissionModule) target;
+                return new SharedPrefsStore(activityHolder.context);
             case 17:
                 return ((OrderRoutePresenter) target).mapOptions;
             case 18:
                 BookingContext bookingContext = (BookingContext) target;
                 Objects.requireNonNull(bookingContext);
-                return new HashSet<>(((FavoritesStore) bookingContext.services.store).getIds());
+                return new HashSet<>(((ItemSource) bookingContext.locationRepository.target).getItems());
             case 19:
                 FlowStep flowStep = (FlowStep) target;
                 // Creates the value and stores it in cached, then returns it.
-                return flowStep.cached = flowStep.create();
+                return flowStep.childController = flowStep.createController();
             case 20:
-                return ((CompanyPickerContract) target).G().o0();
+                return ((CardFormPresenter) target).getLocalizationManager().cardAdded();
             case 21:
                 return (PresenterView) target;
             case 22:
                 return ((AppStrings) target).updatingPaymentInformation();
             case 23:
-                return ((TripDetailsPresenter) target).G().o0();
+                return ((TripDetailsPresenter) target).getLocalizationManager().cardAdded();
             case 24:
                 OrderSummary orderSummary = (OrderSummary) target;
-                return new SelectionCommand(SelectionCommand.Type.SELECT_MERCHANT, orderSummary.merchants);
+                return new WalletsIntent(WalletsIntent.Type.SELECT_MERCHANT, orderSummary.header);
             case 25:
-                CurrencyInfo currency = (CurrencyInfo) target;
-                return new SelectionCommand(SelectionCommand.Type.SELECT_CURRENCY, currency);
+                Currency2 currency = (Currency2) target;
+                return new WalletsIntent(WalletsIntent.Type.SELECT_CURRENCY, currency);
             default:
-                BaseHandler actionHandler = (ActionHandler) target;
-                return new LocationLoader(actionHandler.source);
+                ActorProvider actionHandler = (ActorProvider) target;
+                return new ProfileDeletionActor(actionHandler.controllerFactory);
         }
     }
 

@@ -36,11 +36,11 @@ import app.connection2.CallbackDispatcher;
 import app.controller.BaseController;
 import app.controller.BaseController2;
 import app.controller.ControllerMode;
-import app.controller.OpenChildTask;
+import app.controller.SignInFactory;
 
 import app.actor.ProcessorLease;
 import app.actor2.ActorHost;
-import app.actor2.ChildResultHandler;
+import app.actor2.ManagerConsumer;
 
 import app.ride2.BaseStrategyController;
 import app.ride2.SessionPresenter;
@@ -80,7 +80,6 @@ import app.onboarding.AddCardFlowController;
 import app.orders.OrderRepository;
 import app.cardentry.ComponentSupplier;
 import app.registry.CardRegistry;
-import app.results.ResultPredicate;
 import reactive.LocationMapper;
 import app.presenter2.ScreenContract;
 import app.localization2.LocalizedStrings;
@@ -88,7 +87,7 @@ import app.support.SupplierAdapter;
 import tuple.OptionalBooleanPair;
 import app.ui.ErrorLogConsumer;
 import app.util.Mappers;
-import app.util.Transformers;
+import app.order2.RxFunctions;
 import app.validation.CardValidator;
 
 public abstract class AddCreditCardController<TLocManager extends BaseStrategyController, TActor extends SessionPresenter<TLocManager>, TChildManager extends ChildCallbacks>
@@ -346,10 +345,10 @@ public abstract class AddCreditCardController<TLocManager extends BaseStrategyCo
 				String fingerprint = cardGateway != null ? cardGateway.getCountryCode() : null;
 				Disposable[] disposables = new Disposable[1];
 				ActorHost<TActor, TChildManager> host = cardSaver;
-				String screenTag = getScreenTag();
-				i_2 request = host.open(this, new OpenChildTask(host, fingerprint, screenTag, 1),
-						new ChildResultHandler(host, 1));
-				ResultPredicate predicate = ResultPredicate.INSTANCE;
+				String screenTag = reset2();
+				i_2 request = i_2.wrap(host.start(this, new SignInFactory(host, fingerprint, screenTag, 1),
+						new ManagerConsumer(host, 1)));
+				ResultMapper predicate = ResultMapper.OPTIONAL_PAYLOAD_3;
 				disposables[0] = RxJavaPlugins.onAssembly(new y_2<>(request, predicate))
 						.subscribe(new ResultConsumer(this, 24));
 				this.disposables.f(disposables);
@@ -393,7 +392,7 @@ public abstract class AddCreditCardController<TLocManager extends BaseStrategyCo
 				break;
 			}
 			case 24: {
-				processor.childManager.close();
+				processor.childManager.clear();
 				break;
 			}
 		}
@@ -405,7 +404,7 @@ public abstract class AddCreditCardController<TLocManager extends BaseStrategyCo
 		super.subscribeState();
 		cardholderFields.loadCardInfos();
 		// The cast assumes the actor's booking state is a BookingState.
-		BookingState bookingState = (BookingState) getServiceActor().bookingState;
+		BookingState bookingState = (BookingState) getServiceActor().pendingMessage;
 		// Demo environment: prefill a test card
 		if (bookingState.serverEnvironment == ServerEnvironment.DEMO) {
 			cardNumber = "4111111111111111";
@@ -656,7 +655,7 @@ public abstract class AddCreditCardController<TLocManager extends BaseStrategyCo
 		Mappers mapper = Mappers.CARD_REQUEST;
 		Observable mapped = io.reactivex.rxjava3.plugins.a_2.e(
 				new io.reactivex.rxjava3.internal.operators.observable.s_2<>(withCallbacks, mapper))
-				.B(Transformers.VERIFY_CARD);
+				.B(RxFunctions.PROJECT_POINT);
 		app.triggers.CallbackAdapter adapter = new app.triggers.CallbackAdapter(this, 7);
 		Observable adapted = RxJavaPlugins.onAssembly(
 				new io.reactivex.rxjava3.internal.operators.observable.s_2<>(mapped, adapter));
@@ -773,7 +772,7 @@ public abstract class AddCreditCardController<TLocManager extends BaseStrategyCo
 		CardInputEvents.PostalCodeInfo postalCodeInfo = new CardInputEvents.PostalCodeInfo(
 				postalCode,
 				cardholderFields.postalCodeRequired,
-				"US".equalsIgnoreCase(environment.settings.region().countryCode)
+				"US".equalsIgnoreCase(processor.getScreenRouter().resolver.getCurrentRegion().getRegionCode())
 						? getStrings().zipCode() : getStrings().postcode()
 		);
 		sendToView(CardInputEvents.CardInputCommand.SHOW_POSTAL_CODE, postalCodeInfo);
@@ -977,11 +976,11 @@ public abstract class AddCreditCardController<TLocManager extends BaseStrategyCo
 				return;
 			}
 			BaseController controller = AddCreditCardController.this;
-			this.threeDsSubscription = controller.childRegistry.createController(controller,
+			this.threeDsSubscription = i_2.wrap(controller.childRegistry.createController(controller,
 							new ComponentSupplier(
 									this, url, next, 0),
 							new MessageDispatcher(
-									this, 21))
+									this, 21)))
 					.i(new TaskRunnable(this, 21))
 					.subscribe(
 							new app.triggers.CallbackAdapter(this, 29),

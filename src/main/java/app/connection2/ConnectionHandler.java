@@ -7,9 +7,8 @@ import app.core.SwitchCallback;
 import app.data.DataStore;
 import app.device.AppInfoProvider;
 import app.flow.ShowChildErrorConsumer;
-import app.location.LocationMapper;
 import app.mappers.EntityMappers;
-import app.mappers.ResultMappers;
+import k3.MessageMapper;
 
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.functions.BiConsumer;
@@ -32,7 +31,7 @@ public final class ConnectionHandler implements BiConsumer, Function {
       EntityId installationId = response.installationId;
       Objects.requireNonNull(appInfoProvider);
       // falls back to the provider's installation id when the response has none
-      io.reactivex.rxjava3.core.i_2 installation = LocationMapper.toSource(installationId == null ? appInfoProvider.getInstallationId() : installationId)
+      io.reactivex.rxjava3.core.i_2 installation = io.reactivex.rxjava3.core.i_2.wrap(reactive.LocationMapper.just(installationId == null ? appInfoProvider.getInstallationId() : installationId))
             .u(EntityMappers.ID_MAPPER)
             .u(new ShowChildErrorConsumer(appInfoProvider, 20))
             .u(new SwitchCallback(appInfoProvider, 11))
@@ -42,7 +41,7 @@ public final class ConnectionHandler implements BiConsumer, Function {
       // Whatever the installation steps yield, the result is replaced with the response status, so
       // callers get the status only after those steps finish.
       return installation.r(new SwitchCallback(dataStore, 10))
-            .u(ResultMappers.RESULT_MAPPER)
+            .u(MessageMapper.RESPONSE_MAPPER)
             .n(new ConnectionCallback(owner, 2))
             .t()
             .f(io.reactivex.rxjava3.core.i_2.t(response.status));

@@ -15,7 +15,7 @@ import app.countrycode.ItemPredicate;
 import app.countrycode.SearchSubjects;
 import app.library.ItemLoader;
 import app.library.ItemRepository;
-import app.location.LocationMapper;
+import reactive.LocationMapper;
 import app.messaging.CallbackConsumer;
 import app.order.OrderDraft;
 import app.order.messages.SearchPredicate;
@@ -140,7 +140,7 @@ public final class DispatchingSupplier implements Supplier {
          NameSource source = resolver.nameSource;
          Objects.requireNonNull(source);
          GenerateFollowLinkRequest request = new GenerateFollowLinkRequest(rideId);
-         Single response = source.rideApi.fetchRideName(request);
+         Single response = source.rideApi.request(request);
          RideNameFunctions mapper = RideNameFunctions.MAPPER;
          Objects.requireNonNull(response);
          Single mapped = RxJavaPlugins.onAssembly(new r_2<>(response, mapper));
@@ -155,10 +155,10 @@ public final class DispatchingSupplier implements Supplier {
          // instead of building a new one.
          Maybe cached = (Maybe)loader.cache.get(point);
          if(cached == null) {
-            Maybe region = loader.localSource.observeRegion(point).m(new CallbackConsumer(loader, point, 11));
+            Maybe region = loader.remoteSource.fetch(point).m(new CallbackConsumer(loader, point, 11));
             CacheCallback callback = new CacheCallback(loader, point, 13);
             Objects.requireNonNull(region);
-            cached = LocationMapper.wrap(RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.j_2<>(region,
+            cached = LocationMapper.wrapObservable(RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.j_2<>(region,
                   callback)));
             loader.cache.put(point, cached);
          }
@@ -175,7 +175,7 @@ public final class DispatchingSupplier implements Supplier {
          // to the callback on the returned stream.
          Disposable disposable = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.mixed.g_2<>(source,
                consumer)).subscribe();
-         Observable all = repository.localStore.observeAll();
+         Observable all = repository.local.getValues();
          CacheCallback callback = new CacheCallback(repository, disposable, 14);
          Objects.requireNonNull(all);
          return RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.l_2<>(all,

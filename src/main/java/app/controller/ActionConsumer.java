@@ -111,9 +111,9 @@ public final class ActionConsumer implements Consumer {
                 }
                 HashMap hashMap = new HashMap();
                 NetworkConfig networkConfig = NetworkConfig.DEFAULT;
-                hashMap.put("APP_BUILD_NUMBER", networkConfig.buildNumber);
-                hashMap.put("APP_VERSION", networkConfig.appVersion);
-                hashMap.put("MAX_LOG_LEVEL", String.valueOf(networkConfig.maxLogLevel));
+                hashMap.put("APP_BUILD_NUMBER", networkConfig.buildCode);
+                hashMap.put("APP_VERSION", networkConfig.fullVersion);
+                hashMap.put("MAX_LOG_LEVEL", String.valueOf(networkConfig.logLevel));
                 hashMap.put("SERVER_URL", ApiEndpoints.getInstance().httpBaseUrls[0]);
                 // These configuration values are added after the list entries, so they override
                 // any entry with the same key.

@@ -116,7 +116,7 @@ public final class AppUpdatePresenter<TActor extends BaseActorPresenter,
         OperationEvent event = (OperationEvent) intent;
 
         // 0 = close, 1 = button click, 2 = update switch change
-        switch (((OperationEvent.Type) event.type).ordinal())
+        switch (((OperationEvent.OperationAction) event.type).ordinal())
         {
             case 1:
                 DialogAction action = (DialogAction) event.payload;

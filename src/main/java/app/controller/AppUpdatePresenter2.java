@@ -24,7 +24,7 @@ public final class AppUpdatePresenter2<TActor extends BaseActorPresenter, TChild
     public AppUpdatePresenter2(ProcessorLease<TActor, TChildManager> processor) {
         super(processor);
         this.actionMapper = EventFactory.keyedFactory0;
-        fire(ImageEvents.ImageCommand.SET_TEXTS, new ImageEvents.TextsState(processSendQueue().getAppUpdateTexts()));
+        fire(ImageEvents.ImageCommand.SET_TEXTS, new ImageEvents.TextsState(getStrings().demoModeNotice()));
         fire(ImageEvents.ImageCommand.SHOW_DEMO_IMAGE);
         fire(ImageEvents.ImageCommand.SHOW_UPDATE_AVAILABLE_SWITCH, Boolean.FALSE);
         fire(ImageEvents.ImageCommand.SHOW_OPERATIONS, Collections.singletonList(DialogAction.OK));

@@ -52,9 +52,9 @@ public final class CompanyDetailsController extends BaseController2<BaseActorPre
                 // The child result is mapped by ResultMapper and handled by a tagged callback on
                 // this controller; the subscription goes into disposables so it ends with the
                 // screen.
-                io.reactivex.rxjava3.core.i_2 result = host.startForResult(this, new ActionSupplier(host, category, 4), new ManagerConsumer(host, 0));
+                io.reactivex.rxjava3.core.i_2 result = io.reactivex.rxjava3.core.i_2.wrap(host.start(this, new ActionSupplier(host, category, 4), new ManagerConsumer(host, 0)));
                 Disposable[] subscriptions = {RxJavaPlugins.onAssembly(
-                        new io.reactivex.rxjava3.internal.operators.maybe.y_2<>(result, ResultMapper.INSTANCE))
+                        new io.reactivex.rxjava3.internal.operators.maybe.y_2<>(result, ResultMapper.EXTRACT_PAYLOAD))
                         .subscribe(new TaggedCallback(this, 5))};
                 disposables.addAll(subscriptions);
                 break;

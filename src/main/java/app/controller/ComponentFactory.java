@@ -114,7 +114,7 @@ public final class ComponentFactory implements Supplier {
                 proxy.transition = transition;
                 return proxy;
             }
-            // Any kind outside 0 to 11 (and 10) lands here and builds a coupon presenter.
+            // Any kind without its own case lands here and builds a coupon presenter.
             default: {
                 ActorBase host = (ActorBase) this.target;
                 tuple.OptionalBooleanPair input = (tuple.OptionalBooleanPair) this.scope;

@@ -212,7 +212,7 @@ public final class FactoryFunction implements BiFunction {
                 Logger logger = GeoMath.logger;
                 // Two places are equal only when both the points and the names match. The names
                 // are compared with equalsSafe.
-                return Boolean.valueOf(GeoMath.pointsEqual(place.point, otherPlace.point) && StringUtils.equalsSafe(place.name, otherPlace.name));
+                return Boolean.valueOf(GeoMath.pointsEqual(place.location, otherPlace.location) && StringUtils.equalsSafe(place.description, otherPlace.description));
             case 7:
                 return new TransactionEvent((TransactionEvent.TransactionEventType) ((Enum) first), second);
             case 8:

@@ -2,6 +2,7 @@ package app.controller;
 
 import app.actor.ActorProcessor;
 import app.actor.ProcessorLease;
+import app.core3.PermissionRequester;
 import app.core3.SystemEventSource.SystemEventType;
 import locationpermission.LocationFeature;
 import app.location.LocationHost;
@@ -42,7 +43,7 @@ public final class LocationPermissionPresenter<TActor extends BaseActorPresenter
 
         // Progress, texts and the switch state are dispatched before any view binds.
         dispatchAction(new ImageEvents(ImageCommand.SHOW_PROGRESS, true));
-        dispatchAction(new ImageEvents(ImageCommand.SET_TEXTS, new ImageEvents.TextsState(processSendQueue().getCurrentMessage(), null)));
+        dispatchAction(new ImageEvents(ImageCommand.SET_TEXTS, new ImageEvents.TextsState(getStrings().locationPermissionHint(), null)));
         dispatchAction(new ImageEvents(ImageCommand.SHOW_UPDATE_AVAILABLE_SWITCH, false));
     }
 
@@ -73,7 +74,7 @@ public final class LocationPermissionPresenter<TActor extends BaseActorPresenter
                 LocationState state = (LocationState) callbacks;
                 if (action == step.primaryAction) {
                     if (step.permissions.contains(LocationFeature.LOCATION_PERMISSION)) {
-                        step.repository.requester.request();
+                        step.repository.permissionHelper.requester.checkAndRequest(PermissionRequester.PermissionType.LOCATION, null, null, null);
                     } else {
                         state.show();
                     }

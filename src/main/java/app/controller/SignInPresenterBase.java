@@ -85,7 +85,7 @@ public abstract class SignInPresenterBase<TActor extends BaseActorPresenter, TCh
             request.imageUrl = imageUrl;
         }
         if (request != null) {
-            Maybe response = this.getApi().updateAccount(request);
+            Maybe response = this.getServiceActor().sendRequest(request);
             ResponseFunctions resultMapper = ResponseFunctions.UPDATE_RESULT;
             Objects.requireNonNull(response);
             Maybe mapped = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.r_2<>(response,

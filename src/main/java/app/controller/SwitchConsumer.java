@@ -130,8 +130,9 @@ public final class SwitchConsumer implements Consumer {
                 return;
             case 1: {
                 BaseController baseController = (UserInfoPresenter) this.target;
-                // obj must be a non-null Integer screen id, since it is unboxed for navigate.
-                baseController.processor.navigator.navigate((Integer) obj);
+                // obj must be a non-null Integer screen id, since it is unboxed to open the code
+                // entry screen.
+                baseController.processor.childManager.showProgress((Integer) obj);
                 return;
             }
             case 2:

@@ -17,7 +17,7 @@ import swipe.SwipeAnimatorListener;
 import swipe.SwipeRecoverDecoration;
 import swipe.ViewHolderFactory;
 import kotlin.jvm.JvmClassMappingKt;
-import sections.ItemRange;
+import ui.sections.SectionRangeChange;
 import ui.sections.ListItemId;
 import kotlin.Unit;
 import app.recycler.animation.ItemAnimationController;
@@ -221,19 +221,19 @@ public abstract class BaseListWidget<TView extends RecyclerView, TAdapter extend
 
     @Override
     public void insertRanges(List ranges) {
-        for (ItemRange range : (List<ItemRange>) ranges) this.getAdapter().notifyItemRangeInserted(range.start, range.count);
+        for (SectionRangeChange range : (List<SectionRangeChange>) ranges) this.getAdapter().notifyItemRangeInserted(range.start, range.count);
         this.updateEmptyView();
     }
 
     @Override
     public void removeRanges(List ranges) {
-        for (ItemRange range : (List<ItemRange>) ranges) getAdapter().notifyItemRangeRemoved(range.start, range.count);
+        for (SectionRangeChange range : (List<SectionRangeChange>) ranges) getAdapter().notifyItemRangeRemoved(range.start, range.count);
         this.updateEmptyView();
     }
 
     @Override
     public void changeRanges(List ranges) {
-        for (ItemRange range : (List<ItemRange>) ranges) {
+        for (SectionRangeChange range : (List<SectionRangeChange>) ranges) {
             // A non-null payload lets RecyclerView rebind in place without the change animation.
             if (this.animateChanges) {
                 this.getAdapter().notifyItemRangeChanged(range.start, range.count, null);

@@ -89,7 +89,7 @@ public abstract class EditorPresenter<TInteractor extends BaseController> extend
                 // having set it.
                 ValidatedString tempUri = ValidatedString.createIfValid(UrlNormalizer.normalizeUrl(imagePath));
                 disposables.addAll(
-                    actionBridge.observeResults(this,
+                    actionBridge.showForResult(this,
                         new ActionSupplier(actionBridge, tempUri, 7),
                         new PresenterCallbackB(actionBridge, 6)).subscribe());
                 break;

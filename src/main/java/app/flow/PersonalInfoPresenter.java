@@ -12,7 +12,7 @@ import app.di.AppComponent;
 import app.dispatch.PlaceDetailPresenter;
 import app.dispatch.StatusListener;
 import app.flow.order.ReferralCodeCommand;
-import app.flow.order.ReferralCodeEvent;
+import app.events.CustomPayload;
 import app.mvi.Intent2;
 import app.presenter2.ScreenContract;
 import app.profile.MessageWriter;
@@ -86,10 +86,10 @@ public final class PersonalInfoPresenter extends UserInfoPresenter<PlaceDetailPr
                 checkEmergencyPhone();
                 break;
             case 16: {
-                ReferralCodeEvent codeEvent = (ReferralCodeEvent) event.payload;
+                CustomPayload codeEvent = (CustomPayload) event.payload;
                 // Ordinal 0 carries the edited code as a String; ordinal 1 starts working with the
                 // code already stored.
-                switch (((ReferralCodeEvent.Type) codeEvent.type).ordinal()) {
+                switch (((CustomPayload.Type) codeEvent.type).ordinal()) {
                     case 0:
                         referralCode = (String) codeEvent.payload;
                         break;

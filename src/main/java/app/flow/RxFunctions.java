@@ -65,6 +65,8 @@ public final class RxFunctions implements io.reactivex.rxjava3.functions.d_2, io
     public static final RxFunctions MAP_VALUES = new RxFunctions(28);
     // Not one of the kinds the two-argument apply() lists: combines order data with region info.
     public static final RxFunctions combineWithRegion = new RxFunctions(29);
+    // The same kind as a one-argument function: any value becomes an empty Completable.
+    public static final RxFunctions VALUE_SELECTOR_29 = combineWithRegion;
     public final int kind;
 
     public RxFunctions(int kind) {

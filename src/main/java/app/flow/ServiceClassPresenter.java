@@ -561,7 +561,7 @@ public class ServiceClassPresenter extends BaseFlowFragment<BookingPresenter> {
             // At least one saved card must match an available tariff, otherwise the user is asked
             // to add a card before ordering.
             for (CardInfo card : cards) {
-                if (tariffIdList.contains(card.info.tariffId)) {
+                if (tariffIdList.contains(card.card.paymentGatewayId)) {
                     hasMatchingCard = true;
                     break;
                 }
@@ -574,7 +574,7 @@ public class ServiceClassPresenter extends BaseFlowFragment<BookingPresenter> {
             // Some available tariffs are not covered by any saved card.
             HashSet uncoveredTariffs = new HashSet<>(availableTariffsId);
             for (CardInfo card : reviewQuery.reviews()) {
-                uncoveredTariffs.remove(card.info.tariffId);
+                uncoveredTariffs.remove(card.card.paymentGatewayId);
                 if (uncoveredTariffs.isEmpty()) {
                     break;
                 }
@@ -718,8 +718,8 @@ public class ServiceClassPresenter extends BaseFlowFragment<BookingPresenter> {
             HashSet cardTariffs = new HashSet<>();
             for (Collection<CardInfo> cards : reviewManager.groupedReviews()) {
                 for (CardInfo card : cards) {
-                    if (card.isUsable()) {
-                        cardTariffs.add(card.info.tariffId);
+                    if (!card.isExpired()) {
+                        cardTariffs.add(card.card.paymentGatewayId);
                     }
                 }
             }

@@ -13,17 +13,13 @@ import app.api.messages.Waypoint;
 import app.booking3.ConsumerDispatch;
 import app.booking3.EstimationResult;
 import app.booking3.ExtendedTariff;
-import app.booking3.FieldLabel;
 import app.booking3.PaymentMethod;
 import app.booking3.TripEstimation;
-import app.booking3.UpdateBrandMerchant;
 import app.cardform.CardFormPresenter;
 import app.cardform.SettingsViewModel;
 import app.remoteconfig.RemoteConfig;
-import app.controller.BaseController;
 import app.core.consumers.TaggedBiConsumer;
 import app.core.ProjectionFunction;
-import app.core.tagged.TaggedFunction;
 import app.data2.ItemStore;
 import app.data2.TimetableStore;
 import app.data2.ZoneStore;
@@ -48,12 +44,9 @@ import app.flow.order.ToolbarEvent;
 import app.flow.order.TransactionsCommand;
 import app.flow.order.WalletsCommand;
 import app.format.NumberFormatter;
-import app.input.InputPresenter;
-import app.input.InputViewModel;
 import app.library.ItemEditor;
 import app.pickup.RouteOverlayConfig;
 import app.events.MapMarker;
-import app.mapping.BrandMerchantMapper;
 import app.menu.MenuView;
 import app.menu.MenuPresenter;
 import app.timepicker.DateTimePicker;
@@ -68,25 +61,18 @@ import app.payment.cards.CardsContract;
 import app.payment.cards.CardsPresenter;
 import app.payment.PaymentListContract;
 import app.payment.PaymentListPresenter;
-import app.presentation.delivery.OrderScheduleSource;
-import app.presentation.delivery.SwitchFunction;
 import app.presentation.delivery.WalletRepository;
 import app.presenter.BasePresenter;
-import app.presenter2.ScreenContract;
 import app.promo.Availability;
-import app.region.RegionInfoContainer;
 import app.repository.DocumentStore;
-import app.reviews.CollectionFilter;
 import app.ride.state.ActionRideState;
+import app.ride.state.BaseRideState;
 import app.ride.state.ModePresenter;
 import app.ride.state.PickupRideState;
-import app.ride.state.RideState;
 import app.ride2.RideDataSource;
 import app.routeplanner.RouteItemKey;
 import app.routeplanner.RoutePlannerPresenter;
 import app.routeplanner.RoutePlannerView.RoutePlannerState;
-import app.screen.steps.CreditCardStep;
-import app.screen.steps.HiddenBackStep;
 import app.data.SettingsStore;
 import app.state2.Session;
 import app.strings.AppStrings;
@@ -209,17 +195,6 @@ public final class TaggedCallback implements Consumer, Function, BiFunction, Pre
                 presenter.logger2.logErrorMessage((Throwable) value, "Error on send join referral");
                 return;
             }
-            case 6: {
-                MultiDropoffPresenter presenter = (MultiDropoffPresenter) this.target;
-                RegionInfoContainer region = (RegionInfoContainer) value;
-                Objects.requireNonNull(presenter);
-                // A missing region or the EMPTY placeholder is treated as requiring the field, the
-                // same as an explicit REQUIRED setting; only a real region with another
-                // requirement clears the flag.
-                presenter.regionRequired = region == null || region == RegionInfoContainer.EMPTY
-                        || region.info.settings.requirement == FieldLabel.REQUIRED;
-                return;
-            }
             case 7:
                 ((PlacesPresenter) this.target).addresses = (List) value;
                 return;
@@ -260,16 +235,16 @@ public final class TaggedCallback implements Consumer, Function, BiFunction, Pre
                 return;
             case 14: {
                 ActionRideState state = (ActionRideState) this.target;
-                // The incoming value is ignored; the text is formatted from the state's current
-                // value at the moment the callback fires.
-                state.consumer.accept(new ToolbarEvent(ToolbarEvent.Type.SET_DESTINATION_EDIT_VALUE,
-                        state.formatter.format(state.currentValue())));
+                // The incoming value is ignored; the destination item is read from the state at
+                // the moment the callback fires.
+                state.consumer.accept(new ToolbarEvent(ToolbarEvent.ToolbarEventType.SET_DESTINATION_EDIT_VALUE,
+                        state.stops.getItem(state.getStopIndex())));
                 return;
             }
             case 15: {
-                RideState state = (PickupRideState) this.target;
+                BaseRideState state = (PickupRideState) this.target;
                 Availability availability = (Availability) value;
-                state.consumer.accept(new ToolbarEvent(ToolbarEvent.Type.SHOW_SERVICE_AVAILABILITY, availability));
+                state.consumer.accept(new ToolbarEvent(ToolbarEvent.ToolbarEventType.SHOW_SERVICE_AVAILABILITY, availability));
                 return;
             }
             case 16: {
@@ -317,18 +292,6 @@ public final class TaggedCallback implements Consumer, Function, BiFunction, Pre
                 }
                 return;
             }
-            case 20: {
-                CreditCardStep step = (CreditCardStep) this.target;
-                step.logger.logErrorMessage((Throwable) value, "Error on show PassengerAddCreditCardController.");
-                ((HiddenBackStep) step.controller).transition = ScreenContract.TransitionType.LEFT_TO_RIGHT;
-                step.getRouter().popController();
-                return;
-            }
-            case 21: {
-                BaseController controller = (HiddenBackStep) this.target;
-                controller.businessReadyStep.complete();
-                return;
-            }
             case 22:
                 ((ProfilePresenter) this.target).profile = (Address2) value;
                 return;
@@ -353,13 +316,6 @@ public final class TaggedCallback implements Consumer, Function, BiFunction, Pre
                         ? strings.notifyAboutUpdates() : strings.doNotNotifyAboutUpdates());
                 return;
             }
-            default: {
-                // Every tag not listed above lands here, so an unexpected tag is treated as an
-                // input presenter and fails on the cast if the target is anything else.
-                BasePresenter presenter = (InputPresenter) this.target;
-                ((InputViewModel) presenter.model).inputField.setHint(null);
-                return;
-            }
         }
     }
 
@@ -370,18 +326,18 @@ public final class TaggedCallback implements Consumer, Function, BiFunction, Pre
             case 0: {
                 ItemEditor editor = (ItemEditor) this.target;
                 Waypoint waypoint = (Waypoint) value;
-                Maybe saved = editor.repository.find(waypoint);
+                Maybe saved = editor.repository.findByKey(waypoint);
                 SwitchDispatcher dispatcher = new SwitchDispatcher(editor, 4);
                 Objects.requireNonNull(saved);
                 Single single = io.reactivex.rxjava3.plugins.a_2.d(
                         new io.reactivex.rxjava3.internal.operators.maybe.y_2<>(saved, dispatcher))
-                        .f(new SavedWaypoint(++editor.counter, waypoint, editor.idSource.nextId()));
+                        .f(new SavedWaypoint(++editor.maxId, waypoint, editor.idSource.currentTimeMillis()));
                 ZoneStore repository = editor.repository;
                 Objects.requireNonNull(repository);
-                TaggedFunction addFunction = new TaggedFunction(repository, 15);
+                TaggedCallback addFunction = new TaggedCallback(repository, 1);
                 Objects.requireNonNull(single);
                 // The result of the lookup-or-create step is handed to the repository through
-                // tagged function 15.
+                // tag 1 of this table, which adds it.
                 return RxJavaPlugins.onAssembly(
                         new io.reactivex.rxjava3.internal.operators.single.o<>(single, addFunction));
             }
@@ -394,7 +350,7 @@ public final class TaggedCallback implements Consumer, Function, BiFunction, Pre
                 return ((TimetableStore) this.target).remove((EntityId) pair.first, (List) pair.second);
             }
             case 4:
-                return ((ItemStore) this.target).refresh();
+                return ((ItemStore) this.target).clear();
             case 5: {
                 DocumentStore store = (DocumentStore) this.target;
                 ProfileDocument document = (ProfileDocument) value;
@@ -404,34 +360,6 @@ public final class TaggedCallback implements Consumer, Function, BiFunction, Pre
                 // A document that already has content is removed, and one without content is
                 // added, so the same call toggles the document's presence.
                 return content != null ? dataSource.remove(document) : dataSource.add(document);
-            }
-            case 6: {
-                OrderScheduleSource source = (OrderScheduleSource) this.target;
-                Collection profiles = (Collection) value;
-                Objects.requireNonNull(source);
-                ArrayList missingProfiles = new ArrayList<>();
-                for (ProfilePresenter profile : (Collection<ProfilePresenter>) profiles) {
-                    if (profile.profile == null) {
-                        missingProfiles.add(profile);
-                    }
-                }
-                Observable result;
-                // When every profile is already loaded the input is emitted as is, with no loading
-                // work scheduled.
-                if (CollectionUtils.isNullOrEmpty(missingProfiles)) {
-                    result = io.reactivex.rxjava3.core.o.A(profiles);
-                } else {
-                    Observable items = io.reactivex.rxjava3.core.o.z(profiles);
-                    TaggedFunction loadFunction = new TaggedFunction(source, 21);
-                    Objects.requireNonNull(items);
-                    result = io.reactivex.rxjava3.plugins.a_2.e(
-                            new io.reactivex.rxjava3.internal.operators.observable.w_2<>(items, loadFunction))
-                            .B(SwitchFunction.INSTANCE)
-                            .j(source.observeScheduler)
-                            .B(new CollectionFilter(profiles))
-                            .L(profiles);
-                }
-                return result;
             }
             case 9: {
                 CardFormPresenter presenter = (CardFormPresenter) this.target;
@@ -465,16 +393,16 @@ public final class TaggedCallback implements Consumer, Function, BiFunction, Pre
                 BasePresenter presenter = (DetailsPresenter) this.target;
                 DetailsViewModel model = (DetailsViewModel) presenter.model;
                 return new DetailsIntent(DetailsIntent.Type.SUBMIT_PICKUP_DETAILS,
-                        new DefaultDetailsEvent.DefaultDetails((String) model.nameField.state.value,
-                                (String) model.detailsField.state.value));
+                        new DefaultDetailsEvent.DefaultDetails((String) model.nameField.valueInput.value,
+                                (String) model.detailsField.valueInput.value));
             }
             case 19: {
                 TripRepository presenter = (TripRepository) this.target;
                 return new OperationEvent(OperationEvent.OperationAction.PROCESS_CHOSEN_OPERATION,
-                        presenter.operations.get(((CardViewModel) presenter.model).firstButton));
+                        presenter.stateByItem.get(((CardViewModel) presenter.model).firstButton));
             }
             default:
-                return ((BrandMerchantMapper) this.target).apply((UpdateBrandMerchant) value);
+                throw new IllegalStateException("no case for " + tag);
         }
     }
 
@@ -732,7 +660,7 @@ public final class TaggedCallback implements Consumer, Function, BiFunction, Pre
 
             HashMap estimationsByKey = new HashMap<>();
             // A null estimations list is treated as empty through nullSafe.
-            for (Iterator iterator = CollectionUtils.nullSafe(estimations).iterator(); iterator.hasNext();) {
+            for (Iterator iterator = CollectionUtils.orEmptyList(estimations).iterator(); iterator.hasNext();) {
                 TripEstimation estimation = (TripEstimation) iterator.next();
                 TariffKey key = (TariffKey) keysByTariff.get(estimation.tariffId);
                 // Estimations whose tariff belongs to no group are dropped.
@@ -748,9 +676,9 @@ public final class TaggedCallback implements Consumer, Function, BiFunction, Pre
             // items.
             if (!estimationsByKey.isEmpty()) {
                 FareCalculator.FareCalculationBuilder builder = new FareCalculator.FareCalculationBuilder();
-                builder.items = items;
+                builder.builderTariffs = items;
                 Map$_EL.forEach(estimationsByKey, new TaggedBiConsumer(builder, 5));
-                return Optional.of(new FareCalculator(builder.items, builder.results));
+                return Optional.of(new FareCalculator(builder.builderTariffs, builder.results));
             }
         }
         return Optional.empty();

@@ -1,20 +1,15 @@
 package app.flow;
 
-import builders.OrderRequest;
 import convert.AliasFilter;
 import search.EntryFinder;
 import entries.ProximityFilter;
-import interactor.OrderInteractor;
 import j$.util.function.BiFunction;
 import j$.util.function.Function;
 import j$.util.stream.Stream;
-import app.format.CoreLocale;
-import app.api.messages.AccountInfo;
 import app.api.messages.Location2;
 
 /**
- * kind 0 builds an order from account and locale; any other kind filters an entry stream by tag
- * and by distance to an address.
+ * Filters an entry stream by tag and by distance to an address.
  */
 public final class TransactionCombiner implements BiFunction {
     public final Object owner;
@@ -30,21 +25,6 @@ public final class TransactionCombiner implements BiFunction {
 
     @Override
     public final Object apply(Object paramsSupplier, Object genericParams) {
-        switch (kind) {
-            case 0: {
-                OrderPresenter presenter = (OrderPresenter) owner;
-                String source = tag;
-                AccountInfo orderInfo = (AccountInfo) paramsSupplier;
-                CoreLocale currencyConfig = (CoreLocale) genericParams;
-                OrderInteractor interactor = presenter.orderInteractor;
-                Location2 location = presenter.location;
-                OrderRequest request = new OrderRequest();
-                // The request is filled from the presenter's stored location with the tag as its
-                // source; the third argument is left null.
-                request.fill(location, source, null);
-                return interactor.create(request, orderInfo, currencyConfig);
-            }
-        }
         EntryFinder finder = (EntryFinder) owner;
         String tag = this.tag;
         Stream entries = (Stream) paramsSupplier;

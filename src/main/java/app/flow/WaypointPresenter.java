@@ -52,7 +52,7 @@ public final class WaypointPresenter extends BaseFlowFragment<MapController> {
         if (waypoint == null || waypoint.location == null) {
             // waypointProvider is only assigned in inject(), so this read depends on injection
             // having run before this constructor line; otherwise it is still null here.
-            Location2 location2 = waypointProvider.current();
+            Location2 location2 = waypointProvider.getSource();
             // If no current location is known either, the waypoint stays null and setWaypoint
             // later disables confirm.
             waypoint = location2 != null ? Waypoints.fromLocation(location2) : null;
@@ -111,7 +111,7 @@ public final class WaypointPresenter extends BaseFlowFragment<MapController> {
         // All three subscriptions go into the shared disposables, so they are released together
         // with the screen's other subscriptions.
         Disposable[] subscriptions = new Disposable[3];
-        subscriptions[0] = waypointProvider.updates().subscribe(new ForwardingConsumer(waypointStore, 8));
+        subscriptions[0] = waypointProvider.getObservable().subscribe(new ForwardingConsumer(waypointStore, 8));
         Observable tracked = waypointStore.waypointChanges
                 .m(WaypointFilters.PRESENT)
                 .B(MapFunctionTable.toPointOnMap);

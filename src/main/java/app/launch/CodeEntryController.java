@@ -94,7 +94,7 @@ public abstract class CodeEntryController<TResult, TActor extends BaseActorPrese
 
         clock = processor.sender;
         handler3 = processor.handler;
-        callback = CodeEntryCallback.INSTANCE;
+        actionMapper = BiFunctionSwitch.ENUM_PAIR_MAPPER;
         // ALREADY_SENT only adds a notice; the rest of the setup still runs, so the screen opens
         // in its normal state.
         if (vr.result == VerificationStatus.ALREADY_SENT) {

@@ -76,10 +76,10 @@ public abstract class ContactStep<TActor extends BaseActorPresenter, TChildManag
     @Override public final void submitCode(final String str) {
         // Any earlier check is disposed so that only the latest code's response is handled.
         LocationMapper.dispose(requestDisposable);
-        final MessageCommunicator actor = getActor();
+        final MessageCommunicator actor = getServiceActor();
         final CheckAccountIdentityRequest request = new CheckAccountIdentityRequest(contact.channel, contact.value);
-        request.code = str;
-        final Single requestStream = actor.execute(request);
+        request.otp = str;
+        final Single requestStream = actor.sendRequestForResult(request);
         setRetryEnabled(true);
 
         final IndexedRunnable onFinish = new IndexedRunnable(this, 1);
@@ -95,19 +95,19 @@ public abstract class ContactStep<TActor extends BaseActorPresenter, TChildManag
         io.reactivex.rxjava3.core.s_2 profileRequest;
         // Both branches build the same change request; a merge wraps it and adds the merge code.
         if (mergeRequested) {
-            final MessageCommunicator actor = getActor();
+            final MessageCommunicator actor = getServiceActor();
             final ChangeAccountIdentityRequest change = new ChangeAccountIdentityRequest(contact.channel, contact.value);
-            change.code = code;
+            change.otp = code;
             change.password = mergeData;
             final MergeAccountRequest merge = new MergeAccountRequest(change);
-            merge.mergeCode = mergeCode;
-            profileRequest = actor.execute(merge);
+            merge.mergePassword = mergeCode;
+            profileRequest = actor.sendRequestForResult(merge);
         } else {
-            final MessageCommunicator actor = getActor();
+            final MessageCommunicator actor = getServiceActor();
             final ChangeAccountIdentityRequest change = new ChangeAccountIdentityRequest(contact.channel, contact.value);
-            change.code = code;
+            change.otp = code;
             change.password = mergeData;
-            profileRequest = actor.execute(change);
+            profileRequest = actor.sendRequestForResult(change);
         }
         setRetryEnabled(true);
 
@@ -129,7 +129,7 @@ public abstract class ContactStep<TActor extends BaseActorPresenter, TChildManag
         super(presenter, challengeResponse, evaluateContactAndHandleCallback, handler);
         contact = info;
         // Read once at construction; later settings changes do not affect this step.
-        isPasswordRequired = getActor().settings.passwordRequired;
+        isPasswordRequired = getServiceActor().accountInfo.passwordAuthEnabled;
     }
 
     @Override public final Maybe<AuthenticationPasswordResponse> requestVerification(final String value, final String value2) {

@@ -15,12 +15,9 @@ import app.presenter3.IntegerValuePresenter;
 import app.presenter3.NullableTextWidget;
 import app.presenter3.ObservableWidgetPresenter;
 import app.presenter3.PendingValuePresenter;
-import app.sectionlist.SectionedListPresenter;
 import app.util3.SimpleEntry;
 import app.widget.EditWidget;
-import app.widgets.SectionHeader;
 import app.widget.IntegerInput;
-import ui.sections.ListItemId;
 
 /**
  * Two-argument callback that routes its arguments to the target object by kind. Each kind expects
@@ -101,12 +98,6 @@ public final class DispatchingConsumer implements BiConsumer {
                     nullableTextWidget.callback.post(new DispatchRunnable(widgetView, entry, 12));
                     return;
                 }
-                return;
-            case 5:
-                SectionedListPresenter sectionedListPresenter = (SectionedListPresenter) this.target;
-                ListItemId listItemId = (ListItemId) obj;
-                SectionHeader.Action headerAction = (SectionHeader.Action) obj2;
-                sectionedListPresenter.headerClicks.onNext(new SimpleEntry<>(sectionedListPresenter.sectionStore.find(listItemId), headerAction));
                 return;
             default:
                 MapMarker mapMarker = (MapMarker) this.target;

@@ -1,6 +1,5 @@
 package app.launch;
 
-import phone.PhoneNumber;
 import app.result.ErrorStatus;
 import app.tracking.Analytics;
 import app.tracking.EventDispatcher;
@@ -37,9 +36,8 @@ public final class IndexedConsumer
                 break;
             default:
                 callbacks = this.owner;
-                PhoneNumber phoneValue = (PhoneNumber) callbacks.owner.phone.value;
                 // Without a phone value the event is still logged, with a null phone.
-                String phone = phoneValue != null ? phoneValue.getNumber() : null;
+                String phone = callbacks.owner.phoneState.lookupValue();
                 int type = callbacks.owner.sessionInfo.getType();
                 // Flag 1 wins over flag 2 when both are set; with neither, nothing is logged.
                 if (MessageFormatter.hasFlag(type, 1)) {

@@ -252,7 +252,7 @@ public abstract class LaunchFlow<TActor extends BaseActorPresenter, TChildManage
                     return;
                 }
                 LaunchFlow launchFlow = LaunchFlow.this;
-                launchFlow.disposables2.b(launchFlow.childRegistry.observe(launchFlow, new ProviderSupplier(launchFlow, 5), new RouteLegToStringSupplier(launchFlow, 4)).subscribe(new CallbackDispatcher(launchFlow, 7)));
+                launchFlow.disposables2.b(launchFlow.childRegistry.createController(launchFlow, new ProviderSupplier(launchFlow, 5), new RouteLegToStringSupplier(launchFlow, 4)).subscribe(new CallbackDispatcher(launchFlow, 7)));
                 // Cleared so a later cancelStartupStep does not detach the presenter that was just
                 // handed on.
                 launchFlow.pendingStep = null;
@@ -293,7 +293,7 @@ public abstract class LaunchFlow<TActor extends BaseActorPresenter, TChildManage
             boolean z = true;
             // The sign-in view stays only when passenger data is valid with name and phone, and,
             // where an address is required, one is selected.
-            boolean z2 = ((PassengerProperties) settingsView.getState()).valid && user.fullName != null && user.phone != null;
+            boolean z2 = ((PassengerProperties) settingsView.getState()).firstSingInCompleted && user.fullName != null && user.phone != null;
             if (!z2 || (((BookingState) settingsView.pendingMessage).requirement == FieldLabel.REQUIRED && !hiddenBackStep.isAddressSelected())) {
                 z = false;
             }

@@ -16,7 +16,7 @@ public final class ResponseConsumer implements Consumer {
             case 0: {
                 final ContactStep step = owner;
                 final UpdateAccountResponse response = (UpdateAccountResponse) value;
-                final ProfileUpdateStatus status = response.status;
+                final ProfileUpdateStatus status = response.result;
                 // Either "used by another account" status offers a merge instead of ending
                 // verification.
                 if (ProfileUpdateStatus.PHONE_IS_USED_BY_ANOTHER_ACCOUNT != status
@@ -38,7 +38,7 @@ public final class ResponseConsumer implements Consumer {
                 if (CheckIdentityResult.SUCCEEDED == response.result) {
                     // The merge flag is recorded before the password or submit step, because
                     // onStateChanged reads it later.
-                    step.pendingMerge = response.mergeRequired;
+                    step.pendingMerge = response.passwordAuthEnabled;
                     if (step.isPasswordRequired) {
                         step.dispatchAction(new VerificationEvents(VerificationCommand.REQUEST_CURRENT_PASSWORD));
                     } else {
@@ -49,10 +49,10 @@ public final class ResponseConsumer implements Consumer {
                     // profile error carries the result.
                     step.dispatchAction(CollectionUtils.isNotEmpty(response.conflicts)
                             ? new VerificationEvents(VerificationCommand.NOTIFY_PROFILES_CONFLICT,
-                                    new VerificationEvents.ProfilesConflictInfo(step.contact,
-                                            (CheckAccountIdentityResponse.ConflictingProfile) response.conflicts.get(0)))
+                                    new VerificationEvents.ProfileInfo(step.contact,
+                                            (CheckAccountIdentityResponse.Conflict) response.conflicts.get(0)))
                             : new VerificationEvents(VerificationCommand.SHOW_PROFILE_ERROR,
-                                    new VerificationEvents.ProfileErrorInfo(step.contact, response.result)));
+                                    new VerificationEvents.CodeSendInfo(step.contact, response.result)));
                 }
                 return;
             }

@@ -191,7 +191,7 @@ public final class SignInPresenter extends BaseController2<BaseActorPresenter, C
         String authType = pendingOAuthToken == oAuthToken ? providerName : null;
         String errorMessage = pendingOAuthToken == oAuthToken ? providerId : null;
         pendingOAuthToken = oAuthToken;
-        startOAuthRequest("requestOAuthToken", oAuthToken, null, errorMessage, authType != null, false);
+        logView("requestOAuthToken", oAuthToken, null, errorMessage, authType != null, false);
         dispatchAction(new PhoneInputEvents(REQUEST_OAUTH_TOKEN, new PhoneInputEvents.PhoneInputPlaceholder()));
     }
 
@@ -350,7 +350,7 @@ public final class SignInPresenter extends BaseController2<BaseActorPresenter, C
                 Objects.requireNonNull(tokenRequest);
                 disposables.addAll(
                         io.reactivex.rxjava3.plugins.a_2.d(
-                                new io.reactivex.rxjava3.internal.operators.maybe.y_2<>(tokenRequest, ResultMapper.TOKEN_MAPPER))
+                                new io.reactivex.rxjava3.internal.operators.maybe.y_2<>(tokenRequest, ResultMapper.OPTIONAL_PAYLOAD_2))
                                 .subscribe(new TaggedCallback(this, 10))
                 );
                 break;

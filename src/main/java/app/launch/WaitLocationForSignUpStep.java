@@ -44,7 +44,7 @@ public final class WaitLocationForSignUpStep<
     }
 
     @Override
-    public final boolean isVisited() {
+    public final boolean canSkip() {
         return true;
     }
 

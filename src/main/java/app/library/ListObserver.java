@@ -16,7 +16,6 @@ import app.data.repository.StatusSource;
 import app.data2.StopRegistry;
 import app.repo.ItemSource;
 import app.ordercreate.StateFilters;
-import app.screen.steps.ViewModelMappers;
 
 /**
  * Feeds the stop registry from the first and last item streams and clears it on status updates.
@@ -32,7 +31,7 @@ public final class ListObserver implements ItemSource {
         Observable lastItems = carsRepository.observeLastItem().B(StateFilters.LAST_ITEM_MAPPER);
         ItemMapper lastItemsHandler = new ItemMapper(repository, 0);
         disposables[0] = io.reactivex.rxjava3.plugins.a_2.b(new v_2<>(lastItems, lastItemsHandler)).subscribe();
-        Observable firstItems = carsRepository.observeFirstItem().B(ViewModelMappers.PAIR_ADDRESSES);
+        Observable firstItems = carsRepository.observeFirstItem().B(StateFilters.LAST_ITEM_MAPPER);
         TaggedCallback firstItemsHandler = new TaggedCallback(repository, 27);
         disposables[1] = io.reactivex.rxjava3.plugins.a_2.b(new v_2<>(firstItems, firstItemsHandler)).subscribe();
         Observable status = updateStatusRepository.observeStatus();

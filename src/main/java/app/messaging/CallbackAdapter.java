@@ -251,7 +251,7 @@ public final class CallbackAdapter implements io.reactivex.rxjava3.functions.f_2
                     TimePuid timePuid = (TimePuid) obj;
                     // Invalidation comes before update so the new time value is not overwritten by
                     // stale cached state.
-                    reviewContext.source.invalidate(entityRef);
+                    reviewContext.source.saveRide(entityRef);
                     reviewContext.source.updateRideState(entityRef, timePuid);
                     return;
                 }

@@ -105,7 +105,7 @@ public final class CallbackConsumer implements io.reactivex.rxjava3.functions.Co
                 EntityRef ref = (EntityRef) this.arg;
                 // Marks the entity with status 2 before writing it back through the store.
                 ref.status = 2;
-                context.source.update(ref);
+                context.source.deleteRide(ref);
                 return;
             }
             case 9: {

@@ -159,7 +159,7 @@ public final class TaskRunnable implements Action {
                 ((RouteItem) this.target).lookup = null;
                 return;
             case 24:
-                ((OrderCancelPresenter) this.target).dispose();
+                ((OrderCancelPresenter) this.target).finish();
                 return;
             case 25:
                 MenuPresenter menuPresenter = (MenuPresenter)
@@ -172,7 +172,7 @@ public final class TaskRunnable implements Action {
                 ((CouponActivationViewModel) this.target).fire(WalletActivationCommand.Type.SHOW_PROGRESS, Boolean.FALSE);
                 return;
             case 27:
-                ((PlaceEditPresenter) this.target).dispose();
+                ((PlaceEditPresenter) this.target).finish();
                 return;
             case 28:
                 ((PlacesPresenter) this.target).fire(PlacesEvent.PlacesEventType.SHOW_PLACES_SWIPE_DEMO);

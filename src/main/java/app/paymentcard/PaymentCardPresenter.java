@@ -3,8 +3,6 @@ package app.paymentcard;
 import app.theme.drawable.ResourceHelper;
 import app.presenter.StatefulPresenter;
 import app.debug.FunctionDispatch;
-import app.controls.ErrorInput;
-import app.controls.HintedInput;
 import app.api.messages.Currency2;
 import app.api.messages.Money;
 import app.flow.order.WalletCommand;
@@ -13,6 +11,8 @@ import app.mvi.Action;
 import app.mvi.Dependencies;
 import app.mvp.BaseScreenPresenter;
 import app.paymentevents.PaymentEvents;
+import app.presenter3.TextFieldPresenter;
+import app.presenter3.TextFieldWidget;
 import app.state2.CardInfo;
 import app.strings.AppStrings;
 import app.util3.MoneyUtils;
@@ -37,7 +37,7 @@ public final class PaymentCardPresenter extends BaseScreenPresenter {
         Action walletCommand = (WalletCommand) action;
         int ordinal = ((WalletCommand.Type) walletCommand.type).ordinal();
         boolean hasCard = false;
-        ErrorInput errorInput;
+        TextFieldWidget errorInput;
         String str;
         switch (ordinal) {
             case 0: {
@@ -49,50 +49,50 @@ public final class PaymentCardPresenter extends BaseScreenPresenter {
                 }
                 ((PaymentCardViewModel) this.model).changeCard.setValue(hasCard ? cardInfo.getTitle() : getComponent().addCard());
                 ((PaymentCardViewModel) this.model).cardIcon.setVisible(hasCard);
-                ((PaymentCardViewModel) this.model).cardIcon.setValue(hasCard ? services.getIcon(ResourceHelper.getCreditCardBrandName(cardInfo.card.brand)) : null);
+                ((PaymentCardViewModel) this.model).cardIcon.setValue(hasCard ? services.getIcon(ResourceHelper.getCreditCardBrandName(cardInfo.card.type)) : null);
                 return;
             }
             case 1: {
                 Currency2 currency = (Currency2) walletCommand.payload;
-                HintedInput hintedInput = ((PaymentCardViewModel) this.model).amount;
+                TextFieldPresenter hintedInput = ((PaymentCardViewModel) this.model).amount;
                 // The hint is the currency-formatted zero amount, so the field shows an empty
                 // value in local format.
-                String zero = getFormatter().formatUnits(0L);
-                hintedInput.hints.b(zero);
-                ((PaymentCardViewModel) this.model).amount.set(getComponent().amountHint(MoneyUtils.currencySymbol(currency)));
+                String zero = getNumberLocalizator().formatRaw(0L);
+                hintedInput.subtitle.update(zero);
+                ((PaymentCardViewModel) this.model).amount.setText(getComponent().amountHint(MoneyUtils.currencyToString(currency)));
                 return;
             }
             case 2: {
                 Money money = (Money) walletCommand.payload;
-                ErrorInput amountInput = ((PaymentCardViewModel) this.model).amount;
+                TextFieldWidget amountInput = ((PaymentCardViewModel) this.model).amount;
                 String error;
                 // A null minimum clears the error; the stored error text and the error stream are
                 // kept in step.
                 if (money != null) {
-                    error = getComponent().minimumAmountError(getFormatter().formatMoney(money));
+                    error = getComponent().minimumAmountError(getNumberLocalizator().format(money));
                 } else {
                     error = null;
                 }
                 // An error replaces any warning shown on the field
                 if (error != null) {
-                    amountInput.warnings.b(null);
+                    amountInput.hintBinding.update(null);
                 }
-                amountInput.errorText = error;
-                amountInput.errors.b(error);
+                amountInput.currentText = error;
+                amountInput.errorBinding.update(error);
                 return;
             }
             case 3:
                 errorInput = ((PaymentCardViewModel) this.model).amount;
-                str = getComponent().amountError(getFormatter().formatMoney((Money) walletCommand.payload));
+                str = getComponent().amountError(getNumberLocalizator().format((Money) walletCommand.payload));
                 break;
             case 4:
                 errorInput = ((PaymentCardViewModel) this.model).amount;
-                str = getComponent().balanceError(getFormatter().formatMoney((Money) walletCommand.payload));
+                str = getComponent().balanceError(getNumberLocalizator().format((Money) walletCommand.payload));
                 break;
             case 5: {
                 Money minimum = (Money) walletCommand.payload;
                 ((PaymentCardViewModel) this.model).minimumLabel.setVisible(minimum != null);
-                ((PaymentCardViewModel) this.model).minimumLabel.setValue(minimum != null ? getComponent().minimumAmountNote(getFormatter().formatMoney(minimum)) : null);
+                ((PaymentCardViewModel) this.model).minimumLabel.setValue(minimum != null ? getComponent().minimumAmountNote(getNumberLocalizator().format(minimum)) : null);
                 return;
             }
             case 6:
@@ -101,7 +101,7 @@ public final class PaymentCardPresenter extends BaseScreenPresenter {
             default:
                 return;
         }
-        errorInput.setError(str);
+        errorInput.setErrorText(str);
     }
 
     @Override
@@ -115,7 +115,7 @@ public final class PaymentCardPresenter extends BaseScreenPresenter {
         builder.addEventIntent(((PaymentCardViewModel) this.model).viewStateRouter, PaymentCardEvent.Type.EXIT);
         builder.addEventIntent(((PaymentCardViewModel) this.model).changeCard, PaymentCardEvent.Type.CHANGE_CARD);
         // Amount changes pass through a conversion before becoming change-value events.
-        builder.addMappedStream(((PaymentCardViewModel) this.model).amount.valueChanges, PaymentCardEvent.Type.CHANGE_VALUE, new FunctionDispatch(this, 7));
+        builder.addMappedStream(((PaymentCardViewModel) this.model).amount.values(), PaymentCardEvent.Type.CHANGE_VALUE, new FunctionDispatch(this, 7));
         builder.addEventIntent(((PaymentCardViewModel) this.model).continueButton, PaymentCardEvent.Type.CONTINUE);
         builder.addStream(((PaymentCardViewModel) this.model).backButton.clicks);
         return builder.build();

@@ -15,7 +15,7 @@ public final class PaymentCardViewModel extends ViewPresenterBase<PaymentCardVie
     public ModelBinder<PaymentCardView, PaymentCardView>.PropertyBinding title;
     public ModelBinder<PaymentCardView, PaymentCardView>.ImageBinding cardIcon;
     public ModelBinder<PaymentCardView, PaymentCardView>.ColorBinding changeCard;
-    public ModelBinder<PaymentCardView, PaymentCardView>.AmountBinding amount;
+    public ModelBinder<PaymentCardView, PaymentCardView>.EmptyBinding amount;
     public ModelBinder<PaymentCardView, PaymentCardView>.ColorBinding continueButton;
     public ModelBinder<PaymentCardView, PaymentCardView>.PropertyBinding minimumLabel;
 
@@ -31,7 +31,7 @@ public final class PaymentCardViewModel extends ViewPresenterBase<PaymentCardVie
         cardIcon = new ModelBinder.ImageBinding(this, cardIconGetter);
         FieldExtractor cardButtonGetter = FieldExtractor.CARD_BUTTON;
         changeCard = new ModelBinder.ColorBinding(this, cardButtonGetter);
-        amount = new ModelBinder.AmountBinding(this);
+        amount = new ModelBinder.EmptyBinding(this);
         WidgetGetter continueGetter = WidgetGetter.CONTINUE_BUTTON;
         continueButton = new ModelBinder.ColorBinding(this, continueGetter);
         FieldExtractor minimumGetter = FieldExtractor.MINIMUM_LABEL;

@@ -11,7 +11,7 @@ import j$.util.function.Supplier;
  */
 public final class ActionSuppliers implements Supplier<Intent2> {
     public static final ActionSuppliers LOGOUT_CONFIRM = new ActionSuppliers(0);
-    public static final ActionSuppliers DELETE_ACCOUNT_CANCEL = new ActionSuppliers(1);
+    public static final ActionSuppliers AVATAR_OPTIONS_CANCEL = new ActionSuppliers(1);
     public static final ActionSuppliers PHOTO_CONFIRM = new ActionSuppliers(2);
 
     public final int kind;

@@ -77,7 +77,7 @@ public final class SmsChannelHandler extends ChannelHandler implements EventSend
                     new io.reactivex.rxjava3.internal.operators.completable.i_2(signOut, 1));
             Completable resetCompletable = signOutCompletable.p(new CallbackDispatcher(authState, 14));
             PhoneAuthGatewayImpl sendGateway = (PhoneAuthGatewayImpl) authState.prefs;
-            Observable activityObservable = sendGateway.activityObservable;
+            Observable activityObservable = sendGateway.currentActivity;
             ActivityFilter activityFilter = ActivityFilter.INSTANCE;
             // The activity that feeds the send is taken from the gateway's activity observable,
             // passed through ActivityFilter.

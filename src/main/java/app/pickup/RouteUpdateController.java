@@ -63,10 +63,10 @@ public final class RouteUpdateController extends MapItem {
                 // A fixed route is observed directly; otherwise routes follow the live location
                 // stream.
                 if(this.route != null) {
-                    routes = this.repository.get().routeRepository.observeRoute(this.route);
+                    routes = this.repository.get().walletStore.observeWeather(this.route);
                 } else {
                     WalletDependencies dependencies = this.repository.get();
-                    Observable source = dependencies.routeRepository.observeRoutes(dependencies.locationSource.observe().m(RideFunctions.SELECTOR));
+                    Observable source = dependencies.walletStore.observeWeatherStream(dependencies.ratesProvider.observeSelected().m(RideFunctions.SELECTOR));
                     // same as delaying the subscription by one second on the given scheduler
                     TimeUnit unit = TimeUnit.SECONDS;
                     Scheduler scheduler = dependencies.scheduler;
@@ -82,7 +82,7 @@ public final class RouteUpdateController extends MapItem {
 
             Disposable currentUpdateSubscription = this.updateSubscription;
             if(currentUpdateSubscription == null || currentUpdateSubscription.isDisposed()) {
-                Observable updates = this.repository.get().routeRepository.observeUpdates();
+                Observable updates = this.repository.get().walletStore.observeCurrent();
                 this.updateSubscription = updates.subscribe(new TaggedCallback(this.overlay, 18));
                 return;
             }

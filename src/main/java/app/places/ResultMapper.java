@@ -67,8 +67,6 @@ import app.order.messages.PipelineFunctions;
 import app.util3.GeoMath;
 import app.util3.SimpleEntry;
 
-import app.fares.model.CaltaLia;
-
 import app.checks.Checks;
 
 import reactive.EmptyResult;
@@ -194,13 +192,13 @@ public final class ResultMapper implements j_2, HeaderBinder, k_2, TriFunction, 
                 return ((MessageSendPresenter)t).done;
             // Modes 11, 12 and 13 behave identically; a null country code gives an empty Optional.
             case 11:
-                String phoneNumber = ((PhoneCodeController)t).countryCode;
+                phone.PhoneCode phoneNumber = ((PhoneCodeController)t).countryCode;
                 return j$.util.Optional.ofNullable(phoneNumber);
             case 12:
-                String phoneNumber2 = ((PhoneCodeController)t).countryCode;
+                phone.PhoneCode phoneNumber2 = ((PhoneCodeController)t).countryCode;
                 return j$.util.Optional.ofNullable(phoneNumber2);
             case 13:
-                String phoneNumber3 = ((PhoneCodeController)t).countryCode;
+                phone.PhoneCode phoneNumber3 = ((PhoneCodeController)t).countryCode;
                 return j$.util.Optional.ofNullable(phoneNumber3);
             case 14:
                 // The incoming throwable is kept as the cause of the new exception.
@@ -243,10 +241,6 @@ public final class ResultMapper implements j_2, HeaderBinder, k_2, TriFunction, 
                 ArrayList list2 = response.fixedPriceFareDescriptions;
                 // A null fare list gives an empty Maybe instead of an error.
                 return (list2 != null ? i_2.t(list2) : i_2.n());
-            case 26:
-                RouteFare fare = ((CaltaLia)t).fare;
-                // A missing fare is replaced by RouteFare.EMPTY so callers never get null.
-                return (fare == null ? RouteFare.EMPTY : fare);
         }
         // Default branch: turns an optional order into its waypoint places. An empty Optional, a
         // null order or null waypoints all give an empty list.
@@ -260,7 +254,7 @@ public final class ResultMapper implements j_2, HeaderBinder, k_2, TriFunction, 
                 if (waypoints != null) {
                     points = new ArrayList<>(waypoints.size());
                     for (Waypoint waypoint : waypoints) {
-                        Logger logger = GeoMath.LOGGER;
+                        Logger logger = GeoMath.logger;
                         Place place;
                         // A null waypoint keeps its slot as a null place, so the result list has
                         // the same size and order as the waypoints.
@@ -271,8 +265,8 @@ public final class ResultMapper implements j_2, HeaderBinder, k_2, TriFunction, 
                             Address2 waypointAddress = waypoint.address;
                             // Description is null when the waypoint has no address; the place
                             // still gets its point.
-                            String description = waypointAddress != null ? waypointAddress.description : null;
-                            place = new Place(GeoMath.toPoint(location));
+                            String description = waypointAddress != null ? waypointAddress.formattedAddress : null;
+                            place = new Place(GeoMath.locationToPoint(location));
                             place.description = description;
                         }
                         points.add(place);
@@ -287,7 +281,7 @@ public final class ResultMapper implements j_2, HeaderBinder, k_2, TriFunction, 
     }
 
     @Override
-    public void bindLabel(Object model, HeaderView item) {
+    public void bindHeader(Object model, HeaderView item) {
         ((CountryPickerContract.CountryItemView) item).getLabel().setValue(String.valueOf(((HeaderItem)model).letter));
     }
 

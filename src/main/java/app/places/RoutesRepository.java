@@ -43,8 +43,8 @@ public final class RoutesRepository implements SearchSource {
         if (radius != null) {
             request.radius = radius.floatValue();
         }
-        request.configValue = presenter.config.current().getValue();
-        return presenter.send(request)
+        request.locale = presenter.localeSettings.effectiveLocale().toTag();
+        return presenter.<app.api.messages.NearbyPlacesResponse>sendRequestForResult(request)
                 .j(new CallbackDispatcher(this, 13)).o(ActivityFilter.NEARBY_PLACES_RESULT);
     }
 
@@ -54,8 +54,8 @@ public final class RoutesRepository implements SearchSource {
         String placeId = place.placeId;
         Objects.requireNonNull(presenter);
         NearbyPlaceDetailsRequest request = new NearbyPlaceDetailsRequest(placeId);
-        request.configValue = presenter.config.current().getValue();
-        return presenter.send(request).m(ResultMapper.NEARBY_PLACE_DETAILS);
+        request.locale = presenter.localeSettings.effectiveLocale().toTag();
+        return presenter.<app.api.messages.NearbyPlaceDetailsResponse>sendRequestForResult(request).m(ResultMapper.NEARBY_PLACE_DETAILS);
     }
 
     @Override

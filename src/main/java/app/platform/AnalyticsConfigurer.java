@@ -13,12 +13,12 @@ public final class AnalyticsConfigurer implements ResultListener {
     public static final AnalyticsConfigurer INSTANCE = new AnalyticsConfigurer();
 
     @Override
-    public final void applyTheme(BrandTheme config) {
+    public final void onResult(BrandTheme config) {
         Checks.checkNotNullParameter(config, "config");
         // Slot 1 takes the primary colors and content color, slot 2 the secondary ones.
-        ThemeColors.themeColorsHolder.setColors(1, config.primaryColors);
-        ThemeColors.themeColorsHolder.setColors(2, config.secondaryColors);
-        ThemeColors.themeColorsHolder.setContentColor(1, config.contentOnPrimary);
-        ThemeColors.themeColorsHolder.setContentColor(2, config.contentOnSecondary);
+        ThemeColors.holder.setColors(1, config.primaryColors);
+        ThemeColors.holder.setColors(2, config.secondaryColors);
+        ThemeColors.holder.setContentColor(1, config.contentOnPrimary);
+        ThemeColors.holder.setContentColor(2, config.contentOnSecondary);
     }
 }

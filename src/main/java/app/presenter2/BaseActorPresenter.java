@@ -171,7 +171,7 @@ public abstract class BaseActorPresenter<TLocalizationManager extends LocaleSett
     }
 
     @Override
-    public final void onPreFilteredStateChanged(boolean filtered, List<Location2> list) {
+    public final void onLeafChanged(boolean filtered, List<Location2> list) {
         this.logger.logDebugFormat("onPreFilteredStateChanged({});", Boolean.valueOf(filtered));
     }
 
@@ -216,7 +216,7 @@ public abstract class BaseActorPresenter<TLocalizationManager extends LocaleSett
     }
 
     @Override
-    public final void onTranslated(List<Location2> list) {
+    public final void onPathCommitted(List<Location2> list) {
     }
 
     /**
@@ -233,7 +233,7 @@ public abstract class BaseActorPresenter<TLocalizationManager extends LocaleSett
     }
 
     @Override
-    public final void onSessionUpdated(List<Location2> list) {
+    public final void onPathUpdated(List<Location2> list) {
         this.logger.logInfo("onMainForkChanged()");
     }
 

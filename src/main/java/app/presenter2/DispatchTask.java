@@ -4,7 +4,6 @@ import android.content.Context;
 
 import app.platform.SharedPrefsStore;
 
-import app.cache.ItemStore;
 import app.cache.OrderedStore;
 import app.cache.PositionStore;
 import app.cache.TagStore;
@@ -13,9 +12,6 @@ import app.cache.ZoneStore;
 import itemstore.StateStore;
 
 import chat.cache.LocationHistory;
-
-import app.library.ItemLoader;
-import app.library.ItemRepository;
 
 import io.reactivex.rxjava3.functions.Action;
 
@@ -26,15 +22,14 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import app.connection2.ConnectionManager;
 
-import qb.PhoneInput;
+import app.phoneauth.ContactChannelHandler;
 
 import app.launch.BiFunctionSwitch;
 
 import app.delivery.DocumentValidator;
-import app.delivery.ReferralResult;
+import app.delivery.ProfilePresenter;
 
 import app.api.messages.Location2;
-import app.api.messages.Point2;
 import app.api.messages.ProfileDocument;
 import app.api.messages.EntityId;
 
@@ -42,7 +37,6 @@ import app.core3.ErrorLogManager2;
 
 import app.util2.PermanentStorageUtils;
 
-import app.state2.MessageWrapper;
 import app.state2.ResultPair;
 
 import app.booking3.ClientReferral;
@@ -52,12 +46,11 @@ import app.key.PointKey;
 import app.util3.CollectionUtils;
 import app.util3.ColonJoiner;
 
-import app.order.ItemRecord;
+import app.order.OrderSummary;
 
 import tuple.OptionalBooleanPair;
 
 import reactive.SubscriptionRegistry;
-import reactive.LocationMapper;
 
 import app.order3.CreateOrderStream;
 
@@ -94,11 +87,11 @@ public final class DispatchTask implements Action {
                 return;
             }
             case 1: {
-                PhoneInput phoneInput = (PhoneInput) this.target;
-                String phone = (String) this.argument;
-                // Stores the phone number under "phone", joined to the country code after trimming
+                ContactChannelHandler handler = (ContactChannelHandler) this.target;
+                String code = (String) this.argument;
+                // Signs in under "phone" with the phone number joined to the code after trimming
                 // whitespace.
-                phoneInput.changeConsumer.accept("phone", ColonJoiner.join(phoneInput.getCountryCode(), phone.trim()));
+                handler.analytics.accept("phone", ColonJoiner.colonJoin(handler.phoneNumber(), code.trim()));
                 return;
             }
             case 2: {
@@ -129,7 +122,7 @@ public final class DispatchTask implements Action {
                 SharedPrefsStore store = new SharedPrefsStore(context);
                 // Throws if the tag is in the cleared map. The message gives the age in whole
                 // seconds, for example 5500 ms becomes 5 seconds.
-                Long clearedAt = (Long) ((HashMap) PermanentStorageUtils.load(store, "cleared_notifications", BiFunctionSwitch.MAP_TYPE)).get(tag);
+                Long clearedAt = (Long) ((HashMap) PermanentStorageUtils.getStringsMap2(store, "cleared_notifications", BiFunctionSwitch.PARAM_MAPPER_4)).get(tag);
                 if (clearedAt != null) {
                     throw new RuntimeException(new StringBuilder("Received already cancelled notification. It was canceled ")
                             .append((System.currentTimeMillis() - clearedAt.longValue()) / 1000L).append(" seconds ago")
@@ -138,22 +131,22 @@ public final class DispatchTask implements Action {
                 return;
             }
             case 5:
-                ((CreateOrderStream) this.target).setOrderId((String) this.argument);
+                ((CreateOrderStream) this.target).setState((String) this.argument);
                 return;
             case 6: {
                 LocationHistory history = (LocationHistory) this.target;
-                MessageWrapper message = (MessageWrapper) this.argument;
-                long now = history.clock.now();
+                ResultPair message = (ResultPair) this.argument;
+                long now = history.clock.currentTimeMillis();
                 // New entries go at the front with an expiry of now plus lifetime, and trim then
                 // drops the expired ones using the same now.
-                history.entries.addFirst(new LocationHistory.Entry(message, history.lifetimeMillis + now));
-                history.trim(now);
+                history.entries.addFirst(new LocationHistory.TimedEntry(message, history.windowMillis + now));
+                history.evictOlderThan(now);
                 return;
             }
             case 7: {
-                ItemStore store = (ItemStore) this.target;
-                ItemRecord record = (ItemRecord) this.argument;
-                store.items.put(record.id, record);
+                ZoneStore store = (ZoneStore) this.target;
+                OrderSummary record = (OrderSummary) this.argument;
+                store.entries.put(record.header, record);
                 store.notifyChanged();
                 return;
             }
@@ -181,9 +174,9 @@ public final class DispatchTask implements Action {
                 return;
             }
             case 10: {
-                ZoneStore store = (ZoneStore) this.target;
-                ResultPair result = (ReferralResult) this.argument;
-                store.referrals.put(((ClientReferral) result.value).id, result);
+                TagStore store = (TagStore) this.target;
+                ProfilePresenter result = (ProfilePresenter) this.argument;
+                store.entries.put(((ClientReferral) result.message).referralId, result);
                 store.notifyChanged();
                 return;
             }
@@ -191,39 +184,26 @@ public final class DispatchTask implements Action {
                 PositionStore store = (PositionStore) this.target;
                 OptionalBooleanPair pair = (OptionalBooleanPair) this.argument;
                 // An unknown key is ignored; a known point is updated in place and re-emitted.
-                PointKey point = (PointKey) store.points.get(pair.first);
+                PointKey point = (PointKey) store.entries.get(pair.first);
                 if (point != null) {
-                    point.location = (Location2) pair.second;
-                    store.updates.onNext(point);
+                    point.resolved = (Location2) pair.second;
+                    store.valueSubject.onNext(point);
                 }
                 return;
             }
             case 12: {
                 StateStore store = (StateStore) this.target;
                 List documents = (List) this.argument;
-                // Replaces every document rather than merging. A duplicate id keeps the last
+                // Replaces every document rather than merging. A duplicate code keeps the last
                 // document in the list.
-                store.documents.clear();
+                store.entries.clear();
                 for (ProfileDocument document : (List<ProfileDocument>) documents) {
-                    store.documents.put(document.id, new DocumentValidator(document));
+                    store.entries.put(document.code, new DocumentValidator(document));
                 }
                 return;
             }
-            case 13: {
-                ItemRepository repository = (ItemRepository) this.target;
-                Point2 point = (Point2) this.argument;
-                repository.points.remove(point);
-                return;
-            }
-            // Every type above 13 lands here: it disposes the given subscription, then starts a
-            // fresh refresh and keeps that subscription in the loader.
-            default: {
-                ItemLoader loader = (ItemLoader) this.target;
-                io.reactivex.rxjava3.disposables.c_2 disposable = (io.reactivex.rxjava3.disposables.c_2) this.argument;
-                LocationMapper.dispose(disposable);
-                loader.subscriptions.add(loader.repository.refresh().subscribe());
-                return;
-            }
+            default:
+                throw new IllegalStateException("no case for " + this.type);
         }
     }
 }

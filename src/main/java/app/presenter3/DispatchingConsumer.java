@@ -2,24 +2,13 @@ package app.presenter3;
 
 import android.content.Intent;
 
-import app.api.messages.PaymentType;
-import app.booking3.TripEstimation;
 import app.component.ActivityComponent;
-import app.core.ProjectionFunction;
 import app.dialog.Dialog2;
-import app.display.TariffKey;
-import app.fare.FareCalculator;
-import app.pickup.MarkerMapper;
 import app.sectionlist.FlatListPresenter;
-import app.util3.CollectionUtils;
 import app.util3.SimpleEntry;
 
-import j$.util.Map$_EL;
 import j$.util.function.BiConsumer;
 
-import java.util.Iterator;
-import java.util.List;
-import java.util.Map;
 
 import ui.sections.ListItemId;
 import app.widget.IntegerSpinnerView;
@@ -95,21 +84,7 @@ public final class DispatchingConsumer implements BiConsumer {
                     return;
                 }
             default:
-                {
-                    FareCalculator.Accumulator accumulator = (FareCalculator.Accumulator) target;
-                    TariffKey key = (TariffKey) first;
-                    // groups the estimations by tariff key and then by payment type
-                    for (TripEstimation estimation : (List<TripEstimation>) second) {
-                        // A null payment type list is treated as empty, so that estimation is
-                        // skipped.
-                        for (Iterator iterator = CollectionUtils.orEmptyList(estimation.paymentTypes).iterator(); iterator.hasNext();) {
-                            PaymentType paymentType = (PaymentType) iterator.next();
-                            ((List) Map$_EL.computeIfAbsent((Map) Map$_EL.computeIfAbsent(accumulator.estimates, key, ProjectionFunction.CREATE_MAP), paymentType,
-                                    MarkerMapper.CREATE_LIST)).add(estimation);
-                        }
-                    }
-                    return;
-                }
+                throw new IllegalStateException("no case for " + kind);
         }
     }
 

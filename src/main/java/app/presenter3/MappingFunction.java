@@ -12,20 +12,14 @@ import app.booking3.RouteOption;
 import app.dispatch.PassengerOrderMessage;
 import app.flow.ActiveTripPresenter;
 import app.flow.CardsPresenter;
-import app.flow.WalletPresenter;
 import app.flow.order.OrderCardModel;
-import app.interactor.InteractorAction;
-import app.interactor.InteractorCallback;
-import app.interactor.WalletInteractor;
 import app.mvp.BaseScreenPresenter;
 import app.order.ItemRecord;
 import app.order.history.OrderGroupKey;
 import app.order.history.OrderStatusBuckets;
-import app.ordercreate.StateFilters;
 import app.orderdetail.OrderDetailPresenter;
 import app.orderdetails.OrderDetailsPresenter;
 import app.places2.PlacesPresenter;
-import app.ride.state.RideFunctions;
 import app.state2.CardInfo;
 import status.StatusFormatter;
 import app.transition.Presenter;
@@ -39,14 +33,11 @@ import app.wallet.PaymentRecord;
 import j$.util.function.Function;
 
 import java.util.Collection;
-import java.util.List;
 import java.util.Map;
 
 import promo.RadarRepository;
 
 import search.suggestion.SavedWaypoint;
-
-import ui.widget.ListWidget;
 
 /**
  * Function that applies one of several mappings, chosen by {@code kind}, using {@code target}.
@@ -68,10 +59,6 @@ public final class MappingFunction implements Function {
         boolean found = false;
 
         switch (currentKind) {
-            case 0 :
-                // Target is a function producing a list widget; its build() result is returned.
-                return ((ListWidget) ((Function) target).apply(value)).build();
-
             case 11 :
                 WalletTransactionInfo payoutEntry = (WalletTransactionInfo) value;
 
@@ -106,22 +93,6 @@ public final class MappingFunction implements Function {
                 }
 
                 return found;
-
-            case 1 :
-
-               WalletPresenter presenter = (WalletPresenter) this.target;
-               List list = (List) value;
-
-               WalletInteractor interactor = presenter.walletInteractor;
-               // Items observed for the given list are mapped to address state and filtered with
-               // an always-true filter, so no element is dropped.
-               io.reactivex.rxjava3.core.i_2 items = interactor.observeItems(presenter, new InteractorAction(interactor, list, 2), new InteractorCallback(interactor, 9));
-
-                StateFilters mapper = StateFilters.ADDRESS_STATE_MAPPER;
-                io.reactivex.rxjava3.core.i_2 mapped = io.reactivex.rxjava3.plugins.a_2.d(new io.reactivex.rxjava3.internal.operators.maybe.r_2<>(items, mapper));
-                RideFunctions filter = RideFunctions.alwaysTrue;
-                return io.reactivex.rxjava3.plugins.a_2.d(new io.reactivex.rxjava3.internal.operators.maybe.y_2<>(mapped, filter));
-
 
             case 2 :
 

@@ -3,7 +3,6 @@ package app.presenter3;
 import com.lanviren.core.log.Logger;
 
 import app.api.messages.EntityId;
-import app.api.messages.Location2;
 import app.api.messages.WorkingZone;
 import app.booking3.CardListMessage;
 import app.booking3.ClientCoupon;
@@ -11,7 +10,6 @@ import app.booking3.ConsumerDispatch;
 import app.booking3.OrderChatMessage;
 import app.checkout.TipItem;
 import app.connection.ConnectionHandler;
-import app.connection.DispatchTask;
 import app.connection.Operation;
 import app.core.ProjectionFunction;
 import app.display.TariffKey;
@@ -22,15 +20,13 @@ import app.flow.RxFunctions;
 import app.flow.order.TipsInfoCommand;
 import app.order.history.OrderHistoryStore;
 import app.order.history.OrderTimestampExtractor;
-import app.order2.OrderStreamFunction;
-import app.presentation.delivery.DeliveryPresenter;
+import delivery.DeliveryPresenter;
 import app.presenter.BasePresenter;
-import app.reviews.ReviewState;
 import app.routeplanner.RouteItemKey;
 import app.routeplanner.RoutePlannerPresenter;
 import app.transition.ActionConsumer;
 import app.transition.TransitionSupplier;
-import app.transition.Transitions;
+import app.transition.Presenter;
 import app.util3.SimpleEntry;
 import app.util3.SortedList;
 import app.gateway.CardGateway;
@@ -53,7 +49,7 @@ import java.util.Objects;
  */
 public final class SwitchFunction implements Function {
     /**
-     * Selects the branch of apply; any value other than 0 to 12 falls through to the working-zone
+     * Selects the branch of apply; any value other than 0 to 12, and 3, falls through to the working-zone
      * comparison at the end.
      */
     public final int kind;
@@ -65,8 +61,8 @@ public final class SwitchFunction implements Function {
 
     @Override
     public final Object apply(Object object) {
-        // Every case returns, so control only reaches the code after the switch for kinds outside
-        // 0 to 12.
+        // Every case returns, so control only reaches the code after the switch for kind 3 and
+        // kinds outside 0 to 12.
         switch (this.kind) {
             case 0: {
                 // The captured function maps the input to a CompositeWidget, and this branch
@@ -85,26 +81,14 @@ public final class SwitchFunction implements Function {
                 // every input.
                 return l;
             }
-            case 3: {
-                ReviewState reviewState = (ReviewState) this.captured;
-                Location2 location2 = (Location2) object;
-                // If the repository load is empty, the fallback single built from a DispatchTask
-                // takes its place before results are mapped.
-                io.reactivex.rxjava3.core.s_2 single = reviewState.repository.load(location2)
-                        .A(io.reactivex.rxjava3.core.s_2.f(new DispatchTask(reviewState, location2, 2)));
-                OrderStreamFunction orderStreamFunction = OrderStreamFunction.RESULT_MAPPER;
-                Objects.requireNonNull(single);
-                return io.reactivex.rxjava3.plugins.a_2.f(new io.reactivex.rxjava3.internal.operators.single.r_2<>(single,
-                        orderStreamFunction));
-            }
             case 4: {
                 OrderCancelPresenter orderCancelPresenter = (OrderCancelPresenter) this.captured;
                 List list = (List) object;
-                Transitions transitions = orderCancelPresenter.transitions;
+                Presenter transitions = orderCancelPresenter.actionPresenter;
                 Objects.requireNonNull(transitions);
                 // Runs the cancel transition for the given list and then maps the maybe's value
                 // through the shared selector.
-                io.reactivex.rxjava3.core.i_2 maybe = transitions.runForResult(orderCancelPresenter,
+                io.reactivex.rxjava3.core.i_2 maybe = transitions.showForResult(orderCancelPresenter,
                         new TransitionSupplier(transitions, list, 1), new ActionConsumer(transitions, 22));
                 RxFunctions selector = RxFunctions.VALUE_SELECTOR_23;
                 Objects.requireNonNull(maybe);
@@ -123,7 +107,7 @@ public final class SwitchFunction implements Function {
                 // in reverse.
                 return new SortedList<>(Comparator$_EL.reversed(Comparator$_EL.thenComparing(
                         Comparator$_CC.comparingLong(OrderTimestampExtractor.INSTANCE),
-                        ProjectionFunction.EXTRACT_SECONDARY)));
+                        ProjectionFunction.EXTRACT_TOKEN_B)));
             }
             case 7: {
                 DeliveryPresenter deliveryPresenter = (DeliveryPresenter) this.captured;

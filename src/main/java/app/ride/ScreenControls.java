@@ -24,12 +24,12 @@ public final class ScreenControls extends StatefulPresenter<RideView> {
      */
     public ScreenControls(BinderHost<RideView> host) {
         super(host);
-        exitButton = new ColorBinding(this, ConverterFunction.INDEX_5);
-        backButton = new ColorBinding(this, SelectorFunction.INDEX_5);
+        exitButton = new ColorBinding(this, ConverterFunction.BOOKING_TIME);
+        backButton = new ColorBinding(this, SelectorFunction.DESTINATION_ADDRESS);
         bookNowButton = new ColorBinding(this, BrideNiaMapper.STOP_ITEM_SUBTITLE);
-        bookButton = new ColorBinding(this, ConverterFunction.INDEX_6);
+        bookButton = new ColorBinding(this, ConverterFunction.BOOKING_STATE);
         timeView = new FlagBinding(this);
         hintView = new PropertyBinding(this, BrideNiaMapper.STOP_ITEM_NOTE);
-        deliveryView = new PropertyBinding(this, ConverterFunction.INDEX_7);
+        deliveryView = new PropertyBinding(this, ConverterFunction.PICKUP_INFO);
     }
 }

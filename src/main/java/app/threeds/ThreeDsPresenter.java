@@ -2,6 +2,7 @@ package app.threeds;
 
 import app.binding.SimpleBinder;
 import app.binding.ViewBinder;
+import app.format.LocaleSettings;
 import app.cardform.CallbackDispatcher;
 import app.localization2.LocalizedStrings;
 import app.mvi.Action;
@@ -28,7 +29,7 @@ import java.util.Arrays;
  * Presenter for the 3-D Secure screen: forwards redirects to the view, handles errors and the
  * cancel confirmation sheet.
  */
-public final class ThreeDsPresenter extends ViewPresenter implements ThreeDsView.ThreeDsViewCallbacks {
+public final class ThreeDsPresenter extends ViewPresenter<ThreeDsView, SimpleBinder, Action, ThreeDsEvent, LocaleSettings> implements ThreeDsView.ThreeDsViewCallbacks {
 
     /**
      * Registered as a binder so a redirect that arrived before the view was bound is shown on
@@ -48,7 +49,7 @@ public final class ThreeDsPresenter extends ViewPresenter implements ThreeDsView
         LocalizedStrings localizationManager = getLocalizationManager();
         destructiveAction = new ActionItem(localizationManager.yes(), ButtonStyle.DESTRUCTIVE);
         secondaryAction = new ActionItem(localizationManager.noDoNotCancel(), ButtonStyle.SECONDARY);
-        ((ThreeDsPresenterFactory) model).viewStateRouter.setIcon(iconResolver.resolve("CROSS"));
+        ((ThreeDsPresenterFactory) model).viewStateRouter.setValue(services.getIcon("CROSS"));
     }
 
     @Override
@@ -73,11 +74,11 @@ public final class ThreeDsPresenter extends ViewPresenter implements ThreeDsView
     public final void dispatch(Action a) {
         ThreeDsEvents action = (ThreeDsEvents) a;
         switch (action.type) {
-        case SCREEN_STATE: {
-            ((ThreeDsPresenterFactory) model).viewStateRouter.setState((Boolean) action.payload);
+        case SHOW_BACK_BUTTON: {
+            ((ThreeDsPresenterFactory) model).viewStateRouter.setVisible((Boolean) action.payload);
             break;
         }
-        case REDIRECT: {
+        case OPEN_URL: {
             Analytics.trackUxEvent("Card_3dSecure_Shown");
             // A new URL resets the handled flag so each redirect is shown once, even if an earlier
             // one was already displayed.
@@ -86,12 +87,12 @@ public final class ThreeDsPresenter extends ViewPresenter implements ThreeDsView
             threeDsCallback.flushPendingRedirect();
             break;
         }
-        case INTERACTION_ERROR: {
+        case IMPOSSIBLE_TO_CANCEL_3DS: {
             String errorMessage = getLocalizationManager().bankSideError();
             dialogs.showError(errorMessage);
             break;
         }
-        case SHOW_CANCELLATION_DIALOG: {
+        case SHOW_CANCEL_3DS_DIALOG: {
             // The secondary (dismiss) item is passed as the default choice, so dismissing the
             // sheet never cancels.
             showActionSheet("KEY_3DS_CANCELLATION_DIALOG",
@@ -114,7 +115,7 @@ public final class ThreeDsPresenter extends ViewPresenter implements ThreeDsView
         return o.C(
                 intents,
                 io.reactivex.rxjava3.plugins.a_2.e(new s_2<>(clicks, new CallbackDispatcher(this, 29)))
-                        .B(PipelineFunctions.INTENT_OPERATOR));
+                        .B(PipelineFunctions.NEGATED_FILTER));
     }
 
     /**

@@ -79,10 +79,10 @@ public final class StateUpdateRunnable implements Action {
 
                 // Everything depends on this removal. If the card was absent, the groups, titles
                 // and subscribers are left untouched.
-                CardInfo existing = (CardInfo) store.secondaryItems.remove(cardId.card.id);
+                CardInfo existing = (CardInfo) store.secondaryItems.remove(cardId.card.cardId);
                 if (existing != null) {
                     ConversationStore.removeFromGroup(existing, store.cachedGroups, store.changedSubject);
-                    store.titles.remove(existing.card.id);
+                    store.titles.remove(existing.card.cardId);
                     store.primarySubject.onNext(existing);
                 }
 
@@ -138,13 +138,13 @@ public final class StateUpdateRunnable implements Action {
                 StateStore stateStore = (StateStore) this.target;
                 DocumentValidator validator = (DocumentValidator) this.arg;
 
-                DocumentValidator existing = (DocumentValidator) stateStore.entries.get(validator.document.id);
+                DocumentValidator existing = (DocumentValidator) stateStore.entries.get(validator.document.code);
                 // An existing validator keeps its identity and only takes the new text.
                 // notifyChanged runs in both cases.
                 if (existing != null) {
                     existing.setText(validator.text);
                 } else {
-                    stateStore.entries.put(validator.document.id, validator);
+                    stateStore.entries.put(validator.document.code, validator);
                 }
 
                 stateStore.notifyChanged();

@@ -22,7 +22,7 @@ import arrays.SizeKt;
 import swipe.ViewHolderFactory;
 import ui.sections.ItemView;
 import ui.sections.ListItemId;
-import ui.sections.SectionRange;
+import ui.sections.SectionRangeChange;
 
 import runtime.Checks;
 
@@ -61,7 +61,7 @@ public final class AddressSelectionList<TItemView extends ItemView, TItemType ex
 
 
 	/**
-	 * set, append and update all shift the ranges, so item positions always leave row 0 for the
+	 * insert, remove and change all shift the ranges, so item positions always leave row 0 for the
 	 * header.
 	 */
 	public static final class OffsetRangeAdapter<TItemView extends ItemView, TItemType extends Enum<?>> extends ListWidget {
@@ -71,10 +71,10 @@ public final class AddressSelectionList<TItemView extends ItemView, TItemType ex
 		}
 
 		@Override
-		public final void setRanges(List ranges) {
+		public final void removeRanges(List ranges) {
 			Checks.checkNotNullParameter(ranges, "ranges");
-			List<SectionRange> shiftedRanges = this.shiftRanges(ranges);
-			super.setRanges(shiftedRanges);
+			List<SectionRangeChange> shiftedRanges = this.shiftRanges(ranges);
+			super.removeRanges(shiftedRanges);
 		}
 
 		@Override
@@ -83,10 +83,10 @@ public final class AddressSelectionList<TItemView extends ItemView, TItemType ex
 		}
 
 		@Override
-		public final void appendRanges(List ranges) {
+		public final void insertRanges(List ranges) {
 			Checks.checkNotNullParameter(ranges, "ranges");
-			List<SectionRange> shiftedRanges = this.shiftRanges(ranges);
-			super.appendRanges(shiftedRanges);
+			List<SectionRangeChange> shiftedRanges = this.shiftRanges(ranges);
+			super.insertRanges(shiftedRanges);
 		}
 
 		@Override
@@ -95,22 +95,22 @@ public final class AddressSelectionList<TItemView extends ItemView, TItemType ex
 		}
 
 		// Moves every range down by one position to make room for the header row.
-		public final List<SectionRange> shiftRanges(List<? extends SectionRange> ranges) {
+		public final List<SectionRangeChange> shiftRanges(List<? extends SectionRangeChange> ranges) {
 			// Builds a new list and leaves the input unchanged. Example: a range 0..3 becomes
 			// 1..4.
-			ArrayList<SectionRange> returnValue = new ArrayList<>(SizeKt.sizeOf(ranges));
-			for (SectionRange range : ranges) {
-				returnValue.add(new SectionRange(range.type, range.start + 1, range.end + 1, range.payload));
+			ArrayList<SectionRangeChange> returnValue = new ArrayList<>(SizeKt.sizeOf(ranges));
+			for (SectionRangeChange range : ranges) {
+				returnValue.add(new SectionRangeChange(range.section, range.indexInSection, range.start + 1, range.count));
 			}
 
 			return returnValue;
 		}
 
 		@Override
-		public final void updateRanges(List ranges) {
+		public final void changeRanges(List ranges) {
 			Checks.checkNotNullParameter(ranges, "ranges");
-			List<SectionRange> shiftedRanges = this.shiftRanges(ranges);
-			super.updateRanges(shiftedRanges);
+			List<SectionRangeChange> shiftedRanges = this.shiftRanges(ranges);
+			super.changeRanges(shiftedRanges);
 		}
 	}
 
@@ -136,7 +136,7 @@ public final class AddressSelectionList<TItemView extends ItemView, TItemType ex
 		}
 
 		@Override
-		public final void onBindViewHolder(RecyclerView.ViewHolder holder, int index) {
+		public final void onBindViewHolder(RecyclerView.b0_2 holder, int index) {
 			// The header is not bound here. Its text is set when it is created and by
 			// HeaderTextField.setValue.
 			if (index != 0) {

@@ -2,10 +2,7 @@ package app.topup;
 
 import app.binding.BinderHost;
 import app.binding.ModelBinder;
-import app.booking2.ConverterFunction;
-import app.booking2.SelectorFunction;
 import app.booking3.PaymentMethod;
-import app.offer.FieldExtractor;
 import app.presenter.StatefulPresenter;
 
 /**
@@ -18,9 +15,9 @@ public final class TopUpModel
   /**
    * These field initializers run only after the super constructor returns.
    */
-  public ModelBinder<TopUpView, TopUpView>.ColorBinding backButton = new ModelBinder.ColorBinding(this, FieldExtractor.BACK_BUTTON);
-  public ModelBinder<TopUpView, TopUpView>.ColorBinding closeButton = new ModelBinder.ColorBinding(this, ConverterFunction.INDEX_25);
-  public ModelBinder<TopUpView, TopUpView>.ItemBinding<PaymentMethod, TopUpView.TopUpItem> topUpMethods = new ModelBinder.ItemBinding(this, SelectorFunction.TOP_UP_ITEMS);
+  public ModelBinder<TopUpView, TopUpView>.ColorBinding backButton = new ModelBinder.ColorBinding(this, view -> ((TopUpView) view).getBackButton());
+  public ModelBinder<TopUpView, TopUpView>.ColorBinding closeButton = new ModelBinder.ColorBinding(this, view -> ((TopUpView) view).getCloseButton());
+  public ModelBinder<TopUpView, TopUpView>.ItemBinding<PaymentMethod, TopUpView.TopUpItem> topUpMethods = new ModelBinder.ItemBinding(this, view -> ((TopUpView) view).getItems());
   
   public TopUpModel(BinderHost<TopUpView> binderHost)
   {

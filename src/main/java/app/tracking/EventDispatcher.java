@@ -36,7 +36,6 @@ import app.launch.AuthStep;
 import app.launch.BaseStep;
 import app.launch.CompanyStep;
 import app.launch.FirstSignInCompletedStep;
-import app.launch.LaunchController;
 import app.order.messages.OrderMessageWrapper;
 import app.presenter2.ChildManager;
 import app.presenter2.ScreenContract;
@@ -95,9 +94,9 @@ public final class EventDispatcher implements Consumer {
                 brandTheme.secondaryColors.add(Integer.valueOf(secondaryColor));
                 return;
             case 4:
-                BaseController baseController = (LaunchController) payload;
+                BaseController baseController = (BaseController) payload;
                 Integer num = (Integer) builder;
-                baseController.processor.view.showProgress(num);
+                baseController.processor.childManager.showProgress(num);
                 return;
             case 5:
                 BaseStep authStep = (AuthStep) payload;

@@ -47,7 +47,7 @@ public final class TransactionPresenter
     {
         super(dependencies);
         LocalizedStrings localizedstrings = getLocalizationManager();
-        ((TransactionModel) model).backButton.setIcon(iconProvider.getIcon("ARROW_LEFT"));
+        ((TransactionModel) model).backButton.setValue(services.getIcon("ARROW_LEFT"));
         ((TransactionModel) model).backButton.setTitle(localizedstrings.back());
         ((TransactionModel) model).rowsList.setItemProvider(new TransactionRowBinder(this, localizedstrings));
     }
@@ -156,7 +156,7 @@ public final class TransactionPresenter
                         break;
                     }
                     case 24: {
-                        kind = localizedstrings.transactionTypeTitle24();
+                        kind = localizedstrings.authorization();
                         break;
                     }
                     case 25: {
@@ -173,7 +173,7 @@ public final class TransactionPresenter
                 kind = localizedstrings.transaction();
             }
             // The title is set before the rows are built.
-            mappedvaluepresenter.setText(kind);
+            mappedvaluepresenter.setValue(kind);
             ArrayList arraylist = new ArrayList();
             Money money = paymentrecord.amount;
             // True only for TOP_UP. A null kind gives false rather than throwing.
@@ -194,7 +194,7 @@ public final class TransactionPresenter
             ModelBinder.PropertyBinding proBinding = ((TransactionModel) model).labelView;
             String label;
             if (s1 != null) {
-                label = getLocalizationManager().referenceLabel();
+                label = getLocalizationManager().comment();
             } else {
                 label = null;
             }

@@ -33,14 +33,8 @@ public final class ActionConsumer implements Consumer {
                 return;
             // Some cases also pass a transition type; changing it changes how the next screen
             // animates.
-            case 1:
-                ((StatusListener) presenter.statusListener).onStatusK((Integer) obj, TransitionType.FROM_BOTTOM);
-                return;
             case 2:
                 ((StatusListener) presenter.statusListener).onStatusA((Integer) obj);
-                return;
-            case 3:
-                ((StatusListener) presenter.statusListener).onStatusC((Integer) obj);
                 return;
             case 4:
                 ((StatusListener) presenter.statusListener).onStatusX((Integer) obj);

@@ -91,11 +91,6 @@ public final class PresenterCallbackB implements Consumer {
                 listener.onStatusS2((Integer) object);
                 break;
             }
-            case 12: {
-                listener = (StatusListener) owner.statusListener;
-                listener.onStatusN2((Integer) object);
-                break;
-            }
             case 13: {
                 listener = (StatusListener) owner.statusListener;
                 listener.onStatusL2((Integer) object, ScreenContract.TransitionType.FROM_BOTTOM);

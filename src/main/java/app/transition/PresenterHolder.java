@@ -1,7 +1,7 @@
 package app.transition;
 
 import app.actor.ProcessorLease;
-import app.actor2.ActorBase;
+import app.actor2.ActorHost;
 import app.actor2.ActorManager;
 import app.controller.BaseController;
 import app.presenter2.BaseActorPresenter;
@@ -19,7 +19,7 @@ import j$.util.function.Supplier;
  * suppliers use the actor's controller.
  */
 public abstract class PresenterHolder<TActor extends BaseActorPresenter, TListener extends ChildManager>
-        extends ActorBase<TActor, TListener> {
+        extends ActorHost<TActor, TListener> {
     public final TListener statusListener;
 
     protected PresenterHolder(ActorManager manager, ProcessorLease<TActor, TListener> controller, TListener statusListener) {

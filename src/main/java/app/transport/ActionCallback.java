@@ -91,7 +91,7 @@ public final class ActionCallback
                 Float f = (Float) this.third;
                 List<NearbyPlace> places = (List) input;
                 // The subscription is kept in the loader's disposables rather than dropped.
-                pageLoader.disposables.b(pageLoader.repository.saveResults(places, point2, f).subscribe());
+                pageLoader.disposables.add(pageLoader.repository.saveResults(places, point2, f).subscribe());
                 return;
         }
     }

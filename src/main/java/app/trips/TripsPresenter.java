@@ -91,8 +91,8 @@ public final class TripsPresenter extends BaseScreenPresenter {
 
             // ticket is compared by reference, which for an enum-like status is equality of value.
             return ticket == otherRow.ticket &&
-                    MoneyUtils.isEqual(origin, otherRow.origin) &&
-                    MoneyUtils.isEqual(destination, otherRow.destination) &&
+                    MoneyUtils.equalsMoney(origin, otherRow.origin) &&
+                    MoneyUtils.equalsMoney(destination, otherRow.destination) &&
                     roundTrip == otherRow.roundTrip &&
                     departureTime == otherRow.departureTime &&
                     GeoMath.itemsEqual(fromStop, otherRow.fromStop) &&
@@ -154,7 +154,7 @@ public final class TripsPresenter extends BaseScreenPresenter {
         CallbackDispatcher sectionMapper = new CallbackDispatcher(strings, 3);
 
         ((TripsView) model).tripsList.setItemProvider(rowBinder);
-        ((TripsView) model).tripsList.setSectionMapper(sectionMapper);
+        ((TripsView) model).tripsList.setHeaderProvider(sectionMapper);
     }
 
     /**
@@ -189,9 +189,9 @@ public final class TripsPresenter extends BaseScreenPresenter {
                 ((TripsView) model).tripsList.setSections(sections);
                 return;
             case 2:
-                // Hands the command to the navigator only when one is present; otherwise it is
+                // Hands the command to the bound view only when one is present; otherwise it is
                 // dropped.
-                getNavigator().ifPresent(new ActionConsumer(progressCommand, 4));
+                getView2().ifPresent(new ActionConsumer(progressCommand, 4));
                 return;
         }
     }
@@ -207,7 +207,7 @@ public final class TripsPresenter extends BaseScreenPresenter {
         intentBuilder.addEventIntent(((TripsView) model).viewStateRouter, DeleteReason.Type.EXIT);
         intentBuilder.addMappedStream(((TripsView) model).tripsList.itemClicks, DeleteReason.Type.SELECT_TRIP,
                 ProjectionFunction.identityOf);
-        intentBuilder.addMappedStream(((TripsView) model).tripsList.showMoreClicks, DeleteReason.Type.SHOW_MORE,
+        intentBuilder.addMappedStream(((TripsView) model).tripsList.headerClicks, DeleteReason.Type.SHOW_MORE,
                 TripsMappers.showMore);
         intentBuilder.addStream(refreshSubject);
         return intentBuilder.build();

@@ -38,21 +38,9 @@ import app.map.marker2.MapItemManager;
 
 import app.map2.MarkerChangeListener;
 
-import firebase.auth.api.CancellationReason;
-import firebase.auth.api.FederatedLinkTask;
-import firebase.auth.api.LinkTask;
-import firebase.auth.api.PhoneTask;
-import firebase.auth.api.ReauthTask;
-import firebase.auth.api.SignInTask;
-import firebase.auth.api.TaskCallback;
-
 import events.AssetProvider;
 
 import org.json.JSONObject;
-
-import requests.TokenRequest;
-
-import com.google.android.gms.tasks.TaskCompletionSource;
 
 import transform.Acceptor;
 import listeners.Listener;
@@ -209,83 +197,6 @@ public class ValueHolder implements Acceptor, Passenger, Listener, MarkerChangeL
     public final ImageRef transcode(ImageRef imageRef, RenderOptions renderOptions) {
         // Target must be the Resources given to the kind 3 constructor. renderOptions is not used.
         return ImageDecoder.wrap((Resources) this.target, imageRef);
-    }
-
-    /**
-     * The kind picks the task type: 9 is a federated link, 10 a reauth, 11 a sign-in, 12 a phone
-     * task, and any other kind is treated as a plain link task. arg1 must be a CancellationReason
-     * and arg2 a TaskCompletionSource, or the casts fail.
-     */
-    @Override
-    public final void accept(Object arg1, Object arg2) {
-        int i = this.kind;
-        if (i != 9) {
-            if (i != 10) {
-                if (i != 11) {
-                    if (i != 12) {
-                        LinkTask linkTask = (LinkTask) this.target;
-                        CancellationReason cancellationReason = (CancellationReason) arg1;
-                        TaskCompletionSource taskSource = (TaskCompletionSource) arg2;
-                        Objects.requireNonNull(linkTask);
-                        // The result handler is set before the request goes out, so a reply that
-                        // arrives at once already reaches this TaskCompletionSource.
-                        linkTask.resultHandler = new TaskCallback<>(linkTask, taskSource);
-                        cancellationReason.getService().sendLinkRequest(linkTask.request, linkTask.callback);
-                        return;
-                    }
-                    PhoneTask phoneTask = (PhoneTask) this.target;
-                    CancellationReason cancellationReason2 = (CancellationReason) arg1;
-                    TaskCompletionSource taskSource2 = (TaskCompletionSource) arg2;
-                    Objects.requireNonNull(phoneTask);
-                    phoneTask.resultHandler = new TaskCallback<>(phoneTask, taskSource2);
-                    // Linked tasks send only the request payload to the linked endpoint. Unlinked
-                    // tasks send the whole request object.
-                    if (phoneTask.linked) {
-                        cancellationReason2.getService().sendLinkedPhoneRequest(phoneTask.request.payload, phoneTask.callback);
-                        return;
-                    } else {
-                        cancellationReason2.getService().sendPhoneRequest(phoneTask.request, phoneTask.callback);
-                        return;
-                    }
-                }
-                SignInTask signInTask = (SignInTask) this.target;
-                CancellationReason cancellationReason3 = (CancellationReason) arg1;
-                TaskCompletionSource taskSource3 = (TaskCompletionSource) arg2;
-                Objects.requireNonNull(signInTask);
-                signInTask.resultHandler = new TaskCallback<>(signInTask, taskSource3);
-                if (signInTask.linked) {
-                    cancellationReason3.getService().sendLinkedSignInRequest(signInTask.request.payload, signInTask.callback);
-                    return;
-                } else {
-                    cancellationReason3.getService().sendSignInRequest(signInTask.request, signInTask.callback);
-                    return;
-                }
-            }
-            ReauthTask reauthTask = (ReauthTask) this.target;
-            CancellationReason cancellationReason4 = (CancellationReason) arg1;
-            TaskCompletionSource taskSource4 = (TaskCompletionSource) arg2;
-            Objects.requireNonNull(reauthTask);
-            reauthTask.resultHandler = new TaskCallback<>(reauthTask, taskSource4);
-            if (reauthTask.linked) {
-                cancellationReason4.getService().sendLinkedReauthRequest(reauthTask.request.payload, reauthTask.callback);
-                return;
-            } else {
-                cancellationReason4.getService().sendReauthRequest(reauthTask.request, reauthTask.callback);
-                return;
-            }
-        }
-        FederatedLinkTask federatedLinkTask = (FederatedLinkTask) this.target;
-        CancellationReason cancellationReason5 = (CancellationReason) arg1;
-        TaskCompletionSource taskSource5 = (TaskCompletionSource) arg2;
-        Objects.requireNonNull(federatedLinkTask);
-        federatedLinkTask.resultHandler = new TaskCallback<>(federatedLinkTask, taskSource5);
-        if (federatedLinkTask.linked) {
-            // The token is read from the client each time a request is sent, not when the task is
-            // built.
-            cancellationReason5.getService().sendLinkedTokenRequest(federatedLinkTask.client.getToken(), federatedLinkTask.credential, federatedLinkTask.callback);
-        } else {
-            cancellationReason5.getService().sendTokenRequest(new TokenRequest(federatedLinkTask.client.getToken(), federatedLinkTask.credential), federatedLinkTask.callback);
-        }
     }
 
     /**

@@ -1,17 +1,11 @@
 package app.util3;
 
-import app.flow.OrderPresenter;
-import app.api.messages.AccountInfo;
-import app.format.CoreLocale;
-import app.delivery.DeliveryLink;
-import app.presentation.delivery.DeliveryOrderCreator;
-
 import j$.util.function.BiFunction;
 
 import java.util.List;
 
 /**
- * One adapter class serving two lambdas chosen by kind; target holds what each one captured.
+ * One adapter class serving lambdas chosen by kind; target holds what each one captured.
  */
 public final class BiFunctionAdapter implements BiFunction {
 
@@ -43,14 +37,8 @@ public final class BiFunctionAdapter implements BiFunction {
                 }
                 return Boolean.FALSE;
             }
-            // Builds a delivery from the presenter's promo flow using an account and a locale.
-            default: {
-                final OrderPresenter p = (OrderPresenter) target;
-                final AccountInfo auth = (AccountInfo) val1;
-                final CoreLocale req = (CoreLocale) val2;
-                final DeliveryOrderCreator d = p.promoFlow;
-                return d.createDelivery(new DeliveryLink(d.emptyRequest), auth, req);
-            }
+            default:
+                throw new IllegalStateException("no case for " + kind);
         }
     }
 }

@@ -9,11 +9,11 @@ import java.util.List;
  * location lists.
  */
 public interface ConnectionCallbacks {
-    void onPreFilteredStateChanged(boolean filtered, List<Location2> list);
+    void onLeafChanged(boolean filtered, List<Location2> list);
 
     void onActivated();
 
-    void onTranslated(List<Location2> list);
+    void onPathCommitted(List<Location2> list);
 
-    void onSessionUpdated(List<Location2> list);
+    void onPathUpdated(List<Location2> list);
 }

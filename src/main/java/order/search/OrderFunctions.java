@@ -137,7 +137,7 @@ public final class OrderFunctions implements io.reactivex.rxjava3.functions.c_2,
         switch (kind) {
             case 8: {
                 final Callback callback = (Callback) item;
-                ((FareListContract.FareStateView) widget).getCallbackSubject().setValue(callback);
+                ((FareListContract.FareStateView) widget).createItem().setValue(callback);
                 return;
             }
             case 9: {

@@ -5,7 +5,7 @@ import app.controller.BaseController;
 import app.dispatch.PlaceDetailPresenter;
 import app.dispatch.StatusListener;
 import app.flow.ActionRunner;
-import app.flow.FlowRxFunctions;
+import app.flow.RxFunctions;
 import app.flow.OrderPresenter;
 import app.flow.ShowChildErrorConsumer;
 import app.steps.Step;
@@ -57,7 +57,7 @@ public abstract class FlowStep extends Step {
         Completable req;
 
         if (host.isRoot()) {
-            req = host.childNavigator.showChild(host, this::createController, this::showPage).r(FlowRxFunctions.VALUE_SELECTOR_29);
+            req = host.childNavigator.showChild(host, this::createController, this::showPage).r(RxFunctions.VALUE_SELECTOR_29);
         } else {
             req = io.reactivex.rxjava3.core.a_2.r(new Exception("Controller can't show child. Controller = " + host.reset2()));
         }

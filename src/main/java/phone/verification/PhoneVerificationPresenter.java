@@ -1,7 +1,7 @@
 package phone.verification;
 
-import alert.ErrorAlert;
-import alert.InfoAlert;
+import app.dialog.ListDialog;
+import app.dialog.SimpleDialog;
 
 import app.binding.PropertyWidgetBinder;
 import app.presenter.BasePresenter;
@@ -10,7 +10,7 @@ import app.controller.FactoryFunction;
 import app.places.ResultMapper;
 import app.ui.events.LoginEvent;
 
-import buttons.AlertButtons;
+import app.ui.permission.DialogEntry;
 
 
 import app.phone.PhoneCodeSource;
@@ -29,7 +29,7 @@ import java.util.Objects;
 import app.localization2.LocalizedStrings;
 
 
-import overlay.DialogBinder;
+import app.binding.ModelBinder;
 
 import roles.ActionType;
 import roles.ButtonRole;
@@ -70,13 +70,13 @@ public final class PhoneVerificationPresenter extends BasePresenter {
             case 2:
                 {
                     LocalizedStrings strings = getLocalizationManager();
-                    DialogBinder dialogs = ((PhoneVerificationState) model).dialogs;
-                    InfoAlert.Builder builder = new InfoAlert.Builder(ActionType.CONFIRM, strings.gotIt());
+                    ModelBinder.HandlerBinding dialogs = ((PhoneVerificationState) model).intentQueue;
+                    ListDialog.ListDialogBuilder builder = new ListDialog.ListDialogBuilder(ActionType.CONFIRM, strings.gotIt());
                     builder.title = strings.phoneNumberVerificationTitle();
                     // Notice text and hint are joined with a blank line between them.
-                    builder.message = android.support.v4.media.a_2.i(strings.phoneVerificationExplanation(), "\n\n", strings.importantDontAcceptCall());
-                    builder.icon = services.getString("IC_PHONE_VERIFICATION");
-                    dialogs.show(builder.build());
+                    builder.headerText = android.support.v4.media.a_2.i(strings.phoneVerificationExplanation(), "\n\n", strings.importantDontAcceptCall());
+                    builder.payload = services.getIcon("IC_PHONE_VERIFICATION");
+                    dialogs.setPending(builder.build());
                     return;
                 }
             case 3:
@@ -112,13 +112,13 @@ public final class PhoneVerificationPresenter extends BasePresenter {
                         return;
                     }
                     // Every other error is shown in a dialog with a single OK button.
-                    DialogBinder dialogs = ((PhoneVerificationState) model).dialogs;
+                    ModelBinder.HandlerBinding dialogs = ((PhoneVerificationState) model).intentQueue;
                     ButtonRole role = ButtonRole.POSITIVE;
                     String okText = getLocalizationManager().ok();
-                    AlertButtons buttons = new AlertButtons(role, new ScreenContract.ActionItem(okText, ScreenContract.ButtonStyle.PRIMARY));
+                    DialogEntry buttons = new DialogEntry(role, new ScreenContract.ActionItem(okText, ScreenContract.ButtonStyle.PRIMARY));
                     String title = ErrorTexts.title(error, getLocalizationManager());
                     String text = ErrorTexts.message(error, getLocalizationManager());
-                    dialogs.show(new ErrorAlert(title, text, buttons));
+                    dialogs.setPending(new SimpleDialog(title, text, buttons));
                     return;
                 }
             default:

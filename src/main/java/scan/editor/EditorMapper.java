@@ -24,7 +24,7 @@ import app.util3.SimpleEntry;
 
 import editor.EditView;
 
-import events.LocationEvent;
+import intent.MapEvent;
 
 import j$.util.function.Function;
 
@@ -58,14 +58,14 @@ public final class EditorMapper implements Function {
     public static final EditorMapper toColors = new EditorMapper(12);
     public static final EditorMapper toIcons = new EditorMapper(13);
     public static final EditorMapper toOrder = new EditorMapper(14);
-    public static final EditorMapper toTransform = new EditorMapper(15);
+    public static final EditorMapper EDIT_PLACE_MAPPER = new EditorMapper(15);
     public static final EditorMapper toOffsets = new EditorMapper(16);
     public static final EditorMapper toPageRange = new EditorMapper(17);
     public static final EditorMapper TOP_UP_TOGGLE = new EditorMapper(18);
     public static final EditorMapper OPEN_WALLET_BUTTON = new EditorMapper(19);
     public static final EditorMapper CREATE_ORDER_BUTTON = new EditorMapper(20);
-    public static final EditorMapper toCrop = new EditorMapper(21);
-    public static final EditorMapper toProcessLocation = new EditorMapper(22);
+    public static final EditorMapper DESTINATION_PLACE_MAPPER = new EditorMapper(21);
+    public static final EditorMapper DIALOG_ACTION_MAPPER = new EditorMapper(22);
     public static final EditorMapper toMetadata = new EditorMapper(23);
     public static final EditorMapper toThumbnail = new EditorMapper(24);
     public static final EditorMapper toPreview = new EditorMapper(25);
@@ -118,9 +118,9 @@ public final class EditorMapper implements Function {
             case 21: return ((ListItemId)o).indexInSection;
             case 22: {
                 LocationPermissionFlow.PendingAction pendingAction = (LocationPermissionFlow.PendingAction)o;
-                // Wraps the pending action in a location event of the
+                // Wraps the pending action in a map event of the
                 // process-location-services-result type.
-                return new LocationEvent(LocationEvent.EventType.PROCESS_LOCATION_SERVICES_RESULT, pendingAction);
+                return new MapEvent(MapEvent.Type.PROCESS_LOCATION_SERVICES_RESULT, pendingAction);
             }
             case 23: return ((PaymentMethodsContract)o).getWallets();
             case 24: return ((TripScreen)o).getStatusState();

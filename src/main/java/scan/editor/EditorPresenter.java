@@ -144,8 +144,8 @@ public final class EditorPresenter extends BaseScreenPresenter {
                 else {
                     photoDialogBuilder.summary = localizationManager.storagePermissionRationale();
                 }
-                photoDialogBuilder.addCancelButton(ActionSupplier.ACTION_26, localizationManager.settings());
-                photoDialogBuilder.addConfirmButton(SelectKeys.PRIMARY_KEY, localizationManager.ok());
+                photoDialogBuilder.addSecondaryAction(ActionSupplier.ACTION_26, localizationManager.settings());
+                photoDialogBuilder.setDefaultAction(SelectKeys.PRIMARY_KEY, localizationManager.ok());
                 final SelectDialog selectDialog = photoDialogBuilder.build();
                 ((EditorModel)this.model).intentQueue.setPending(selectDialog);
                 return;
@@ -153,11 +153,11 @@ public final class EditorPresenter extends BaseScreenPresenter {
             case 2: {
                 final AppStrings optionStrings = getComponent();
                 final SelectDialog.SelectDialogBuilder optionsDialogBuilder = new SelectDialog.SelectDialogBuilder();
-                optionsDialogBuilder.addOption(ActionSupplier.ACTION_23, optionStrings.viewImage());
-                optionsDialogBuilder.addOption(SelectKeys.SECOND_ACTION_KEY, optionStrings.takePhoto());
-                optionsDialogBuilder.addOption(DialogKeys.SUBTITLE, optionStrings.chooseFromGallery());
-                optionsDialogBuilder.addOption(ActionSupplier.ACTION_24, optionStrings.deleteImage());
-                optionsDialogBuilder.addConfirmButton(SelectKeys.DEFAULT_KEY, getLocalizationManager().ok());
+                optionsDialogBuilder.addPrimaryAction(ActionSupplier.ACTION_23, optionStrings.viewImage());
+                optionsDialogBuilder.addPrimaryAction(SelectKeys.SECOND_ACTION_KEY, optionStrings.takePhoto());
+                optionsDialogBuilder.addPrimaryAction(DialogKeys.SUBTITLE, optionStrings.chooseFromGallery());
+                optionsDialogBuilder.addPrimaryAction(ActionSupplier.ACTION_24, optionStrings.deleteImage());
+                optionsDialogBuilder.setDefaultAction(SelectKeys.DEFAULT_KEY, getLocalizationManager().ok());
                 final SelectDialog optionsDialog = optionsDialogBuilder.build();
                 ((EditorModel)this.model).intentQueue.setPending(optionsDialog);
                 return;
@@ -165,9 +165,9 @@ public final class EditorPresenter extends BaseScreenPresenter {
             case 1: {
                 final AppStrings infoStrings = getComponent();
                 final SelectDialog.SelectDialogBuilder infoDialogBuilder = new SelectDialog.SelectDialogBuilder();
-                infoDialogBuilder.addOption(DialogKeys.TITLE, infoStrings.takePhoto());
-                infoDialogBuilder.addOption(ActionSupplier.ACTION_25, infoStrings.chooseFromGallery());
-                infoDialogBuilder.addConfirmButton(SelectKeys.CONFIRM_KEY, getLocalizationManager().ok());
+                infoDialogBuilder.addPrimaryAction(DialogKeys.TITLE, infoStrings.takePhoto());
+                infoDialogBuilder.addPrimaryAction(ActionSupplier.ACTION_25, infoStrings.chooseFromGallery());
+                infoDialogBuilder.setDefaultAction(SelectKeys.CONFIRM_KEY, getLocalizationManager().ok());
                 final SelectDialog infoDialog = infoDialogBuilder.build();
                 ((EditorModel)this.model).intentQueue.setPending(infoDialog);
                 return;

@@ -92,7 +92,7 @@ public final class SelectPaymentMethodPresenter extends BaseFlowFragment<Payment
             case 2:
             {
                 Presenter interactor = this.walletInteractor;
-                io.reactivex.rxjava3.core.i_2 wallets = interactor.request(this, new TransitionSupplier(interactor, this.availableCards, 1), new PresenterCallback(interactor, 17));
+                io.reactivex.rxjava3.core.i_2 wallets = interactor.showForResult(this, new TransitionSupplier(interactor, this.availableCards, 1), new PresenterCallback(interactor, 17));
                 disposables.f(new Disposable[]{io.reactivex.rxjava3.plugins.a_2.d(new io.reactivex.rxjava3.internal.operators.maybe.r_2<>(wallets, RideFunctions.wrapOptionalQ)).subscribe(new ShowChildErrorConsumer(this, 13))});
                 break;
             }
@@ -202,7 +202,7 @@ public final class SelectPaymentMethodPresenter extends BaseFlowFragment<Payment
     }
 
     public final void selectPaymentMethod(PaymentType type, Collection<EntityId> cardIds) {
-        int mode = OrderEventTracker.mode;
+        int mode = OrderEventTracker.DEFAULT_INDEX;
         Analytics.trackUxEventWithProperties("Order_PaymentMethodChange", new MessageDispatcher(type, 24));
         MessageWriter formatter = (MessageWriter)this.formatter.p;
         // -1 marks that no method has been stored yet.

@@ -45,9 +45,9 @@ public final class ValueExtractor implements Function {
     public static final ValueExtractor GET_AMOUNT = new ValueExtractor(17);
     public static final ValueExtractor GET_CURRENCY = new ValueExtractor(18);
     public static final ValueExtractor GET_DATE = new ValueExtractor(19);
-    public static final ValueExtractor GET_PLAN = new ValueExtractor(20);
-    public static final ValueExtractor GET_USER = new ValueExtractor(21);
-    public static final ValueExtractor GET_ADDRESS = new ValueExtractor(22);
+    public static final ValueExtractor DELIVERY_TIME_LABEL = new ValueExtractor(20);
+    public static final ValueExtractor TOP_UP_WALLET = new ValueExtractor(21);
+    public static final ValueExtractor START_DELIVERY_SECOND = new ValueExtractor(22);
     public static final ValueExtractor GET_CODE = new ValueExtractor(23);
     public static final ValueExtractor GET_NAME = new ValueExtractor(24);
     public static final ValueExtractor GET_LIMIT = new ValueExtractor(25);
@@ -256,11 +256,11 @@ public final class ValueExtractor implements Function {
                 // Returns only the section index of the key.
                 return ((ListItemId) ((SimpleEntry) obj).key).indexInSection;
             case 20:
-                return ((OrderScreen) obj).deliveryOptions();
+                return ((OrderScreen) obj).deliveryTimeLabel();
             case 21:
-                return ((OrderScreen) obj).orderSummary();
+                return ((OrderScreen) obj).topUpWallet();
             case 22:
-                return ((OrderScreen) obj).headerText();
+                return ((OrderScreen) obj).alternativeStartDeliveryButton();
             case 23:
                 return ((PaymentMethodsContract) obj).getCards();
             case 24:

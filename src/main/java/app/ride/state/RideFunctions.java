@@ -264,7 +264,7 @@ public final class RideFunctions implements io.reactivex.rxjava3.functions.Funct
             filtered = null;
         } else {
             filtered = new ArrayList<>(favorites);
-            if (!CollectionUtils.isEmpty(existing)) {
+            if (!CollectionUtils.isNullOrEmpty(existing)) {
                 List existingKeys = CollectionUtils2.mapList(existing, ProjectionFunction.EXTRACT_RESULT);
                 Collection$_EL.removeIf(filtered, new PredicateAdapter(existingKeys, MarkerMapper.amountOf, 0));
             }

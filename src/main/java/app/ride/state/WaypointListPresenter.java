@@ -193,7 +193,7 @@ public class WaypointListPresenter extends BaseFlowFragment<RoutePlannerPresente
                             int position = selection.position;
                             int groupPosition = selection.groupPosition;
                             int defaultIndex = OrderEventTracker.DEFAULT_INDEX;
-                            Analytics.trackEvent("Waypoint_Selected_From_List", new WaypointEventConsumer(stopIndex, suggestionType, position, groupPosition));
+                            Analytics.trackUxEventWithProperties("Waypoint_Selected_From_List", new WaypointEventConsumer(stopIndex, suggestionType, position, groupPosition));
                             SuggestionItem item = selection.item;
                             String text = selection.text;
                             ScreenDependencies dependencies = this.routeBuilder;
@@ -202,35 +202,35 @@ public class WaypointListPresenter extends BaseFlowFragment<RoutePlannerPresente
                             int itemType = item.getType().ordinal();
                             String noAlias = null;
                             RouteItem routeItem = null;
-                            // Ordinals 0 and 1 are saved waypoints built at once, 2 a hint fetched
-                            // through the request tracker, 3 a nearby place resolved within the
+                            // Ordinals 0 and 1 are saved waypoints built at once, 2 a nearby place
+                            // fetched through the request tracker, 3 a hint resolved within the
                             // autocomplete session.
                             if (itemType != 0 && itemType != 1) {
                                 Single details;
                                 if (itemType != 2) {
                                     if (itemType == 3) {
-                                        AutocompleteSession autocomplete = dependencies.autocomplete;
-                                        NearbyPlace place = ((NearbySuggestion) item).place;
-                                        Single resolved = autocomplete.resolver.resolve(place, autocomplete.sessionToken);
+                                        AutocompleteSession autocomplete = dependencies.analytics;
+                                        AutocompleteHint hint = ((HintSuggestion) item).place;
+                                        Single resolved = autocomplete.suggestionClient.findMessages(hint, autocomplete.sessionId);
                                         ResultMapper mapper = new ResultMapper(autocomplete, 10);
                                         Objects.requireNonNull(resolved);
                                         details = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.k_2<>(resolved,
                                                 mapper));
-                                        routeItem = factory.fromSource(item.getTitle(), details);
+                                        routeItem = factory.createAddressItem(item.getTitle(), io.reactivex.rxjava3.core.s_2.wrap(details));
                                     }
                                 } else {
-                                    EntryLocationPair tracker = dependencies.requestTracker;
-                                    AutocompleteHint hint = ((HintSuggestion) item).hint;
-                                    details = tracker.client.fetchDetails(hint);
-                                    routeItem = factory.fromSource(item.getTitle(), details);
+                                    EntryLocationPair tracker = dependencies.config;
+                                    NearbyPlace place = ((NearbySuggestion) item).place;
+                                    details = tracker.service.observeRouteDetails(place);
+                                    routeItem = factory.createAddressItem(item.getTitle(), io.reactivex.rxjava3.core.s_2.wrap(details));
                                 }
                             } else {
                                 SavedWaypointSuggestion saved = (SavedWaypointSuggestion) item;
-                                Waypoint waypoint = saved.entry.location.toWaypoint();
+                                Waypoint waypoint = saved.entry.waypoint.copy();
                                 String title = saved.getTitle();
                                 // keep the title only when it differs from the stored name
-                                waypoint.alias = !StringUtils.equalsSafe(title, waypoint.name) ? title : noAlias;
-                                routeItem = factory.fromWaypoint(waypoint);
+                                waypoint.passengerDisplayName = !StringUtils.equalsSafe(title, waypoint.displayName) ? title : noAlias;
+                                routeItem = factory.createItem(waypoint);
                             }
                             // Any other suggestion type leaves routeItem null, and this check
                             // throws before the store is touched.
@@ -250,7 +250,7 @@ public class WaypointListPresenter extends BaseFlowFragment<RoutePlannerPresente
                         DriverSearchController component = this.appComponent;
                         int stopIndex = this.stopController.getStopIndex();
                         Objects.requireNonNull(repository);
-                        Maybe bound = repository.observeBound(this, new BoundSupplier(repository, component, stopIndex), new ActionConsumer(repository, 13));
+                        Maybe bound = repository.showForResult(this, new BoundSupplier(repository, component, stopIndex), new ActionConsumer(repository, 13));
                         RxFunctions selector = RxFunctions.VALUE_SELECTOR_16;
                         Objects.requireNonNull(bound);
                         Maybe selected = RxJavaPlugins.onAssembly(new r_2<>(bound, selector));

@@ -1,10 +1,14 @@
 package app.screen.steps;
 
 import app.api.messages.AutocompleteHint;
+import app.events.DisplayEvent;
 import app.caltalia.FareListContract;
 import app.caltalia.FareListViewModel;
 import app.payment.cards.CardsPresenter;
 import app.ui.events.OperationEvent;
+import bridenia.BrideNiaPresenter;
+import bridenia.BrideNiaView;
+import scan.editor.EditorPresenter;
 import search.suggestion.HintSuggestion;
 import search.suggestion.SavedWaypoint;
 import search.suggestion.SavedWaypointSuggestion;
@@ -25,9 +29,11 @@ import java.util.Set;
 
 import ui.sections.HeaderBinder;
 import ui.sections.HeaderView;
+import ui.sections.ItemBinder;
+import ui.sections.ItemView;
 
 // Shared instances; the kind selects the behaviour of each implemented function.
-public final class ViewModelMappers implements Function, Predicate, HeaderBinder {
+public final class ViewModelMappers implements Function, Predicate, HeaderBinder, ItemBinder {
     /**
      * Selects the behaviour; each constant below fixes one kind.
      */
@@ -51,6 +57,12 @@ public final class ViewModelMappers implements Function, Predicate, HeaderBinder
     public static final ViewModelMappers SUBSCRIBE_MAPPER = new ViewModelMappers(7);
     /** A fare list section header: the company name as the header's label. */
     public static final ViewModelMappers STATUS_MAPPER = new ViewModelMappers(8);
+    /** A clicked document row, as the request to get its image or to edit the one it has. */
+    public static final ViewModelMappers DOCUMENT_MAPPER = new ViewModelMappers(9);
+    /** The cropped image's reader, as the image-cropped event of the documents editor. */
+    public static final ViewModelMappers DOCUMENT_ITEM_MAPPER = new ViewModelMappers(10);
+    /** Binds a stop row of the stops editor: its number, its kind and its name. */
+    public static final ViewModelMappers TRACKING_MAPPER = new ViewModelMappers(11);
 
     public ViewModelMappers(int kind) {
         this.kind = kind;
@@ -91,6 +103,17 @@ public final class ViewModelMappers implements Function, Predicate, HeaderBinder
                 return Optional.of(new OptionalBooleanPair<>(Integer.valueOf(text.substring(0, 2)),
                         Integer.valueOf(2000 + Integer.parseInt(text.substring(3, 5)))));
             }
+            case 9: {
+                // The row's code names the document; a row with stored content has an image to
+                // edit, one without is asked for a new image.
+                EditorPresenter.EditorItem item = (EditorPresenter.EditorItem) obj;
+                if (item.content == null) {
+                    return new DisplayEvent(DisplayEvent.Type.OBTAIN_IMAGE, new DisplayEvent.DisplayListener(item.code, null));
+                }
+                return new DisplayEvent(DisplayEvent.Type.EDIT_IMAGE, new DisplayEvent.DisplayListener(item.code, item.content));
+            }
+            case 10:
+                return new DisplayEvent(DisplayEvent.Type.IMAGE_CROPPED, obj);
             default:
                 return Collections.emptyList();
         }
@@ -102,6 +125,19 @@ public final class ViewModelMappers implements Function, Predicate, HeaderBinder
             return obj instanceof CardsPresenter.CardItem;
         }
         return !((Set) obj).isEmpty();
+    }
+
+    @Override
+    public final void bindItem(Object data, ItemView view) {
+        // Only TRACKING_MAPPER is handed out as an item binder.
+        BrideNiaPresenter.StopItem item = (BrideNiaPresenter.StopItem) data;
+        BrideNiaView.BrideNiaActions row = (BrideNiaView.BrideNiaActions) view;
+        // The icon shows the stop's 1-based number; the last stop of the list is the drop-off.
+        row.getExitAction().setValue(String.valueOf(item.index));
+        row.getSelectedStopType().setValue(item.isActive
+                ? BrideNiaView.BrideNiaActions.StopType.DROPOFF
+                : BrideNiaView.BrideNiaActions.StopType.STOP);
+        row.getStopsVisibility().setValue(item.stopName);
     }
 
     @Override

@@ -23,7 +23,7 @@ import shared.SharedState;
 
 import com.robusta.egypt.taxi.sharmelsheikh.passenger.R;
 
-import safety.FacebookSafeCall;
+import d4.FacebookSafeCall;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;

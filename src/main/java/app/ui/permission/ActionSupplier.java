@@ -21,9 +21,7 @@ import app.launch.SignInStep;
 import app.order3.DriverSearchController;
 import app.presenter2.ScreenContract;
 import app.region.ReactiveSource;
-import app.screen.transaction.TransactionPresenter;
 import ui.paymentmethod.SelectPaymentMethodPresenter;
-import app.wallet.PaymentRecord;
 
 import j$.util.function.Function;
 import j$.util.function.Supplier;
@@ -71,7 +69,7 @@ public final class ActionSupplier implements Supplier {
                 // The new presenter is stored on the step before it is configured, so the step
                 // keeps a reference to the same instance that is returned.
                 currentStep.appUpdateStep = new AppUpdatePresenter<>(currentStep.controller.manager, currentStep.callback);
-                currentStep.appUpdateStep.message = currentStep.loginState.message;
+                currentStep.appUpdateStep.message = currentStep.loginState.sessionToken;
                 // applyReason runs after message is set, so the state is applied with the copied
                 // message already in place.
                 currentStep.appUpdateStep.applyReason((ConnectionManager.ConnectionState) second);
@@ -116,12 +114,6 @@ public final class ActionSupplier implements Supplier {
 
             case 9:
                 return new ItemSelectPresenter(((ActorHost) first).controller, (ReactiveSource)second);
-
-            case 10: {
-                final BaseController presenter = new TransactionPresenter(((ActorHost) first).controller, (PaymentRecord) second);
-                presenter.transition = transitionType;
-                return presenter;
-            }
 
             case 11: {
                 final BaseController presenter = new SelectPaymentMethodPresenter(((ActorHost) first).controller, (DriverSearchController) second);

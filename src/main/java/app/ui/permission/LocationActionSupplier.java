@@ -22,7 +22,6 @@ import app.debug.ThemePalettes;
 import app.debug.DebugMenu;
 import app.dispatch.RideStrategyFactory;
 import app.display.GeoZoneChecker;
-import app.flow.OptionsPresenter;
 import app.flow.PersonalInfoPresenter;
 import app.flow.PlaceEditPresenter;
 import app.flow.PreorderTimePresenter;
@@ -30,7 +29,6 @@ import app.launch.SignInPresenter;
 import app.launch.SmsCodeController;
 import app.mvi.Dependencies;
 import app.offers.ZoneUtils;
-import app.options.Options;
 import app.presenter2.ScreenContract;
 import app.region.RegionInfoContainer;
 import search.suggestion.SavedWaypoint;
@@ -119,7 +117,7 @@ public final class LocationActionSupplier implements Supplier {
                 // of requested working-zone ids.
                 final RequestContext regionInfoResponse = ((RegionInfoContainer)first).regionInfoResponse;
                 final Point2 point = ((RegionInfoContainer)first).point;
-                final Logger logger = ZoneUtils.LOGGER;
+                final Logger logger = ZoneUtils.logger;
                 // An empty or null id set, or a missing response or point, gives an empty set
                 // rather than scanning.
                 if (CollectionUtils.isNullOrEmpty((Set) second) || regionInfoResponse == null || point == null) {
@@ -146,12 +144,6 @@ public final class LocationActionSupplier implements Supplier {
                     return zones;
                 }
 
-            case 10: {
-                final BaseController presenter = new OptionsPresenter(((ActorHost) first).controller, (Options) second);
-                presenter.transition = transitionType;
-                return presenter;
-            }
-
             case 11:
                 // Both transition parameters use the bottom transition.
                 return new PersonalInfoPresenter(((ActorHost) first).controller, (AccountInfo) second, false, true, true, transitionType, transitionType, true);
@@ -160,12 +152,12 @@ public final class LocationActionSupplier implements Supplier {
                 final ActorHost router = (ActorHost) first;
                 final SavedWaypoint savedWaypoint = (SavedWaypoint) second;
                 final PlaceEditPresenter presenter = new PlaceEditPresenter(router.controller, savedWaypoint.waypoint, false);
-                presenter.id = savedWaypoint.id;
-                presenter.name = savedWaypoint.name;
+                presenter.placeId = savedWaypoint.id;
+                presenter.placeLabel = savedWaypoint.name;
                 // The address is read after construction, from the presenter's own order, and may
                 // be null.
                 final Address2 address = presenter.order.address;
-                presenter.historyName = address != null ? address.premise : null;
+                presenter.placeName = address != null ? address.premise : null;
                 presenter.transition = transitionType;
                 return presenter;
             }

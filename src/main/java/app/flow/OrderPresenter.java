@@ -1,0 +1,82 @@
+package app.flow;
+
+import app.actor.ProcessorLease;
+import app.booking.BookingContext;
+import app.di.AppComponent;
+import app.di.AppComponent2;
+import app.dispatch.PlaceDetailPresenter;
+import app.dispatch.StatusListener;
+import app.mvi.Dependencies;
+import app.mvi.Intent2;
+import app.route.model.RouteItemFactory;
+import app.screen.flow.BaseFlowFragment;
+import intents.OrderIntent;
+import order.steps.FlowFactory;
+import order.steps.OrderView;
+
+import java.util.Objects;
+
+/**
+ * The main order screen, handed on at the end of the launch. It owns the booking that the order
+ * flow's steps (order.steps.FlowFactory) fill in, and starts that flow when the user creates an
+ * order.
+ */
+public final class OrderPresenter extends BaseFlowFragment<orderscreen.OrderPresenter> implements OrderView {
+    /** The booking being put together; the flow's steps read it through FlowStep.getStream. */
+    public final BookingContext estimateController;
+    /** The running order flow; null while none runs. */
+    public FlowFactory.StepsContainer pendingRequest;
+    /** Work put off until the screen can run it; it is cleared before it runs. */
+    public Runnable pendingAction;
+
+    public OrderPresenter(ProcessorLease<PlaceDetailPresenter, StatusListener> manager) {
+        super(manager);
+        estimateController = new BookingContext(new RouteItemFactory(processor.sessionManager, getHost()), getHost());
+        // A new booking: there is no current order to start from.
+        estimateController.start(null);
+    }
+
+    @Override
+    public final void bindPresenter(AppComponent2 component) {
+        AppComponent appComponent = (AppComponent) component;
+        Dependencies dependencies = appComponent.coreComponent.dependencies();
+        Objects.requireNonNull(dependencies, "Cannot return null from a non-@Nullable component method");
+        presenter2 = new orderscreen.OrderPresenter(dependencies, appComponent.fontProvider.get());
+    }
+
+    @Override
+    public final void handleIntent(Intent2 intent) {
+        switch ((OrderIntent.Type) intent.type) {
+            case EXIT:
+                navigationAction = NavigationAction.EXIT;
+                detachView();
+                return;
+            case CREATE_ORDER:
+                startOrderFlow();
+                return;
+            default:
+                return;
+        }
+    }
+
+    /** Starts the order flow unless one already runs. */
+    public final void startOrderFlow() {
+        if (pendingRequest != null) {
+            return;
+        }
+        // The flow reports false once its screens are gone, so the next create starts a new one.
+        pendingRequest = (FlowFactory.StepsContainer) FlowFactory.createFlow(this, this, shown -> {
+            if (!shown) {
+                pendingRequest = null;
+            }
+        });
+    }
+
+    /**
+     * The flow's last step confirmed the pickup (ConfirmPickupStep has already dropped the flow), so
+     * the drivers are searched again for the confirmed pickup.
+     */
+    public final void onPickupConfirmed() {
+        estimateController.researchDrivers();
+    }
+}
