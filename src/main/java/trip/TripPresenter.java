@@ -108,6 +108,7 @@ import app.trip.OrderStateConsumer;
 import app.trip.OrderUpdateConsumer;
 import app.util3.StringUtils;
 import app.presenter2.ScreenContract;
+import app.repo.TagSource;
 import app.analytics.core.RouteFormatter;
 
 public final class TripPresenter extends BaseFlowFragment<app.checkout.TripPresenter> {
@@ -138,7 +139,7 @@ public final class TripPresenter extends BaseFlowFragment<app.checkout.TripPrese
     }
 
     public MessageWriter sosRepository;
-    public MessageWriter paymentSource;
+    public app.messaging.MessageWriter paymentSource;
     public ActionCounter tipsUseCase;
     public ReviewQuery paymentAvailability;
     public ReviewContext tripStatusRepository;
@@ -270,8 +271,8 @@ public final class TripPresenter extends BaseFlowFragment<app.checkout.TripPrese
                 Completable tipsUpdate;
                 // only call the server when the amount actually changes
                 if (tipsChangeValue != trip.getTipsAmount()) {
-                    RemoteOrderApi api = (RemoteOrderApi) (OrderApi) ((ProviderHolder) tipsUseCase.gateway).provider;
-                    tipsUpdate = api.changeTips(trip.getId(), trip.getPaymentMethodId(), tipsChangeValue);
+                    RemoteOrderApi api = (RemoteOrderApi) (OrderApi) ((ProviderHolder) tipsUseCase.source).provider;
+                    tipsUpdate = api.changeTips(trip.getId(), trip.getEntityId(), tipsChangeValue);
                 } else {
                     tipsUpdate = io.reactivex.rxjava3.core.a_2.i();
                 }
@@ -444,7 +445,7 @@ public final class TripPresenter extends BaseFlowFragment<app.checkout.TripPrese
         SosRepository sosContactsRepository = appComponent.parentComponent.sosRepository();
         Objects.requireNonNull(sosContactsRepository, "Cannot return null from a non-@Nullable component method");
         sosRepository = new MessageWriter(sosContactsRepository, 21);
-        this.paymentSource = appComponent.paymentSource();
+        this.paymentSource = appComponent.workerAdapter();
         ProviderHolder gateFactory = appComponent.providerHolder();
         tipsUseCase = new ActionCounter(gateFactory);
         ReviewQuery reviewQuery = appComponent.parentComponent.buildBridge();
@@ -518,19 +519,19 @@ public final class TripPresenter extends BaseFlowFragment<app.checkout.TripPrese
         fire(TripCommand.Type.SET_COMPANY_NAME, company == null ? null : company.name);
 
         final RideViewModel trip = this.trip;
-        // The previous payment observation is disposed first so that only the current payment
-        // method feeds coupon updates.
+        // The previous coupon observation is disposed first so that only the ride's current
+        // coupon id feeds coupon updates.
         LocationMapper.dispose(this.paymentSubscription);
-        final EntityId paymentMethodId = trip.getPaymentMethodId();
-        // Without a payment method the coupon is dropped, and the operations list is rebuilt only
-        // if a coupon was actually set.
-        if (paymentMethodId == null) {
+        final EntityId couponId = trip.getEntityId();
+        // Without a coupon id on the ride the coupon is dropped, and the operations list is rebuilt
+        // only if a coupon was actually set.
+        if (couponId == null) {
             if (this.appliedCoupon != null) {
                 this.appliedCoupon = null;
                 this.updateTripOperations();
             }
         } else {
-            this.paymentSubscription = io.reactivex.rxjava3.disposables.c_2.wrap(this.paymentSource.observe(paymentMethodId).subscribe(new OrderUpdateConsumer(this, 4)));
+            this.paymentSubscription = io.reactivex.rxjava3.disposables.c_2.wrap(((TagSource) this.paymentSource.store).observeItem(couponId).subscribe(new OrderUpdateConsumer(this, 4)));
         }
         // Called unconditionally as well, so the menu always matches the current payment
         // subscription and status.
@@ -705,7 +706,7 @@ public final class TripPresenter extends BaseFlowFragment<app.checkout.TripPrese
                 && this.paymentAvailability.hasReviews();
 
         final double tariffPrice = trip.getTipsAmount();
-        final List<Double> predefinedAmounts = TipAmountSource.amounts;
+        final List<Double> predefinedAmounts = TipAmountSource.tipPercentages;
 
         TripCommand.TipsInfo info = new TripCommand.TipsInfo(
                 supportsTips,

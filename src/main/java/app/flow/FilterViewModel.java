@@ -80,7 +80,7 @@ public final class FilterViewModel extends base.ScreenViewModel<historyview.Hist
             ((history.HistoryRepository) filterLoader.value).load(walletInfo, filter),
             ((history.HistoryRepository) filterLoader.value).load(walletInfo, TransactionFilter.ANY),
             operators.Combiners.PAIR
-        ).subscribe(new HistoryConsumer(this, 3));
+        ).subscribe(new TaggedCallback(this, 3));
     }
 
     @Override

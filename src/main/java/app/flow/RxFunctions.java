@@ -96,39 +96,21 @@ public final class RxFunctions implements io.reactivex.rxjava3.functions.d_2, io
                 return (PassengerOrderMessage) o;
 
             case 15:
-                // These selectors wrap a presenter's field through LocationMapper. Cases 18, 24
-                // and 25 all wrap the same selection.
+                // These selectors wrap a presenter's field through LocationMapper. Cases 23 and
+                // 24 both wrap the card that the card screen accepted.
                 return LocationMapper.just(((AddressPresenter) o).address);
 
             case 16:
                 return LocationMapper.just(((MapSelectPresenter) o).selectedRoute);
 
-            case 17:
-                return ((SelectionPresenter) o).selection;
-
-            case 18:
-                return LocationMapper.just(((SelectionPresenter) o).selection);
-
-            case 19:
-                return LocationMapper.just(((FeePresenter) o).feeConfirmed);
-
             case 20:
                 return ((ThreeDsPresenter) o).completed;
 
-            case 21:
-                return LocationMapper.just(((DetailsPresenter) o).details);
-
-            case 22:
-                return LocationMapper.just(((SandboxPresenter) o).sandboxFlag);
-
             case 23:
-                return LocationMapper.just(((PaymentMethodPresenter) o).selectedMethod);
+                return LocationMapper.just(((CouponPresenter) o).acceptedCard);
 
             case 24:
-                return LocationMapper.just(((SelectionPresenter) o).selection);
-
-            case 25:
-                return LocationMapper.just(((SelectionPresenter) o).selection);
+                return LocationMapper.just(((CouponPresenter) o).acceptedCard);
 
             case 26:
                 return LocationMapper.just(((PreorderTimePresenter) o).confirmedTime);

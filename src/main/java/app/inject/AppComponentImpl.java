@@ -26,7 +26,7 @@ import app.data.SearchService;
 import app.data.SelectedItemSource;
 import app.data.SessionLoader;
 import app.data.SettingsStore;
-import app.events.Logger;
+import app.repository3.ItemRepository;
 import app.format.LocaleSettings;
 import provider.ConfigProvider;
 import app.metrics.Metrics;
@@ -48,7 +48,7 @@ import storage.LocalCache;
 import text.Strings;
 import app.sync.ItemSource;
 import app.sync.SearchSource;
-import app.tilecache.CacheFactory;
+import app.tilecache.CachedRepositoryFactory;
 import app.tilecache.ChainedProvider;
 import app.tilecache.ModuleFactory;
 import app.time.Ticker;
@@ -72,7 +72,7 @@ public final class AppComponentImpl implements AppComponent {
   public app.inject.Provider<BaseActorPresenter<?>> sessionProvider;
   public app.inject.Provider<EventBus> eventBusProvider;
   public app.repository2.ServiceFactory eventRouter;
-  public app.inject.Provider<Logger> loggerProvider;
+  public app.inject.Provider<ItemRepository> loggerProvider;
   public OrderProvider cacheLoader;
   public app.inject.Provider<SearchService> tokenProvider;
   public app.inject.Provider<KeyValueStorage> storeProvider;
@@ -127,7 +127,7 @@ public final class AppComponentImpl implements AppComponent {
     // Needs the listener, event bus and scheduler providers, so all three are assigned above this
     // line.
     this.eventRouter = new app.repository2.ServiceFactory(this.eventListenerProvider, this.eventBusProvider, this.schedulerProvider, 0);
-    this.loggerProvider = a_2.a(CacheFactory.Holder.instance);
+    this.loggerProvider = a_2.a(CachedRepositoryFactory.Holder.INSTANCE);
     this.cacheLoader = new OrderProvider(this.eventRouter, this.loggerProvider, 0);
     this.tokenProvider = a_2.a(this.cacheLoader);
     this.storeProvider = a_2.a(new ServiceProvider(component, this.instanceProvider, 4));

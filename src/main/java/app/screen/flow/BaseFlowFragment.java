@@ -1,5 +1,6 @@
 package app.screen.flow;
 
+import app.booking3.ServiceType;
 import app.controller.BaseController;
 import app.di.AppComponent2;
 import app.dispatch.PlaceDetailPresenter;
@@ -7,6 +8,7 @@ import app.dispatch.StatusListener;
 import app.mvi.Action;
 import app.mvi.Dependencies;
 import app.mvi.Presenter;
+import app.mvp.BaseScreenPresenter;
 import app.presenter2.ScreenContract;
 import app.presenter2.ViewContract;
 
@@ -41,6 +43,11 @@ public abstract class BaseFlowFragment<TPresenter extends Presenter> extends Bas
     public Presenter createPresenter(Dependencies dependencies) {
         bindPresenter(getHost().component);
         return presenter2;
+    }
+
+    /** The ride type whose texts the step's screen presenter shows (see BaseScreenPresenter.getComponent). */
+    public final void setFlowCallback(ServiceType serviceType) {
+        ((BaseScreenPresenter) presenter2).settings2 = serviceType;
     }
 
     /** The session actor that hosts this flow; null once the step has finished. */
