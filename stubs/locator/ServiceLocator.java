@@ -1,7 +1,10 @@
 // Stand-in for FirebaseApp under the name the code uses (locator.ServiceLocator): a named Firebase
 // app whose components come from the container it is set up with. Its options and deleted state
 // are those of firebaseapp.App (FirebaseApp under the name other code uses), its delegate.
+// initialize sets the default app up with the components this app looks up (DefaultComponents).
 package locator;
+
+import android.content.Context;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -29,6 +32,30 @@ public final class ServiceLocator {
             }
             APPS.put(appName, this);
         }
+    }
+
+    /**
+     * Sets the default app up unless it already is, and returns it. Its options are the app's
+     * google_app_id and gcm_defaultSenderId strings, null where the app has none.
+     */
+    public static ServiceLocator initialize(Context context) {
+        synchronized (APPS) {
+            ServiceLocator app = APPS.get(DEFAULT_APP_NAME);
+            if (app != null) {
+                return app;
+            }
+            Context appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+            App.Options options = new App.Options(stringResource(appContext, "google_app_id"), stringResource(appContext, "gcm_defaultSenderId"));
+            DefaultComponents components = new DefaultComponents(appContext);
+            app = new ServiceLocator(DEFAULT_APP_NAME, new App(options), components);
+            components.app = app;
+            return app;
+        }
+    }
+
+    private static String stringResource(Context context, String name) {
+        int id = context.getResources().getIdentifier(name, "string", context.getPackageName());
+        return id == 0 ? null : context.getString(id);
     }
 
     /** The default app; it must have been set up first. */

@@ -1,7 +1,5 @@
 package dispatch;
 
-import android.app.Activity;
-import android.text.TextUtils;
 import android.view.View;
 
 import app.ui.permission.ActionSupplier;
@@ -9,9 +7,6 @@ import app.ui.permission.ActionSupplier;
 import ba.i0_2;
 import ba.k0_2;
 import ba.t_2;
-
-import ui.sections.ItemBinder;
-import ui.sections.ItemView;
 
 import app.booking3.RequestContext;
 
@@ -21,25 +16,17 @@ import app.connection.ConnectionLoop;
 import app.connection.DescribedOperation;
 import app.connection.LoopJobDescription;
 
-import emitters.EmitterCallbacks;
-
 import app.flow.MapSelectPresenter;
-
-import app.promo.PromoUtils;
 
 import search.suggestion.HintSuggestion;
 
-import io.reactivex.rxjava3.core.v_2;
 import io.reactivex.rxjava3.functions.j_2;
 
 import j$.util.List$_EL;
 import j$.util.function.Function;
 
-import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
-
-import labels.PromoLabels;
 
 import app.api.messages.Address2;
 import app.api.messages.Location2;
@@ -51,11 +38,6 @@ import app.ordercreate.OrderingComparator;
 
 import app.platform.PlacesAvailability;
 
-import promo.PromoItems;
-import promo.PromoList;
-
-import app.verification.RecaptchaVerifier;
-
 import app.util3.GeoMath;
 
 import app.offers.ZoneUtils;
@@ -64,9 +46,9 @@ import app.offers.ZoneUtils;
  * Bundles several small callbacks in one class; {@code kind} selects the one that runs.
  */
 public final class TaskDispatcher implements ga.a_2.a_3, io.reactivex.functions.a_2,
-        io.reactivex.functions.e, io.reactivex.functions.f_2, j_2, v_2, u6.e, n.a_2.e, ItemBinder {
+        io.reactivex.functions.e, io.reactivex.functions.f_2, j_2, u6.e, n.a_2.e {
     /**
-     * Only apply, bindItem, run and subscribe(t_2) switch on kind; every other callback ignores
+     * Only apply and run switch on kind; every other callback ignores
      * it and reads first and second directly, so the constructor arguments must match the casts of
      * whichever callback the instance is handed to.
      */
@@ -167,25 +149,6 @@ public final class TaskDispatcher implements ga.a_2.a_3, io.reactivex.functions.
     }
 
     @Override
-    public final void bindItem(Object state, ItemView binder) {
-        switch (this.kind) {
-            default: {
-                PromoList promoList = (PromoList) this.first;
-                PromoLabels labels = (PromoLabels) this.second;
-                PromoList.State promoState = (PromoList.State) state;
-                PromoItems.Holder view = (PromoItems.Holder) binder;
-                view.promoText().setValue(PromoUtils.describe(promoList.currency(), promoList.formatter(), promoState.validFrom, promoState.validTo));
-                // A null discount or uses count sets the field to null rather than to a formatted
-                // label.
-                view.discount().setValue(promoState.discount != null ? labels.discountLabel(String.valueOf(promoState.discount)) : null);
-                view.code().setValue(promoState.code);
-                view.uses().setValue(promoState.uses != null ? labels.usesLabel(String.valueOf(promoState.uses)) : null);
-                return;
-            }
-        }
-    }
-
-    @Override
     public final void run() {
         switch (this.kind) {
             case 6: {
@@ -200,51 +163,6 @@ public final class TaskDispatcher implements ga.a_2.a_3, io.reactivex.functions.
                 k0_2 cache = (k0_2) this.first;
                 i0_2 value = (i0_2) this.second;
                 cache.c = io.reactivex.h_2.f(value);
-                return;
-            }
-        }
-    }
-
-    @Override
-    public final void subscribe(io.reactivex.rxjava3.core.t_2 emitter) {
-        switch (this.kind) {
-            default: {
-                RecaptchaVerifier verifier = (RecaptchaVerifier) this.first;
-                String siteKey = (String) this.second;
-                g5.e client = verifier.client;
-                h5.g0_2 apiClient = client.h;
-                // An empty or null site key throws before any call is built or queued.
-                if (TextUtils.isEmpty(siteKey)) {
-                    throw new IllegalArgumentException("Null or empty site key in verifyWithRecaptcha");
-                }
-                d6.f_2 call = new d6.f_2(apiClient, siteKey);
-                // The call is queued on the API client before the task wrapping it is created.
-                apiClient.b.c(0, call);
-                u6.i_2 task = j5.p_2.a(call, new p6.d_2());
-                Activity activity = verifier.activity;
-                fb.d_2 onSuccess = new fb.d_2(verifier, emitter, 17);
-                u6.u_2 taskImpl = (u6.u_2) task;
-                o5.a_2 executor = u6.k_2.a;
-                u6.q_2 successListener = new u6.q_2(executor, onSuccess);
-                taskImpl.b.i(successListener);
-                // Each listener is registered by weak reference with a holder tied to the
-                // activity, under that holder's lock, and y() is called after each registration.
-                u6.t_2 successHolder = u6.t_2.i(activity);
-                synchronized (successHolder.q) {
-                    successHolder.q.add(new WeakReference(successListener));
-                }
-                taskImpl.y();
-                Activity failureActivity = verifier.activity;
-                // Failure is reported through EmitterCallbacks (mode 3) on the same emitter that
-                // the success path uses.
-                EmitterCallbacks onFailure = new EmitterCallbacks(emitter, 3);
-                u6.p_2 failureListener = new u6.p_2(executor, onFailure);
-                taskImpl.b.i(failureListener);
-                u6.t_2 failureHolder = u6.t_2.i(failureActivity);
-                synchronized (failureHolder.q) {
-                    failureHolder.q.add(new WeakReference(failureListener));
-                }
-                taskImpl.y();
                 return;
             }
         }

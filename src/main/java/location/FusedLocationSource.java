@@ -13,7 +13,6 @@ import app.actor.TaggedCallback;
 import app.api.messages.Location2;
 import app.core.SwitchCallback;
 import app.core2.ConnectionStatus;
-import app.messaging.TaskRunnable;
 
 import com.google.android.gms.location.LocationAvailability;
 import com.google.android.gms.location.LocationRequest;
@@ -149,7 +148,7 @@ public final class FusedLocationSource implements LocationSource {
       callBuilder.d = 2414;
       u_2 task = (u_2) client.d(0, callBuilder.a());
       task.g(k_2.a, new LocationTaskListener(this));
-      task.f(new TaskRunnable(this, 18));
+      task.f(new SwitchCallback(this, 18));
     }
   }
 

@@ -24,8 +24,6 @@ import app.analytics.events.NamedEventConsumer;
 import app.analytics.events.OrderEventTracker;
 import app.analytics.events.SosTriggerType;
 import app.analytics.events.TripTipsConsumer;
-import app.api.OrderApi;
-import app.remote.RemoteOrderApi;
 import app.binding.ViewBinder;
 import app.booking3.Car;
 import app.booking3.DriverSession;
@@ -108,6 +106,8 @@ import app.trip.OrderStateConsumer;
 import app.trip.OrderUpdateConsumer;
 import app.util3.StringUtils;
 import app.presenter2.ScreenContract;
+import promo.PaymentRepository;
+import repositories.PassengerOrderStore;
 import app.repo.TagSource;
 import app.analytics.core.RouteFormatter;
 
@@ -271,8 +271,8 @@ public final class TripPresenter extends BaseFlowFragment<app.checkout.TripPrese
                 Completable tipsUpdate;
                 // only call the server when the amount actually changes
                 if (tipsChangeValue != trip.getTipsAmount()) {
-                    RemoteOrderApi api = (RemoteOrderApi) (OrderApi) ((ProviderHolder) tipsUseCase.source).provider;
-                    tipsUpdate = api.changeTips(trip.getId(), trip.getEntityId(), tipsChangeValue);
+                    PaymentRepository api = (PaymentRepository) (PassengerOrderStore) ((ProviderHolder) tipsUseCase.source).provider;
+                    tipsUpdate = api.updatePrice(trip.getId(), trip.getEntityId(), tipsChangeValue);
                 } else {
                     tipsUpdate = io.reactivex.rxjava3.core.a_2.i();
                 }

@@ -7,6 +7,7 @@ import actions.MessageDialogType;
 import app.api.messages.CheckAccountIdentityResponse;
 import app.api.messages.ContactType;
 import app.binding.SimpleBinder;
+import app.contract.ValueCallback;
 import ui.commands.VerificationEvents;
 import ui.commands.VerificationEvents.CodeError;
 import ui.commands.VerificationEvents.CodeInfo;
@@ -55,7 +56,7 @@ public final class VerificationPresenter extends BasePresenter {
     public VerificationPresenter(Dependencies dependencies) {
 		super(dependencies);
 
-        ((VerificationViewState) model).viewStateRouter.setSecondaryText(services.getString("ARROW_LEFT"));
+        ((VerificationViewState) model).viewStateRouter.setValue(services.getIcon("ARROW_LEFT"));
         ((VerificationViewState) model).viewStateRouter.setTitle(getLocalizationManager().back());
 	}
 
@@ -87,9 +88,9 @@ public final class VerificationPresenter extends BasePresenter {
                 dialogBuilder.title = strings.phoneNumberVerificationTitle();
                 String msg = strings.phoneVerificationExplanation() + "\n\n"
                 + strings.importantDontAcceptCall();
-                dialogBuilder.description = msg;
-                String icon = this.services.getString("IC_PHONE_VERIFICATION");
-                dialogBuilder.icon = icon;
+                dialogBuilder.headerText = msg;
+                ValueCallback icon = this.services.getIcon("IC_PHONE_VERIFICATION");
+                dialogBuilder.payload = icon;
                 ((VerificationViewState) model).intentQueue.setPending(dialogBuilder.build());
                 return;
             }
@@ -127,7 +128,7 @@ public final class VerificationPresenter extends BasePresenter {
                 switch (kind) {
                     case 0: {
                         ((VerificationViewState) model).titleField.setValue(strings.smsSentTo());
-                        String phoneText = code.getFormatted();
+                        String phoneText = code.getNumber();
                         // The formatted number is wrapped for left-to-right display so it reads
                         // correctly inside right-to-left text.
                         String japanese = StringUtils.wrapLeftToRight(phoneText);
@@ -140,7 +141,7 @@ public final class VerificationPresenter extends BasePresenter {
                         ((VerificationViewState) model).subtitleField.setStyle(StyledWidget.Style.ERROR);
                         String units = String.valueOf(payload.codeLength);
                         int length = payload.codeLength;
-                        String range = getUnitLocalizator().format(length);
+                        String range = getUnitLocalizator().pluralCategory(length);
                         String message = strings.enterLastDigits(units, range);
                         ((VerificationViewState) model).errorField.setValue(message);
                         ((VerificationViewState) model).errorField.setVisible(true);
@@ -166,7 +167,7 @@ public final class VerificationPresenter extends BasePresenter {
             }
             case 9: {
                 var payload = (SendCodeSettings) event.payload;
-                String time = getCurrencyLocalizator().formatDelay(payload.retryDelay);
+                String time = getCurrencyLocalizator().formatTime(payload.retryDelay);
 
                 var body = strings.done();
                 DialogEntry button = new DialogEntry(MessageDialogType.REPEAT,
@@ -213,7 +214,7 @@ public final class VerificationPresenter extends BasePresenter {
                 var dialog = new InputDialogBuilder(Mapper.INPUT_PASSWORD_MAPPER, button);
                 dialog.title = strings.enterCurrentPassword();
                 dialog.showHint = true;
-                dialog.setSupplier(MessageDialogType.UPDATE_PASSWORD, strings.cancel());
+                dialog.setDefaultAction(MessageDialogType.UPDATE_PASSWORD, strings.cancel());
                 ((VerificationViewState) model).intentQueue.setPending(dialog.build());
                 return;
             }
@@ -223,7 +224,7 @@ public final class VerificationPresenter extends BasePresenter {
                         body);
                 dialog.title = strings.enterMergedAccountPassword();
                 dialog.showHint = true;
-                dialog.setSupplier(DialogType.UPDATE_PASSWORD, strings.cancel());
+                dialog.setDefaultAction(DialogType.UPDATE_PASSWORD, strings.cancel());
                 ((VerificationViewState) model).intentQueue.setPending(dialog.build());
                 return;
             }
@@ -231,9 +232,9 @@ public final class VerificationPresenter extends BasePresenter {
                 var payload = (ContactInfo) event.payload;
                 SelectDialogBuilder dialogBuilder = new SelectDialogBuilder();
                 dialogBuilder.title = ContactFormatter.format(strings, payload);
-                dialogBuilder.description = strings.mergeAccountsAgreement();
-                dialogBuilder.setPositiveButton(MessageDialogType.CONFIRM, strings.confirmAndMerge());
-                dialogBuilder.setNegativeButton(ActionSupplier.ACTION_7, strings.cancel());
+                dialogBuilder.summary = strings.mergeAccountsAgreement();
+                dialogBuilder.addPrimaryAction(MessageDialogType.CONFIRM, strings.confirmAndMerge());
+                dialogBuilder.addSecondaryAction(ActionSupplier.ACTION_7, strings.cancel());
                 ((VerificationViewState) model).intentQueue.setPending(dialogBuilder.build());
                 return;
             }

@@ -213,7 +213,7 @@ public final class AccountEditPresenter extends ProfileItem {
             case 10: {
                 PhoneCodeSource region = (PhoneCodeSource) action.payload;
                 ((ProfileComponents) model).followersField.setValue(region != null ? region.getCallingCode() : null);
-                ((ProfileComponents) model).photoField.setValue(region != null ? region.getInfo() : null);
+                ((ProfileComponents) model).photoField.setValue(region != null ? (app.contract.Callback<?>) region.getInfo() : null);
                 return;
             }
             // Setting a new phone number also clears its error, as case 14 does for the emergency
@@ -233,7 +233,7 @@ public final class AccountEditPresenter extends ProfileItem {
             case 13: {
                 PhoneCodeSource region = (PhoneCodeSource) action.payload;
                 ((ProfileComponents) model).followingField.setValue(region != null ? region.getCallingCode() : null);
-                ((ProfileComponents) model).reportField.setValue(region != null ? region.getInfo() : null);
+                ((ProfileComponents) model).reportField.setValue(region != null ? (app.contract.Callback<?>) region.getInfo() : null);
                 return;
             }
             case 14:

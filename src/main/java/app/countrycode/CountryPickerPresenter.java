@@ -38,8 +38,8 @@ public final class CountryPickerPresenter extends BasePresenter {
         ((CountryPickerView) model).viewStateRouter.setValue(deps.api.getIcon("CROSS"));
         ((CountryPickerView) model).viewStateRouter.setTitle(strings.close());
         ((CountryPickerView) model).codeInput.setTitle(strings.search());
-        ((CountryPickerView) model).countryList.setMapper(ResultMapper.LIST_FROM_OPTIONAL);
-        ((CountryPickerView) model).countryList.setWrapper(PipelineFunctions.OPTIONAL_WRAPPER);
+        ((CountryPickerView) model).countryList.setHeaderProvider(ResultMapper.LIST_FROM_OPTIONAL);
+        ((CountryPickerView) model).countryList.setItemProvider(PipelineFunctions.OPTIONAL_WRAPPER);
         // Query stream starts with an empty Optional, so the list is shown before the user types
         // anything.
         o combined = o.d(
@@ -89,7 +89,7 @@ public final class CountryPickerPresenter extends BasePresenter {
                 SearchEvent.SearchAction.SEARCH_TEXT_CHANGED
         );
         builder.addMappedStream(
-                ((CountryPickerView) model).countryList.stream,
+                ((CountryPickerView) model).countryList.itemClicks,
                 SearchEvent.SearchAction.PHONE_CODE_SELECTED,
                 ChatMessageMapper.CONVERSATION_ADMIN
         );

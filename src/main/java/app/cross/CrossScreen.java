@@ -37,7 +37,7 @@ public final class CrossScreen extends BaseScreenPresenter {
         public final String endCode;
 
         public CrossKey(HintSuggestion hintSuggestion, RecordFactory recordFactory) {
-            this.sourceId = hintSuggestion.place.point;
+            this.sourceId = hintSuggestion.place.placeId;
             Record createMapItem = hintSuggestion.createMapItem(recordFactory);
             this.startCode = createMapItem.primary;
             this.endCode = createMapItem.secondary;
@@ -63,7 +63,7 @@ public final class CrossScreen extends BaseScreenPresenter {
         super(dependencies);
         AppStrings strings = getComponent();
         ((CrossPresenterBase) this.model).viewStateRouter.setValue(services.getIcon("CROSS"));
-        ((CrossPresenterBase) this.model).viewStateRouter.bindState(getView().crossTitle());
+        ((CrossPresenterBase) this.model).viewStateRouter.setTitle(getLocalizationManager().close());
         ((CrossPresenterBase) this.model).crossPart.setValue(strings.typeAddress());
         ((CrossPresenterBase) this.model).pointPart.setValue(strings.setPointOnMap());
         ((CrossPresenterBase) this.model).hintPart.setMapper(ViewModelMappers.CARD_MAPPER);
@@ -77,16 +77,16 @@ public final class CrossScreen extends BaseScreenPresenter {
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal == 2) {
-                    ((CrossPresenterBase) this.model).hintPart.setItems(CollectionUtils2.mapList((Collection) addressCommand.payload, new ItemMapper(this.recordFactory, 1)));
+                    ((CrossPresenterBase) this.model).hintPart.setItems(CollectionUtils2.mapList((Collection) addressCommand.payload, new ItemMapper(this.settings, 1)));
                 }
             } else {
-                ((CrossPresenterBase) this.model).loadingRouter.setLoading((Boolean) addressCommand.payload);
+                ((CrossPresenterBase) this.model).loadingRouter.setVisible((Boolean) addressCommand.payload);
             }
         } else {
             // A null address clears the text field; otherwise the field shows the address name at
             // its location.
             Address2 address = (Address2) addressCommand.payload;
-            ((CrossPresenterBase) this.model).crossPart.setValue(address != null ? this.recordFactory.create(new Record(), LocationKind.ADDRESS_POINT, address, null, GeoMath.locationOfPlacemark(address, 0.0f), false, true).displayName() : null);
+            ((CrossPresenterBase) this.model).crossPart.setValue(address != null ? this.settings.create(new Record(), LocationKind.ADDRESS_POINT, address, null, GeoMath.locationOfPlacemark(address, 0.0f), false, true).displayName() : null);
         }
     }
 

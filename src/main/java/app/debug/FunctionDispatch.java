@@ -125,10 +125,10 @@ public final class FunctionDispatch implements Function {
             case 3:
                 OrderCancelPresenter orderCancelPresenter = (OrderCancelPresenter) this.target;
                 List list = (List) obj;
-                Presenter presenterHolder = orderCancelPresenter.holder;
+                Presenter presenterHolder = orderCancelPresenter.actionPresenter;
                 Objects.requireNonNull(presenterHolder);
                 // The holder must be present; requireNonNull fails fast before the observe call.
-                Maybe observe = presenterHolder.observe(orderCancelPresenter, new TransitionSupplierC(presenterHolder, list, 2), new ActionConsumer(presenterHolder, 23));
+                Maybe observe = presenterHolder.showForResult(orderCancelPresenter, new TransitionSupplierC(presenterHolder, list, 2), new ActionConsumer(presenterHolder, 23));
                 RxFunctions function = RxFunctions.VALUE_SELECTOR_24;
                 Objects.requireNonNull(observe);
                 return RxJavaPlugins.onAssembly(new y_2(RxJavaPlugins.onAssembly(new r_2(observe, function)), StateFilters.WAYPOINT_STATE_MAPPER));
@@ -137,7 +137,7 @@ public final class FunctionDispatch implements Function {
                 List list2 = (List) obj;
                 Presenter presenterHolder2 = walletPresenter.walletInteractor;
                 Objects.requireNonNull(presenterHolder2);
-                Maybe observe2 = presenterHolder2.observe(walletPresenter, new TransitionSupplierB(presenterHolder2, list2, 1), new PresenterCallbackB(presenterHolder2, 8));
+                Maybe observe2 = presenterHolder2.showForResult(walletPresenter, new TransitionSupplierB(presenterHolder2, list2, 1), new PresenterCallbackB(presenterHolder2, 8));
                 StateFilters function2 = StateFilters.ZONE_STATE_MAPPER;
                 Objects.requireNonNull(observe2);
                 return RxJavaPlugins.onAssembly(new r_2(observe2, function2));
@@ -151,7 +151,7 @@ public final class FunctionDispatch implements Function {
                 String title = cardInfo.getTitle();
                 // The second flag marks the card whose title equals the presenter's label, and the
                 // third is true when the resolver finds no match for that title.
-                return new CardGroupsCommand.CardGroupInfo(cardInfo, StringUtils.equalsSafe(title, stopListPresenter.label), stopListPresenter.resolver.resolve(title, stopListPresenter.stops) == null);
+                return new CardGroupsCommand.CardGroupInfo(cardInfo, StringUtils.equalsSafe(title, stopListPresenter.mLabel), stopListPresenter.mWalletReviews.findFirstMatching(title, stopListPresenter.mWaypoints) == null);
             case 6:
                 DeliveryPresenter deliveryPresenter = (DeliveryPresenter) this.target;
                 SimpleEntry simpleEntry = (SimpleEntry) obj;
@@ -192,15 +192,15 @@ public final class FunctionDispatch implements Function {
                 String digits = replaceAll.substring(0, Math.min(18, replaceAll.length()));
                 // A blank digit string parses as 0 rather than throwing.
                 long j = StringUtils.trimToNull(digits) == null ? 0 : Long.parseLong(digits);
-                ((PaymentCardViewModel) paymentCardPresenter.model).pickerField.setValue(paymentCardPresenter.getNumberLocalizator().format(j));
-                ((PaymentCardViewModel) paymentCardPresenter.model).pickerField.setError(null);
+                ((PaymentCardViewModel) paymentCardPresenter.model).amount.setValue(paymentCardPresenter.getNumberLocalizator().formatRaw(j));
+                ((PaymentCardViewModel) paymentCardPresenter.model).amount.setErrorText(null);
                 // The digits count hundredths, so 1234 yields 12.34.
                 return Double.valueOf(((double) j) / 100.0d);
             case 8:
                 PaymentListPresenter paymentListPresenter = (PaymentListPresenter) this.target;
                 WalletsCommand.WalletSelection walletSelection = (WalletsCommand.WalletSelection) obj;
                 Objects.requireNonNull(paymentListPresenter);
-                return new PaymentItem(walletSelection.tab, walletSelection.payload, paymentListPresenter.getDefaultTitle(), paymentListPresenter.getLocalizator(), paymentListPresenter.getNumberLocalizator());
+                return new PaymentItem(walletSelection.tab, walletSelection.payload, paymentListPresenter.getComponent(), paymentListPresenter.getLocalizator(), paymentListPresenter.getNumberLocalizator());
             case 9:
                 Collection collection2 = (Collection) this.target;
                 ExtendedTariff extendedTariff = (ExtendedTariff) obj;

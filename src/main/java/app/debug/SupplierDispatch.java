@@ -3,33 +3,26 @@ package app.debug;
 import app.platform.ActivityPermissionModule;
 import app.platform.PermissionManager;
 
-import app.flow.CouponPresenter;
 import app.flow.PersonalInfoPresenter;
 
 import j$.util.function.Supplier;
 
-import java.util.Collections;
 
 import app.controller.BaseController;
 import app.controller.LocationPermissionPresenter;
 
 import app.binding.BinderHost;
 
-import app.launch.BaseStep;
 import app.launch.CodeEntryController;
 import app.launch.UserStep;
 import app.launch.WaitLocationForSignUpStep;
 
-import app.booking3.BookingState;
-import app.booking3.FieldLabel;
 
 import app.mvi.Presenter;
 
 import ui.commands.CardInputEvents;
 
-import app.presenter2.ScreenContract;
 
-import app.screen.steps.CreditCardStep;
 import app.screen.steps.HiddenBackStep;
 
 import app.dispatch.PlaceDetailPresenter;
@@ -52,7 +45,7 @@ import connection.ActivityObserver;
 
 import app.storage.KeyValueStorage;
 
-import screens.StatefulScreen;
+import id.TripMapPresenter;
 
 import app.debug.DebugMenu.DebugAction;
 import app.debug.ThemePalettes.ActionEntry;
@@ -94,7 +87,7 @@ public final class SupplierDispatch implements Supplier {
             case 4:
                 return ((BasePresenter) this.target).viewHolder.view != null ? Boolean.TRUE : Boolean.FALSE;
             case 5:
-                return ((StatefulScreen) this.target).getState().getValue();
+                return ((TripMapPresenter) this.target).getLocalizationManager().feedbackSendError();
             case 6:
                 return "Exception during handling AcknowledgeId=" + ((Long) this.target);
             case 7:
@@ -107,27 +100,14 @@ public final class SupplierDispatch implements Supplier {
             case 8:
                 RegionInfoContainer regionInfoContainer = (RegionInfoContainer) this.target;
                 return ZoneUtils.getCodes(regionInfoContainer.regionInfoResponse, regionInfoContainer.point);
-            case 9:
-                BaseStep baseStep = (CreditCardStep) this.target;
-                BookingState bookingState = (BookingState) ((PlaceDetailPresenter) ((HiddenBackStep) baseStep.controller).getCurrentMessage()).pendingMessage;
-                // A null user id gives a null list, not an empty one.
-                CouponPresenter couponPresenter = new CouponPresenter(baseStep.controller.manager, bookingState.userId != null ? Collections.singletonList(bookingState.userId) : null, true);
-                // Skipping is allowed only when the booking's label is OPTIONAL.
-                if (bookingState.label == FieldLabel.OPTIONAL) {
-                    z = true;
-                }
-                couponPresenter.allowSkip = z;
-                couponPresenter.setOption(CardInputEvents.CardInputCommand.ALLOW_SKIP, couponPresenter.allowSkip);
-                couponPresenter.transition = ScreenContract.TransitionType.RIGHT_TO_LEFT;
-                return couponPresenter;
             case 10:
                 return ((CardInputEvents.CardFieldInfo) this.target).text;
             case 11:
                 return ((LocalizedStrings) this.target).processing();
             case 12:
-                return ((CardsPresenter) this.target).getState().getCards();
+                return ((CardsPresenter) this.target).getLocalizationManager().cardAdded();
             case 13:
-                return ((TripPresenter) this.target).getState().getCards();
+                return ((TripPresenter) this.target).getLocalizationManager().cardAdded();
             default:
                 return ((AppStrings) this.target).finishingTrip();
         }

@@ -33,7 +33,7 @@ public final class DetailsPresenter extends BaseScreenPresenter {
         // The navigation button is always shown as a close cross, with the matching close
         // description for accessibility.
         viewModel.viewStateRouter.setValue(services.getIcon("CROSS"));
-        viewModel.viewStateRouter.setDescription(getLocalizationManager().close());
+        viewModel.viewStateRouter.setTitle(getLocalizationManager().close());
         viewModel.nameField.setLabelText(strings.entrance());
         viewModel.detailsField.setLabelText(strings.email());
         viewModel.formState.setValue(strings.done());

@@ -386,8 +386,8 @@ public final class PlaceDetailPresenter extends SessionPresenter<RideStrategyHol
     }
 
     @Override
-    public final void clear() {
-        super.clear();
+    public final void resetTransport() {
+        super.resetTransport();
         // The order store is cleared along with the driver and referral stores, since order
         // wrappers hold reference counts on driver holders.
         this.entries.clear();

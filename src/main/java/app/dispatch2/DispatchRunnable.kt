@@ -32,7 +32,6 @@ import eventbus.EventHandler
 import eventbus.Subscriber
 import events.DeleteReason
 import intents.WalletsIntent as WalletSelection
-import app.flow.OrderPresenter
 import app.flow.SosPresenter
 import io.reactivex.rxjava3.core.t_2
 import org.json.JSONException
@@ -44,7 +43,6 @@ import sdk.AccessToken
 import sdk.FacebookException
 import sdk.GraphRequest
 import sdk.SdkSettings
-import search.suggestion.SavedWaypoint
 import ui.sections.ListItemId
 import support.InstallEventBuilder
 import com.google.android.gms.tasks.TaskCompletionSource as TaskSource
@@ -259,17 +257,6 @@ class DispatchRunnable(val target: Any?, val argument: Any?, val kind: Int) : Ru
                 target.handler.removeCallbacks(target.mTimeoutRunnable)
                 target.mSosService.sendSos(loggingEvent)
                 target.finish()
-            }
-            19 -> {
-                val task = target as OrderPresenter
-                val savedWaypoint = argument as SavedWaypoint
-                val routeItem = task.stopList.toRouteItem(savedWaypoint.waypoint)
-                // A preorder confirms the route item, while a normal order sets it as the
-                // destination.
-                if (task.isPreorder)
-                    task.confirmPreorder(routeItem)
-                else
-                    task.selectDestination(routeItem)
             }
             20 -> {
                 val task = target as EditorPresenter<*>

@@ -20,14 +20,12 @@ import java.util.Set;
 
 import app.api.messages.DirectionsRequest;
 import app.api.messages.EntityId;
-import api.EntityRef;
 import app.api.messages.Location2;
 import app.api.messages.NearbyPlace;
 import app.api.messages.Payment;
 import app.api.messages.Place;
 
 import app.booking3.ExtendedTariff;
-import app.booking3.Tariff;
 import app.booking3.RequestContext;
 
 /**
@@ -129,7 +127,7 @@ public final class TaskDispatcher implements
                 }
                 case 21: {
                     final app.jalmerio.TripListStore tripListStore = (app.jalmerio.TripListStore) this.first;
-                    final app.sync.SyncSource routeSource = (app.sync.SyncSource) this.second;
+                    final app.places.RoutesSourceFactory routeSource = (app.places.RoutesSourceFactory) this.second;
                     final app.util3.SimpleEntry entry = (app.util3.SimpleEntry) input;
                     Objects.requireNonNull(tripListStore);
                     final List routePoints = (List) entry.key;
@@ -156,11 +154,11 @@ public final class TaskDispatcher implements
                     io.reactivex.rxjava3.core.o routes;
                     if (validRoute) {
                         final long longValue = (Long) entry.value;
-                        final network.HttpApi api = ((routing.RouteSourceImpl) routeSource).api;
+                        final app.presenter2.BaseActorPresenter<?> api = routeSource.client;
                         Objects.requireNonNull(api);
                         final DirectionsRequest directionsRequest = new DirectionsRequest(Long.valueOf(longValue));
                         directionsRequest.wayPlaces = routePoints;
-                        final io.reactivex.rxjava3.core.s_2 directions = api.getDirections(directionsRequest);
+                        final io.reactivex.rxjava3.core.s_2 directions = api.sendRequestForResult(directionsRequest);
                         final app.places.ResultMapper routeMapper = app.places.ResultMapper.ROUTES_MAPPER;
                         Objects.requireNonNull(directions);
                         routes = io.reactivex.rxjava3.plugins.a_2.f(new io.reactivex.rxjava3.internal.operators.single.n_2<>(directions,
@@ -173,42 +171,42 @@ public final class TaskDispatcher implements
                     return routes;
                 }
                 case 22: {
-                    final orderflow.OrderFlowPresenter orderFlowPresenter = (orderflow.OrderFlowPresenter) this.first;
+                    final app.flow.WalletTopUpPresenter topUpPresenter = (app.flow.WalletTopUpPresenter) this.first;
                     final String note = (String) this.second;
                     final EntityId entityId = (EntityId) input;
-                    final EntityId currentId = orderFlowPresenter.selection.current.id;
-                    final Payment payment = orderFlowPresenter.payment;
-                    final io.reactivex.rxjava3.core.s_2 submitted = orderFlowPresenter.repository.api.submit(entityId, currentId, payment, note);
-                    final binding.BindingTask onSubmitted = new binding.BindingTask(orderFlowPresenter, 3);
+                    final EntityId currentId = topUpPresenter.walletStore.card.cardId;
+                    final app.api.messages.Money payment = topUpPresenter.paymentInfo;
+                    final io.reactivex.rxjava3.core.s_2 submitted = topUpPresenter.router.walletStore.saveDetails(entityId, currentId, payment, note);
+                    final app.flow.TopUpMapper onSubmitted = new app.flow.TopUpMapper(topUpPresenter, 3);
                     Objects.requireNonNull(submitted);
                     return io.reactivex.rxjava3.plugins.a_2.d(new io.reactivex.rxjava3.internal.operators.single.p_2<>(submitted,
                             onSubmitted));
                 }
                 case 23: {
-                    final orderflow.OrderFlowPresenter orderFlowPresenter = (orderflow.OrderFlowPresenter) this.first;
-                    final EntityRef entityRef = (EntityRef) this.second;
+                    final app.flow.WalletTopUpPresenter topUpPresenter = (app.flow.WalletTopUpPresenter) this.first;
+                    final Payment payment = (Payment) this.second;
                     final Boolean enabled = (Boolean) input;
-                    Objects.requireNonNull(orderFlowPresenter);
+                    Objects.requireNonNull(topUpPresenter);
                     io.reactivex.rxjava3.core.i_2 outcome;
                     // When it is disabled, or there is no view, the result completes empty.
                     if (!enabled) {
                         outcome = io.reactivex.rxjava3.core.i_2.n();
                     } else {
-                        final EntityId entityId = entityRef.id;
-                        final view.SelectionView selectionView = (screens.OrderScreen) orderFlowPresenter.getView();
+                        final EntityId entityId = payment.paymentId;
+                        final app.dispatch.PlaceDetailPresenter selectionView = topUpPresenter.getHost();
                         io.reactivex.rxjava3.core.i_2 selected;
                         if (selectionView == null) {
                             selected = io.reactivex.rxjava3.core.i_2.n();
                         } else {
-                            final io.reactivex.rxjava3.subjects.a_2 selectionSubject = selectionView.selection;
+                            final io.reactivex.rxjava3.subjects.a_2 selectionSubject = selectionView.sessionReadySubject;
                             final binding.BindingTask matchesId = new binding.BindingTask(entityId, 4);
                             Objects.requireNonNull(selectionSubject);
                             // Waits for the selection matching the entity id and takes only the
                             // first one.
                             selected = io.reactivex.rxjava3.plugins.a_2.e(new io.reactivex.rxjava3.internal.operators.observable.s_2<>(selectionSubject,
-                                    matchesId)).B(mappers.Mappers.SELECTION_MAPPER).s();
+                                    matchesId)).B(app.order2.RxFunctions.EXTRACT_RESPONSE).s();
                         }
-                        final orderflow.OrderFlowConsumer onSelected = new orderflow.OrderFlowConsumer(orderFlowPresenter, 1);
+                        final app.flow.TopUpMapper onSelected = new app.flow.TopUpMapper(topUpPresenter, 1);
                         Objects.requireNonNull(selected);
                         outcome = io.reactivex.rxjava3.plugins.a_2.d(new io.reactivex.rxjava3.internal.operators.maybe.r_2<>(selected,
                                 onSelected));
@@ -219,31 +217,31 @@ public final class TaskDispatcher implements
                     final app.ordercreate.OrderPresenter bookingPresenter = (app.ordercreate.OrderPresenter) this.first;
                     final Location2 location = (Location2) this.second;
                     final RequestContext zone = (RequestContext) input;
-                    final List<Tariff> availableTariffs = app.offers.OfferUtils.filterTariffs(bookingPresenter.tariffCatalog,
-                            app.offers.ZoneUtils.zoneAt(zone, app.util3.GeoMath.locationToPoint(location)));
+                    final List<ExtendedTariff> availableTariffs = app.offers.OfferUtils.filterByCriteria(bookingPresenter.bookingState,
+                            app.offers.ZoneUtils.findItems(zone, app.util3.GeoMath.locationToPoint(location)));
                     final Set selectedServices = bookingPresenter.stopIds;
                     final Set serviceIds = new HashSet<>();
                     // Gathers the union of service ids across all available tariffs so it can be
                     // compared exactly with the selected services.
-                    for (Iterator iterator = app.util3.CollectionUtils.flatten(availableTariffs).iterator(); iterator.hasNext();) {
+                    for (Iterator iterator = app.util3.CollectionUtils.orEmptyList(availableTariffs).iterator(); iterator.hasNext();) {
                         final ExtendedTariff extendedTariff = (ExtendedTariff) iterator.next();
-                        serviceIds.addAll(extendedTariff.entityIds);
+                        serviceIds.addAll(extendedTariff.zoneIds);
                     }
-                    bookingPresenter.servicesMatch = selectedServices.equals(serviceIds);
-                    bookingPresenter.tariffsMatch = app.display.OrderTotals.hasSameIds(bookingPresenter.stops, (List) availableTariffs);
+                    bookingPresenter.hasDropoff = selectedServices.equals(serviceIds);
+                    bookingPresenter.hasRoute = app.display.OrderTotals.hasSameIds(bookingPresenter.stops, (List) availableTariffs);
                     final app.promo.Availability availability = app.promo.AvailabilityResolver.resolveAvailability(app.util3.GeoMath.locationToPoint(location), zone,
                             bookingPresenter.sharedRide);
                     // Third-party-only availability also counts as available.
-                    bookingPresenter.serviceAvailable = availability == app.promo.Availability.AVAILABLE
+                    bookingPresenter.hasPickup = availability == app.promo.Availability.AVAILABLE
                             || availability == app.promo.Availability.AVAILABLE_ONLY_THIRD_PARTY;
                     // Updates the flags before the screen refreshes, so the refresh reads the new
                     // values.
                     bookingPresenter.fire(app.flow.order.OrderCreationCommand.Type.SHOW_SERVICE_AVAILABILITY, availability);
-                    bookingPresenter.refresh();
-                    bookingPresenter.refreshActions();
+                    bookingPresenter.updateBestCandidate();
+                    bookingPresenter.updateConfirmAllowed();
                     // True only if tariffs and services both match and the location is supported
                     // in the zone.
-                    return bookingPresenter.tariffsMatch && bookingPresenter.servicesMatch
+                    return bookingPresenter.hasRoute && bookingPresenter.hasDropoff
                             && app.offers.ZoneUtils.hasMatchingItem(app.util3.GeoMath.locationToPoint(location), zone, bookingPresenter.sharedRide);
                 }
                 case 25: {

@@ -54,7 +54,7 @@ public abstract class EditorPresenter<TInteractor extends BaseController> extend
         // Dispatches by the position of the event type
         switch (displayEvent.type.ordinal()) {
             case 0:
-                clearImage();
+                finish();
                 break;
             case 1:
                 // Only the id is stored here; imagePath keeps whatever an earlier edit event left
@@ -82,7 +82,7 @@ public abstract class EditorPresenter<TInteractor extends BaseController> extend
                     new ErrorHandler(this, photoSource, 11));
                 break;
             case 4:
-                ((StatusListener) processor.childManager).reset();
+                ((StatusListener) processor.childManager).clear();
                 break;
             case 5:
                 // Built from the last stored imagePath, so this relies on an earlier edit event

@@ -42,10 +42,10 @@ public class OrderModePresenter extends EditorPresenter<CardController> {
     public final void handleIntent(Intent2 intent2) {
         DisplayEvent intent = (DisplayEvent) intent2;
         // Ordinals are tested here first and then the same event is always passed to the base
-        // handler, so case 0 clears the image twice.
+        // handler, so case 0 calls finish twice; the second call does nothing.
         switch (intent.type.ordinal()) {
             case 0:
-                clearImage();
+                finish();
                 break;
             case 10:
                 // Saves every stored document, then runs the follow-up actions

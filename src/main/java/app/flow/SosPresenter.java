@@ -38,9 +38,9 @@ public final class SosPresenter extends BaseFlowFragment<TrackingPresenter> {
         // The view timer and the posted timeout both use 5000 ms, so the countdown shown ends when
         // the task fires.
         dispatch(new TimerEvent(TimerEvent.TimerEventType.START_TIMER, 5000L));
-        this.mSosService = ServiceLocator.sosService();
+        this.mSosService = (SosService) presenter2.addressResolver;
         this.mTimeoutRunnable = new DispatchRunnable(this, primaryPhone, 18);
-        this.handler = ServiceLocator.scheduler();
+        this.handler = presenter2.handler;
         // The timeout is posted in the constructor, so the countdown starts as soon as the screen
         // is created.
         this.handler.postDelayed(this.mTimeoutRunnable, 5000L);

@@ -18,7 +18,7 @@ import app.dispatch3.TaskDispatcher;
 import app.order.messages.PipelineFunctions;
 import app.places.ResultMapper;
 import app.sync.ActivityFilter;
-import app.sync.SyncSource;
+import app.sync.SourceFactory;
 import app.trips.TripRecord;
 
 public final class TripListStore {
@@ -32,7 +32,7 @@ public final class TripListStore {
      * the result with a subject seeded with an empty result, so the first combination does not
      * wait for an upstream update.
      */
-    public TripListStore(SyncSource syncSource, Observable<List<Place>> places, Observable<Long> timestamps) {
+    public TripListStore(SourceFactory syncSource, Observable<List<Place>> places, Observable<Long> timestamps) {
         BehaviorSubject upSubject = BehaviorSubject.createDefault(EmptyResult.INSTANCE);
         ConnectableObservable conGO = io.reactivex.rxjava3.core.o.d(io.reactivex.rxjava3.core.o.d(places, timestamps, ResultMapper.COMBINE_LIST_LONG)
                 .m(PipelineFunctions.LOCATION_FILTER), upSubject, ActivityFilter.COMBINER)

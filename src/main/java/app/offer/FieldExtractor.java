@@ -3,17 +3,14 @@ package app.offer;
 import app.cards.CardsPresenter;
 import app.cross.CrossState;
 import app.delivery.ProfilePresenter;
-import app.flow.order.OptionsCommand;
 import app.orderdetails.OrderDetailsPresenter;
 import app.orderdetails.OrderDetailsScreen;
-import app.paymentcard.PaymentCardView;
 import app.payment.cards.CardsContract;
 import app.payment.methods2.PaymentContract;
 import checkout.CheckoutView;
 import coupon.CouponItem;
 import details.DetailsView;
 import map.MapView2;
-import options.OptionsPresenter;
 import options.OptionsView;
 import profile3.ProfileView;
 import rating.RatingView;
@@ -38,7 +35,7 @@ public final class FieldExtractor implements Function {
     public static final FieldExtractor DETAILS_VALUE = new FieldExtractor(6);
     public static final FieldExtractor DETAILS_BUTTON = new FieldExtractor(7);
     public static final FieldExtractor CROSS_ROOT = new FieldExtractor(8);
-    public static final FieldExtractor LIST_ITEM_INDEX = new FieldExtractor(9);
+    public static final FieldExtractor HINT_MAPPER = new FieldExtractor(9);
     public static final FieldExtractor COUPON_SOURCE = new FieldExtractor(10);
     public static final FieldExtractor CARDS_TIPS_STREAM = new FieldExtractor(11);
     public static final FieldExtractor CREDIT_CARD_ITEM_NULL = new FieldExtractor(12);
@@ -47,7 +44,7 @@ public final class FieldExtractor implements Function {
     public static final FieldExtractor PAYMENT_DONE_ACTION = new FieldExtractor(15);
     public static final FieldExtractor CHECKOUT_OPTIONS = new FieldExtractor(16);
     public static final FieldExtractor PROFILE_PHONE = new FieldExtractor(17);
-    public static final FieldExtractor PROFILE_ORDERS = new FieldExtractor(18);
+    public static final FieldExtractor AVATAR_EXTRACTOR = new FieldExtractor(18);
     public static final FieldExtractor ACCESSORS_HEADER = new FieldExtractor(19);
     public static final FieldExtractor ACCESSORS_FOOTER = new FieldExtractor(20);
     public static final FieldExtractor ACCESSORS_LIST = new FieldExtractor(21);
@@ -62,7 +59,7 @@ public final class FieldExtractor implements Function {
     public static final FieldExtractor CARD_EXTRACTOR = new FieldExtractor(30);
     public static final FieldExtractor ITEM_EXTRACTOR = new FieldExtractor(31);
     /**
-     * Selects the branch in apply. Values 0 to 28, 30 and 31 have their own case; any other value, including
+     * Selects the branch in apply. Values 0, 2 to 18, 22, 26 to 28, 30 and 31 have their own case; any other value, including
      * negative ones, falls to the default branch.
      */
     public final int index;
@@ -84,8 +81,6 @@ public final class FieldExtractor implements Function {
         switch (this.index) {
             case 0:
                 return ((OfferView) obj).getTotalPrice();
-            case 1:
-                return ((OrderDetailsScreen) obj).getTitle();
             // Builds a new Entry on every call instead of reading a field, so results are never
             // the same instance twice.
             case 2:
@@ -104,7 +99,7 @@ public final class FieldExtractor implements Function {
             case 7:
                 return ((DetailsView) obj).getButton();
             case 8:
-                return ((CrossState) obj).getRoot();
+                return ((CrossState) obj).getHints();
             case 9:
                 // Returned as Object, so a primitive field here is boxed on each call.
                 return ((ListItemId) obj).indexInSection;
@@ -131,20 +126,9 @@ public final class FieldExtractor implements Function {
             case 17:
                 return ((ProfileView) obj).getPhone();
             case 18:
-                return ((ProfileView) obj).getOrders();
+                return ((ProfileView) obj).getBecomeDriver();
             case 22:
                 return ((OptionsView) obj).getOptionsList();
-            case 23:
-                {
-                    // Reads fields directly, so a null optionInfo fails here before the item is
-                    // built.
-                    OptionsCommand.OptionInfo optionInfo = (OptionsCommand.OptionInfo) obj;
-                    return new OptionsPresenter.OptionItem(optionInfo.tariffOption, optionInfo.count);
-                }
-            case 24:
-                return ((PaymentCardView) obj).getCardForm();
-            case 25:
-                return ((PaymentCardView) obj).getCardDetails();
             case 26:
                 return ((TipsView) obj).getTipsButton();
             case 27:

@@ -192,7 +192,7 @@ public abstract class AbstractCreateOrderStream implements RouteItemList.RouteLi
         r.listState = new OptionsStore(orderSession);
         r.tariffHolder = new TripRequestHandler(r.selectionState, r.gateway, orderSession);
         r.stateStream = io.reactivex.rxjava3.core.o.d(r.selectionState.observeValues().m(MapFunctionTable.logicalOr),
-                r.tariffHolder.regionUpdates, OrderStreamFunction.PAIR_WITH_REGION_FLAG).N(RxFunctions.REGION_INFO_OR_EMPTY);
+                r.tariffHolder.result, OrderStreamFunction.PAIR_WITH_REGION_FLAG).N(RxFunctions.REGION_INFO_OR_EMPTY);
         BookingContext context = (BookingContext) r;
         r.pricing = new BookingObserver(r.selectionState, context.presenter, orderSession);
         // The trailing integer tells the same store class which part of the order it reads from.
@@ -207,7 +207,7 @@ public abstract class AbstractCreateOrderStream implements RouteItemList.RouteLi
         r.addressState = new OptionsStore(currentOrder, orderSession, 2);
         r.paymentState = new OptionsStore(currentOrder, orderSession, 0);
         r.statusState = new OrderDetailsStore(currentOrder, orderSession, 0);
-        Observable done = context.locator.observeState().B(
+        Observable done = context.savedPlaceStore.observeAll().B(
                 app.flow.RxFunctions.MAP_VALUES
          ).B(StateFilters.PICKUP_STATE_MAPPER);
         r.availability = new DocumentsStore(done, orderSession);
@@ -226,7 +226,7 @@ public abstract class AbstractCreateOrderStream implements RouteItemList.RouteLi
                 r.availability,
                 r.orderRequest,
                 orderSession,
-                context.repository.get()
+                context.tipAmountSource.observeTipAmounts()
         );
         // The first eight field streams are combined, then joined with the remaining four.
         Observable<RegionFlag> regionFlagValues = search.tripSource.observeValues();

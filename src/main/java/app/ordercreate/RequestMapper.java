@@ -37,7 +37,7 @@ public final class RequestMapper implements Consumer, Function {
                 List segments = order.getSegments();
                 // Emits the order itself once the route calculation completes, so downstream keeps
                 // the order and not the route.
-                return entryFinder.routeService.calculateRoute(segments).g(io.reactivex.rxjava3.core.o.A(order));
+                return entryFinder.service.addAll(segments).andThen(io.reactivex.rxjava3.core.o.A(order));
 
             default:
                 // Formats the address, passes it through TaskDispatcher then TaskCallback, and
@@ -61,7 +61,7 @@ public final class RequestMapper implements Consumer, Function {
                 SimpleEntry entry = (SimpleEntry) obj;
                 RouteItem item = (RouteItem) entry.value;
                 // While waypoints are being edited, null is sent so no current item is shown.
-                this.presenter.fire(OrderCreationCommand.Type.SHOW_CURRENT_ITEM, this.presenter.waypoints.editing ? null : item);
+                this.presenter.fire(OrderCreationCommand.Type.SHOW_CURRENT_ITEM, this.presenter.waypoints.skipLookup ? null : item);
                 return;
 
             case 1:

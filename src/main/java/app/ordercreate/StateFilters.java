@@ -3,7 +3,7 @@ package app.ordercreate;
 import app.api.messages.EntityId;
 import app.api.messages.CreditCardInfo;
 import app.booking3.BookingState;
-import app.booking3.EtaInfo;
+import app.booking3.ClientEtaMessage;
 import app.booking3.OrderDetails;
 import app.booking3.OrderStatus;
 import app.core.ProjectionFunction;
@@ -12,7 +12,6 @@ import app.dispatch.PassengerOrderMessage;
 import app.intents.RouteEvent;
 import app.flow.AddressPresenter;
 import app.flow.CouponActivationViewModel;
-import app.flow.CouponPresenter;
 import app.flow.ReferralPresenter;
 import app.flow.TopUpMethodsPresenter;
 import app.flow.WaypointPresenter;
@@ -21,8 +20,9 @@ import protocol.Message2;
 import app.mvi.Intent2;
 import reactive.LocationMapper;
 import app.ride.state.WaypointListPresenter;
+import app.ride2.RideStateItems;
 import app.state2.CardInfo;
-import app.state2.EtaResult;
+import app.state2.MessageWrapper;
 import tuple.OptionalBooleanPair;
 import app.util3.CollectionUtils;
 import app.util3.CollectionUtils2;
@@ -150,13 +150,9 @@ public final class StateFilters implements Predicate, BiFunction, Function, io.r
                 TopUpMethodsPresenter topUpMethodsPresenter = (TopUpMethodsPresenter) obj;
                 return LocationMapper.current(topUpMethodsPresenter.selectedMethod);
 
-            case 16:
-                CouponPresenter couponPresenter = (CouponPresenter) obj;
-                return LocationMapper.current(couponPresenter.selectedCoupon);
-
             case 17:
                 WaypointListPresenter waypointListPresenter = (WaypointListPresenter) obj;
-                return waypointListPresenter.waypointItems;
+                return waypointListPresenter.navigationAction;
 
             case 18:
                 WaypointPresenter waypointPresenter = (WaypointPresenter) obj;
@@ -178,7 +174,7 @@ public final class StateFilters implements Predicate, BiFunction, Function, io.r
 
             // Kind 24 maps each element to its token.
             case 24:
-                return CollectionUtils2.transform((Collection) obj, ProjectionFunction.EXTRACT_TOKEN);
+                return CollectionUtils2.mapList((Collection) obj, ProjectionFunction.EXTRACT_TOKEN_A);
 
             case 27:
                 CreditCardInfo paymentMethodPlugin = ((CardInfo) obj).card;
@@ -186,9 +182,6 @@ public final class StateFilters implements Predicate, BiFunction, Function, io.r
                 EntityId entityId_2 = paymentMethodPlugin.paymentGatewayId;
                 // Pairs the card id with the payment gateway id.
                 return new OptionalBooleanPair<>(entityId, entityId_2);
-
-            case 26:
-                return Optional.ofNullable(((BookingState) obj).timestamps);
 
             default:
         }
@@ -215,7 +208,7 @@ public final class StateFilters implements Predicate, BiFunction, Function, io.r
                 Set set = (Set) obj2;
                 OrderCreationCommand.PointState progress = OrderCreationCommand.PointState.PROGRESS;
                 OrderCreationCommand.PointState empty = OrderCreationCommand.PointState.EMPTY;
-                EtaResult etaResult = (EtaResult) entry.key;
+                MessageWrapper etaResult = (RideStateItems) entry.key;
                 OrderCreationCommand.PointInfo pointInfo;
 
                 // A working state means progress. An OK state gives the ETA, or empty when it is
@@ -227,7 +220,7 @@ public final class StateFilters implements Predicate, BiFunction, Function, io.r
                     if (etaResult == null) {
                         pointInfo = new OrderCreationCommand.PointInfo(empty);
                     } else {
-                        Long eta = ((EtaInfo) etaResult.value).eta;
+                        Long eta = ((ClientEtaMessage) etaResult.message).arriveTime;
                         pointInfo = eta != null ? new OrderCreationCommand.PointInfo(eta) : new OrderCreationCommand.PointInfo(empty);
                     }
                 } else {

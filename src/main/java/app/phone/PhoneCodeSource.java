@@ -1,7 +1,5 @@
 package app.phone;
 
-import app.contract.Callback;
-
 /**
  * The phone code of one region: its two-letter code, its name to show, its calling code and the
  * flag that goes with it.
@@ -18,5 +16,5 @@ public interface PhoneCodeSource {
     int getCountryCode();
 
     /** The region's flag. */
-    Callback<?> getInfo();
+    Object getInfo();
 }

@@ -14,7 +14,6 @@ import app.api.messages.NearbyPlace;
 import app.api.messages.Point2;
 import app.api.messages.SearchProvider;
 import app.core3.PermissionRequester;
-import app.gms.ApiDescriptor;
 import app.locationapi.ApiClient;
 import app.locationapi.ApiOptions;
 import app.locationapi.ApiRegistry;
@@ -90,7 +89,7 @@ public final class NearbyPlacesSource implements SearchSource {
     }
 
     public NearbyPlacesSource(Context context, PermissionRequester locationPermission) {
-        ApiDescriptor<ApiOptions> api = ApiRegistry.API;
+        g5.a_2<ApiOptions> api = ApiRegistry.API;
         // Both clients use default options; the fallback client is built eagerly even though
         // search and details here never use it.
         this.googleClient = new ApiClient(context, new ApiOptions.Builder().build());

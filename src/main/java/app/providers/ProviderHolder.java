@@ -1,13 +1,13 @@
 package app.providers;
 
-import app.api.OrderApi;
+import repositories.PassengerOrderStore;
 
 /**
- * Holds one OrderApi in a final field set once.
+ * Holds one PassengerOrderStore in a final field set once.
  */
 public final class ProviderHolder {
-  public final OrderApi provider;
-  public ProviderHolder(OrderApi provider) {
+  public final PassengerOrderStore provider;
+  public ProviderHolder(PassengerOrderStore provider) {
     this.provider = provider;
   }
 }

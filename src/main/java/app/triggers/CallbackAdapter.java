@@ -1,10 +1,10 @@
 package app.triggers;
 
-import app.api.OrderApi;
+import repositories.PassengerOrderStore;
 import app.booking3.RouteOption;
 import app.presentation.delivery.ActionCounter;
 import app.providers.ProviderHolder;
-import app.remote.RemoteOrderApi;
+import promo.PaymentRepository;
 import app.tasks.CompletableTaskRunnable;
 import app.tasks.SingleErrorRunnable;
 import app.tasks.TaskUtils;
@@ -64,8 +64,8 @@ public final class CallbackAdapter implements OnCanceledListener, OnCompleteList
                 TripPresenter presenter = (TripPresenter) emitter;
                 RouteOption coupon = (RouteOption) value;
                 ActionCounter useCase = presenter.tipsUseCase;
-                RemoteOrderApi api = (RemoteOrderApi) (OrderApi) ((ProviderHolder) useCase.source).provider;
-                return api.changeTips(presenter.trip.getId(), coupon.id, presenter.trip.getTipsAmount());
+                PaymentRepository api = (PaymentRepository) (PassengerOrderStore) ((ProviderHolder) useCase.source).provider;
+                return api.updatePrice(presenter.trip.getId(), coupon.id, presenter.trip.getTipsAmount());
             }
             default:
                 throw new IllegalStateException("no case for " + kind);

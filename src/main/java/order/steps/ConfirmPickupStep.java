@@ -1,6 +1,5 @@
 package order.steps;
 
-import app.confirm.ConfirmOrderPresenter;
 import app.controller.BaseController;
 import app.dispatch.PlaceDetailPresenter;
 import app.dispatch.StatusListener;
@@ -9,7 +8,7 @@ import app.presenter2.ScreenContract;
 import app.screen.flow.BaseFlowFragment;
 
 /**
- * {@link FlowStep} for {@link ConfirmOrderPresenter}
+ * {@link FlowStep} for {@link app.ordercreate.OrderPresenter}
  */
 public final class ConfirmPickupStep extends FlowStep {
 
@@ -19,7 +18,7 @@ public final class ConfirmPickupStep extends FlowStep {
 
     @Override
     public final BaseController createController() {
-        return new ConfirmOrderPresenter(parentController.manager, getStream()) {
+        return new app.ordercreate.OrderPresenter(parentController.manager, getStream()) {
             @Override
             public final void onLoading() {
                 super.onLoading();
@@ -32,7 +31,7 @@ public final class ConfirmPickupStep extends FlowStep {
                         // dropped so it is handled only once.
                         if (pendingRequest.closing) {
                             pendingRequest.closing = false;
-                            pendingRequest.resume();
+                            pendingRequest.runSteps();
                         }
                         activityPresenter.pendingRequest = null;
                     }
@@ -46,7 +45,7 @@ public final class ConfirmPickupStep extends FlowStep {
     @Override
     public final void showPage(int overlayId, StatusListener listener) {
         navigate("showConfirmOrderPage", overlayId, ScreenContract.TransitionType.RIGHT_TO_LEFT);
-        listener.showConfirmOrderPage(overlayId);
+        listener.onStatusW2(overlayId);
     }
 
     @Override

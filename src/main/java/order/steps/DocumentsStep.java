@@ -25,9 +25,9 @@ public final class DocumentsStep extends FlowStep {
     public DocumentsStep(BaseController<PlaceDetailPresenter, StatusListener, ?> parentController,
                          OrderView context) {
         super(parentController, context);
-        AppComponent component = parentController.getCurrentMessage().appComponent;
-        SavedPlaceStore carOptionGroup = component.savedPlaceStoreProvider.get();
-        TripIndexView carGroupAction = component.tripIndexViewProvider.get();
+        AppComponent component = parentController.getServiceActor().component;
+        SavedPlaceStore carOptionGroup = component.sessionProvider.get();
+        TripIndexView carGroupAction = component.vibratorProvider.get();
         TripIndexAdapter getIndex = new TripIndexAdapter(carGroupAction, 29);
         documentsUseCase = new CardController(carOptionGroup, getIndex);
     }
@@ -56,7 +56,7 @@ public final class DocumentsStep extends FlowStep {
     @Override
     public final void showPage(int overlayId, StatusListener listener) {
         navigate("showDocumentsPage", overlayId, ScreenContract.TransitionType.RIGHT_TO_LEFT);
-        listener.showDocumentsPage(overlayId);
+        listener.showError(overlayId);
     }
 
     @Override

@@ -58,7 +58,7 @@ public final class DropoffLocationStep extends FlowStep {
     @Override
     public final void showPage(int overlayId, StatusListener listener) {
         navigate("showEditWaypointsPage", overlayId, ScreenContract.TransitionType.RIGHT_TO_LEFT);
-        listener.showEditWaypointsPage(overlayId, ScreenContract.TransitionType.RIGHT_TO_LEFT);
+        listener.onStatusL2(overlayId, ScreenContract.TransitionType.RIGHT_TO_LEFT);
     }
 
     /**

@@ -4,7 +4,7 @@ import app.booking3.FieldLabel;
 import app.controller.BaseController;
 import app.dispatch.PlaceDetailPresenter;
 import app.dispatch.StatusListener;
-import app.flow.ServicePresenter;
+import app.flow.ServiceClassPresenter;
 import app.flow.order.PaymentEvent;
 import app.offers.OfferUtils;
 import app.order2.AbstractCreateOrderStream;
@@ -14,7 +14,7 @@ import app.route.model.RouteItemList;
 import app.steps.Step;
 
 /**
- * {@link FlowStep} for {@link ServicePresenter}
+ * {@link FlowStep} for {@link ServiceClassPresenter}
  */
 public final class OrderSummaryStep extends FlowStep {
 
@@ -25,7 +25,7 @@ public final class OrderSummaryStep extends FlowStep {
     @Override
     public final BaseController createController() {
         Step prevStep = getPrevious();
-        final BaseController page = new ServicePresenter(parentController.manager, getStream()) {
+        final BaseController page = new ServiceClassPresenter(parentController.manager, getStream()) {
         };
         // When the earlier waypoints step would be skipped, this page shows a cross and slides to
         // the bottom, since it is the first page shown.
@@ -67,7 +67,7 @@ public final class OrderSummaryStep extends FlowStep {
     @Override
     public final void showPage(int overlayId, StatusListener listener) {
         navigate("showOrderSummaryPage", overlayId, ScreenContract.TransitionType.RIGHT_TO_LEFT);
-        listener.showOrderSummaryPage(overlayId);
+        listener.onStatusChange(overlayId);
     }
 
     @Override

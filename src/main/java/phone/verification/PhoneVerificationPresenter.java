@@ -82,7 +82,7 @@ public final class PhoneVerificationPresenter extends BasePresenter {
             case 3:
                 {
                     PhoneCodeSource country = (PhoneCodeSource) typed.payload;
-                    ((PhoneVerificationState) model).countryCode.setValue(country != null ? country.getInfo() : null);
+                    ((PhoneVerificationState) model).countryCode.setValue(country != null ? (app.contract.Callback<?>) country.getInfo() : null);
                     ((PhoneVerificationState) model).inputEnabled.setValue(country != null ? country.getCallingCode() : null);
                     return;
                 }

@@ -29,6 +29,6 @@ public final class LoaderSupplier implements io.reactivex.rxjava3.functions.Supp
         final TimeZoneRequest request = new TimeZoneRequest(point, Long.valueOf(requestTime));
         // The response is mapped to an entry for this point and time, then saved locally before it
         // is emitted.
-        return source.store.<app.api.messages.TimeZoneResponse>send(request).s(new EntryMapper(point, requestTime)).m(new ConditionalLoader(cache, point, requestTime, 0));
+        return source.store.<app.api.messages.TimeZoneResponse>request(request).s(new EntryMapper(point, requestTime)).m(new ConditionalLoader(cache, point, requestTime, 0));
     }
 }

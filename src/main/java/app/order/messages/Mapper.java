@@ -69,7 +69,7 @@ public final class Mapper implements Function {
     public static final Mapper PROFILE_BIO = new Mapper(20);
     public static final Mapper PROFILE_PHOTO = new Mapper(21);
     public static final Mapper PROFILE_MORE_BUTTON = new Mapper(22);
-    public static final Mapper CAST_EC_B = new Mapper(23);
+    public static final Mapper TO_IMAGE_SELECTION = new Mapper(23);
     public static final Mapper BUILD_MESSAGE_MAP = new Mapper(24);
     public static final Mapper PAIR_OF_DOUBLES = new Mapper(25);
     /**

@@ -14,7 +14,6 @@ import app.device.EmulatorDetector;
 import app.ui.events.CompanyEvent;
 import app.ui.events.ProfileEvent;
 import app.ui.events.ThreeDsEvent;
-import app.platform.PlacesAvailability;
 import flows.ResultFlow;
 import app.api.messages.AutocompleteResponse;
 import app.api.messages.EntityId;
@@ -62,9 +61,12 @@ public final class PipelineFunctions
     public static final PipelineFunctions NEGATED_FILTER_3 = new PipelineFunctions(4);
     public static final PipelineFunctions EXIT_EVENT_MAPPER = new PipelineFunctions(5);
     public static final PipelineFunctions OPTIONAL_WRAPPER = new PipelineFunctions(6);
-    public static final PipelineFunctions EXIT_ACTION_MAPPER = new PipelineFunctions(7);
-    public static final PipelineFunctions LOGOUT_ACTION_MAPPER = new PipelineFunctions(8);
-    public static final PipelineFunctions EMERGENCY_PHONE_MAPPER = new PipelineFunctions(9);
+    public static final PipelineFunctions EXIT_ACTION_MAPPER = new PipelineFunctions(4);
+    public static final PipelineFunctions LOGOUT_ACTION_MAPPER = new PipelineFunctions(5);
+    public static final PipelineFunctions EMERGENCY_PHONE_MAPPER = new PipelineFunctions(6);
+    public static final PipelineFunctions NAME_FOCUS_LOST = new PipelineFunctions(7);
+    public static final PipelineFunctions PHONE_FOCUS_LOST = new PipelineFunctions(8);
+    public static final PipelineFunctions EMAIL_FOCUS_LOST = new PipelineFunctions(9);
     public static final PipelineFunctions OPTIONAL_ORDER_MAPPER = new PipelineFunctions(10);
     public static final PipelineFunctions OPTIONAL_PRESENT_FILTER = new PipelineFunctions(11);
     public static final PipelineFunctions ERROR_MAPPER = new PipelineFunctions(12);
@@ -185,7 +187,6 @@ public final class PipelineFunctions
                 // downstream, not a result value.
                 return io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.completable.d_2(taskSource));
             case 16:
-                final int mode = PlacesAvailability.mode;
                 // The incoming string becomes the second element of the pair, and the first
                 // element is always null.
                 return new AuthErrors.StringPair(null, (String) obj);

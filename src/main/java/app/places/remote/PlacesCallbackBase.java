@@ -1,7 +1,7 @@
 package app.places.remote;
 
 /**
- * Base for places callbacks that binds PlacesCallback to c6.l_2.
+ * Base for places callbacks that binds PlacesCallback to a binder stub.
  */
-public abstract class PlacesCallbackBase extends c6.l_2 implements PlacesCallback {
+public abstract class PlacesCallbackBase extends app.parcel.BinderStub implements PlacesCallback {
 }
