@@ -113,8 +113,9 @@ public final class LocationPermissionFlow {
         } else if (features.contains(LocationFeature.LOCATION_PERMISSION_INFO)) {
             mainAction = DialogAction.REQUEST_PERMISSION;
         } else {
-            // Called only on the location settings path, before the keys and report are built.
-            resolver.prepareLocationDialog();
+            // Called only on the location settings path, before the keys and report are built:
+            // the dialog about to be shown asks the user to turn location on in the settings.
+            resolver.onPermissionRequested();
             mainAction = DialogAction.TURN_ON_LOCATION;
         }
         actions.add(mainAction);

@@ -5,32 +5,32 @@ import app.binding.ModelBinder;
 import app.binding.PropertyWidgetBinder;
 import app.binding.SimpleBinder;
 import app.booking2.ConverterFunction;
-import app.booking2.SelectorFunction;
 import app.offer.FieldExtractor;
 import reactive.EmptyResult;
+import widgets.PanelWidget;
 
 /**
  * Bindings between this state and the profile view; each field pairs the host with a selector or
  * converter that picks the matching widget.
  */
 public final class ProfileState extends SimpleBinder<ProfileView> {
-    public PropertyWidgetBinder<?, ?> avatar = new PropertyWidgetBinder<>(this, ConverterFunction.AVATAR);
-    public ModelBinder<ProfileView, ProfileView>.ImageBinding userInfo = new ModelBinder.ImageBinding(this, SelectorFunction.USER_INFO);
+    public ModelBinder<ProfileView, ProfileView>.PropertyBinding avatar = new ModelBinder.PropertyBinding(this, ConverterFunction.DRIVER_NAME);
+    public ModelBinder<ProfileView, ProfileView>.ImageBinding userInfo = new ModelBinder.ImageBinding(this, ConverterFunction.AVATAR_URL);
     /**
      * The expanded panel is hidden from the presenter's constructor, so the menu starts collapsed.
      */
-    public ModelBinder<ProfileView, ProfileView>.PropertyBinding menuExpanded = new ModelBinder.PropertyBinding(this, FieldExtractor.NAME_EXTRACTOR);
-    public ModelBinder<ProfileView, ProfileView>.PropertyBinding phoneNumber = new ModelBinder.PropertyBinding(this, ConverterFunction.PHONE);
+    public PropertyWidgetBinder<ProfileView, PanelWidget> menuExpanded = new PropertyWidgetBinder<>(this, ProfileView::getMenuPanel);
+    public ModelBinder<ProfileView, ProfileView>.PropertyBinding phoneNumber = new ModelBinder.PropertyBinding(this, FieldExtractor.PROFILE_PHONE);
     /**
      * Items are MenuItem2 rows shown as ProfileData cells; clicks feed the SELECT_MENU_ITEM
      * intent.
      */
-    public ModelBinder<ProfileView, ProfileView>.ItemListBinding<MenuItem2, ProfileView.ProfileData, EmptyResult> menuItems = new ModelBinder.ItemListBinding(this, SelectorFunction.MENU_ITEMS);
+    public ModelBinder<ProfileView, ProfileView>.ItemListBinding<MenuItem2, ProfileView.ProfileData, EmptyResult> menuItems = new ModelBinder.ItemListBinding(this, ConverterFunction.MENU_ITEMS);
     public ModelBinder<ProfileView, ProfileView>.ColorBinding becomeDriver = new ModelBinder.ColorBinding(this, FieldExtractor.AVATAR_EXTRACTOR);
-    public ModelBinder<ProfileView, ProfileView>.PropertyBinding driverMode = new ModelBinder.PropertyBinding(this, ConverterFunction.DRIVER_MODE);
+    public ModelBinder<ProfileView, ProfileView>.PropertyBinding driverMode = new PropertyBinding(this, ProfileView::getDriverMode);
     /**
      * Read as a value stream for the TOGGLE_MENU intent rather than set from the presenter.
      */
-    public ModelBinder<ProfileView, ProfileView>.StateBinding menuToggle = new ModelBinder.StateBinding(this, SelectorFunction.MENU_TOGGLE);
+    public ModelBinder<ProfileView, ProfileView>.StateBinding menuToggle = new StateBinding(this, ProfileView::getMenuToggle);
     public ProfileState(BinderHost<ProfileView> host) { super(host); }
 }

@@ -62,7 +62,7 @@ public final class TransactionsPresenter extends BaseScreenPresenter {
       AppStrings strings = this.getComponent();
       ((TransactionsScreen)this.model).viewStateRouter.setValue(this.services.getIcon("ARROW_LEFT"));
       ((TransactionsScreen)this.model).viewStateRouter.setTitle(this.getTitles().getTransactionsTitle());
-      ((TransactionsScreen)this.model).headerBinding.setText(strings.getTransactionsHeader());
+      ((TransactionsScreen)this.model).headerBinding.setValue(strings.transactions());
       ((TransactionsScreen)this.model).filterBinding.setItemProvider(new CallbackDispatcher(this, 0));
       ((TransactionsScreen)this.model).listBinding.setItemProvider(new TaggedCallback(this, 21));
       ((TransactionsScreen)this.model).listBinding.setHeaderProvider(OrderFunctions.headerBinder);

@@ -228,7 +228,7 @@ public final class TripPresenter extends BaseFlowFragment<app.checkout.TripPrese
             case 0: {
                 // call the customer
                 Analytics.trackUxEvent("Order_Call");
-                PhoneEntry slowDialConsumer = contactsLauncher.resolveNumber(trip.currentItem.getPhone());
+                PhoneEntry slowDialConsumer = contactsLauncher.resolveNumber(trip.currentItem.getChatSettings());
                 // Nothing happens when the phone number matches no contact.
                 if (slowDialConsumer != null) contactsLauncher.dialEntry(slowDialConsumer);
                 break;
@@ -244,7 +244,7 @@ public final class TripPresenter extends BaseFlowFragment<app.checkout.TripPrese
                     break;
                 }
                 Analytics.trackUxEvent("Order_SMS");
-                PhoneEntry slowDialConsumer = contactsLauncher.resolveNumber(this.trip.currentItem.getPhone());
+                PhoneEntry slowDialConsumer = contactsLauncher.resolveNumber(this.trip.currentItem.getChatSettings());
                 if (slowDialConsumer != null)
                     contactsLauncher.sendSms(slowDialConsumer);
                 break;
@@ -404,7 +404,7 @@ public final class TripPresenter extends BaseFlowFragment<app.checkout.TripPrese
                 controlView.locationSubject.subscribe(new ShowChildErrorConsumer(this.tripSheet, 14)),
                 controlView.syncSubject.subscribe(new OrderEventConsumer(this, 2)),
                 io.reactivex.rxjava3.core.o.C(this.paymentAvailability.repository.changes(), this.paymentAvailability.repository.current()).subscribe(new OrderStateConsumer(this, 3)),
-                this.tripStatusRepository.source.forOrder(this.trip.getId()).subscribe(new OrderUpdateConsumer(this, 2)),
+                this.tripStatusRepository.source.existsRide(this.trip.getId()).subscribe(new OrderUpdateConsumer(this, 2)),
                 RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.k_2<>(
                         RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.s_2<>(
                                 RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.s_2<>(

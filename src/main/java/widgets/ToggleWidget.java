@@ -1,9 +1,9 @@
 package widgets;
 
-import app.widget.ConsumerWidget;
+import app.widget.BooleanView;
 
 /**
  * A switch: shows an on or off value and reports when the user flips it.
  */
-public interface ToggleWidget extends ConsumerWidget<Boolean> {
+public interface ToggleWidget extends BooleanView {
 }

@@ -78,12 +78,12 @@ public final class AccountEditPresenter extends ProfileItem {
         if (type == AccountEvents.AccountCommand.CUSTOM) {
             Action command = (ReferralCodeCommand) action.payload;
             switch (((ReferralCodeCommand.Type) command.type).ordinal()) {
-                // The code goes into the referral field and is marked valid or not in the same
-                // step, so the text and its validity never disagree.
+                // The code goes into the referral field, which takes input only on a first
+                // registration (PersonalInfoPresenter sends that flag as the result's success).
                 case 0: {
                     ReferralCodeCommand.ReferralCodeResult codeResult = (ReferralCodeCommand.ReferralCodeResult) command.payload;
                     ((ProfileComponents) model).avatarView.setText(codeResult.code);
-                    ((ProfileComponents) model).avatarView.setValid(codeResult.success);
+                    ((ProfileComponents) model).avatarView.setEnabled(codeResult.success);
                     return;
                 }
                 // The promo dialog is built with the screen's localizers, clock and services; its

@@ -110,7 +110,7 @@ public final class ActionCallable implements Supplier {
             // That group is combined with a short delayed completion through Completable.j.
             default:
                 ProtocolHandler handler = (ProtocolHandler) target;
-                Completable launched = handler.launcher.h(new ErrorMapper(handler, 0));
+                Completable launched = handler.pongs.h(new ErrorMapper(handler, 0));
                 io.reactivex.rxjava3.subjects.d_2 incoming = handler.messages;
                 FlowFunction flowFunction = new FlowFunction(handler, 29);
                 Objects.requireNonNull(incoming);
@@ -123,7 +123,7 @@ public final class ActionCallable implements Supplier {
                 Objects.requireNonNull(loopCompletable);
                 Completable loopMapped = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.completable.t_2(loopCompletable,
                         errorMapper));
-                Completable delayed = handler.completeWith(SimpleOperation.DEFAULT, Delays.SHORT);
+                Completable delayed = handler.runOperation(SimpleOperation.sendOp, Delays.SHORT);
                 CompletableSource[] sources = new CompletableSource[2];
                 CompletableSource[] parallelSources = {launched, loopDone, loopMapped};
                 sources[0] = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.completable.o(parallelSources));

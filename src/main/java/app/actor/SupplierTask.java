@@ -37,6 +37,7 @@ import app.order.messages.PipelineFunctions;
 
 import account.UserAccount;
 import app.locationapi.ApiClient;
+import app.locationapi.ApiRegistry;
 import gmsplaces.PlacesApi;
 import gmsplaces.ResultConverter;
 import app.places.remote.PlaceRequestHandler;
@@ -118,7 +119,7 @@ public final class SupplierTask implements Supplier {
                 DefaultValue defaultValue = PlacesApi.DEFAULT_VALUE;
                 g5.f_2 client = googleClient.manager;
                 Objects.requireNonNull(defaultValue);
-                PlaceRequestHandler requestHandler = new PlaceRequestHandler(PlacesApi.SERVICE, client);
+                PlaceRequestHandler requestHandler = new PlaceRequestHandler(ApiRegistry.API, client);
                 client.queue.enqueue(0, requestHandler);
                 Task result = TaskFactory.create(requestHandler, new ResultConverter());
                 TaskSource taskSource = new TaskSource(result);

@@ -7,6 +7,7 @@ import app.config.ApiEndpoints;
 import app.connection.ConnectionHandler;
 import app.connection.Operation;
 import app.controller.AppUpdatePresenter;
+import app.controller.CompanyDetailsController;
 import app.controller.MessageSendPresenter;
 import app.controller.SignInPresenterBase;
 import app.controller.ThreeDsPresenter;
@@ -26,6 +27,12 @@ import app.launch.CompanyStep;
 import app.launch.SignInPresenter;
 import app.launch.SmsCodeController;
 import app.launch.UserStep;
+import app.connection2.DispatchingSupplier;
+import app.flow.WaypointPresenter;
+import app.ordercreate.OrderPresenter;
+import app.util3.GeoMath;
+import app.api.messages.Address2;
+import app.localization2.LocalizedStrings;
 import app.library.TagRepositoryObserver;
 import app.order2.DateRangeLoader;
 import app.order2.StateNode;
@@ -33,14 +40,18 @@ import app.order3.DriverSearchController;
 import app.order3.DriverSearchStream;
 import app.phoneauth.ContactChannelHandler;
 import app.platform.PlacesAvailability;
+import app.platform.PhoneAuthGatewayImpl;
 import app.platform.VerificationCallbacks;
 import app.reviews.ReviewManager;
 import app.sectionlist.FlatListPresenter;
 import app.sync.SwitchableSearchSource;
+import app.topics.TopicsContract;
+import app.topics.TopicsPresenter;
 import app.ui.settings.SettingsPresenter;
 import app.update.UpdateApi;
 import app.util3.ClassNames;
 import app.util3.SimpleEntry;
+import app.api.messages.FeedbackCategory;
 import app.api.messages.Waypoint;
 
 import emulator.Detector;
@@ -55,7 +66,11 @@ import location.FusedLocationSource;
 
 import phone.PhoneCode;
 
+import ui.commands.AccountEvents;
+
 import ui.commands.SendEvents;
+import ui.sections.ItemBinder;
+import ui.sections.ItemView;
 
 import java.util.Arrays;
 import java.util.Collection;
@@ -66,7 +81,7 @@ import java.util.List;
  * depends on the tag and on the interface method that runs. Each interface method keeps its own
  * numbering, so one tag may mean unrelated work in accept, apply and test.
  */
-public final class TaggedCallback implements Consumer, Function, Predicate, Action, Function8 {
+public final class TaggedCallback implements Consumer, Function, Predicate, Action, Function8, ItemBinder {
     public final int tag;
     public final Object target;
 
@@ -98,9 +113,26 @@ public final class TaggedCallback implements Consumer, Function, Predicate, Acti
             case 4:
                 ((MessageSendPresenter) target).fire(SendEvents.SendCommand.SHOW_SUCCESS);
                 return;
+            case 5:
+                // The feedback screen opened for a topic has closed: once its message was sent,
+                // the topics screen closes too; backing out of it keeps the topics open.
+                if (Boolean.TRUE.equals(value)) {
+                    ((CompanyDetailsController) target).detachView();
+                }
+                return;
             case 6: {
                 AppUpdatePresenter presenter = (AppUpdatePresenter) target;
                 presenter.logger.logErrorMessage((Throwable) value, "App update action failed");
+                return;
+            }
+            case 7: {
+                // The region picked for the emergency phone; no pick keeps the current one.
+                PhoneCode code = (PhoneCode) ((j$.util.Optional) value).orElse(null);
+                if (code != null) {
+                    UserInfoPresenter presenter = (UserInfoPresenter) target;
+                    presenter.emergencyPhoneCode = code;
+                    presenter.dispatchAction(new AccountEvents(AccountEvents.AccountCommand.SET_EMERGENCY_PHONE_CODE, code));
+                }
                 return;
             }
             case 8:
@@ -124,6 +156,11 @@ public final class TaggedCallback implements Consumer, Function, Predicate, Acti
             case 12:
                 // The company screen returned a result: this step is done.
                 ((CompanyStep) target).disable();
+                return;
+            case 13:
+                // The fallback server addresses from the remote config stand until the launch
+                // screen goes, which restores the built-in ones.
+                ApiEndpoints.getInstance().setBaseUrls((String[]) value);
                 return;
             case 14:
                 if (target instanceof FusedLocationSource) {
@@ -181,6 +218,11 @@ public final class TaggedCallback implements Consumer, Function, Predicate, Acti
             case 26:
                 ((StateNode) target).lastValue = value;
                 return;
+            case 27:
+                // This subscription connects the shared booking state stream, whose latest set the
+                // booking rules read; each set is logged.
+                ((DriverSearchController) target).logger.logVerboseMessage("Booking states: " + value);
+                return;
             case 28:
                 ((DocumentsStore) target).update((List) value);
                 return;
@@ -192,8 +234,16 @@ public final class TaggedCallback implements Consumer, Function, Predicate, Acti
     @Override
     public Object apply(Object value) {
         switch (tag) {
+            case 1:
+                // The loaded codes and the query become the picker's sections, built when
+                // subscribed.
+                return io.reactivex.rxjava3.core.s_2.f(new DispatchingSupplier(target, value, 1));
             case 3:
                 return ((Operation) target).execute((ConnectionHandler) value);
+            case 4:
+                // Signed in with the typed code: the user's id token follows, as it does after an
+                // automatic verification.
+                return io.reactivex.rxjava3.core.s_2.f(new SupplierTask(((PhoneAuthGatewayImpl) target).firebaseAuth, 5));
             case 5: {
                 // Result of the update flow started for request code 256 (immediate) or 128.
                 ActivityResultData result = (ActivityResultData) value;
@@ -212,6 +262,16 @@ public final class TaggedCallback implements Consumer, Function, Predicate, Acti
                 return ((CatalogRepository) target).getCatalogChanges();
             case 16:
                 return ((ReviewManager) target).repository.cancelOrders((Collection) value);
+            case 21: {
+                // The address at each waypoint is looked up; the waypoint is handed on with it.
+                Waypoint waypoint = (Waypoint) value;
+                return ((WaypointPresenter) target).itemSource.load(GeoMath.locationToPoint(waypoint.location))
+                        .u(address -> {
+                            Waypoint located = waypoint.copy();
+                            located.address = (Address2) address;
+                            return located;
+                        });
+            }
             case 22:
                 return ((MapSelectPresenter) target).validateRoute((Waypoint) value);
             case 25:
@@ -238,6 +298,9 @@ public final class TaggedCallback implements Consumer, Function, Predicate, Acti
                 return !((SettingsPresenter) target).loading;
             case 10:
                 return ((StateNode) target).acceptsInput(value);
+            case 24:
+                // Only the order that this screen has just created ends the step.
+                return value == ((OrderPresenter) target).pendingRoute;
             case 16: {
                 // Only changes of items the list still holds reach subscribers.
                 SimpleEntry entry = (SimpleEntry) value;
@@ -259,6 +322,38 @@ public final class TaggedCallback implements Consumer, Function, Predicate, Acti
                 return;
             default:
                 throw new IllegalStateException("No action for tag " + tag);
+        }
+    }
+
+    @Override
+    public void bindItem(Object item, ItemView view) {
+        switch (tag) {
+            case 0: {
+                // A feedback topic row shows the topic's name in the user's language.
+                LocalizedStrings strings = ((TopicsPresenter) target).getLocalizationManager();
+                String title;
+                switch ((FeedbackCategory) item) {
+                    case SOMETHING_IS_NOT_WORKING:
+                        title = strings.somethingIsNotWorking();
+                        break;
+                    case APP_IS_MISSING_A_FEATURE:
+                        title = strings.appMissingFeature();
+                        break;
+                    case INCONVENIENT_INTERFACE:
+                        title = strings.inconvenientInterface();
+                        break;
+                    case PROPOSE_AN_IDEA:
+                        title = strings.proposeIdea();
+                        break;
+                    default:
+                        title = strings.other();
+                        break;
+                }
+                ((TopicsContract.TopicsContractAction) view).getFooter().setValue(title);
+                return;
+            }
+            default:
+                throw new IllegalStateException("No item binder for tag " + tag);
         }
     }
 

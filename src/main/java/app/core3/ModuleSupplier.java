@@ -81,7 +81,7 @@ public final class ModuleSupplier implements Supplier {
                 // returned either way.
                 final BrandTheme fromJson = ThemeColorsJson.fromJson(((KeyValueStorage) serviceLocator.storage.get()).get("themeConfig"), BrandTheme.class);
                 if (fromJson != null) {
-                    instance.applyTheme(fromJson);
+                    instance.onResult(fromJson);
                 }
                 return instance;
             }

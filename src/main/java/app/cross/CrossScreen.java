@@ -66,7 +66,7 @@ public final class CrossScreen extends BaseScreenPresenter {
         ((CrossPresenterBase) this.model).viewStateRouter.setTitle(getLocalizationManager().close());
         ((CrossPresenterBase) this.model).crossPart.setValue(strings.typeAddress());
         ((CrossPresenterBase) this.model).pointPart.setValue(strings.setPointOnMap());
-        ((CrossPresenterBase) this.model).hintPart.setMapper(ViewModelMappers.CARD_MAPPER);
+        ((CrossPresenterBase) this.model).hintPart.setItemProvider(ViewModelMappers.CARD_MAPPER);
     }
 
     @Override

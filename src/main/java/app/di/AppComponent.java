@@ -40,6 +40,7 @@ import app.library.ItemEditorProvider;
 import app.library.PassengerTipsRepository;
 import app.library.ProviderSwitch;
 import app.library.SourceWrapper;
+import app.providers.ProviderHolder;
 import app.library.TagRepositoryObserver;
 import app.messaging.MessageWriter;
 import app.inject.AppModule;
@@ -59,7 +60,7 @@ import app.presentation.delivery.TipAmountSource;
 import app.presentation.delivery.TopUpInteractor;
 import app.presentation.delivery.WalletRepository;
 import app.presentation.delivery.WalletState;
-import app.presentation.delivery.WeatherLoader;
+import app.presentation.delivery.WalletDependencies;
 import app.inject.Provider;
 import app.repo.DetailsRepository;
 import app.repo.GroupSource;
@@ -125,7 +126,7 @@ public final class AppComponent implements AppComponent2 {
 
   public Provider<TripIndexView> vibratorProvider;
 
-  public Provider<TagRepositoryObserver> workerProvider;
+  public Provider<TagRepositoryObserver> itemGroupSourceProvider;
 
   public Provider<ScheduleRepository> notifyProvider;
 
@@ -288,7 +289,7 @@ public final class AppComponent implements AppComponent2 {
     this.retrofitFactory = new app.repository2.ServiceFactory(this.errorHandlerProvider, ItemStoreProvider.InstanceHolder.instance, this.tokenProvider, 2);
     this.apiProvider = CachingProvider.wrap(this.retrofitFactory);
     this.pollerFactory = new ServiceProvider(this.clientProvider, 9);
-    this.workerProvider = CachingProvider.wrap(new EventFactory(this.pollerFactory, this.tokenProvider));
+    this.itemGroupSourceProvider = CachingProvider.wrap(new EventFactory(this.pollerFactory, this.tokenProvider));
     this.cookieFactory = new ModuleFactory(this.clientProvider, 5);
     this.uploadFactory = new app.repository2.ServiceFactory(this.cookieFactory, TagStoreProvider.InstanceHolder.instance, this.tokenProvider, 3);
     this.uploadProvider = CachingProvider.wrap(this.uploadFactory);
@@ -602,6 +603,14 @@ public final class AppComponent implements AppComponent2 {
     }
   }
 
+  /**
+   * The order API that the tips use case works through, built on each call as in
+   * buildNetworkMonitor.
+   */
+  public final ProviderHolder providerHolder() {
+    return new ProviderHolder(new PaymentRepository(clientProvider.get(), Objects.requireNonNull(coreComponent.getSyncService(), "Cannot return null from a non-@Nullable component method"), Objects.requireNonNull(coreComponent.getApiService(), "Cannot return null from a non-@Nullable component method")));
+  }
+
   public final ActionCounter buildCancelStore() {
     return new ActionCounter(new SourceWrapper(new ZoneProvider(this.clientProvider.get())));
   }
@@ -652,8 +661,8 @@ public final class AppComponent implements AppComponent2 {
     return new EntryLocationPair(inputProvider.get(), Objects.requireNonNull(coreComponent.getCacheHelper(), "Cannot return null from a non-@Nullable component method"));
   }
 
-  public final WeatherLoader buildWeatherLoader() {
-    return new WeatherLoader(
+  public final WalletDependencies getMapOptions() {
+    return new WalletDependencies(
             downloadProvider.get(),
             Objects.requireNonNull(coreComponent.getCacheHelper(), "Cannot return null from a non-@Nullable component method"),
             Objects.requireNonNull(coreComponent.getApiService(), "Cannot return null from a non-@Nullable component method")
@@ -700,8 +709,8 @@ public final class AppComponent implements AppComponent2 {
   }
 
   public final MessageWriter workerAdapter() {
-    // The cast assumes the TagRepositoryObserver from workerProvider is also a TagSource; if not,
+    // The cast assumes the TagRepositoryObserver from itemGroupSourceProvider is also a TagSource; if not,
     // a ClassCastException is thrown when this runs.
-    return new MessageWriter((TagSource) this.workerProvider.get(), 26);
+    return new MessageWriter((TagSource) this.itemGroupSourceProvider.get(), 26);
   }
 }

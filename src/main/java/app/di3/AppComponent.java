@@ -46,6 +46,9 @@ import permission.Source;
 import app.scope.CachingProvider;
 import utils.LazyUtils;
 import verification.VerificationProviderFactory;
+import sos.SosRepository;
+import app.api.messages.GenerateFollowLinkRequest;
+import app.gateway.ConnectivityEventMapper;
 
 // Wires the providers once; shared instances go through CachingProvider.
 public final class AppComponent implements AppGraph {
@@ -151,6 +154,15 @@ public final class AppComponent implements AppGraph {
     final OffsetClock clock = appModule.getAuthService();
     Objects.requireNonNull(clock, "Cannot return null from a non-@Nullable component method");
     return new ReviewContext(lookup, clock);
+  }
+
+  /**
+   * Each fetch asks the server for the link others can follow the order's trip by.
+   */
+  @Override
+  public final SosRepository sosRepository() {
+    final Source source = sourceProvider.get();
+    return orderId -> source.request(new GenerateFollowLinkRequest(orderId)).map(ConnectivityEventMapper.MAPPER);
   }
 
   @Override

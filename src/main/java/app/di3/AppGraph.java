@@ -12,6 +12,7 @@ import app.reviews.ReviewLauncher;
 import app.reviews.ReviewManager;
 import app.reviews.ReviewQuery;
 import app.reviews.ReviewState;
+import sos.SosRepository;
 
 /**
  * Entry points of the graph; implementations either build a fresh object per call or return a
@@ -31,4 +32,5 @@ public interface AppGraph {
     OrderQuery getRequestHandler ();
     ReviewQuery buildBridge ();
     RideLookup getLoginHandler ();
+    SosRepository sosRepository ();
 }

@@ -418,7 +418,7 @@ public final class TaggedCallback implements Consumer, Function, BiFunction, Pre
                 CardsPresenter.CreditCardItem card = (CardsPresenter.CreditCardItem) item;
                 CardsContract.CardsViewActions row = (CardsContract.CardsViewActions) view;
                 Objects.requireNonNull(presenter);
-                row.icon().setValue(presenter.services.iconFor(ResourceHelper.getCreditCardBrandName(card.cardScheme)));
+                row.icon().setValue(presenter.services.getIcon(ResourceHelper.getCreditCardBrandName(card.cardScheme)));
                 row.title().setValue(card.last4);
                 row.subtitle().setValue(card.holderName);
                 // Expired cards show the subtitle in the error style; active ones use the normal
@@ -477,12 +477,12 @@ public final class TaggedCallback implements Consumer, Function, BiFunction, Pre
                 // it was from the previously bound item.
                 switch (routeItemKey.category.ordinal()) {
                     case 0:
-                        state.icon().setValue(presenter.services.iconFor("ADDRESS_FAVORITE"));
+                        state.icon().setValue(presenter.services.getIcon("ADDRESS_FAVORITE"));
                         break;
                     case 1:
                     case 2:
                     case 3:
-                        state.icon().setValue(presenter.services.iconFor("ADDRESS_DROPOFF"));
+                        state.icon().setValue(presenter.services.getIcon("ADDRESS_DROPOFF"));
                         break;
                     default:
                         break;
@@ -555,7 +555,7 @@ public final class TaggedCallback implements Consumer, Function, BiFunction, Pre
                 app.cards.CardsPresenter.CreditCardItem cardItem = (app.cards.CardsPresenter.CreditCardItem) item;
                 CardsContract.CardsViewActions row = (CardsContract.CardsViewActions) view;
                 Objects.requireNonNull(presenter);
-                row.icon().setValue(presenter.services.iconFor(ResourceHelper.getCreditCardBrandName(cardItem.cardScheme)));
+                row.icon().setValue(presenter.services.getIcon(ResourceHelper.getCreditCardBrandName(cardItem.cardScheme)));
                 row.title().setValue(cardItem.expiry);
                 row.subtitle().setValue(cardItem.holderName);
                 // The error style is chosen by the primary flag, so a primary card shows its
@@ -572,11 +572,11 @@ public final class TaggedCallback implements Consumer, Function, BiFunction, Pre
                 Objects.requireNonNull(presenter);
                 switch (paymentMethod.ordinal()) {
                     case 0:
-                        row.getAmount().setValue(presenter.services.iconFor("PAYMENT_COUPON"));
+                        row.getAmount().setValue(presenter.services.getIcon("PAYMENT_COUPON"));
                         row.name().setValue(presenter.getComponent().paymentCouponTitle());
                         return;
                     case 1:
-                        row.getAmount().setValue(presenter.services.iconFor("CREDIT_CARD"));
+                        row.getAmount().setValue(presenter.services.getIcon("CREDIT_CARD"));
                         row.name().setValue(presenter.getComponent().creditCardTitle());
                         return;
                     // Other payment methods leave icon and name untouched, so a reused row keeps
@@ -590,7 +590,7 @@ public final class TaggedCallback implements Consumer, Function, BiFunction, Pre
                 TransactionsPresenter.TransactionItem transactionItem = (TransactionsPresenter.TransactionItem) item;
                 TransactionsContract.ItemView itemView = (TransactionsContract.ItemView) view;
                 Objects.requireNonNull(transactionsPresenter);
-                itemView.icon().setValue(transactionsPresenter.services.iconFor(transactionItem.typeLabel));
+                itemView.icon().setValue(transactionsPresenter.services.getIcon(transactionItem.typeLabel));
                 itemView.getVisibility().setValue(transactionItem.timeLabel);
                 itemView.getVisibility().setEnabled(transactionItem.isPayment);
                 itemView.getStatus().setValue(transactionItem.amountText);

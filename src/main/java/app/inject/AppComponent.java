@@ -23,6 +23,8 @@ import app.send.SendRepository;
 import app.sync.ItemSource;
 import app.sync.SearchSource;
 import app.util3.OffsetClock;
+import navigation.Navigator;
+import navigation.Router;
 
 /**
  * Exposes the application graph's bindings; the implementation decides which getters return a
@@ -75,4 +77,10 @@ public interface AppComponent {
   NetworkConfig getConfig();
 
   OffsetClock getAuthService();
+
+  /** Opens addresses in other apps, such as a number to call. */
+  Navigator resources();
+
+  /** Opens screens of other apps, such as the player for a trip's dashboard camera video. */
+  Router router();
 }

@@ -8,6 +8,10 @@ import ym.a_2;
 import ym.b_2;
 
 import app.actor.ActorProcessor;
+import app.di.ExternalNavigator;
+import app.platform.ActivityPermissionModule;
+import navigation.Navigator;
+import navigation.Router;
 import app.actor2.ActorHost;
 import app.actor2.ActorManager;
 import app.analytics.AnalyticsSource;
@@ -49,7 +53,6 @@ import text.Strings;
 import app.sync.ItemSource;
 import app.sync.SearchSource;
 import app.tilecache.CachedRepositoryFactory;
-import app.tilecache.ChainedProvider;
 import app.tilecache.ModuleFactory;
 import app.time.Ticker;
 import app.util3.OffsetClock;
@@ -80,7 +83,7 @@ public final class AppComponentImpl implements AppComponent {
   public app.inject.Provider<PreferenceStore> preferencesProvider;
   public ModuleFactory sourceModule;
   public app.inject.Provider<SettingsStore> policyProvider;
-  public ChainedProvider calendarFactory;
+  public app.tilecache.ServiceProvider calendarFactory;
   public OrderFactory clockFactory;
   public app.inject.Provider<SelectedItemSource> formatterProvider;
   public app.inject.Provider<SearchSource> flagsProvider;
@@ -95,7 +98,7 @@ public final class AppComponentImpl implements AppComponent {
   public app.inject.Provider<ErrorLogManager> locationPermissionsHandler;
   public OrderFactory eventsBaseFactory;
   public OrderFactory eventsFactory;
-  public ChainedProvider eventsChain;
+  public app.tilecache.ServiceProvider eventsChain;
   public app.inject.Provider<LocalCache> eventsProvider;
   public app.inject.Provider<RemoteConfigRepository> settingsProvider;
   public app.inject.Provider<OffsetClock> calendarProvider;
@@ -137,7 +140,7 @@ public final class AppComponentImpl implements AppComponent {
     // the next one in the chain wraps it.
     this.sourceModule = new ModuleFactory(this.preferencesProvider, 2);
     this.policyProvider = a_2.a(this.sourceModule);
-    this.calendarFactory = new ChainedProvider(this.eventBusProvider, 1);
+    this.calendarFactory = new app.tilecache.ServiceProvider(this.eventBusProvider, 1);
     this.clockFactory = new OrderFactory(this.calendarFactory, 0);
     this.formatterProvider = a_2.a(this.clockFactory);
     this.flagsProvider = a_2.a(new FactoryProvider(component, this.instanceProvider, 4));
@@ -152,11 +155,11 @@ public final class AppComponentImpl implements AppComponent {
     this.metricsProvider = a_2.a(new ComponentProvider(component, this.instanceProvider, 4));
     this.storeProviderAd = a_2.a(new FactoryProvider(component, this.instanceProvider, 3));
     this.locationPermissionsHandler = a_2.a(new ServiceProvider(component, this.instanceProvider, 1));
-    // Two OrderFactory layers and a ChainedProvider sit between the event bus and the events
+    // Two OrderFactory layers and a tile-cache ServiceProvider sit between the event bus and the events
     // binding; only the outer one is wrapped.
     this.eventsBaseFactory = new OrderFactory(this.eventBusProvider, 4);
     this.eventsFactory = new OrderFactory(this.eventsBaseFactory, 1);
-    this.eventsChain = new ChainedProvider(this.eventsFactory, 0);
+    this.eventsChain = new app.tilecache.ServiceProvider(this.eventsFactory, 0);
     this.eventsProvider = a_2.a(this.eventsChain);
     this.settingsProvider = a_2.a(new ServiceProvider(component, this.instanceProvider, 5));
     this.calendarProvider = a_2.a(new ComponentProvider(component, this.instanceProvider, 6));
@@ -287,5 +290,20 @@ public final class AppComponentImpl implements AppComponent {
   @Override
   public final OffsetClock getAuthService() {
     return this.calendarProvider.get();
+  }
+
+  @Override
+  public final Navigator resources() {
+    return externalNavigator();
+  }
+
+  @Override
+  public final Router router() {
+    return externalNavigator();
+  }
+
+  /** A new one on each call, over the context that the processor's service locator holds. */
+  public final ExternalNavigator externalNavigator() {
+    return new ExternalNavigator(((ActivityPermissionModule) this.database.appComponent.context).context);
   }
 }

@@ -19,13 +19,13 @@ import app.order.messages.PipelineFunctions;
 import app.places.ResultMapper;
 import app.sync.ActivityFilter;
 import app.sync.SourceFactory;
-import app.trips.TripRecord;
+import ge.RouteFare;
 
 public final class TripListStore {
 
     public final Logger logger = v0_2.c(this);
 
-    public final Observable<List<TripRecord>> items;
+    public final Observable<List<RouteFare>> items;
 
     /**
      * The store combines places with timestamps, applies the location filter, and then combines

@@ -239,18 +239,18 @@ public final class SignInPresenter extends BaseController2<BaseActorPresenter, C
                 response = responseSubject;
                 connectionManager.pendingAuthentication = responseSubject;
             }
-            ConnectionCallback onResponse = new ConnectionCallback(connectionManager, 1);
+            ResetTask dropPendingAuth = new ResetTask(connectionManager, 1);
             Objects.requireNonNull(response);
             io.reactivex.rxjava3.core.i_2 cachedResponse = io.reactivex.rxjava3.plugins.a_2.d(
-                    new io.reactivex.rxjava3.internal.operators.maybe.j_2<>(response, onResponse)).d();
-            AuthCallback onAuthenticated = new AuthCallback(connectionManager, 2);
+                    new io.reactivex.rxjava3.internal.operators.maybe.j_2<>(response, dropPendingAuth)).d();
+            ClearFieldTask clearLoginSubscription = new ClearFieldTask(connectionManager, 2);
             Objects.requireNonNull(cachedResponse);
             io.reactivex.rxjava3.core.i_2 handledResponse = io.reactivex.rxjava3.plugins.a_2.d(
-                    new io.reactivex.rxjava3.internal.operators.maybe.j_2<>(cachedResponse, onAuthenticated));
+                    new io.reactivex.rxjava3.internal.operators.maybe.j_2<>(cachedResponse, clearLoginSubscription));
             Objects.requireNonNull(handledResponse);
             connectionManager.loginSubscription = io.reactivex.rxjava3.plugins.a_2.d(
                     new io.reactivex.rxjava3.internal.operators.maybe.a0_2<>(handledResponse, SignInFunctions.ERROR_FALLBACK))
-                    .k(new ResetTask(connectionManager, 2)).subscribe(new ClearFieldTask(connectionManager, 4));
+                    .k(new AuthCallback(connectionManager, 2)).subscribe(new ConnectionCallback(connectionManager, 4));
             result = io.reactivex.rxjava3.plugins.a_2.d(
                     new io.reactivex.rxjava3.internal.operators.maybe.y_2<>(cachedResponse, SignInFunctions.TO_CODE_RESULT));
         }

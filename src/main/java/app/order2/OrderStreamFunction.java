@@ -77,6 +77,7 @@ public final class OrderStreamFunction implements
     public static final OrderStreamFunction EMPTY_RESULT = new OrderStreamFunction(9);
     public static final OrderStreamFunction IS_PAY_GATE = new OrderStreamFunction(10);
     public static final OrderStreamFunction IS_PRESENT = new OrderStreamFunction(11);
+    public static final OrderStreamFunction HAS_VALUE = IS_PRESENT;
     public static final OrderStreamFunction DELETE_CARD_RESULT = new OrderStreamFunction(12);
     public static final OrderStreamFunction CARD_FILTER = new OrderStreamFunction(13);
     public static final OrderStreamFunction LIST_MAPPER = new OrderStreamFunction(14);
@@ -91,7 +92,7 @@ public final class OrderStreamFunction implements
     public static final OrderStreamFunction AND_NOT_BOOLEANS = new OrderStreamFunction(23);
     public static final OrderStreamFunction RETURN_SECOND_LIST = new OrderStreamFunction(24);
     public static final OrderStreamFunction OPTIONAL_LIST_PAIR = new OrderStreamFunction(25);
-    public static final OrderStreamFunction LOCATION_WRAPPER = new OrderStreamFunction(26);
+    public static final OrderStreamFunction TO_WAYPOINT = new OrderStreamFunction(26);
     public static final OrderStreamFunction MAP_LIST = new OrderStreamFunction(27);
     public static final OrderStreamFunction LOCATION_WRAPPER_2 = new OrderStreamFunction(28);
     public static final OrderStreamFunction LOCATION_WRAPPER_3 = new OrderStreamFunction(29);

@@ -60,7 +60,7 @@ public final class StateFilters implements Predicate, BiFunction, Function, io.r
     public static final StateFilters HAS_VALUE_MAPPER = new StateFilters(9);
     public static final StateFilters OPTIONAL_LIST_MAPPER = new StateFilters(10);
     public static final StateFilters UNMAPPED_ENTRY_B = new StateFilters(11);
-    public static final StateFilters UNMAPPED_ENTRY_C = new StateFilters(12);
+    public static final StateFilters UNMAPPED_ENTRY = new StateFilters(12);
     public static final StateFilters TO_BOOKING_STATE = new StateFilters(13);
     public static final StateFilters ROUTE_STATE_MAPPER = new StateFilters(14);
     public static final StateFilters ZONE_STATE_MAPPER = new StateFilters(15);

@@ -3,16 +3,16 @@ package app.tilecache;
 import app.api.messages.Point2;
 import app.data.Clock;
 import app.messaging.EnvelopeSupplier;
-import app.tiles.TileStore;
 import app.util3.SimpleEntry;
+import storage.LocalCache;
 
 import java.util.SortedMap;
 import java.util.TreeMap;
 
 /**
- * In-memory TileStore keyed by 15-minute slot, latitude cell and longitude cell.
+ * In-memory LocalCache keyed by 15-minute slot, latitude cell and longitude cell.
  */
-public final class TileCache implements TileStore {
+public final class TileCache implements LocalCache {
     public static final class CacheEntry {
         public final SimpleEntry<String, Long> entry;
 
@@ -49,13 +49,13 @@ public final class TileCache implements TileStore {
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.i_2<SimpleEntry<String, Long>> load(Point2 location, long time) {
+    public final io.reactivex.rxjava3.core.i_2<SimpleEntry<String, Long>> find(Point2 location, long time) {
         // The trailing 1 is passed unchanged to EnvelopeSupplier.
         return io.reactivex.rxjava3.core.i_2.g(new EnvelopeSupplier(this, time, location, 1));
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.a_2 store(Point2 location, long time, SimpleEntry<String, Long> data) {
+    public final io.reactivex.rxjava3.core.a_2 save(Point2 location, long time, SimpleEntry<String, Long> data) {
         // Nothing is written until the returned Completable is subscribed.
         return io.reactivex.rxjava3.core.a_2.s(new CacheWriteTask(this, time, location, data));
     }

@@ -53,6 +53,8 @@ public final class OrderFunctions implements io.reactivex.rxjava3.functions.c_2,
     public static final OrderFunctions FILTER_SORT = new OrderFunctions(0);
     public static final OrderFunctions CONCAT_LISTS = new OrderFunctions(1);
     public static final OrderFunctions FILTER_FLAGGED_SORTED = new OrderFunctions(2);
+    /** The places screen's list: saved places without the recent ones, in their stored order. */
+    public static final OrderFunctions TO_RESULT = FILTER_FLAGGED_SORTED;
     public static final OrderFunctions TAKE_FIRST_TWO_RECENT = new OrderFunctions(3);
     public static final OrderFunctions FLATTEN_ITEMS = new OrderFunctions(4);
     public static final OrderFunctions FILTER_DEFAULT_CARDS = new OrderFunctions(5);

@@ -7,7 +7,6 @@ import app.controller.BaseController;
 import app.dispatch.PlaceDetailPresenter;
 import app.dispatch.StatusListener;
 import app.offers.OfferUtils;
-import app.order2.AbstractCreateOrderStream;
 import app.presenter2.ScreenContract;
 import app.region.RegionInfoContainer;
 import app.ride.state.WaypointListPresenter;
@@ -67,7 +66,7 @@ public final class DropoffLocationStep extends FlowStep {
      */
     @Override
     public final boolean canSkip() {
-        AbstractCreateOrderStream order = getStream();
+        BookingContext order = getStream();
         RequestContext response = OfferUtils.getLocationState(order).regionInfoResponse;
         if (response == null) {
             TaxiLog.logErrorMessage("DropoffLocationStep: regionInfoResponse is null when shouldSkip is called");

@@ -7,7 +7,7 @@ import app.dispatch.StatusListener;
 import app.flow.ServiceClassPresenter;
 import app.flow.order.PaymentEvent;
 import app.offers.OfferUtils;
-import app.order2.AbstractCreateOrderStream;
+import app.booking.BookingContext;
 import app.presenter2.ScreenContract;
 import app.region.RegionInfoContainer;
 import app.route.model.RouteItemList;
@@ -40,7 +40,7 @@ public final class OrderSummaryStep extends FlowStep {
 
     @Override
     public final void onAttempt() {
-        AbstractCreateOrderStream order = getStream();
+        BookingContext order = getStream();
         RouteItemList config = order.config;
         RegionInfoContainer container = OfferUtils.getLocationState(order);
         // EMPTY is treated the same as a missing container.

@@ -9,7 +9,7 @@ import app.flow.TaggedCallback;
 
 import app.state2.Session;
 
-import inject.Dependency;
+import app.network.NetworkMonitor;
 
 import io.reactivex.rxjava3.core.Observable;
 
@@ -17,14 +17,14 @@ import promo.PaymentRepository;
 
 public final class SessionItemSource {
 
-    @NonNull public final Dependency source;
+    @NonNull public final NetworkMonitor source;
 
-    public SessionItemSource(@NonNull final Dependency source) {
+    public SessionItemSource(@NonNull final NetworkMonitor source) {
 
         this.source = source;
     }
 
-    @NonNull public final Observable<Session> loadItems(@Nullable final Session dependency) {
+    @NonNull public final Observable<Session> load(@Nullable final Session dependency) {
 
         // The items stream from the source's component is used as is when no session is given.
         Observable<Session> observable = ((PaymentRepository) (DataProvider) source.component).items.observe();

@@ -134,7 +134,7 @@ public final class SelectPaymentMethodPresenter extends BaseFlowFragment<Payment
         this.uiDispatcher = uiDispatcher;
         Optional findRegion = OfferUtils.findRegion(uiDispatcher);
         TariffKey key = (TariffKey)findRegion.orElse((Object)null);
-        List<ExtendedTariff> tariffs = OfferUtils.getLocationState(uiDispatcher).getTariffs();
+        List<ExtendedTariff> tariffs = OfferUtils.getLocationState(uiDispatcher).findRegions();
         if (key != null && tariffs != null) {
             boolean authenticated = OfferUtils.isLoggedIn(uiDispatcher);
             // A set removes methods offered by more than one matching tariff; the resulting list
@@ -150,7 +150,7 @@ public final class SelectPaymentMethodPresenter extends BaseFlowFragment<Payment
                     // Only tariffs that match the key's category and unit and pass the check for
                     // the current login state contribute methods.
                     if (reasonState.canCancel(authenticated)) {
-                        hashSet.addAll(destinationPaymentMethods$iv.paymentMethods);
+                        hashSet.addAll(destinationPaymentMethods$iv.paymentTypes);
                     }
                 }
             }
@@ -177,7 +177,7 @@ public final class SelectPaymentMethodPresenter extends BaseFlowFragment<Payment
         } else {
             // Card updates are watched only when credit card is an allowed method.
             if ((list.contains(PaymentType.CREDIT_CARD))) {
-                disposables.f(new Disposable[]{this.cardRepository.repository.observe().B(OrderStreamFunction.ACCEPTED)
+                disposables.f(new Disposable[]{this.cardRepository.repository.watchOrders().B(OrderStreamFunction.EMPTY_FROM_COLLECTION)
                         .subscribe(new SwitchCallback(this, 20))});
             }
             disposables.f(new Disposable[]{this.uiDispatcher.cardState.observeValues().subscribe(new TaggedCallback(this, 17))});

@@ -1,10 +1,16 @@
 package app.screen.steps;
 
 import app.api.messages.AutocompleteHint;
+import app.api.messages.CreditCardInfo;
+import app.cross.CrossScreen;
+import app.cross.CrossState;
 import app.events.DisplayEvent;
 import app.caltalia.FareListContract;
 import app.caltalia.FareListViewModel;
+import app.orderdetail.KeyPairMatcher;
+import app.orderdetail.OrderDetailView;
 import app.payment.cards.CardsPresenter;
+import app.state2.CardInfo;
 import app.ui.events.OperationEvent;
 import bridenia.BrideNiaPresenter;
 import bridenia.BrideNiaView;
@@ -23,9 +29,9 @@ import payment.card.CardFormatter;
 import tuple.OptionalBooleanPair;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
-import java.util.Set;
 
 import ui.sections.HeaderBinder;
 import ui.sections.HeaderView;
@@ -41,8 +47,10 @@ public final class ViewModelMappers implements Function, Predicate, HeaderBinder
 
     /** Switch state of the update selector, as the show-app-update intent. */
     public static final ViewModelMappers UPDATE_MAPPER = new ViewModelMappers(0);
-    /** Passes only id sets that hold something. */
+    /** Passes only collections (id sets, entry lists) that hold something. */
     public static final ViewModelMappers NON_EMPTY = new ViewModelMappers(1);
+    /** Saved entries matching a search: an empty match list is not passed on. */
+    public static final ViewModelMappers UpdateMapper = NON_EMPTY;
     /** A status event, as an empty list that clears what was indexed. */
     public static final ViewModelMappers FILTER_EMPTY = new ViewModelMappers(2);
     /** Passes only clicks on a card row of the cards list. */
@@ -63,6 +71,12 @@ public final class ViewModelMappers implements Function, Predicate, HeaderBinder
     public static final ViewModelMappers DOCUMENT_ITEM_MAPPER = new ViewModelMappers(10);
     /** Binds a stop row of the stops editor: its number, its kind and its name. */
     public static final ViewModelMappers TRACKING_MAPPER = new ViewModelMappers(11);
+    /** The server's reply to an added card (its card info), as the card of the card list. */
+    public static final ViewModelMappers SHOW_MAPPER = new ViewModelMappers(12);
+    /** Binds an address hint row: the first line and the second line of the hint. */
+    public static final ViewModelMappers CARD_MAPPER = new ViewModelMappers(13);
+    /** Binds a cost row of the trip details: its title and its value. */
+    public static final ViewModelMappers PAGE_MAPPER = new ViewModelMappers(14);
 
     public ViewModelMappers(int kind) {
         this.kind = kind;
@@ -114,6 +128,8 @@ public final class ViewModelMappers implements Function, Predicate, HeaderBinder
             }
             case 10:
                 return new DisplayEvent(DisplayEvent.Type.IMAGE_CROPPED, obj);
+            case 12:
+                return io.reactivex.rxjava3.core.i_2.t(new CardInfo((CreditCardInfo) obj));
             default:
                 return Collections.emptyList();
         }
@@ -124,12 +140,26 @@ public final class ViewModelMappers implements Function, Predicate, HeaderBinder
         if (this.kind == 3) {
             return obj instanceof CardsPresenter.CardItem;
         }
-        return !((Set) obj).isEmpty();
+        return !((Collection) obj).isEmpty();
     }
 
     @Override
     public final void bindItem(Object data, ItemView view) {
-        // Only TRACKING_MAPPER is handed out as an item binder.
+        if (this.kind == 13) {
+            CrossScreen.CrossKey hint = (CrossScreen.CrossKey) data;
+            CrossState.CrossActions hintRow = (CrossState.CrossActions) view;
+            hintRow.getLeftButton().setValue(hint.startCode);
+            hintRow.getRightButton().setValue(hint.endCode);
+            return;
+        }
+        if (this.kind == 14) {
+            KeyPairMatcher cost = (KeyPairMatcher) data;
+            OrderDetailView.ActionOption costRow = (OrderDetailView.ActionOption) view;
+            costRow.getLabel().setValue(cost.first);
+            costRow.value().setValue(cost.second);
+            return;
+        }
+        // TRACKING_MAPPER binds the stop rows.
         BrideNiaPresenter.StopItem item = (BrideNiaPresenter.StopItem) data;
         BrideNiaView.BrideNiaActions row = (BrideNiaView.BrideNiaActions) view;
         // The icon shows the stop's 1-based number; the last stop of the list is the drop-off.
