@@ -34,7 +34,12 @@ import app.api.messages.LocationKind;
 import app.api.messages.Point2;
 import app.api.messages.Waypoint;
 
+import app.ordercreate.OrderPresenter;
 import app.ordercreate.OrderingComparator;
+import app.flow.RxFunctions;
+import app.flow.order.OrderCreationCommand;
+import app.route.model.RouteItem;
+import app.route.model.RouteItemFactory;
 
 import app.platform.PlacesAvailability;
 
@@ -134,6 +139,46 @@ public final class TaskDispatcher implements ga.a_2.a_3, io.reactivex.functions.
                 Waypoint waypoint = (Waypoint) this.second;
                 RequestContext requestContext = (RequestContext) obj;
                 return ZoneUtils.hasMatchingItem(GeoMath.locationToPoint(GeoMath.unwrapLocation(waypoint)), requestContext, presenter.isPickup);
+            }
+            case 26: {
+                OrderPresenter presenter = (OrderPresenter) this.first;
+                Location2 location = (Location2) this.second;
+                Boolean isServed = (Boolean) obj;
+                boolean served = isServed;
+                // The served flag is published before any selection or navigation, whether or not
+                // the pickup is served.
+                presenter.confirmEnabledSubject.onNext(served);
+                io.reactivex.rxjava3.core.a_2 result;
+                if (served) {
+                    RouteItemFactory waypoints = presenter.waypoints;
+                    RouteItem item = waypoints.createPointItem(GeoMath.locationToPoint(location));
+                    // The item made for the location becomes the pickup (index 0) before its
+                    // readiness is checked.
+                    waypoints.replaceItem(0, item);
+                    io.reactivex.rxjava3.core.i_2 readyItem;
+                    if (item.isResolved()) {
+                        readyItem = io.reactivex.rxjava3.core.i_2.t(item);
+                    } else {
+                        // The ready subject is created lazily and kept on the item, so later waits
+                        // on the same item share one subject instead of each creating its own.
+                        io.reactivex.rxjava3.subjects.c_2<RouteItem> readySubject = item.changes;
+                        if (readySubject == null) {
+                            readySubject = new io.reactivex.rxjava3.subjects.c_2<>();
+                            item.changes = readySubject;
+                        }
+                        readyItem = readySubject;
+                    }
+                    // The completable finishes once the item is ready, at once if it already is.
+                    result = io.reactivex.rxjava3.plugins.a_2.b(new io.reactivex.rxjava3.internal.operators.maybe.p_2<>(readyItem,
+                            RxFunctions.EMPTY_COMPLETABLE_PROFILE));
+                } else {
+                    // When the pickup is not served, the current item is hidden before the cost is
+                    // cleared, and the completable finishes at once.
+                    presenter.fire(OrderCreationCommand.Type.SHOW_CURRENT_ITEM, null);
+                    presenter.showCost(j$.util.Optional.empty());
+                    result = io.reactivex.rxjava3.core.a_2.i();
+                }
+                return result;
             }
             default: {
                 Location2 location = (Location2) this.second;

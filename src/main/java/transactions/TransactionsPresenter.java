@@ -149,7 +149,7 @@ public final class TransactionsPresenter extends BaseScreenPresenter {
       // into one intent stream.
       BasePresenter.IntentBuilder builder = new BasePresenter.IntentBuilder<>(ActionFactory.typeNineFactory);
       builder.addEventIntent(((TransactionsScreen)this.model).viewStateRouter, FavoritesIntent.Action.EXIT);
-      builder.addMappedStream(((TransactionsScreen)this.model).filterBinding.itemClicks.m(OrderFunctions.clickedFilter), FavoritesIntent.Action.SET_FILTER, FieldExtractor.SIXTEENTH);
+      builder.addMappedStream(((TransactionsScreen)this.model).filterBinding.itemClicks.m((io.reactivex.rxjava3.functions.Predicate) OrderFunctions.clickedFilter), FavoritesIntent.Action.SET_FILTER, FieldExtractor.SIXTEENTH);
       builder.addMappedStream(((TransactionsScreen)this.model).listBinding.itemClicks, FavoritesIntent.Action.SHOW_TRANSACTION_DETAILS, EntityGetter.ELEVENTH);
       builder.addStream(((TransactionsScreen)this.model).listBinding.unbindEvents.B(OrderFunctions.MAP_EMPTY_RESULT));
       return builder.build();

@@ -403,7 +403,7 @@ public final class TripPresenter extends BaseFlowFragment<app.checkout.TripPrese
                         .subscribe(new OrderStateConsumer(this, 2)),
                 controlView.locationSubject.subscribe(new ShowChildErrorConsumer(this.tripSheet, 14)),
                 controlView.syncSubject.subscribe(new OrderEventConsumer(this, 2)),
-                io.reactivex.rxjava3.core.o.C(this.paymentAvailability.repository.changes(), this.paymentAvailability.repository.current()).subscribe(new OrderStateConsumer(this, 3)),
+                io.reactivex.rxjava3.core.o.C(this.paymentAvailability.repository.watchOrders(), this.paymentAvailability.repository.watchCurrentOrder()).subscribe(new OrderStateConsumer(this, 3)),
                 this.tripStatusRepository.source.existsRide(this.trip.getId()).subscribe(new OrderUpdateConsumer(this, 2)),
                 RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.k_2<>(
                         RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.s_2<>(

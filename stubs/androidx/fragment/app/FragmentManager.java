@@ -41,11 +41,14 @@ public class FragmentManager {
 
     /** Creates the fragment and its view inside the container, then brings it to the host's state. */
     View addFromLayout(m_2 fragment, int id, ViewGroup container, LayoutInflater inflater) {
-        fragment.host = host;
+        fragment.H = host;
         fragment.G = this;
         fragment.id = id;
         fragments.add(fragment);
+        fragment.z_2 = true;
+        fragment.p = m_2.ATTACHED;
         fragment.onCreate(null);
+        fragment.p = m_2.CREATED;
         fragment.lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
         View view = fragment.onCreateView(inflater, container, null);
         if (view != null) {
@@ -54,7 +57,9 @@ public class FragmentManager {
             }
             fragment.T = view;
             fragment.onViewCreated(view, null);
+            fragment.p = m_2.VIEW_CREATED;
         }
+        fragment.p = m_2.ACTIVITY_CREATED;
         if (state >= STARTED) {
             start(fragment);
         }
@@ -66,11 +71,13 @@ public class FragmentManager {
 
     void start(m_2 fragment) {
         fragment.onStart();
+        fragment.p = m_2.STARTED;
         fragment.lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_START);
     }
 
     void resume(m_2 fragment) {
         fragment.onResume();
+        fragment.p = m_2.RESUMED;
         fragment.lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
     }
 
@@ -93,6 +100,7 @@ public class FragmentManager {
         for (m_2 fragment : new ArrayList<>(fragments)) {
             fragment.lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
             fragment.onPause();
+            fragment.p = m_2.STARTED;
         }
     }
 
@@ -101,6 +109,7 @@ public class FragmentManager {
         for (m_2 fragment : new ArrayList<>(fragments)) {
             fragment.lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
             fragment.onStop();
+            fragment.p = m_2.ACTIVITY_CREATED;
         }
     }
 
@@ -110,9 +119,12 @@ public class FragmentManager {
                 fragment.onDestroyView();
                 fragment.T = null;
             }
+            fragment.p = m_2.CREATED;
             fragment.lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
             fragment.onDestroy();
-            fragment.host = null;
+            fragment.z_2 = false;
+            fragment.p = m_2.INITIALIZING;
+            fragment.H = null;
         }
         fragments.clear();
     }

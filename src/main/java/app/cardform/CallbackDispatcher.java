@@ -241,7 +241,7 @@ public final class CallbackDispatcher implements io.reactivex.rxjava3.functions.
     switch (this.kind) {
     default: {
         final BasePresenter presenter = (ThreeDsPresenter) this.target;
-        return (boolean) ((ThreeDsPresenterFactory) presenter.model).ready.state.value;
+        return (boolean) ((ThreeDsPresenterFactory) presenter.model).viewStateRouter.visibility.value;
     }
     }
 	}

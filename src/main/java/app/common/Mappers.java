@@ -1,13 +1,14 @@
 package app.common;
 
-import app.kotlin.Unit;
-
-import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.functions.Predicate;
 
 /** Mappers that the streams share. */
 public final class Mappers {
-    /** Drops the value, or the error, and keeps only that something arrived. */
-    public static final Function<Object, Unit> toUnit = value -> Unit.INSTANCE;
+    /**
+     * Accepts every value, so an error is dropped and the stream ends as if it had completed: what
+     * is left is only that something arrived.
+     */
+    public static final Predicate<Object> toUnit = value -> true;
 
     private Mappers() {
     }

@@ -109,7 +109,7 @@ public final class AuthCallback implements Consumer {
                             throw new RuntimeException("Unexpected auth response message received: " + message);
                         }
                         AuthFailedResponse failedResponse = (AuthFailedResponse) message;
-                        connectionManager.authMessage = failedResponse.message;
+                        connectionManager.sessionToken = failedResponse.message;
                         connectionManager.authDetails = failedResponse.details;
                         connectionManager.authFailed = true;
                         ConnectionManager.ConnectionState state;

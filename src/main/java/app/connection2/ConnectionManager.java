@@ -60,6 +60,7 @@ public final class ConnectionManager extends app.messaging.AbstractComm implemen
     public final ResultListener clock;
     public final AppConfigState lifecycleSource;
     public final CopyOnWriteArrayList listeners;
+    /** Completes once the app has a location, which sign-in and sign-up wait for. */
     public final CompletableSubject connectionStateSubject;
     public boolean resumable;
     public EntityId authPermitId;
@@ -81,6 +82,7 @@ public final class ConnectionManager extends app.messaging.AbstractComm implemen
     public io.reactivex.rxjava3.subjects.c_2<AuthenticationPasswordResponse> envelopeSubject;
     public io.reactivex.rxjava3.subjects.c_2<AuthenticateResponse> pendingAuthentication;
     public AuthenticateRequest authRequest;
+    /** Why the last authentication failed, as the server put it; the update screen shows it. */
     public String sessionToken;
     public AccountStatus accountStatus;
     public ProfilesAndCompanies sessionInfo;
@@ -90,8 +92,6 @@ public final class ConnectionManager extends app.messaging.AbstractComm implemen
     public String appUrl;
     /** Set once the server has accepted this app version. */
     public boolean versionChecked;
-    /** Why the last authentication failed, as the server put it. */
-    public String authMessage;
     public String authDetails;
     public boolean authFailed;
 

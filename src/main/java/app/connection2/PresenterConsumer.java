@@ -2,6 +2,7 @@ package app.connection2;
 
 import app.countrycode.CountryPickerPresenter;
 import app.countrycode.CountryPickerView;
+import app.util3.SimpleEntry;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
@@ -23,6 +24,9 @@ public final class PresenterConsumer implements Consumer {
     @Override
     public void accept(Object value) {
         CountryPickerPresenter presenter = (CountryPickerPresenter) this.target;
-        ((CountryPickerView) presenter.model).countryList.setSections((List) value);
+        // The value pairs the sections with the id of the selectable item among them; the list
+        // takes the sections.
+        SimpleEntry entry = (SimpleEntry) value;
+        ((CountryPickerView) presenter.model).countryList.setSections((List) entry.key);
     }
 }

@@ -12,7 +12,7 @@ import app.order.history.OrderGroupKey;
 import app.order.history.OrderHistoryStore;
 import app.tracking.Analytics;
 import app.tracking.PropertyWriter;
-import app.ui.actions.Container;
+import app.events.DisplayEvent;
 import app.util.KeyComparators;
 import app.util2.ThemeStorageLogHolder;
 import app.wallet.PaymentRecord;
@@ -157,10 +157,10 @@ public final class ActionConsumer implements Consumer {
                 EditorPresenter.EditorItem editorItem = (EditorPresenter.EditorItem) this.payload;
                 String str3 = (String) obj;
                 Objects.requireNonNull(editorPresenter);
-                // The editor item's title is paired with the text received, and the result is sent
-                // to the presenter as a SET_DOCUMENT_TEXT event.
-                Container.DocumentText documentText = new Container.DocumentText(editorItem.title, str3);
-                editorPresenter.events.onNext(new Container(Container.Type.SET_DOCUMENT_TEXT, documentText));
+                // The editor item's code is paired with the text received, and the result is sent
+                // to the presenter as a TEXT_CHANGED event.
+                DisplayEvent.DisplayListener documentText = new DisplayEvent.DisplayListener(editorItem.code, str3);
+                editorPresenter.itemAdd.onNext(new DisplayEvent(DisplayEvent.Type.TEXT_CHANGED, documentText));
                 return;
             }
         }

@@ -23,9 +23,9 @@ import app.messaging.MessageCommunicator;
 import messaging.OrderConsumer;
 import app.mvi.Dependencies;
 import app.mvi.Intent2;
-import navigation.OrderResultHandler;
-import navigation.OrderScreenStarter;
 import app.transition.Presenter;
+import app.transition.PresenterCallbackB;
+import app.transition.SessionSupplier;
 import app.presenter2.ScreenContract;
 import app.ride2.SortComparators;
 import app.ride2.SortedRideList;
@@ -128,7 +128,7 @@ public final class ActiveTripPresenter extends BaseFlowFragment<TripsPresenter> 
                 PassengerOrderMessage order = (!this.activeTrips.isEmpty() && itemId.section != 1 ? this.activeTrips : this.pendingTrips).get(itemId.indexInSection);
                 Disposable[] disposables = new Disposable[1];
                 Presenter useCase = this.mUseCase;
-                disposables[0] = useCase.observeRequired(this, new OrderScreenStarter(useCase, order, 1), new OrderResultHandler(useCase, 5)).subscribe(new OrderConsumer(this, order, 10));
+                disposables[0] = useCase.showForResult(this, new SessionSupplier(useCase, order, 1), new PresenterCallbackB(useCase, 5)).subscribe(new OrderConsumer(this, order, 10));
                 this.disposables.addAll(disposables);
             }
         } else {

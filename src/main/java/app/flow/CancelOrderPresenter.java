@@ -7,17 +7,16 @@ import java.util.Objects;
 import app.actor.ProcessorLease;
 import app.actor.RunnableTask;
 import app.analytics.events.OrderEventTracker;
-import app.api.OrderApi;
 import app.api.messages.AccountInfo;
 import app.api.messages.Company;
-import app.booking3.Driver;
+import app.api.messages.Location2;
 import app.api.messages.EntityId;
 import app.booking3.CancellationInfoRequest;
 import app.booking3.CancellationReason;
 import app.booking3.DriverSession;
 import app.booking3.OrderStatus;
 import app.controller.ActionConsumer;
-import app.core.SwitchCallback;
+import app.messaging.CallbackAdapter;
 import app.di.AppComponent;
 import app.di.AppComponent2;
 import app.dispatch.PassengerOrderMessage;
@@ -31,18 +30,16 @@ import app.localization2.LocalizedStrings;
 import logging.LoggerConsumer;
 import app.mvi.Dependencies;
 import app.mvi.Intent2;
-import app.network.OrderClient;
+import app.events.PaymentEvents;
+import app.network.NetworkMonitor;
 import app.remote.CancellationInfoApi;
-import app.remote.RemoteOrderApi;
 import app.screen.flow.BaseFlowFragment;
-import app.services.ServiceHolder;
 import app.state2.MessageWrapper;
 import app.support.SupportEmailText;
 import app.tracking.Analytics;
 import app.ui.ErrorLogConsumer;
-import cancel.CancelReasonData;
-import cancellation.CancelStatus;
-import cancellation.CancellationState;
+import app.ride.cancel.CancelFeeResult;
+import app.ride.cancel.RideCancelledException;
 import emailshare.EmailInfo;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Single;
@@ -51,7 +48,9 @@ import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import navigation.Router;
 import order.OrderController;
 import app.ride2.RideViewModel;
-import ordering.OrderBase;
+import app.ride2.RideDataSource;
+import promo.PaymentRepository;
+import repositories.PassengerOrderStore;
 import scan.session.SessionDependencies;
 import scan.session.SessionItemSource;
 
@@ -64,7 +63,7 @@ public final class CancelOrderPresenter extends BaseFlowFragment<OrderController
 	public SessionDependencies interactor;
 	public SessionItemSource loader;
 	public Router router;
-	public CancellationState cancellation;
+	public RideCancelledException cancellation;
 	public final PassengerOrderMessage order;
 	public OrderStatus orderStatus;
 
@@ -75,32 +74,32 @@ public final class CancelOrderPresenter extends BaseFlowFragment<OrderController
 		dispatch(new CompanyChannelsCommand(CompanyChannelsCommand.Type.SET_PAGE_TITLE,
 				Boolean.valueOf(order.hasDuration() && RideStates.isPending(order.getState()))));
 		// Progress shows until the cancellation info arrives; that handling is in
-		// CancelOrderConsumer kind 1.
+		// ResultConsumer kind 1.
 		dispatch(new CompanyChannelsCommand(CompanyChannelsCommand.Type.SHOW_PROGRESS, Boolean.TRUE));
 		// Three streams: order updates, the order load and the cancellation info. All go into
 		// disposables so they end with the screen.
 		Disposable[] subscriptions = new Disposable[3];
 		SessionItemSource itemSource = loader;
 		PassengerOrderMessage currentOrder = order;
-		io.reactivex.rxjava3.core.o orderUpdates =
-				((RemoteOrderApi) (OrderApi) itemSource.orderServices.service).client.orderUpdates();
+		io.reactivex.rxjava3.core.o orderUpdates = ((PaymentEvents)
+				((PaymentRepository) (PassengerOrderStore) itemSource.source.component).paymentSource).getSessionRemovals();
 		// With a current order, updates are filtered to that order before reaching
-		// CancelOrderConsumer kind 0.
-		subscriptions[0] = (currentOrder != null ? orderUpdates.r(new OrderFilter(currentOrder, 8)) : orderUpdates)
-				.subscribe(new CancelOrderConsumer(this, 0));
+		// ResultConsumer kind 0.
+		subscriptions[0] = (currentOrder != null ? orderUpdates.r(new TaggedCallback(currentOrder, 8)) : orderUpdates)
+				.subscribe(new ResultConsumer(this, 0));
 		subscriptions[1] = loader.load(order).subscribe(new ErrorLogConsumer(this, 7));
 		SessionDependencies dependencies = interactor;
 		RideViewModel model = order;
-		ServiceHolder cancellationServices = dependencies.cancellationServices;
+		NetworkMonitor cancellationServices = dependencies.secondary;
 		EntityId orderId = model.getId();
 		model.getState();
-		CancellationInfoApi infoApi = (CancellationInfoApi) cancellationServices.service;
+		CancellationInfoApi infoApi = (CancellationInfoApi) cancellationServices.component;
 		Objects.requireNonNull(infoApi);
 		CancellationInfoRequest request = new CancellationInfoRequest(orderId);
 		// The cancellation info is keyed by the order id taken from the model at subscribe time.
-		subscriptions[2] = infoApi.client.requestCancellationInfo(request)
+		subscriptions[2] = infoApi.client.send(request)
 				.h(new RunnableTask(this, 23))
-				.subscribe(new CancelOrderConsumer(this, 1));
+				.subscribe(new ResultConsumer(this, 1));
 		this.disposables.addAll(subscriptions);
 	}
 
@@ -110,11 +109,11 @@ public final class CancelOrderPresenter extends BaseFlowFragment<OrderController
 		Dependencies dependencies = component.coreComponent.dependencies();
 		Objects.requireNonNull(dependencies, "Cannot return null from a non-@Nullable component method");
 		presenter2 = new OrderController(dependencies);
-		ServiceHolder orderServices = component.orderServices();
-		ServiceHolder cancellationServices =
-				new ServiceHolder(new CancellationInfoApi(component.apiClientProvider.get()), 27);
+		NetworkMonitor orderServices = component.buildNetworkMonitor();
+		NetworkMonitor cancellationServices =
+				new NetworkMonitor(new CancellationInfoApi(component.clientProvider.get()), 27);
 		interactor = new SessionDependencies(orderServices, cancellationServices);
-		ServiceHolder itemServices = component.orderServices();
+		NetworkMonitor itemServices = component.buildNetworkMonitor();
 		loader = new SessionItemSource(itemServices);
 		Router componentRouter = component.coreComponent.router();
 		Objects.requireNonNull(componentRouter, "Cannot return null from a non-@Nullable component method");
@@ -131,7 +130,7 @@ public final class CancelOrderPresenter extends BaseFlowFragment<OrderController
 			case 1: {
 				// A picked reason cancels at once, except the custom one, which first asks for its text.
 				CancellationReason reason = (CancellationReason) cancelIntent.payload;
-				if (((CancellationReason) (cancellation = new CancellationState(reason)).reason)
+				if (((CancellationReason) (cancellation = new RideCancelledException(reason)).target)
 						.equals(CancellationReason.CUSTOM_REASON)) {
 					CompanyChannelsCommand.Type type = CompanyChannelsCommand.Type.REQUEST_CUSTOM_REASON_TEXT;
 					dispatch(new CompanyChannelsCommand(type));
@@ -143,18 +142,19 @@ public final class CancelOrderPresenter extends BaseFlowFragment<OrderController
 			// The custom reason text is stored, then the switch breaks to cancelOrder below. If no
 			// reason was picked, the intent is ignored.
 			case 2: {
-				CancelReasonData data = cancellation;
+				RideCancelledException data = cancellation;
 				if (data != null) {
-					data.reasonText = (String) cancelIntent.payload;
+					data.tag = (String) cancelIntent.payload;
 					break;
 				}
 				return;
 			}
-			// Skipping the custom text still cancels, with reasonSkipped set and no reasonText.
+			// The passenger accepted the cancellation fee: the request is sent again with the fee
+			// confirmed.
 			case 3: {
-				CancelReasonData data = cancellation;
+				RideCancelledException data = cancellation;
 				if (data != null) {
-					data.reasonSkipped = true;
+					data.enabled = true;
 					break;
 				}
 				return;
@@ -162,16 +162,16 @@ public final class CancelOrderPresenter extends BaseFlowFragment<OrderController
 			// Closing the flow tells the order, when present, and leaves for the pickup location
 			// screen.
 			case 4: {
-				OrderBase orderBase = order;
+				RideDataSource orderBase = order;
 				if (orderBase != null) {
-					orderBase.onCancelFlowClosed();
+					orderBase.dispose();
 				}
 				navigationAction = BaseFlowFragment.NavigationAction.PICKUP_LOCATION;
 				finish();
 				return;
 			}
 			case 5:
-				router.openDriveCamVideo(order.getDriveCamVideo());
+				router.openDriveCamVideo(order.getCompanyPhone());
 				return;
 			// The recipient is the company email and may be null when the order has no company.
 			// The subject is personalised only when account info exists.
@@ -198,7 +198,7 @@ public final class CancelOrderPresenter extends BaseFlowFragment<OrderController
 
 	/**
 	 * Sends the cancel request with the current reason state and shows progress until
-	 * CancelOrderConsumer kind 2 gets the result. It expects cancellation to be set; the analytics
+	 * ResultConsumer kind 2 gets the result. It expects cancellation to be set; the analytics
 	 * branch below reads it without a null check.
 	 */
 	public final void cancelOrder() {
@@ -206,31 +206,31 @@ public final class CancelOrderPresenter extends BaseFlowFragment<OrderController
 		Disposable[] subscriptions = new Disposable[1];
 		SessionDependencies dependencies = interactor;
 		RideViewModel model = order;
-		CancellationState state = cancellation;
-		RemoteOrderApi orderApi = (RemoteOrderApi) (OrderApi) dependencies.orderServices.service;
+		RideCancelledException state = cancellation;
+		PaymentRepository orderApi = (PaymentRepository) (PassengerOrderStore) dependencies.primary.component;
 		Objects.requireNonNull(orderApi);
 		MessageWrapper session = model.currentItem;
-		OrderClient client = orderApi.client;
+		PaymentEvents client = (PaymentEvents) orderApi.paymentSource;
 		EntityId orderId = model.getId();
 		OrderStatus status = model.getState();
 		// Driver info is sent only when the order session carries a DriverSession; otherwise it
 		// stays null.
-		Driver driverInfo = null;
+		Location2 driverInfo = null;
 		if (session != null) {
 			DriverSession driverSession = (DriverSession) session.message;
 			if (driverSession != null) {
-				driverInfo = driverSession.driver;
+				driverInfo = driverSession.location;
 			}
 		}
-		Single single = client.cancelOrder(orderId, status, state, driverInfo, orderApi.authInfo, orderApi.clientInfo);
-		SwitchCallback callback = new SwitchCallback(model, state, 22);
+		Single single = client.updateOrderStatus(orderId, status, state, driverInfo, orderApi.couponSource, orderApi.scheduler);
+		CallbackAdapter callback = new CallbackAdapter(model, state, 22);
 		Objects.requireNonNull(single);
-		// Errors are logged, then replaced by CancelStatus.FAILED, so the consumer always gets a
+		// Errors are logged, then replaced by CancelFeeResult.FAILED, so the consumer always gets a
 		// status instead of an error.
 		Maybe cancelResult = io.reactivex.rxjava3.plugins.a_2.d(
 				new io.reactivex.rxjava3.internal.operators.single.p_2<>(single, callback))
-				.k(new ErrorLogConsumer(dependencies, 25));
-		CancelStatus failed = CancelStatus.FAILED;
+				.k(new ErrorLogConsumer(dependencies.logger, 25));
+		CancelFeeResult failed = CancelFeeResult.FAILED;
 		Objects.requireNonNull(cancelResult);
 		io.reactivex.rxjava3.internal.functions.a_2.l_2 fallback =
 				new io.reactivex.rxjava3.internal.functions.a_2.l_2<>(failed);
@@ -239,14 +239,14 @@ public final class CancelOrderPresenter extends BaseFlowFragment<OrderController
 				.j(new StepAction(this, 19));
 		Logger logger = this.logger2;
 		Objects.requireNonNull(logger);
-		subscriptions[0] = io.reactivex.rxjava3.core.i_2.wrap(result).k(new LoggerConsumer(logger, 7)).subscribe(new CancelOrderConsumer(this, 2));
+		subscriptions[0] = io.reactivex.rxjava3.core.i_2.wrap(result).k(new LoggerConsumer(logger, 7)).subscribe(new ResultConsumer(this, 2));
 		this.disposables.addAll(subscriptions);
 		// The waiting-cancel analytics event is sent only for orders still in SEARCH, with the
 		// reason and any custom text.
 		if (order.getState() == OrderStatus.SEARCH) {
-			CancelReasonData data = cancellation;
-			CancellationReason reason = (CancellationReason) data.reason;
-			String reasonDetails = data.reasonText;
+			RideCancelledException data = cancellation;
+			CancellationReason reason = (CancellationReason) data.target;
+			String reasonDetails = data.tag;
 			int initState = Analytics.initState;
 			OrderEventTracker.trackUxEventWithProperties("Order_Cancel_Waiting",
 					new ActionConsumer(reason, reasonDetails, 5));
@@ -260,6 +260,6 @@ public final class CancelOrderPresenter extends BaseFlowFragment<OrderController
 		// The status is captured once at construction; later order updates do not change this
 		// field.
 		orderStatus = order.getState();
-		setScreenContext(order.getScreenContext());
+		bindOrder(order.getId());
 	}
 }

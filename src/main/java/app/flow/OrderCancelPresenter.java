@@ -81,7 +81,7 @@ public final class OrderCancelPresenter extends BaseFlowFragment<PaymentMethodsP
                     this.disposables.addAll(new Disposable[] {
                             RxJavaPlugins.onAssembly(
                                     new io.reactivex.rxjava3.internal.operators.maybe.r_2<>(connected, new TopUpMethodMapper(this, 1)))
-                                    .subscribe(new PresenterConsumer(this, 0), new ConnectionCallback(this, 27))});
+                                    .subscribe(new TaggedCallback(this, 0), new ConnectionCallback(this, 27))});
                 } else {
                     this.disposables.addAll(new Disposable[] {
                             this.actionPresenter.observeAction(this, new PassToBuilder(this.actionPresenter, 2),

@@ -124,7 +124,7 @@ public final class OrderInfoPresenter extends BaseFlowFragment<OrderDetailPresen
                 // though order is final.
                 RideDataSource dataSource = this.order;
                 if (dataSource != null) {
-                    dataSource.clear();
+                    dataSource.dispose();
                 }
                 this.finish();
                 break;
@@ -150,7 +150,7 @@ public final class OrderInfoPresenter extends BaseFlowFragment<OrderDetailPresen
         io.reactivex.rxjava3.subjects.d_2 entryRemoved = model.entryRemoved;
         subscriptions[1] = RxJavaPlugins.onAssembly(
                 new io.reactivex.rxjava3.internal.operators.observable.s_2<>(entryRemoved, new EventHandler(this, 23)))
-                .subscribe(new PresenterConsumer(this, 12));
+                .subscribe(new TaggedCallback(this, 12));
         // Both list subscriptions are added together so they are disposed along with the rest of
         // this presenter's subscriptions.
         this.disposables.addAll(subscriptions);

@@ -122,7 +122,7 @@ public final class PaymentPresenter extends BaseFlowFragment<TripDetailsPresente
                     if (payment != null && payment.paymentStatus.ordinal() == 2) {
                         disposables.addAll(new Disposable[]{
                                 presenter.fetchItems(this, trip.getPassengerList(), selectedCard != null ? selectedCard.getTitle() : null)
-                                        .subscribe(new PaymentConsumer(this, 2))
+                                        .subscribe(new ActionConsumer(this, 2))
                         });
                     } else {
                         submitPayment(null);
@@ -182,12 +182,12 @@ public final class PaymentPresenter extends BaseFlowFragment<TripDetailsPresente
 
         disposables.addAll(new Disposable[]{
                 orderPresenter
-                        .syncSubject.subscribe(new PaymentConsumer(this, 0)),
+                        .syncSubject.subscribe(new ActionConsumer(this, 0)),
 
                 io.reactivex.rxjava3.plugins.a_2.e(new io.reactivex.rxjava3.internal.operators.observable.s_2<>(
                                 orderPresenter.entryUpdates, new PaymentCallbacks(this, 0)))
                         .B(RxFunctions.PAIR_EQUALS)
-                        .subscribe(new PaymentConsumer(this, 1)),
+                        .subscribe(new ActionConsumer(this, 1)),
 
                 RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.s_2<>(
                                 orderPresenter.entryChanged, new PaymentCallbacks(this, 1)))

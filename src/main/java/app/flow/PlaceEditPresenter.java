@@ -83,11 +83,11 @@ public final class PlaceEditPresenter extends BaseFlowFragment<EditPresenter> {
                 this.order.address.premise = this.placeName;
                 // When allowDelete is true a new entry is created; otherwise the entry is updated
                 // by placeId.
-                this.disposables.addAll(new Disposable[]{(this.allowDelete ? this.placesInteractor.service.createEntry(this.order, this.placeLabel) : this.placesInteractor.service.updateEntry(this.placeId, this.order, this.placeLabel)).subscribe(new IndexedRunnable(this, 20))});
+                this.disposables.addAll(new Disposable[]{(this.allowDelete ? this.placesInteractor.service.insert(this.order, this.placeLabel) : this.placesInteractor.service.insertRange(this.placeId, this.order, this.placeLabel)).subscribe(new IndexedRunnable(this, 20))});
                 break;
             case 3:
                 // Deletion uses placeId, which stays null unless it is set elsewhere.
-                this.disposables.addAll(new Disposable[]{this.placesInteractor.service.deleteEntry(this.placeId).subscribe(new RunnableTask(this, 26))});
+                this.disposables.addAll(new Disposable[]{this.placesInteractor.service.delete(this.placeId).subscribe(new RunnableTask(this, 26))});
                 break;
             case 4:
                 this.placeName = (String) placeEditEvent.payload;

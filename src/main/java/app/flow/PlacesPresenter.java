@@ -90,7 +90,7 @@ public final class PlacesPresenter extends BaseFlowFragment<app.places2.PlacesPr
                     idsAndPositions.add(new OptionalBooleanPair(address.id, i + 1));
                 }
                 disposables.addAll(
-                        placesRepo.placesStore.updatePositions(idsAndPositions)
+                        placesRepo.service.insertAll((List) idsAndPositions)
                                 .subscribe()
                 );
                 break;
@@ -99,7 +99,7 @@ public final class PlacesPresenter extends BaseFlowFragment<app.places2.PlacesPr
                 // The payload is the place id, not a list index.
                 int idToDelete = (Integer) event.payload;
                 disposables.addAll(
-                        placesRepo.placesStore.delete(idToDelete)
+                        placesRepo.service.delete(idToDelete)
                                 .subscribe()
                 );
                 break;
@@ -113,7 +113,7 @@ public final class PlacesPresenter extends BaseFlowFragment<app.places2.PlacesPr
     @Override
     public final void subscribeState() {
         super.subscribeState();
-        io.reactivex.rxjava3.core.o places = placesRepo.placesStore.observePlaces()
+        io.reactivex.rxjava3.core.o places = io.reactivex.rxjava3.core.o.wrap(placesRepo.service.getEntryStream())
                 .B(OrderFunctions.TO_RESULT);
         disposables.addAll(
                 io.reactivex.rxjava3.plugins.a_2.e(new io.reactivex.rxjava3.internal.operators.observable.m_2<>(places,

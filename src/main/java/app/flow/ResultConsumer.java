@@ -7,7 +7,7 @@ import java.util.List;
 
 import app.flow.order.CompanyChannelsCommand;
 import app.api.messages.Company;
-import vj.CancelResult;
+import app.ride.cancel.CancelFeeResult;
 import app.booking3.CancellationInfoResponse;
 import app.util3.StringUtils;
 
@@ -45,15 +45,15 @@ public final class ResultConsumer implements Consumer {
             }
             default: {
                 final CancelOrderPresenter presenter = this.presenter;
-                final CancelResult result = (CancelResult) o;
+                final CancelFeeResult result = (CancelFeeResult) o;
                 // Progress is always hidden first, whatever the result.
                 presenter.dispatchAction(new CompanyChannelsCommand(CompanyChannelsCommand.Type.SHOW_ORDER_CANCELLING_PROGRESS, Boolean.FALSE));
                 CompanyChannelsCommand command;
-                if (result == CancelResult.FAILED) {
+                if (result == CancelFeeResult.FAILED) {
                     command = new CompanyChannelsCommand(CompanyChannelsCommand.Type.SHOW_ORDER_CANCELLATION_FAILED);
                 } else {
                     // Results other than FAILED and CONFIRM_FEE_REQUIRED need no further command.
-                    if (result != CancelResult.CONFIRM_FEE_REQUIRED) {
+                    if (result != CancelFeeResult.CONFIRM_FEE_REQUIRED) {
                         return;
                     }
                     command = new CompanyChannelsCommand(CompanyChannelsCommand.Type.REQUEST_FEE_CONFIRMATION, presenter.cancellation.fee);

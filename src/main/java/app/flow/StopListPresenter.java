@@ -15,14 +15,14 @@ import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import app.api.messages.EntityId;
 import app.mvi.Dependencies;
 import app.mvi.Intent2;
-import navigation.NavigatorResultHandler;
-import navigation.PairScreenStarter;
+import app.transition.ActionConsumer;
 import app.transition.Presenter;
+import app.transition.RequireSupplier;
 import app.presenter2.ScreenContract;
 import app.reviews.ReviewManager;
 import app.screen.flow.BaseFlowFragment;
 import app.state2.CardInfo;
-import util.ListPair;
+import tuple.OptionalBooleanPair;
 
 import java.util.Collections;
 import java.util.List;
@@ -60,11 +60,11 @@ public final class StopListPresenter extends BaseFlowFragment<CardsPresenter> {
                 EntityId userId = ((BookingState) ((PlaceDetailPresenter) getHost()).pendingMessage).userId;
                 // With no user on the booking, null is passed in place of an empty list.
                 List userIds = userId != null ? Collections.singletonList(userId) : null;
-                ListPair input = new ListPair(waypoints, userIds);
+                OptionalBooleanPair input = new OptionalBooleanPair(waypoints, userIds);
                 Disposable[] disposables = new Disposable[1];
                 Presenter useCase = mUseCase;
-                Maybe maybe = useCase.observeRequired(this, new PairScreenStarter(useCase, input, 0), new NavigatorResultHandler(useCase, 14));
-                RxFunctions mapper = RxFunctions.VALUE_SELECTOR;
+                Maybe maybe = useCase.showForResult(this, new RequireSupplier(useCase, input, 0), new ActionConsumer(useCase, 14));
+                RxFunctions mapper = RxFunctions.VALUE_SELECTOR_24;
                 disposables[0] = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.y_2<>(maybe,
                         mapper)).subscribe(new PresenterResultConsumer(this, 7));
                 // The subscription is added to disposables so it is released together with the

@@ -126,7 +126,7 @@ public final class WaypointPresenter extends BaseFlowFragment<MapController> {
                 : io.reactivex.rxjava3.core.i_2.n());
         subscriptions[1] = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.mixed.h_2<>(withInitial,
                         new TaggedCallback(this, 21)))
-                .subscribe(new PresenterConsumer(this, 11));
+                .subscribe(new TaggedCallback(this, 11));
         subscriptions[2] = io.reactivex.rxjava3.core.o.d(confirmSubject, waypointStore.loadingState, StateCombiners.COMBINE)
                 .subscribe(new WorkingStateConsumer(this, 0));
         disposables.addAll(subscriptions);

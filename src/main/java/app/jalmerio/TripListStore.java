@@ -35,7 +35,7 @@ public final class TripListStore {
     public TripListStore(SourceFactory syncSource, Observable<List<Place>> places, Observable<Long> timestamps) {
         BehaviorSubject upSubject = BehaviorSubject.createDefault(EmptyResult.INSTANCE);
         ConnectableObservable conGO = io.reactivex.rxjava3.core.o.d(io.reactivex.rxjava3.core.o.d(places, timestamps, ResultMapper.COMBINE_LIST_LONG)
-                .m(PipelineFunctions.LOCATION_FILTER), upSubject, ActivityFilter.COMBINER)
+                .m((io.reactivex.rxjava3.functions.BiPredicate) PipelineFunctions.LOCATION_FILTER), upSubject, ActivityFilter.COMBINER)
                 .N(new TaskDispatcher(this, syncSource, 21))
                 .G();
         // The shared connectable source is wrapped so that subscribers share one upstream pipeline

@@ -39,7 +39,7 @@ public final class WaitLocationForSignUpStep<
         // An earlier location subscription is disposed so repeated attempts keep only one
         // listener.
         RxUtils.dispose(locationSubscription);
-        locationSubscription = getLoginState().locations
+        locationSubscription = getLoginState().connectionStateSubject
                 .subscribe(new IndexedRunnable(this, 6));
     }
 

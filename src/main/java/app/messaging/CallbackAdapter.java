@@ -10,7 +10,6 @@ import app.api.messages.AuthenticationPasswordResponse;
 import app.api.messages.ContactMethod;
 import app.api.messages.EntityId;
 import app.api.messages.Location2;
-import app.api.messages.Money;
 import app.api.messages.NearbyPlace;
 import app.api.messages.Point2;
 import app.api.messages.TimePuid;
@@ -18,7 +17,6 @@ import app.api.messages.TimePuid;
 import app.autorefresh.UserTimeZonePlugin;
 
 import app.booking3.RequestContext;
-import app.booking3.UpdateOrderStatusResponse;
 
 import app.controller.LoggingErrorConsumer;
 import app.controller.UserInfoPresenter;
@@ -29,9 +27,11 @@ import app.core2.SharedPreferenceStore;
 
 import app.connection2.CallbackDispatcher;
 
+import app.api.messages.Money;
+import app.booking3.UpdateOrderStatusResponse;
 import app.ride.cancel.CancelFeeResult;
-import app.fees.FeeState;
-
+import app.ride.cancel.RideCancelledException;
+import app.state2.Session;
 import app.flow.PersonalInfoPresenter;
 
 import app.flow.order.ReferralCodeCommand;
@@ -66,7 +66,6 @@ import app.rides.CachedRouteRepository;
 
 import app.state2.EntityRef;
 import app.state2.ResultPair;
-import app.state2.Session;
 
 import app.sync.FallbackItemSource;
 
@@ -75,8 +74,6 @@ import protocol.Message2;
 import app.util3.StringUtils;
 
 import app.util3.StackTraces;
-
-import app.verification.RecaptchaVerifier;
 
 import app.wallet.PaymentKind;
 
@@ -110,7 +107,7 @@ import xn.i_2;
  * by the cast its kind (or the method itself) implies, so a mismatched kind fails with
  * ClassCastException at call time, not at construction.
  */
-public final class CallbackAdapter implements io.reactivex.rxjava3.functions.f_2, o3.f_2.a_2, io.reactivex.functions.a_2, io.reactivex.functions.e, u6.f_2, io.reactivex.rxjava3.core.l_2, io.reactivex.rxjava3.functions.j_2, u6.d_2, ItemBinder {
+public final class CallbackAdapter implements io.reactivex.rxjava3.functions.f_2, o3.f_2.a_2, io.reactivex.functions.a_2, io.reactivex.functions.e, io.reactivex.rxjava3.core.l_2, io.reactivex.rxjava3.functions.j_2, u6.d_2, ItemBinder {
     // Selects which of the combined callbacks this instance performs.
     public final int kind;
     /**
@@ -394,7 +391,7 @@ public final class CallbackAdapter implements io.reactivex.rxjava3.functions.f_2
             }
             default: {
                 Session session = (Session) this.target;
-                FeeState feeState = (FeeState) this.argument;
+                RideCancelledException feeState = (RideCancelledException) this.argument;
                 UpdateOrderStatusResponse updateOrderStatusResponse = (UpdateOrderStatusResponse) obj;
                 // A successful update refreshes the session and completes empty; no fee result is
                 // emitted.
@@ -418,38 +415,8 @@ public final class CallbackAdapter implements io.reactivex.rxjava3.functions.f_2
     }
 
     @Override
-    public void onSuccess(Object obj) {
-        switch (this.kind) {
-            default: {
-                RecaptchaVerifier recaptchaVerifier = (RecaptchaVerifier) this.target;
-                io.reactivex.rxjava3.core.t_2 emitter = (io.reactivex.rxjava3.core.t_2) this.argument;
-                p6.d_2 recaptchaResponse = (p6.d_2) obj;
-                Objects.requireNonNull(recaptchaVerifier);
-                String token = ((p6.e) recaptchaResponse.q).a();
-                // The verifier can report success yet give no usable token; that case is turned
-                // into an error.
-                if (StringUtils.isNotBlank(token)) {
-                    recaptchaVerifier.logger.logWarning("Recaptcha succeeded");
-                    emitter.onSuccess(token);
-                    return;
-                } else {
-                    emitter.onError(new RuntimeException("Recaptcha operation succeeded, but token is empty"));
-                    return;
-                }
-            }
-        }
-    }
-
-    @Override
     public void run() {
         switch (this.kind) {
-            case 3: {
-                app.triggers.TriggerState triggerState = (app.triggers.TriggerState) this.target;
-                app.eligibility.Snapshot snapshot = (app.eligibility.Snapshot) this.argument;
-                // Runs once the trigger service has started with this snapshot.
-                triggerState.lastSnapshot = snapshot;
-                return;
-            }
             default: {
                 ba.t_2 cacheClient = (ba.t_2) this.target;
                 ab.b_2 response = (ab.b_2) this.argument;

@@ -112,14 +112,14 @@ public final class CallbackConsumer implements io.reactivex.rxjava3.functions.Co
                 CardsPresenter presenter = (CardsPresenter) this.target;
                 String cardId = (String) this.arg;
                 presenter.fire(CardEvents.CardEventType.SHOW_CARD_PROCESSING_PROGRESS, Boolean.TRUE);
-                Iterable groups = presenter.cardGroups.getAll();
+                Iterable groups = presenter.cardRepository.groupedReviews();
                 ArrayList list = new ArrayList<>();
                 // Keep every card group whose first card is not the one being processed.
                 for (Object group : groups) {
                     // Only the first card of each group is compared, so a group whose matching
                     // card sits in a later position is kept. An empty group makes next() throw
                     // NoSuchElementException.
-                    if (!StringUtils.areEqual(((CardInfo) ((Collection) group).iterator().next()).getId(), cardId)) {
+                    if (!StringUtils.areEqual(((CardInfo) ((Collection) group).iterator().next()).getTitle(), cardId)) {
                         list.add(group);
                     }
                 }
@@ -134,7 +134,8 @@ public final class CallbackConsumer implements io.reactivex.rxjava3.functions.Co
                 return;
             }
             default:
-                ((DocumentStore) this.target).validationState.setChecked((DocumentValidator) this.arg, false);
+                // A failed save clears the validator's active flag again.
+                ((DocumentStore) this.target).dataSource.setActive((DocumentValidator) this.arg, false).subscribe();
                 return;
         }
     }

@@ -115,7 +115,7 @@ public final class DispatchConsumer implements Consumer {
                     Map params = (Map) this.second;
                     Throwable e = (Throwable) obj;
                     Pattern pattern = AddCreditCardController.POSTAL_CODE_PATTERN;
-                    controller.errorReporter.report(e);
+                    controller.logger.logException(e);
                     // On failure the controller gets an empty result list with the original
                     // params, so the screen still updates.
                     controller.handleCardResults(Collections.emptyList(), params);

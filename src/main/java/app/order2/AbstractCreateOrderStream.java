@@ -54,6 +54,7 @@ import pickupstate.PickupWaypoint;
 
 import app.region.RegionFlag;
 import app.region.RegionInfoContainer;
+import app.region.SetAndValueSource;
 import region.RegionObserver;
 
 import app.places.ResultMapper;
@@ -191,7 +192,7 @@ public abstract class AbstractCreateOrderStream implements RouteItemList.RouteLi
         r.selectionState = new PickupWaypointStateMapper(orderSession);
         r.listState = new OptionsStore(orderSession);
         r.tariffHolder = new TripRequestHandler(r.selectionState, r.gateway, orderSession);
-        r.stateStream = io.reactivex.rxjava3.core.o.d(r.selectionState.observeValues().m(MapFunctionTable.logicalOr),
+        r.stateStream = io.reactivex.rxjava3.core.o.d(r.selectionState.observeValues().m((io.reactivex.rxjava3.functions.BiPredicate) MapFunctionTable.logicalOr),
                 r.tariffHolder.result, OrderStreamFunction.PAIR_WITH_REGION_FLAG).N(RxFunctions.REGION_INFO_OR_EMPTY);
         BookingContext context = (BookingContext) r;
         r.pricing = new BookingObserver(r.selectionState, context.presenter, orderSession);
@@ -214,15 +215,15 @@ public abstract class AbstractCreateOrderStream implements RouteItemList.RouteLi
         r.orderRequest = new WalletMerchantsStore(currentOrder, orderSession);
         final RadiusSearch search = new RadiusSearch(
                 r.selectionState,
-                r.listState,
-                r.paymentState,
-                r.tariffState,
-                r.cardState,
+                (SetAndValueSource) r.listState,
+                (SetAndValueSource) r.paymentState,
+                (SetAndValueSource) r.tariffState,
+                (SetAndValueSource) r.cardState,
                 pickup,
-                r.finalStream,
+                (SetAndValueSource) r.finalStream,
                 r.validator,
-                r.addressState,
-                r.statusState,
+                (SetAndValueSource) r.addressState,
+                (SetAndValueSource) r.statusState,
                 r.availability,
                 r.orderRequest,
                 orderSession,
@@ -324,7 +325,7 @@ public abstract class AbstractCreateOrderStream implements RouteItemList.RouteLi
         }
         DriverSearchStream startable = context.orderLoader;
         OrderDetailsStore flags = context.flagState;
-        r.orderStream = new BookingSession(startable, flags, context.stateStream,
+        r.orderStream = new BookingSession(startable, (SetAndValueSource) flags, io.reactivex.rxjava3.core.o.wrap(context.stateStream),
                 context.presenter, orderSession);
         Observable orderStream = r.orderStream.observeValues();
         // Seeds the refresh stream before the combine, so the fare list can emit without waiting

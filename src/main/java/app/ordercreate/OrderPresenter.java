@@ -437,7 +437,7 @@ public class OrderPresenter extends BaseFlowFragment<MapPresenter> {
     Observable pickupObservable =
         io.reactivex.rxjava3.core.o.wrap(rideEvents
             .pickupSubject)
-            .m(RxFunctions.EMPTY_COMPLETABLE_DEFAULT)
+            .m((io.reactivex.rxjava3.functions.BiPredicate) RxFunctions.EMPTY_COMPLETABLE_DEFAULT)
             .B(app.order2.RxFunctions.NEAREST_POINT);
     StateConsumer pickupConsumer = new StateConsumer(this, 6);
     Observable pickupUpdates =

@@ -6,7 +6,6 @@ import app.dispatch3.TaskDispatcher;
 import app.flow.SwitchRunnable;
 import app.flow.order.OrderCreationCommand;
 import app.route.model.RouteItem;
-import app.tasks.TaskCallback;
 import app.util3.SimpleEntry;
 import search.EntryFinder;
 
@@ -48,7 +47,7 @@ public final class RequestMapper implements Consumer, Function {
                 TaskDispatcher dispatcher = new TaskDispatcher(this.presenter, location, 24);
                 Objects.requireNonNull(addressSingle);
                 Single dispatched = RxJavaPlugins.onAssembly(new r_2<>(addressSingle, dispatcher));
-                TaskCallback callback = new TaskCallback(this.presenter, location, 26);
+                dispatch.TaskDispatcher callback = new dispatch.TaskDispatcher(this.presenter, location, 26);
                 Objects.requireNonNull(dispatched);
                 return io.reactivex.rxjava3.plugins.a_2.b(new io.reactivex.rxjava3.internal.operators.single.o<>(dispatched, callback)).q(new SwitchRunnable(this.presenter, 4));
         }

@@ -470,7 +470,7 @@ public final class OrderDetailPresenter extends BaseScreenPresenter {
     @Override
     public final void start() {
         super.start();
-        ((OrderDetailBindings) model).detailsList.setItemHandler(ViewModelMappers.PAGE_MAPPER);
+        ((OrderDetailBindings) model).detailsList.setItemProvider(ViewModelMappers.PAGE_MAPPER);
         ((OrderDetailBindings) model).stopList.setItemProvider(new StatusUpdater(this));
         ((OrderDetailBindings) model).paymentProperty.setVisible(false);
         ((OrderDetailBindings) model).reviewBinding.setValue(getComponent().deleteOrder());

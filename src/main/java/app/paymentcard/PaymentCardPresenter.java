@@ -59,7 +59,7 @@ public final class PaymentCardPresenter extends BaseScreenPresenter {
                 // value in local format.
                 String zero = getNumberLocalizator().formatRaw(0L);
                 hintedInput.subtitle.update(zero);
-                ((PaymentCardViewModel) this.model).amount.setText(getComponent().amountHint(MoneyUtils.currencyToString(currency)));
+                ((PaymentCardViewModel) this.model).amount.setText(getComponent().amountLabel(MoneyUtils.currencyToString(currency)));
                 return;
             }
             case 2: {
@@ -69,7 +69,7 @@ public final class PaymentCardPresenter extends BaseScreenPresenter {
                 // A null minimum clears the error; the stored error text and the error stream are
                 // kept in step.
                 if (money != null) {
-                    error = getComponent().minimumAmountError(getNumberLocalizator().format(money));
+                    error = getComponent().actualBalance(getNumberLocalizator().format(money));
                 } else {
                     error = null;
                 }
@@ -83,16 +83,16 @@ public final class PaymentCardPresenter extends BaseScreenPresenter {
             }
             case 3:
                 errorInput = ((PaymentCardViewModel) this.model).amount;
-                str = getComponent().amountError(getNumberLocalizator().format((Money) walletCommand.payload));
+                str = getComponent().minimumAmount(getNumberLocalizator().format((Money) walletCommand.payload));
                 break;
             case 4:
                 errorInput = ((PaymentCardViewModel) this.model).amount;
-                str = getComponent().balanceError(getNumberLocalizator().format((Money) walletCommand.payload));
+                str = getComponent().maxTopUpAmount(getNumberLocalizator().format((Money) walletCommand.payload));
                 break;
             case 5: {
                 Money minimum = (Money) walletCommand.payload;
                 ((PaymentCardViewModel) this.model).minimumLabel.setVisible(minimum != null);
-                ((PaymentCardViewModel) this.model).minimumLabel.setValue(minimum != null ? getComponent().minimumAmountNote(getNumberLocalizator().format(minimum)) : null);
+                ((PaymentCardViewModel) this.model).minimumLabel.setValue(minimum != null ? getComponent().transactionFee(getNumberLocalizator().format(minimum)) : null);
                 return;
             }
             case 6:
@@ -117,7 +117,7 @@ public final class PaymentCardPresenter extends BaseScreenPresenter {
         // Amount changes pass through a conversion before becoming change-value events.
         builder.addMappedStream(((PaymentCardViewModel) this.model).amount.values(), PaymentCardEvent.Type.CHANGE_VALUE, new FunctionDispatch(this, 7));
         builder.addEventIntent(((PaymentCardViewModel) this.model).continueButton, PaymentCardEvent.Type.CONTINUE);
-        builder.addStream(((PaymentCardViewModel) this.model).backButton.clicks);
+        builder.addStream(((PaymentCardViewModel) this.model).intentQueue.pendingSubject);
         return builder.build();
     }
 }

@@ -10,8 +10,6 @@ import app.connection2.CallbackDispatcher;
 import app.connection2.PhoneAuthCommandCallback;
 import app.core3.EventSender;
 import app.core3.KeyValueEditor;
-import app.dispatch3.TaskDispatcher;
-import app.order.messages.PipelineFunctions;
 import app.platform.PhoneAuthGatewayImpl;
 import app.platform.SignInTask;
 import app.sync.ActivityFilter;
@@ -84,11 +82,11 @@ public final class SmsChannelHandler extends ChannelHandler implements EventSend
             Single activitySingle = io.reactivex.rxjava3.plugins.a_2.e(
                     new io.reactivex.rxjava3.internal.operators.observable.s_2<>(activityObservable, activityFilter))
                     .P().I();
-            PipelineFunctions pipelineFunctions = PipelineFunctions.INSTANCE;
+            ActivityFilter pipelineFunctions = ActivityFilter.PRESENT_VALUE_MAPPER;
             Single mappedSingle = RxJavaPlugins.onAssembly(new r_2<>(activitySingle, pipelineFunctions));
             // The phone number is captured here. A later change to phoneSource does not affect
             // this send.
-            TaskDispatcher sendSms = new TaskDispatcher(sendGateway, phoneNumber, 17);
+            app.dispatch3.TaskDispatcher sendSms = new app.dispatch3.TaskDispatcher(sendGateway, phoneNumber, 17);
             Single sendSingle = RxJavaPlugins.onAssembly(
                     new io.reactivex.rxjava3.internal.operators.single.n_2<>(mappedSingle, sendSms));
             // The reset completable is combined with the send, so both belong to the same

@@ -66,7 +66,7 @@ public final class RouteUpdateController extends MapItem {
                     routes = this.repository.get().walletStore.observeWeather(this.route);
                 } else {
                     WalletDependencies dependencies = this.repository.get();
-                    Observable source = dependencies.walletStore.observeWeatherStream(dependencies.ratesProvider.observeSelected().m(RideFunctions.SELECTOR));
+                    Observable source = dependencies.walletStore.observeWeatherStream(dependencies.ratesProvider.observeSelected().m((io.reactivex.rxjava3.functions.BiPredicate) RideFunctions.SELECTOR));
                     // same as delaying the subscription by one second on the given scheduler
                     TimeUnit unit = TimeUnit.SECONDS;
                     Scheduler scheduler = dependencies.scheduler;

@@ -41,7 +41,7 @@ public final class PlacesPresenter extends BaseScreenPresenter
     public PlacesPresenter( Dependencies dependencies ) {
         super( dependencies );
         ( ( PlacesViewModel ) model ).viewStateRouter.setValue( services.getIcon( "ARROW_LEFT" ) );
-        ( ( PlacesViewModel ) model ).viewStateRouter.setTitle( getLocalizationManager().getPlacesTitle() );
+        ( ( PlacesViewModel ) model ).viewStateRouter.setTitle( getLocalizationManager().back() );
         ( ( PlacesViewModel ) model ).optionsRouter.setValue( getComponent().addPlace() );
         ( ( PlacesViewModel ) model ).header.setValue( getComponent().savedPlaces() );
         ( ( PlacesViewModel ) model ).placesList.setItemProvider( OrderFunctions.PLACE_ITEM_PROVIDER );

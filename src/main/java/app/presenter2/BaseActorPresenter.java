@@ -52,6 +52,7 @@ import app.api.messages.AuthenticationPasswordRequest;
 import app.api.messages.AuthenticationPasswordResponse;
 import app.api.messages.BrandContact;
 import app.api.messages.ContactMethod;
+import app.api.messages.InitializeRequest;
 import app.api.messages.Location2;
 import app.api.messages.ProfileDocument;
 import app.api.messages.ProfileProperties;
@@ -115,6 +116,11 @@ public abstract class BaseActorPresenter<TLocalizationManager extends LocaleSett
     public final BehaviorSubject locationSubject;
     public final BehaviorSubject selectedItemSubject;
     public final HashSet<Runnable> callbacks;
+    /**
+     * What this client told the server of itself when the connection initialized (app, version,
+     * locale, device entries); support e-mails carry it.
+     */
+    public InitializeRequest clientInfo;
 
     public BaseActorPresenter(r_2 scope, TLocalizationManager localeSettings) {
         super(scope);
@@ -330,6 +336,17 @@ public abstract class BaseActorPresenter<TLocalizationManager extends LocaleSett
 
     public User getLastValue() {
         return this.user;
+    }
+
+    /**
+     * Sends the changed profile properties to the server; once it has taken them they are this
+     * actor's own and the listeners are told.
+     */
+    public final io.reactivex.rxjava3.core.a_2 updateProfile(ProfileProperties properties) {
+        return io.reactivex.rxjava3.core.a_2.wrap(sendWithAcknowledge(properties)).m(() -> {
+            this.profileProperties = properties;
+            notifyListeners();
+        });
     }
 
     public final Maybe<AuthenticationPasswordResponse> requestAsync(String login, ContactMethod contactMethod, String reCaptchaToken) {

@@ -12,7 +12,7 @@ import app.booking3.RouteOption;
 import app.dispatch.PassengerOrderMessage;
 import app.flow.ActiveTripPresenter;
 import app.flow.CardsPresenter;
-import app.flow.order.OrderCardModel;
+import app.flow.order.CardsState;
 import app.mvp.BaseScreenPresenter;
 import app.order.ItemRecord;
 import app.order.history.OrderGroupKey;
@@ -100,12 +100,12 @@ public final class MappingFunction implements Function {
                 Collection cards = (Collection) value;
                 // Reads only the first card; an empty collection throws NoSuchElementException.
                 CardInfo card = (CardInfo) cards.iterator().next();
-                boolean selected = cardsPresenter.cardRepository.isSelected(card.getId(), cardsPresenter.cards);
+                boolean selected = cardsPresenter.cardRepository.hasMatching(card.getTitle(), cardsPresenter.cards);
                 boolean hasCards = !cardsPresenter.cards.isEmpty();
                 // A card counts as missing only when cards are present and the lookup finds none;
                 // with no cards, the entry is flagged empty instead.
-                boolean missing = hasCards && cardsPresenter.cardRepository.find(card.getId(), cardsPresenter.cards) == null;
-                return new OrderCardModel.Entry(card.getId(), card.data.title, card.getDescription(), card.getIcon(), missing, !hasCards, card.isDefault(), selected);
+                boolean missing = hasCards && cardsPresenter.cardRepository.findFirstMatching(card.getTitle(), cardsPresenter.cards) == null;
+                return new CardsState.CardEntry(card.getTitle(), card.card.type, card.getMaskedNumber(), card.getExpiry(), missing, !hasCards, card.isExpired(), selected);
             case 3:
 
                 return ActiveTripPresenter.buildCard((ActiveTripPresenter) this.target, (PassengerOrderMessage) value);

@@ -8,9 +8,9 @@ import app.controller.FactoryFunction;
 import app.permission.DialogSupplier;
 import app.delivery.ProfilePresenter;
 import app.booking3.RouteOption;
-import app.dialog.ActionSupplier;
 import app.dialog.ListDialog;
 import app.flow.ShowChildErrorConsumer;
+import app.format.DetailsFormatter;
 import app.flow.order.CouponCommand;
 import app.intent.PromoIntent;
 import app.mvi.Action;
@@ -20,7 +20,6 @@ import app.presenter.BasePresenter;
 import app.presenter3.PendingValuePresenter;
 import app.presenter3.TextFieldWidget;
 import app.promo.PromoDialogFactory;
-import app.referral.ReferralTexts;
 import app.state2.MessageWrapper;
 import app.strings.AppStrings;
 
@@ -51,14 +50,14 @@ public final class PromoDialogController extends BaseScreenPresenter {
                 final ListDialog.ListDialogBuilder headerText = new ListDialog.ListDialogBuilder(DialogSupplier.NOTICE_DISMISS, component.cool());
                 headerText.title = component.codeIsActive();
                 final BaseReferral referral = (ClientReferral)message.message;
-                headerText.headerText = ReferralTexts.couponText(referral.couponBySharing, referral.couponForSharing, this.getNumberLocalizator(), this.getLocalizator(), component);
+                headerText.headerText = DetailsFormatter.format(referral.couponBySharing, referral.couponForSharing, this.getNumberLocalizator(), this.getLocalizator(), component);
                 headerText.payload = this.services.getIcon("DIALOG_PROMO_ADDED");
                 pendingPresenter.setPending(headerText.build());
                 break;
             }
             case 3: {
                 final RouteOption routeOption = (RouteOption)couponCommand.payload;
-                ((PromoDialogPresenter) model).intentQueue.setPending(PromoDialogFactory.buildDialog(routeOption, component, this.getNumberLocalizator(), this.getLocalizator(), this.getUnitLocalizator(), this.clock, this.services, ActionSupplier.closeAction));
+                ((PromoDialogPresenter) model).intentQueue.setPending(PromoDialogFactory.buildDialog(routeOption, component, this.getNumberLocalizator(), this.getLocalizator(), this.getUnitLocalizator(), this.clock, this.services, DialogSupplier.NOTICE_DISMISS));
                 break;
             }
             // A null result clears the field error; an unknown result shows its raw name and is
@@ -114,7 +113,7 @@ public final class PromoDialogController extends BaseScreenPresenter {
             case 0: {
                 final boolean booleanValue2 = (boolean) couponCommand.payload;
                 ((PromoDialogPresenter) model).viewStateRouter.setValue(this.services.getIcon(booleanValue2 ? "CROSS" : "ARROW_LEFT"));
-                ((PromoDialogPresenter) model).viewStateRouter.setTitle(booleanValue2 ? this.getCommonStrings().close() : this.getCommonStrings().back());
+                ((PromoDialogPresenter) model).viewStateRouter.setTitle(booleanValue2 ? this.getLocalizationManager().close() : this.getLocalizationManager().back());
                 break;
             }
         }

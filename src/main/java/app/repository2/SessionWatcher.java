@@ -1,7 +1,7 @@
 package app.repository2;
 
-import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.o;
+import io.reactivex.rxjava3.core.s_2;
 
 import app.api.messages.ClientAddAppFeedbackRequest;
 import app.api.messages.ClientAppFeedbackConfigMessage;
@@ -9,18 +9,18 @@ import app.api.messages.FeedbackCategory;
 import app.debug.FunctionDispatch;
 import app.places.ResultMapper;
 import app.bus.EventBus;
-import app.services.FeedbackGateway;
+import app.repository3.StatusRepository;
 
 /**
  * Sends app feedback and relays feedback configuration pushed by the server.
  */
-public final class SessionWatcher implements FeedbackGateway {
+public final class SessionWatcher implements StatusRepository {
 
     public final EventBus store;
     public final io.reactivex.rxjava3.subjects.d_2 subject = new io.reactivex.rxjava3.subjects.d_2<>();
 
     @Override
-    public Single<Boolean> isValid(FeedbackCategory category, String comment) {
+    public s_2<Boolean> checkStatus(FeedbackCategory category, String comment) {
         var request = new ClientAddAppFeedbackRequest(category, comment);
         var response = store.request(request);
         // The result comes from the server's reply, not from checking the arguments locally.
@@ -28,7 +28,7 @@ public final class SessionWatcher implements FeedbackGateway {
     }
 
     @Override
-    public Observable<ClientAppFeedbackConfigMessage> updates() {
+    public o<ClientAppFeedbackConfigMessage> observeFeedbackConfig() {
         // Only pushes received after construction reach this stream.
         return subject;
     }

@@ -44,7 +44,7 @@ public final class LocalSearchRepository extends SearchRepository {
                          .B(OrderFunctions.TAKE_FIRST_TWO_RECENT)
                          .B(SwitchFunction.MAP_TO_LIST)
                          .L(EMPTY),
-                   localClient.location.loadAll()
+                   localClient.location.observeSelected()
                                        .m(new SwitchDispatcher(localClient, 15))
                                        .O(new ConnectionLocationSource(localClient, 25))
                                        .m(SwitchFunction.FLAT_MAP_TO_SUGGESTIONS)

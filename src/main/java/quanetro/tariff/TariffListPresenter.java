@@ -616,7 +616,7 @@ public final class TariffListPresenter extends BaseFlowFragment<FareListViewMode
                             fixedPriceRequest.pickupTime = null;
                             final Maybe response = view.sendRequest(fixedPriceRequest);
                             final Maybe checked = RxJavaPlugins.onAssembly(new r_2<>(response, OrderFunctions.FIXED_PRICE_RESPONSE));
-                            final io.reactivex.rxjava3.core.i_2 fares = RxJavaPlugins.onAssembly(new y_2<>(checked, PlaceFunctions.FIXED_PRICE_FARES));
+                            final io.reactivex.rxjava3.core.i_2 fares = io.reactivex.rxjava3.plugins.a_2.d(new y_2<>(checked, PlaceFunctions.FIXED_PRICE_FARES));
                             section.subscription = fares
                                     .k(new ErrorLogConsumer(logger, 10))
                                     .v()

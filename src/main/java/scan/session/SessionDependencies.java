@@ -5,7 +5,7 @@ import androidx.fragment.app.v0_2;
 
 import com.lanviren.core.log.Logger;
 
-import inject.Dependency;
+import app.network.NetworkMonitor;
 
 /**
  * Holds the two dependencies a session needs, plus a logger made at construction for this
@@ -16,11 +16,11 @@ public final class SessionDependencies {
     // logger bound to this instance
     @NonNull public final Logger logger = v0_2.c(this);
 
-    @NonNull public final Dependency primary;
-    @NonNull public final Dependency secondary;
+    @NonNull public final NetworkMonitor primary;
+    @NonNull public final NetworkMonitor secondary;
 
-    public SessionDependencies(@NonNull final Dependency primary,
-                               @NonNull final Dependency secondary) {
+    public SessionDependencies(@NonNull final NetworkMonitor primary,
+                               @NonNull final NetworkMonitor secondary) {
 
         this.primary = primary;
         this.secondary = secondary;

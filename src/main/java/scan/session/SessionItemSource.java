@@ -3,7 +3,7 @@ package scan.session;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.data2.DataProvider;
+import app.events.PaymentEvents;
 
 import app.flow.TaggedCallback;
 
@@ -14,6 +14,8 @@ import app.network.NetworkMonitor;
 import io.reactivex.rxjava3.core.Observable;
 
 import promo.PaymentRepository;
+
+import repositories.PassengerOrderStore;
 
 public final class SessionItemSource {
 
@@ -27,7 +29,7 @@ public final class SessionItemSource {
     @NonNull public final Observable<Session> load(@Nullable final Session dependency) {
 
         // The items stream from the source's component is used as is when no session is given.
-        Observable<Session> observable = ((PaymentRepository) (DataProvider) source.component).items.observe();
+        Observable<Session> observable = ((PaymentEvents) ((PaymentRepository) (PassengerOrderStore) source.component).paymentSource).getSessionChanges();
 
         // With a session, the stream is passed through a TaggedCallback of kind 8 built on that
         // session; without one, it is returned unchanged.

@@ -96,6 +96,21 @@ public abstract class o<T> extends Observable<T> implements p_2<T> {
         return wrap(filter(predicate));
     }
 
+    /** distinctUntilChanged with the callers' comparer. */
+    public final o<T> m(io.reactivex.rxjava3.functions.BiPredicate<? super T, ? super T> comparer) {
+        return wrap(distinctUntilChanged(comparer));
+    }
+
+    /** switchMapSingle: each value's Single replaces the one before. */
+    public final <R> o<R> O(Function<? super T, ? extends SingleSource<? extends R>> mapper) {
+        return wrap(switchMapSingle(mapper));
+    }
+
+    /** concatMapSingle: one value's Single at a time, in order. */
+    public final <R> o<R> x(Function<? super T, ? extends SingleSource<? extends R>> mapper) {
+        return wrap(concatMapSingle(mapper));
+    }
+
     public final o<T> n(Action onFinally) {
         return wrap(doFinally(onFinally));
     }

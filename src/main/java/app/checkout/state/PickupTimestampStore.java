@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.api.messages.Time;
 import app.booking3.OrderDetails;
-import app.connection2.ConnectionCallback;
+import connection.ConnectionCallback;
 import app.order2.SinkSwitcher;
 import app.order2.StateNode;
 import app.region.SetAndValueSource;

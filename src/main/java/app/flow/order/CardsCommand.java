@@ -11,14 +11,15 @@ public final class CardsCommand extends Action<CardsCommand.Type> {
         super(type, payload);
     }
 
+    /** In the order of the ordinals that the cards screen's dispatch switches on. */
     public enum Type {
-        SHOW_CARDS,
         ALLOW_ADD_CARD,
-        SHOW_TIPS,
-        SET_TIPS,
-        SHOW_CARD_PROCESSING_PROGRESS,
+        SHOW_CARDS,
         SHOW_CARDS_SWIPE_DEMO,
+        SET_TIPS,
+        SHOW_TIPS,
+        NOTIFY_CARD_NOT_DELETED,
         NOTIFY_CARD_ADDED,
-        NOTIFY_CARD_NOT_DELETED
+        SHOW_CARD_PROCESSING_PROGRESS
     }
 }

@@ -45,7 +45,7 @@ public final class CardsPresenter extends BaseScreenPresenter {
         AppStrings appStrings = this.getComponent();
         ((CardsView) model).viewStateRouter.setValue(services.getIcon("ARROW_LEFT"));
 
-        ((CardsView) model).viewStateRouter.setTitle(getLocalizationManager().cardsLabel());
+        ((CardsView) model).viewStateRouter.setTitle(getLocalizationManager().back());
         ((CardsView) model).optionsRouter.setValue(appStrings.paymentMethods());
         ((CardsView) model).cardsLoading.setValue(appStrings.updatingPaymentInformation());
         ((CardsView) model).cardList.setItemProvider(new TaggedCallback(this, 10));

@@ -3,10 +3,7 @@ package app.payment.flow;
 import app.connection2.DispatchCallable;
 import app.core.SwitchCallback;
 import app.messaging.DispatchConsumer;
-import app.order.messages.OrderMessageStore;
-import app.tilecache.StateUpdateRunnable;
 
-import io.reactivex.rxjava3.core.o;
 import io.reactivex.rxjava3.core.s_2;
 import io.reactivex.rxjava3.functions.j_2;
 
@@ -29,13 +26,6 @@ public final class StepMapper implements j_2 {
     @Override
     public final Object apply(Object obj) {
         switch (kind) {
-            // Runs the cache task against the repository, then emits the same NavigationInfo.
-            case 0: {
-                PaymentFlowContext context = this.owner;
-                NavigationInfo info = (NavigationInfo) obj;
-                OrderMessageStore store = (OrderMessageStore) context.repository;
-                return io.reactivex.rxjava3.core.a_2.s(new StateUpdateRunnable(store, info, 1)).g(o.A(info));
-            }
             // Builds a Maybe from the dispatch callable, switches through SwitchCallback, then
             // converts the result with v().
             case 1: {

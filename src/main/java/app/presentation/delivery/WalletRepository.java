@@ -1,6 +1,6 @@
 package app.presentation.delivery;
 
-import app.booking3.WalletInfo;
+import app.booking3.EstimationResult;
 import app.connection2.DispatchingFunction;
 import app.fare.FareCalculator;
 import app.flow.TaggedCallback;
@@ -11,10 +11,11 @@ import app.util.ValueHolder;
 
 import j$.util.Optional;
 
+import java.util.ArrayList;
 import java.util.Objects;
 
 public final class WalletRepository {
-    public static final WalletInfo placeholder = new WalletInfo();
+    public static final EstimationResult EMPTY = new EstimationResult(new ArrayList(), new ArrayList());
     public final ValueHolder api;
     public final io.reactivex.rxjava3.core.r_2 scheduler;
 
@@ -31,7 +32,7 @@ public final class WalletRepository {
             final StateSource orderStream, final boolean withMapping) {
         io.reactivex.rxjava3.core.o compositePayment;
         if (withMapping) {
-            final io.reactivex.rxjava3.core.o orderUpdates = ((AbstractCreateOrderStream) orderStream).orderCore.orderUpdates;
+            final io.reactivex.rxjava3.core.o orderUpdates = ((AbstractCreateOrderStream) orderStream).orderCore.result;
             final TransactionMatcher transactionMatcher = new TransactionMatcher(this);
             Objects.requireNonNull(orderUpdates);
             compositePayment = io.reactivex.rxjava3.plugins.a_2.e(
@@ -39,7 +40,7 @@ public final class WalletRepository {
                     .B(ViewModelMappers.DELIVERY_URL);
         }
         else {
-            final io.reactivex.rxjava3.core.o orderUpdates = ((AbstractCreateOrderStream) orderStream).orderCore.orderUpdates;
+            final io.reactivex.rxjava3.core.o orderUpdates = ((AbstractCreateOrderStream) orderStream).orderCore.result;
             final TransactionMatcher transactionMatcher2 = new TransactionMatcher(this);
             Objects.requireNonNull(orderUpdates);
             compositePayment = io.reactivex.rxjava3.plugins.a_2.e(
@@ -48,8 +49,8 @@ public final class WalletRepository {
         // Updates without payment method types are filtered out before the dispatch function runs.
         return io.reactivex.rxjava3.core.o.d(
                 compositePayment
-                        .m(new TransactionMatcher(this))
-                        .u(new DispatchingFunction(this, 22)), ((AbstractCreateOrderStream) orderStream).observeState(),
+                        .m((io.reactivex.rxjava3.functions.Predicate) new TransactionMatcher(this))
+                        .u(new DispatchingFunction(this, 22)), ((AbstractCreateOrderStream) orderStream).observeItems(),
                         new TaggedCallback(this, 7))
                 .E(this.scheduler);
     }

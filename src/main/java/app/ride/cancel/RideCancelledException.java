@@ -12,7 +12,7 @@ public final class RideCancelledException extends StateEntry {
     /**
      * Not set by the constructor, so it stays null until a caller assigns it.
      */
-    public Money cancelledAt;
+    public Money fee;
 
     public RideCancelledException(final CancellationReason cancellationReason) {
         // Only DRIVER_DIDNT_SHOW_UP yields CANCELLED_NO_TAXI. A null reason throws here because

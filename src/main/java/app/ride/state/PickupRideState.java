@@ -4,7 +4,7 @@ import app.core.SwitchCallback;
 
 import app.delivery.StopType;
 
-import dispatch.OrderFunction;
+import app.dispatch.SwitchDispatcher;
 
 import app.flow.RxFunctions;
 import app.flow.TaggedCallback;
@@ -55,11 +55,11 @@ public final class PickupRideState extends BaseRideState {
         disposables.addAll(
                 io.reactivex.rxjava3.core.o.d(
                         io.reactivex.rxjava3.plugins.a_2.e(new io.reactivex.rxjava3.internal.operators.observable.s_2<>(
-                                rideData.stateStream.B(new OrderFunction(rideData, 27)).l(), new NotUnknownFilter())).B(SwitchFunction.PAYLOAD_SWITCH).l(),
+                                rideData.stateStream.B(new SwitchDispatcher(rideData, 27)).l(), new NotUnknownFilter())).B(SwitchFunction.PAYLOAD_SWITCH).l(),
                         rideData.connectionState.stream.B(MapFunctionTable.hasNonNullPayload).L(Boolean.FALSE),
                         RxFunctions.ALL_TRUE
                 ).subscribe(new SwitchCallback(this, 18)),
-                rideData.stateStream.B(new OrderFunction(rideData, 27)).l().subscribe(new TaggedCallback(this, 15))
+                rideData.stateStream.B(new SwitchDispatcher(rideData, 27)).l().subscribe(new TaggedCallback(this, 15))
         );
     }
 

@@ -6,7 +6,7 @@ import app.booking3.OrderStatus;
 
 import chat.cache.LambdaMapper;
 
-import common.LocationMapper;
+import reactive.LocationMapper;
 
 import app.controller.BaseController;
 
@@ -68,7 +68,7 @@ public final class RideFunctions implements io.reactivex.rxjava3.functions.Funct
     public static final RideFunctions selectedStopOptional = new RideFunctions(10);
     public static final RideFunctions alwaysTrue = new RideFunctions(11);
     public static final RideFunctions DETAILS_RESULT = new RideFunctions(12);
-    public static final RideFunctions couponOptional = new RideFunctions(13);
+    public static final RideFunctions wrapOptionalQ = new RideFunctions(13);
     public static final RideFunctions CARDS = new RideFunctions(14);
     public static final RideFunctions unionSets = new RideFunctions(15);
     public static final RideFunctions withTips = new RideFunctions(16);
@@ -85,6 +85,8 @@ public final class RideFunctions implements io.reactivex.rxjava3.functions.Funct
     public static final RideFunctions wrapProfileStates = new RideFunctions(27);
     public static final RideFunctions filterValidStops = new RideFunctions(28);
     public static final RideFunctions filterListByType = new RideFunctions(29);
+    /** The saved-place entries as suggestion items, the same mapping as filterValidStops. */
+    public static final RideFunctions toSuggestionItems = filterValidStops;
 
     private final int kind;
 
@@ -114,10 +116,10 @@ public final class RideFunctions implements io.reactivex.rxjava3.functions.Funct
                 return ((WalletTopUpPresenter) input).lastResult;
             }
             case 9: {
-                return LocationMapper.toOptional(((WalletTopUpPresenter2) (BaseController) input).launchArgs.value);
+                return LocationMapper.just(((WalletTopUpPresenter2) (BaseController) input).sandboxFlag);
             }
             case 10: {
-                return LocationMapper.toOptional(((StopListPresenter) input).mCurrentCard);
+                return LocationMapper.just(((StopListPresenter) input).mCurrentCard);
             }
             case 11: {
                 return Boolean.TRUE;
@@ -126,10 +128,10 @@ public final class RideFunctions implements io.reactivex.rxjava3.functions.Funct
                 return ((CancelOrderPresenter) input).navigationAction;
             }
             case 13: {
-                return LocationMapper.toOptional(((CouponPresenter) input).coupon);
+                return LocationMapper.just(((CouponPresenter) input).acceptedCard);
             }
             case 14: {
-                return LocationMapper.toOptional(((TopUpMethodsPresenter) input).selectedMethod);
+                return LocationMapper.just(((TopUpMethodsPresenter) input).selectedMethod);
             }
             case 17: {
                 BookingState city = (BookingState) input;
@@ -158,7 +160,7 @@ public final class RideFunctions implements io.reactivex.rxjava3.functions.Funct
                 Optional optional = (Optional) input;
 
                 return (io.reactivex.rxjava3.core.m_2) optional
-                        .map(LambdaMapper.toObservable)
+                        .map(LambdaMapper.WRAP_ITEM)
                         .orElse(io.reactivex.rxjava3.core.i_2.n());
             }
             case 25: {
@@ -180,7 +182,7 @@ public final class RideFunctions implements io.reactivex.rxjava3.functions.Funct
                     }
                     stops = new ArrayList<>(ids);
                 }
-                return LocationMapper.toOptional(stops);
+                return LocationMapper.just(stops);
             }
             case 27: {
                 List states = (List) input;
@@ -190,7 +192,7 @@ public final class RideFunctions implements io.reactivex.rxjava3.functions.Funct
             case 28: {
                 List stops = (List) input;
 
-                return CollectionUtils2.mapList(stops, LambdaMapper.validStop);
+                return CollectionUtils2.mapList(stops, LambdaMapper.TO_SUGGESTION);
             }
             default: {
                 List stops = (List) input;

@@ -2,6 +2,7 @@ package app.screen.steps;
 
 import app.api.messages.AutocompleteHint;
 import app.api.messages.CreditCardInfo;
+import app.api.messages.Location2;
 import app.cross.CrossScreen;
 import app.cross.CrossState;
 import app.events.DisplayEvent;
@@ -77,6 +78,8 @@ public final class ViewModelMappers implements Function, Predicate, HeaderBinder
     public static final ViewModelMappers CARD_MAPPER = new ViewModelMappers(13);
     /** Binds a cost row of the trip details: its title and its value. */
     public static final ViewModelMappers PAGE_MAPPER = new ViewModelMappers(14);
+    /** Passes only locations with coordinates, which the saved entries' range test measures from. */
+    public static final ViewModelMappers ViewModelMapper24 = new ViewModelMappers(15);
 
     public ViewModelMappers(int kind) {
         this.kind = kind;
@@ -139,6 +142,9 @@ public final class ViewModelMappers implements Function, Predicate, HeaderBinder
     public final boolean test(Object obj) {
         if (this.kind == 3) {
             return obj instanceof CardsPresenter.CardItem;
+        }
+        if (this.kind == 15) {
+            return ((Location2) obj).latitude != null && ((Location2) obj).longitude != null;
         }
         return !((Collection) obj).isEmpty();
     }

@@ -1,9 +1,0 @@
-package cancellation;
-
-/**
- * Outcome of a cancel request as the cancel screen sees it; a request that failed with an error
- * ends as FAILED.
- */
-public enum CancelStatus {
-    FAILED
-}
