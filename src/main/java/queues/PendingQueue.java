@@ -32,6 +32,11 @@ public final class PendingQueue implements UiExecutor {
         }
     }
 
+    @Override
+    public void finishAnimation() {
+        drain();
+    }
+
     void drain() {
         Runnable next;
         while ((next = items.poll()) != null) {

@@ -59,7 +59,7 @@ public final class PeriodicRefresher<
 			// The runnable reschedules itself only while not paused, so clearing the flag ends the
 			// 60 second loop.
 			if (!paused) {
-				LocalizedStrings strings = host.actor.strings.get();
+				LocalizedStrings strings = host.actor.localeSettings.getProfile();
 				childManager.showConfirmation(strings.autoRefreshTitle(), strings.autoRefreshMessage(), onTick, onError);
 
 				// Wait before showing the next dialog.

@@ -118,8 +118,8 @@ public final class BookingPresenter extends BaseScreenPresenter {
                     ((ProfileFieldsBinder) model).regionBinding.setValue(
                             isMapped
                                     ? info.extraRouteItem.buildRequest(settings, false).primary
-                                    : getLocalizationManager().stops(getLocalizationManager().formatCount(Integer.valueOf(pos)),
-                                            getPluralsManager().plural(pos)));
+                                    : getLocalizationManager().stops(getLocalizator().formatInteger(Integer.valueOf(pos)),
+                                            getUnitLocalizator().pluralCategory(pos)));
                     ((ProfileFieldsBinder) model).regionBinding.setSubtitle(isMapped
                             ? info.extraRouteItem.buildRequest(settings, false).secondary
                             : null);

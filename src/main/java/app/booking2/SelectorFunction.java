@@ -18,7 +18,6 @@ import locationpermission.LocationPermissionFlow;
 import map.MapView2;
 import history.HistoryView;
 import profile3.MenuItem2;
-import profile3.ProfileView;
 import ui.sections.ListItemId;
 
 /**
@@ -66,7 +65,7 @@ implements Function {
     public final int index;
 
     /**
-     * Any int is accepted here. Only 0 to 28 pick a specific accessor, and every other value,
+     * Any int is accepted here. Only the kinds from 0 to 28 with a case pick a specific accessor, and every other value,
      * including LABEL's 29, negatives and anything larger, reads getLabel from a ValueAccessor.
      */
     public SelectorFunction(int index) {
@@ -291,15 +290,6 @@ implements Function {
             case 27: {
                 return ((MenuItem2)object).section;
             }
-            case 26: {
-                return ((ProfileView)object).getPromo();
-            }
-            case 25: {
-                return ((ProfileView)object).observeUserInfo();
-            }
-            case 24: {
-                return ((ProfileView)object).getWalletBalance();
-            }
             case 23: {
                 return ((HistoryView)object).getHistoryItems();
             }
@@ -319,7 +309,7 @@ implements Function {
                 return ((MapView2)object).getMapState();
             }
             case 18: {
-                return ((MapView2)object).getCardModel();
+                return ((MapView2)object).getMapCard();
             }
             case 17: {
                 return ((CardsContract)object).getCardsState();

@@ -1,19 +1,15 @@
 package app.booking3;
 
 import android.view.View;
-import app.controller.BaseController;
 import com.lanviren.taxi.passenger.view.PassengerDocumentsActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 import app.contract.ValueCallback;
-import app.dispatch.StatusListener;
 import app.flow.order.DriverMenuCommand;
-import events.IndexedEvent;
+import ui.sections.ListItemId;
 import j$.util.function.Consumer;
-import app.launch.BaseStep;
 import app.menu.MenuView;
 import ui.commands.ContactEvents;
 import app.mvi.Action;
-import app.presenter2.ScreenContract;
 import app.orderdetail.OrderDetailPresenter;
 import app.orderdetail.OrderDetailView;
 import app.payment.PaymentListPresenter;
@@ -21,7 +17,6 @@ import app.payment.PaymentListView;
 import app.presenter.BasePresenter;
 import profile3.ProfileView;
 import status.StatusSet;
-import app.screen.steps.CreditCardStep;
 import text.TextBuilder;
 import app.util3.StringUtils;
 import app.fares.view.DeferredDataWidget;
@@ -52,16 +47,6 @@ public final class SwitchingConsumer implements Consumer {
                 break;
             }
 
-            case 2: {
-                BaseStep step = (CreditCardStep) target;
-                Integer result = (Integer) obj;
-                ScreenContract.TransitionType transitionType = ((BaseController) step.controller).transition;
-                // The message is shown first, and then the child manager is told to open the same
-                // page with the same result and transition.
-                step.showMessage("showAddCreditCardPage", result, transitionType);
-                ((StatusListener) step.getChildManager()).showAddCreditCardPage(result, transitionType);
-                break;
-            }
             case 3: {
                 Action action = (ContactEvents) target;
                 ((MenuView) obj).showError((String) action.payload);
@@ -81,19 +66,19 @@ public final class SwitchingConsumer implements Consumer {
             case 5: {
                 OrderDetailPresenter presenter = (OrderDetailPresenter) target;
                 OrderDetailView view = (OrderDetailView) obj;
-                view.getDetailsPanel().bind(presenter.details);
+                view.getOrder().forEachListener(presenter.lastUpdate);
                 break;
             }
             case 6: {
                 BasePresenter presenter = (PaymentListPresenter) target;
                 Integer index = (Integer) obj;
-                ((PaymentListView) presenter.view).fundingEvents.post(new IndexedEvent(0, index));
+                ((PaymentListView) presenter.model).walletList.scrollTo(new ListItemId(0, index));
                 break;
             }
             case 7: {
                 PassengerDocumentsActivity activity = (PassengerDocumentsActivity) target;
                 ValueCallback imageData = (ValueCallback) obj;
-                DeferredDataWidget widget = (DeferredDataWidget) activity.documentsModel.get();
+                DeferredDataWidget widget = (DeferredDataWidget) activity.itemsWidget.getValue();
                 // Hand the data to the consumer if one is attached, otherwise keep it pending
                 ValueCallback pending = null;
                 // The widget keeps at most one pending value. Delivering to an attached consumer

@@ -47,8 +47,8 @@ import app.cache.DeferredAction;
 import app.payment.flow.PaymentFlowContext;
 import app.payment.flow.StepMapper;
 import messaging.NavigationInfo;
-import app.order.messages.OrderNavigation;
-import app.tilecache.NavigationAction;
+import app.order.messages.NavigationState;
+import app.tilecache.StateUpdateRunnable;
 import app.background.BackgroundTask;
 import app.library.PageLoader;
 import app.library.MapMapper;
@@ -191,9 +191,9 @@ public final class DispatchCallable implements Supplier {
                 // Only navigation of type ORDER_TO_SAVED_PLACE_TYPE leads to a step. Any other
                 // type returns an empty Maybe.
                 if ("ORDER_TO_SAVED_PLACE_TYPE".equals(navInfoParams.get("NAVIGATION_INFO_TYPE"))) {
-                    OrderNavigation navigation = (OrderNavigation) context.repository;
+                    NavigationState navigation = (NavigationState) context.repository;
                     Objects.requireNonNull(navigation);
-                    io.reactivex.rxjava3.core.a_2 completable = io.reactivex.rxjava3.core.a_2.s(new NavigationAction(navigation, navigationInfo, 1));
+                    io.reactivex.rxjava3.core.a_2 completable = io.reactivex.rxjava3.core.a_2.s(new StateUpdateRunnable(navigation, navigationInfo, 1));
                     String placeId = navInfoParams.get("ORDER_TO_SAVED_PLACE_ID_KEY");
                     BackgroundTask task = new BackgroundTask(placeId, 6);
                     Single single = RxJavaPlugins.onAssembly(new q_2<>(task));

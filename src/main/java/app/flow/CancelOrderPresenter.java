@@ -247,7 +247,7 @@ public final class CancelOrderPresenter extends BaseFlowFragment<OrderController
 			RideCancelledException data = cancellation;
 			CancellationReason reason = (CancellationReason) data.target;
 			String reasonDetails = data.tag;
-			int initState = Analytics.initState;
+			int initState = OrderEventTracker.DEFAULT_INDEX;
 			OrderEventTracker.trackUxEventWithProperties("Order_Cancel_Waiting",
 					new ActionConsumer(reason, reasonDetails, 5));
 		}

@@ -3,9 +3,9 @@ package app.flow;
 import app.flow.order.WalletCommand;
 import io.reactivex.rxjava3.functions.Consumer;
 import j$.util.Optional;
-import launch.LaunchArgs;
+import app.order.OrderDraft;
 import app.api.messages.Money;
-import reviews.WalletInfoSource;
+import app.reviews.ReviewQuery;
 import app.state2.CardInfo;
 
 /**
@@ -22,16 +22,16 @@ public final class CardLoadConsumer implements Consumer {
             case 0:
                 {
                     WalletTopUpPresenter2 target = presenter;
-                    WalletInfoSource walletInfoSource = target.walletInfoSource;
-                    LaunchArgs launchArgs = target.launchArgs;
+                    ReviewQuery walletInfoSource = target.walletInfoSource;
+                    OrderDraft launchArgs = target.launchArgs;
                     // The selection is stored on the presenter before SHOW_CARD fires, so the rest
                     // of this branch reads the same card the view was told about.
-                    CardInfo selectedCard = target.selectedCard = walletInfoSource.findFirstReview(launchArgs.summary.findCard(launchArgs.status));
+                    CardInfo selectedCard = target.feeCalculator = walletInfoSource.findFirstReview(launchArgs.summary.findItems(launchArgs.status));
                     target.fire(WalletCommand.Type.SHOW_CARD, selectedCard);
-                    CardInfo currentCard = target.selectedCard;
+                    CardInfo currentCard = target.feeCalculator;
                     // With no card selected, minAmount is cleared to null and not left at the
                     // previous card's value.
-                    target.minAmount = currentCard != null ? currentCard.card.minimumAmount : null;
+                    target.minAmount = currentCard != null ? currentCard.card.minimumPaymentAmount : null;
                     // The continue check and the fee both run after minAmount is set, so they see
                     // the new limit.
                     target.updateContinueEnabled();
@@ -42,8 +42,8 @@ public final class CardLoadConsumer implements Consumer {
                 {
                     WalletTopUpPresenter2 target = presenter;
                     Optional optional = (Optional) item;
-                    // An empty Optional clears optionalAmount to null.
-                    target.optionalAmount = (Money) optional.orElse(null);
+                    // An empty Optional clears maxAmount to null.
+                    target.maxAmount = (Money) optional.orElse(null);
                     return;
                 }
         }

@@ -2,83 +2,129 @@ package app.flow;
 
 import java.util.Objects;
 
-import model.Wallet;
+import app.actor.ProcessorLease;
+import app.api.messages.EntityId;
+import app.booking3.CodeValidationResult;
+import app.booking3.PaymentMethod;
+import app.booking3.ReferralResponse;
+import app.connection2.ConnectionFunction;
+import app.core3.ErrorConsumer;
+import app.di.AppComponent;
+import app.di.AppComponent2;
+import app.dispatch.PlaceDetailPresenter;
+import app.dispatch.StatusListener;
+import app.flow.order.WalletActivationCommand;
+import app.intent.PromoIntent;
+import app.launch.BiFunctionSwitch;
+import app.messaging.TaskRunnable;
+import app.mvi.Dependencies;
+import app.mvi.Intent2;
+import app.order.OrderDraft;
+import app.order2.OrderStreamFunction;
+import app.presentation.delivery.WalletState;
+import app.presenter2.ScreenContract;
+import app.screen.flow.BaseFlowFragment;
+import app.analytics.events.OrderEventTracker;
+import app.tracking.Analytics;
+import app.transition.ActionConsumer;
+import app.transition.Presenter;
+import app.util3.StringUtils;
+import couponview.CouponView;
+import io.reactivex.rxjava3.core.Maybe;
+import reactive.LocationMapper;
 
 /**
  * Screen for entering and activating a coupon; activation is only allowed once a non-empty code is
  * typed.
  */
-public final class CouponActivationViewModel extends base.ScreenViewModel<couponview.CouponView> {
+public final class CouponActivationViewModel extends BaseFlowFragment<CouponView> {
     
-    public final wallet.TopUpRequest couponRequest;
-    public repository.CouponRepository couponRepository;
-    public payments.PaymentLauncher topUpHelper;
+    public final OrderDraft couponRequest;
+    public WalletState couponRepository;
+    public Presenter topUpHelper;
     public String couponCode;
     public Boolean couponApplied;
 
-    public CouponActivationViewModel(app.actor.Navigator<routing.Destination, routing.Transition> stateMachine, wallet.TopUpRequest couponRequest) {
+    public CouponActivationViewModel(ProcessorLease<PlaceDetailPresenter, StatusListener> stateMachine, OrderDraft couponRequest) {
         super(stateMachine);
-        int trackerMode = analytics.Tracker.mode;
+        int trackerMode = OrderEventTracker.DEFAULT_INDEX;
         // Logs the start event once per view model construction; trackerMode is read but not used.
-        tracking.EventLog.log("Wallet_CouponActivationStart");
+        Analytics.trackUxEvent("Wallet_CouponActivationStart");
         this.couponRequest = couponRequest;
-        screenStyle = style.WalletStyles.COUPON;
+        actionMapper = BiFunctionSwitch.PARAM_MAPPER_15;
     }
 
     @Override
-    public final void inject(profile.Component component) {
-        profile.ScreenComponent wca = (profile.ScreenComponent) component;
-        app.ui3.ViewContext base = wca.core.viewContext();
+    public final void bindPresenter(AppComponent2 component) {
+        AppComponent wca = (AppComponent) component;
+        Dependencies base = wca.coreComponent.dependencies();
         Objects.requireNonNull(base, "Cannot return null from a non-@Nullable component method");
-        view = new couponview.CouponView(base);
-        couponRepository = wca.couponRepository();
-        topUpHelper = wca.topUpHelperProvider.get();
+        presenter2 = new CouponView(base);
+        couponRepository = wca.buildWalletState();
+        topUpHelper = wca.eventBusProvider.get();
     }
 
     @Override
-    public final void onAction(app.ui3.UiAction action) {
-        app.ui3.UiAction ca = (actions.CouponAction) action;
+    public final void onStateChanged(Intent2 action) {
+        PromoIntent ca = (PromoIntent) action;
         // Ordinal 0 closes, 1 stores typed text, 2 runs activation; other ordinals do nothing.
-        switch (((actions.CouponAction.Type) ca.type).ordinal()) {
+        switch (((PromoIntent.Type) ca.type).ordinal()) {
             case 0:
-                close();
+                finish();
                 break;
             case 1:
                 couponCode = (String) ca.payload;
                 // Empty or missing text keeps activation disabled, so case 2 is not expected
                 // without a code.
-                putValue(viewstate.CouponState.Key.ALLOW_ACTIVATE, text.Strings.isNotEmpty(couponCode));
+                fire(WalletActivationCommand.Type.ALLOW_ACTIVATE, !StringUtils.isEmpty(couponCode));
                 break;
             case 2:
                 {
-                    int trackerMode = analytics.Tracker.mode;
-                    tracking.EventLog.log("Wallet_CouponActivationValidation");
-                    // Empty when the request has no code, in which case the chain relies on the
-                    // activation result alone.
-                    io.reactivex.rxjava3.core.Maybe code = rx.RxUtils.fromNullable(couponRequest.code);
-                    Wallet couponWallet = couponRequest.wallet;
+                    int trackerMode = OrderEventTracker.DEFAULT_INDEX;
+                    Analytics.trackUxEvent("Wallet_CouponActivationValidation");
+                    // Empty when the request has no wallet yet, in which case the chain relies on
+                    // the wallet creation's result alone.
+                    Maybe code = LocationMapper.just(couponRequest.billing);
+                    EntityId couponWallet = couponRequest.shipping;
                     io.reactivex.rxjava3.core.Single activation = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(
-                            new io.reactivex.rxjava3.internal.operators.single.k_2<>(couponRepository.api.activate(couponWallet), new CouponStep(this, 1)));
-                    io.reactivex.rxjava3.core.Maybe accepted = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(
-                            new io.reactivex.rxjava3.internal.operators.single.p_2<>(activation, operators.Lambdas.COUPON_RESULT));
-                    // the coupon code, if any, is used before the activation result
-                    io.reactivex.rxjava3.core.Maybe checked = code.z(io.reactivex.rxjava3.core.i_2.wrap(accepted).m(new handlers.Callbacks(couponRequest, 3)));
-                    io.reactivex.rxjava3.core.Maybe mapped = io.reactivex.rxjava3.plugins.a_2.d(
-                            new io.reactivex.rxjava3.internal.operators.maybe.r_2<>(checked, new callbacks.ViewModelCallback(this, 16))).m(new CouponMapper(this, 1));
+                            new io.reactivex.rxjava3.internal.operators.single.k_2<>(couponRepository.walletStore.getStatus(couponWallet), new WalletActionConsumer(this, 1)));
+                    Maybe accepted = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(
+                            new io.reactivex.rxjava3.internal.operators.single.p_2<>(activation, OrderStreamFunction.PAYMENT_SUCCESS_SINGLE));
+                    // the wallet id, if any, is used before the creation result
+                    Maybe checked = io.reactivex.rxjava3.core.i_2.wrap(code).z(io.reactivex.rxjava3.core.i_2.wrap(accepted).m(new ConnectionFunction(couponRequest, 29)));
+                    Maybe mapped = io.reactivex.rxjava3.plugins.a_2.d(
+                            new io.reactivex.rxjava3.internal.operators.maybe.r_2<>(checked, walletId -> topUp((EntityId) walletId))).m(new WalletActionConsumer(this, 2));
                     // Added to disposables so the activation chain is cancelled together with the
                     // screen's other subscriptions.
                     disposables.addAll(new io.reactivex.rxjava3.disposables.Disposable[]{io.reactivex.rxjava3.plugins.a_2.d(
-                            new io.reactivex.rxjava3.internal.operators.maybe.r_2<>(mapped, new app.actor.Handler(this, 18)))
-                            .l(new CouponStep(this, 0)).b(new prediction.Listener(this, 26))
-                            .subscribe(new handlers.Callbacks(this, 4))});
+                            new io.reactivex.rxjava3.internal.operators.maybe.r_2<>(mapped, response -> showStatus((ReferralResponse) response)))
+                            .l(new WalletActionConsumer(this, 0)).b(new TaskRunnable(this, 26))
+                            .subscribe(response -> {
+                                couponApplied = Boolean.TRUE;
+                                finish();
+                            })});
                     break;
                 }
         }
     }
 
-    @Override
-    public final void onStart() {
-        super.onStart();
-        
+    /** Tops the wallet up with the typed code; the answer is logged as the activation's outcome. */
+    public final Maybe<ReferralResponse> topUp(EntityId walletId) {
+        return new io.reactivex.rxjava3.internal.operators.single.k_2<>(couponRepository.walletStore.getDetails(walletId, couponCode), ErrorConsumer.ON_COUPON).y();
+    }
+
+    /**
+     * An accepted code shows the top-up status with the credited amount; a rejected one (its error
+     * is already shown) ends the chain.
+     */
+    public final Maybe<ReferralResponse> showStatus(ReferralResponse response) {
+        if (response.status != CodeValidationResult.SUCCEEDED) {
+            return io.reactivex.rxjava3.core.i_2.n();
+        }
+        return topUpHelper.show(this, () -> {
+            TopUpStatusViewModel status = new TopUpStatusViewModel(topUpHelper.controller, PaymentMethod.BY_COUPON, response.amount, null);
+            status.transition = ScreenContract.TransitionType.TO_BOTTOM;
+            return status;
+        }, new ActionConsumer(topUpHelper, 10)).f(Maybe.just(response));
     }
 }

@@ -11,7 +11,7 @@ import app.dispatch.PlaceDetailPresenter;
 import app.payment.methods.PaymentMethodsPresenter;
 import app.triggers.PresenterCallbacks;
 import app.actor.ActionCallback;
-import app.actor.FlowBuilder;
+import app.actor.ProcessorLease;
 import app.messaging.ActionConsumer;
 import app.screen.flow.BaseFlowFragment;
 import events.CancelActionEvent;
@@ -99,7 +99,7 @@ public final class OrderCancelPresenter extends BaseFlowFragment<PaymentMethodsP
         }
     }
 
-    public OrderCancelPresenter(final FlowBuilder<PlaceDetailPresenter, StatusListener> flowBuilder, final DriverSearchController order, final OrderDraft cancellation) {
+    public OrderCancelPresenter(final ProcessorLease<PlaceDetailPresenter, StatusListener> flowBuilder, final DriverSearchController order, final OrderDraft cancellation) {
         super(flowBuilder);
         this.order = order;
         this.cancellation = cancellation;

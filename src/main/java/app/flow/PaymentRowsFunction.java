@@ -5,14 +5,14 @@ import handlers.TopUpHandler;
 import app.transition.PresenterCallback;
 import interactors.TopUpCallback;
 import interactors.TopUpRequestFactory;
-import interactors.WalletInteractor;
+import app.transition.Presenter;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.functions.h_2;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import app.ride.state.RideFunctions;
-import model.UserId;
+import app.api.messages.EntityId;
 import app.ordercreate.StateFilters;
 import app.order.OrderDraft;
 import app.flow.order.WalletsCommand;
@@ -50,15 +50,15 @@ public final class PaymentRowsFunction implements Function, h_2 {
         // from the default card and is null when none is found.
         if (!cards.isEmpty() || hasWallet) {
 
-            CardInfo card = presenter.balanceStore.findDefault(cards);
-            tabs.add(new WalletsCommand.WalletSelection(WalletsCommand.Tab.PAYMENTS, card != null ? card.label() : null));
+            CardInfo card = presenter.balanceStore.findFirstReview(cards);
+            tabs.add(new WalletsCommand.WalletSelection(WalletsCommand.WalletTab.PAYMENTS, card != null ? card.getTitle() : null));
 
         }
         // The tips tab is always present and carries the earnings amount; transactions is added
         // last and only when there are earnings.
-        tabs.add(new WalletsCommand.WalletSelection(WalletsCommand.Tab.TIPS, earnings));
+        tabs.add(new WalletsCommand.WalletSelection(WalletsCommand.WalletTab.TIPS, earnings));
         if (hasEarnings) {
-            tabs.add(new WalletsCommand.WalletSelection(WalletsCommand.Tab.TRANSACTIONS, null));
+            tabs.add(new WalletsCommand.WalletSelection(WalletsCommand.WalletTab.TRANSACTIONS, null));
         }
         return tabs;
     }
@@ -70,8 +70,8 @@ public final class PaymentRowsFunction implements Function, h_2 {
         switch (kind) {
             case 0: {
                 WalletPresenter presenter = owner;
-                UserId merchantId = (UserId) paramsSupplier;
-                WalletInteractor interactor = presenter.walletInteractor;
+                EntityId merchantId = (EntityId) paramsSupplier;
+                Presenter interactor = presenter.walletInteractor;
                 ComponentFactory builder = new ComponentFactory(interactor, merchantId, 9);
                 return interactor.load(presenter, builder, new PresenterCallback(interactor, 4));
             }
@@ -91,14 +91,14 @@ public final class PaymentRowsFunction implements Function, h_2 {
                     if (ordinal != 1) {
                         result = io.reactivex.rxjava3.core.i_2.o(new IllegalArgumentException("Unknown TopUpMethod."));
                     } else {
-                        WalletInteractor interactor = presenter.walletInteractor;
+                        Presenter interactor = presenter.walletInteractor;
                         Maybe topUp = interactor.execute(presenter, new ComponentFactory(interactor, request, 8),
                                 new PresenterCallback(interactor, 3));
                         result = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.r_2<>(topUp,
                                 RideFunctions.TOP_UP_RESULT));
                     }
                 } else {
-                    WalletInteractor interactor = presenter.walletInteractor;
+                    Presenter interactor = presenter.walletInteractor;
                     Maybe topUp = interactor.execute(presenter, new TopUpRequestFactory(interactor, request, 0),
                             new TopUpCallback(interactor, 3));
                     result = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.r_2<>(topUp,

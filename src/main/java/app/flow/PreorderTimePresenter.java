@@ -71,12 +71,12 @@ public final class PreorderTimePresenter extends BaseFlowFragment<RidePresenter>
     @Override
     public final void subscribeState() {
         super.subscribeState();
-        fire(TimeBoundsEvent.Type.ENABLE_BOOK, bookingEnabled);
+        fire(TimeBoundsEvent.TimeEventType.ENABLE_BOOK, bookingEnabled);
         // The default is pickup time plus 5 minutes (300000 ms), truncated to the minute.
         // updateTimeBounds then clamps it into the window.
         selectedTime = PickupTimeWindow.truncateToMinute(clock.getPickupTime() + 300000L);
         updateTimeBounds();
-        fire(TimeBoundsEvent.Type.SET_TIME, selectedTime);
+        fire(TimeBoundsEvent.TimeEventType.SET_TIME, selectedTime);
         updateLocalTimeHint();
         updateBookingEnabled();
         // The first run refreshes the bounds and schedules the next minute boundary.
@@ -123,8 +123,8 @@ public final class PreorderTimePresenter extends BaseFlowFragment<RidePresenter>
             } else if (timeRange.isWithinWindow(selectedTime)) {
                 confirmedTime = selectedTime;
                 timeConsumer.accept(selectedTime);
-                int initState = Analytics.initState;
-                OrderEventTracker.trackEvent("Order_PreorderTimeConfirmed");
+                int initState = OrderEventTracker.DEFAULT_INDEX;
+                Analytics.trackUxEvent("Order_PreorderTimeConfirmed");
                 setConfirmed(true);
             }
         } else {
@@ -136,7 +136,7 @@ public final class PreorderTimePresenter extends BaseFlowFragment<RidePresenter>
     public final void setTime(long time) {
         if (selectedTime != time) {
             selectedTime = time;
-            fire(TimeBoundsEvent.Type.SET_TIME, time);
+            fire(TimeBoundsEvent.TimeEventType.SET_TIME, time);
             updateBookingEnabled();
         }
     }
@@ -146,7 +146,7 @@ public final class PreorderTimePresenter extends BaseFlowFragment<RidePresenter>
         long minTime = PickupTimeWindow.truncateToMinute(window.source.getCurrentTime() + window.lastWindowStart);
         long maxTime = PickupTimeWindow.truncateToMinute(timeRange.source.getCurrentTime() + PickupTimeWindow.MAX_OFFSET);
         TimeBoundsEvent.TimeBounds timeBounds = new TimeBoundsEvent.TimeBounds(minTime, maxTime);
-        fire(TimeBoundsEvent.Type.SET_TIME_BOUNDS, timeBounds);
+        fire(TimeBoundsEvent.TimeEventType.SET_TIME_BOUNDS, timeBounds);
 
         // Clamps the selection to the bounds. setTime only dispatches when the value actually
         // changes.
@@ -167,7 +167,7 @@ public final class PreorderTimePresenter extends BaseFlowFragment<RidePresenter>
             // Flips the flag only when it differs from the window check, so ENABLE_BOOK is sent
             // only on change.
             boolean enabled = bookingEnabled ^= true;
-            fire(TimeBoundsEvent.Type.ENABLE_BOOK, enabled);
+            fire(TimeBoundsEvent.TimeEventType.ENABLE_BOOK, enabled);
         }
     }
 
@@ -177,7 +177,7 @@ public final class PreorderTimePresenter extends BaseFlowFragment<RidePresenter>
         // device offset.
         if (source instanceof PreBookingTimeSource
                 && timeZoneOffset != source.getScheduledTime().longValue()) {
-            fire(TimeBoundsEvent.Type.SET_LOCAL_TIME_HINT, clock.getPickupAddress());
+            fire(TimeBoundsEvent.TimeEventType.SET_LOCAL_TIME_HINT, clock.getPickupAddress());
         }
     }
 

@@ -415,20 +415,20 @@ public final class TaggedCallback implements Consumer, Function, BiFunction, Pre
         switch (this.tag) {
             case 10: {
                 BasePresenter presenter = (CardsPresenter) this.target;
-                CardsPresenter.CreditCardItem card = (CardsPresenter.CreditCardItem) item;
+                CardsPresenter.CardItem card = (CardsPresenter.CardItem) item;
                 CardsContract.CardsViewActions row = (CardsContract.CardsViewActions) view;
                 Objects.requireNonNull(presenter);
-                row.icon().setValue(presenter.services.getIcon(ResourceHelper.getCreditCardBrandName(card.cardScheme)));
-                row.title().setValue(card.last4);
-                row.subtitle().setValue(card.holderName);
+                row.getCardHandler().setValue(presenter.services.getIcon(ResourceHelper.getCreditCardBrandName(card.brand)));
+                row.getTipsAction().setValue(card.last4);
+                row.getCardsStream().setValue(card.holderName);
                 // Expired cards show the subtitle in the error style; active ones use the normal
                 // style.
-                row.subtitle().setStyle(!card.isExpired ? normalStyle : errorStyle);
-                row.checkmark().setVisible(card.isActive);
+                row.getCardsStream().setStyle(!card.isExpired ? normalStyle : errorStyle);
+                row.getSelectAction().setVisible(card.isActive);
                 // The menu is offered for a card that is either the default or editable, even when
                 // only one of these holds.
-                row.menuButton().setVisible(card.isDefault || card.isEditable);
-                row.defaultBadge().setVisible(card.isDefault);
+                row.getDeleteAction().setVisible(card.isDefault || card.isEditable);
+                row.getSaveAction().setVisible(card.isDefault);
                 return;
             }
             case 11: {
@@ -439,8 +439,8 @@ public final class TaggedCallback implements Consumer, Function, BiFunction, Pre
                 ContentType editorItemType = editorItem.type;
                 if (editorItemType == ContentType.IMAGE) {
                     EditorContract.EditorOption editorOption = (EditorContract.EditorOption) editorRow;
-                    editorOption.getOrder().setVisible(editorItem.hasPlaceholder);
-                    if (editorItem.isSelected) {
+                    editorOption.getOrder().setVisible(editorItem.missing);
+                    if (editorItem.processing) {
                         // Selection takes precedence over the item's text: a selected image always
                         // shows marker 2, whatever text it has.
                         editorOption.preview().setValue(new EditorContract.EditorMarker(2));
@@ -451,20 +451,20 @@ public final class TaggedCallback implements Consumer, Function, BiFunction, Pre
                     } else {
                         editorOption.preview().setValue(new EditorContract.EditorMarker(1));
                     }
-                    editorOption.name().setValue(editorItem.title);
-                    editorOption.getOrder().setValue(presenter.getComponent().requiredFieldMessage());
+                    editorOption.name().setValue(editorItem.name);
+                    editorOption.getOrder().setValue(presenter.getComponent().required());
                 } else if (editorItemType == ContentType.TEXT) {
                     ConverterWidget currentEditedValue = ((EditorContract.EditorStatusSource) editorRow).getProgress();
-                    currentEditedValue.setEnabled(!editorItem.isSelected);
-                    currentEditedValue.setLabel(editorItem.title);
+                    currentEditedValue.setEnabled(!editorItem.processing);
+                    currentEditedValue.setLabel(editorItem.name);
                     currentEditedValue.setValue(editorItem.displayText);
                     // A missing required value is reported before a mismatch, so an item that is
                     // both empty and invalid shows only the required message.
-                    currentEditedValue.setErrorText(editorItem.hasPlaceholder
-                            ? presenter.getComponent().requiredFieldMessage()
-                            : !editorItem.matches ? presenter.getComponent().invalidValueMessage() : null);
+                    currentEditedValue.setErrorText(editorItem.missing
+                            ? presenter.getComponent().required()
+                            : !editorItem.valid ? presenter.getComponent().wrongValue() : null);
                     currentEditedValue.setTextListener(new ActionConsumer(presenter, editorItem, 7));
-                    currentEditedValue.setSubmitListener(new ConsumerDispatch(presenter, 6));
+                    currentEditedValue.setFocusListener(new ConsumerDispatch(presenter, 6));
                 }
                 return;
             }
@@ -477,18 +477,18 @@ public final class TaggedCallback implements Consumer, Function, BiFunction, Pre
                 // it was from the previously bound item.
                 switch (routeItemKey.category.ordinal()) {
                     case 0:
-                        state.icon().setValue(presenter.services.getIcon("ADDRESS_FAVORITE"));
+                        state.getSelectPointState().setValue(presenter.services.getIcon("ADDRESS_FAVORITE"));
                         break;
                     case 1:
                     case 2:
                     case 3:
-                        state.icon().setValue(presenter.services.getIcon("ADDRESS_DROPOFF"));
+                        state.getSelectPointState().setValue(presenter.services.getIcon("ADDRESS_DROPOFF"));
                         break;
                     default:
                         break;
                 }
-                state.latitude().setValue(routeItemKey.latitude);
-                state.longitude().setValue(routeItemKey.longitude);
+                state.getPickupState().setValue(routeItemKey.latitude);
+                state.getDestinationState().setValue(routeItemKey.longitude);
                 return;
             }
             case 14: {
@@ -555,14 +555,14 @@ public final class TaggedCallback implements Consumer, Function, BiFunction, Pre
                 app.cards.CardsPresenter.CreditCardItem cardItem = (app.cards.CardsPresenter.CreditCardItem) item;
                 CardsContract.CardsViewActions row = (CardsContract.CardsViewActions) view;
                 Objects.requireNonNull(presenter);
-                row.icon().setValue(presenter.services.getIcon(ResourceHelper.getCreditCardBrandName(cardItem.cardScheme)));
-                row.title().setValue(cardItem.expiry);
-                row.subtitle().setValue(cardItem.holderName);
+                row.getCardHandler().setValue(presenter.services.getIcon(ResourceHelper.getCreditCardBrandName(cardItem.cardScheme)));
+                row.getTipsAction().setValue(cardItem.expiry);
+                row.getCardsStream().setValue(cardItem.holderName);
                 // The error style is chosen by the primary flag, so a primary card shows its
                 // subtitle in the error style.
-                row.subtitle().setStyle(!cardItem.primary ? normalStyle : errorStyle);
-                row.checkmark().setVisible(cardItem.selected);
-                row.defaultBadge().setVisible(cardItem.enabled);
+                row.getCardsStream().setStyle(!cardItem.primary ? normalStyle : errorStyle);
+                row.getSelectAction().setVisible(cardItem.selected);
+                row.getSaveAction().setVisible(cardItem.enabled);
                 return;
             }
             case 18: {
@@ -573,11 +573,11 @@ public final class TaggedCallback implements Consumer, Function, BiFunction, Pre
                 switch (paymentMethod.ordinal()) {
                     case 0:
                         row.getAmount().setValue(presenter.services.getIcon("PAYMENT_COUPON"));
-                        row.name().setValue(presenter.getComponent().paymentCouponTitle());
+                        row.name().setValue(presenter.getComponent().topUpWithCoupon());
                         return;
                     case 1:
                         row.getAmount().setValue(presenter.services.getIcon("CREDIT_CARD"));
-                        row.name().setValue(presenter.getComponent().creditCardTitle());
+                        row.name().setValue(presenter.getComponent().topUpByCard());
                         return;
                     // Other payment methods leave icon and name untouched, so a reused row keeps
                     // the previous item's values.
@@ -590,7 +590,7 @@ public final class TaggedCallback implements Consumer, Function, BiFunction, Pre
                 TransactionsPresenter.TransactionItem transactionItem = (TransactionsPresenter.TransactionItem) item;
                 TransactionsContract.ItemView itemView = (TransactionsContract.ItemView) view;
                 Objects.requireNonNull(transactionsPresenter);
-                itemView.icon().setValue(transactionsPresenter.services.getIcon(transactionItem.typeLabel));
+                itemView.getSummary().setValue(transactionsPresenter.services.getIcon(transactionItem.typeLabel));
                 itemView.getVisibility().setValue(transactionItem.timeLabel);
                 itemView.getVisibility().setEnabled(transactionItem.isPayment);
                 itemView.getStatus().setValue(transactionItem.amountText);
@@ -610,7 +610,7 @@ public final class TaggedCallback implements Consumer, Function, BiFunction, Pre
                     // The wallet action is visible only for the selected wallet, while its label
                     // and click handler are always set.
                     contract.maxAmount().setVisible(walletItem.selected);
-                    contract.maxAmount().setValue(presenter.getComponent().walletActionLabel());
+                    contract.maxAmount().setValue(presenter.getComponent().topUp());
                     contract.maxAmount().setOnClick(new DispatchRunnable(presenter, walletItem, 22));
                     contract.fee().setVisible(false);
                     contract.amount().setVisible(false);
@@ -623,7 +623,7 @@ public final class TaggedCallback implements Consumer, Function, BiFunction, Pre
                     contract.name().setValue(null);
                     contract.subtitle().setValue(null);
                     contract.maxAmount().setVisible(true);
-                    contract.maxAmount().setValue(presenter.getComponent().walletActionLabel());
+                    contract.maxAmount().setValue(presenter.getComponent().topUp());
                     contract.maxAmount().setAction(new androidx.appcompat.widget.z0(presenter, 25));
                     contract.fee().setVisible(false);
                     contract.amount().setVisible(false);

@@ -1,6 +1,8 @@
 package app.flow;
 
 import app.order.OrderDraft;
+import app.ordercreate.StateFilters;
+import app.ride.state.RideFunctions;
 import app.transition.ActionConsumer;
 import app.transition.SourceTransitionSupplier;
 import io.reactivex.rxjava3.core.Maybe;
@@ -25,7 +27,7 @@ public final class TopUpMethodMapper implements Function {
         switch (this.type) {
             case 0:
                 OrderDraft draft = (OrderDraft) scheduler;
-                return owner.paymentState.process(draft);
+                return owner.paymentState.resolveWallet(draft);
             default:
                 OrderDraft draft2 = (OrderDraft) scheduler;
                 Maybe draftResult;
@@ -35,20 +37,20 @@ public final class TopUpMethodMapper implements Function {
                     case 0:
                         draftResult = RxJavaPlugins.onAssembly(
                                 new io.reactivex.rxjava3.internal.operators.maybe.r_2<>(
-                                        owner.transitionPresenter.launch(owner,
+                                        owner.actionPresenter.showForResult(owner,
                                                 new SourceTransitionSupplier(
-                                                        owner.transitionPresenter, draft2, 0),
-                                                new ActionConsumer(owner.transitionPresenter, 20)),
-                                        TopUpResultFilters.RESULT_FOR_PRIMARY_METHOD));
+                                                        owner.actionPresenter, draft2, 0),
+                                                new ActionConsumer(owner.actionPresenter, 20)),
+                                        StateFilters.ROUTE_STATE_MAPPER));
                         break;
                     case 1:
                         draftResult = RxJavaPlugins.onAssembly(
                                 new io.reactivex.rxjava3.internal.operators.maybe.r_2<>(
-                                        owner.transitionPresenter.launch(owner,
+                                        owner.actionPresenter.showForResult(owner,
                                                 new SourceTransitionSupplier(
-                                                        owner.transitionPresenter, draft2, 1),
-                                                new ActionConsumer(owner.transitionPresenter, 21)),
-                                        TopUpResultFilters.RESULT_FOR_SECONDARY_METHOD));
+                                                        owner.actionPresenter, draft2, 1),
+                                                new ActionConsumer(owner.actionPresenter, 21)),
+                                        RideFunctions.TOP_UP_RESULT));
                         break;
                     default:
                         draftResult =

@@ -4,7 +4,7 @@ import app.booking3.CodeValidationResult;
 import app.booking3.ReferralResponse;
 import app.booking3.WalletOperationResponse;
 import app.flow.order.WalletActivationCommand;
-import app.stats.AnalyticsSetup;
+import app.analytics.events.OrderEventTracker;
 import app.tracking.Analytics;
 
 /**
@@ -32,9 +32,9 @@ public final class WalletActionConsumer implements io.reactivex.rxjava3.function
                 if (response.success) {
                     // On success the new wallet id is stored for later steps; a failure leaves any
                     // earlier id in place.
-                    viewModel.setup.walletId = response.walletId;
+                    viewModel.couponRequest.billing = response.walletId;
                 } else {
-                    int mode = AnalyticsSetup.MODE;
+                    int mode = OrderEventTracker.DEFAULT_INDEX;
                     Analytics.trackUxEvent("Wallet_SetupError");
                     viewModel.fire(WalletActivationCommand.Type.NOTIFY_ERROR_ON_CREATE_WALLET);
                 }

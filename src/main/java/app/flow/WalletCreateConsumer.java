@@ -1,7 +1,7 @@
 package app.flow;
 
 import app.analytics.events.OrderEventTracker;
-import config.AppConfig;
+import app.tracking.Analytics;
 import j$.util.function.BiConsumer;
 import app.order.OrderDraft;
 import app.flow.order.WalletsCommand;
@@ -25,19 +25,19 @@ public final class WalletCreateConsumer implements BiConsumer {
         Collection paymentIds = (Collection) all;
 
         WalletsCommand.WalletsList tmpNested;
-        int mode = AppConfig.mode;
+        int mode = OrderEventTracker.DEFAULT_INDEX;
         // The event is tracked and the draft stored before choosing the list, so both happen even
         // when the full list is shown.
-        OrderEventTracker.track("Wallet_Create_ChooseCompany");
-        presenter.cards = request;
+        Analytics.trackUxEvent("Wallet_Create_ChooseCompany");
+        presenter.draftPayment = request;
         // The shorter list is offered only when it is a non-empty strict subset
         if (!collObj.isEmpty() && collObj.size() < paymentIds.size()) {
-            presenter.selectedSubject = paymentIds;
+            presenter.cards = paymentIds;
             tmpNested = new WalletsCommand.WalletsList(collObj, true);
         } else {
-            presenter.selectedSubject = null;
+            presenter.cards = null;
             tmpNested = new WalletsCommand.WalletsList(paymentIds, false);
         }
-        presenter.post(WalletsCommand.Action.REQUEST_MERCHANT, tmpNested);
+        presenter.fire(WalletsCommand.Type.REQUEST_MERCHANT, tmpNested);
     }
 }

@@ -13,7 +13,7 @@ import j$.util.function.BiConsumer;
 import app.ui.ErrorLogConsumer;
 import app.ride.state.RideFunctions;
 import app.map.MapFunctionTable;
-import model.UserId;
+import app.api.messages.EntityId;
 import order.TopUpConsumer;
 import app.booking3.PaymentMethod;
 import app.order.OrderDraft;
@@ -40,13 +40,13 @@ public final class WalletStepFunction implements Consumer, Function {
         switch (kind) {
             case 0: {
                 WalletPresenter presenter = owner;
-                WalletsCommand.Wallets request = (WalletsCommand.Wallets) paramsSupplier;
-                presenter.post(WalletsCommand.Action.SET_WALLETS, request);
+                WalletsCommand.WalletsWithActions request = (WalletsCommand.WalletsWithActions) paramsSupplier;
+                presenter.fire(WalletsCommand.Type.SET_WALLETS, request);
                 break;
             }
             default:
-                // Every kind other than 0 treats the value as a UserId.
-                owner.selectUser((UserId) paramsSupplier);
+                // Every kind other than 0 treats the value as a wallet id.
+                owner.selectPaymentMethod((EntityId) paramsSupplier);
                 break;
         }
     }
@@ -56,7 +56,7 @@ public final class WalletStepFunction implements Consumer, Function {
         switch (kind) {
             case 0: {
                 WalletPresenter presenter = owner;
-                Optional<UserId> merchantId = (Optional<UserId>) paramsSupplier;
+                Optional<EntityId> merchantId = (Optional<EntityId>) paramsSupplier;
                 // With no merchant id the default wallets load; otherwise the merchant's wallets
                 // are fetched, an error is logged and replaced by an empty list, and the result is
                 // turned into rows.

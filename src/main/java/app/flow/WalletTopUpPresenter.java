@@ -21,7 +21,7 @@ import app.display.PaymentUtils;
 import app.flow.event.WalletTopUpEvent;
 import app.flow.order.PaymentInfoCommand;
 import app.launch.IndexedRunnable;
-import app.map.MapFunctionTable;
+import app.order2.OrderStreamFunction;
 import app.booking3.CancelPaymentRequest;
 import app.messaging.MessageCommunicator;
 import app.mvi.Dependencies;
@@ -58,7 +58,7 @@ public final class WalletTopUpPresenter extends BaseFlowFragment<WalletTopUpMode
         this.topUpInteractor = topUpInteractor;
         this.walletStore = walletStore;
         this.paymentInfo = paymentInfo;
-        this.paramMapper = FactoryFunction.factory11;
+        this.actionMapper = FactoryFunction.factory11;
     }
 
     public static Maybe resolvePayment(final WalletTopUpPresenter presenter, final Payment payment) {
@@ -82,14 +82,14 @@ public final class WalletTopUpPresenter extends BaseFlowFragment<WalletTopUpMode
                 // 3DS needs a non-blank URL; a blank URL becomes an error and no screen is opened.
                 if (StringUtils.isNotBlank(url)) {
                     Presenter screenPresenter = presenter.presenter;
-                    MessageCommunicator messenger = (PlaceDetailPresenter) presenter.getMessenger();
+                    MessageCommunicator messenger = presenter.getHost();
                     Objects.requireNonNull(messenger);
                     // The cancel request is passed to the 3DS screen so that leaving it can cancel
                     // the payment.
                     Completable cancelRequest = messenger.send(new CancelPaymentRequest(paymentId));
                     Objects.requireNonNull(screenPresenter);
-                    confirmation = screenPresenter.resolve(presenter, new ComponentSupplier(screenPresenter, url, cancelRequest, 5),
-                            new ActionConsumer(screenPresenter, 18)).u(FlowFunctions.VALUE_SELECTOR_20);
+                    confirmation = screenPresenter.showForResult(presenter, new ComponentSupplier(screenPresenter, url, cancelRequest, 5),
+                            new ActionConsumer(screenPresenter, 18)).u(RxFunctions.VALUE_SELECTOR_20);
                 } else {
                     confirmation = Maybe.error(new IllegalArgumentException("3DS url is empty on wallet topUp."));
                 }
@@ -110,7 +110,7 @@ public final class WalletTopUpPresenter extends BaseFlowFragment<WalletTopUpMode
             case 0:
                 // Closing the screen records a false result before completing.
                 this.lastResult = Boolean.FALSE;
-                this.complete();
+                this.finish();
                 break;
             case 2:
                 int index = OrderEventTracker.DEFAULT_INDEX;
@@ -136,15 +136,15 @@ public final class WalletTopUpPresenter extends BaseFlowFragment<WalletTopUpMode
     public final void subscribeState() {
         super.subscribeState();
         // The confirm button is disabled while a top-up is running.
-        this.setValue(PaymentInfoCommand.Type.ENABLE_CONFIRM, !this.inProgress);
-        this.setValue(PaymentInfoCommand.Type.SHOW_PAYMENT_INFO, new PaymentInfoCommand.PaymentInfo(this.paymentInfo, PaymentUtils.transactionalFee(this.walletStore.card.feeConfig, this.paymentInfo), this.walletStore));
+        this.fire(PaymentInfoCommand.Type.ENABLE_CONFIRM, !this.inProgress);
+        this.fire(PaymentInfoCommand.Type.SHOW_PAYMENT_INFO, new PaymentInfoCommand.PaymentInfo(this.paymentInfo, PaymentUtils.transactionalFee(this.walletStore.card.transactionalFee, this.paymentInfo), this.walletStore));
     }
 
     public final void setInProgress(final boolean inProgress) {
         this.inProgress = inProgress;
-        this.setValue(PaymentInfoCommand.Type.SHOW_PROGRESS, inProgress);
+        this.fire(PaymentInfoCommand.Type.SHOW_PROGRESS, inProgress);
         // Progress and the confirm button are always updated together from one flag.
-        this.setValue(PaymentInfoCommand.Type.ENABLE_CONFIRM, !this.inProgress);
+        this.fire(PaymentInfoCommand.Type.ENABLE_CONFIRM, !this.inProgress);
     }
 
     public final void startTopUp(final String cvv) {
@@ -156,9 +156,9 @@ public final class WalletTopUpPresenter extends BaseFlowFragment<WalletTopUpMode
         }
         Maybe location = LocationMapper.just(this.topUpInteractor.billing);
         EntityId shipping = this.topUpInteractor.shipping;
-        Maybe wallet = this.router.service.fetchWallet(shipping)
+        Maybe wallet = this.router.walletStore.getStatus(shipping)
                 .j(new SwitchCallback(this, 2))
-                .o(MapFunctionTable.booleanToSingleEvent);
+                .o(OrderStreamFunction.PAYMENT_SUCCESS_SINGLE);
         OrderDraft topUpInteractor = this.topUpInteractor;
         Objects.requireNonNull(topUpInteractor);
         // Steps run in order: location, wallet, payment with CVV, confirmation and then status.

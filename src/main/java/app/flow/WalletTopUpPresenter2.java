@@ -18,12 +18,12 @@ import app.display.PaymentUtils;
 import app.paymentcard.PaymentCardPresenter;
 import app.presentation.delivery.OrderLoader;
 import app.presentation.delivery.WalletState;
-import app.request.RepositoryRequest;
+import transport.scheduling.ResultMapper;
 import app.reviews.ReviewQuery;
 import app.ride.state.RideFunctions;
 import app.screen.flow.BaseFlowFragment;
 import app.state2.CardInfo;
-import app.stats.AnalyticsSetup;
+import app.analytics.events.OrderEventTracker;
 import app.tracking.Analytics;
 import app.transition.HeaderTransitionSupplier;
 import app.transition.Presenter;
@@ -56,7 +56,7 @@ public final class WalletTopUpPresenter2 extends BaseFlowFragment<PaymentCardPre
                                       OrderDraft launchArgs) {
         super(lease);
         this.launchArgs = launchArgs;
-        int mode = AnalyticsSetup.MODE;
+        int mode = OrderEventTracker.DEFAULT_INDEX;
         Analytics.trackUxEvent("Wallet_CardTopupChosen");
         this.actionMapper = EventFactory.keyedFactory7;
     }
@@ -69,10 +69,10 @@ public final class WalletTopUpPresenter2 extends BaseFlowFragment<PaymentCardPre
                 finish();
                 break;
             case 1: {
-                int mode = AnalyticsSetup.MODE;
+                int mode = OrderEventTracker.DEFAULT_INDEX;
                 Analytics.trackUxEvent("Wallet_CardChanged");
                 // Only cards matching the launch currency are offered for selection.
-                List<EntityId> cardIds = launchArgs.summary.idsFor(launchArgs.status);
+                List<EntityId> cardIds = launchArgs.summary.findItems(launchArgs.status);
                 disposables.addAll(presenter.openScreen(this,
                         new TransitionSupplier(presenter, cardIds, 0),
                         new PresenterCallback(presenter, 0)).subscribe());
@@ -96,7 +96,7 @@ public final class WalletTopUpPresenter2 extends BaseFlowFragment<PaymentCardPre
                         }
                     }
                     if (allowed) {
-                        io.reactivex.rxjava3.core.i_2 result = presenter.openScreenForResult(this,
+                        io.reactivex.rxjava3.core.i_2 result = presenter.showForResult(this,
                                 new HeaderTransitionSupplier(presenter, launchArgs, feeCalculator, topUpAmount),
                                 new PresenterCallback(presenter, 2));
                         disposables.addAll(io.reactivex.rxjava3.plugins.a_2.d(new io.reactivex.rxjava3.internal.operators.maybe.y_2<>(result,
@@ -111,7 +111,7 @@ public final class WalletTopUpPresenter2 extends BaseFlowFragment<PaymentCardPre
                 Money newAmount;
                 if (amount != null) {
                     Currency2 currency = launchArgs.status;
-                    int scale = MoneyUtils.SCALE;
+                    int scale = MoneyUtils.ZERO;
                     // The input is in major units and is rounded to minor units, e.g. 12.345 gives
                     // 1235 and 10.0 gives 1000.
                     newAmount = new Money(Math.round(amount * 100.0), currency);
@@ -133,14 +133,14 @@ public final class WalletTopUpPresenter2 extends BaseFlowFragment<PaymentCardPre
         super.subscribeState();
         fire(WalletCommand.Type.SET_CURRENCY, launchArgs.status);
         disposables.addAll(
-                walletInfoSource.observe()
+                walletInfoSource.observeReviews()
                         .subscribe(new CardLoadConsumer(this, 0)),
-                cardRepo.walletStore.observe()
-                        .B(new RepositoryRequest(cardRepo, launchArgs.billing, launchArgs.status, 5))
+                cardRepo.walletStore.observeUpdates()
+                        .B(new ResultMapper(cardRepo, launchArgs.billing, launchArgs.status, 5))
                         .B(new ba.s_2(this, 15))
                         .subscribe(new ShowChildErrorConsumer(this, 0)),
-                currencyRepo.orderSource.observe()
-                        .B(new RepositoryRequest(currencyRepo, launchArgs.shipping, launchArgs.status, 4))
+                currencyRepo.orderSource.observeItems()
+                        .B(new ResultMapper(currencyRepo, launchArgs.shipping, launchArgs.status, 4))
                         .subscribe(new CardLoadConsumer(this, 1))
         );
     }
@@ -169,7 +169,7 @@ public final class WalletTopUpPresenter2 extends BaseFlowFragment<PaymentCardPre
         Money fee = null;
         if (feeCalculator != null && topUpAmount != null) {
             // No fee is shown (null is sent) until both card and amount exist.
-            fee = PaymentUtils.transactionalFee(feeCalculator.card.transactionFee, topUpAmount);
+            fee = PaymentUtils.transactionalFee(feeCalculator.card.transactionalFee, topUpAmount);
         }
         fire(WalletCommand.Type.SHOW_FEE, fee);
     }

@@ -83,4 +83,7 @@ public interface AppComponent {
 
   /** Opens screens of other apps, such as the player for a trip's dashboard camera video. */
   Router router();
+
+  /** Writes an SMS to a number through the device's messaging app. */
+  app.sms.SmsSender smsSender();
 }

@@ -302,6 +302,11 @@ public final class AppComponentImpl implements AppComponent {
     return externalNavigator();
   }
 
+  @Override
+  public final app.sms.SmsSender smsSender() {
+    return new app.sms.SmsSender(((ActivityPermissionModule) this.database.appComponent.context).context);
+  }
+
   /** A new one on each call, over the context that the processor's service locator holds. */
   public final ExternalNavigator externalNavigator() {
     return new ExternalNavigator(((ActivityPermissionModule) this.database.appComponent.context).context);

@@ -52,10 +52,10 @@ public final class ComponentProvider implements app.inject.Provider {
         AppModule instance = this.component;
         ActorProcessor processor = (ActorProcessor) this.provider.get();
         Objects.requireNonNull(instance);
-        // Binds the method reference now, so a null eventLog throws NullPointerException here
-        // rather than when the callback is used.
-        ConfigProvider logCallback = processor.eventLog::log;
-        return logCallback;
+        // Binds the method reference now, so a null permissionHelper throws NullPointerException
+        // here rather than when the provider is used.
+        ConfigProvider configProvider = processor.permissionHelper::getInfo;
+        return configProvider;
       }
       case 2: {
         AppModule instance = this.component;

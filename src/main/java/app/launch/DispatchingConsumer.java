@@ -52,7 +52,7 @@ public final class DispatchingConsumer implements BiConsumer {
                     enabled = false;
                 }
                 if (enabled) {
-                    editWidget.clearFocus();
+                    editWidget.focus();
                     observableWidgetPresenter.active.setValue(Boolean.FALSE);
                     return;
                 }
@@ -68,7 +68,7 @@ public final class DispatchingConsumer implements BiConsumer {
                 try {
                     integerValuePresenter.callback.finishAnimation();
                 } catch (NoSuchElementException e) {
-                    IntegerValuePresenter.logger.logExceptionMessage(e, "Error on finishing an animation in the host " + integerValuePresenter.host + " when visibility changed to " + barVisible + " for bottom bar with id " + barId);
+                    IntegerValuePresenter.logger.logExceptionMessage(e, "Error on finishing an animation in the host " + integerValuePresenter.owner + " when visibility changed to " + barVisible + " for bottom bar with id " + barId);
                 }
                 integerValuePresenter.eventSubject.onNext(new SimpleEntry<Integer, Boolean>(barId, barVisible));
                 return;
@@ -83,7 +83,7 @@ public final class DispatchingConsumer implements BiConsumer {
                 try {
                     pendingValuePresenter.callback.finishAnimation();
                 } catch (NoSuchElementException e) {
-                    PendingValuePresenter.logger.logExceptionMessage(e, "Error on finishing an animation in the host " + pendingValuePresenter.host + " when visibility changed to " + dialogVisible + " for dialog with request " + dialog2);
+                    PendingValuePresenter.logger.logExceptionMessage(e, "Error on finishing an animation in the host " + pendingValuePresenter.owner + " when visibility changed to " + dialogVisible + " for dialog with request " + dialog2);
                 }
                 pendingValuePresenter.clearSubject.onNext(new SimpleEntry<Dialog2, Boolean>(dialog2, dialogVisible));
                 return;
@@ -91,7 +91,7 @@ public final class DispatchingConsumer implements BiConsumer {
                 IntegerValuePresenter nullableTextWidget = (NullableTextWidget) this.target;
                 IntegerInput widgetView = (IntegerInput) obj;
                 NullableTextWidget.NullableTextEntry entry = (NullableTextWidget.NullableTextEntry) obj2;
-                int viewType = NullableTextWidget.VIEW_TYPE;
+                int viewType = NullableTextWidget.DEFAULT_INDEX;
                 Objects.requireNonNull(nullableTextWidget);
                 // A null entry posts nothing.
                 if (entry != null) {

@@ -63,6 +63,8 @@ public abstract class LaunchFlow<TActor extends BaseActorPresenter, TChildManage
     public final PushTokenStep loadingStep;
     public OrderPresenter pendingStep = null;
     public final UserStep startupLaunchStep;
+    /** The last step, which hands on to the order screen; it is dropped on sign-out. */
+    public final StartupLaunchStep backNavigator;
     public int initialStepCount;
     public ScreenContract.TransitionType transition2 = ScreenContract.TransitionType.DEFAULT_SYSTEM;
     public final AuthEventListener authListener = new AuthEventListener();
@@ -197,7 +199,7 @@ public abstract class LaunchFlow<TActor extends BaseActorPresenter, TChildManage
         this.bridgeStep = new DemoModeStep((HiddenBackStep) this);
         this.bridgeStep.manager = this.stepManager;
         this.stepManager.steps.add(this.bridgeStep);
-        Step startupLaunchStep2 = new StartupLaunchStep();
+        Step startupLaunchStep2 = this.backNavigator = new StartupLaunchStep();
         startupLaunchStep2.manager = this.stepManager;
         this.stepManager.steps.add(startupLaunchStep2);
         // A session exists when one is stored or a sign-in request is still running.

@@ -213,12 +213,12 @@ public final class SignInPresenter extends BaseController2<BaseActorPresenter, C
         // Clears all prior session and login state before a new authentication so stale results
         // cannot mix with the new one.
         connectionManager.clearSession();
-        connectionManager.authToken = null;
-        connectionManager.loginResult = null;
-        connectionManager.userId = null;
-        connectionManager.userProfile = null;
-        connectionManager.sessionData = null;
-        connectionManager.pendingRequests.clear();
+        connectionManager.authPermitId = null;
+        connectionManager.accountStatus = null;
+        connectionManager.profileId = null;
+        connectionManager.sessionInfo = null;
+        connectionManager.sessionId = null;
+        connectionManager.queuedRequests.clear();
         String credentials = ColonJoiner.colonJoin(authType, errorMessage);
         AuthenticateRequest request = connectionManager.authRequest = new AuthenticateRequest(credentials);
         io.reactivex.rxjava3.core.i_2 result;

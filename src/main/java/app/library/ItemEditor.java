@@ -25,7 +25,7 @@ import app.dispatch.SwitchDispatcher;
 import app.ordercreate.StateFilters;
 import app.repo.RegionRepository;
 import app.ride.state.RideFunctions;
-import app.screen.steps.ViewModelMappers;
+import shared.SharedFunctions;
 import search.suggestion.SavedWaypoint;
 import tuple.OptionalBooleanPair;
 
@@ -52,7 +52,7 @@ public final class ItemEditor implements RegionRepository {
         io.reactivex.rxjava3.plugins.a_2.b(new v_2<>(legsObservable, legsHandler)).e(io.reactivex.rxjava3.core.a_2.s(new ActionRunner(dropOffRepository, 6))).subscribe();
         Observable observeSelectedId = notificationRepository.observeSelectedId();
         RideFunctions selection = RideFunctions.SELECTION;
-        Observable selected = io.reactivex.rxjava3.plugins.a_2.e(new s_2<>(observeSelectedId, selection)).B(ViewModelMappers.EMPTY_LIST).m(StateFilters.DISCOUNT_STATE_MAPPER);
+        Observable selected = io.reactivex.rxjava3.plugins.a_2.e(new s_2<>(observeSelectedId, selection)).B(SharedFunctions.TO_SESSION).m((io.reactivex.rxjava3.functions.BiPredicate) StateFilters.DISCOUNT_STATE_MAPPER);
         // Duplicate consecutive selections are dropped so the store is not updated twice for the
         // same value.
         Observable distinctSelected = io.reactivex.rxjava3.plugins.a_2.e(new t0_2<>(selected));

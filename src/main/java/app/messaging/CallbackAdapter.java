@@ -393,10 +393,10 @@ public final class CallbackAdapter implements io.reactivex.rxjava3.functions.f_2
                 Session session = (Session) this.target;
                 RideCancelledException feeState = (RideCancelledException) this.argument;
                 UpdateOrderStatusResponse updateOrderStatusResponse = (UpdateOrderStatusResponse) obj;
-                // A successful update refreshes the session and completes empty; no fee result is
-                // emitted.
+                // A successful update disposes the session, which clears the cancelled order's
+                // notification, and completes empty; no fee result is emitted.
                 if (updateOrderStatusResponse.success) {
-                    session.refresh();
+                    session.dispose();
                     return io.reactivex.rxjava3.core.i_2.n();
                 }
                 // A fee confirmation with no fee amount falls through to FAILED.

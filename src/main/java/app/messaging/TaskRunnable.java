@@ -28,7 +28,9 @@ import app.flow.MenuPresenter;
 import app.tracking.Analytics;
 import app.flow.PlaceEditPresenter;
 import app.flow.PlacesPresenter;
+import app.flow.CouponActivationViewModel;
 import app.flow.OrderPresenter;
+import app.flow.order.WalletActivationCommand;
 import app.flow.order.PlacesEvent;
 import app.flow.order.WalletEvent;
 import ui.commands.SendEvents;
@@ -165,6 +167,9 @@ public final class TaskRunnable implements Action {
                 Analytics.trackUxEvent("Wallet_Onboarding");
                 // The flag is stored as the string "true", because the store holds strings.
                 menuPresenter.onboardingPrefs.service.putString("ONBOARDING_WALLET_KEY", String.valueOf(true));
+                return;
+            case 26:
+                ((CouponActivationViewModel) this.target).fire(WalletActivationCommand.Type.SHOW_PROGRESS, Boolean.FALSE);
                 return;
             case 27:
                 ((PlaceEditPresenter) this.target).finish();

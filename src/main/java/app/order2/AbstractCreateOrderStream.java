@@ -98,7 +98,7 @@ public abstract class AbstractCreateOrderStream implements RouteItemList.RouteLi
     public PickupWaypointStateMapper selectionState;
     public OptionsStore listState;
     public OrderDetailsStore flagState;
-    public Observable<RegionInfoContainer> stateStream;
+    public io.reactivex.rxjava3.core.o<RegionInfoContainer> stateStream;
     public BookingObserver pricing;
     public OptionsStore paymentState;
     public ServiceStore tariffState;

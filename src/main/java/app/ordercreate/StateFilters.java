@@ -144,7 +144,7 @@ public final class StateFilters implements Predicate, BiFunction, Function, io.r
 
             case 14:
                 CouponActivationViewModel couponActivationViewModel = (CouponActivationViewModel) obj;
-                return LocationMapper.current(couponActivationViewModel.couponRequest.state);
+                return LocationMapper.current(couponActivationViewModel.couponApplied);
 
             case 15:
                 TopUpMethodsPresenter topUpMethodsPresenter = (TopUpMethodsPresenter) obj;

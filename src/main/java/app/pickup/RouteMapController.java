@@ -22,7 +22,7 @@ import java.util.Iterator;
 import java.util.LinkedList;
 import app.map.data.StopMarkerData;
 import overlay.Layer;
-import app.route.model.AvailableCards;
+import app.route.model.RouteItemList;
 
 /**
  * Draws the order route, placing one marker per located waypoint and fitting the camera to the
@@ -32,10 +32,10 @@ public final class RouteMapController extends DriverObserver {
     public final ArrayList orderedWaypoints = new ArrayList();
     public final RouteFormatter routeDisplay = new RouteFormatter(new MessageDispatcher(this, 29));
     public final RoutePolyline routeLayer = new RoutePolyline("ORDER_ROUTE");
-    public final AvailableCards routeSource;
+    public final RouteItemList routeSource;
     public final Disposable subscription;
 
-    public RouteMapController(AvailableCards observableList, o<EmptyResult> updates) {
+    public RouteMapController(RouteItemList observableList, o<EmptyResult> updates) {
         this.routeSource = observableList;
         this.subscription = updates.subscribe(new StateListenerWrapper(this, 15));
         addMarker(this.routeLayer);
@@ -53,9 +53,9 @@ public final class RouteMapController extends DriverObserver {
             ((MapMarker) it.next()).release();
         }
         this.orderedWaypoints.clear();
-        int h = this.routeSource.count();
+        int h = this.routeSource.size();
         for (int i = 0; i < h; i++) {
-            Location2 q = this.routeSource.getItem(i).getLocation();
+            Location2 q = this.routeSource.getItem(i).location();
             String waypointType = RouteFormatter.waypointType(h, i);
             StopMarkerData waypointLabel = null;
             // Only middle stops get a numeric label; the first and last stop are unlabeled, so

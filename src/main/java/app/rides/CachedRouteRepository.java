@@ -54,8 +54,8 @@ public final class CachedRouteRepository implements TripLookup {
             Location2 cachedLocation = (Location2) cachedRoute.first;
             // the cached request is reused only for an equal route
             boolean sameRoute = cachedLocation != null && route != null
-                    ? cachedLocation.origin.equals(route.origin)
-                            && cachedLocation.destination.equals(route.destination)
+                    ? cachedLocation.latitude.equals(route.latitude)
+                            && cachedLocation.longitude.equals(route.longitude)
                     : cachedLocation == route;
             if (sameRoute) {
                 return cachedRoute.second;

@@ -86,7 +86,7 @@ public final class RoutePlannerPresenter extends BaseScreenPresenter {
                 } else {
                     text = getLocalizationManager().pickupModeTitle();
                 }
-                ((RoutePlannerViewModel) this.model).title.set(text);
+                ((RoutePlannerViewModel) this.model).title.setValue(text);
                 return;
             }
             case 1: {
@@ -185,7 +185,7 @@ public final class RoutePlannerPresenter extends BaseScreenPresenter {
     public final Observable<RouteEvent> createIntents() {
         BasePresenter.IntentBuilder builder = new BasePresenter.IntentBuilder<>(RouteEvents.FACTORY);
         builder.addEventIntent(((RoutePlannerViewModel) this.model).viewStateRouter, RouteEvent.Type.EXIT);
-        builder.addStream(((RoutePlannerViewModel) this.model).title.clicks.B(new SwitchDispatcher(this, 18)));
+        builder.addStream(((RoutePlannerViewModel) this.model).title.clickSubject.B(new SwitchDispatcher(this, 18)));
         builder.addValueIntent(((RoutePlannerViewModel) this.model).pickup, RouteEvent.Type.PICKUP_VALUE_CHANGED);
         builder.addIntent(((RoutePlannerViewModel) this.model).pickup, RouteEvent.Type.PICKUP_FOCUS_CHANGED);
         builder.addValueIntent(((RoutePlannerViewModel) this.model).destination, RouteEvent.Type.DESTINATION_VALUE_CHANGED);

@@ -7,6 +7,7 @@ import app.sectionlist.ItemFactory;
 import app.widget.CallbackRegistry;
 import app.widget.ConverterWidget;
 import app.widget.AdapterField;
+import app.widget.EnablingView;
 import app.widget.ImageSettable;
 import app.widget.TextWidget;
 import search.suggestion.SuggestionType;
@@ -34,4 +35,8 @@ public interface RoutePlannerView extends PresenterView {
     ConverterWidget getSelectPointStream();
 
     AdapterField<ItemFactory<RoutePlannerState, SuggestionType>> getSuggestions();
+
+    CallbackRegistry getTitleButton();
+
+    EnablingView getOverlay();
 }

@@ -2,8 +2,10 @@ package app.routeplanner;
 
 import app.binding.BinderHost;
 import app.binding.ModelBinder;
+import app.binding.PropertyWidgetBinder;
 import app.payment.cards.ValueExtractor;
 import app.presenter.ViewPresenterBase;
+import app.widget.EnablingView;
 import bridenia.BrideNiaMapper;
 import app.routeplanner.RoutePlannerView.RoutePlannerState;
 import scan.editor.EditorMapper;
@@ -17,6 +19,9 @@ public final class RoutePlannerViewModel extends ViewPresenterBase<RoutePlannerV
     public ModelBinder<RoutePlannerView, RoutePlannerView>.NamedBinding pickup = createBinding(BrideNiaMapper.STOP_ITEM_ADDRESS);
     public ModelBinder<RoutePlannerView, RoutePlannerView>.NamedBinding destination = createBinding(ValueExtractor.GET_EXPIRY);
     public ModelBinder<RoutePlannerView, RoutePlannerView>.ColorBinding selectOnMap;
+    /** The toolbar title: its text names the point being edited, and a click confirms or deletes it. */
+    public ModelBinder<RoutePlannerView, RoutePlannerView>.ColorBinding title = new ColorBinding(this, RoutePlannerView::getTitleButton);
+    public PropertyWidgetBinder<RoutePlannerView, EnablingView> overlay = new PropertyWidgetBinder<>(this, RoutePlannerView::getOverlay);
     public ModelBinder<RoutePlannerView, RoutePlannerView>.ItemListBinding<RouteItemKey, RoutePlannerState, SuggestionType> suggestions;
 
     /**

@@ -6,4 +6,7 @@ package app.threading;
 public interface UiExecutor {
 
     void post(Runnable action);
+
+    /** Runs the work still waiting at once, as when the animation it waited on has ended. */
+    void finishAnimation();
 }

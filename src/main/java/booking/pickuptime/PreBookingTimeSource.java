@@ -47,7 +47,7 @@ public final class PreBookingTimeSource implements PickupTimeSource {
 			logger.logExceptionMessage(new IllegalArgumentException("minimumPreBookingDelay is null; This is wrong value."), "availableTariffs = " + availableTariffs);
 		}
 
-		this.scheduledTime = (Long) LastElements.getLast(controller.scheduledTimeState).value;
+		this.scheduledTime = (Long) LastElements.getLast(controller.pricing).value;
 		this.pickupTime = (Long) LastElements.getLast(controller.priceState);
 	}
 

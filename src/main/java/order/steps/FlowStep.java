@@ -1,6 +1,8 @@
 package order.steps;
 
+import app.actor.ValueSupplier;
 import app.booking.BookingContext;
+import app.booking3.ConsumerDispatch;
 import app.controller.BaseController;
 import app.dispatch.PlaceDetailPresenter;
 import app.dispatch.StatusListener;
@@ -57,7 +59,7 @@ public abstract class FlowStep extends Step {
         Completable req;
 
         if (host.isRoot()) {
-            req = host.childNavigator.showChild(host, this::createController, this::showPage).r(RxFunctions.VALUE_SELECTOR_29);
+            req = io.reactivex.rxjava3.core.i_2.wrap(host.childRegistry.createController(host, new ValueSupplier(this, 19), new ConsumerDispatch(this, 4))).r(RxFunctions.VALUE_SELECTOR_29);
         } else {
             req = io.reactivex.rxjava3.core.a_2.r(new Exception("Controller can't show child. Controller = " + host.reset2()));
         }

@@ -103,7 +103,7 @@ public final class PipelineFunctions
         // lazy holders.
         final CountryItem item = (CountryItem) obj;
         final CountryPickerContract.CountryListView view = (CountryPickerContract.CountryListView) itemView;
-        view.getTitle().setValue((ValueCallback) item.lazyFlag.get());
+        view.getTitle().setValue((ValueCallback) (Object) item.lazyFlag.get());
         view.getStatus().setValue(item.getCode());
         view.getStatus().setStyle((StyledWidget.Style) item.lazyState.get());
         view.getIcon().setValue((String) item.lazyStatus.get());
@@ -112,11 +112,11 @@ public final class PipelineFunctions
     @Override
     public boolean test(final Object obj, final Object obj2) {
         // Two entries count as equal only if their key lists match element by element under
-        // ITEM_EQUALITY and their values are equal. This lets distinct-until-changed skip repeated
-        // emissions.
+        // FactoryFunction kind 6 (same point and name) and their values are equal. This lets
+        // distinct-until-changed skip repeated emissions.
         final SimpleEntry entry = (SimpleEntry) obj;
         final SimpleEntry entry2 = (SimpleEntry) obj2;
-        return CollectionUtils2.equalWith((List) entry.key, (List) entry2.key, FactoryFunction.ITEM_EQUALITY) && EqualityUtils.areEqual(entry.value, entry2.value);
+        return CollectionUtils2.equalWith((List) entry.key, (List) entry2.key, FactoryFunction.factory6) && EqualityUtils.areEqual(entry.value, entry2.value);
     }
 
     @Override

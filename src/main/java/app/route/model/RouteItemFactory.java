@@ -7,8 +7,8 @@ import app.api.messages.Address2;
 import app.api.messages.LocationKind;
 import app.api.messages.Point2;
 import app.api.messages.Waypoint;
+import app.dispatch.PlaceDetailPresenter;
 import app.sync.ItemSource;
-import app.util3.GeoLookup;
 import app.util3.GeoMath;
 
 /**
@@ -21,7 +21,7 @@ public final class RouteItemFactory extends RouteItemList {
      */
     public boolean skipLookup = false;
 
-    public RouteItemFactory(ItemSource geocoder, GeoLookup geoLookup) {
+    public RouteItemFactory(ItemSource geocoder, PlaceDetailPresenter geoLookup) {
         this.geocoder = geocoder;
     }
 
