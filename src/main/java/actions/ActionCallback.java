@@ -2,11 +2,10 @@ package actions;
 
 import app.flow.WaypointPresenter;
 import io.reactivex.rxjava3.functions.Action;
-import trip.TripPresenter;
 
 /**
  * Runs a presenter's pending action when its location check ends with nothing to ask the user,
- * chosen by the tag: 5 for the trip presenter, 6 for the waypoint presenter. The action is
+ * chosen by the tag: 6 for the waypoint presenter. The action is
  * cleared first, so the later permission result can't run it a second time.
  */
 public final class ActionCallback implements Action {
@@ -23,9 +22,6 @@ public final class ActionCallback implements Action {
     @Override
     public void run() {
         switch (tag) {
-            case 5:
-                ((TripPresenter) presenter).pendingAction = null;
-                break;
             case 6:
                 ((WaypointPresenter) presenter).pendingAction = null;
                 break;

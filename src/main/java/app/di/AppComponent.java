@@ -268,7 +268,7 @@ public final class AppComponent implements AppComponent2 {
     // Case 2 of DelegateProvider takes the default branch and returns the processor's actor cast
     // to PlaceDetailPresenter.
     this.configProvider = CachingProvider.wrap(new DelegateProvider(networkModule, this.dbGraphProvider, 2));
-    // Case 2 of SwitchingProvider takes the default branch and reads clientSession from the
+    // Case 2 of SwitchingProvider takes the default branch and reads routeHelper from the
     // presenter, so this provider needs configProvider and cannot come before it.
     this.clientProvider = CachingProvider.wrap(new SwitchingProvider(networkModule, this.configProvider, 2));
     // The wrapped bindings hand back one cached instance each, while plain factory fields such as
@@ -329,8 +329,8 @@ public final class AppComponent implements AppComponent2 {
     this.imageFactory = new ServiceProvider(this.analyticsModule, 5);
     this.audioFactory = new ServiceProvider(this.analyticsModule, 3);
     this.jobFactory = new SwitchingFactory(this.analyticsModule, 7);
-    // The same SwitchingProvider as clientProvider, but here upstream is the raw dbProvider and
-    // case 1 returns the processor's Banner.
+    // The same SwitchingProvider as clientProvider, but here upstream is the raw dbProvider; its
+    // case 1 (the processor's Banner) is not in this commit and nothing reads this provider.
     this.bannerProvider = CachingProvider.wrap(new SwitchingProvider(networkModule, this.dbProvider, 1));
     this.connectivityProvider = new ConnectivityProvider(appComponent);
     this.connectivityFactory = new SwitchingFactory(this.connectivityProvider, 6);
@@ -351,8 +351,8 @@ public final class AppComponent implements AppComponent2 {
     this.displayFactory = new ServiceProvider(this.displayProvider, 6);
     this.settingsFactory = new FlowProvider(this.displayFactory);
     this.settingsProvider = CachingProvider.wrap(this.settingsFactory);
-    // The three lines below share the raw dbProvider; cases 0 and 1 of DelegateProvider give the
-    // Inbox and the ServiceComponent, and case 0 of SwitchingProvider gives the formatter held by
+    // The three lines below share the raw dbProvider; case 1 of DelegateProvider gives the
+    // ServiceComponent (case 0, the Inbox nothing reads, is not in this commit), and case 0 of SwitchingProvider gives the formatter held by
     // the actor.
     this.inboxProvider = CachingProvider.wrap(new DelegateProvider(networkModule, this.dbProvider, 0));
     this.sharedPrefsProvider = CachingProvider.wrap(new DelegateProvider(networkModule, this.dbProvider, 1));

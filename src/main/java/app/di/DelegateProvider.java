@@ -6,11 +6,10 @@ import app.actor.ActorProcessor;
 import app.core3.ServiceFactory;
 import app.dispatch.PlaceDetailPresenter;
 import app.guard.EventGuard;
-import app.inbox.Inbox;
 import app.inject.Provider;
 
 /**
- * Three bindings in one class, chosen by caseIndex; every branch casts upstream to ActorProcessor,
+ * Bindings in one class, chosen by caseIndex; every branch casts upstream to ActorProcessor,
  * so upstream must never yield a bare presenter.
  */
 public final class DelegateProvider implements Provider {
@@ -29,16 +28,6 @@ public final class DelegateProvider implements Provider {
   @Override
   public final Object get() {
     switch (caseIndex) {
-    case 0: {
-      final EventGuard module = this.module;
-      final ActorProcessor processor = (ActorProcessor) upstream.get();
-      Objects.requireNonNull(module);
-      // Reads the processor's app component and casts the schedulerFactory result to Inbox.
-      final Inbox inbox = (Inbox) processor.appComponent.schedulerFactory.get();
-      Objects.requireNonNull(inbox, "Cannot return null from a non-@Nullable @Provides method");
-      return inbox;
-    }
-
     case 1: {
       final EventGuard module = this.module;
       final ActorProcessor processor = (ActorProcessor) upstream.get();

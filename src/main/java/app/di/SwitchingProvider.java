@@ -6,14 +6,12 @@ import app.actor.ActorProcessor;
 import app.dispatch.PlaceDetailPresenter;
 import app.display.DelegatingAddressFormatter;
 import app.guard.EventGuard;
-import app.inbox.Banner;
 import app.inject.Provider;
 import app.ride2.SessionPresenter;
-import connection.SubjectHolder;
 
 /**
- * Lets one class serve three bindings: caseIndex picks the branch, 0 and 1 expect an
- * ActorProcessor from upstream and any other value expects a PlaceDetailPresenter.
+ * Lets one class serve its bindings: caseIndex picks the branch, 0 expects an ActorProcessor
+ * from upstream and any other value expects a PlaceDetailPresenter.
  */
 public final class SwitchingProvider implements Provider {
   public final int caseIndex;
@@ -44,22 +42,12 @@ public final class SwitchingProvider implements Provider {
       return formatter;
     }
 
-    case 1: {
-      final EventGuard module = this.module;
-      final ActorProcessor processor = (ActorProcessor) upstream.get();
-      Objects.requireNonNull(module);
-      // Reads through the processor's own app component and casts the result to Banner.
-      final Banner banner = (Banner) processor.appComponent.schedulerProvider.get();
-      Objects.requireNonNull(banner, "Cannot return null from a non-@Nullable @Provides method");
-      return banner;
-    }
-
     // Index 2 and every value above it end up here.
     default: {
       final EventGuard module = this.module;
       final PlaceDetailPresenter presenter = (PlaceDetailPresenter) upstream.get();
       Objects.requireNonNull(module);
-      final SubjectHolder clientSession = presenter.clientSession;
+      final PaymentPresenter clientSession = presenter.routeHelper;
       Objects.requireNonNull(clientSession, "Cannot return null from a non-@Nullable @Provides method");
       return clientSession;
     }

@@ -153,9 +153,9 @@ public final class SwitchDispatcher implements j_2, io.reactivex.rxjava3.functio
         // Optional reaches that function as a null location.
         BiFunction biFunction = (BiFunction) this.target;
         // Results are sorted by three keys: the NEGATE_FLAG key in reverse order first, then
-        // SORT_KEY ascending, then payloadD in reverse order. The sorted result is collected into
+        // VISIT_COUNT ascending, then payloadD in reverse order. The sorted result is collected into
         // a new list.
-        return (List) ((Stream) biFunction.apply(Collection$_EL.stream((List) obj), (Location2) ((Optional) obj2).orElse(null))).sorted(Comparator$_EL.thenComparing(Comparator$_EL.thenComparing(Comparator$_CC.comparing(ProjectionFunction.NEGATE_FLAG, Comparator$_CC.reverseOrder()), LambdaMapper.SORT_KEY), MarkerMapper.payloadD, Comparator$_CC.reverseOrder())).collect(Collectors.toList());
+        return (List) ((Stream) biFunction.apply(Collection$_EL.stream((List) obj), (Location2) ((Optional) obj2).orElse(null))).sorted(Comparator$_EL.thenComparing(Comparator$_EL.thenComparing(Comparator$_CC.comparing(ProjectionFunction.NEGATE_FLAG, Comparator$_CC.reverseOrder()), LambdaMapper.VISIT_COUNT), MarkerMapper.payloadD, Comparator$_CC.reverseOrder())).collect(Collectors.toList());
     }
 
     @Override

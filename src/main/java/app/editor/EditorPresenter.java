@@ -108,7 +108,7 @@ public abstract class EditorPresenter<TInteractor extends BaseController> extend
                 }
                 // Closed on both the success and the failure path; an unchecked exception from
                 // read would skip this.
-                reader.close();
+                reader.run();
                 // Nothing is created unless both the document exists and the cropped image was
                 // read.
                 if (document != null && croppedImageUri != null) {

@@ -1,13 +1,14 @@
 package app.flow;
 
-import app.api.messages.PaymentState;
+import app.api.messages.Payment;
 import reactive.EmptyResult;
 import app.state2.CardInfo;
 import io.reactivex.rxjava3.functions.Consumer;
 
 /**
- * Payment callback chosen by kind: 0 is the payment result, 1 is a payment state change, and any
- * other value is card selection with the flag true.
+ * Payment callback chosen by kind: 0 is a session sync, which refreshes the SOS button from the
+ * synced profile, 1 is the trip's latest payment, and any other value is card selection with the
+ * flag true.
  */
 public final class ActionConsumer implements Consumer {
 	public final int kind;
@@ -19,11 +20,11 @@ public final class ActionConsumer implements Consumer {
 			case 0: {
 				PaymentPresenter presenter = this.presenter;
 				EmptyResult result = (EmptyResult) o;
-				presenter.onPaymentResult();
+				presenter.renderSosButton();
 				return;
 			}
 			case 1:
-				this.presenter.onPaymentStateChanged((PaymentState) o);
+				this.presenter.renderPaymentStatus((Payment) o);
 				return;
 			default:
 				this.presenter.onCardSelected((CardInfo) o, true);

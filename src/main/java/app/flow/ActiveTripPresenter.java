@@ -149,9 +149,9 @@ public final class ActiveTripPresenter extends BaseFlowFragment<TripsPresenter> 
             // list already holds them.
             addActiveTrip(it.next());
         }
-        Disposable[] disposables = {activity.entryAdded.subscribe(new TripListener(this, 0)),
-                activity.entryChanged.subscribe(new TripStreamConsumer(this, 0)), activity.entryRemoved.subscribe(new TripRemovedConsumer(this, 0)),
-                this.activeTrips.changes.subscribe(new TripListener(this, 1)), this.pendingTrips.changes.subscribe(new TripStreamConsumer(this, 1))};
+        Disposable[] disposables = {activity.entryAdded.subscribe(new ResultConsumer2(this, 0)),
+                activity.entryChanged.subscribe(new OrderUpdateHandler(this, 0)), activity.entryRemoved.subscribe(new OrdersErrorHandler(this, 0)),
+                this.activeTrips.changes.subscribe(new ResultConsumer2(this, 1)), this.pendingTrips.changes.subscribe(new OrderUpdateHandler(this, 1))};
         this.disposables.addAll(disposables);
     }
 
@@ -170,8 +170,8 @@ public final class ActiveTripPresenter extends BaseFlowFragment<TripsPresenter> 
         if (disposable == null || disposable.isDisposed()) {
             MessageCommunicator communicator = (PlaceDetailPresenter) getHost();
             this.pollSubscription = communicator.sendRequestForResult(new RecentOrdersRequest(Long.valueOf(lastId))).m(new ResponseMapper(communicator, 0))
-                    .h(new PollingHook(this, 0)).j(new TripStreamConsumer(this, 2)).o(Mappers.TO_ITEMS)
-                    .j(new PollingHook(this, 1)).subscribe(new TripStreamConsumer(this, 3), new TripRemovedConsumer(this, 1));
+                    .h(new ResetAction(this, 0)).j(new OrderUpdateHandler(this, 2)).o(Mappers.TO_ITEMS)
+                    .j(new ResetAction(this, 1)).subscribe(new OrderUpdateHandler(this, 3), new OrdersErrorHandler(this, 1));
             // Progress is derived from the poll subscription, so it has to be dispatched after the
             // subscription is assigned.
             showProgress();

@@ -83,7 +83,7 @@ public final class AppInfoPresenter extends BaseFlowFragment<OrderDetailsPresent
                         .source
                         .observe()
                         .N(new FlowCallbacks(tripContext, 6))
-                        .subscribe(new FlowCallbacks(this, 9))
+                        .subscribe(new TaggedCallback(this, 9))
         });
     }
 

@@ -62,7 +62,7 @@ public final class CallbackAdapter implements Consumer, Function, Predicate {
 		Objects.requireNonNull(host);
 		final PaymentRequest request = new PaymentRequest(orderId, total);
 		request.cardId = cardId;
-		request.cardToken = cardToken;
+		request.cardCvv = cardToken;
 		return host.payOrder(request);
 	}
 
@@ -73,13 +73,13 @@ public final class CallbackAdapter implements Consumer, Function, Predicate {
 				this.target.onCardSelected((CardInfo) value, false);
 				return;
 			case 1:
-				this.target.onOrderUpdated((PassengerOrderMessage) value);
+				this.target.renderPaymentState((PassengerOrderMessage) value);
 				return;
 			// The accepted card is always selected. The card-added notice goes out only when
 			// adding completed.
 			case 2: {
 				final PaymentPresenter target = this.target;
-				final AddCreditCardController creditCardController = (AddCardResult) value;
+				final AddCreditCardController creditCardController = (AddCreditCardController) value;
 				Objects.requireNonNull(target);
 				target.onCardSelected(creditCardController.acceptedCard, true);
 				if (creditCardController.completed) {

@@ -16,9 +16,9 @@ public final class DropoffEditHandler implements Consumer {
     public final int variant;
     public final BaseFlowFragment owner;
     public final int index;
-    public final RouteItem.Args draft;
+    public final RouteItem.ItemSpec draft;
 
-    public DropoffEditHandler(BaseFlowFragment owner, int index, RouteItem.Args draft, int mask) {
+    public DropoffEditHandler(BaseFlowFragment owner, int index, RouteItem.ItemSpec draft, int mask) {
         variant = mask;
         this.owner = owner;
         this.index = index;
@@ -32,13 +32,13 @@ public final class DropoffEditHandler implements Consumer {
             case 0: {
                 MultiDropoffPresenter owner = (MultiDropoffPresenter) this.owner;
                 int index = this.index;
-                RouteItem.Args args = this.draft;
+                RouteItem.ItemSpec args = this.draft;
                 BaseFlowFragment.NavigationAction action = (BaseFlowFragment.NavigationAction) object;
                 Objects.requireNonNull(owner);
                 // The stop at index is replaced with the draft only when navigation comes back
                 // with BACK.
                 if (action == result) {
-                    owner.stops.replace(index, new RouteItem(args.location, args.address, args.details));
+                    owner.stops.replaceItem(index, new RouteItem(args.list, args.waypoint, args.addressSource));
                 } else {
                     // For variant 0, any result other than BACK only records an analytics event.
                     int eventIndex = OrderEventTracker.DEFAULT_INDEX;
@@ -49,11 +49,11 @@ public final class DropoffEditHandler implements Consumer {
             default: {
                 ServiceClassPresenter owner = (ServiceClassPresenter) this.owner;
                 int index = this.index;
-                RouteItem.Args args = this.draft;
+                RouteItem.ItemSpec args = this.draft;
                 BaseFlowFragment.NavigationAction action = (BaseFlowFragment.NavigationAction) object;
                 Objects.requireNonNull(owner);
                 if (action == result) {
-                    owner.router.replace(index, new RouteItem(args.location, args.address, args.details));
+                    owner.router.replace(index, new RouteItem(args.list, args.waypoint, args.addressSource));
                 }
                 return;
             }

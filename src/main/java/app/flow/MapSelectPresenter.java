@@ -157,7 +157,7 @@ public final class MapSelectPresenter extends BaseFlowFragment<MapController> {
         // passed into addAll.
         Disposable[] subscriptions = new Disposable[5];
         subscriptions[0] = tripRepository.getObservable()
-                .subscribe(new SelectorConsumer(selector, 0));
+                .subscribe(new ForwardingConsumer(selector, 0));
         subscriptions[1] = RxJavaPlugins.onAssembly(
                 new io.reactivex.rxjava3.internal.operators.mixed.h_2<>(
                         RxJavaPlugins.onAssembly(

@@ -1,6 +1,6 @@
 package app.flow;
 
-import actor.PresenterAction;
+import app.actor.RunnableTask;
 import app.actor.ProcessorLease;
 import app.analytics.events.DropoffIndexConsumer;
 import app.booking3.PassengerProfileExtra;
@@ -10,7 +10,7 @@ import app.di.AppComponent;
 import app.di.AppComponent2;
 import app.dispatch.PlaceDetailPresenter;
 import app.dispatch.StatusListener;
-import handlers.IndexedConsumer;
+import app.bottombar.MultiCaseConsumer;
 import app.intent.RouteAction;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -38,7 +38,7 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * Route editor. Index 0 of mStops is the origin and the items after it are dropoffs, so view
+ * Route editor. Index 0 of stops is the origin and the items after it are dropoffs, so view
  * positions are shifted by one.
  */
 public final class MultiDropoffPresenter extends BaseFlowFragment<BrideNiaPresenter> {
@@ -49,12 +49,12 @@ public final class MultiDropoffPresenter extends BaseFlowFragment<BrideNiaPresen
      */
     public boolean enforceMinStops = true;
     public final DriverSearchController mOrderHolder;
-    public final RouteItemFactory mStops;
+    public final RouteItemFactory stops;
 
     public MultiDropoffPresenter(ProcessorLease<PlaceDetailPresenter, StatusListener> intermediary, DriverSearchController holder) {
         super(intermediary);
         this.mOrderHolder = holder;
-        this.mStops = holder.config;
+        this.stops = holder.config;
     }
 
     @Override
@@ -67,21 +67,21 @@ public final class MultiDropoffPresenter extends BaseFlowFragment<BrideNiaPresen
                 break;
             case 1:
                 {
-                    int size = this.mStops.size();
+                    int size = this.stops.size();
                     // Analytics is sent only when at least one dropoff already exists.
                     if (size >= 2) {
                         Analytics.trackUxEventWithProperties("Order_MutipleDropoff_AddressClick", new DropoffIndexConsumer(size));
                     }
-                    int size2 = this.mStops.size();
-                    Disposable[] disposables = {this.mUseCase.observeResults(this, this.mOrderHolder, new WaypointListPresenter.StopArgs(2, this.mStops.size()))
-                            .subscribe(new IndexedConsumer(this, size2, 1))};
+                    int size2 = this.stops.size();
+                    Disposable[] disposables = {this.mUseCase.observeResults(this, this.mOrderHolder, new WaypointListPresenter.StopArgs(2, this.stops.size()))
+                            .subscribe(new MultiCaseConsumer(this, size2, 1))};
                     this.disposables.addAll(disposables);
                     break;
                 }
             case 2:
                 {
                     Waypoint point = (Waypoint) stopsEvent.payload;
-                    RouteItemList routeList = this.mStops;
+                    RouteItemList routeList = this.stops;
                     // Index of the stop placed at the clicked point, or -1 if there is none.
                     int pointIndex = 0;
                     while (true) {
@@ -91,7 +91,7 @@ public final class MultiDropoffPresenter extends BaseFlowFragment<BrideNiaPresen
                         }
                         // Matching uses reference equality, so only the exact Waypoint object from
                         // the list is found.
-                        if ((Waypoint) routeList.get(pointIndex).point == point) {
+                        if ((Waypoint) routeList.getItem(pointIndex).value == point) {
                             break;
                         }
                         pointIndex++;
@@ -99,11 +99,11 @@ public final class MultiDropoffPresenter extends BaseFlowFragment<BrideNiaPresen
                     if (pointIndex == -1) {
                         break;
                     }
-                    RouteItem stopEntry = this.mStops.get(pointIndex);
-                    RouteItem.RouteItemArgs currentAddress = new RouteItem.RouteItemArgs(stopEntry.parent, (Waypoint) stopEntry.point, stopEntry.source, null);
+                    RouteItem stopEntry = this.stops.getItem(pointIndex);
+                    RouteItem.ItemSpec currentAddress = new RouteItem.ItemSpec(stopEntry.list, (Waypoint) stopEntry.value, stopEntry.addressSource, null);
                     Disposable[] disposables = {this.mUseCase.observeResults(this, this.mOrderHolder,
-                            pointIndex == this.mStops.size() - 1 ? new WaypointListPresenter.StopArgs(1) : new WaypointListPresenter.StopArgs(2, pointIndex))
-                            .subscribe(new StopReplaceConsumer(this, pointIndex, currentAddress, 0))};
+                            pointIndex == this.stops.size() - 1 ? new WaypointListPresenter.StopArgs(1) : new WaypointListPresenter.StopArgs(2, pointIndex))
+                            .subscribe(new DropoffEditHandler(this, pointIndex, currentAddress, 0))};
                     this.disposables.addAll(disposables);
                     break;
                 }
@@ -113,11 +113,11 @@ public final class MultiDropoffPresenter extends BaseFlowFragment<BrideNiaPresen
                     // skips the origin.
                     int pointIndex = ((ListItemId) stopsEvent.payload).indexInSection + 1;
                     // Removal is refused at size 2 so that one dropoff always remains.
-                    if (this.enforceMinStops && this.mStops.size() == 2) {
+                    if (this.enforceMinStops && this.stops.size() == 2) {
                         dispatch(new StopsEvent(StopsEvent.StopsEventType.NOTIFY_CANT_DELETE_POINT));
                         break;
                     }
-                    this.mStops.removeItem(pointIndex);
+                    this.stops.removeItem(pointIndex);
                     showStops();
                     break;
                 }
@@ -127,14 +127,14 @@ public final class MultiDropoffPresenter extends BaseFlowFragment<BrideNiaPresen
                     Analytics.trackUxEvent("Order_MultipleDropoff_SequenceChange");
                     int fromPosition = ((ListItemId) ids.key).indexInSection + 1;
                     int toPosition = ((ListItemId) ids.value).indexInSection + 1;
-                    RouteItemList routeList = this.mStops;
+                    RouteItemList routeList = this.stops;
                     CollectionUtils2.moveElement(routeList.items, fromPosition, toPosition);
                     int min = Math.min(fromPosition, toPosition);
                     int max = Math.max(fromPosition, toPosition);
                     // Every item between the two positions has moved, so each one, ends included,
                     // gets a full update.
                     for (; min <= max; min++) {
-                        routeList.update(min, (RouteItem) routeList.items.get(min), RouteItemList.ChangeType.Everything);
+                        routeList.notifyListeners(min, (RouteItem) routeList.items.get(min), RouteItemList.ChangeScope.Everything);
                     }
                     break;
                 }
@@ -166,8 +166,8 @@ public final class MultiDropoffPresenter extends BaseFlowFragment<BrideNiaPresen
     }
 
     public final void showStops() {
-        List<RouteItem> stops = new ArrayList<>(this.mStops.items);
-        // The subList is taken from a copy, so later changes to mStops do not affect this list.
+        List<RouteItem> stops = new ArrayList<>(this.stops.items);
+        // The subList is taken from a copy, so later changes to stops do not affect this list.
         // The route must hold at least one item, or subList(1, 0) throws.
         List<RouteItem> dropoffs = stops.subList(1, stops.size());
         // With a single dropoff under enforcement, the view is told multi-dropoff is off, which
@@ -178,7 +178,7 @@ public final class MultiDropoffPresenter extends BaseFlowFragment<BrideNiaPresen
         Completable completable = this.mAddressScheduler.scheduleIfAllowed(dropoffs, ThrottledRetryScheduler.SwipeTutorialType.STOPS);
         if (completable != null) {
             Disposable[] disposables = new Disposable[1];
-            PresenterAction onScheduled = new PresenterAction(this, 27);
+            RunnableTask onScheduled = new RunnableTask(this, 27);
             Logger logger = this.logger2;
             disposables[0] = completable.subscribe(onScheduled, new LoggerConsumer(logger, 8));
             this.disposables.addAll(disposables);

@@ -34,7 +34,7 @@ import app.ride2.RideDataSource;
 import app.ride2.RideViewModel;
 import app.api.messages.Company;
 import app.api.messages.Currency2;
-import app.booking3.Driver;
+import app.api.messages.DistanceUnit;
 import app.api.messages.Money;
 import app.api.messages.Payment;
 import app.api.messages.PaymentStatus;
@@ -103,15 +103,15 @@ public final class OrderInfoPresenter extends BaseFlowFragment<OrderDetailPresen
                 break;
             case 5: {
                 // Only one remove request may be in flight: while removeDisposable is set,
-                // repeated remove events are ignored. It is never reset here, so a second request
-                // is not possible from this presenter.
+                // repeated remove events are ignored. It is cleared when the request ends, so a
+                // failed request can be sent again.
                 Disposable disposable = this.removeDisposable;
                 if (disposable == null) {
                     MessageCommunicator messagesBus = (PlaceDetailPresenter) this.getHost();
                     EntityId userId = this.order.getId();
                     Single request = messagesBus.sendRequestForResult(new RemoveRecentOrderRequest(userId));
                     this.removeDisposable = RxJavaPlugins.onAssembly(
-                            new io.reactivex.rxjava3.internal.operators.single.g_2<>(request, new OrderFunction(this, 1)))
+                            new io.reactivex.rxjava3.internal.operators.single.g_2<>(request, new SwitchRunnable(this, 1)))
                             .subscribe(new ResultHandler(this, 14));
                     // Called after removeDisposable is assigned so that showProgress sees the live
                     // request and reports true.
@@ -204,7 +204,7 @@ public final class OrderInfoPresenter extends BaseFlowFragment<OrderDetailPresen
             tripTime = null;
         }
         Long createdAt = this.order.getCreatedAt();
-        Driver driver = this.order.getRideResponse().driver;
+        DistanceUnit measurement = this.order.getRideResponse().measurement;
         Money surcharge = this.order.getRideResponse().tripSummary != null ? this.order.getRideResponse().tripSummary.extraCost : null;
         Money discount = this.order.getRideResponse().tripSummary != null ? this.order.getRideResponse().tripSummary.couponDiscount : null;
         TripSummaryMessage tripSummary = this.order.getCharges();
@@ -277,7 +277,7 @@ public final class OrderInfoPresenter extends BaseFlowFragment<OrderDetailPresen
         Money finalCost = this.order.getCharges() != null ? this.order.getCharges().finalCost : null;
         OrderExtras extras = this.order.getRideResponse().extras;
         TripStatusCommand.TripViewState state = new TripStatusCommand.TripViewState(location, waypoint, cancelable, editable,
-                status, startTime, tariff, orderDetails, total, tripTime, createdAt, driver, surcharge, discount, items,
+                status, startTime, tariff, orderDetails, total, tripTime, createdAt, measurement, surcharge, discount, items,
                 tipPercent, tip, customerHolder, companyName, customerPhone, elapsed, reviewTime, paidPayments, finalCost,
                 extras);
         this.dispatchAction(new TripStatusCommand(TripStatusCommand.Type.SHOW_ORDER_INFO, state));

@@ -100,7 +100,7 @@ public final class PaymentPresenter extends BaseFlowFragment<TripDetailsPresente
             case 0: {
                 disposables.addAll(new Disposable[]{
                         presenter.fetchItems(this, trip.getPassengerList(), selectedCard != null ? selectedCard.getTitle() : null)
-                                .subscribe(new PaymentCallbacks(this, 0))
+                                .subscribe(new CallbackAdapter(this, 0))
                 });
                 break;
             }
@@ -113,7 +113,7 @@ public final class PaymentPresenter extends BaseFlowFragment<TripDetailsPresente
                             presenter.showForResult(this,
                                     new IndexedCallback(presenter, OrderTaskFactory.create(trip), 12),
                                     new PresenterCallback(presenter, 12))
-                                    .subscribe(new PaymentCallbacks(this, 2))
+                                    .subscribe(new CallbackAdapter(this, 2))
                     });
                 } else {
                     Payment payment = trip.getLastEvent();
@@ -185,17 +185,17 @@ public final class PaymentPresenter extends BaseFlowFragment<TripDetailsPresente
                         .syncSubject.subscribe(new ActionConsumer(this, 0)),
 
                 io.reactivex.rxjava3.plugins.a_2.e(new io.reactivex.rxjava3.internal.operators.observable.s_2<>(
-                                orderPresenter.entryUpdates, new PaymentCallbacks(this, 0)))
+                                orderPresenter.entryUpdates, new CallbackAdapter(this, 0)))
                         .B(RxFunctions.PAIR_EQUALS)
                         .subscribe(new ActionConsumer(this, 1)),
 
                 RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.s_2<>(
-                                orderPresenter.entryChanged, new PaymentCallbacks(this, 1)))
-                        .subscribe(new PaymentCallbacks(this, 1)),
+                                orderPresenter.entryChanged, new CallbackAdapter(this, 1)))
+                        .subscribe(new CallbackAdapter(this, 1)),
 
                 RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.s_2<>(
                                 cardRepository.store.changes(), new SwitchCallback(this, 25)))
-                        .subscribe(new PaymentResultConsumer(this, 0))
+                        .subscribe(new PaymentErrorConsumer(this, 0))
         });
     }
 
@@ -223,7 +223,7 @@ public final class PaymentPresenter extends BaseFlowFragment<TripDetailsPresente
             disposables.addAll(new Disposable[]{
                     presenter
                             .showForResult(this, new SessionSupplier(presenter, order, 3), new PresenterCallbackB(presenter, 18))
-                            .subscribe(new PaymentCallbacks(this, 3))
+                            .subscribe(new CallbackAdapter(this, 3))
             });
             hasStartedPayment = true;
             return true;
@@ -248,11 +248,11 @@ public final class PaymentPresenter extends BaseFlowFragment<TripDetailsPresente
         } else {
             Maybe cardId = Maybe.just(selectedCard.card.cardId);
             MessageCommunicator sender = (PlaceDetailPresenter) getHost();
-            List cardIds = Collections.singletonList(selectedCard.details.externalId);
+            List cardIds = Collections.singletonList(selectedCard.card.paymentGatewayId);
             AddCardInfoRequest request = new AddCardInfoRequest();
-            request.cardIds = cardIds;
+            request.paymentGatewayIds = cardIds;
             Maybe addCardInfo = sender.sendRequest(request).q(PipelineFunctions.UNWRAP);
-            Maybe cvvResult = RxJavaPlugins.onAssembly(new MaybeFlatMapObservable<>(addCardInfo, MessageCommunicator.TO_OBSERVABLE))
+            Maybe cvvResult = RxJavaPlugins.onAssembly(new MaybeFlatMapObservable<>(addCardInfo, PipelineFunctions.LIST_TO_OBSERVABLE_MAPPER))
                     .s()
                     .q(new RequestCallback(this, cvv, 20));
             loadCardId = Maybe.zip(cardId, cvvResult, RxFunctions.TO_ENTRY);
@@ -265,9 +265,9 @@ public final class PaymentPresenter extends BaseFlowFragment<TripDetailsPresente
                 io.reactivex.rxjava3.core.i_2.wrap(loadCardId)
                         .u(ResultMapper.WRAP_VALUE)
                         .f(Optional.empty())
-                        .n(new PaymentCallbacks(this, 2))
+                        .n(new CallbackAdapter(this, 2))
                         .l(new IndexedRunnable(this, 23))
-                        .subscribe(io.reactivex.rxjava3.internal.functions.a_2.c, new PaymentResultConsumer(this, 1))
+                        .subscribe(io.reactivex.rxjava3.internal.functions.a_2.c, new PaymentErrorConsumer(this, 1))
         });
     }
 

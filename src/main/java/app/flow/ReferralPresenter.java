@@ -83,7 +83,7 @@ public final class ReferralPresenter extends BaseFlowFragment<PromoDialogControl
                             new io.reactivex.rxjava3.internal.operators.single.j_2<>(request,
                                     new ConsumerTask(this, 0)))
                             .subscribe(new ReferralJoinConsumer(this, 0),
-                                    new FlowCallback(this, 5));
+                                    new TaggedCallback(this, 5));
                 }
 
                 break;

@@ -1,15 +1,10 @@
 package app.flow;
 
-import app.controller.BaseController;
 import app.flow.order.TripCommand;
 import app.cache.RouteStore;
 import app.library.ItemRepository;
 import app.ordercreate.OrderPresenter;
-import app.presenter2.ScreenContract;
 import app.ride.state.WaypointListPresenter;
-import app.screen.flow.PendingItemQueue;
-import app.screen.steps.CreditCardStep;
-import app.screen.steps.HiddenBackStep;
 import trip.TripPresenter;
 import itemstore.StateStore;
 import order.search.RemoteSearchRepository;
@@ -33,28 +28,16 @@ public final class SwitchRunnable implements Action {
 
     @Override
     public final void run() {
-        // Cases 3 and 5 break and the rest return; both end run the same way.
+        // Case 5 breaks and the rest return; both end run the same way.
         switch (caseId) {
-            case 0:
-                ((Address2) target).update();
-                return;
             case 1:
                 OrderInfoPresenter presenter = (OrderInfoPresenter) target;
-                presenter.pendingRequest = null;
+                presenter.removeDisposable = null;
                 presenter.showProgress();
                 return;
             case 2:
-                ((PersonalInfoPresenter) target).setBusy(false);
+                ((PersonalInfoPresenter) target).setWorking(false);
                 return;
-            case 3:
-                PendingItemQueue queue = (PendingItemQueue) target;
-                BaseController controller = queue.flowPresenter;
-                // Without a flow presenter the queue's stateListener is left as it was.
-                if (controller != null) {
-                    queue.stateListener = controller.getTimeout();
-                    break;
-                }
-                break;
             case 4:
                 ((OrderPresenter) target).progressSubject.onNext(Boolean.FALSE);
                 return;
@@ -76,11 +59,6 @@ public final class SwitchRunnable implements Action {
                 return;
             case 9:
                 ((StateStore) target).notifyChanged();
-                return;
-            case 10:
-                CreditCardStep creditCardStep = (CreditCardStep) target;
-                ((HiddenBackStep) creditCardStep.screen).transition = ScreenContract.TransitionType.LEFT_TO_RIGHT;
-                creditCardStep.getNavigator().goBack();
                 return;
             case 11:
                 ItemRepository repository = (ItemRepository) target;

@@ -1,14 +1,14 @@
 package app.flow;
 
-import dialogs.TopUpSuccessHandler;
+import app.countrycode.FilterPredicate;
 import errors.TopUpErrorHandler;
 import app.presentation.delivery.TopUpInteractor;
 import io.reactivex.rxjava3.functions.Function;
 import app.order.OrderDraft;
 
 /**
- * kind 0 only validates the draft; any other kind performs the top-up with success and error
- * handlers bound to the presenter.
+ * kind 0 loads the draft's wallet when it has none; any other kind checks a card top-up against
+ * the wallet's balance store and asks for confirmation when the check fails.
  */
 public final class TopUpFunction implements Function {
     public final int kind;
@@ -27,14 +27,14 @@ public final class TopUpFunction implements Function {
                 WalletPresenter presenter = owner;
                 OrderDraft request = (OrderDraft) paramsSupplier;
                 TopUpInteractor interactor = presenter.transactionRepository;
-                return interactor.validate(request);
+                return interactor.resolveWallet(request);
 
             }
         }
         WalletPresenter presenter = owner;
         OrderDraft request = (OrderDraft) paramsSupplier;
         TopUpInteractor interactor = presenter.transactionRepository;
-        return interactor.topUp(request, new TopUpSuccessHandler(presenter, 1), new TopUpErrorHandler(presenter, 1));
+        return interactor.verifyCardTopUp(request, new FilterPredicate(presenter, 1), new TopUpErrorHandler(presenter, 1));
 
     }
 }

@@ -255,13 +255,13 @@ public final class WalletPresenter extends BaseFlowFragment<PaymentListPresenter
         Maybe step1 = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.r_2<>(source,
                 new WalletStepFunction(this, 1)));
         Maybe step2 = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.r_2<>(step1,
-                new DraftStepFunction(this, 0)));
+                new TopUpFunction(this, 0)));
         Maybe step3 = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.r_2<>(step2,
                 new PaymentRowsFunction(this, 1)));
         Maybe step4 = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.r_2<>(step3,
                 new WalletStepFunction(this, 2)));
         Maybe step5 = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.r_2<>(step4,
-                new DraftStepFunction(this, 1)));
+                new TopUpFunction(this, 1)));
         io.reactivex.rxjava3.core.i_2 step6 = io.reactivex.rxjava3.plugins.a_2.d(new io.reactivex.rxjava3.internal.operators.maybe.r_2<>(step5,
                 new PaymentRowsFunction(this, 2)));
         disposables.addAll(

@@ -32,7 +32,6 @@ import app.util3.CollectionUtils2;
 import app.delivery.ProfilePresenter;
 import app.booking3.RouteOption;
 
-import app.dispatch.LanguageHolder;
 
 import app.intents.OrderDetailsIntent;
 
@@ -150,7 +149,7 @@ public final class OrderDetailsPresenter extends BaseScreenPresenter {
         if (ordinal == 0) {
             this.orderId = (String) appMenuCommand.payload;
         } else if (ordinal == 1) {
-            String language = ((LanguageHolder) this.appEnvironment).language.get();
+            String language = this.localization.locale.language;
             String str2 = (String) appMenuCommand.payload;
             // Builds "l=<language>" to add to the share link's query.
             StringBuilder sb = new StringBuilder(android.support.v4.media.a_2.i("l", "=", language));

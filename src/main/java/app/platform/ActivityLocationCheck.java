@@ -37,7 +37,7 @@ public final class ActivityLocationCheck implements CompletableProvider {
 
     @Override
     public final io.reactivex.rxjava3.core.Completable getCompletable() {
-        Objects.requireNonNull(NetworkConfig.Companion);
+        Objects.requireNonNull(NetworkConfig.DEFAULT);
         Context context = this.context;
         // Uses the application context when there is one, so the provider does not keep a
         // shorter-lived context.

@@ -87,7 +87,7 @@ public final class RemoteConfigProvider implements SettingsStore {
         long minimumFetchInterval = fetchHandler.g.a.getLong("minimum_fetch_interval_in_seconds", ConfigFetchHandler.i);
         // Fetch runs after the stored config loads, then activation runs on the config executor;
         // the Boolean reports activation.
-        Single single = TaskUtils.toSingle(fetchHandler.e.b().continueWithTaskOn(fetchHandler.c, new FetchContinuation(fetchHandler, minimumFetchInterval))
+        Single single = TaskUtils.fromTask(fetchHandler.e.b().continueWithTaskOn(fetchHandler.c, new FetchContinuation(fetchHandler, minimumFetchInterval))
                         .onSuccessTask(Continuations.SUCCESS_CONTINUATION)
                         .onSuccessTaskOn(remoteConfig.executor, new RemoteConfigContinuation(remoteConfig)))
                 .t(new SwitchCallback(this, 16));

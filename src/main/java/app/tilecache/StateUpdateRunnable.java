@@ -1,47 +1,30 @@
 package app.tilecache;
 
 import app.actor2.ActorManager;
-import app.address.AddressFormatter;
 import app.api.messages.EntityId;
 import app.cache.PositionStore;
 import app.cache.RouteStore;
-import app.contract.ValueCallback;
 import app.controller.BaseController;
 import chat.cache.ConversationStore;
-import app.data.ShortcutPublisher;
 import app.delivery.DocumentValidator;
 import app.model.RequestKey;
-import app.di2.AppDependencies;
 import itemstore.StateStore;
 import app.flow.MapSelectPresenter;
 import app.messaging.MessageCommunicator;
 import app.order.ItemRecord;
-import app.order.messages.LauncherShortcuts;
-import app.order.messages.NavigationState;
-import app.order.messages.PrefixPredicate;
 import app.map.TripRequestHandler;
 import app.booking3.UpdateWalletMessage;
-import search.suggestion.SavedWaypoint;
 import app.state2.CardInfo;
 import app.order2.StateNode;
-import app.tracking.EventDispatcher;
-import app.util3.CollectionUtils;
-import app.util3.StringUtils;
 
 import io.reactivex.rxjava3.functions.Action;
 
-import j$.util.Collection$_EL;
-
 import java.util.Collections;
-import java.util.HashMap;
-import java.util.Iterator;
 import java.util.List;
-
-import messaging.NavigationInfo;
 
 /**
  * One Action class for many unrelated state updates. kind picks the branch, and target and arg
- * must have the types cast there. Any kind outside 0 to 8 runs the shortcut branch.
+ * must have the types cast there.
  */
 public final class StateUpdateRunnable implements Action {
 
@@ -50,13 +33,6 @@ public final class StateUpdateRunnable implements Action {
     @Override
     public final void run() {
         switch (this.kind) {
-            case(1): {
-                NavigationState navigationState = (NavigationState) this.target;
-                NavigationInfo navigationTarget = (NavigationInfo) this.arg;
-
-                navigationState.info = navigationTarget;
-                break;
-            }
             case(2): {
                 ActorManager actorManager = (ActorManager) this.target;
                 BaseController baseController = (BaseController) this.arg;
@@ -148,48 +124,6 @@ public final class StateUpdateRunnable implements Action {
                 }
 
                 stateStore.notifyChanged();
-                break;
-            }
-            default: {
-                AppDependencies dep = (AppDependencies) this.target;
-                List<? extends SavedWaypoint> savedWaypoints = (List<? extends SavedWaypoint>) this.arg;
-
-                ValueCallback eventTag = dep.analytics.getIcon("IC_LAUNCHER");
-                LauncherShortcuts settingsHolder = (LauncherShortcuts) dep.settings;
-
-                // Existing shortcut ids with the saved-place prefix go to EventDispatcher before
-                // the new shortcuts are added.
-                Collection$_EL.stream(settingsHolder.manager.getShortcutIds()).filter(new PrefixPredicate("PREFIX_SAVED_PLACE", 0))
-                        .forEach(new EventDispatcher(settingsHolder, 8));
-
-                // At most five saved places that are not recent get a launcher shortcut.
-                int count = 0;
-                for (Iterator iterator = CollectionUtils.orEmptyList(savedWaypoints).iterator(); iterator.hasNext();) {
-                    SavedWaypoint waypoint = (SavedWaypoint) iterator.next();
-                    // count only counts shortcuts actually added, so recent places and blank
-                    // addresses do not use up the five slots. count is also passed to addShortcut.
-                    if (count == 5) {
-                        break;
-                    }
-
-                    if (!waypoint.isRecent) {
-                        String currentAddressName = AddressFormatter.formatAddress(waypoint, dep.sessionStore);
-                        if (StringUtils.isNotBlank(currentAddressName)) {
-                            HashMap<String, String> sourceInfo = new HashMap<>();
-                            sourceInfo.put("NAVIGATION_INFO_TYPE", "ORDER_TO_SAVED_PLACE_TYPE");
-                            sourceInfo.put("ORDER_TO_SAVED_PLACE_ID_KEY", String.valueOf(waypoint.id));
-                            NavigationInfo navigationInfo = new NavigationInfo(sourceInfo);
-
-                            ShortcutPublisher publisher = dep.settings;
-                            // The shortcut id is the prefix, an underscore and the waypoint id.
-                            // For example, id 42 gives PREFIX_SAVED_PLACE_42.
-                            String waypointId = String.valueOf(waypoint.id);
-                            ((LauncherShortcuts) publisher).manager.addShortcut("PREFIX_SAVED_PLACE" + "_" + waypointId, currentAddressName, currentAddressName, eventTag, count, navigationInfo);
-                            count++;
-                        }
-                    }
-                }
-
                 break;
             }
             case(0): {

@@ -36,7 +36,6 @@ import app.launch.AuthStep;
 import app.launch.BaseStep;
 import app.launch.CompanyStep;
 import app.launch.FirstSignInCompletedStep;
-import app.order.messages.OrderMessageWrapper;
 import app.presenter2.ChildManager;
 import app.presenter2.ScreenContract;
 import app.tracking.Analytics.EventBuilder;
@@ -52,7 +51,7 @@ public final class EventDispatcher implements Consumer {
     public final Object payload;
 
     /**
-     * Argument order is (payload, kind); kind values 0 to 28 have their own branch and any other
+     * Argument order is (payload, kind); kind values 0 to 7 and 9 to 28 have their own branch and any other
      * value falls through to the LogoutInvocation formatter.
      */
     public EventDispatcher(Object payload, int kind) {
@@ -112,7 +111,7 @@ public final class EventDispatcher implements Consumer {
                 companyStep.showMessage("showSelectCompanyPage", num3, ScreenContract.TransitionType.RIGHT_TO_LEFT);
                 ChildManager childManager = companyStep.getChildManager();
                 num3.intValue();
-                childManager.reset2();
+                childManager.clear();
                 return;
             // Start time and the started flag are recorded before the screen is logged and pushed,
             // so they are already set when the new screen appears.
@@ -124,11 +123,6 @@ public final class EventDispatcher implements Consumer {
                 firstSignInCompletedStep.started = true;
                 firstSignInCompletedStep.controller.logView("showSignInStatusPage", new Object[]{num4, ScreenContract.TransitionType.RIGHT_TO_LEFT});
                 firstSignInCompletedStep.getChildManager().pushScreen(num4, ScreenContract.TransitionType.RIGHT_TO_LEFT);
-                return;
-            case 8:
-                OrderMessageWrapper orderMessageWrapper = (OrderMessageWrapper) payload;
-                String str = (String) builder;
-                orderMessageWrapper.messages.append(str);
                 return;
             // Cases 9 to 28 each format their message into a TextBuilder, passing
             // StatusSet.emptyHandler as the second argument.

@@ -131,7 +131,7 @@ public final class ActionCallback
                 } else {
                     if (collection.size() > 1) {
                         OrderLoader orderLoader = topUpInteractor.walletProvider;
-                        Maybe combined = io.reactivex.rxjava3.core.o.d(orderLoader.fetchOrders(), orderLoader.config.load().B(RxFunctions.IS_SELECTED), SwitchFunction.SECOND).s();
+                        Maybe combined = io.reactivex.rxjava3.core.o.d(orderLoader.fetchOrders(), io.reactivex.rxjava3.core.o.wrap(orderLoader.config.observeCurrent()).B(RxFunctions.IS_SELECTED), SwitchFunction.SECOND).s();
                         TransactionRowBinder transactionRowBinder = new TransactionRowBinder(biConsumer, collection);
                         Objects.requireNonNull(combined);
                         maybe = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.r_2<>(combined, transactionRowBinder));

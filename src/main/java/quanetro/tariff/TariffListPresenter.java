@@ -163,7 +163,7 @@ public final class TariffListPresenter extends BaseFlowFragment<FareListViewMode
                 if (first.pricingMode2 == PricingMode2.HOURLY && minHours.minTime >= minPrice)
                 {
                     estimation = new ServicesEvent.ServiceDetails(minHours, maxHours,
-                            OfferUtils.getLocationState(bookingState).config.region.measureUnit);
+                            OfferUtils.getLocationState(bookingState).regionInfoResponse.details.value);
                 }
                 else if (pickup != null)
                 {
@@ -610,10 +610,10 @@ public final class TariffListPresenter extends BaseFlowFragment<FareListViewMode
                             final PlaceDetailPresenter view = getHost();
                             final FixedPriceFaresRequest fixedPriceRequest = new FixedPriceFaresRequest(request);
                             fixedPriceRequest.destination = null;
-                            fixedPriceRequest.promoCode = null;
-                            fixedPriceRequest.paymentType = null;
+                            fixedPriceRequest.companyId = null;
+                            fixedPriceRequest.tariffType = null;
                             fixedPriceRequest.tariffId = section.tariff.id;
-                            fixedPriceRequest.pickupTime = null;
+                            fixedPriceRequest.vehicleType = null;
                             final Maybe response = view.sendRequest(fixedPriceRequest);
                             final Maybe checked = RxJavaPlugins.onAssembly(new r_2<>(response, OrderFunctions.FIXED_PRICE_RESPONSE));
                             final io.reactivex.rxjava3.core.i_2 fares = io.reactivex.rxjava3.plugins.a_2.d(new y_2<>(checked, PlaceFunctions.FIXED_PRICE_FARES));

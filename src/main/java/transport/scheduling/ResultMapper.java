@@ -76,7 +76,7 @@ public final class ResultMapper implements EventDispatcher.Task, Function {
                 // Changes the incoming saved waypoint in place before saving it.
                 savedWaypoint.name = str;
                 savedWaypoint.waypoint = waypoint;
-                return itemEditor.repository.save(savedWaypoint);
+                return itemEditor.repository.add(savedWaypoint);
             case 4:
                 OrderLoader orderLoader = (OrderLoader) this.first;
                 EntityId orderEntityId = (EntityId) this.second;

@@ -21,11 +21,9 @@ import app.presenter2.ScreenContract;
 import status.StatusSet;
 import text.TextBuilder;
 import app.tracking.Analytics;
-import trip.TripDetailsCallback;
 import app.flow.WaypointPresenter;
-import trip.TripPresenter;
-import trip.TripPresenterCallback;
 import app.decor.BaseListWidget;
+import trip.TripDetailsCallback;
 
 /* Consumer shared by several callers; the opcode selects what is done with the accepted value. */
 public final class MessageDispatcher implements Consumer {
@@ -158,10 +156,10 @@ public final class MessageDispatcher implements Consumer {
                 } else {
                     transitionType = ScreenContract.TransitionType.RIGHT_TO_LEFT;
                 }
-                // The screen is shown first, then the router child state is updated with the same
+                // The call is logged first, then the child manager's state is updated with the same
                 // value and transition.
-                threeDsTracker.outer.showScreen("show3DSecurePage", value, transitionType);
-                ((ChildCallbacks)threeDsTracker.outer.view.router).updateChildState(value, transitionType);
+                threeDsTracker.outer.logChildManager("show3DSecurePage", value, transitionType);
+                ((ChildCallbacks)threeDsTracker.outer.processor.childManager).updateChildState(value, transitionType);
                 return;
             }
             case 22: {
@@ -187,25 +185,14 @@ public final class MessageDispatcher implements Consumer {
                 eventBuilder.putObject("order_payment_method", paymentType);
                 return;
             }
-            case 25: {
-                final TripPresenter tripPresenter = (TripPresenter)this.target;
-                // The runnable is stored before subscribing, so it is already in place when the
-                // callbacks run.
-                final Runnable runnable = tripPresenter.pendingAction = (Runnable)o;
-                final Disposable[] subscriptions = {tripPresenter.stateSource.observe().j(new ActionCallback(tripPresenter, runnable, 5))
-                        .subscribe(new TripPresenterCallback(tripPresenter, 4))};
-                // The subscription is kept in the presenter's disposables so it ends when they are
-                // disposed.
-                tripPresenter.disposables.addAll(subscriptions);
-                return;
-            }
             case 26: {
                 ((io.reactivex.rxjava3.subjects.a_2)this.target).onNext((Boolean)o);
                 return;
             }
             case 27: {
                 // Created by WaypointPresenter for its pickup controller: the action waits for the
-                // location check, and runs at once when there is nothing to ask.
+                // location check, and runs at once when there is nothing to ask; a dialog to ask
+                // goes to the view, and the permission result runs the action (onStateChanged).
                 final WaypointPresenter waypointPresenter = (WaypointPresenter)this.target;
                 final Runnable runnable = waypointPresenter.pendingAction = (Runnable)o;
                 final Disposable[] subscriptions = {waypointPresenter.locationCache.buildFlow().j(new ActionCallback(waypointPresenter, runnable, 6))

@@ -18,7 +18,6 @@ import app.map.marker2.LocationMapFragment;
 import app.pickup.PickupMapController;
 import app.presenter3.MapCameraWidget;
 import app.region.ReactiveSource;
-import app.screen.flow.PendingItemQueue;
 import app.tracking.Analytics;
 import app.util3.ClassNames;
 import app.util3.IndexedConsumer;
@@ -29,11 +28,9 @@ import app.checks.Checks;
 import protocol.Message2;
 import com.lanviren.taxi.android.presentation.view.IdentityCodeActivity;
 import errors.DetailedException;
-import format.MessageFormatter;
 import common.Collections2;
 import io.reactivex.rxjava3.exceptions.CompositeException;
 import logging2.ConsumerAdapter;
-import app.presenter2.ScreenContract.TransitionType;
 import overlay.Layer;
 import overlay.LayerListener;
 import reactive.EmptyResult;
@@ -409,35 +406,13 @@ public final class MessageWriter implements Consumer {
             case 25:
                 ((io.reactivex.rxjava3.subjects.a_2) this.target).onNext((Boolean) obj);
                 return;
-            case 26:
-                PendingItemQueue this9 = (PendingItemQueue) this.target;
-                int i4 = (Integer) obj;
-                // A missing transition defaults to right-to-left before any presenter change is
-                // made.
-                if (this9.stateListener == null) {
-                    this9.stateListener = TransitionType.RIGHT_TO_LEFT;
-                }
-                // Unrecognised state codes leave the presenter state untouched.
-                switch (MessageFormatter.stateCode(this9.currentState)) {
-                    case 1:
-                        this9.getPresenterState().pushFrom(i4, this9.stateListener);
-                        return;
-                    case 2:
-                        this9.getPresenterState().popTo(i4, this9.stateListener);
-                        return;
-                    case 3:
-                        this9.getPresenterState().replaceWith(i4, this9.stateListener);
-                        return;
-                    default:
-                        return;
-                }
             case 27:
                 ReactiveSource this10 = (ReactiveSource) this.target;
                 Long time = (Long) obj;
                 ((StateStore) this10).update(time);
                 return;
             case 28:
-                ((PickupMapController) this.target).handleMarker((MapMarker) obj);
+                ((PickupMapController) this.target).addMarker((MapMarker) obj);
                 return;
             default:
                 AcceptOfferResponse this11 = (AcceptOfferResponse) this.target;
