@@ -339,10 +339,10 @@ public final class TripPresenter extends BaseFlowFragment<app.checkout.TripPrese
                 detachView();
                 break;
             case 9:
-                this.tripNotifier.showRequests.push(Optional.of(Boolean.TRUE));
+                this.tripNotifier.flagState.update(Optional.of(Boolean.TRUE));
                 // Result events are kept in disposables3, which releaseTripResources clears
                 // separately from the screen subscriptions.
-                this.disposables3.b(this.tripNotifier.result.events.subscribe(new OrderEventConsumer(this, 3)));
+                this.disposables3.b(this.tripNotifier.orderSession.stateSet.subscribe(new OrderEventConsumer(this, 3)));
                 break;
             case 10: {
                 RideDataSource trip = this.trip;

@@ -89,6 +89,8 @@ import app.update.UpdateManager;
 import app.util2.RxErrorHandler;
 import app.util2.CancellationErrorHandler;
 import yc.PhoneRegionService;
+import app.dialer.PhoneActions;
+import app.dialer.PhoneActionsImpl;
 import zd.ItemSourceHolder;
 
 /**
@@ -704,6 +706,14 @@ public final class ActorProcessor<TActor extends BaseActorPresenter, TChildManag
 
     public final PhoneRegionService getScreenRouter() {
         return (PhoneRegionService) this.appComponent.locationService.get();
+    }
+
+    /**
+     * Calls and messages go through the phone region resolver that the phone-code screens read
+     * (getScreenRouter), so numbers are parsed against the same current region.
+     */
+    public final PhoneActions getContactsLauncher() {
+        return new PhoneActionsImpl(getScreenRouter().resolver);
     }
 
     /**

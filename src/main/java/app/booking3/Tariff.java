@@ -23,8 +23,12 @@ import wire.MessageWriter;
 /**
  * Message 255: a tariff of a service class, with the prices that the fare calculator and the
  * tariff screens read. Field numbers below 500; ExtendedTariff adds its own from 500.
+ * It is a TariffFare (the tariff screens take a tariff or one of its period fares as one fare):
+ * the five fare prices are TariffFare's fields, but written and read here under this message's
+ * own numbers (24 to 28); readField and writeFields do not hand over to TariffFare's, whose
+ * numbers 2, 4, 6, 9 and 10 are other fields here.
  */
-public class Tariff implements Message2 {
+public class Tariff extends TariffFare {
     public EntityId id;
     public String name;
     public String customName;
@@ -47,11 +51,6 @@ public class Tariff implements Message2 {
     public long pricePerHour;
     public Long pricePerKm;
     public float speedLimit;
-    public long basePrice;
-    public long hourlyPrice;
-    public long kilometerPrice;
-    public long minimumPrice;
-    public long minHours;
     public int passengersCount;
     public boolean alwaysEnabled;
     public boolean pickupAllowed;
@@ -77,6 +76,7 @@ public class Tariff implements Message2 {
 
     /** Copies the fields of another tariff; lists are new, the messages in them are shared. */
     public Tariff(Tariff other) {
+        super(other);
         id = other.id;
         name = other.name;
         customName = other.customName;
@@ -99,11 +99,6 @@ public class Tariff implements Message2 {
         pricePerHour = other.pricePerHour;
         pricePerKm = other.pricePerKm;
         speedLimit = other.speedLimit;
-        basePrice = other.basePrice;
-        hourlyPrice = other.hourlyPrice;
-        kilometerPrice = other.kilometerPrice;
-        minimumPrice = other.minimumPrice;
-        minHours = other.minHours;
         passengersCount = other.passengersCount;
         alwaysEnabled = other.alwaysEnabled;
         pickupAllowed = other.pickupAllowed;

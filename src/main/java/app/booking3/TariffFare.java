@@ -14,7 +14,8 @@ import wire.MessageWriter;
 
 /**
  * The prices of a tariff for one fare; TariffPeriodFare narrows them to a period of the week.
- * Field numbers 3, 5, 7 and 8 are the subtype's.
+ * Field numbers 3, 5, 7 and 8 are the subtype's. Tariff is also a TariffFare but keeps its own
+ * numbering: it overrides readField and writeFields without calling these.
  */
 public abstract class TariffFare implements Message2 {
     public long basePrice;

@@ -30,13 +30,12 @@ import app.analytics.events.OrderEventTracker;
 import app.api.messages.Fee;
 import app.api.messages.CancellationType;
 import app.api.messages.FeeValue;
-import app.api.messages.GeoPoint;
 import app.api.messages.OptionValue;
-import app.api.messages.OrderOptions;
+import app.api.messages.DistanceUnit;
 import app.api.messages.PaymentType;
 import app.api.messages.MessageWriter;
 import app.api.messages.EntityId;
-import app.api.messages.WaypointAddress;
+import app.api.messages.Address2;
 import app.binding.ViewBinder;
 import app.booking2.BookingPresenter;
 import app.booking3.PassengerProfileExtra;
@@ -44,7 +43,7 @@ import app.booking3.BookingState;
 import app.booking3.ExtendedTariff;
 import app.booking3.ServiceType;
 import app.booking3.Tariff;
-import app.cards.CardRules;
+import app.booking.pickup.BookingStateRules;
 import app.state2.CardInfo;
 import app.common.SettingsSupplier;
 import app.di.AppComponent;
@@ -53,7 +52,7 @@ import app.dispatch.PlaceDetailPresenter;
 import app.dispatch.StatusListener;
 import app.display.TariffKey;
 import app.display.OrderTotals;
-import app.estimates.Estimate;
+import app.mvp.ItemScale;
 import app.intent.CancellationReason;
 import app.flow.order.PaymentEvent.PaymentEventType;
 import app.flow.order.PaymentEvent.ServiceClassesInfo;
@@ -61,7 +60,7 @@ import app.flow.order.PaymentEvent.WaypointsInfo;
 import app.format.DurationFormatter;
 import app.functions.IndexedFunction;
 import app.handlers.ServiceClassHandler;
-import app.items.ItemSource;
+import app.repo.StatisticsSource;
 import app.lazy.LazyUtils;
 import app.map.MapFunctionTable;
 import app.mapping.ServiceClassSwitchMapper;
@@ -77,7 +76,7 @@ import app.order3.DriverSearchController;
 import tuple.OptionalBooleanPair;
 import app.pickup.RouteMapController;
 import app.prefs.MessageWriter2;
-import app.prefs.store.PreferenceStore;
+import app.data.SettingsStore;
 import app.presentation.delivery.ItemMerger;
 import app.presentation.delivery.LoadingState2;
 import app.presentation.delivery.WalletRepository;
@@ -89,9 +88,8 @@ import app.region.mapping.RegionMapper;
 import app.reviews.ReviewManager;
 import app.reviews.ReviewQuery;
 import app.ride.state.WaypointListPresenter;
-import app.route.model.AvailableCards;
-import app.api.messages.Waypoint;
-import app.route.model.WaypointList;
+import app.route.model.RouteItem;
+import app.route.model.RouteItemFactory;
 import app.screen.ScreenKind;
 import app.screen.flow.BaseFlowFragment;
 import app.settings.OrderSettings;
@@ -130,7 +128,7 @@ public class ServiceClassPresenter extends BaseFlowFragment<BookingPresenter> {
     public Presenter orderService;
     public Disposable disposable;
     public boolean addingWaypointsDisabled;
-    public OrderOptions orderOptions;
+    public DistanceUnit currentOrder;
     public List<SimpleEntry<TariffKey, List<ExtendedTariff>>> serviceClasses;
     public TariffKey selectedServiceClass;
     public List<ExtendedTariff> selectedTariffs;
@@ -141,10 +139,10 @@ public class ServiceClassPresenter extends BaseFlowFragment<BookingPresenter> {
     public final HashMap serviceClassLabels = new HashMap<>();
     public final io.reactivex.rxjava3.subjects.a_2 stateSubject = io.reactivex.rxjava3.subjects.a_2.S();
     public final PaymentState paymentState = new PaymentState();
-    public Map<TariffKey, Estimate> serviceClassEstimates = Collections.emptyMap();
+    public Map<TariffKey, ItemScale> serviceClassEstimates = Collections.emptyMap();
     public final DriverSearchController orderHost;
     public final boolean isEnabled;
-    public final AvailableCards availableCards;
+    public final RouteItemFactory availableCards;
     public final RouteMapController screenModel;
 
     public ServiceClassPresenter(
@@ -297,7 +295,7 @@ public class ServiceClassPresenter extends BaseFlowFragment<BookingPresenter> {
         Objects.requireNonNull(client, "Cannot return null from a non-@Nullable component method");
         presenter2 = new BookingPresenter(client);
         paymentRepository = appComponent.buildWalletRepository();
-        ItemSource itemSource = appComponent.itemSourceProvider.get();
+        StatisticsSource itemSource = appComponent.mediaRouterProvider.get();
         itemMerger = new ItemMerger(itemSource);
         ReviewQuery query = appComponent.parentComponent.buildBridge();
         Objects.requireNonNull(query, "Cannot return null from a non-@Nullable component method");
@@ -313,11 +311,11 @@ public class ServiceClassPresenter extends BaseFlowFragment<BookingPresenter> {
     }
 
     private void onAddStop() {
-        int stopCount = availableCards.count();
+        int stopCount = availableCards.size();
         logDropoffIndexClick(stopCount);
 
         Disposable s1 = orderService
-                .observeResults(this, orderHost, new WaypointListPresenter.StopArgs(2, availableCards.count()))
+                .observeResults(this, orderHost, new WaypointListPresenter.StopArgs(2, availableCards.size()))
                 .subscribe();
         disposables.addAll(s1);
     }
@@ -327,13 +325,13 @@ public class ServiceClassPresenter extends BaseFlowFragment<BookingPresenter> {
     }
 
     private void onEditDropOffPoint() {
-        int stopCount = availableCards.count();
+        int stopCount = availableCards.size();
 
         // With exactly three waypoints the drop-off is index 1 and is edited directly; with more,
         // a list screen opens; with fewer than three nothing happens.
         if (stopCount == 3) {
             requestWaypoint(1, new WaypointListPresenter.StopArgs(2, 1));
-        } else if (availableCards.count() > 3) {
+        } else if (availableCards.size() > 3) {
             Disposable s1 = orderService
                     .show(
                             this,
@@ -353,19 +351,18 @@ public class ServiceClassPresenter extends BaseFlowFragment<BookingPresenter> {
 
     public final void requestWaypoint(
             int index, WaypointListPresenter.StopArgs requester) {
-        Waypoint waypoint = availableCards.get(index);
-        Waypoint.Args args = new Waypoint.Args(
-                waypoint.title, (GeoPoint) waypoint.point, waypoint.details, null);
+        RouteItem item = availableCards.getItem(index);
+        RouteItem.ItemSpec args = new RouteItem.ItemSpec(item.list, item.waypoint(), item.addressSource, null);
 
         Disposable s1 = orderService
                 .observeResults(this, orderHost, requester)
-                .subscribe(new WaypointResultConsumer(this, index, args, 1));
+                .subscribe(new DropoffEditHandler(this, index, args, 1));
         disposables.addAll(s1);
     }
 
     private void onRemoveDestination() {
         // The last waypoint is the destination; this assumes at least one waypoint exists.
-        int lastIndex = availableCards.count() - 1;
+        int lastIndex = availableCards.size() - 1;
         requestWaypoint(lastIndex, new WaypointListPresenter.StopArgs(1));
     }
 
@@ -377,12 +374,12 @@ public class ServiceClassPresenter extends BaseFlowFragment<BookingPresenter> {
             if (StreamValues.latest(orderHost.stateStream).value == null) {
                 return;
             }
-            WaypointAddress pickup = orderHost.waypoints.get(0).toAddress();
+            Address2 pickup = orderHost.config.getItem(0).address();
             Disposable s1 = orderService
                     .show(
                             this,
                             new ServiceOptionsSupplier(orderService, entry.key, entry.value,
-                                    orderHost, orderOptions, pickup),
+                                    orderHost, currentOrder, pickup),
                             new PresenterCallbackB(orderService, 15))
                     .subscribe();
             disposables.addAll(s1);
@@ -416,7 +413,7 @@ public class ServiceClassPresenter extends BaseFlowFragment<BookingPresenter> {
             return;
         }
 
-        int stopCount = availableCards.count();
+        int stopCount = availableCards.size();
         logPickUpConfirm(stopCount);
 
         confirmPickUp();
@@ -491,14 +488,14 @@ public class ServiceClassPresenter extends BaseFlowFragment<BookingPresenter> {
 
     public final void confirmPickUp() {
         List<PaymentType> options =
-                OfferUtils.selectedPaymentTypes(orderHost);
+                OfferUtils.getPaymentTypes(orderHost);
         // Reset the payment selection.
         orderHost.orderRequest.update(Collections.emptyList());
 
         // A wallet payment needs at least a pickup and a drop-off, so fewer than two waypoints
         // stops the order and asks for a destination.
         if (options.contains(PaymentType.WALLET)) {
-            if (availableCards.count() < 2) {
+            if (availableCards.size() < 2) {
                 int sessionId = OrderEventTracker.DEFAULT_INDEX;
                 Analytics.trackUxEvent("Order_MustAddDropoff");
                 fire(PaymentEventType.SHOW_ADD_DESTINATION_FOR_WALLET);
@@ -556,7 +553,7 @@ public class ServiceClassPresenter extends BaseFlowFragment<BookingPresenter> {
             }
 
             Collection<CardInfo> cards = reviewQuery.reviews();
-            Logger cardLogger = CardRules.LOGGER;
+            Logger cardLogger = BookingStateRules.logger;
             boolean hasMatchingCard = false;
             // At least one saved card must match an available tariff, otherwise the user is asked
             // to add a card before ordering.
@@ -627,7 +624,7 @@ public class ServiceClassPresenter extends BaseFlowFragment<BookingPresenter> {
         // Prices are rebuilt from scratch so prices of the previously selected class never leak
         // into the new selection; a null tariff list leaves the map empty.
         paymentState.prices.clear();
-        for (Object item : CollectionUtils.orEmpty(tariffs)) {
+        for (Object item : CollectionUtils.orEmptyList(tariffs)) {
             ExtendedTariff tariff = (ExtendedTariff) item;
             paymentState.prices.put(tariff.id, tariff.price);
         }
@@ -652,7 +649,7 @@ public class ServiceClassPresenter extends BaseFlowFragment<BookingPresenter> {
                     // An option counts only when its tariffRef matches one of the tariffs just
                     // stored in paymentState, so the tariffs must be assigned before this search
                     // runs.
-                    for (Object item : CollectionUtils.orEmpty(paymentState.tariffs)) {
+                    for (Object item : CollectionUtils.orEmptyList(paymentState.tariffs)) {
                         if (option.tariffRef == ((ExtendedTariff) item).tariffRef) {
                             hasPaidOption = true;
                             break search;
@@ -669,15 +666,15 @@ public class ServiceClassPresenter extends BaseFlowFragment<BookingPresenter> {
             // The wallet stays preselected only when the tariffs offer it and a paid option
             // applies; otherwise the stored preferences decide.
             if (!paymentTypes.contains(preferred) || !hasPaidOption) {
-                PreferenceStore store = (PreferenceStore) ((MessageWriter2) paymentPreferences.p).preferences;
+                SettingsStore store = (SettingsStore) ((app.messaging.MessageWriter) paymentPreferences.p).store;
                 // A stored value of -1 means no preference was saved.
                 int firstId = store.getInt("paymentMethodTag", -1);
-                preferred = firstId != -1 ? PaymentType.fromId(firstId) : null;
+                preferred = firstId != -1 ? PaymentType.fromCode(firstId) : null;
                 // The second stored preference is consulted only when the first one exists but the
                 // selected tariffs do not offer it.
                 if (preferred != null && !paymentTypes.contains(preferred)) {
                     int secondId = store.getInt("secondPaymentMethodTag", -1);
-                    preferred = secondId != -1 ? PaymentType.fromId(secondId) : null;
+                    preferred = secondId != -1 ? PaymentType.fromCode(secondId) : null;
                 }
                 // A stored card preference is usable only while at least one card is saved;
                 // otherwise the fallback chain runs.
@@ -724,7 +721,7 @@ public class ServiceClassPresenter extends BaseFlowFragment<BookingPresenter> {
                 }
             }
             if (!cardTariffs.isEmpty()) {
-                CardRules.preselectCards(orderHost, new ArrayList<>(cardTariffs));
+                BookingStateRules.updateTimestampOptions(orderHost, new ArrayList<>(cardTariffs));
             }
         }
 
@@ -736,11 +733,11 @@ public class ServiceClassPresenter extends BaseFlowFragment<BookingPresenter> {
         if (CollectionUtils.isNotEmpty(tariffs)) {
             feeSearch:
             for (Object item : tariffs) {
-                for (Object feeItem : CollectionUtils.orEmpty(((Tariff) item).fees)) {
+                for (Object feeItem : CollectionUtils.orEmptyList(((Tariff) item).fees)) {
                     Fee fee = (Fee) feeItem;
                     if (fee.type == CancellationType.TRANSACTIONAL) {
-                        for (Object value : CollectionUtils.orEmpty(fee.values)) {
-                            if (((FeeValue) value).paymentType == PaymentType.CREDIT_CARD) {
+                        for (Object value : CollectionUtils.orEmptyList(fee.values)) {
+                            if (((FeeValue) value).paymentMethodType == PaymentType.CREDIT_CARD) {
                                 hasTransactionFee = true;
                                 break feeSearch;
                             }
@@ -789,13 +786,13 @@ public class ServiceClassPresenter extends BaseFlowFragment<BookingPresenter> {
     }
 
     public final void renderWaypoints() {
-        WaypointList waypoints = orderHost.waypoints;
-        int count = waypoints.count();
-        Waypoint pickup = waypoints.get(0);
+        RouteItemFactory waypoints = orderHost.config;
+        int count = waypoints.size();
+        RouteItem pickup = waypoints.getItem(0);
         // With one waypoint there is no drop-off; a middle stop is shown only when there are
         // exactly three waypoints.
-        Waypoint dropOff = count > 1 ? waypoints.get(count - 1) : null;
-        Waypoint stop = count == 3 ? waypoints.get(1) : null;
+        RouteItem dropOff = count > 1 ? waypoints.getItem(count - 1) : null;
+        RouteItem stop = count == 3 ? waypoints.getItem(1) : null;
         int maxWaypoints = ((PassengerProfileExtra) ((PlaceDetailPresenter) getHost()).getCurrentMessage()).maxWaypointsCount;
         // Without a configured limit two waypoints are allowed.
         boolean canAddStop = count < (maxWaypoints <= 0 ? 2 : maxWaypoints) && !addingWaypointsDisabled;
@@ -818,7 +815,7 @@ public class ServiceClassPresenter extends BaseFlowFragment<BookingPresenter> {
 
     public final void renderServiceClasses() {
         ServiceClassesInfo info = new ServiceClassesInfo(serviceClasses, serviceClassPrices,
-                serviceClassEstimates, serviceClassLabels, selectedServiceClass, isEnabled, orderOptions);
+                serviceClassEstimates, serviceClassLabels, selectedServiceClass, isEnabled, currentOrder);
         fire(PaymentEventType.SHOW_SERVICE_CLASSES, info);
     }
 }

@@ -6,6 +6,7 @@ import androidx.fragment.app.v0_2
 import app.phone.PhoneCodeSource
 import app.phone.PhoneNumberSource
 import app.phone.RegionResolver
+import app.dialer.PhoneProvider
 import app.tasks.CountryFlags
 import app.util3.StringUtils
 import com.google.i18n.phonenumbers.PhoneNumberUtil
@@ -15,7 +16,7 @@ import java.util.ArrayList
 import java.util.LinkedHashMap
 import java.util.Locale
 
-class PhoneRegionResolver(val context: Context) : RegionResolver {
+class PhoneRegionResolver(val context: Context) : RegionResolver, PhoneProvider {
 
     val logger: Logger = v0_2.c(this)
 
