@@ -10,7 +10,6 @@ import java.util.List;
 
 public abstract class ApiCall<R> {
     public final a_2<?> api;
-    public final f_2 client;
     private final List<Listener<? super R>> listeners = new ArrayList<>();
     private boolean done;
     private R result;
@@ -18,7 +17,6 @@ public abstract class ApiCall<R> {
 
     protected ApiCall(a_2<?> api, f_2 client) {
         this.api = api;
-        this.client = client;
     }
 
     /** Sends the call to the service of the client it runs against. */

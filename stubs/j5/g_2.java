@@ -10,16 +10,7 @@ import android.os.IInterface;
 import android.os.Looper;
 
 public abstract class g_2 implements g5.a_2.f_2 {
-    public final Context context;
-    public final Looper looper;
-    public final int serviceId;
-    public final d_2 settings;
-
     public g_2(Context context, Looper looper, int serviceId, d_2 settings, g5.f_2.a_2 connectionCallbacks, g5.f_2.b_2 failureListener) {
-        this.context = context;
-        this.looper = looper;
-        this.serviceId = serviceId;
-        this.settings = settings;
     }
 
     /** The lowest Play services version the client works with. */

@@ -6,7 +6,8 @@ import app.flow.ActiveTripPresenter;
 import j$.util.function.Function;
 
 /**
- * Turns the trips screen's orders into list rows; kind 5 builds the rows of the activeTrips section.
+ * Turns the trips screen's orders into list rows; kind 5 builds the rows of the activeTrips section,
+ * kind 3 those of the pendingTrips section.
  */
 public final class TripCardMapper implements Function<PassengerOrderMessage, Object> {
     public final ActiveTripPresenter presenter;
@@ -20,6 +21,7 @@ public final class TripCardMapper implements Function<PassengerOrderMessage, Obj
     @Override
     public final Object apply(PassengerOrderMessage order) {
         switch (kind) {
+            case 3:
             case 5:
                 return ActiveTripPresenter.buildCard(presenter, order);
             default:

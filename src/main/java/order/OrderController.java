@@ -16,7 +16,6 @@ import app.dispatch.RideStrategyHolder;
 import app.mvp.BaseScreenPresenter;
 
 import app.dialog.SimpleDialog;
-import dialog.DialogButtons;
 import app.dialog.InputDialog;
 import app.dialog.SelectDialog;
 
@@ -112,7 +111,7 @@ public final class OrderController extends BaseScreenPresenter {
                 builder.summary = localizationManager.cancelationFeeWarning(getNumberLocalizator().format(cost));
                 // Declining only dismisses; confirming sends CONFIRM_FEE back through the intent
                 // queue.
-                builder.setDefaultAction(DialogButtons.NEGATIVE, localizationManager.no());
+                builder.setDefaultAction(Keys.DISMISS, localizationManager.no());
                 builder.addPrimaryAction(OrderActions.CONFIRM_FEE, localizationManager.yes());
                 ((OrderPresenter) model).intentQueue.setPending(builder.build());
                 break;
@@ -127,7 +126,7 @@ public final class OrderController extends BaseScreenPresenter {
                 builder.title = localizationManager.contactSupport();
                 builder.summary = channelStrings.tooManyCancelations();
                 builder.setDefaultAction(Keys.DISMISS, localizationManager.close());
-                builder.addPrimaryAction(DialogButtons.POSITIVE, localizationManager.getChatButton());
+                builder.addPrimaryAction(Keys.OK, localizationManager.getChatButton());
                 
                 // Call and email buttons appear only for channels the payload reports, so the
                 // dialog can show from two to four actions.

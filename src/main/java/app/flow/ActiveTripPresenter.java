@@ -12,7 +12,6 @@ import dispatch.ResponseMapper;
 import app.dispatch.StatusListener;
 import app.display.RideStates;
 import formatting.TripCardMapper;
-import formatting.TripRowMapper;
 import functions.Mappers;
 import events.DeleteReason;
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -195,7 +194,7 @@ public final class ActiveTripPresenter extends BaseFlowFragment<TripsPresenter> 
         }
         if (!this.pendingTrips.isEmpty()) {
             TripsPresenter.HeaderItem header = new TripsPresenter.HeaderItem(2);
-            List items = CollectionUtils2.mapList(this.pendingTrips, new TripRowMapper(this, 3));
+            List items = CollectionUtils2.mapList(this.pendingTrips, new TripCardMapper(this, 3));
             trips.add(new SimpleEntry(header, items));
         }
         dispatch(new ProgressCommand(ProgressCommand.Type.SHOW_TRIPS, trips));

@@ -154,7 +154,7 @@ public final class EditorPresenter extends BaseScreenPresenter {
                 final AppStrings optionStrings = getComponent();
                 final SelectDialog.SelectDialogBuilder optionsDialogBuilder = new SelectDialog.SelectDialogBuilder();
                 optionsDialogBuilder.addPrimaryAction(ActionSupplier.ACTION_23, optionStrings.viewImage());
-                optionsDialogBuilder.addPrimaryAction(SelectKeys.SECOND_ACTION_KEY, optionStrings.takePhoto());
+                optionsDialogBuilder.addPrimaryAction(DialogKeys.TITLE, optionStrings.takePhoto());
                 optionsDialogBuilder.addPrimaryAction(DialogKeys.SUBTITLE, optionStrings.chooseFromGallery());
                 optionsDialogBuilder.addPrimaryAction(ActionSupplier.ACTION_24, optionStrings.deleteImage());
                 optionsDialogBuilder.setDefaultAction(SelectKeys.DEFAULT_KEY, getLocalizationManager().ok());
