@@ -8,7 +8,7 @@ import app.route.model.RouteItemList;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
-import j$.util.function.BiConsumer;
+import java.util.function.BiConsumer;
 
 /**
  * One class for two jobs chosen by mode: 0 forwards visibility for a fixed index, any other mode

@@ -16,7 +16,8 @@ import widget.ProgressWidget
  */
 class ProgressBottomBarPresenter(val bottomBarManager: BottomBarManager) : ProgressWidget {
 
-    private var callback: BiConsumer<Int, Boolean>? = null
+    @JvmField
+    var callback: BiConsumer<Int, Boolean>? = null
 
     override fun setStateListener(listener: BiConsumer<Int, Boolean>) {
         callback = listener

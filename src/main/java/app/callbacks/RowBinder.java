@@ -5,13 +5,12 @@ import app.orderdetails.OrderDetailsScreen;
 import app.promo.PromoUtils;
 import app.strings.AppStrings;
 import ui.sections.ItemBinder;
-import ui.sections.ItemView;
 
 /**
  * Fills list rows from their data; kind picks the list. Kind 29 fills a coupon row of the order
  * details: its discount, the orders and days left, and its label.
  */
-public final class RowBinder implements ItemBinder<Object, ItemView> {
+public final class RowBinder implements ItemBinder<OrderDetailsPresenter.PaymentSummary, OrderDetailsScreen.SummaryRows> {
     public final Object owner;
     public final Object argument;
     public final int kind;
@@ -23,14 +22,12 @@ public final class RowBinder implements ItemBinder<Object, ItemView> {
     }
 
     @Override
-    public void bindItem(Object data, ItemView view) {
+    public void bindItem(OrderDetailsPresenter.PaymentSummary summary, OrderDetailsScreen.SummaryRows row) {
         if (kind != 29) {
             throw new IllegalStateException("Unknown row binder " + kind);
         }
         OrderDetailsPresenter presenter = (OrderDetailsPresenter) owner;
         AppStrings strings = (AppStrings) argument;
-        OrderDetailsPresenter.PaymentSummary summary = (OrderDetailsPresenter.PaymentSummary) data;
-        OrderDetailsScreen.SummaryRows row = (OrderDetailsScreen.SummaryRows) view;
         // A money discount is shown before a percentage; neither leaves the discount empty.
         String discount = PromoUtils.formatLabel(presenter.getNumberLocalizator(), presenter.getLocalizator(), summary.status, summary.rate);
         row.observeLabel().setValue(discount != null ? strings.discountAmount(discount) : null);

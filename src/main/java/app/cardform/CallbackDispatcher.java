@@ -1,7 +1,5 @@
 package app.cardform;
 
-import android.database.Cursor;
-
 import app.flow.ShowChildErrorConsumer;
 import app.core.SwitchCallback;
 import app.api.messages.CardNetwork;
@@ -55,7 +53,7 @@ import java.util.regex.Pattern;
  * One class serving many callback interfaces; kind picks the branch and target is cast to the type
  * that branch expects, so a wrong kind and target pair fails with ClassCastException.
  */
-public final class CallbackDispatcher implements io.reactivex.rxjava3.functions.f_2, app.transport.EventStore.Mapper,
+public final class CallbackDispatcher implements io.reactivex.rxjava3.functions.f_2,
 		io.reactivex.functions.f_2, k_2, io.reactivex.functions.e, j_2, io.reactivex.rxjava3.functions.b_2,
 		io.reactivex.rxjava3.functions.k_2 {
 	public final int kind;
@@ -151,16 +149,6 @@ public final class CallbackDispatcher implements io.reactivex.rxjava3.functions.
 		@Override
 	public Object apply(Object value) {
 		switch (this.kind) {
-			case 4: {
-				app.transport.EventStore eventStore = (app.transport.EventStore) this.target;
-				Cursor cursor = (Cursor) value;
-				Objects.requireNonNull(eventStore);
-				while (cursor.moveToNext()) {
-					// Every row read is marked as having reached max retries.
-					eventStore.recordDrop(cursor.getInt(0), metrics.LogEventDropped.DropReason.MAX_RETRIES_REACHED, cursor.getString(1));
-				}
-				return null;
-			}
 			case 10: {
 				za.b_2 content = (za.b_2) this.target;
 				Boolean impressed = (Boolean) value;

@@ -81,7 +81,7 @@ public final class AuthCallback implements Consumer {
                             connectionManager.setState(state);
                             return;
                         }
-                        connectionManager.versionChecked = true;
+                        connectionManager.connected = true;
                         connectionManager.setState(ConnectionManager.ConnectionState.NewVersionAvailable);
                         BaseActorPresenter connectionHandler = connectionManager.requestSender;
                         String str = connectionManager.appUrl;
@@ -91,7 +91,7 @@ public final class AuthCallback implements Consumer {
                             connectionHandler.textSubject.onSuccess(str);
                         }
                     } else {
-                        connectionManager.versionChecked = true;
+                        connectionManager.connected = true;
                         connectionManager.setState(ConnectionManager.ConnectionState.AppVersionActual);
                     }
                     connectionManager.continueConnection();

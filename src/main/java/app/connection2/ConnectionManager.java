@@ -90,8 +90,6 @@ public final class ConnectionManager extends app.messaging.AbstractComm implemen
     public Transport transport;
     /** Where the app can be updated or, after a redirect, the other app to use. */
     public String appUrl;
-    /** Set once the server has accepted this app version. */
-    public boolean versionChecked;
     public String authDetails;
     public boolean authFailed;
 
@@ -270,6 +268,14 @@ public final class ConnectionManager extends app.messaging.AbstractComm implemen
     @Override
     public final Completable onHeartbeat() {
         return io.reactivex.rxjava3.core.a_2.k(new app.actor.SupplierTask(this, 1)).m(new app.connection2.StateChangeTask(this, 4));
+    }
+
+    /**
+     * Forgets the last envelope id of the ending session, so the envelopes of the next session are
+     * not skipped as already processed.
+     */
+    public final void clearSession() {
+        state.lastTimestamp = null;
     }
 
     public final void removeListener(StateListener listener) {

@@ -1,5 +1,7 @@
 package app.dialer;
 
+import app.phone.PhoneCodeSource;
+
 import java.util.List;
 
 /**
@@ -7,11 +9,11 @@ import java.util.List;
  */
 public interface PhoneActions {
 
-    Contact getSelectedContact();
+    PhoneCodeSource getSelectedContact();
 
-    List<Contact> getContacts();
+    List<PhoneCodeSource> getContacts();
 
-    PhoneEntry createEntry(Contact contact, String phone);
+    PhoneEntry createEntry(PhoneCodeSource contact, String phone);
 
     void dialEntry(PhoneEntry entry);
 

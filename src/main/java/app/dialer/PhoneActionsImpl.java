@@ -5,6 +5,7 @@ import android.net.Uri;
 
 import androidx.fragment.app.v0_2;
 
+import app.phone.PhoneCodeSource;
 import app.platform.PhoneRegionResolver;
 
 import com.lanviren.core.log.Logger;
@@ -39,19 +40,19 @@ public final class PhoneActionsImpl implements PhoneActions {
     public final PhoneProvider owner;
 
     @Override
-    public final Contact getSelectedContact() {
-        return ((PhoneRegionResolver)owner).currentRegion.get();
+    public final PhoneCodeSource getSelectedContact() {
+        return ((PhoneRegionResolver)owner).getCurrentRegion();
     }
 
     @Override
-    public final List<Contact> getContacts() {
+    public final List<PhoneCodeSource> getContacts() {
         // The raw cast does not check the list elements, so every element of allRegions must
-        // already be a Contact.
-        return (List) ((PhoneRegionResolver)owner).allRegions.get();
+        // already be a PhoneCodeSource.
+        return (List) ((PhoneRegionResolver)owner).getAllRegions();
     }
 
     @Override
-    public final PhoneEntry createEntry(Contact contact, String phone) {
+    public final PhoneEntry createEntry(PhoneCodeSource contact, String phone) {
         // A null contact, a null phone or a blank phone yields null instead of an entry.
         if ((contact == null) || (phone == null) || (StringUtils.trimToNull(phone) == null)) {
             return null;
@@ -74,11 +75,11 @@ public final class PhoneActionsImpl implements PhoneActions {
     public final void dialNumber(String internationalNumber) {
         var resolver = (PhoneRegionResolver)owner;
         // Calls directly when the permission is granted, otherwise opens the dialer
-        Intent intent = new Intent(resolver.context.checkSelfPermission("android.permission.CALL_PHONE") == 0
+        Intent intent = new Intent(resolver.getContext().checkSelfPermission("android.permission.CALL_PHONE") == 0
                 ? "android.intent.action.CALL" : "android.intent.action.VIEW");
         intent.setFlags(268435456);
         intent.setData(Uri.parse("tel:" + internationalNumber));
-        LazyUtils.startActivityOrToast(resolver.context, intent, R.string.Toast_CallFailed);
+        LazyUtils.startActivityOrToast(resolver.getContext(), intent, R.string.Toast_CallFailed);
     }
 
     @Override
@@ -91,7 +92,7 @@ public final class PhoneActionsImpl implements PhoneActions {
             // Uri.fromParts encodes the number as the scheme-specific part, so characters such as
             // '+' are kept intact in the sms URI.
             intent.setData(Uri.fromParts("sms", internationalNumber, null));
-            LazyUtils.startActivityOrToast(resolver.context, intent, R.string.Toast_SmsFailed);
+            LazyUtils.startActivityOrToast(resolver.getContext(), intent, R.string.Toast_SmsFailed);
         } else {
             logger.logDebug("International number is null for the phone: "+entry);
         }
@@ -130,7 +131,7 @@ public final class PhoneActionsImpl implements PhoneActions {
             try {
                 number = util.parse(trimmed);
             } catch (InvalidNumberException exception) {
-                resolver.logger.logErrorMessage(exception, "Number parse exception: " + trimmed);
+                resolver.getLogger().logErrorMessage(exception, "Number parse exception: " + trimmed);
                 // result is still null at this point, so a parse failure is logged and returns
                 // null.
                 return result;
@@ -227,7 +228,7 @@ public final class PhoneActionsImpl implements PhoneActions {
                 String nationalNumber = Strings.concat(leadingZeros, number.nationalNumber);
                 // The resolver caches RegionCode objects per region code, so repeated lookups
                 // share one instance.
-                LinkedHashMap regionCache = resolver.regionCache;
+                LinkedHashMap regionCache = resolver.getCodes();
                 Object cached = regionCache.get(regionCode);
                 if (cached == null) {
                     cached = new PhoneRegionResolver.RegionCode(regionCode);

@@ -1,11 +1,13 @@
 package app.dialer;
 
+import app.phone.PhoneCodeSource;
+
 /**
  * A number bound to a contact, in national, international and formatted forms.
  */
 public interface PhoneEntry {
 
-    Contact getContact();
+    PhoneCodeSource getContact();
 
     String getNationalNumber();
 

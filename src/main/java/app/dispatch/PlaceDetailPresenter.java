@@ -258,9 +258,9 @@ public final class PlaceDetailPresenter extends SessionPresenter<RideStrategyHol
 
     @Override
     public final void notifyListeners() {
-        // Copies the debug window from the current profile to the tracker before listeners run;
-        // this fails if no profile is set yet.
-        this.tracker.debugUntil = ((PassengerProfileExtra) this.currentMessage).debugLocationsUntil;
+        // Copies the debug window from the current profile to the processor's raw location sender
+        // before listeners run; this fails if no profile is set yet.
+        this.appComponent.database.rawLocationSender.threshold = ((PassengerProfileExtra) this.currentMessage).debugLocationsUntil;
         super.notifyListeners();
     }
 

@@ -54,7 +54,7 @@ public final class CallbackAdapter implements Consumer, Function, Predicate {
 		final Optional cardOpt = (Optional) value;
 		Objects.requireNonNull(target);
 		final SimpleEntry card = (SimpleEntry) cardOpt.orElse(new SimpleEntry<>(null, null));
-		final Money total = MoneyUtils.total(target.trip.getCost(), target.trip.getCurrency());
+		final Money total = MoneyUtils.total(target.trip.getTotalCost(), target.trip.getCurrency());
 		final BaseHost host = (PlaceDetailPresenter) target.getHost();
 		final EntityId orderId = target.trip.getId();
 		final EntityId cardId = (EntityId) card.key;

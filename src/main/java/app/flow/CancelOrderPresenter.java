@@ -260,6 +260,6 @@ public final class CancelOrderPresenter extends BaseFlowFragment<OrderController
 		// The status is captured once at construction; later order updates do not change this
 		// field.
 		orderStatus = order.getState();
-		bindOrder(order.getId());
+		setFlowCallback(order.getVehicleType());
 	}
 }

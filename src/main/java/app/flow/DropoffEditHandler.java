@@ -53,7 +53,7 @@ public final class DropoffEditHandler implements Consumer {
                 BaseFlowFragment.NavigationAction action = (BaseFlowFragment.NavigationAction) object;
                 Objects.requireNonNull(owner);
                 if (action == result) {
-                    owner.router.replace(index, new RouteItem(args.list, args.waypoint, args.addressSource));
+                    owner.availableCards.replaceItem(index, new RouteItem(args.list, args.waypoint, args.addressSource));
                 }
                 return;
             }

@@ -18,7 +18,7 @@ import app.mvi.Intent2;
 import app.offers.LastElements;
 import app.order3.DriverSearchController;
 import app.presenter2.ScreenContract;
-import app.route.item.MessageWriter;
+import app.state.MessageWriter;
 import app.route.model.RouteItemFactory;
 import app.screen.flow.BaseFlowFragment;
 import app.util3.GeoMath;
@@ -61,7 +61,7 @@ public final class EmailEditPresenter extends BaseFlowFragment<DetailsPresenter>
 				// The first route item holds the address whose premise is edited here.
 				final RouteItemFactory mutableRoute = driverSearchController.config;
 				final MessageWriter item = mutableRoute.getItem(0);
-				final Address2 location = item.getAddress();
+				final Address2 location = item.address();
 				if (!StringUtils.equalsSafe(location != null ? location.premise : null, details.title)) {
 					// The waypoint is copied and the route item replaced instead of mutating it in
 					// place. When there is no address, one is built from the waypoint location so
@@ -87,7 +87,7 @@ public final class EmailEditPresenter extends BaseFlowFragment<DetailsPresenter>
 		super.subscribeState();
 
 		// Prefills the form from route item 0's premise and the latest email; either may be null.
-		final Address2 address2 = driverSearchController.config.getItem(0).getAddress();
+		final Address2 address2 = driverSearchController.config.getItem(0).address();
 		final String email = (String) ((Optional) LastElements.getLast(driverSearchController.statusState))
 				.orElse(null);
 

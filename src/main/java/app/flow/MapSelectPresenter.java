@@ -128,7 +128,7 @@ public final class MapSelectPresenter extends BaseFlowFragment<MapController> {
         // the source is null, it starts from null.
         if (initial == null) {
             Location2 source = tripRepository.getSource();
-            initial = source != null ? GeoMath.toWaypoint(source) : null;
+            initial = source != null ? GeoMath.wrapLocation(source) : null;
         }
         selector.onLocationChanged(initial);
         // "previous" means the order already had a located waypoint here. In that case the stream
@@ -138,12 +138,12 @@ public final class MapSelectPresenter extends BaseFlowFragment<MapController> {
         // The same assembled stream feeds subscriptions 1 to 3. Each subscribe builds its own
         // chain, so the upstream work runs once per subscriber.
         Observable observable =
-                selector.locationSubject
+                io.reactivex.rxjava3.core.o.wrap(selector.pickupSubject)
                         .J(previous ?
                                 io.reactivex.rxjava3.core.i_2.n()
                                 : LocationMapper.just(
                                 GeoMath.locationToPoint(tripRepository.getSource())))
-                        .m(RxFunctions.REGION_INFO_FILTER)
+                        .m((io.reactivex.rxjava3.functions.BiPredicate) RxFunctions.REGION_INFO_FILTER)
                         .B(MapFunctionTable.toPinOnMap)
                         .J(previous ?
                                 io.reactivex.rxjava3.core.i_2.t(selectedRoute)
@@ -202,7 +202,7 @@ public final class MapSelectPresenter extends BaseFlowFragment<MapController> {
         Objects.requireNonNull(details, "Cannot return null from a non-@Nullable component method");
         priceCalculator = details;
         io.reactivex.rxjava3.core.r_2 waypointsController =
-                mapSearchNoneScreen.coreComponent.provideWaypointsController();
+                mapSearchNoneScreen.coreComponent.getApiService();
         Objects.requireNonNull(waypointsController, "Cannot return null from a non-@Nullable component method");
         scheduler = waypointsController;
     }
@@ -211,7 +211,7 @@ public final class MapSelectPresenter extends BaseFlowFragment<MapController> {
     public final void onLoading() {
         super.onLoading();
         // Releases the selector registered in subscribeState once the screen moves on.
-        selector.release();
+        selector.destroy();
     }
 
     /**
@@ -221,8 +221,8 @@ public final class MapSelectPresenter extends BaseFlowFragment<MapController> {
         if (!isPickup) {
             return io.reactivex.rxjava3.core.s_2.r(true);
         }
-        return priceCalculator.observeReviewsFor(GeoMath.unwrapLocation(
-                waypoint))
+        return io.reactivex.rxjava3.core.s_2.wrap(priceCalculator.observeReviewsFor(GeoMath.unwrapLocation(
+                waypoint)))
                 .s(new TaskDispatcher(this, waypoint, 25));
     }
 }

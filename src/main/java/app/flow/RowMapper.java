@@ -6,20 +6,18 @@ import j$.util.Collection$_EL;
 import j$.util.function.Function;
 import j$.util.stream.Collectors;
 import j$.util.stream.Stream;
-import logs.Logs;
-import model.ItemGroup;
+import app.api.messages.Fee;
+import app.log.AppLogs;
 import app.api.messages.Money;
 import predicates.ItemPredicates;
-import app.order.ItemRecord;
-import app.order.OrderDraft;
 import app.ui3.ItemMapper;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * kind 0 turns a wallet record into an order draft using this Money's card; any other kind maps an
- * item group to its valid rows.
+ * Maps a fee to its valid rows, each worked out against this subtotal; kind is the tag the creator
+ * gives.
  */
 public final class RowMapper implements Function {
     public final int kind;
@@ -42,21 +40,10 @@ public final class RowMapper implements Function {
 
     @Override
     public final Object apply(Object paramsSupplier) {
-        switch (kind) {
-            case 0: {
-                Money presenter = owner;
-                ItemRecord wallet = (ItemRecord) paramsSupplier;
-                OrderDraft draft = new OrderDraft();
-                draft.shipping = wallet.product;
-                draft.companyId = wallet.variant;
-                draft.billing = presenter.card;
-                return draft;
-            }
-        }
         Money presenter = owner;
-        ItemGroup group = (ItemGroup) paramsSupplier;
-        Logger logger = Logs.LOGGER;
-        ArrayList items = group.items;
+        Fee group = (Fee) paramsSupplier;
+        Logger logger = AppLogs.LOGGER;
+        ArrayList items = group.values;
         // A null item list yields an empty list rather than failing; items are filtered after
         // mapping, so invalid mapped rows are dropped.
         return (List) (items == null ? Stream.empty() : Collection$_EL.stream(items))

@@ -65,7 +65,7 @@ public final class StopListPresenter extends BaseFlowFragment<CardsPresenter> {
                 Presenter useCase = mUseCase;
                 Maybe maybe = useCase.showForResult(this, new RequireSupplier(useCase, input, 0), new ActionConsumer(useCase, 14));
                 RxFunctions mapper = RxFunctions.VALUE_SELECTOR_24;
-                disposables[0] = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.y_2<>(maybe,
+                disposables[0] = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.r_2<>(maybe,
                         mapper)).subscribe(new PresenterResultConsumer(this, 7));
                 // The subscription is added to disposables so it is released together with the
                 // screen's other subscriptions.

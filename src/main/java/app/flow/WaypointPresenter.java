@@ -2,7 +2,7 @@ package app.flow;
 
 import app.screen.flow.BaseFlowFragment;
 import app.binding.ViewBinder;
-import convert.Waypoints;
+import app.util3.GeoMath;
 import app.actor.ProcessorLease;
 import app.actor.TaggedCallback;
 import app.di.AppComponent;
@@ -55,7 +55,7 @@ public final class WaypointPresenter extends BaseFlowFragment<MapController> {
             Location2 location2 = waypointProvider.getSource();
             // If no current location is known either, the waypoint stays null and setWaypoint
             // later disables confirm.
-            waypoint = location2 != null ? Waypoints.fromLocation(location2) : null;
+            waypoint = location2 != null ? GeoMath.wrapLocation(location2) : null;
         }
         this.waypoint = waypoint;
     }

@@ -1,12 +1,12 @@
 package app.flow;
 
-import convert.Waypoints;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import app.api.messages.Waypoint;
-import service.ServiceAvailability;
+import app.promo.Availability;
+import app.util3.GeoMath;
 import app.launch.IndexedRunnable;
 import app.flow.order.WaypointCommand;
 
@@ -71,9 +71,9 @@ public final class WaypointStepFunction implements Consumer, Function {
         // reported as AVAILABLE.
         return presenter.isPickup
                 ? RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.r_2<>(
-                        presenter.priceCalculator.check(Waypoints.toLocation(request)),
+                        presenter.priceCalculator.observeReviewsFor(GeoMath.unwrapLocation(request)),
                         new MappingFunction(presenter, request, 0)))
-                : io.reactivex.rxjava3.core.s_2.r(ServiceAvailability.AVAILABLE);
+                : io.reactivex.rxjava3.core.s_2.r(Availability.AVAILABLE);
 
     }
 }

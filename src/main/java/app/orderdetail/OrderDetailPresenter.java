@@ -268,7 +268,7 @@ public final class OrderDetailPresenter extends BaseScreenPresenter {
                 final Long startTime = viewState.startTime;
                 final Long endTime = viewState.endTime;
                 ((OrderDetailBindings) model).startTimeProperty.setVisible(startTime != null);
-                ((OrderDetailBindings) model).startTimeProperty.setValue(startTime != null ? getTimeLocalizator().format(startTime.longValue()) : null);
+                ((OrderDetailBindings) model).startTimeProperty.setValue(startTime != null ? getTimeLocalizator().formatDuration(startTime.longValue()) : null);
                 ((OrderDetailBindings) model).distanceProperty.setVisible(endTime != null);
                 final PresenterRoot<OrderDetailView> distanceWidget = ((OrderDetailBindings) model).distanceProperty;
                 String distanceText;

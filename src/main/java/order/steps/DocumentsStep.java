@@ -9,7 +9,7 @@ import app.di.AppComponent;
 import app.editor.OrderModePresenter;
 import app.places3.SavedPlaceStore;
 import app.presenter2.ScreenContract;
-import app.trip.TripIndexAdapter;
+import documents.DocumentCache;
 import ui.cardcontrol.CardController;
 
 /**
@@ -28,7 +28,7 @@ public final class DocumentsStep extends FlowStep {
         AppComponent component = parentController.getServiceActor().component;
         SavedPlaceStore carOptionGroup = component.sessionProvider.get();
         TripIndexView carGroupAction = component.vibratorProvider.get();
-        TripIndexAdapter getIndex = new TripIndexAdapter(carGroupAction, 29);
+        DocumentCache getIndex = new DocumentCache(carGroupAction);
         documentsUseCase = new CardController(carOptionGroup, getIndex);
     }
 

@@ -12,10 +12,12 @@ public final class AccountEvent extends Intent2<AccountEvent.AccountAction> {
         LOG_IN_BUTTON_CLICKED;
     }
 
-    /**
-     * Only the no-argument form exists, so every instance is LOGOUT_ACCOUNT with no payload.
-     */
+    /** Logging out, with no payload. */
     public AccountEvent() {
         super(AccountAction.LOGOUT_ACCOUNT, null);
+    }
+
+    public AccountEvent(AccountAction type, Object payload) {
+        super(type, payload);
     }
 }
