@@ -11,8 +11,8 @@ import app.order.OrderSummary;
 import io.reactivex.rxjava3.functions.Function;
 
 /**
- * Turns a brand merchant update into its summary: the merchant, its name, its top-up methods and
- * its payment gateways by currency.
+ * Turns a brand merchant update into its summary: the merchant, its name, its top-up methods, its
+ * payment gateways by currency and its top-up limits.
  */
 public final class OrderMapper implements Function<UpdateBrandMerchant, OrderSummary> {
     @Override
@@ -25,6 +25,7 @@ public final class OrderMapper implements Function<UpdateBrandMerchant, OrderSum
                 gateways.put(entry.currency, entry.paymentGatewayIds);
             }
         }
-        return new OrderSummary(merchant.merchantId, merchant.name, merchant.availableTopUpMethods, gateways, null);
+        return new OrderSummary(merchant.merchantId, merchant.name, merchant.availableTopUpMethods, gateways,
+                merchant.walletSettings != null ? merchant.walletSettings.topUpLimit : null);
     }
 }

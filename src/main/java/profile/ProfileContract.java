@@ -14,7 +14,7 @@ public interface ProfileContract extends PresenterView {
     /**
      * One row of the profile list.
      */
-    interface ItemView {
+    interface ItemView extends ui.sections.ItemView {
         ImageSettable icon();
 
         TextWidget name();

@@ -723,6 +723,11 @@ public final class ActorProcessor<TActor extends BaseActorPresenter, TChildManag
         return (SystemEventSource) this.appComponent.eventService.get();
     }
 
+    /** Works on the whole application, through the application's context. */
+    public final ApplicationController getApplicationController() {
+        return new ApplicationController(((ActivityPermissionModule) this.appComponent.context).context);
+    }
+
     /** The phone codes that the phone-code screen lists; the repository keeps no state. */
     public final CountryCodeRepository countryCodes() {
         return new CountryCodeRepository();

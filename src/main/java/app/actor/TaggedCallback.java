@@ -56,6 +56,18 @@ import app.api.messages.Waypoint;
 
 import emulator.Detector;
 
+import inflater.ViewInflater;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.lanviren.taxi.design.customviews.textfield.TextFieldLayout;
+import com.robusta.egypt.taxi.sharmelsheikh.passenger.R;
+
+import textfield.TextFieldView;
+
 import io.reactivex.rxjava3.functions.Action;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.functions.Function;
@@ -81,7 +93,8 @@ import java.util.List;
  * depends on the tag and on the interface method that runs. Each interface method keeps its own
  * numbering, so one tag may mean unrelated work in accept, apply and test.
  */
-public final class TaggedCallback implements Consumer, Function, Predicate, Action, Function8, ItemBinder {
+public final class TaggedCallback implements Consumer, Function, Predicate, Action, Function8, ItemBinder,
+        ViewInflater.OnInflateFinishedListener {
     public final int tag;
     public final Object target;
 
@@ -354,6 +367,28 @@ public final class TaggedCallback implements Consumer, Function, Predicate, Acti
             }
             default:
                 throw new IllegalStateException("No item binder for tag " + tag);
+        }
+    }
+
+    @Override
+    public void onInflateFinished(View view, int layoutId, ViewGroup parent) {
+        switch (tag) {
+            case 15: {
+                // The text field's inside was inflated unattached: it goes into the field, and the
+                // actions queued on the field's views run now that the views exist.
+                TextFieldView field = (TextFieldView) target;
+                field.addView(view);
+                TextFieldLayout layout = (TextFieldLayout) view;
+                TextView assistiveText = view.findViewById(R.id.text_field_assistive_text);
+                layout.assistiveText = assistiveText;
+                field.layoutRef.setValue(layout);
+                field.hintRef.setValue(view.findViewById(R.id.text_field_top_hint));
+                field.editTextRef.setValue((EditText) view.findViewById(R.id.text_field_edit_text));
+                field.topHintRef.setValue(assistiveText);
+                return;
+            }
+            default:
+                throw new IllegalStateException("No inflate listener for tag " + tag);
         }
     }
 

@@ -4,7 +4,6 @@ import app.theme.drawable.ResourceHelper;
 import accessors.CardViewModel;
 
 import app.navigation.ScreenEvent;
-import app.actions.PointAction;
 
 import app.api.messages.EntityId;
 import app.api.messages.Location2;
@@ -131,6 +130,7 @@ import search.suggestion.SavedWaypoint;
 
 import ui.sections.ItemBinder;
 import ui.sections.ItemView;
+import waypoint.WaypointIntent;
 
 /* Shared callback for several reactive pipelines and list bindings; kind selects the behaviour. */
 public final class SwitchDispatcher implements j_2, io.reactivex.rxjava3.functions.d_2, io.reactivex.rxjava3.functions.c_2, ItemBinder {
@@ -215,8 +215,8 @@ public final class SwitchDispatcher implements j_2, io.reactivex.rxjava3.functio
                 return (((StopType) keyValuePair.value).equals(StopType.PICKUP) ? repositoryPair.local : repositoryPair.remote).search((String) keyValuePair.key);
             case 18:
                 RoutePlannerPresenter routePlannerPresenter = (RoutePlannerPresenter) this.target;
-                // The DELETE mode gives a DELETE action; every other mode gives CONFIRM.
-                return new PointAction(routePlannerPresenter.pointMode == ToolbarEvent.PointDeleteMode.DELETE ? PointAction.Kind.DELETE : PointAction.Kind.CONFIRM);
+                // The DELETE mode gives a DELETE action; every other mode gives SKIP.
+                return new WaypointIntent(routePlannerPresenter.pointMode == ToolbarEvent.PointDeleteMode.DELETE ? WaypointIntent.Action.DELETE : WaypointIntent.Action.SKIP, null);
             case 19:
                 TrackingPresenter trackingPresenter = (TrackingPresenter) this.target;
                 return new ScreenEvent(ScreenEvent.Type.CALL_PHONE, trackingPresenter.pickupAddress);

@@ -49,7 +49,7 @@ public final class AccountSyncPresenter extends BaseFlowFragment<CouponPresenter
                 finish();
                 break;
             case 1: {
-                io.reactivex.rxjava3.core.i_2 result = presenter.requestResult(this);
+                io.reactivex.rxjava3.core.i_2 result = presenter.observeState(this);
                 io.reactivex.rxjava3.core.a_2 completable = io.reactivex.rxjava3.plugins.a_2.b(
                         new io.reactivex.rxjava3.internal.operators.maybe.p_2<>(result, new ConnectionFunction(this, 6)))
                         .p(new CouponAddingShowConsumer(this, 0));

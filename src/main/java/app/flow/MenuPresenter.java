@@ -32,7 +32,7 @@ import app.mvi.Intent2;
 import app.mvi.Presenter;
 import app.order2.OrderStreamFunction;
 import app.ordercreate.StateFilters;
-import app.phone.PhoneUtil;
+import app.dialer.PhoneActions;
 import app.presentation.delivery.ActionCounter;
 import app.presentation.delivery.OrderIdLoader;
 import app.presentation.delivery.OrderLoader;
@@ -375,7 +375,7 @@ public final class MenuPresenter extends BaseController<PlaceDetailPresenter, St
         Dependencies presenterDependencies = appComponent.coreComponent.dependencies();
         Objects.requireNonNull(presenterDependencies, "Cannot return null from a non-@Nullable component method");
         final ProfilePresenter presenter = new ProfilePresenter(presenterDependencies);
-        PhoneUtil phoneUtil = appComponent.coreComponent.phoneUtil();
+        PhoneActions phoneUtil = appComponent.coreComponent.getDatabase().getContactsLauncher();
         Objects.requireNonNull(phoneUtil, "Cannot return null from a non-@Nullable component method");
         presenter.phoneUtil = phoneUtil;
         return presenter;

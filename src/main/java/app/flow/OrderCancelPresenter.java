@@ -23,10 +23,10 @@ import app.di.AppComponent2;
 import app.mvi.Dependencies;
 import app.mvi.Intent2;
 import app.reviews.ReviewQuery;
-import app.transition.ActionMapper;
-import app.transition.PassToBuilder;
+import app.transition.PipelineSupplier;
 import app.transition.Presenter;
-import app.transition.ResultMapper;
+import app.transition.PresenterCallback;
+import app.transition.PresenterCallbackB;
 import app.order.OrderDraft;
 import app.order3.DriverSearchController;
 
@@ -84,15 +84,15 @@ public final class OrderCancelPresenter extends BaseFlowFragment<PaymentMethodsP
                                     .subscribe(new TaggedCallback(this, 0), new ConnectionCallback(this, 27))});
                 } else {
                     this.disposables.addAll(new Disposable[] {
-                            this.actionPresenter.observeAction(this, new PassToBuilder(this.actionPresenter, 2),
-                                    new ActionMapper(this.actionPresenter, 18)).subscribe(new ActionCallback(this, 20))});
+                            this.actionPresenter.showForResult(this, new PipelineSupplier(this.actionPresenter, 2),
+                                    new PresenterCallback(this.actionPresenter, 18)).subscribe(new ActionCallback(this, 20))});
                 }
                 break;
             }
             case 2:
                 this.disposables.addAll(new Disposable[] {
-                        this.actionPresenter.observeAction(this, new ActionSupplier(this.actionPresenter, this.order, 11),
-                                new ResultMapper(this.actionPresenter, 19)).subscribe(new ActionConsumer(this, 24))});
+                        this.actionPresenter.showForResult(this, new ActionSupplier(this.actionPresenter, this.order, 11),
+                                new PresenterCallbackB(this.actionPresenter, 19)).subscribe(new ActionConsumer(this, 24))});
                 break;
             default:
                 break;

@@ -42,11 +42,11 @@ import app.api.messages.PaymentType;
 import app.api.messages.Location2;
 import app.api.messages.EntityId;
 import app.api.messages.Waypoint;
-import uo.OrderUtils;
+import app.ui.OrderResources;
 import app.reviews.ReviewQuery;
-import app.transition.OrderActionFactory;
 import app.transition.Presenter;
-import app.transition.ResultMapper;
+import app.transition.PresenterCallbackB;
+import app.transition.SessionSupplier;
 import app.state2.CustomerHolder;
 import app.booking3.Estimation;
 import app.booking3.OrderDetails;
@@ -92,8 +92,8 @@ public final class OrderInfoPresenter extends BaseFlowFragment<OrderDetailPresen
             case 1:
                 // Tracked in disposables so the action subscription ends with this presenter.
                 this.disposables.addAll(new Disposable[] {
-                        this.actionPresenter.observeAction(this, new OrderActionFactory(this.actionPresenter, this.order, 2),
-                                new ResultMapper(this.actionPresenter, 10)).subscribe()});
+                        this.actionPresenter.showForResult(this, new SessionSupplier(this.actionPresenter, this.order, 2),
+                                new PresenterCallbackB(this.actionPresenter, 10)).subscribe()});
                 break;
             case 2:
                 this.dispatchAction(new TripStatusCommand(TripStatusCommand.Type.SHOW_REMOVE_ORDER_CONFIRMATION, null));
@@ -300,7 +300,7 @@ public final class OrderInfoPresenter extends BaseFlowFragment<OrderDetailPresen
             }
         }
         this.dispatchAction(new TripStatusCommand(TripStatusCommand.Type.SHOW_COST, cost));
-        int fare = OrderUtils.fareOf(this.order);
+        int fare = OrderResources.resolveStatus(this.order);
         Payment lastPayment = this.order.getLastEvent();
         String lastCardKey = lastPayment != null ? this.reviewQuery.keyFor(lastPayment.cardId) : null;
         List<Payment> payments = this.order.getEvents();

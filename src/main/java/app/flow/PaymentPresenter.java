@@ -38,7 +38,6 @@ import holder.MessageWriter;
 import app.state2.CardInfo;
 import app.dialer.PhoneActions;
 import app.tracking.Analytics;
-import app.transition.ActionConsumerTransition;
 import app.transition.Presenter;
 import app.transition.PresenterCallback;
 import app.transition.PresenterCallbackB;
@@ -132,7 +131,7 @@ public final class PaymentPresenter extends BaseFlowFragment<TripDetailsPresente
             }
             case 2: {
                 disposables.addAll(new Disposable[]{
-                        presenter.showForResult(this, new ProcessorSupplier(presenter, trip, 0), new ActionConsumerTransition(presenter, 9))
+                        presenter.showForResult(this, new ProcessorSupplier(presenter, trip, 0), new app.transition.ActionConsumer(presenter, 9))
                                 .subscribe()
                 });
                 break;

@@ -73,7 +73,7 @@ public final class PaymentRowsFunction implements Function, h_2 {
                 EntityId merchantId = (EntityId) paramsSupplier;
                 Presenter interactor = presenter.walletInteractor;
                 ComponentFactory builder = new ComponentFactory(interactor, merchantId, 9);
-                return interactor.load(presenter, builder, new PresenterCallback(interactor, 4));
+                return interactor.showForResult(presenter, builder, new PresenterCallback(interactor, 4));
             }
             case 1: {
                 WalletPresenter presenter = owner;
@@ -92,7 +92,7 @@ public final class PaymentRowsFunction implements Function, h_2 {
                         result = io.reactivex.rxjava3.core.i_2.o(new IllegalArgumentException("Unknown TopUpMethod."));
                     } else {
                         Presenter interactor = presenter.walletInteractor;
-                        Maybe topUp = interactor.execute(presenter, new ComponentFactory(interactor, request, 8),
+                        Maybe topUp = interactor.showForResult(presenter, new ComponentFactory(interactor, request, 8),
                                 new PresenterCallback(interactor, 3));
                         result = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.r_2<>(topUp,
                                 RideFunctions.TOP_UP_RESULT));

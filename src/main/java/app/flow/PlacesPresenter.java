@@ -53,7 +53,7 @@ public final class PlacesPresenter extends BaseFlowFragment<app.places2.PlacesPr
                 finish();
                 break;
             case 1: {
-                io.reactivex.rxjava3.core.i_2 addPlace = interactor.openScreenForResult(this,
+                io.reactivex.rxjava3.core.i_2 addPlace = interactor.showForResult(this,
                         new ModelSupplier(interactor, 3),
                         new ActionConsumer(interactor, 8));
                 io.reactivex.rxjava3.core.i_2 selected = io.reactivex.rxjava3.plugins.a_2.d(

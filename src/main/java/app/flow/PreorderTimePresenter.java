@@ -17,12 +17,12 @@ import app.launch.BiFunctionSwitch;
 import app.mappers.PreorderMappers;
 import app.mvi.Dependencies;
 import app.mvi.Intent2;
-import app.preorder.PreorderDataSource;
+import app.repo.ZoneSource;
 import app.presentation.delivery.ActionCounter;
 import app.presenter2.ScreenContract;
 import app.ride.RidePresenter;
 import app.screen.flow.BaseFlowFragment;
-import app.storage.PreorderStorage;
+import app.library.SourceWrapper;
 import app.time.LazyUtils;
 import app.tracking.Analytics;
 import app.util3.TimeUtils;
@@ -82,7 +82,7 @@ public final class PreorderTimePresenter extends BaseFlowFragment<RidePresenter>
         // The first run refreshes the bounds and schedules the next minute boundary.
         ticker.run();
 
-        Disposable[] subscriptions = {((PreorderStorage) (PreorderDataSource) bookingRepository.source).store.changes()
+        Disposable[] subscriptions = {io.reactivex.rxjava3.core.o.wrap(((SourceWrapper) (ZoneSource) bookingRepository.source).zoneProvider.zone())
                 .B(PreorderMappers.TO_PREORDER)
                 .subscribe(new PresenterConsumer(this, 6))};
         disposables.addAll(subscriptions);

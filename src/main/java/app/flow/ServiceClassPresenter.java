@@ -45,7 +45,7 @@ import app.booking3.ServiceType;
 import app.booking3.Tariff;
 import app.booking.pickup.BookingStateRules;
 import app.state2.CardInfo;
-import app.common.SettingsSupplier;
+import app.ui.permission.ActionSupplier;
 import app.di.AppComponent;
 import app.di.AppComponent2;
 import app.dispatch.PlaceDetailPresenter;
@@ -75,7 +75,7 @@ import app.order2.RxFunctions;
 import app.order3.DriverSearchController;
 import tuple.OptionalBooleanPair;
 import app.pickup.RouteMapController;
-import app.prefs.MessageWriter2;
+import app.repo.ItemGroupSource;
 import app.data.SettingsStore;
 import app.presentation.delivery.ItemMerger;
 import app.presentation.delivery.LoadingState2;
@@ -92,7 +92,7 @@ import app.route.model.RouteItem;
 import app.route.model.RouteItemFactory;
 import app.screen.ScreenKind;
 import app.screen.flow.BaseFlowFragment;
-import app.settings.OrderSettings;
+import app.checkout.state.OptionsStore;
 import app.state.PaymentState;
 import app.flow.StateConsumer;
 import app.streams.StreamValues;
@@ -123,7 +123,7 @@ public class ServiceClassPresenter extends BaseFlowFragment<BookingPresenter> {
     public WalletState walletState;
     /**  Payment methods usage preferences. */
     public androidx.appcompat.widget.m_2 paymentPreferences;
-    public MessageWriter2 sharedPrefs;
+    public ItemGroupSource sharedPrefs;
     public LoadingState2 loadingState2;
     public Presenter orderService;
     public Disposable disposable;
@@ -137,6 +137,8 @@ public class ServiceClassPresenter extends BaseFlowFragment<BookingPresenter> {
     public final HashMap serviceClassPrices = new HashMap<>();
     public final HashMap serviceClassOptions = new HashMap<>();
     public final HashMap serviceClassLabels = new HashMap<>();
+    /** The route of each service class's fare, by class; a fare without a route maps to null. */
+    public final HashMap availableTariffs = new HashMap<>();
     public final io.reactivex.rxjava3.subjects.a_2 stateSubject = io.reactivex.rxjava3.subjects.a_2.S();
     public final PaymentState paymentState = new PaymentState();
     public Map<TariffKey, ItemScale> serviceClassEstimates = Collections.emptyMap();
@@ -256,7 +258,7 @@ public class ServiceClassPresenter extends BaseFlowFragment<BookingPresenter> {
                         .subscribe(new StateConsumer(this, 1)),
 
                 io.reactivex.rxjava3.core.o.d(
-                        orderHost.observeItems(), sharedPrefs.updates(), MapFunctionTable.buildRouteMap)
+                        orderHost.observeItems(), sharedPrefs.observeAll(), MapFunctionTable.buildRouteMap)
                         .subscribe(new WalletStateConsumer(this, 1)),
 
                 io.reactivex.rxjava3.core.o.d(
@@ -305,7 +307,7 @@ public class ServiceClassPresenter extends BaseFlowFragment<BookingPresenter> {
         reviewManager = manager;
         walletState = appComponent.buildWalletState();
         paymentPreferences = appComponent.buildSettingsBinding();
-        sharedPrefs = appComponent.sharedPrefs();
+        sharedPrefs = appComponent.itemGroupSourceProvider.get();
         loadingState2 = new LoadingState2();
         orderService = appComponent.eventBusProvider.get();
     }
@@ -420,11 +422,11 @@ public class ServiceClassPresenter extends BaseFlowFragment<BookingPresenter> {
     }
 
     private void onRequestOffers() {
-        OrderSettings settings = orderHost.settings;
+        OptionsStore settings = orderHost.addressState;
         Disposable s1 = orderService
                 .show(
                         this,
-                        new SettingsSupplier(orderService, settings, 9),
+                        new ActionSupplier(orderService, settings, 9),
                         new PresenterCallbackB(orderService, 11))
                 .subscribe();
         disposables.addAll(s1);
@@ -755,7 +757,7 @@ public class ServiceClassPresenter extends BaseFlowFragment<BookingPresenter> {
         String title;
         String subtitle;
         if (pickupTime != null) {
-            DurationFormatter formatter = formatters.durationFormatter();
+            DurationFormatter formatter = presenter2.getTimeLocalizator();
             // Times below one minute are clamped to one minute, then rounded to whole minutes:
             // 90000 ms shows as 2 minutes, 20000 ms as 1.
             double millis = Math.max(pickupTime.longValue(), 60000L);

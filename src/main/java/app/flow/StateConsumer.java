@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.flow.order.PaymentEvent;
-import ge.RouteModel;
+import ge.RouteFare;
 import app.controller.BaseController;
 import app.booking.pickup.BookingStateRules;
 import app.display.TariffKey;
@@ -22,11 +22,13 @@ import app.api.messages.Route;
 import app.fare.FareCalculator;
 import app.fare.FareResult;
 import app.state2.CardInfo;
-import app.state2.StateItem;
+import app.state2.MessageWrapper;
 import app.booking3.ClientEtaMessage;
 import app.booking3.WalletTripAvailabilityResponse;
 import app.util3.CollectionUtils;
 import app.util3.SimpleEntry;
+import app.options.OptionGroup;
+import app.state.PaymentState;
 import tuple.OptionalBooleanPair;
 
 /**
@@ -35,6 +37,8 @@ import tuple.OptionalBooleanPair;
 public final class StateConsumer implements Consumer {
     public final int kind;
     public final ServiceClassPresenter presenter;
+    /** The object that a case updates when it is not the service class screen. */
+    public final Object target;
 
     @Override
     public final void accept(Object o) {
@@ -68,9 +72,9 @@ public final class StateConsumer implements Consumer {
                             final PaymentEvent.PaymentMethodInfo info = new PaymentEvent.PaymentMethodInfo(fare.estimateType, fare.fareDetails, false);
                             presenter.serviceClassPrices.put(key, info);
                             final HashMap routes = presenter.availableTariffs;
-                            final Route route = fare.route;
+                            final Route route = fare.fare;
                             // A fare without a route is stored as a null route, not left out.
-                            routes.put(key, route != null ? new RouteModel(route) : null);
+                            routes.put(key, route != null ? new RouteFare(route) : null);
                         }
                     }
                 } else {
@@ -98,9 +102,9 @@ public final class StateConsumer implements Consumer {
             case 4: {
                 final ServiceClassPresenter presenter = this.presenter;
                 final SimpleEntry entry = (SimpleEntry) o;
-                final StateItem item = (RideStateItems) entry.key;
+                final MessageWrapper item = (RideStateItems) entry.key;
                 // A missing item gives a null time, not a zero.
-                presenter.showPickupTime(item != null ? Long.valueOf(((ClientEtaMessage) item.eta).arriveTime) : noEta);
+                presenter.showPickupTime(item != null ? Long.valueOf(((ClientEtaMessage) item.message).arriveTime) : noEta);
                 return;
             }
             case 5: {
@@ -108,6 +112,12 @@ public final class StateConsumer implements Consumer {
                 final CardInfo card = (CardInfo) o;
                 final Collection collection = presenter.availableCards.find(card.getTitle());
                 BookingStateRules.updateTimestampOptions(presenter.orderHost, new ArrayList<>(collection));
+                return;
+            }
+            case 9: {
+                // The option groups offered for the order; paid options count only for the
+                // selected tariffs.
+                ((PaymentState) target).optionGroups = (List<OptionGroup>) o;
                 return;
             }
             case 6: {
@@ -131,5 +141,12 @@ public final class StateConsumer implements Consumer {
     public StateConsumer(final ServiceClassPresenter presenter, final int kind) {
         this.kind = kind;
         this.presenter = presenter;
+        this.target = presenter;
+    }
+
+    public StateConsumer(final PaymentState state, final int kind) {
+        this.kind = kind;
+        this.presenter = null;
+        this.target = state;
     }
 }

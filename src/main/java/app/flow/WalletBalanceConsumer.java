@@ -49,7 +49,7 @@ public final class WalletBalanceConsumer implements Consumer {
                         ((Map<TariffKey, Callback>) scheduler).entrySet()) {
                     // Entries are merged into the existing map, so keys not in the update keep
                     // their earlier options.
-                    owner.selectedOptions.put(entry.getKey(), entry.getValue());
+                    owner.serviceClassLabels.put(entry.getKey(), entry.getValue());
                 }
                 owner.renderServiceClasses();
                 return;

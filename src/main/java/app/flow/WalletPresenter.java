@@ -164,7 +164,7 @@ public final class WalletPresenter extends BaseFlowFragment<PaymentListPresenter
 
             case 1:
                 disposables.addAll(
-                        walletInteractor.observe(this, new ModelSupplier(walletInteractor, 0), new ActionConsumer(walletInteractor, 2)).subscribe()
+                        walletInteractor.show(this, new ModelSupplier(walletInteractor, 0), new ActionConsumer(walletInteractor, 2)).subscribe()
                 );
                 break;
 
@@ -215,7 +215,7 @@ public final class WalletPresenter extends BaseFlowFragment<PaymentListPresenter
                         Analytics.trackUxEvent("Wallet_PaymentMethods");
 
                         disposables.addAll(
-                                walletInteractor.observe(this, new TransitionSupplierB(walletInteractor, savedPaymentMethods, 0), new PresenterCallbackB(walletInteractor, 2)).subscribe()
+                                walletInteractor.show(this, new TransitionSupplierB(walletInteractor, savedPaymentMethods, 0), new PresenterCallbackB(walletInteractor, 2)).subscribe()
                         );
                         break;
 
@@ -223,7 +223,7 @@ public final class WalletPresenter extends BaseFlowFragment<PaymentListPresenter
                         Analytics.trackUxEvent("Wallet_DefaultTip");
 
                         disposables.addAll(
-                                walletInteractor.observe(this, new ModelSupplier(walletInteractor, 2), new ActionConsumer(walletInteractor, 4)).subscribe()
+                                walletInteractor.show(this, new ModelSupplier(walletInteractor, 2), new ActionConsumer(walletInteractor, 4)).subscribe()
                         );
                         break;
 

@@ -53,14 +53,14 @@ public final class WalletStateConsumer implements Consumer {
                 boolean offerSelected = (boolean) scheduler;
                 // The earlier pickup-time subscription is disposed first, so only one listener
                 // writes the time label at a time.
-                if (owner.disposables != null && !owner.disposables.e()) {
-                    owner.disposables.c();
+                if (owner.disposable != null && !owner.disposable.isDisposed()) {
+                    owner.disposable.dispose();
                 }
                 if (!offerSelected) {
                     Disposable[] subscriptions = new Disposable[1];
                     // The handle is kept both on the owner, so the next toggle can cancel it, and
                     // in disposables, so it ends with the screen.
-                    subscriptions[0] = owner.disposables = owner.orderHost.pickupTime.updates
+                    subscriptions[0] = owner.disposable = owner.orderHost.pickupTime.updates
                             .subscribe(new StateConsumer(owner, 4));
                     owner.disposables.addAll(subscriptions);
                 } else {
@@ -116,7 +116,7 @@ public final class WalletStateConsumer implements Consumer {
                 } else {
                     points = Collections.emptyList();
                 }
-                owner.selectionSubject.onNext(points);
+                owner.eventSubject.onNext(points);
                 break;
             case 5:
                 // Case 5 runs on subscribe, so progress appears as soon as validation starts.

@@ -7,11 +7,10 @@ import app.actor.ProcessorLease;
 import app.actor.TaggedCallback;
 import app.di.AppComponent;
 import app.di.AppComponent2;
-import event.LocationIntent;
-import filters.StateCombiners;
+import intent.MapEvent;
 import filters.WaypointFilters;
 import app.mvi.Intent2;
-import intent.ViewSource;
+import app.mvi.Dependencies;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -62,10 +61,10 @@ public final class WaypointPresenter extends BaseFlowFragment<MapController> {
 
     @Override
     public final void onStateChanged(Intent2 intent) {
-        LocationIntent locationIntent = (LocationIntent) intent;
-        // Dispatch is by enum ordinal, so reordering LocationIntent.Type constants changes which
+        MapEvent locationIntent = (MapEvent) intent;
+        // Dispatch is by enum ordinal, so reordering MapEvent.Type constants changes which
         // branch runs.
-        switch (((LocationIntent.Type) locationIntent.type).ordinal()) {
+        switch (((MapEvent.Type) locationIntent.type).ordinal()) {
             case 0:
                 // Clearing the waypoint before finishing means this type ends the flow without a
                 // result, while the next case finishes with the current one.
@@ -91,11 +90,11 @@ public final class WaypointPresenter extends BaseFlowFragment<MapController> {
     @Override
     public final void bindPresenter(AppComponent2 component) {
         AppComponent appComponent = (AppComponent) component;
-        ViewSource viewSource = appComponent.parent.viewSource();
+        Dependencies viewSource = appComponent.coreComponent.dependencies();
         Objects.requireNonNull(viewSource, "Cannot return null from a non-@Nullable component method");
         presenter2 = new MapController(viewSource);
         waypointProvider = appComponent.converterHolder();
-        ItemSource source = appComponent.parent.itemSource();
+        ItemSource source = appComponent.coreComponent.getSyncService();
         Objects.requireNonNull(source, "Cannot return null from a non-@Nullable component method");
         itemSource = source;
     }
@@ -127,7 +126,7 @@ public final class WaypointPresenter extends BaseFlowFragment<MapController> {
         subscriptions[1] = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.mixed.h_2<>(withInitial,
                         new TaggedCallback(this, 21)))
                 .subscribe(new TaggedCallback(this, 11));
-        subscriptions[2] = io.reactivex.rxjava3.core.o.d(confirmSubject, waypointStore.loadingState, StateCombiners.COMBINE)
+        subscriptions[2] = io.reactivex.rxjava3.core.o.d(confirmSubject, waypointStore.loadingState, MapFunctionTable.logicalOr)
                 .subscribe(new WorkingStateConsumer(this, 0));
         disposables.addAll(subscriptions);
         // The point type is posted last, after the initial SHOW_WAYPOINT from setWaypoint.

@@ -19,7 +19,7 @@ import app.mvi.Dependencies;
 import app.mvi.Intent2;
 import app.transition.Presenter;
 import app.transition.PresenterCallback;
-import app.transition.ViewTransitionSupplier;
+import app.transition.BookingStateSupplier;
 import app.triggers.CallbackAdapter;
 import app.cardentry.ComponentSupplier;
 import cancelreason.CancelReasonState;
@@ -205,7 +205,7 @@ public class OrderPresenter extends BaseFlowFragment<MapPresenter> {
               presenter
                   .show(
                       this,
-                      new ViewTransitionSupplier(presenter, tagIn, 0),
+                      new BookingStateSupplier(presenter, tagIn, 0),
                       new PresenterCallback(presenter, 13))
                   .subscribe();
           subscriptions[0] = subscription;
@@ -786,6 +786,8 @@ public class OrderPresenter extends BaseFlowFragment<MapPresenter> {
   }
 
   public final class StateHandler {
+    public final OrderPresenter owner = OrderPresenter.this;
+
     public final void handleStateChange() {
       // When the last order status is not processing, confirmation happens at once; otherwise
       // progress is shown until the first non-blocked status arrives.

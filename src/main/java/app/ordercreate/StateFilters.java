@@ -9,7 +9,7 @@ import app.booking3.OrderStatus;
 import app.core.ProjectionFunction;
 import app.delivery.StopType;
 import app.dispatch.PassengerOrderMessage;
-import app.intents.RouteEvent;
+import waypoint.WaypointIntent;
 import app.flow.AddressPresenter;
 import app.flow.CouponActivationViewModel;
 import app.flow.ReferralPresenter;
@@ -91,15 +91,15 @@ public final class StateFilters implements Predicate, BiFunction, Function, io.r
 
             case 3:
                 Intent2 intent2_3 = (Intent2) obj;
-                return intent2_3.type == RouteEvent.Type.DESTINATION_VALUE_CHANGED;
+                return intent2_3.type == WaypointIntent.Action.DESTINATION_VALUE_CHANGED;
 
             case 4:
                 Intent2 intent2_4 = (Intent2) obj;
-                return intent2_4.type == RouteEvent.Type.PICKUP_VALUE_CHANGED;
+                return intent2_4.type == WaypointIntent.Action.PICKUP_VALUE_CHANGED;
 
             case 5:
                 Intent2 intent2_5 = (Intent2) obj;
-                return intent2_5.type == RouteEvent.Type.PICKUP_FOCUS_CHANGED;
+                return intent2_5.type == WaypointIntent.Action.PICKUP_FOCUS_CHANGED;
 
             case 7:
                 return (Boolean) ((Intent2) obj).payload;

@@ -48,6 +48,12 @@ import app.actor.ActorProcessor;
 
 import app.core3.SystemEventSource;
 
+import app.components.ActorComponents;
+
+import app.config.NetworkConfig;
+
+import phone.PhoneFactory;
+
 import android.util.LruCache;
 
 import scheduling.Scheduler;
@@ -79,6 +85,8 @@ public abstract class SessionPresenter<TLocalizationManager extends BaseStrategy
     @NonNull public final GlobalPlacesState placesState = new GlobalPlacesState();
     @NonNull public final SessionHolder sessionHolder = new SessionHolder();
     public AppComponent messageProcessor;
+    /** What the actor's graph hands to the screens it runs, such as the card entry screen. */
+    public ActorComponents components;
     public EntityId entityId;
 
     public SessionPresenter(@NonNull r_2 ioScheduler, @NonNull TLocalizationManager localizationManager) {
@@ -159,6 +167,15 @@ public abstract class SessionPresenter<TLocalizationManager extends BaseStrategy
     public void setupComponent(ActorProcessor<? extends BaseActorPresenter<?>, ? extends ChildManager> actorProcessor0) {
         super.setupComponent(actorProcessor0);
         this.messageProcessor = new AppComponent(new utils.LazyUtils(), new ProviderFactory(), appComponent);
+        // The card repository comes from the graph just built; the phone factory is made for the
+        // region current when a screen asks, and gives the card form its default country.
+        this.components = new ActorComponents(messageProcessor.requestHandlerProvider,
+                () -> new PhoneFactory(actorProcessor0.getScreenRouter().resolver.getCurrentRegion().getRegionCode()));
+    }
+
+    /** The network settings of the application graph this actor was set up with. */
+    public final NetworkConfig getConfig() {
+        return appComponent.getConfig();
     }
 
     @Override

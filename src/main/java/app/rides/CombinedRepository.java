@@ -8,6 +8,7 @@ import app.core.SwitchCallback;
 import app.data.repository.CatalogRepository;
 import app.data.repository.OrderDataSource;
 import app.data.repository.StatusSource;
+import app.orders.OrderRepository;
 import app.ride.contract.OrderQuery;
 import app.state2.CardInfo;
 
@@ -25,7 +26,7 @@ import java.util.List;
 /**
  * Reads go to the remote catalog source; processItems and buildItems go to the local order source.
  */
-public final class CombinedRepository implements OrderQuery {
+public final class CombinedRepository implements OrderQuery, OrderRepository {
     
     public final OrderDataSource localSource;
     public final CatalogRepository remoteSource;

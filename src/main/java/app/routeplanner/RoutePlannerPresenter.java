@@ -11,7 +11,7 @@ import app.flow.order.ToolbarEvent;
 import app.flow.order.ToolbarEvent.PointDeleteMode;
 import app.flow.order.ToolbarEvent.ToolbarEventType;
 import app.flow.order.ToolbarEvent.VisibilityFocus;
-import app.intents.RouteEvent;
+import waypoint.WaypointIntent;
 import app.mvi.Action;
 import app.mvi.Dependencies;
 import app.mvp.BaseScreenPresenter;
@@ -182,15 +182,15 @@ public final class RoutePlannerPresenter extends BaseScreenPresenter {
     }
 
     @Override
-    public final Observable<RouteEvent> createIntents() {
+    public final Observable<WaypointIntent> createIntents() {
         BasePresenter.IntentBuilder builder = new BasePresenter.IntentBuilder<>(RouteEvents.FACTORY);
-        builder.addEventIntent(((RoutePlannerViewModel) this.model).viewStateRouter, RouteEvent.Type.EXIT);
+        builder.addEventIntent(((RoutePlannerViewModel) this.model).viewStateRouter, WaypointIntent.Action.BACK);
         builder.addStream(((RoutePlannerViewModel) this.model).title.clickSubject.B(new SwitchDispatcher(this, 18)));
-        builder.addValueIntent(((RoutePlannerViewModel) this.model).pickup, RouteEvent.Type.PICKUP_VALUE_CHANGED);
-        builder.addIntent(((RoutePlannerViewModel) this.model).pickup, RouteEvent.Type.PICKUP_FOCUS_CHANGED);
-        builder.addValueIntent(((RoutePlannerViewModel) this.model).destination, RouteEvent.Type.DESTINATION_VALUE_CHANGED);
-        builder.addIntent(((RoutePlannerViewModel) this.model).destination, RouteEvent.Type.DESTINATION_FOCUS_CHANGED);
-        builder.addEventIntent(((RoutePlannerViewModel) this.model).selectOnMap, RouteEvent.Type.SELECT_POINT_ON_MAP);
+        builder.addValueIntent(((RoutePlannerViewModel) this.model).pickup, WaypointIntent.Action.PICKUP_VALUE_CHANGED);
+        builder.addIntent(((RoutePlannerViewModel) this.model).pickup, WaypointIntent.Action.PICKUP_FOCUS_CHANGED);
+        builder.addValueIntent(((RoutePlannerViewModel) this.model).destination, WaypointIntent.Action.DESTINATION_VALUE_CHANGED);
+        builder.addIntent(((RoutePlannerViewModel) this.model).destination, WaypointIntent.Action.DESTINATION_FOCUS_CHANGED);
+        builder.addEventIntent(((RoutePlannerViewModel) this.model).selectOnMap, WaypointIntent.Action.SELECT_POINT_ON_MAP);
         // Combine the list's two event streams into one intent stream
         ModelBinder.ItemListBinding suggestions = ((RoutePlannerViewModel) this.model).suggestions;
         io.reactivex.rxjava3.subjects.d_2 itemClicks = suggestions.itemClicks;

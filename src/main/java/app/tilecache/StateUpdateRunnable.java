@@ -12,6 +12,7 @@ import itemstore.StateStore;
 import app.flow.MapSelectPresenter;
 import app.messaging.MessageCommunicator;
 import app.order.ItemRecord;
+import app.order.messages.NavigationState;
 import app.map.TripRequestHandler;
 import app.booking3.UpdateWalletMessage;
 import app.state2.CardInfo;
@@ -21,6 +22,8 @@ import io.reactivex.rxjava3.functions.Action;
 
 import java.util.Collections;
 import java.util.List;
+
+import messaging.NavigationInfo;
 
 /**
  * One Action class for many unrelated state updates. kind picks the branch, and target and arg
@@ -33,6 +36,13 @@ public final class StateUpdateRunnable implements Action {
     @Override
     public final void run() {
         switch (this.kind) {
+            case(1): {
+                NavigationState navigationState = (NavigationState) this.target;
+                NavigationInfo navigationTarget = (NavigationInfo) this.arg;
+
+                navigationState.info = navigationTarget;
+                break;
+            }
             case(2): {
                 ActorManager actorManager = (ActorManager) this.target;
                 BaseController baseController = (BaseController) this.arg;

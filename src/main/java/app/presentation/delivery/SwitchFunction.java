@@ -49,6 +49,8 @@ public final class SwitchFunction implements Function, BiFunction, Function4, Pr
     public static final SwitchFunction INSTANCE = new SwitchFunction(8);
     /** Passes only documents whose input is valid. */
     public static final SwitchFunction IDENTITY = new SwitchFunction(9);
+    /** Passes only lists that have items, such as the places found around a location. */
+    public static final SwitchFunction FLAT_MAP_TO_SUGGESTIONS = new SwitchFunction(10);
 
     public final int kind;
 
@@ -122,6 +124,8 @@ public final class SwitchFunction implements Function, BiFunction, Function4, Pr
                 return ((Optional) value).isPresent();
             case 9:
                 return ((DocumentValidator) value).isValid();
+            case 10:
+                return !((Collection) value).isEmpty();
             default:
                 throw new IllegalStateException("no case for " + this.kind);
         }

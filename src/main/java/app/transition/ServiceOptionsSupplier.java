@@ -18,7 +18,7 @@ import java.util.List;
  * using a LEFT_TO_RIGHT transition. The field names follow the constructor parameters, not their
  * types.
  */
-public final class ListTransitionSupplier implements Supplier {
+public final class ServiceOptionsSupplier implements Supplier {
     public final PresenterHolder owner;
     public final TariffKey header;
     public final List items;
@@ -26,7 +26,7 @@ public final class ListTransitionSupplier implements Supplier {
     public final DistanceUnit options;
     public final Point2 listener;
 
-    public ListTransitionSupplier(final PresenterHolder owner, final TariffKey header, final List items, final DriverSearchController source, final DistanceUnit options, final Point2 listener) {
+    public ServiceOptionsSupplier(final PresenterHolder owner, final TariffKey header, final List items, final DriverSearchController source, final DistanceUnit options, final Point2 listener) {
         this.owner = owner;
         this.header = header;
         this.items = items;

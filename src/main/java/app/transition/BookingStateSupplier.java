@@ -14,12 +14,12 @@ import j$.util.function.Supplier;
  * Builds the email edit, multi-dropoff or payment-method screen from a DriverSearchController.
  * Only the payment-method screen sets a transition explicitly.
  */
-public final class ViewTransitionSupplier implements Supplier {
+public final class BookingStateSupplier implements Supplier {
     public final PresenterHolder owner;
     public final DriverSearchController source;
     public final int kind;
 
-    public ViewTransitionSupplier(final PresenterHolder owner,  final DriverSearchController source, final int kind) {
+    public BookingStateSupplier(final PresenterHolder owner,  final DriverSearchController source, final int kind) {
         this.kind = kind;
         this.owner = owner;
         this.source = source;
