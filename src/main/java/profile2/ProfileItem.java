@@ -28,7 +28,7 @@ public abstract class ProfileItem<TLocalizationManager extends LocaleSettings> e
 		((ProfileComponents) model).editButton.setValue(strings.name());
 		((ProfileComponents) model).shareButton.setValue(strings.email());
 		ModelBinder<ProfileView, ProfileView>.NamedBinding shareBinding = ((ProfileComponents) model).shareButton;
-		String shareUrl = strings.getShareUrl();
+		String shareUrl = strings.tripSummaryEmailHint();
 		// The placeholder is cleared only when a share URL exists; a null URL still gets stored
 		// and emitted below.
 		if (shareUrl != null) {

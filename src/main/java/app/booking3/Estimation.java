@@ -30,6 +30,7 @@ public final class Estimation implements Message2 {
   public boolean outOfWorkingRadius;
   public Location2 sourceLocation;
   public Route tripRoute;
+  public boolean tipsIncluded;
 
   @Override
   public final void writeTo(MessageWriter messageWriter, boolean flag, Class cls) throws IOException {
@@ -52,7 +53,11 @@ public final class Estimation implements Message2 {
         if (this.sourceLocation != null) {
           messageWriter.writeMessage(5, flag, flag ? Location2.class : null, this.sourceLocation);
         }
-        boolean z = this.fixedCost;
+        boolean z = this.tipsIncluded;
+        if (z) {
+          messageWriter.writeBoolean(7, z);
+        }
+        z = this.fixedCost;
         if (z) {
           messageWriter.writeBoolean(8, z);
         }
@@ -83,7 +88,7 @@ public final class Estimation implements Message2 {
 
   @Override
   public final boolean readField(MessageReader messageReader, ExtensionRegistry extensionRegistry, int i) throws IOException {
-    // Tags 4, 6 and 7 are not used by this type, so they reach the final check and return false.
+    // Tags 4 and 6 are not used by this type, so they reach the final check and return false.
     if (i == 2) {
       this.arriveTime = messageReader.readLong();
       return true;
@@ -94,6 +99,10 @@ public final class Estimation implements Message2 {
     }
     if (i == 5) {
       this.sourceLocation = (Location2) messageReader.readMessage(extensionRegistry);
+      return true;
+    }
+    if (i == 7) {
+      this.tipsIncluded = messageReader.readBoolean();
       return true;
     }
     if (i == 8) {
@@ -154,6 +163,7 @@ public final class Estimation implements Message2 {
       fieldPrinter.printValue(2, "arriveTime", this.arriveTime);
       fieldPrinter.printValue(3, "arriveDistance", this.arriveDistance);
       fieldPrinter.printMessage(5, "sourceLocation", this.sourceLocation);
+      fieldPrinter.printValue(7, "tipsIncluded", this.tipsIncluded);
       fieldPrinter.printValue(8, "fixedCost", this.fixedCost);
       fieldPrinter.printMessage(9, "cost", this.cost);
       fieldPrinter.printMessage(10, "tripRoute", this.tripRoute);

@@ -36,6 +36,8 @@ public final class ExtendedTariff extends Tariff {
     public EntityId merchantId;
     public ArrayList paymentGatewayIds;
     public boolean pinned;
+    /** The number by which order options name the tariff that their price is bound to. */
+    public long tariffRef;
 
     public ExtendedTariff() {
     }
@@ -144,6 +146,7 @@ public final class ExtendedTariff extends Tariff {
                 }
             }
             estimation2.outOfWorkingRadius = estimation.outOfWorkingRadius;
+            estimation2.tipsIncluded = estimation.tipsIncluded;
             extendedTariff.estimation = estimation2;
         }
         EntityId entityId5 = this.merchantId;
@@ -151,6 +154,7 @@ public final class ExtendedTariff extends Tariff {
             extendedTariff.merchantId = new EntityId(entityId5);
         }
         extendedTariff.pinned = this.pinned;
+        extendedTariff.tariffRef = this.tariffRef;
         return extendedTariff;
     }
 
@@ -178,6 +182,10 @@ public final class ExtendedTariff extends Tariff {
                         DistanceUnit distanceUnit = this.measurement;
                         if (distanceUnit != null) {
                             dst.writeEnum(503, distanceUnit.code);
+                            long ref = this.tariffRef;
+                            if (ref != 0) {
+                                dst.writeInt64(504, ref);
+                            }
                             ArrayList arrayList = this.paymentGatewayIds;
                             if (arrayList != null) {
                                 for (EntityId entityId2 : (ArrayList<EntityId>) arrayList) {
@@ -265,6 +273,9 @@ public final class ExtendedTariff extends Tariff {
         } else if (msgFieldNumber == 503) {
             this.measurement = DistanceUnit.fromCode(src.readEnum());
             return true;
+        } else if (msgFieldNumber == 504) {
+            this.tariffRef = src.readInt64();
+            return true;
         } else if (msgFieldNumber == 506) {
             // Repeated fields 506 and 508 are created lazily and appended in wire order.
             if (this.paymentGatewayIds == null) {
@@ -307,6 +318,7 @@ public final class ExtendedTariff extends Tariff {
             toStringHelper.printString(501, "companyName*", this.companyName);
             toStringHelper.printValue(502, "currency*", this.currency);
             toStringHelper.printValue(503, "measurement*", this.measurement);
+            toStringHelper.printValue(504, "tariffRef", this.tariffRef);
             toStringHelper.printList(506, "paymentGatewayIds", this.paymentGatewayIds);
             toStringHelper.printMessage(507, "estimationRoute", this.estimationRoute);
             toStringHelper.printList(508, "companyDocuments", this.companyDocuments);

@@ -27,6 +27,7 @@ public final class Order implements Message2 {
   public OrderStatus orderStatus;
   public Estimation estimation;
   public OrderLog orderLog;
+  public OrderExtras extras;
   public boolean dispatcherActionRequired;
   public TripSummaryMessage tripSummary;
   public DistanceUnit measurement;
@@ -77,6 +78,10 @@ public final class Order implements Message2 {
         throw new MissingFieldException("Order", "orderLog");
       }
       writer.writeMessage(6, writeClassName, writeClassName ? OrderLog.class : null, orderLog);
+      final OrderExtras extras = this.extras;
+      if (extras != null) {
+        writer.writeMessage(7, writeClassName, writeClassName ? OrderExtras.class : null, extras);
+      }
       final boolean dispatcherActionRequired = this.dispatcherActionRequired;
       // The booleans are written only when true, so false and absent decode the same way; field 8
       // is skipped when false.
@@ -147,6 +152,7 @@ public final class Order implements Message2 {
       f.printValue(4, "orderStatus*", orderStatus);
       f.printMessage(5, "estimation", estimation);
       f.printMessage(6, "orderLog*", orderLog);
+      f.printMessage(7, "extras", extras);
       f.printValue(8, "dispatcherActionRequired", dispatcherActionRequired);
       f.printMessage(9, "tripSummary", tripSummary);
       f.printValue(11, "measurement", measurement);
@@ -184,6 +190,9 @@ public final class Order implements Message2 {
         break;
       case 6:
         orderLog = (OrderLog) in.readMessage(extensions);
+        break;
+      case 7:
+        extras = (OrderExtras) in.readMessage(extensions);
         break;
       case 8:
         dispatcherActionRequired = in.readBool();

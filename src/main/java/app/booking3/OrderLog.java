@@ -16,13 +16,15 @@ import text.TextBuilders;
 import wire.MessageWriter;
 
 /**
- * The log of an order that Order carries: the payments made for it, its status events and the time
- * of the last event that ended a state.
+ * The log of an order that Order carries: the payments made for it, its status events, the time
+ * of the last event that ended a state and the revision that the server gave this state of the
+ * order (ride lists sort by it, highest first).
  */
 public final class OrderLog implements Message2 {
     public List<Payment> payments;
     public List<OrderEventMessage> events;
     public Long lastTimestamp;
+    public long revision;
 
     @Override
     public int getId() {
@@ -59,6 +61,9 @@ public final class OrderLog implements Message2 {
         if (lastTimestamp != null) {
             out.writeInt64(4, lastTimestamp);
         }
+        if (revision != 0) {
+            out.writeInt64(5, revision);
+        }
     }
 
     @Override
@@ -78,6 +83,9 @@ public final class OrderLog implements Message2 {
                 return true;
             case 4:
                 lastTimestamp = in.readInt64();
+                return true;
+            case 5:
+                revision = in.readInt64();
                 return true;
             default:
                 return false;
@@ -99,6 +107,7 @@ public final class OrderLog implements Message2 {
             printer.printList(2, "payments", payments);
             printer.printList(3, "events", events);
             printer.printValue(4, "lastTimestamp", lastTimestamp);
+            printer.printValue(5, "revision", revision);
         }
         out.appendString("}");
     }

@@ -70,6 +70,7 @@ public class Tariff extends TariffFare {
     public List<ProfileDocument> documentRequirements;
     public ImageContainer imageContainer;
     public Money price;
+    public FreeWaiting freeWaiting;
 
     public Tariff() {
     }
@@ -118,6 +119,7 @@ public class Tariff extends TariffFare {
         documentRequirements = other.documentRequirements == null ? null : new ArrayList<>(other.documentRequirements);
         imageContainer = other.imageContainer;
         price = other.price;
+        freeWaiting = other.freeWaiting;
     }
 
     /** A copy of this tariff whose id is a new EntityId. */
@@ -304,6 +306,9 @@ public class Tariff extends TariffFare {
         if (price != null) {
             out.writeMessage(47, nested, nested ? Money.class : null, price);
         }
+        if (freeWaiting != null) {
+            out.writeMessage(48, nested, nested ? FreeWaiting.class : null, freeWaiting);
+        }
     }
 
     @Override
@@ -468,6 +473,9 @@ public class Tariff extends TariffFare {
             case 47:
                 price = (Money) in.readMessage(registry);
                 return true;
+            case 48:
+                freeWaiting = (FreeWaiting) in.readMessage(registry);
+                return true;
             default:
                 return false;
         }
@@ -528,6 +536,7 @@ public class Tariff extends TariffFare {
         printer.printList(45, "documentRequirements", documentRequirements);
         printer.printValue(46, "imageContainer", imageContainer);
         printer.printValue(47, "price", price);
+        printer.printValue(48, "freeWaiting", freeWaiting);
     }
 
     @Override

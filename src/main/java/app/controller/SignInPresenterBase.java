@@ -42,9 +42,9 @@ public abstract class SignInPresenterBase<TActor extends BaseActorPresenter, TCh
         // The listener is created once and reused for every submission's subscription.
         this.listener = new ConnectionListener(this, 1);
         LocalizedStrings loc = this.getStrings();
-        loc.getTitleText();
-        loc.getSubtitleText();
-        loc.getHintText();
+        loc.addPersonalInfo();
+        loc.getSubtitle();
+        loc.tripSummaryEmailHint();
     }
 
     public abstract void showWorking(boolean working);

@@ -18,6 +18,7 @@ import app.data.repository.CartRepository;
 import app.data.repository.CatalogRepository;
 import app.data.repository.LabelRepository;
 import app.data.repository.StatusSource;
+import app.mvi.Dependencies;
 import app.presenter2.ChildManager;
 import app.repository2.ServiceFactory;
 import app.ride.contract.LabelProvider;
@@ -108,11 +109,14 @@ public final class AppComponent implements AppGraph {
     serviceProvider = new ServiceProvider(sourceProvider, 12);
     analyticsProvider = new AnalyticsProvider(appModule);
     configProvider = new ConfigProvider(appModule);
-    titleStoreFactory = new TitleStoreFactory(analyticsProvider, configProvider, 2);
+    // The recent results that the route repository below keeps go by the network config's window
+    // and the clock, so both providers come before the factory that builds them.
+    authProvider = new AuthProvider(appModule);
+    storageProvider = new StorageProvider(appModule);
+    titleStoreFactory = new TitleStoreFactory(storageProvider, authProvider, 2);
     serviceFactory = new ServiceFactory(serviceProvider, conversationStoreFactory, titleStoreFactory, 1);
     tripLookupProvider = CachingProvider.of(serviceFactory);
     rideSource = new ModuleFactory(sourceProvider, 9);
-    authProvider = new AuthProvider(appModule);
     clockServiceProvider = new ServiceProvider(authProvider, 2);
     cartRepositoryProvider = CachingProvider.of(clockServiceProvider);
     eventBusProvider = new NetworkProvider(appModule);
@@ -123,7 +127,6 @@ public final class AppComponent implements AppGraph {
     loginFlow = new RideFactory(rideSource, cartRepositoryProvider, conversationStoreFactory, userCache);
     loginHandlerProvider = CachingProvider.of(loginFlow);
     labelRepositoryProvider = CachingProvider.of(TitleStoreFactory.Holder.INSTANCE);
-    storageProvider = new StorageProvider(appModule);
     // Takes the cached processor provider, so interceptors see the same processor as the presenter
     // chain.
     interceptorsProvider = CachingProvider.of(new VerificationProviderFactory(utils, processorProvider, storageProvider));
@@ -225,6 +228,16 @@ public final class AppComponent implements AppGraph {
   @Override
   public final RideLookup getLoginHandler() {
     return loginHandlerProvider.get();
+  }
+
+  /**
+   * The screens' shared dependencies, as the core component holds them.
+   */
+  @Override
+  public final Dependencies corePresenter() {
+    final Dependencies dependencies = appModule.dependencies();
+    Objects.requireNonNull(dependencies, "Cannot return null from a non-@Nullable component method");
+    return dependencies;
   }
 
   /**

@@ -3,6 +3,7 @@ package app.di3;
 import app.data.repository.AddressSource;
 import app.data.repository.CatalogRepository;
 import app.data.repository.StatusSource;
+import app.mvi.Dependencies;
 import app.ride.contract.LabelProvider;
 import app.ride.contract.OrderQuery;
 import app.ride.contract.PassengerStatus;
@@ -33,4 +34,5 @@ public interface AppGraph {
     ReviewQuery buildBridge ();
     RideLookup getLoginHandler ();
     SosRepository sosRepository ();
+    Dependencies corePresenter ();
 }

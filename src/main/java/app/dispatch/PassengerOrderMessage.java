@@ -129,6 +129,47 @@ public final class PassengerOrderMessage extends RideViewModel<UpdateOrderPassen
         return findStateEvent(OrderStatus.ASSIGNED, true) != null;
     }
 
+    /**
+     * True while the passenger can still cancel the order: it is searching or assigned, so the
+     * trip has not begun (the order screen offers its cancel button on the same test).
+     */
+    public final boolean isCancelable() {
+        return RideStates.isPending(getState());
+    }
+
+    /**
+     * True for an order for now (no pickup time set) whose ride is still running. A planned order
+     * is not: while it waits it can only be cancelled, so the order screen shows it as planned.
+     */
+    public final boolean isEditable() {
+        return !hasDuration() && RideStates.isInProgress(getState());
+    }
+
+    /**
+     * Server time of the pickup, when the trip started; -1 while the order has no start event,
+     * which the order screen's stop rows read as no time.
+     */
+    public final long getElapsed() {
+        OrderEventMessage started = findStateEvent(OrderStatus.STARTED, false);
+        return started == null || started.timestamp == null ? -1L : started.timestamp;
+    }
+
+    /**
+     * The tariff's base price in the order's currency; null without a tariff or when it sets none.
+     */
+    public final Money getBasePrice() {
+        Tariff tariff = getRideDetails();
+        return tariff == null || tariff.basePrice <= 0 ? null : new Money(tariff.basePrice, getCurrency());
+    }
+
+    /**
+     * The tariff's price cap in the order's currency; null without a tariff or when it sets no cap.
+     */
+    public final Money getMaxPrice() {
+        Tariff tariff = getRideDetails();
+        return tariff == null || tariff.maximumPrice <= 0 ? null : new Money(tariff.maximumPrice, getCurrency());
+    }
+
     @Override
     public final String toString() {
         return "PassengerOrder{" +

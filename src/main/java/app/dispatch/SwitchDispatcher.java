@@ -281,10 +281,10 @@ public final class SwitchDispatcher implements j_2, io.reactivex.rxjava3.functio
                     str = RideLabels.categoryName(listItem.stop, basePresenter3.getLocalizationManager());
                 }
                 String destination = str;
-                // For hourly rides the locale tag is added after " / ", for example "Airport /
-                // en".
+                // For hourly rides the per-hour label is added after " / ", for example "Economy /
+                // Per hour".
                 if (listItem.hourly) {
-                    destination = android.support.v4.media.a_2.i(destination, " / ", basePresenter3.getLocalizationManager().getLocaleTag());
+                    destination = android.support.v4.media.a_2.i(destination, " / ", basePresenter3.getLocalizationManager().perHour());
                 }
                 valueFieldDestinationState.setValue(destination);
                 PaymentEvent.PaymentMethodInfo paymentMethodInfo = listItem.adjustment;
@@ -400,7 +400,7 @@ public final class SwitchDispatcher implements j_2, io.reactivex.rxjava3.functio
                 // the description, or the no-description label when the description is blank.
                 // Ordinal 5 shows the default card label. Any other ordinal shows the enum's
                 // toString.
-                valueFieldName.setValue(paymentType2 == null ? tripDetailsPresenter.getLocalizationManager().getUnknownLabel() : paymentType2.ordinal() != 1 ? paymentType2.ordinal() != 5 ? paymentCardInfo.card.toString() : tripDetailsPresenter.getLocalizationManager().getDefaultCardLabel() : StringUtils.isNotBlank(paymentCardInfo.description) ? tripDetailsPresenter.getLocalizationManager().getCardLabel(paymentCardInfo.description) : tripDetailsPresenter.getLocalizationManager().getNoDescriptionLabel());
+                valueFieldName.setValue(paymentType2 == null ? tripDetailsPresenter.getLocalizationManager().undefined() : paymentType2.ordinal() != 1 ? paymentType2.ordinal() != 5 ? paymentCardInfo.card.toString() : tripDetailsPresenter.getLocalizationManager().getDefaultCardLabel() : StringUtils.isNotBlank(paymentCardInfo.description) ? tripDetailsPresenter.getLocalizationManager().getCardLabel(paymentCardInfo.description) : tripDetailsPresenter.getLocalizationManager().getNoDescriptionLabel());
                 choiceItem.value().setValue(tripDetailsPresenter.getNumberLocalizator().format(paymentCardInfo.amount));
                 return;
             default:

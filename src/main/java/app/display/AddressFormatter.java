@@ -131,7 +131,9 @@ public final class AddressFormatter implements RecordFactory {
 
         final FormattedAddress ret = new FormattedAddress();
 
-        final boolean reverseStreetAddress = strings.addressFormat().equals("2");
+        // The locale's address format text: "1" (English) keeps the components in order, "2"
+        // puts the street first.
+        final boolean reverseStreetAddress = strings.one().equals("2");
         final int len = tokens.length;
         int minChangedComponent = len;
         for (int i = 0; i < len; ++i) {

@@ -68,6 +68,13 @@ public final class RideStates {
         return finishedStates.contains(status);
     }
 
+    /**
+     * Closed orders are over for good: finished, paid or not, or cancelled in any way.
+     */
+    public static boolean isClosed(OrderStatus status) {
+        return isFinished(status) || isCancelled(status);
+    }
+
     public static boolean isPending(OrderStatus status) {
         return pendingStates.contains(status);
     }

@@ -15,7 +15,7 @@ import app.mvi.Intent2;
 import app.network.NetworkMonitor;
 import app.order2.RxFunctions;
 import app.presentation.delivery.ActionCounter;
-import app.profile.MessageWriter;
+import app.repo.ItemGroupSource;
 import scan.session.SessionItemSource;
 import app.screen.flow.BaseFlowFragment;
 import app.transition.Presenter;
@@ -32,7 +32,7 @@ public final class AccountSyncPresenter extends BaseFlowFragment<CouponPresenter
 
     public SessionItemSource syncRepo;
     public ActionCounter syncUseCase;
-    public MessageWriter profileRepo;
+    public ItemGroupSource profileRepo;
     public Presenter presenter;
 
     public AccountSyncPresenter(ProcessorLease<PlaceDetailPresenter, StatusListener> environment,
@@ -82,7 +82,7 @@ public final class AccountSyncPresenter extends BaseFlowFragment<CouponPresenter
         super.subscribeState();
         // Profile updates are combined with the order's session items; the load starts from the
         // launch args, so the first combined value is available without waiting.
-        disposables.addAll(io.reactivex.rxjava3.core.o.d(profileRepo.observe(),
+        disposables.addAll(io.reactivex.rxjava3.core.o.d(profileRepo.observeAll(),
                 syncRepo.load(launchArgs)
                         .L(launchArgs),
                 RxFunctions.OPTIONAL_OF_ITEM)
@@ -100,7 +100,7 @@ public final class AccountSyncPresenter extends BaseFlowFragment<CouponPresenter
         // return a different instance.
         syncRepo = new SessionItemSource(authenticator);
         syncUseCase = new ActionCounter(component.buildNetworkMonitor());
-        profileRepo = component.getPassengerRepository();
+        profileRepo = component.itemGroupSourceProvider.get();
         presenter = component.eventBusProvider.get();
     }
 }

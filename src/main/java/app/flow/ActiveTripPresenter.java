@@ -112,7 +112,7 @@ public final class ActiveTripPresenter extends BaseFlowFragment<TripsPresenter> 
                     if (ordinal == 3) {
                         dispatch(new ProgressCommand(ProgressCommand.Type.CALL, tripsEvent.payload));
                     }
-                } else if (isLoading()) {
+                } else if (isPlaying()) {
                     // Asks for the page after this one, using the stored value minus one; a value
                     // of 0 or less means no request is made.
                     long lastId = this.remainingSeconds;

@@ -13,6 +13,7 @@ import app.mvi.Dependencies;
 import app.mvi.Intent2;
 import app.orderdetails.OrderDetailsPresenter;
 import app.presentation.delivery.OrderScheduleSource;
+import app.repo.ItemGroupSource;
 import app.presenter2.ScreenContract;
 import app.screen.flow.BaseFlowFragment;
 import app.messaging.MessageWriter;
@@ -76,13 +77,13 @@ public final class AppInfoPresenter extends BaseFlowFragment<OrderDetailsPresent
         dispatch(new AppMenuCommand(AppMenuCommand.Type.SET_APP_NAME, bookingState.appName));
         dispatch(new AppMenuCommand(AppMenuCommand.Type.SET_APP_LINK, bookingState.appLink));
         disposables.addAll(new Disposable[]{
-                onStart.start()
+                ((ItemGroupSource) onStart.store).observeAll()
                         .subscribe(new CallbackConsumer(this, 10)),
 
-                tripContext
+                io.reactivex.rxjava3.core.o.wrap(tripContext
                         .source
-                        .observe()
-                        .N(new FlowCallbacks(tripContext, 6))
+                        .observeGroups())
+                        .N(new TaggedCallback(tripContext, 6))
                         .subscribe(new TaggedCallback(this, 9))
         });
     }

@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Objects;
 
 import app.actor.ProcessorLease;
-import app.adapters.ProviderAdapter;
+import app.components.ActorComponents;
 import app.api.messages.EntityId;
 import app.booking3.PassengerProperties;
 import app.cardentry.AddCreditCardController;
@@ -16,8 +16,9 @@ import app.dispatch.RideStrategyHolder;
 import app.dispatch.StatusListener;
 import reactive.LocationMapper;
 import app.reviews.ReviewQuery;
-import app.screens.ScreenService;
-import app.sources.SourceProvider;
+import app.orders.OrderRepository;
+import app.support.SupplierAdapter;
+import phone.PhoneFactory;
 import app.state2.CardInfo;
 import app.core3.ErrorConsumer;
 import app.ui.ErrorLogConsumer;
@@ -49,13 +50,12 @@ public final class CouponPresenter extends AddCreditCardController<RideStrategyH
         // The host must be a PlaceDetailPresenter, since its component supplies every dependency
         // below.
         AppComponent appComponent = ((PlaceDetailPresenter) getServiceActor()).component;
-        SourceProvider sourceProvider = appComponent.coreComponent.sourceProvider();
-        Objects.requireNonNull(sourceProvider, "Cannot return null from a non-@Nullable component method");
-        // The source provider is wrapped with the fixed argument 25.
-        sourceAdapter = new ProviderAdapter(sourceProvider, 25);
-        ScreenService service = appComponent.dataComponent.screenService();
+        ActorComponents components = ((PlaceDetailPresenter) getServiceActor()).components;
+        // The order repository is wrapped with the fixed argument 25.
+        orderCache = new SupplierAdapter((OrderRepository) components.orderRepositoryProvider.get(), 25);
+        PhoneFactory service = components.payments.gatewayFactory();
         Objects.requireNonNull(service, "Cannot return null from a non-@Nullable component method");
-        screenService = service;
+        gatewayFactory = service;
         ReviewQuery reviewQuery = appComponent.parentComponent.buildBridge();
         Objects.requireNonNull(reviewQuery, "Cannot return null from a non-@Nullable component method");
         repository = reviewQuery;
@@ -84,7 +84,7 @@ public final class CouponPresenter extends AddCreditCardController<RideStrategyH
         super.subscribeState();
 
         // The full title is shown only while the passenger has no active order.
-        boolean hasOrder = ((PassengerProperties) ((PlaceDetailPresenter) getServiceActor()).state).hasActiveOrder;
+        boolean hasOrder = ((PassengerProperties) ((PlaceDetailPresenter) getServiceActor()).getState()).hasActiveOrder;
         dispatchAction(new CardInputEvents(
                 CardInputEvents.CardInputCommand.SHOW_FULL_TITLE,
                 !hasOrder
@@ -92,18 +92,18 @@ public final class CouponPresenter extends AddCreditCardController<RideStrategyH
 
         // Cards already stored are added first, then the subscription adds later changes, so
         // existing cards are not missed.
-        for (CardInfo c : repository.repository.getCards()) {
+        for (CardInfo c : repository.repository.listOrders()) {
             onCardStatusUpdated(c);
         }
 
-        Disposable[] subscriptions = {repository.repository.observeCards().subscribe(new ShowChildErrorConsumer(this, 2))};
+        Disposable[] subscriptions = {repository.repository.watchPending().subscribe(new ShowChildErrorConsumer(this, 2))};
         // Kept in disposables so the subscription ends with the presenter.
         disposables.addAll(subscriptions);
 
         CardInfoLoader<PlaceDetailPresenter> loader = this.loader;
         // loader is null when the list constructor was used alone, so no preload happens then.
         if (loader != null) {
-            loader.load();
+            loader.loadCardInfos();
         }
     }
 

@@ -7,7 +7,7 @@ import app.api.messages.Waypoint;
 import app.connection2.ConnectionFunction;
 import app.flow.order.AddressCommand;
 import app.mapping.SuggestionMapper;
-import app.order2.HintFunctions;
+import app.screen.steps.ViewModelMappers;
 import autocomplete.AutocompleteSession;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.Consumer;
@@ -55,7 +55,7 @@ public final class DelegatingHandler implements Consumer, Function {
                 AutocompleteSession addressInteractor = owner.addressInteractor;
                 // The second argument asks the session for suggestions in mode 1.
                 Single hints = addressInteractor.fetchSuggestions(query, 1);
-                HintFunctions mapper = HintFunctions.SINGLE_VALUE;
+                ViewModelMappers mapper = ViewModelMappers.PARSE_EXPIRY;
 
                 Objects.requireNonNull(hints);
                 return io.reactivex.rxjava3.plugins.a_2.f(new io.reactivex.rxjava3.internal.operators.single.r_2<>(hints, mapper)).z();

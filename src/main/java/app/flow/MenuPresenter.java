@@ -97,7 +97,7 @@ public final class MenuPresenter extends BaseController<PlaceDetailPresenter, St
                 Analytics.trackUxEventWithProperties("Menu_ItemClick", new NamedEventConsumer("PROFILE", 1));
                 // One screen opens when the account config has entries. Otherwise a route is built
                 // from the current account.
-                if (!accountState.config.entries().isEmpty()) {
+                if (!accountState.config.loadPlaces().isEmpty()) {
                     Disposable[] once = new Disposable[1];
                     app.transition.Presenter presenter = this.actionFactory;
                     BaseFlowFragment<?> flow = this.presenterHost;
@@ -233,7 +233,7 @@ public final class MenuPresenter extends BaseController<PlaceDetailPresenter, St
                     }
                     case 6: {
                         // Asks for a recommended-priority update using the stored query.
-                        Disposable[] onces = {processor.getUpdateManager().requestUpdate(UpdatePriority.RECOMMENDED, recommendedQuery)
+                        Disposable[] onces = {processor.getUpdateManager().performUpdate(UpdatePriority.RECOMMENDED, recommendedQuery)
                                 .subscribe(UpdateEventConsumer.DEFAULT_HANDLER)};
                         disposables.addAll(onces);
                         break;
@@ -298,7 +298,7 @@ public final class MenuPresenter extends BaseController<PlaceDetailPresenter, St
                 new io.reactivex.rxjava3.internal.operators.observable.s_2<>(merged, changeMapper))
                 .B(MapFunctionTable.mapToEmptyState).L(EmptyResult.INSTANCE);
         Observable bookingIds = this.balanceSource.loadOrderIds();
-        SingleSubject resultSubject = currentHost.resultSubject;
+        io.reactivex.rxjava3.subjects.g_2<String> resultSubject = currentHost.textSubject;
         MapFunctionTable optionalMapper = MapFunctionTable.stringToOptional;
         Objects.requireNonNull(resultSubject);
         // Combines nine menu inputs through MenuStateHandler into a single menu state.
@@ -313,11 +313,11 @@ public final class MenuPresenter extends BaseController<PlaceDetailPresenter, St
                         new io.reactivex.rxjava3.internal.operators.single.r_2<>(resultSubject, optionalMapper))
                         .z().L(Optional.empty()),
                 onboardingPrefs.service.observeString("ONBOARDING_WALLET_KEY").B(StateFilters.SURGE_STATE_MAPPER),
-                sendRepository.store.observeEnabled().L(noValue),
+                sendRepository.store.observeReady().L(noValue),
                 new MenuStateHandler(this, 2)
         ).subscribe(new MenuConsumer(this, 0));
 
-        disposables[1] = host.resultSubject.subscribe(new MenuStateHandler(this, 28));
+        disposables[1] = host.textSubject.subscribe(new MenuStateHandler(this, 28));
         disposables[2] = host.syncSubject.subscribe(new ViewStateConsumer(this, 0));
         disposables[3] = host.userSubject.subscribe(new MenuConsumer(this, 1));
         // A second combination of the wallet and pending-order flags drives a separate view

@@ -10,9 +10,9 @@ import app.dispatch.StatusListener;
 import app.dispatch.PlaceDetailPresenter;
 import app.payment.methods.PaymentMethodsPresenter;
 import app.triggers.PresenterCallbacks;
-import app.actor.ActionCallback;
+import app.actor.RunnableTask;
 import app.actor.ProcessorLease;
-import app.messaging.ActionConsumer;
+import app.messaging.TaskRunnable;
 import app.screen.flow.BaseFlowFragment;
 import events.CancelActionEvent;
 import app.ui.permission.ActionSupplier;
@@ -84,15 +84,15 @@ public final class OrderCancelPresenter extends BaseFlowFragment<PaymentMethodsP
                                     .subscribe(new TaggedCallback(this, 0), new ConnectionCallback(this, 27))});
                 } else {
                     this.disposables.addAll(new Disposable[] {
-                            this.actionPresenter.showForResult(this, new PipelineSupplier(this.actionPresenter, 2),
-                                    new PresenterCallback(this.actionPresenter, 18)).subscribe(new ActionCallback(this, 20))});
+                            this.actionPresenter.show(this, new PipelineSupplier(this.actionPresenter, 2),
+                                    new PresenterCallback(this.actionPresenter, 18)).subscribe(new RunnableTask(this, 20))});
                 }
                 break;
             }
             case 2:
                 this.disposables.addAll(new Disposable[] {
-                        this.actionPresenter.showForResult(this, new ActionSupplier(this.actionPresenter, this.order, 11),
-                                new PresenterCallbackB(this.actionPresenter, 19)).subscribe(new ActionConsumer(this, 24))});
+                        this.actionPresenter.show(this, new ActionSupplier(this.actionPresenter, this.order, 11),
+                                new PresenterCallbackB(this.actionPresenter, 19)).subscribe(new TaskRunnable(this, 24))});
                 break;
             default:
                 break;

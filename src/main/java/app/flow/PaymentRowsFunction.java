@@ -1,10 +1,10 @@
 package app.flow;
 
 import app.controller.ComponentFactory;
-import handlers.TopUpHandler;
+import app.debug.FunctionDispatch;
 import app.transition.PresenterCallback;
-import interactors.TopUpCallback;
-import interactors.TopUpRequestFactory;
+import app.transition.ActionConsumer;
+import app.transition.SourceTransitionSupplier;
 import app.transition.Presenter;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Observable;
@@ -78,7 +78,10 @@ public final class PaymentRowsFunction implements Function, h_2 {
             case 1: {
                 WalletPresenter presenter = owner;
                 OrderDraft request = (OrderDraft) paramsSupplier;
-                return presenter.transactionRepository.confirm(request, new TopUpHandler(presenter, 4));
+                // More than one top-up method: the user picks one on the top-up methods screen.
+                FunctionDispatch chooser = new FunctionDispatch(presenter, 4);
+                return presenter.transactionRepository.selectTopUpMethod(request,
+                        methods -> (io.reactivex.rxjava3.core.i_2) chooser.apply(methods));
             }
             case 2: {
                 WalletPresenter presenter = owner;
@@ -99,8 +102,8 @@ public final class PaymentRowsFunction implements Function, h_2 {
                     }
                 } else {
                     Presenter interactor = presenter.walletInteractor;
-                    Maybe topUp = interactor.execute(presenter, new TopUpRequestFactory(interactor, request, 0),
-                            new TopUpCallback(interactor, 3));
+                    Maybe topUp = interactor.showForResult(presenter, new SourceTransitionSupplier(interactor, request, 0),
+                            new ActionConsumer(interactor, 20));
                     result = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.r_2<>(topUp,
                             StateFilters.CARD_RESULT));
                 }

@@ -15,7 +15,8 @@ import app.flow.order.ReferralCodeCommand;
 import app.events.CustomPayload;
 import app.mvi.Intent2;
 import app.presenter2.ScreenContract;
-import app.profile.MessageWriter;
+import app.repo.ItemGroupSource;
+import app.scheduler.MainThreadSchedulers;
 import app.task.ReferralSaveTask;
 import app.tracking.Analytics;
 import app.tracking.SignupStatusConsumer;
@@ -33,7 +34,7 @@ import ui.commands.AccountEvents.AccountCommand;
  */
 public final class PersonalInfoPresenter extends UserInfoPresenter<PlaceDetailPresenter, StatusListener> {
 
-    public MessageWriter profileRepo;
+    public ItemGroupSource profileRepo;
 
     public Presenter interactor;
 
@@ -60,8 +61,8 @@ public final class PersonalInfoPresenter extends UserInfoPresenter<PlaceDetailPr
                                  ScreenContract.TransitionType transitionOut, boolean backButtonAsCross) {
         super(environment, account, allowDelete, hasAddress, mandatoryEmail, transitionIn, transitionOut);
         this.backButtonAsCross = backButtonAsCross;
-        AppComponent component = getView2().component;
-        profileRepo = component.getPassengerRepository();
+        AppComponent component = getServiceActor().component;
+        profileRepo = component.itemGroupSourceProvider.get();
         interactor = component.eventBusProvider.get();
         // The action mapper must be set before any intent arrives, because onStateChanged relies
         // on it to produce ProfileEvent instances.
@@ -100,7 +101,7 @@ public final class PersonalInfoPresenter extends UserInfoPresenter<PlaceDetailPr
                 break;
             }
             case 20:
-                bind2(interactor.openScreen(this, new ProviderSupplier(interactor, 17),
+                disposables.addAll(interactor.openScreen(this, new ProviderSupplier(interactor, 17),
                         new ProfileActionConsumer(interactor, 5)).subscribe());
                 break;
         }
@@ -109,9 +110,9 @@ public final class PersonalInfoPresenter extends UserInfoPresenter<PlaceDetailPr
     @Override
     public final void subscribeState() {
         super.subscribeState();
-        PlaceDetailPresenter view = getView2();
+        PlaceDetailPresenter view = getServiceActor();
 
-        boolean firstSignInCompleted = ((PassengerProperties) view.profileProperties).firstSignInCompleted;
+        boolean firstSignInCompleted = ((PassengerProperties) view.profileProperties).firstSingInCompleted;
         boolean firstTimeRegistration = !firstSignInCompleted;
         // The code held in the view's pendingQuery seeds both the local field and the initial
         // screen state, so the two begin equal.
@@ -134,12 +135,12 @@ public final class PersonalInfoPresenter extends UserInfoPresenter<PlaceDetailPr
         }
 
         TimeUnit unit = TimeUnit.MILLISECONDS;
-        io.reactivex.rxjava3.core.r_2 scheduler = Threads.mainScheduler();
+        io.reactivex.rxjava3.core.r_2 scheduler = MainThreadSchedulers.mainScheduler;
         Objects.requireNonNull(unit, "unit is null");
         Objects.requireNonNull(scheduler, "scheduler is null");
         // Working-state changes are observed on the main thread, so setWorking may be called from
         // any thread.
-        bind2(
+        disposables.addAll(
                 io.reactivex.rxjava3.plugins.a_2.e(new io.reactivex.rxjava3.internal.operators.observable.o0_2<>(saveSubject,
                         scheduler))
                         .l()
@@ -153,9 +154,9 @@ public final class PersonalInfoPresenter extends UserInfoPresenter<PlaceDetailPr
         // lets the save go ahead.
         referralCode = StringUtils.trimToNull(referralCode);
         if (referralCode == null) {
-            (getView2()).pendingQuery = null;
-        } else if (!StringUtils.equalsSafe(referralCode, (getView2()).pendingQuery)) {
-            Threads.mainHandler().post(new ReferralSaveTask(this, referralCode, 10));
+            getServiceActor().pendingQuery = null;
+        } else if (!StringUtils.equalsSafe(referralCode, getServiceActor().pendingQuery)) {
+            handler.post(new ReferralSaveTask(this, referralCode, 10));
             return;
         }
         showWorking(true);

@@ -46,10 +46,10 @@ public final class PlaceEditPresenter extends BaseFlowFragment<EditPresenter> {
         super(lease);
         this.order = order;
         this.allowDelete = allowDelete;
-        this.paramMapper = EventFactory.keyedFactory10;
+        this.actionMapper = EventFactory.keyedFactory10;
         // Saving is enabled only when the waypoint already has an address; order must not be null
         // here.
-        this.setValue(ObtainImageEvent.Type.ALLOW_SAVE, order.address != null);
+        this.fire(ObtainImageEvent.ObtainImageEventType.ALLOW_SAVE, order.address != null);
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class PlaceEditPresenter extends BaseFlowFragment<EditPresenter> {
         EditAction placeEditEvent = (EditAction) event;
         switch (((EditAction.Type) placeEditEvent.type).ordinal()) {
             case 0:
-                this.complete();
+                this.finish();
                 break;
             case 1: {
                 Presenter presenter = this.addressStore;
@@ -65,7 +65,7 @@ public final class PlaceEditPresenter extends BaseFlowFragment<EditPresenter> {
                 Objects.requireNonNull(presenter);
                 // Opens the address picker for the current waypoint and maps its result back into
                 // this screen.
-                Maybe screenResult = presenter.resolve(this, new ItemTransitionSupplier(presenter, order, 1), new PresenterCallbackB(presenter, 17));
+                Maybe screenResult = presenter.showForResult(this, new ItemTransitionSupplier(presenter, order, 1), new PresenterCallbackB(presenter, 17));
                 StateFilters mapper = StateFilters.DRIVER_STATE_MAPPER;
                 Objects.requireNonNull(screenResult);
                 Maybe mapped = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.r_2<>(screenResult, mapper));
@@ -113,7 +113,7 @@ public final class PlaceEditPresenter extends BaseFlowFragment<EditPresenter> {
         super.subscribeState();
         // The delete option is shown only for existing entries, which are the opposite of
         // allowDelete.
-        this.setValue(ObtainImageEvent.Type.ALLOW_DELETE, !this.allowDelete);
-        this.setValue(ObtainImageEvent.Type.SHOW_PLACE_INFO, new ObtainImageEvent.ImageData(this.order.address, this.placeLabel, this.placeName));
+        this.fire(ObtainImageEvent.ObtainImageEventType.ALLOW_DELETE, !this.allowDelete);
+        this.fire(ObtainImageEvent.ObtainImageEventType.SHOW_PLACE_INFO, new ObtainImageEvent.ImageData(this.order.address, this.placeLabel, this.placeName));
     }
 }

@@ -57,7 +57,7 @@ public final class PlacesPresenter extends BaseFlowFragment<app.places2.PlacesPr
                         new ModelSupplier(interactor, 3),
                         new ActionConsumer(interactor, 8));
                 io.reactivex.rxjava3.core.i_2 selected = io.reactivex.rxjava3.plugins.a_2.d(
-                        new io.reactivex.rxjava3.internal.operators.maybe.r_2<>(addPlace, FlowFunctions.VALUE_SELECTOR_15));
+                        new io.reactivex.rxjava3.internal.operators.maybe.r_2<>(addPlace, RxFunctions.VALUE_SELECTOR_15));
                 disposables.addAll(io.reactivex.rxjava3.plugins.a_2.b(new io.reactivex.rxjava3.internal.operators.maybe.p_2<>(selected,
                         new ba.s_2(this, 17)))
                         .subscribe());

@@ -65,7 +65,7 @@ public final class PreorderTimePresenter extends BaseFlowFragment<RidePresenter>
         super.onLoading();
         // Stops the minute ticker so it does not keep posting after the screen starts loading
         // away.
-        context.getHandler().removeCallbacks(ticker);
+        handler.removeCallbacks(ticker);
     }
 
     @Override
@@ -144,7 +144,7 @@ public final class PreorderTimePresenter extends BaseFlowFragment<RidePresenter>
     public final void updateTimeBounds() {
         PickupTimeWindow window = timeRange;
         long minTime = PickupTimeWindow.truncateToMinute(window.source.getCurrentTime() + window.lastWindowStart);
-        long maxTime = PickupTimeWindow.truncateToMinute(timeRange.source.getCurrentTime() + PickupTimeWindow.MAX_OFFSET);
+        long maxTime = PickupTimeWindow.truncateToMinute(timeRange.source.getCurrentTime() + PickupTimeWindow.TOLERANCE_MILLIS);
         TimeBoundsEvent.TimeBounds timeBounds = new TimeBoundsEvent.TimeBounds(minTime, maxTime);
         fire(TimeBoundsEvent.TimeEventType.SET_TIME_BOUNDS, timeBounds);
 
@@ -186,7 +186,7 @@ public final class PreorderTimePresenter extends BaseFlowFragment<RidePresenter>
         if (confirmed) {
             return ScreenContract.TransitionType.RIGHT_TO_LEFT;
         }
-        return defaultTransition;
+        return transition;
     }
 
     @Override
@@ -209,7 +209,7 @@ public final class PreorderTimePresenter extends BaseFlowFragment<RidePresenter>
             // Delay until the next whole minute. For example, at current time 125000 it is 60000 -
             // 5000 = 55000 ms.
             long countdown = 60000L - clock.getCurrentTime() % 60000L;
-            context.getHandler().postDelayed(this, countdown);
+            handler.postDelayed(this, countdown);
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.flow;
 
+import app.repo.ItemGroupSource;
 import app.api.messages.EntityId;
 import app.booking3.CodeValidationResult;
 import app.booking3.ReferralResponse;
@@ -37,14 +38,14 @@ public final class ReferralJoinConsumer implements Consumer {
                     // is present, the response is only logged and nothing is shown.
                     if (userId != null) {
                         Disposable[] subscriptions = new Disposable[1];
-                        subscriptions[0] = owner.tripSource.loadUserProfile(userId)
+                        subscriptions[0] = ((ItemGroupSource) owner.tripSource.store).observeItem(userId)
                                 .subscribe(new ConsumerTask(owner, 1));
                         owner.disposables.addAll(subscriptions);
                     } else {
                         EntityId referrerId = response.referrerUserId;
                         if (referrerId != null) {
                             Disposable[] subscriptions = new Disposable[1];
-                            subscriptions[0] = owner.pricingSource.source.loadReferrerProfile(referrerId)
+                            subscriptions[0] = owner.pricingSource.source.observeGroup(referrerId)
                                     .subscribe(new ReferralJoinConsumer(owner, 1));
                             owner.disposables.addAll(subscriptions);
                         } else {

@@ -5,7 +5,7 @@ import java.util.Objects;
 import app.actor.ProcessorLease;
 import app.actor.RunnableTask;
 import app.booking3.JoinReferralRequest;
-import app.state.MessageWriter;
+import app.messaging.MessageWriter;
 import app.booking3.RouteOption;
 import app.di.AppComponent;
 import app.di.AppComponent2;

@@ -10,7 +10,7 @@ import app.api.messages.Fee;
 import app.log.AppLogs;
 import app.api.messages.Money;
 import predicates.ItemPredicates;
-import app.ui3.ItemMapper;
+import app.launch.MappingFunction;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -47,7 +47,7 @@ public final class RowMapper implements Function {
         // A null item list yields an empty list rather than failing; items are filtered after
         // mapping, so invalid mapped rows are dropped.
         return (List) (items == null ? Stream.empty() : Collection$_EL.stream(items))
-                .map(new ItemMapper(group, presenter, 2))
+                .map(new MappingFunction(group, presenter, 2))
                 .filter(ItemPredicates.VALID)
                 .collect(Collectors.toList());
 

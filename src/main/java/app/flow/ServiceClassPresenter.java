@@ -36,6 +36,7 @@ import app.api.messages.PaymentType;
 import app.api.messages.MessageWriter;
 import app.api.messages.EntityId;
 import app.api.messages.Address2;
+import app.api.messages.Point2;
 import app.binding.ViewBinder;
 import app.booking2.BookingPresenter;
 import app.booking3.PassengerProfileExtra;
@@ -146,6 +147,8 @@ public class ServiceClassPresenter extends BaseFlowFragment<BookingPresenter> {
     public final boolean isEnabled;
     public final RouteItemFactory availableCards;
     public final RouteMapController screenModel;
+    /** Which screen of the order flow this is. */
+    public ScreenKind screenKind;
 
     public ServiceClassPresenter(
             ProcessorLease<PlaceDetailPresenter, StatusListener> orderServiceLease,
@@ -158,7 +161,7 @@ public class ServiceClassPresenter extends BaseFlowFragment<BookingPresenter> {
         orderHost = orderStateHolder;
         // Read once at construction, so a later change of the enabled flag is not reflected in
         // this presenter.
-        isEnabled = ((BookingState) ((PlaceDetailPresenter) getHost()).currentMessage).enabled;
+        isEnabled = ((BookingState) ((PlaceDetailPresenter) getHost()).pendingMessage).enabled;
 
         availableCards = orderStateHolder.config;
         screenModel = new RouteMapController(availableCards, orderStateHolder.refreshSignal);
@@ -246,11 +249,11 @@ public class ServiceClassPresenter extends BaseFlowFragment<BookingPresenter> {
                 io.reactivex.rxjava3.core.o.d(
                         RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.m_2<>(
                                 io.reactivex.rxjava3.core.o.d(
-                                        paymentRepository.serviceClasses(orderHost, true),
+                                        paymentRepository.observeSelectedWallet(orderHost, true),
                                         orderHost.tariffs.values.B(RxFunctions.TARIFF_OPTIONS),
                                         MapFunctionTable.clearOptionalIfTrue)
                                         .L(Optional.empty()),
-                                new ForwardingConsumer(stateSubject, 8),
+                                stateSubject::onNext,
                                 io.reactivex.rxjava3.internal.functions.a_2.d,
                                 io.reactivex.rxjava3.internal.functions.a_2.c)),
                         orderHost.cardState.observeValues(),
@@ -271,7 +274,7 @@ public class ServiceClassPresenter extends BaseFlowFragment<BookingPresenter> {
         );
 
         // Payment flag updates are observed only when the booking state asks for it.
-        if (((BookingState) processor.state).observePayments) {
+        if (((BookingState) ((PlaceDetailPresenter) processor).pendingMessage).observePayments) {
             disposables.addAll(
                     orderHost
                             .priceState
@@ -376,13 +379,13 @@ public class ServiceClassPresenter extends BaseFlowFragment<BookingPresenter> {
             if (StreamValues.latest(orderHost.stateStream).value == null) {
                 return;
             }
-            Address2 pickup = orderHost.config.getItem(0).address();
+            Point2 pickup = orderHost.config.getItem(0).getLatLng();
             Disposable s1 = orderService
                     .show(
                             this,
                             new ServiceOptionsSupplier(orderService, entry.key, entry.value,
                                     orderHost, currentOrder, pickup),
-                            new PresenterCallbackB(orderService, 15))
+                            new PresenterCallbackB(orderService, 17))
                     .subscribe();
             disposables.addAll(s1);
             return;
@@ -461,7 +464,7 @@ public class ServiceClassPresenter extends BaseFlowFragment<BookingPresenter> {
     private void logPickUpConfirm(int stopCount) {
         int sessionId = OrderEventTracker.DEFAULT_INDEX;
         Analytics.trackUxEventWithProperties("Order_PickUpConfirm",
-                new IndexedConsumer(stopCount, 1)
+                (j$.util.function.Consumer) new IndexedConsumer(stopCount, 1)
         );
     }
 
@@ -483,7 +486,7 @@ public class ServiceClassPresenter extends BaseFlowFragment<BookingPresenter> {
                         new RequireSupplier(orderService, input, 1),
                         new ActionConsumer(orderService, 16)
                 )
-                .q(FlowPredicates.COMPLETION_FILTER)
+                .q(app.flow.RxFunctions.VALUE_SELECTOR_24)
                 .m(new StateConsumer(this, 5))
                 .r(MapFunctionTable.emptyCompletable);
     }

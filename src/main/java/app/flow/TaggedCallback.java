@@ -61,6 +61,7 @@ import app.payment.cards.CardsContract;
 import app.payment.cards.CardsPresenter;
 import app.payment.PaymentListContract;
 import app.payment.PaymentListPresenter;
+import app.presentation.delivery.OrderScheduleSource;
 import app.presentation.delivery.WalletRepository;
 import app.presenter.BasePresenter;
 import app.promo.Availability;
@@ -361,6 +362,9 @@ public final class TaggedCallback implements Consumer, Function, BiFunction, Pre
                 // added, so the same call toggles the document's presence.
                 return content != null ? dataSource.remove(document) : dataSource.add(document);
             }
+            case 6:
+                // The referrals again once their companies' addresses are looked up.
+                return ((OrderScheduleSource) this.target).withAddresses((Collection) value);
             case 9: {
                 CardFormPresenter presenter = (CardFormPresenter) this.target;
                 Optional text = (Optional) value;

@@ -108,7 +108,7 @@ public final class WalletPresenter extends BaseFlowFragment<PaymentListPresenter
     public WalletPresenter(ProcessorLease<PlaceDetailPresenter, StatusListener> parent, boolean isRootScreen) {
         super(parent);
         this.isRootScreen = isRootScreen;
-        paramMapper = BiFunctionSwitch.PARAM_MAPPER_16;
+        actionMapper = BiFunctionSwitch.PARAM_MAPPER_16;
     }
 
     @Override
@@ -116,7 +116,7 @@ public final class WalletPresenter extends BaseFlowFragment<PaymentListPresenter
         super.subscribeState();
 
         // A screen that is not the root gets a cross in place of a back arrow.
-        dispatch(WalletsCommand.Type.SET_BACK_AS_CROSS, !isRootScreen);
+        fire(WalletsCommand.Type.SET_BACK_AS_CROSS, !isRootScreen);
 
         // All three subscriptions go into disposables together, so they are released with the
         // screen.
@@ -185,8 +185,8 @@ public final class WalletPresenter extends BaseFlowFragment<PaymentListPresenter
                 final OrderDraft draft = new OrderDraft();
                 // The payload is a pair: first is the billing id, second is the status.
                 SimpleEntry entry = (SimpleEntry) i.payload;
-                draft.billing = (EntityId) entry.first;
-                draft.status = (Currency2) entry.second;
+                draft.billing = (EntityId) entry.key;
+                draft.status = (Currency2) entry.value;
                 submitDraft(draft);
                 break;
 
@@ -198,7 +198,7 @@ public final class WalletPresenter extends BaseFlowFragment<PaymentListPresenter
                 break;
 
             case 6:
-                dispatch(WalletsCommand.Type.REQUEST_MERCHANT, new WalletsCommand.WalletsList(cards, false));
+                fire(WalletsCommand.Type.REQUEST_MERCHANT, new WalletsCommand.WalletsList(cards, false));
 
                 break;
 

@@ -64,7 +64,7 @@ public final class WalletStepFunction implements Consumer, Function {
                         ? presenter.walletRepository.load()
                         : RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.mixed.j_2<>(
                                 RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.r_2<>(
-                                                presenter.transactionRepository.walletsOf(merchantId.get()),
+                                                presenter.transactionRepository.findWallet(merchantId.get()),
                                                 RideFunctions.WALLETS))
                                         .k(new ErrorLogConsumer(presenter.logger2, 5))
                                         .v()

@@ -28,7 +28,7 @@ import app.dispatch.PlaceDetailPresenter;
 import app.dispatch.StatusListener;
 import app.sync.ItemSource;
 import app.util.ValueHolder;
-import app.ui3.ViewBehavior;
+import app.launch.BiFunctionSwitch;
 import app.flow.order.WaypointCommand;
 
 import java.util.Objects;
@@ -44,7 +44,7 @@ public final class WaypointPresenter extends BaseFlowFragment<MapController> {
 
     public WaypointPresenter(ProcessorLease<PlaceDetailPresenter, StatusListener> args, Waypoint waypoint) {
         super(args);
-        viewBehavior = ViewBehavior.DEFAULT;
+        actionMapper = BiFunctionSwitch.PARAM_MAPPER_23;
         locationCache = new LocationPermissionFlow(processor.permissions, processor.permissionHelper.requester, processor.getLifecycle());
         waypointStore = new PickupLocationController(new MessageDispatcher(this, 27));
         // Without a positioned waypoint, start from the current location
@@ -105,13 +105,13 @@ public final class WaypointPresenter extends BaseFlowFragment<MapController> {
         // The store is bound before start() so its view bindings exist when the first waypoint is
         // pushed.
         register((ViewBinder) waypointStore);
-        waypointStore.start(waypoint);
+        waypointStore.onLocationChanged(waypoint);
         setWaypoint(waypoint);
         // All three subscriptions go into the shared disposables, so they are released together
         // with the screen's other subscriptions.
         Disposable[] subscriptions = new Disposable[3];
         subscriptions[0] = waypointProvider.getObservable().subscribe(new ForwardingConsumer(waypointStore, 8));
-        Observable tracked = waypointStore.waypointChanges
+        Observable tracked = io.reactivex.rxjava3.core.o.wrap(waypointStore.pickupSubject)
                 .m(WaypointFilters.PRESENT)
                 .B(MapFunctionTable.toPointOnMap);
         io.reactivex.rxjava3.core.o withEvents = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.m_2<>(tracked,
@@ -138,7 +138,7 @@ public final class WaypointPresenter extends BaseFlowFragment<MapController> {
         super.onLoading();
         // The store is stopped after the base class stops, mirroring start() running after
         // super.subscribeState().
-        waypointStore.stop();
+        waypointStore.destroy();
     }
 
     /**

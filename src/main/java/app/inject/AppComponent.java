@@ -86,4 +86,10 @@ public interface AppComponent {
 
   /** Writes an SMS to a number through the device's messaging app. */
   app.sms.SmsSender smsSender();
+
+  /** Shows a phone number in its formatted form, as the order details list it. */
+  naming.NameResolver getExternalLauncher();
+
+  /** Calls the chosen SOS number and formats the numbers that the SOS screen lists. */
+  sos.SosService sosService();
 }

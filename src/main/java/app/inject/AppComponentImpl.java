@@ -9,9 +9,13 @@ import ym.b_2;
 
 import app.actor.ActorProcessor;
 import app.di.ExternalNavigator;
+import app.dialer.PhoneActions;
+import app.dialer.PhoneEntry;
 import app.platform.ActivityPermissionModule;
 import navigation.Navigator;
 import navigation.Router;
+import naming.NameResolver;
+import sos.SosService;
 import app.actor2.ActorHost;
 import app.actor2.ActorManager;
 import app.analytics.AnalyticsSource;
@@ -305,6 +309,25 @@ public final class AppComponentImpl implements AppComponent {
   @Override
   public final app.sms.SmsSender smsSender() {
     return new app.sms.SmsSender(((ActivityPermissionModule) this.database.appComponent.context).context);
+  }
+
+  /**
+   * A number that parses is shown formatted; one that does not resolves to null, so the screen
+   * keeps it as given.
+   */
+  @Override
+  public final NameResolver getExternalLauncher() {
+    final PhoneActions phoneActions = this.database.getContactsLauncher();
+    return phone -> {
+      final PhoneEntry entry = phoneActions.resolveNumber(phone);
+      return entry == null ? null : entry::getFormattedNumber;
+    };
+  }
+
+  /** A new one on each call, over the phone actions of the processor's region resolver. */
+  @Override
+  public final SosService sosService() {
+    return new SosService(this.database.getContactsLauncher());
   }
 
   /** A new one on each call, over the context that the processor's service locator holds. */

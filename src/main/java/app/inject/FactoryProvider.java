@@ -57,9 +57,9 @@ public final class FactoryProvider implements app.inject.Provider {
         AppModule instance = this.component;
         ActorProcessor processor = (ActorProcessor) this.provider.get();
         Objects.requireNonNull(instance);
-        // Resolves through the data component's own provider, so any scoping is decided there, not
-        // here.
-        EventBus logger = (EventBus) processor.dataComponent.storeProvider.get();
+        // The session's server channel: the actor's session delegate, the same one that
+        // ComponentProvider case 5 hands out.
+        EventBus logger = processor.actor.getSessionDelegate();
         Object result = Objects.requireNonNull(logger, "Cannot return null from a non-@Nullable @Provides method");
         return result;
       }

@@ -460,4 +460,25 @@ public final class EnglishStrings implements LocalizedStrings {
      */
     @Override public String closeButton() { return "Close"; }
     @Override public String sms() { return "SMS"; }
+    @Override public String actionSheetTitleText() { return "Choose an action"; }
+    // The amount is inserted as already formatted by the caller, currency included.
+    @Override public String amountDue(String amount) { return "Amount due " + amount; }
+    @Override public String autoRefreshTitle() { return "Refresh"; }
+    @Override public String autoRefreshMessage() { return "Would you like to refresh the data?"; }
+    @Override public String feeTypeCoupon() { return "Coupon fee"; }
+    @Override public String feeTypeTransactional(String fee) { return "Transactional fee: " + fee; }
+    @Override public String getArrivalText() { return "until arrival"; }
+    @Override public String getCardLabel(String description) { return "Card " + description; }
+    @Override public String getChatButton() { return "Chat with support"; }
+    @Override public String getDefaultCardLabel() { return "Wallet"; }
+    @Override public String getDefaultTitle() { return "Error"; }
+    @Override public String getInfoDialogTitle() { return "Use of your location"; }
+    @Override public String getNoDescriptionLabel() { return "Card"; }
+    @Override public String getSubtitle() { return "Tell us a little about yourself"; }
+    @Override public String getTitle() { return "Fares"; }
+    @Override public String invalidCardNumber() { return "Invalid card number"; }
+    @Override public String invalidDate() { return "Invalid expiry date"; }
+    @Override public String paymentFailed() { return "Payment failed"; }
+    @Override public String pickupTimeHint() { return "Pickup time"; }
+    @Override public String totalLabel() { return "Total"; }
 }

@@ -801,4 +801,44 @@ public interface LocalizedStrings {
 
     String sms();
 
+    String actionSheetTitleText();
+
+    String amountDue(final String value);
+
+    String autoRefreshTitle();
+
+    String autoRefreshMessage();
+
+    String feeTypeCoupon();
+
+    String feeTypeTransactional(final String value);
+
+    String getArrivalText();
+
+    String getCardLabel(final String value);
+
+    String getChatButton();
+
+    String getDefaultCardLabel();
+
+    String getDefaultTitle();
+
+    String getInfoDialogTitle();
+
+    String getNoDescriptionLabel();
+
+    String getSubtitle();
+
+    String getTitle();
+
+    String invalidCardNumber();
+
+    String invalidDate();
+
+    String paymentFailed();
+
+    String pickupTimeHint();
+
+    String totalLabel();
+
 }

@@ -173,7 +173,7 @@ public abstract class AbstractCreateOrderStream implements RouteItemList.RouteLi
         resultSubject.onNext(new SimpleEntry<Integer,RouteItem>(index, item));
     }
 
-    public final Observable<List<SimpleEntry<TariffKey,List<ExtendedTariff>>>> observeItems() {
+    public final io.reactivex.rxjava3.core.o<List<SimpleEntry<TariffKey,List<ExtendedTariff>>>> observeItems() {
         return io.reactivex.rxjava3.core.o.d(stateStream, priceState.observeValues().B(MapFunctionTable.longToValue)
                 .l(), OrderStreamFunction.GROUP_BY_KEY);
     }

@@ -69,7 +69,8 @@ public final class RxFunctions implements io.reactivex.rxjava3.functions.j_2, io
     public final static RxFunctions UNWRAP_OPTIONAL = new RxFunctions(15);
     public final static RxFunctions DISTANCE_WITHIN_LIMIT = new RxFunctions(16);
     public final static RxFunctions TO_ENTRY = new RxFunctions(17);
-    public final static RxFunctions COLLECTION_PAIR = new RxFunctions(18);
+    // Whether the order's states hold a waypoint geocoding; the service classes are cleared then.
+    public final static RxFunctions TARIFF_OPTIONS = new RxFunctions(18);
     public final static RxFunctions WRAP_PAIR = new RxFunctions(19);
     public final static RxFunctions EXTRACT_NAME = new RxFunctions(20);
     public final static RxFunctions IS_SELECT_HINT = new RxFunctions(21);

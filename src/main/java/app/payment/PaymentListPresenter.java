@@ -42,6 +42,7 @@ import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
@@ -236,6 +237,13 @@ public final class PaymentListPresenter extends BaseScreenPresenter {
             default:
                 break;
         }
+    }
+
+    /**
+     * The wallet list's row labels; the first is the subtitle of a wallet that has no balance yet.
+     */
+    public final List<String> getLabels() {
+        return Collections.singletonList(getComponent().topUpYourBalance());
     }
 
     @Override

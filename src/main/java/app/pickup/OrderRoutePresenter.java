@@ -151,9 +151,10 @@ public final class OrderRoutePresenter extends DriverObserver {
     @Override
     public void updateRoute(boolean withTriggerCameraChange) {
         this.updateVisibility();
-        // No camera fit while DISABLED; visibility is still updated first.
+        // No camera fit while DISABLED; visibility is still updated first. The fit is centred on
+        // the passenger's own location, which is why onLocation refits.
         if(this.mode != MapMode.DISABLED) {
-            this.fitBounds(!this.suppressed, this.mapConfig.padding, this.getMyPositions(), Collections.emptyList(), withTriggerCameraChange);
+            this.fitBounds(!this.suppressed, this.myLocation.location, this.getMyPositions(), Collections.emptyList(), withTriggerCameraChange);
         }
     }
 

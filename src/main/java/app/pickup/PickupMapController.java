@@ -12,6 +12,7 @@ import app.events.MapPresenter;
 import app.util3.CollectionUtils2;
 import app.util3.GeoMath;
 import app.util3.OffsetClock;
+import app.presentation.delivery.WalletDependencies;
 import reactive.LocationMapper;
 import hints.TutorialHint;
 import j$.util.function.Consumer;
@@ -33,6 +34,8 @@ public final class PickupMapController extends DriverObserver {
     public final RouteUpdateController driverMarkers;
     public Location2 pickupLocation;
     public final Consumer<Runnable> scheduler;
+    /** The driver sources of the markers, read when they first subscribe; set by the screen that shows this map, as OrderRoutePresenter.mapOptions is. */
+    public WalletDependencies driver;
 
     public PickupMapController(Scheduler scheduler, KeyValueStorage keyValueStorage, Consumer<Runnable> consumer, OffsetClock offsetClock) {
         setMode(MapPresenter.MapMode.ORDINARY);

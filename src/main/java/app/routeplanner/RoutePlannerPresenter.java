@@ -77,14 +77,14 @@ public final class RoutePlannerPresenter extends BaseScreenPresenter {
             case 0: {
                 PointDeleteMode mode = pointMode = (PointDeleteMode) event.payload;
                 int modeOrdinal = mode.ordinal();
-                // Mode ordinal 0 gives the pickup title, 1 the destination title; any other mode
-                // sets the title to null.
+                // The title button names its action: SKIP shows "Skip", DELETE shows "Delete"; any
+                // other mode sets the title to null.
                 if (modeOrdinal != 0) {
                     if (modeOrdinal == 1) {
-                        text = getLocalizationManager().destinationModeTitle();
+                        text = getLocalizationManager().delete();
                     }
                 } else {
-                    text = getLocalizationManager().pickupModeTitle();
+                    text = getLocalizationManager().skip();
                 }
                 ((RoutePlannerViewModel) this.model).title.setValue(text);
                 return;

@@ -1,5 +1,7 @@
 package app.strings;
 
+import android.net.Uri;
+
 /**
  * Full set of user-facing texts, one method per text. Methods with String parameters return text
  * built from the arguments. Every language class must supply all of them, directly or through a
@@ -627,4 +629,53 @@ public interface AppStrings {
    String walletCreationUnavailable();
 
    String tryItOut();
+
+   String arrivalTime(String time);
+
+   /**
+    * Takes a phone number and gives the address that dials it.
+    */
+   Uri callUri(String phone);
+
+   String categoryPrice(String category, String price);
+
+   String discountAmount(String discount);
+
+   String avatarCaption();
+
+   String distanceFareLabel();
+
+   String etaTitle();
+
+   String getExpandTitle();
+
+   String getFooterText();
+
+   String getPeriodTitle();
+
+   String getPlaceholderText();
+
+   String getQuanetroTitle();
+
+   String getServiceTypeTitle();
+
+   String getTitleText();
+
+   String headerLabel();
+
+   String nextStopHint();
+
+   String noCardsDescription();
+
+   String noCardsTitle();
+
+   String pendingPaymentLabel();
+
+   String pickupTimeTitle();
+
+   String priceDescription();
+
+   String tripIdText();
+
+   String tripTitle();
 }

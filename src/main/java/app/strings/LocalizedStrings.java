@@ -1,5 +1,7 @@
 package app.strings;
 
+import android.net.Uri;
+
 /**
  * English implementation of the localization API.
  */
@@ -248,6 +250,28 @@ public class LocalizedStrings implements AppStrings {
    @Override
    public final String validIn(String region) {
       return "Valid in: " + region;
+   }
+
+   @Override
+   public final String arrivalTime(String time) {
+      return "Arrival at " + time;
+   }
+
+   @Override
+   public final String categoryPrice(String category, String price) {
+      // ("Fares", "$12.00") gives "Fares: $12.00".
+      return category + ": " + price;
+   }
+
+   @Override
+   public final String discountAmount(String discount) {
+      return "Discount: " + discount;
+   }
+
+   @Override
+   public final Uri callUri(String phone) {
+      // The number goes into a tel: address as given, so the dialer shows it unchanged.
+      return Uri.parse("tel:" + phone);
    }
 
    @Override
@@ -1587,5 +1611,101 @@ public class LocalizedStrings implements AppStrings {
    @Override
    public final String tryItOut() {
       return "Try it out!";
+   }
+
+   @Override
+   public final String avatarCaption() {
+      return "Profile photo";
+   }
+
+   @Override
+   public final String distanceFareLabel() {
+      return "Distance fare";
+   }
+
+   @Override
+   public final String etaTitle() {
+      return "ETA";
+   }
+
+   @Override
+   public final String getExpandTitle() {
+      return "Show more";
+   }
+
+   @Override
+   public final String getFooterText() {
+      return "The final price may differ from the estimate";
+   }
+
+   @Override
+   public final String getPeriodTitle() {
+      return "Fare periods";
+   }
+
+   @Override
+   public final String getPlaceholderText() {
+      return "Documents required by the company";
+   }
+
+   @Override
+   public final String getQuanetroTitle() {
+      return "Time and distance";
+   }
+
+   @Override
+   public final String getServiceTypeTitle() {
+      return "Service type";
+   }
+
+   @Override
+   public final String getTitleText() {
+      return "Your order";
+   }
+
+   @Override
+   public final String headerLabel() {
+      return "Trip details";
+   }
+
+   @Override
+   public final String nextStopHint() {
+      return "Next stop";
+   }
+
+   @Override
+   public final String noCardsDescription() {
+      return "Add a card to pay for your trips with it.";
+   }
+
+   @Override
+   public final String noCardsTitle() {
+      return "No cards yet";
+   }
+
+   @Override
+   public final String pendingPaymentLabel() {
+      return "Payment pending";
+   }
+
+   @Override
+   public final String pickupTimeTitle() {
+      return "Pick-up time";
+   }
+
+   @Override
+   public final String priceDescription() {
+      // Read out for the trip row's call button, whose action calls the driver.
+      return "Call the driver";
+   }
+
+   @Override
+   public final String tripIdText() {
+      return "Trip ID";
+   }
+
+   @Override
+   public final String tripTitle() {
+      return "Your trip";
    }
 }

@@ -6,6 +6,8 @@ import app.dispatch.PlaceDetailPresenter;
 import app.dispatch.StatusListener;
 import app.flow.ServiceClassPresenter;
 import app.flow.order.PaymentEvent;
+import app.flow.screens.ServiceClassFlow;
+import app.navigation.FlowNavigator;
 import app.offers.OfferUtils;
 import app.booking.BookingContext;
 import app.presenter2.ScreenContract;
@@ -16,7 +18,7 @@ import app.steps.Step;
 /**
  * {@link FlowStep} for {@link ServiceClassPresenter}
  */
-public final class OrderSummaryStep extends FlowStep {
+public final class OrderSummaryStep extends FlowStep implements FlowNavigator {
 
     public OrderSummaryStep(BaseController<PlaceDetailPresenter, StatusListener, ?> parentController, OrderView context) {
         super(parentController, context);
@@ -25,8 +27,7 @@ public final class OrderSummaryStep extends FlowStep {
     @Override
     public final BaseController createController() {
         Step prevStep = getPrevious();
-        final BaseController page = new ServiceClassPresenter(parentController.manager, getStream()) {
-        };
+        final BaseController page = new ServiceClassFlow.Screen(this, parentController.manager, getStream());
         // When the earlier waypoints step would be skipped, this page shows a cross and slides to
         // the bottom, since it is the first page shown.
         if (prevStep instanceof SetWaypointsStep) {
@@ -68,6 +69,12 @@ public final class OrderSummaryStep extends FlowStep {
     public final void showPage(int overlayId, StatusListener listener) {
         navigate("showOrderSummaryPage", overlayId, ScreenContract.TransitionType.RIGHT_TO_LEFT);
         listener.onStatusChange(overlayId);
+    }
+
+    /** The service class screen is done: the flow goes on to its next step. */
+    @Override
+    public final void proceed() {
+        enable();
     }
 
     @Override

@@ -1,11 +1,13 @@
 package app.screen.steps;
 
 import app.actor.ProcessorLease;
+import app.api.messages.User;
 import app.dispatch.PlaceDetailPresenter;
 import app.dispatch.StatusListener;
 import app.launch.LaunchFlow;
 import app.launch.LaunchView;
 import app.presenter2.ScreenContract;
+import app.util3.StringUtils;
 
 /**
  * The processor's main controller (id 0): the launch flow that runs the start-up and sign-in
@@ -21,6 +23,15 @@ public final class HiddenBackStep extends LaunchFlow<PlaceDetailPresenter, Statu
     public final void open() {
         this.processor.lifecycleHelper = this;
         getId();
+    }
+
+    /**
+     * Whether the signed-in passenger has an email address; the launch flow checks it where the
+     * booking settings require one.
+     */
+    public final boolean isAddressSelected() {
+        User user = getServiceActor().getLastValue();
+        return user != null && StringUtils.isNotBlank(user.email);
     }
 
     @Override
