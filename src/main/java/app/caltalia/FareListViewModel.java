@@ -249,7 +249,7 @@ public final class FareListViewModel extends BaseScreenPresenter {
      * affect rows already built.
      */
     public static final class FareRowItem implements ListItem {
-        public final int caltaLiaType;
+        public final int type;
         public final TariffFare tariffFare;
         public final TariffPeriodFare periodFare;
         public final FixedPriceFareDescription fixedPriceFare;
@@ -260,7 +260,7 @@ public final class FareListViewModel extends BaseScreenPresenter {
         public final boolean nested;
 
         public FareRowItem(CaltaLia caltaLia, Currency2 currency) {
-            this.caltaLiaType = caltaLia.caltaLiaType;
+            this.type = caltaLia.caltaLiaType;
             this.tariffFare = caltaLia.tariffFare;
             this.periodFare = caltaLia.periodFare;
             this.fixedPriceFare = caltaLia.fixedPriceFare;
@@ -275,7 +275,7 @@ public final class FareListViewModel extends BaseScreenPresenter {
         public final Object getItemType() {
             // Types 10 and 11 are expandable, whatever the nested flag. Other types are
             // NESTED_INFO or INFO depending on nested.
-            if (this.caltaLiaType != 10 && this.caltaLiaType != 11) {
+            if (this.type != 10 && this.type != 11) {
                 return this.nested ? FareListContract.ItemType.NESTED_INFO : FareListContract.ItemType.INFO;
             }
             return FareListContract.ItemType.EXPANDABLE_INFO;
@@ -291,7 +291,7 @@ public final class FareListViewModel extends BaseScreenPresenter {
         public final boolean hasSameContent(ListItem listItem) {
             // Leaves out expanded and fareRule. Currency is compared by reference.
             FareListViewModel.FareRowItem item = (FareListViewModel.FareRowItem) listItem;
-            return this.caltaLiaType == item.caltaLiaType && Collections2.areEqual(this.tariffFare, item.tariffFare) && Collections2.areEqual(this.periodFare, item.periodFare) && Collections2.areEqual(this.fixedPriceFare, item.fixedPriceFare) && Collections2.areEqual(this.quanetroMode, item.quanetroMode) && this.nested == item.nested && this.currency == item.currency;
+            return this.type == item.type && Collections2.areEqual(this.tariffFare, item.tariffFare) && Collections2.areEqual(this.periodFare, item.periodFare) && Collections2.areEqual(this.fixedPriceFare, item.fixedPriceFare) && Collections2.areEqual(this.quanetroMode, item.quanetroMode) && this.nested == item.nested && this.currency == item.currency;
         }
     }
 

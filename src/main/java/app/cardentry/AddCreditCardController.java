@@ -177,7 +177,7 @@ public abstract class AddCreditCardController<TLocManager extends BaseStrategyCo
 				}
 			}
 		}
-		cardRegistry = (CardRegistry) environment.services.cardRegistryProvider.get();
+		cardRegistry = (CardRegistry) processor.appComponent.cardRegistryProvider.get();
 		list = list == null || list.isEmpty() ? null : list;
 		cardholderFields = new CardInfoLoader<TActor>(list, getServiceActor()) {
 			@Override
@@ -659,7 +659,7 @@ public abstract class AddCreditCardController<TLocManager extends BaseStrategyCo
 		app.triggers.CallbackAdapter adapter = new app.triggers.CallbackAdapter(this, 7);
 		Observable adapted = RxJavaPlugins.onAssembly(
 				new io.reactivex.rxjava3.internal.operators.observable.s_2<>(mapped, adapter));
-		ResultMapper resultMapper = new ResultMapper(this, 27);
+		app.connection2.ResultMapper resultMapper = new app.connection2.ResultMapper(this, 27);
 		return io.reactivex.rxjava3.plugins.a_2.e(
 				new io.reactivex.rxjava3.internal.operators.observable.w_2<>(adapted, resultMapper))
 				.R();

@@ -48,7 +48,7 @@ public final class CardsPresenter extends BaseScreenPresenter {
         ((CardsScreen) model).viewStateRouter.setTitle(getLocalizationManager().back());
         ((CardsScreen) model).optionsRouter.setValue(getComponent().addCard());
         ((CardsScreen) model).cardList.setItemProvider(new TaggedCallback(this, 17));
-        ((CardsScreen) model).emptyState.setValue(StringUtils.format(getComponent().noCardsTitle() + "\n" + getComponent().noCardsDescription()));
+        ((CardsScreen) model).emptyState.setValue(StringUtils.wrapLeftToRight(getComponent().noCardsTitle() + "\n" + getComponent().noCardsDescription()));
     }
 
     /**

@@ -92,7 +92,7 @@ public final class OrderRowBinder
                 row.getArrivalState().setValue(toText);
                 row.getArrivalState().setVisible(StringUtils.isNotBlank(toText));
                 row.getPrice().setValue(strings.call());
-                row.getPrice().setContentDescription(strings.priceDescription());
+                row.getPrice().setLabel(strings.priceDescription());
                 // The price label appears only when the ride has a route name.
                 row.getPrice().setVisible(StringUtils.isNotBlank(rideItem.routeName));
                 row.getPrice().setAction(new DispatchRunnable(presenter, rideItem, 21));

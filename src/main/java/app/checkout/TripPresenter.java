@@ -280,7 +280,7 @@ public final class TripPresenter extends BaseScreenPresenter {
                 builder.summary = getLocalizationManager().enableNotificationsHint();
                 builder.addPrimaryAction(ScreenDefaultSupplier.NULL_THREE, getLocalizationManager().ok());
                 if (withExtraButton) {
-                    builder.addSecondaryAction(ExtraButtonHandler.INSTANCE, getLocalizationManager().settings());
+                    builder.addSecondaryAction(ActionFactory.NONE_FACTORY, getLocalizationManager().settings());
                 }
                 ((CheckoutViewModel) model).intentQueue.setPending(builder.build());
                 return;

@@ -92,6 +92,8 @@ public final class ConnectionManager extends app.messaging.AbstractComm implemen
     public String appUrl;
     public String authDetails;
     public boolean authFailed;
+    /** Lets a try-again start the app's initialization over. */
+    public final Initializer initializer = new Initializer();
 
     static {
         INITIAL_VALUE = 0;
@@ -386,5 +388,20 @@ public final class ConnectionManager extends app.messaging.AbstractComm implemen
 
     public interface StateListener {
         void onStateChanged(ConnectionState state);
+    }
+
+    /**
+     * The state that initializeApp skips on: a running initialization and the connected flag that
+     * an accepted app version sets. Reset, the next initializeApp sends a new InitializeRequest.
+     */
+    public final class Initializer {
+        public final void reset() {
+            Disposable running = initDisposable;
+            if (running != null) {
+                running.dispose();
+            }
+            initDisposable = null;
+            connected = false;
+        }
     }
 }

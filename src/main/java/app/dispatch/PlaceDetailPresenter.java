@@ -1,6 +1,8 @@
 package app.dispatch;
 
 import app.analytics.events.OrderEventTracker;
+import app.booking3.PaymentRequest;
+import app.core.BaseHost;
 import app.api.messages.Address2;
 import app.api.messages.EntityId;
 import app.api.messages.GeoApi;
@@ -75,7 +77,7 @@ import app.inject.AppModule;
  * getters assume currentMessage is a PassengerProfileExtra, stateMessage a PassengerProperties and
  * userMessage a Passenger.
  */
-public final class PlaceDetailPresenter extends SessionPresenter<RideStrategyHolder> {
+public final class PlaceDetailPresenter extends SessionPresenter<RideStrategyHolder> implements BaseHost {
     public AppComponent component;
     public String pendingQuery;
     public final io.reactivex.rxjava3.subjects.d_2<SimpleEntry<PassengerOrderMessage, Payment>> entryUpdates = new io.reactivex.rxjava3.subjects.d_2<>();
@@ -350,6 +352,12 @@ public final class PlaceDetailPresenter extends SessionPresenter<RideStrategyHol
      */
     public final s_2<EntityId> submit(CreateOrderPassengerRequestNew request) {
         return this.<ObjectCreatedResponse>sendRequestForResult(request).s(response -> response.objectId);
+    }
+
+    /** Sends the payment for an order; the single gives the server's answer. */
+    @Override
+    public final s_2<?> payOrder(PaymentRequest request) {
+        return sendRequestForResult(request);
     }
 
     /**

@@ -83,7 +83,7 @@ public final class AccountSyncPresenter extends BaseFlowFragment<CouponPresenter
         // Profile updates are combined with the order's session items; the load starts from the
         // launch args, so the first combined value is available without waiting.
         disposables.addAll(io.reactivex.rxjava3.core.o.d(profileRepo.observeAll(),
-                syncRepo.load(launchArgs)
+                io.reactivex.rxjava3.core.o.wrap(syncRepo.load(launchArgs))
                         .L(launchArgs),
                 RxFunctions.OPTIONAL_OF_ITEM)
                 .subscribe(new TaggedCallback(this, 10)));

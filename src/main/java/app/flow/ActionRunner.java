@@ -1,6 +1,11 @@
 package app.flow;
 
 import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.functions.Function;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
 
 import app.api.messages.PaymentType;
 import app.data2.LegStore;
@@ -9,9 +14,9 @@ import order.steps.FlowStep;
 import ui.paymentmethod.SelectPaymentMethodPresenter;
 
 /**
- * Rx actions for several screens, selected by kind.
+ * Rx actions for several screens, selected by kind; kind 23 is a function.
  */
-public final class ActionRunner implements Action {
+public final class ActionRunner implements Action, Function {
     public final int kind;
     public final Object target;
 
@@ -62,6 +67,27 @@ public final class ActionRunner implements Action {
                     ((io.reactivex.rxjava3.subjects.b_2) target).onComplete();
                     break;
                 }
+        }
+    }
+
+    @Override
+    public final Object apply(Object value) {
+        switch (kind) {
+            case 23:
+                {
+                    // The order's currencies (target) that the given set also holds, in the
+                    // order's order.
+                    Collection available = (Collection) value;
+                    List currencies = new ArrayList<>();
+                    for (Object currency : (List) target) {
+                        if (available.contains(currency)) {
+                            currencies.add(currency);
+                        }
+                    }
+                    return currencies;
+                }
+            default:
+                throw new IllegalStateException("no case for " + kind);
         }
     }
 }

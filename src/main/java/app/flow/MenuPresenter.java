@@ -324,7 +324,7 @@ public final class MenuPresenter extends BaseController<PlaceDetailPresenter, St
         // update.
         disposables[4] = io.reactivex.rxjava3.core.o.d(
             walletStore.observeHasWallets(), statementStore.hasPendingOrders(),
-            OrderStreamFunction.COMBINE_WALLET_FLAGS
+            OrderStreamFunction.OR_BOOLEANS
         ).subscribe(new ViewStateConsumer(this, 1));
 
         // This cast assumes the interceptor's source is a SourceWrapper. Any other type

@@ -77,7 +77,7 @@ public final class OrderInfoPresenter extends BaseFlowFragment<OrderDetailPresen
         super(flowBuilder);
         this.order = order;
         this.externalLauncher = processor.getContactsLauncher();
-        this.setScreenData(order.getScreenData());
+        this.setFlowCallback(order.getVehicleType());
     }
 
     @Override

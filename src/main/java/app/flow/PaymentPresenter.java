@@ -28,7 +28,6 @@ import app.mvi.Dependencies;
 import app.mvi.Intent2;
 import app.order.messages.PipelineFunctions;
 import app.order2.RxFunctions;
-import app.orderflow.OrderTaskFactory;
 import app.passenger.tripdetails.TripDetailsPresenter;
 import app.places.ResultMapper;
 import app.requests.RequestCallback;
@@ -88,7 +87,7 @@ public final class PaymentPresenter extends BaseFlowFragment<TripDetailsPresente
         actionMapper = EventFactory.keyedFactory11;
         analytics = processor.getContactsLauncher();
         sosContacts = new MessageWriter();
-        bindOrder(trip.getId());
+        setFlowCallback(trip.getVehicleType());
     }
 
     @Override
@@ -110,7 +109,7 @@ public final class PaymentPresenter extends BaseFlowFragment<TripDetailsPresente
                 if (selectedCard == null) {
                     disposables.addAll(new Disposable[]{
                             presenter.showForResult(this,
-                                    new IndexedCallback(presenter, OrderTaskFactory.create(trip), 12),
+                                    new IndexedCallback(presenter, trip.getPassengerList(), 12),
                                     new PresenterCallback(presenter, 12))
                                     .subscribe(new CallbackAdapter(this, 2))
                     });
@@ -250,8 +249,8 @@ public final class PaymentPresenter extends BaseFlowFragment<TripDetailsPresente
             List cardIds = Collections.singletonList(selectedCard.card.paymentGatewayId);
             AddCardInfoRequest request = new AddCardInfoRequest();
             request.paymentGatewayIds = cardIds;
-            Maybe addCardInfo = sender.sendRequest(request).q(PipelineFunctions.UNWRAP);
-            Maybe cvvResult = RxJavaPlugins.onAssembly(new MaybeFlatMapObservable<>(addCardInfo, PipelineFunctions.LIST_TO_OBSERVABLE_MAPPER))
+            Maybe addCardInfo = sender.sendRequest(request).q(app.sync.ActivityFilter.INSTANCE);
+            Maybe cvvResult = io.reactivex.rxjava3.core.o.wrap(new MaybeFlatMapObservable<>(addCardInfo, PipelineFunctions.LIST_TO_OBSERVABLE_MAPPER))
                     .s()
                     .q(new RequestCallback(this, cvv, 20));
             loadCardId = Maybe.zip(cardId, cvvResult, RxFunctions.TO_ENTRY);

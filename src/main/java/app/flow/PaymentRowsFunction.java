@@ -105,7 +105,7 @@ public final class PaymentRowsFunction implements Function, h_2 {
                     Maybe topUp = interactor.showForResult(presenter, new SourceTransitionSupplier(interactor, request, 0),
                             new ActionConsumer(interactor, 20));
                     result = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.r_2<>(topUp,
-                            StateFilters.CARD_RESULT));
+                            StateFilters.ROUTE_STATE_MAPPER));
                 }
                 return result;
             }

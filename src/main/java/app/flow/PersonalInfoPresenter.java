@@ -3,7 +3,6 @@ package app.flow;
 import app.actor.ProcessorLease;
 import app.api.messages.AccountInfo;
 import app.booking3.PassengerProperties;
-import app.booking3.ProfileActionConsumer;
 import app.controller.EventFactory;
 import app.controller.ProviderSupplier;
 import app.controller.UserInfoPresenter;
@@ -102,7 +101,7 @@ public final class PersonalInfoPresenter extends UserInfoPresenter<PlaceDetailPr
             }
             case 20:
                 disposables.addAll(interactor.openScreen(this, new ProviderSupplier(interactor, 17),
-                        new ProfileActionConsumer(interactor, 5)).subscribe());
+                        new app.transition.ActionConsumer(interactor, 5)).subscribe());
                 break;
         }
     }

@@ -14,7 +14,7 @@ import app.intents.RatingIntent;
 import app.launch.BiFunctionSwitch;
 import app.mvi.Dependencies;
 import app.mvi.Intent2;
-import app.orders.Order;
+import app.ride2.RideViewModel;
 import app.rating.RatingScreen;
 import app.reviews.ReviewLauncher;
 import app.reviews.ReviewQuery;
@@ -43,7 +43,7 @@ public final class RatingPresenter extends BaseFlowFragment<RatingScreen> {
         super(actor);
         this.trip = trip;
         actionMapper = BiFunctionSwitch.PARAM_MAPPER_21;
-        bindOrder(trip.getId());
+        setFlowCallback(trip.getVehicleType());
     }
 
     @Override
@@ -91,8 +91,8 @@ public final class RatingPresenter extends BaseFlowFragment<RatingScreen> {
     public void subscribeState() {
         super.subscribeState();
         String paymentCardLabel = null;
-        Order city = trip;
-        Payment payment = city.getLastPayment();
+        RideViewModel<?> city = trip;
+        Payment payment = city.getLastEvent();
         if (payment != null) {
             // The label is looked up for any method, whereas the payment screen does so only for
             // card payments.
@@ -101,10 +101,10 @@ public final class RatingPresenter extends BaseFlowFragment<RatingScreen> {
 
         PaymentLabels.PaymentInfo paymentInfo = new PaymentLabels.PaymentInfo(
                 OrderResources.resolveStatus(city),
-                city.getPayments(),
+                city.getEvents(),
                 paymentCardLabel,
                 city.getState(),
-                city.getPaidAmount(),
+                city.getTotalPaid(),
                 null
         );
 

@@ -30,7 +30,6 @@ import app.analytics.events.OrderEventTracker;
 import app.api.messages.Fee;
 import app.api.messages.CancellationType;
 import app.api.messages.FeeValue;
-import app.api.messages.OptionValue;
 import app.api.messages.DistanceUnit;
 import app.api.messages.PaymentType;
 import app.api.messages.MessageWriter;
@@ -65,12 +64,13 @@ import app.repo.StatisticsSource;
 import app.lazy.LazyUtils;
 import app.map.MapFunctionTable;
 import app.mapping.ServiceClassSwitchMapper;
+import app.map.data.WaypointMarkerData;
+import app.events.MapMarker;
+import app.events.RoutePolyline;
 import app.mvi.Intent2;
 import app.mvi.Dependencies;
 import app.navigation.FlowNavigator;
 import app.offers.OfferUtils;
-import app.options.OptionGroup;
-import app.options.info.OptionsInfo;
 import app.order2.OrderStreamFunction;
 import app.order2.RxFunctions;
 import app.order3.DriverSearchController;
@@ -94,10 +94,11 @@ import app.route.model.RouteItemFactory;
 import app.screen.ScreenKind;
 import app.screen.flow.BaseFlowFragment;
 import app.checkout.state.OptionsStore;
-import app.state.PaymentState;
+import app.filter2.SearchState;
+import app.order.ItemRecord;
+import app.api.messages.Money;
 import app.flow.StateConsumer;
 import app.streams.StreamValues;
-import app.text.TextPair;
 import app.tracking.Analytics;
 import app.transition.BookingStateSupplier;
 import app.transition.PresenterCallback;
@@ -109,8 +110,6 @@ import app.transition.ServiceOptionsSupplier;
 import app.util3.CollectionUtils;
 import app.util3.IndexedConsumer;
 import app.util3.SimpleEntry;
-import app.widgets.OptionsListView;
-import app.widgets.PickupTimeView;
 
 import booking.pickuptime.PickupTimeWindow;
 import booking.pickuptime.PreBookingTimeSource;
@@ -136,12 +135,11 @@ public class ServiceClassPresenter extends BaseFlowFragment<BookingPresenter> {
     public boolean hasPaymentMethods;
     public final io.reactivex.rxjava3.subjects.d_2 eventSubject = new io.reactivex.rxjava3.subjects.d_2<>();
     public final HashMap serviceClassPrices = new HashMap<>();
+    /** The route of each service class's fare, by class; a fare without a route maps to null. */
     public final HashMap serviceClassOptions = new HashMap<>();
     public final HashMap serviceClassLabels = new HashMap<>();
-    /** The route of each service class's fare, by class; a fare without a route maps to null. */
-    public final HashMap availableTariffs = new HashMap<>();
     public final io.reactivex.rxjava3.subjects.a_2 stateSubject = io.reactivex.rxjava3.subjects.a_2.S();
-    public final PaymentState paymentState = new PaymentState();
+    public final SearchState paymentState = new SearchState();
     public Map<TariffKey, ItemScale> serviceClassEstimates = Collections.emptyMap();
     public final DriverSearchController orderHost;
     public final boolean isEnabled;
@@ -231,7 +229,7 @@ public class ServiceClassPresenter extends BaseFlowFragment<BookingPresenter> {
         disposables.addAll(
                 orderHost.stateStream.subscribe(new WalletStateConsumer(this, 0)),
 
-                walletState.changes().subscribe(new StateConsumer(paymentState, 9)),
+                walletState.observeWallets().subscribe(new StateConsumer(paymentState, 9)),
 
                 orderHost.observeItems()
                         .B(new IndexedFunction(loadingState2, 19))
@@ -243,21 +241,21 @@ public class ServiceClassPresenter extends BaseFlowFragment<BookingPresenter> {
 
                 orderHost.refreshSignal.subscribe(new WalletStateConsumer(this, 4)),
 
-                orderHost.timer.updates.subscribe(new StateConsumer(this, 3)),
+                orderHost.pricing.observeValues().subscribe(new StateConsumer(this, 3)),
 
                 // Service classes are mirrored into the state subject before being combined with offers.
                 io.reactivex.rxjava3.core.o.d(
                         RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.m_2<>(
                                 io.reactivex.rxjava3.core.o.d(
                                         paymentRepository.observeSelectedWallet(orderHost, true),
-                                        orderHost.tariffs.values.B(RxFunctions.TARIFF_OPTIONS),
+                                        io.reactivex.rxjava3.core.o.wrap(orderHost.orderSession.stateSet).B(RxFunctions.TARIFF_OPTIONS),
                                         MapFunctionTable.clearOptionalIfTrue)
                                         .L(Optional.empty()),
                                 stateSubject::onNext,
                                 io.reactivex.rxjava3.internal.functions.a_2.d,
                                 io.reactivex.rxjava3.internal.functions.a_2.c)),
                         orderHost.cardState.observeValues(),
-                        OrderStreamFunction.COMBINE_OFFERS)
+                        OrderStreamFunction.OPTIONAL_LIST_PAIR)
                         .subscribe(new StateConsumer(this, 1)),
 
                 io.reactivex.rxjava3.core.o.d(
@@ -510,7 +508,7 @@ public class ServiceClassPresenter extends BaseFlowFragment<BookingPresenter> {
             Observable serviceClassStream = io.reactivex.rxjava3.plugins.a_2.e(
                     new io.reactivex.rxjava3.internal.operators.observable.s_2<>(
                             stateSubject, OrderStreamFunction.HAS_VALUE))
-                    .B(RxFunctions.TO_SERVICE_CLASSES)
+                    .B(RxFunctions.WRAP_PAIR)
                     .B(new IndexedFunction(paymentState, 20));
             Single selection = io.reactivex.rxjava3.plugins.a_2.e(
                     new io.reactivex.rxjava3.internal.operators.mixed.i_2<>(
@@ -624,14 +622,14 @@ public class ServiceClassPresenter extends BaseFlowFragment<BookingPresenter> {
         selectedServiceClass = serviceClass;
         List<ExtendedTariff> tariffs = entry.value;
         selectedTariffs = tariffs;
-        paymentState.serviceClass = serviceClass;
-        paymentState.tariffs = tariffs;
+        paymentState.filter = serviceClass;
+        paymentState.labels = tariffs;
         // Prices are rebuilt from scratch so prices of the previously selected class never leak
         // into the new selection; a null tariff list leaves the map empty.
-        paymentState.prices.clear();
+        paymentState.byId.clear();
         for (Object item : CollectionUtils.orEmptyList(tariffs)) {
             ExtendedTariff tariff = (ExtendedTariff) item;
-            paymentState.prices.put(tariff.id, tariff.price);
+            paymentState.byId.put(tariff.id, tariff.price);
         }
 
         Logger tariffLogger = OrderTotals.log;
@@ -645,17 +643,17 @@ public class ServiceClassPresenter extends BaseFlowFragment<BookingPresenter> {
         // page when it is false.
         hasPaymentMethods = paymentTypes.size() > 0;
 
-        // A paid option bound to one of the selected tariffs.
+        // A wallet with money on it for the merchant of one of the selected tariffs.
         boolean hasPaidOption = false;
         search:
-        for (OptionGroup group : paymentState.optionGroups) {
-            for (OptionValue option : group.values) {
-                if (option.price > 0L) {
-                    // An option counts only when its tariffRef matches one of the tariffs just
+        for (ItemRecord wallet : paymentState.selected) {
+            for (Money balance : wallet.options) {
+                if (balance.amount.longValue() > 0L) {
+                    // A wallet counts only when its merchant matches one of the tariffs just
                     // stored in paymentState, so the tariffs must be assigned before this search
                     // runs.
-                    for (Object item : CollectionUtils.orEmptyList(paymentState.tariffs)) {
-                        if (option.tariffRef == ((ExtendedTariff) item).tariffRef) {
+                    for (Object item : CollectionUtils.orEmptyList(paymentState.labels)) {
+                        if (wallet.variant.equals(((ExtendedTariff) item).merchantId)) {
                             hasPaidOption = true;
                             break search;
                         }
@@ -664,12 +662,12 @@ public class ServiceClassPresenter extends BaseFlowFragment<BookingPresenter> {
             }
         }
 
-        // With several payment types, one is preselected: the wallet when a paid option applies,
+        // With several payment types, one is preselected: the wallet when such a wallet exists,
         // otherwise the stored preference, then card, cash, terminal or the first available one.
         if (paymentTypes.size() >= 2) {
             PaymentType preferred = PaymentType.WALLET;
-            // The wallet stays preselected only when the tariffs offer it and a paid option
-            // applies; otherwise the stored preferences decide.
+            // The wallet stays preselected only when the tariffs offer it and such a wallet
+            // exists; otherwise the stored preferences decide.
             if (!paymentTypes.contains(preferred) || !hasPaidOption) {
                 SettingsStore store = (SettingsStore) ((app.messaging.MessageWriter) paymentPreferences.p).store;
                 // A stored value of -1 means no preference was saved.
@@ -708,7 +706,7 @@ public class ServiceClassPresenter extends BaseFlowFragment<BookingPresenter> {
             selectedTypes = Collections.singleton(preferred);
         }
 
-        orderHost.update(
+        orderHost.runWithBatchSearch(
                 new com.appsflyer.internal.b_2(orderHost,
                         Optional.ofNullable(selectedServiceClass),
                         selectedTypes,
@@ -771,23 +769,23 @@ public class ServiceClassPresenter extends BaseFlowFragment<BookingPresenter> {
             subtitle = null;
         }
         RouteMapController controller = screenModel;
-        // The pickup time is shown only when the controller has a pickup time view.
-        if (CollectionUtils.isNotEmpty(controller.pickupTimeViews)) {
-            ((PickupTimeView) controller.pickupTimeViews.get(0))
-                    .setPickupTime(title != null ? new TextPair(title, subtitle) : null);
+        // The pickup time is shown as the label of the pickup marker, when there is one.
+        if (CollectionUtils.isNotEmpty(controller.orderedWaypoints)) {
+            ((MapMarker) controller.orderedWaypoints.get(0))
+                    .setAnchor(title != null ? new WaypointMarkerData(title, subtitle) : null);
         }
     }
 
     public final void updateOptions() {
-        OptionsInfo info = (OptionsInfo) serviceClassOptions.get(selectedServiceClass);
+        routing.Route route = (routing.Route) serviceClassOptions.get(selectedServiceClass);
         RouteMapController controller = screenModel;
-        List items = info != null ? info.items() : Collections.emptyList();
-        controller.optionsView.setItems(items);
-        OptionsListView optionsView = controller.optionsView;
-        // The options view is hidden when the selected class has no options.
-        optionsView.setVisible(!optionsView.items.isEmpty());
-        controller.refreshLayout();
-        controller.refreshState();
+        List items = route != null ? route.getPoints() : Collections.emptyList();
+        controller.routeLayer.setPoints(items);
+        RoutePolyline routeLayer = controller.routeLayer;
+        // The route is hidden when the selected class has none.
+        routeLayer.setVisible(!routeLayer.points.isEmpty());
+        controller.updateEndpoints();
+        controller.refreshRoute();
     }
 
     public final void renderWaypoints() {
@@ -808,10 +806,10 @@ public class ServiceClassPresenter extends BaseFlowFragment<BookingPresenter> {
     @Override
     public final void onLoading() {
         super.onLoading();
-        screenModel.clear();
+        screenModel.destroy();
 
         // Leaving the screen clears the selected class and payment types in the order host.
-        orderHost.update(
+        orderHost.runWithBatchSearch(
                 new com.appsflyer.internal.b_2(orderHost,
                         Optional.ofNullable(null),
                         Collections.emptySet(),

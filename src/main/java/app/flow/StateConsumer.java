@@ -13,7 +13,6 @@ import java.util.List;
 import java.util.Map;
 
 import app.flow.order.PaymentEvent;
-import ge.RouteFare;
 import app.controller.BaseController;
 import app.booking.pickup.BookingStateRules;
 import app.display.TariffKey;
@@ -27,8 +26,8 @@ import app.booking3.ClientEtaMessage;
 import app.booking3.WalletTripAvailabilityResponse;
 import app.util3.CollectionUtils;
 import app.util3.SimpleEntry;
-import app.options.OptionGroup;
-import app.state.PaymentState;
+import app.filter2.SearchState;
+import app.order.ItemRecord;
 import tuple.OptionalBooleanPair;
 
 /**
@@ -59,7 +58,7 @@ public final class StateConsumer implements Consumer {
                 // Both maps are cleared first so classes without a fare this time keep no stale
                 // price or route.
                 presenter.serviceClassPrices.clear();
-                presenter.availableTariffs.clear();
+                presenter.serviceClassOptions.clear();
                 if (calculator.isPresent()) {
                     final HashSet set = new HashSet<>(locations);
                     final Map<TariffKey, FareResult> fares = ((FareCalculator) calculator.get()).resolveFares(set);
@@ -71,10 +70,10 @@ public final class StateConsumer implements Consumer {
                         if (fare != null) {
                             final PaymentEvent.PaymentMethodInfo info = new PaymentEvent.PaymentMethodInfo(fare.estimateType, fare.fareDetails, false);
                             presenter.serviceClassPrices.put(key, info);
-                            final HashMap routes = presenter.availableTariffs;
+                            final HashMap routes = presenter.serviceClassOptions;
                             final Route route = fare.fare;
                             // A fare without a route is stored as a null route, not left out.
-                            routes.put(key, route != null ? new RouteFare(route) : null);
+                            routes.put(key, route != null ? new routing.Route(route) : null);
                         }
                     }
                 } else {
@@ -115,15 +114,15 @@ public final class StateConsumer implements Consumer {
                 return;
             }
             case 9: {
-                // The option groups offered for the order; paid options count only for the
-                // selected tariffs.
-                ((PaymentState) target).optionGroups = (List<OptionGroup>) o;
+                // The user's wallets; a wallet with money counts only for the selected tariffs'
+                // merchants.
+                ((SearchState) target).selected = (Collection<ItemRecord>) o;
                 return;
             }
             case 6: {
                 final ServiceClassPresenter presenter = this.presenter;
                 final WalletTripAvailabilityResponse response = (WalletTripAvailabilityResponse) o;
-                presenter.paymentSelection.selected = response.results;
+                presenter.paymentState.items = response.results;
                 return;
             }
             default: {
@@ -144,7 +143,7 @@ public final class StateConsumer implements Consumer {
         this.target = presenter;
     }
 
-    public StateConsumer(final PaymentState state, final int kind) {
+    public StateConsumer(final SearchState state, final int kind) {
         this.kind = kind;
         this.presenter = null;
         this.target = state;

@@ -64,7 +64,7 @@ public final class SwitchRunnable implements Action {
                 ItemRepository repository = (ItemRepository) target;
                 // The refresh subscription is kept in the repository's disposables so it can be
                 // disposed with it.
-                repository.disposables.add(repository.repository.refresh().subscribe());
+                repository.disposables.add(repository.repository.clear().subscribe());
                 return;
             // Every unlisted caseId lands here, so target must then be a RemoteSearchRepository.
             default:

@@ -615,7 +615,7 @@ public final class TaggedCallback implements Consumer, Function, BiFunction, Pre
                     // and click handler are always set.
                     contract.maxAmount().setVisible(walletItem.selected);
                     contract.maxAmount().setValue(presenter.getComponent().topUp());
-                    contract.maxAmount().setOnClick(new DispatchRunnable(presenter, walletItem, 22));
+                    contract.maxAmount().setAction(new DispatchRunnable(presenter, walletItem, 22));
                     contract.fee().setVisible(false);
                     contract.amount().setVisible(false);
                     contract.icon().setVisible(false);

@@ -63,14 +63,14 @@ public final class WalletBalanceConsumer implements Consumer {
                 } else {
                     Analytics.trackUxEvent("Wallet_NotEnoughFunds");
                     Disposable[] subscriptions = new Disposable[1];
-                    List methods = owner.paymentSelection.paymentMethods;
-                    // Suggests the accepted, supported method with the lowest sort key. With no
-                    // methods, or no match, null is passed to the top-up flow.
+                    List methods = owner.paymentState.items;
+                    // Suggests the wallet that lacks money, has a wallet id and has the lowest sort
+                    // key. With no results, or no match, null is passed to the top-up flow.
                     OrderDraft method = methods != null
-                            ? (OrderDraft) Collection$_EL.stream(methods).filter(ItemPredicate.ACCEPTED)
-                            .filter(MoneyPredicate.SUPPORTED)
+                            ? (OrderDraft) Collection$_EL.stream(methods).filter(ItemPredicate.LINKED)
+                            .filter(MoneyPredicate.HAS_CURRENCY)
                             .min(Comparator$_CC.comparing(ProjectionFunction.SORT_KEY))
-                            .map(LambdaMapper.TO_DRAFT).orElse(null) : null;
+                            .map(LambdaMapper.TO_ORDER_DRAFT).orElse(null) : null;
                     subscriptions[0] = RxJavaPlugins.onAssembly(
                             new io.reactivex.rxjava3.internal.operators.maybe.r_2<>(
                                     owner.orderService.showForResult(owner,

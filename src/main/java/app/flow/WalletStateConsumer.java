@@ -39,7 +39,7 @@ public final class WalletStateConsumer implements Consumer {
                 // currentOrder, and both leave the route visible.
                 boolean flag = regionInfoContainer != null && regionInfoContainer != RegionInfoContainer.EMPTY;
                 if (flag) {
-                    owner.currentOrder = regionInfoContainer.regionInfoResponse.orderSettings.currentOrder;
+                    owner.currentOrder = regionInfoContainer.regionInfoResponse.details.value;
                 }
                 owner.addingWaypointsDisabled = flag &&
                         regionInfoContainer.regionInfoResponse.orderSettings.routeVisibility == FieldLabel.HIDDEN;
@@ -60,7 +60,7 @@ public final class WalletStateConsumer implements Consumer {
                     Disposable[] subscriptions = new Disposable[1];
                     // The handle is kept both on the owner, so the next toggle can cancel it, and
                     // in disposables, so it ends with the screen.
-                    subscriptions[0] = owner.disposable = owner.orderHost.pickupTime.updates
+                    subscriptions[0] = owner.disposable = owner.orderHost.orderLoader.observeValues()
                             .subscribe(new StateConsumer(owner, 4));
                     owner.disposables.addAll(subscriptions);
                 } else {

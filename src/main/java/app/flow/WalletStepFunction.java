@@ -81,7 +81,7 @@ public final class WalletStepFunction implements Consumer, Function {
                 // Without a merchant or company the merchant choice is loaded first
                 return request.shipping == null && request.companyId == null
                         ? RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.r_2<>(
-                                interactor.merchants.load().s(),
+                                interactor.walletProvider.fetchOrders().s(),
                                 new MerchantLoader(interactor, request, genericParams, 8)))
                         : io.reactivex.rxjava3.core.i_2.t(request);
             }
@@ -96,7 +96,7 @@ public final class WalletStepFunction implements Consumer, Function {
                 : request.summary.itemsByKind != null
                 ? RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.p_2<>(
                         RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.r_2<>(
-                                interactor.cards.load()
+                                io.reactivex.rxjava3.core.o.wrap(interactor.balanceProvider.observeCurrent())
                                         .B(MapFunctionTable.optionalToSet)
                                         .s()
                                         .f(Collections.emptySet()),

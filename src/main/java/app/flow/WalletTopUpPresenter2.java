@@ -151,7 +151,7 @@ public final class WalletTopUpPresenter2 extends BaseFlowFragment<PaymentCardPre
         Dependencies dependencies = component.coreComponent.dependencies();
         Objects.requireNonNull(dependencies, "Cannot return null from a non-@Nullable component method");
         presenter2 = new PaymentCardPresenter(dependencies);
-        component.provideAuthenticator();
+        component.buildOrderIdLoader();
         ReviewQuery walletInfo = component.parentComponent.buildBridge();
         Objects.requireNonNull(walletInfo, "Cannot return null from a non-@Nullable component method");
         walletInfoSource = walletInfo;

@@ -87,15 +87,11 @@ public final class OrderStreamFunction implements
     public static final OrderStreamFunction WALLET_RESULT_LIST = new OrderStreamFunction(18);
     public static final OrderStreamFunction TRIP_LIST = new OrderStreamFunction(19);
     public static final OrderStreamFunction OR_BOOLEANS = new OrderStreamFunction(20);
-    // Wallet onboarding is pending when the passenger has a wallet or can still make one.
-    public static final OrderStreamFunction COMBINE_WALLET_FLAGS = OR_BOOLEANS;
     public static final OrderStreamFunction PAYMENT_SUCCESS_SINGLE = new OrderStreamFunction(21);
     public static final OrderStreamFunction REFERRAL_SUCCESS_SINGLE = new OrderStreamFunction(22);
     public static final OrderStreamFunction AND_NOT_BOOLEANS = new OrderStreamFunction(23);
     public static final OrderStreamFunction RETURN_SECOND_LIST = new OrderStreamFunction(24);
     public static final OrderStreamFunction OPTIONAL_LIST_PAIR = new OrderStreamFunction(25);
-    // Service classes' fare calculator paired with the selected payment methods.
-    public static final OrderStreamFunction COMBINE_OFFERS = OPTIONAL_LIST_PAIR;
     public static final OrderStreamFunction TO_WAYPOINT = new OrderStreamFunction(26);
     public static final OrderStreamFunction MAP_LIST = new OrderStreamFunction(27);
     public static final OrderStreamFunction LOCATION_WRAPPER_2 = new OrderStreamFunction(28);

@@ -63,8 +63,6 @@ public final class StateFilters implements Predicate, BiFunction, Function, io.r
     public static final StateFilters UNMAPPED_ENTRY = new StateFilters(12);
     public static final StateFilters TO_BOOKING_STATE = new StateFilters(13);
     public static final StateFilters ROUTE_STATE_MAPPER = new StateFilters(14);
-    // The coupon top-up screen's result, as TopUpMethodMapper reads it for the same method.
-    public static final StateFilters CARD_RESULT = ROUTE_STATE_MAPPER;
     public static final StateFilters ZONE_STATE_MAPPER = new StateFilters(15);
     public static final StateFilters ADDRESS_STATE_MAPPER = new StateFilters(16);
     public static final StateFilters SERVICE_STATE_MAPPER = new StateFilters(17);

@@ -62,6 +62,16 @@ public final class MoneyUtils {
     }
 
     /**
+     * The amount due: money as it is, or zero in the given currency while there is none yet.
+     */
+    public static final Money total(Money money, Currency2 currency2) {
+        if (money != null) {
+            return money;
+        }
+        return new Money(Long.valueOf(0L), currency2);
+    }
+
+    /**
      * True for the same reference or two nulls; otherwise currency and amount must both match.
      */
     public static final boolean equalsMoney(Money money, Money money2) {

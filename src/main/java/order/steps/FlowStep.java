@@ -79,6 +79,17 @@ public abstract class FlowStep extends Step {
         }
     }
 
+    /**
+     * Called once this step's page has gone (ActionRunner kind 5). The flow cannot go on without
+     * the page, so every step of the flow is disabled, as LaunchFlow ends its steps. A page that
+     * went because the flow is already being disabled leaves the ending to that pass.
+     */
+    public final void dismiss() {
+        if (!manager.isDisabling) {
+            manager.disableAll();
+        }
+    }
+
     public final void navigate(String methodName, Object... args) {
         parentController.logChildManager(methodName, args);
     }

@@ -121,7 +121,7 @@ public final class EditorPresenter extends BaseScreenPresenter {
                 break;
             }
             case 5: {
-                ((EditorModel) this.model).statusFilter.setText(component.getPlaceholderText());
+                ((EditorModel) this.model).statusFilter.setValue(component.getPlaceholderText());
                 propertyWidgetBinder = ((EditorModel) this.model).saveFilter;
                 visible = false;
                 break;

@@ -18,6 +18,8 @@ public abstract class StateStore<T> implements ReactiveSource<T> {
     public final a_2<T> valueSubject = a_2.S();
     public final a_2<Set<String>> stateSubject = a_2.S();
     public final a_2<Set<String>> stateObservable;
+    /** Each changed value as it is stored; unlike valueSubject it replays nothing to new observers. */
+    public final io.reactivex.rxjava3.subjects.d_2<T> relay = new io.reactivex.rxjava3.subjects.d_2<>();
     public T value;
     public String stateName;
 
@@ -50,6 +52,7 @@ public abstract class StateStore<T> implements ReactiveSource<T> {
         if (this.value == null || !isSameValue(this.value, value)) {
             this.value = value;
             this.valueSubject.onNext(value);
+            this.relay.onNext(value);
         }
 
         String stateName = toStateName(value);

@@ -80,8 +80,6 @@ public final class PipelineFunctions
     public static final PipelineFunctions CLIENT_ESTIMATE_MAPPER = new PipelineFunctions(20);
     public static final PipelineFunctions LIST_TO_OBSERVABLE_MAPPER = new PipelineFunctions(21);
     public static final PipelineFunctions LOCATION_FILTER = new PipelineFunctions(22);
-    // The card infos of an AddCardInfoResponse as a Maybe; ActivityFilter holds that function.
-    public static final app.sync.ActivityFilter UNWRAP = app.sync.ActivityFilter.INSTANCE;
     /**
      * Kind 23 has no constant, so any kind not listed in a switch falls through to that switch's
      * default branch.

@@ -50,13 +50,13 @@ public final class PickupRideState extends BaseRideState {
 
     @Override
     public void start() {
-        // combineLatest of the payload stream and the connection state; the connection side starts
-        // as FALSE, so a result comes only after the first real payload.
+        // combineLatest of the payload stream and whether the order's tariffs are offered; that side
+        // starts as FALSE, so a result comes only after the first real payload.
         disposables.addAll(
                 io.reactivex.rxjava3.core.o.d(
                         io.reactivex.rxjava3.plugins.a_2.e(new io.reactivex.rxjava3.internal.operators.observable.s_2<>(
                                 rideData.stateStream.B(new SwitchDispatcher(rideData, 27)).l(), new NotUnknownFilter())).B(SwitchFunction.PAYLOAD_SWITCH).l(),
-                        rideData.connectionState.stream.B(MapFunctionTable.hasNonNullPayload).L(Boolean.FALSE),
+                        rideData.orderController.observeValues().B(MapFunctionTable.hasNonNullPayload).L(Boolean.FALSE),
                         RxFunctions.ALL_TRUE
                 ).subscribe(new SwitchCallback(this, 18)),
                 rideData.stateStream.B(new SwitchDispatcher(rideData, 27)).l().subscribe(new TaggedCallback(this, 15))

@@ -321,7 +321,7 @@ public class WaypointListPresenter extends BaseFlowFragment<RoutePlannerPresente
         ));
         // The first value is true so progress appears until the state source delivers, then it is
         // combined by OR with both repositories' loading flags.
-        Observable hasState = this.appComponent.stateHolder.stateSource.B(StateFilters.HAS_VALUE_MAPPER).L(Boolean.TRUE);
+        Observable hasState = this.appComponent.orderController.observeValues().B(StateFilters.HAS_VALUE_MAPPER).L(Boolean.TRUE);
         RepositoryPair loadingRepositories = this.repositoryPair;
         subscriptions[1] = io.reactivex.rxjava3.core.o.d(hasState,
                 io.reactivex.rxjava3.core.o.C(loadingRepositories.local.loadingSubject, loadingRepositories.remote.loadingSubject),

@@ -3,6 +3,7 @@ package app.screen.steps;
 import app.api.messages.AutocompleteHint;
 import app.api.messages.CreditCardInfo;
 import app.api.messages.Location2;
+import app.booking3.OrderDetails;
 import app.cross.CrossScreen;
 import app.cross.CrossState;
 import app.events.DisplayEvent;
@@ -80,6 +81,10 @@ public final class ViewModelMappers implements Function, Predicate, HeaderBinder
     public static final ViewModelMappers PAGE_MAPPER = new ViewModelMappers(14);
     /** Passes only locations with coordinates, which the saved entries' range test measures from. */
     public static final ViewModelMappers ViewModelMapper24 = new ViewModelMappers(15);
+    /** Whether merchants without a wallet remain, which shows the add-wallet row of the wallets list. */
+    public static final ViewModelMappers CLEAR_CART = new ViewModelMappers(16);
+    /** The order as the service classes' estimate asks it: a copy without the chosen class. */
+    public static final ViewModelMappers DELIVERY_URL = new ViewModelMappers(17);
 
     public ViewModelMappers(int kind) {
         this.kind = kind;
@@ -133,6 +138,16 @@ public final class ViewModelMappers implements Function, Predicate, HeaderBinder
                 return new DisplayEvent(DisplayEvent.Type.IMAGE_CROPPED, obj);
             case 12:
                 return io.reactivex.rxjava3.core.i_2.t(new CardInfo((CreditCardInfo) obj));
+            case 16:
+                return !((Collection) obj).isEmpty();
+            case 17: {
+                // Every class of the list gets its price, so the estimate is not narrowed to the
+                // selected one; the copy leaves the order stream's own details unchanged.
+                OrderDetails order = ((OrderDetails) obj).copy();
+                order.vehicleType = null;
+                order.tariffType = null;
+                return order;
+            }
             default:
                 return Collections.emptyList();
         }
