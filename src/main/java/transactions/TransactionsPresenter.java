@@ -61,7 +61,7 @@ public final class TransactionsPresenter extends BaseScreenPresenter {
       // Every binding field is set in the screen's constructor, so it is already non-null here.
       AppStrings strings = this.getComponent();
       ((TransactionsScreen)this.model).viewStateRouter.setValue(this.services.getIcon("ARROW_LEFT"));
-      ((TransactionsScreen)this.model).viewStateRouter.setTitle(this.getTitles().getTransactionsTitle());
+      ((TransactionsScreen)this.model).viewStateRouter.setTitle(strings.transactions());
       ((TransactionsScreen)this.model).headerBinding.setValue(strings.transactions());
       ((TransactionsScreen)this.model).filterBinding.setItemProvider(new CallbackDispatcher(this, 0));
       ((TransactionsScreen)this.model).listBinding.setItemProvider(new TaggedCallback(this, 21));

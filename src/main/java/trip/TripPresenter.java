@@ -393,7 +393,10 @@ public final class TripPresenter extends BaseFlowFragment<app.checkout.TripPrese
         binderHost.register((ViewBinder) this.tripSheet);
         binderHost.register((ViewBinder) new OrderLocationCallback(this));
 
-        processor.setMenuItems(this.menuPresenter.getItems());
+        // The side menu is a child controller of this screen: registering it (getId) and fetching
+        // it from the processor starts it, so its presenter and state streams run while the trip
+        // screen does; detachView in destroy finishes it.
+        processor.getController(this.menuPresenter.getId());
 
         PlaceDetailPresenter controlView = getHost();
         this.disposables.f(controlView.timeSyncer.updates.subscribe(new OrderUpdateConsumer(this, 0)),

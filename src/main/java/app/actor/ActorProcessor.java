@@ -40,6 +40,7 @@ import app.core3.ResultListener;
 import app.core3.ServiceFactory;
 import app.core3.ServiceLocator;
 import app.core3.SystemEventSource;
+import app.metrics.Metrics;
 
 
 import app.util3.MapUtils;
@@ -702,6 +703,11 @@ public final class ActorProcessor<TActor extends BaseActorPresenter, TChildManag
 
     public final r_2 getWorkScheduler() {
         return (r_2) this.appComponent.workScheduler.get();
+    }
+
+    /** The reporter that the service locator keeps for the whole process (its nfService supplier). */
+    public final Metrics getMetrics() {
+        return (Metrics) this.appComponent.nfService.get();
     }
 
     public final PhoneRegionService getScreenRouter() {

@@ -283,6 +283,9 @@ public final class MessageRegistry extends app.api.messages.MessageRegistry {
     this.factories.put(3341, new CurrencyPaymentGatewayIdsEntry.Factory());
     this.factories.put(3342, new FreeWaiting.Factory());
     this.factories.put(3343, new OrderExtras.Factory());
+    this.factories.put(3345, new JoinReferralRequest.Factory());
+    this.factories.put(3346, new TripEstimationsRequest.Factory());
+    this.factories.put(3347, new TripEstimationsResponse.Factory());
     this.factories.put(248, new OrderEventMessage.Factory());
     this.factories.put(249, new PaymentRequest.PaymentRequestFactory());
     this.factories.put(250, new UpdatePaymentMessage.Factory());

@@ -11,10 +11,13 @@ import text.TextBuilders;
 import wire.MessageWriter;
 
 /**
- * Message 308, a ProfileProperties subtype with no fields of its own. Reading, writing and copying
- * all go through the parent.
+ * Message 308, a ProfileProperties subtype adding an optional hasActiveOrder flag in field 2 after
+ * the parent's fields. Unknown tags are read by the parent.
  */
 public final class PassengerProperties extends ProfileProperties {
+    /** Whether the passenger has an order in progress; the coupon screen shortens its title then. */
+    public boolean hasActiveOrder;
+
     public PassengerProperties() {
     }
 
@@ -24,9 +27,11 @@ public final class PassengerProperties extends ProfileProperties {
 
     @Override // app.api.messages.ProfileProperties
     public final ProfileProperties copy() {
-        // super.copy() does the copying, and the result is re-wrapped so the copy keeps the
-        // PassengerProperties type and id.
-        return new PassengerProperties(super.copy());
+        // super.copy() copies the parent's fields, and the result is re-wrapped so the copy keeps
+        // the PassengerProperties type and id; the flag is added on top.
+        PassengerProperties result = new PassengerProperties(super.copy());
+        result.hasActiveOrder = this.hasActiveOrder;
+        return result;
     }
 
     @Override // app.api.messages.ProfileProperties
@@ -36,6 +41,11 @@ public final class PassengerProperties extends ProfileProperties {
             superExclude = null;
         }
         super.writeFields(dst, nested, superExclude);
+        // Only true is written, as the parent does with its flag, so false and unset read back
+        // the same.
+        if (superExclude == null && this.hasActiveOrder) {
+            dst.writeBool(2, this.hasActiveOrder);
+        }
     }
 
     @Override
@@ -55,8 +65,8 @@ public final class PassengerProperties extends ProfileProperties {
             text.appendString("..}");
         } else {
             super.appendFieldsTo(text, statusSet);
-            // With no own fields, this prints a separator followed directly by the closing brace.
-            text.appendString(", ");
+            // The parent's fields come first inside these braces, then a separator and the flag.
+            androidx.fragment.app.v0_2.k(text, ", ", text, statusSet).printValue(2, "hasActiveOrder", this.hasActiveOrder);
             text.appendString("}");
         }
     }
@@ -65,9 +75,9 @@ public final class PassengerProperties extends ProfileProperties {
     public final void writeTo(MessageWriter dst, boolean tagged, Class type) throws IOException {
         if (type == null || type.equals(PassengerProperties.class)) {
             dst.writeInt32(1, 308);
-            // Calling super.writeFields directly bypasses this class's override. The type is
-            // cleared the same way inline, so the output is identical.
-            super.writeFields(dst, tagged, type != null && type.equals(PassengerProperties.class) ? null : type);
+            // writeFields clears a type naming this class, so the parent's fields and the flag are
+            // both written.
+            writeFields(dst, tagged, type);
             return;
         }
         super.writeTo(dst, tagged, type);
@@ -80,7 +90,12 @@ public final class PassengerProperties extends ProfileProperties {
 
     @Override // app.api.messages.ProfileProperties
     public final boolean readField(MessageReader src, ExtensionRegistry registry, int msgFieldNumber) throws IOException {
-        return super.readField(src, registry, msgFieldNumber);
+        if (msgFieldNumber != 2) {
+            // Field numbers other than 2 go to the parent, so its fields are still read.
+            return super.readField(src, registry, msgFieldNumber);
+        }
+        this.hasActiveOrder = src.readBool();
+        return true;
     }
 
     public static final class Factory implements MessageFactory {

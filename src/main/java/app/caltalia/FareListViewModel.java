@@ -48,6 +48,7 @@ import app.api.messages.Currency2;
 import app.api.messages.DistanceUnit;
 import app.api.messages.EntityId;
 import app.api.messages.Fee;
+import app.api.messages.FeeValue;
 import app.api.messages.Money;
 import app.api.messages.PaymentType;
 
@@ -100,7 +101,7 @@ public final class FareListViewModel extends BaseScreenPresenter {
         ServicesEvent event = (ServicesEvent) action;
         switch (((ServicesEvent.ServicesEventType) event.type).ordinal()) {
             case 0: {
-                // Stores the distance unit. It is not read again in this class.
+                // The distance unit the row prices are shown in.
                 DistanceUnit distanceUnit = (DistanceUnit) event.payload;
                 this.serviceTypeState = new ServiceTypeState(distanceUnit);
                 return;
@@ -236,11 +237,137 @@ public final class FareListViewModel extends BaseScreenPresenter {
         return new FareListPresenter(this);
     }
 
+    /**
+     * Texts of a fare row: the label naming the fare part, the price and, for the time-and-mileage
+     * row, a note on when time is charged. Distance prices are shown per unit of distanceUnit.
+     */
     public final class ServiceTypeState {
         public final DistanceUnit distanceUnit;
 
         public ServiceTypeState(DistanceUnit distanceUnit) {
             this.distanceUnit = distanceUnit;
+        }
+
+        /** The label of the row's fare part; rows carrying their own data show its name. */
+        public final String getFareText(FareRowItem row) {
+            AppStrings strings = FareListViewModel.this.getComponent();
+            switch (row.type) {
+                case 1:
+                    return strings.perHour();
+                case 2:
+                    return strings.minimumHoursLabel();
+                case 3:
+                    return row.fixedPriceFare != null ? row.fixedPriceFare.name : null;
+                case 4:
+                    return strings.distanceFareLabel();
+                case 5:
+                    return strings.minimumFare();
+                case 6:
+                    return strings.flagDownFee();
+                case 7:
+                    return strings.timeFareLabel();
+                case 8:
+                    return row.fareRule != null ? row.fareRule.name : null;
+                case 9:
+                    return strings.loadingFixedRates();
+                case 10:
+                    return FareListViewModel.this.getLocalizationManager().fixedCost();
+                case 11:
+                    return row.periodFare != null ? row.periodFare.name : null;
+                case 12:
+                    return strings.noFixedRates();
+                default:
+                    return null;
+            }
+        }
+
+        /**
+         * For the time-and-mileage row, how its time price applies under the tariff's mode; null
+         * for every other row, so the note is hidden.
+         */
+        public final String getWaitingFeeText(FareRowItem row) {
+            if (row.type != 7 || row.quanetroMode == null) {
+                return null;
+            }
+            AppStrings strings = FareListViewModel.this.getComponent();
+            switch (row.quanetroMode) {
+                case TIME_AND_MILEAGE:
+                    return strings.timeChargedWithDistanceNote();
+                case TIME_OR_MILEAGE:
+                    return strings.waitingTimeChargedNote();
+                default:
+                    return null;
+            }
+        }
+
+        /** The row's price in the row currency; null for rows without one (loading, expandable). */
+        public final String getAmountText(FareRowItem row) {
+            AppStrings strings = FareListViewModel.this.getComponent();
+            CurrencyFormatter numbers = FareListViewModel.this.getNumberLocalizator();
+            TariffFare fare = row.tariffFare;
+            switch (row.type) {
+                case 1:
+                case 7:
+                    return fare != null ? strings.pricePerHour(this.formatPrice(fare.hourlyPrice, row.currency, numbers)) : null;
+                case 2: {
+                    if (fare == null) {
+                        return null;
+                    }
+                    int hours = (int) fare.minHours;
+                    return strings.hoursCount(FareListViewModel.this.getLocalizator().formatLong(Long.valueOf(fare.minHours)), FareListViewModel.this.getUnitLocalizator().pluralCategory(hours));
+                }
+                case 3:
+                    return row.fixedPriceFare != null ? numbers.format(row.fixedPriceFare.fixedPrice) : null;
+                case 4: {
+                    if (fare == null) {
+                        return null;
+                    }
+                    // Converted into the chosen unit the same way dispatch case 3 does it.
+                    long perUnit = this.distanceUnit != null ? MoneyUtils.convert(fare.kilometerPrice, this.distanceUnit) : fare.kilometerPrice;
+                    String unitLabel = FareListViewModel.this.getDistanceLocalizator(this.distanceUnit).unitLabel;
+                    return this.formatPrice(perUnit, row.currency, numbers) + " / " + unitLabel;
+                }
+                case 5:
+                    return fare != null ? this.formatPrice(fare.minimumPrice, row.currency, numbers) : null;
+                case 6:
+                    return fare != null ? this.formatPrice(fare.basePrice, row.currency, numbers) : null;
+                case 8:
+                    return this.formatFee(row.fareRule, row.currency, numbers);
+                default:
+                    return null;
+            }
+        }
+
+        private String formatPrice(long amount, Currency2 currency, CurrencyFormatter numbers) {
+            return new TimeRange(amount, currency).format(numbers);
+        }
+
+        /**
+         * Each fee value as its fixed amount, its percentage, or both joined by " + "; values that
+         * read the same are shown once, in list order, separated by ", ".
+         */
+        private String formatFee(Fee fee, Currency2 currency, CurrencyFormatter numbers) {
+            if (fee == null || fee.values == null) {
+                return null;
+            }
+            ArrayList<String> parts = new ArrayList<>();
+            for (Object value : fee.values) {
+                FeeValue feeValue = (FeeValue) value;
+                StringBuilder part = new StringBuilder();
+                if (feeValue.amount != 0L) {
+                    part.append(this.formatPrice(feeValue.amount, currency, numbers));
+                }
+                if (feeValue.percent != 0.0) {
+                    if (part.length() > 0) {
+                        part.append(" + ");
+                    }
+                    part.append(FareListViewModel.this.getLocalizator().formatPercent(feeValue.percent / 100.0));
+                }
+                if (part.length() > 0 && !parts.contains(part.toString())) {
+                    parts.add(part.toString());
+                }
+            }
+            return parts.isEmpty() ? null : String.join(", ", parts);
         }
     }
 
@@ -259,6 +386,9 @@ public final class FareListViewModel extends BaseScreenPresenter {
         public final boolean expanded;
         public final boolean nested;
 
+        /** For a period fare row its days and hours, such as "MON, TUE 08:00 - 20:00"; otherwise null. */
+        public final String description;
+
         public FareRowItem(CaltaLia caltaLia, Currency2 currency) {
             this.type = caltaLia.caltaLiaType;
             this.tariffFare = caltaLia.tariffFare;
@@ -269,6 +399,29 @@ public final class FareListViewModel extends BaseScreenPresenter {
             this.currency = currency;
             this.expanded = caltaLia.expanded;
             this.nested = caltaLia.nested;
+            this.description = this.type == 11 ? describePeriod(caltaLia.periodFare) : null;
+        }
+
+        private static String describePeriod(TariffPeriodFare period) {
+            if (period == null) {
+                return null;
+            }
+            StringBuilder text = new StringBuilder();
+            if (period.days != null && !period.days.isEmpty()) {
+                for (Object day : period.days) {
+                    if (text.length() > 0) {
+                        text.append(", ");
+                    }
+                    text.append(day);
+                }
+            }
+            if (period.beginTime != null && period.endTime != null) {
+                if (text.length() > 0) {
+                    text.append(" ");
+                }
+                text.append(period.beginTime).append(" - ").append(period.endTime);
+            }
+            return text.length() > 0 ? text.toString() : null;
         }
 
         @Override

@@ -310,6 +310,14 @@ public abstract class BaseController<TActor extends BaseActorPresenter, TChildMa
         return this.finished;
     }
 
+    /**
+     * Closes this controller without a result: it is cancelled, so its result subject ends empty,
+     * and its hold on the processor is released (FlowStep's child page, ActionRunner kind 5).
+     */
+    public final void close() {
+        showTimeoutError();
+    }
+
     public final void showTimeoutError() {
         // Marked as canceled even when already finished. In that case the result subject is only
         // completed, so the cancellation still ends the subject without emitting a value.

@@ -8,6 +8,7 @@ import java.util.LinkedList;
 import java.util.TreeMap;
 
 import app.api.messages.EntityId;
+import app.booking3.WalletTripAvailabilityResult;
 import app.cardform.CardFormView;
 import app.delivery.DocumentValidator;
 import app.order.ItemRecord;
@@ -55,6 +56,8 @@ class ProjectionFunction
     public static final ProjectionFunction CARDS_FEED = new ProjectionFunction(27);
     public static final ProjectionFunction EDITOR_RESULTS = new ProjectionFunction(28);
     public static final ProjectionFunction EDIT_NAME = new ProjectionFunction(29);
+    /** A wallet short of money sorts by the amount it lacks, so the smallest top-up comes first. */
+    public static final ProjectionFunction SORT_KEY = new ProjectionFunction(30);
 
     public final int index;
 
@@ -117,6 +120,8 @@ class ProjectionFunction
                 return ((CardsContract) t).getCardsFeed();//27
             case 28:
                 return ((EditorContract) t).getResults();//28
+            case 30:
+                return ((WalletTripAvailabilityResult) t).insufficientMoney.amount;//30
             default:
                 return ((EditView) t).getName();
         }

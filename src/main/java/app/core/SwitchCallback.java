@@ -568,6 +568,12 @@ public final class SwitchCallback
 				}
 				return false;
 			}
+			case 25: {
+				// Passes a removed card only when it is the one the payment screen has selected.
+				app.state2.CardInfo selected = ((app.flow.PaymentPresenter)target).selectedCard;
+				app.state2.CardInfo changed = (app.state2.CardInfo)obj;
+				return selected != null && selected.card.cardId.equals(changed.card.cardId);
+			}
 			default:
 				return !((app.ui.settings.SettingsPresenter)target).loading;
 		}

@@ -2,6 +2,7 @@ package app.core3;
 
 import app.util3.MemoizedSupplier;
 import app.util3.SoftMemoizedSupplier;
+import app.registry.CardRegistry;
 
 /**
  * Holds lazy suppliers for each service. Some are memoized for good; the soft ones may be rebuilt.
@@ -45,6 +46,11 @@ public final class ServiceLocator {
     /** The device state again, under the name config readers use; the same supplier as eventService. */
     public final SoftMemoizedSupplier appConfigState;
     public final SoftMemoizedSupplier connectivity;
+    /**
+     * The payment card registry that the card entry screen takes and keeps. No member of it is
+     * called in this program, so it is one plain registry for the app's life.
+     */
+    public final MemoizedSupplier cardRegistryProvider;
 
     /**
      * Suppliers only capture this, so construction order does not matter. The context is assigned
@@ -84,6 +90,8 @@ public final class ServiceLocator {
         this.pushService = new SoftMemoizedSupplier<>(new ModuleSupplier(this, 7));
         this.updateManager = new SoftMemoizedSupplier<>(new ModuleSupplierC(this, 8));
         this.activityProvider = new SoftMemoizedSupplier<>(new ModuleSupplierB(this, 8));
+        this.cardRegistryProvider = new MemoizedSupplier<>(() -> new CardRegistry() {
+        });
         this.context = context;
     }
 

@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 
+import app.api.messages.Currency2;
 import app.api.messages.DirectionsRequest;
 import app.api.messages.EntityId;
 import app.api.messages.Location2;
@@ -275,10 +276,12 @@ public final class TaskDispatcher implements
                     final Consumer onMultiple = (Consumer) this.second;
                     final List list = (List) input;
                     io.reactivex.rxjava3.core.i_2 selected;
-                    // Exactly one item is selected automatically. Zero or several items are handed
-                    // to onMultiple, and the result completes empty.
+                    // The list holds the order's currencies that the balance also holds. Exactly
+                    // one is set on the draft as its currency automatically (the field the
+                    // currency dialog's answer sets). Zero or several are handed to onMultiple,
+                    // and the result completes empty.
                     if (list.size() == 1) {
-                        itemSelection.billing = (EntityId) list.get(0);
+                        itemSelection.status = (Currency2) list.get(0);
                         selected = io.reactivex.rxjava3.core.i_2.t(itemSelection);
                     } else {
                         onMultiple.accept(list);

@@ -70,9 +70,7 @@ public final class CancelOrderPresenter extends BaseFlowFragment<OrderController
 	@Override
 	public final void subscribeState() {
 		super.subscribeState();
-		// The title flag is true only for a preorder whose status is still pending.
-		dispatch(new CompanyChannelsCommand(CompanyChannelsCommand.Type.SET_PAGE_TITLE,
-				Boolean.valueOf(order.hasDuration() && RideStates.isPending(order.getState()))));
+		showPageTitle();
 		// Progress shows until the cancellation info arrives; that handling is in
 		// ResultConsumer kind 1.
 		dispatch(new CompanyChannelsCommand(CompanyChannelsCommand.Type.SHOW_PROGRESS, Boolean.TRUE));
@@ -87,7 +85,9 @@ public final class CancelOrderPresenter extends BaseFlowFragment<OrderController
 		// ResultConsumer kind 0.
 		subscriptions[0] = (currentOrder != null ? orderUpdates.r(new TaggedCallback(currentOrder, 8)) : orderUpdates)
 				.subscribe(new ResultConsumer(this, 0));
-		subscriptions[1] = loader.load(order).subscribe(new ErrorLogConsumer(this, 7));
+		// Changes to this order are applied to it in place; the title is pushed again, since it
+		// depends on the order's status (ResultConsumer kind 7).
+		subscriptions[1] = loader.load(order).subscribe(new ResultConsumer(this, 7));
 		SessionDependencies dependencies = interactor;
 		RideViewModel model = order;
 		NetworkMonitor cancellationServices = dependencies.secondary;
@@ -101,6 +101,12 @@ public final class CancelOrderPresenter extends BaseFlowFragment<OrderController
 				.h(new RunnableTask(this, 23))
 				.subscribe(new ResultConsumer(this, 1));
 		this.disposables.addAll(subscriptions);
+	}
+
+	/** The title flag is true only for a preorder whose status is still pending. */
+	public final void showPageTitle() {
+		dispatch(new CompanyChannelsCommand(CompanyChannelsCommand.Type.SET_PAGE_TITLE,
+				Boolean.valueOf(order.hasDuration() && RideStates.isPending(order.getState()))));
 	}
 
 	@Override

@@ -6,7 +6,7 @@ import java.util.Objects;
 import app.api.messages.Waypoint;
 import app.connection2.ConnectionFunction;
 import app.flow.order.AddressCommand;
-import app.mapping.SuggestionMapper;
+import dispatch.TaskDispatcher;
 import app.screen.steps.ViewModelMappers;
 import autocomplete.AutocompleteSession;
 import io.reactivex.rxjava3.core.Single;
@@ -64,7 +64,7 @@ public final class DelegatingHandler implements Consumer, Function {
                 AutocompleteSession autocompleteSession = owner.addressInteractor;
                 // The same session token is used for the search, so the place lookup belongs to
                 // the autocomplete session that produced the hint.
-                Single single = autocompleteSession.client.search(autocompleteHint.place, autocompleteSession.sessionToken);
+                Single single = autocompleteSession.suggestionClient.findMessages(autocompleteHint.place, autocompleteSession.sessionId);
 
                 // Transport errors from the search are remapped by the session before the result
                 // is mapped.
@@ -73,7 +73,7 @@ public final class DelegatingHandler implements Consumer, Function {
                 Objects.requireNonNull(single);
                 Single result = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.k_2<>(single,
                         remapTransportException));
-                SuggestionMapper map = new SuggestionMapper(owner, autocompleteHint, 24);
+                TaskDispatcher map = new TaskDispatcher(owner, autocompleteHint, 24);
 
                 Objects.requireNonNull(result);
                 return io.reactivex.rxjava3.plugins.a_2.f(new io.reactivex.rxjava3.internal.operators.single.r_2<>(result, map)).z();

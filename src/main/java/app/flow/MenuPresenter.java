@@ -291,8 +291,9 @@ public final class MenuPresenter extends BaseController<PlaceDetailPresenter, St
         Boolean noValue = Boolean.FALSE;
         Observable reviewsFlag = reviews.L(noValue);
         ReviewQuery reviewQuery = sessionProvider;
-        Observable merged = io.reactivex.rxjava3.core.o.C(reviewQuery.repository.observeChanges(), reviewQuery.repository.observeRefreshes());
-        app.order2.RxFunctions changeMapper = app.order2.RxFunctions.REVIEW_CHANGE_MAPPER;
+        Observable merged = io.reactivex.rxjava3.core.o.C(reviewQuery.repository.watchOrder(), reviewQuery.repository.watchLatestOrder());
+        // Only changes of the default card (kind 8: CardInfo.isActive) rebuild the menu.
+        app.order2.RxFunctions changeMapper = app.order2.RxFunctions.NOT_SELECTED;
         Objects.requireNonNull(merged);
         Observable hasWallets = io.reactivex.rxjava3.plugins.a_2.e(
                 new io.reactivex.rxjava3.internal.operators.observable.s_2<>(merged, changeMapper))

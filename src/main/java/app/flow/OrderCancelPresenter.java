@@ -9,7 +9,6 @@ import java.util.Objects;
 import app.dispatch.StatusListener;
 import app.dispatch.PlaceDetailPresenter;
 import app.payment.methods.PaymentMethodsPresenter;
-import app.triggers.PresenterCallbacks;
 import app.actor.RunnableTask;
 import app.actor.ProcessorLease;
 import app.messaging.TaskRunnable;
@@ -75,7 +74,7 @@ public final class OrderCancelPresenter extends BaseFlowFragment<PaymentMethodsP
                     final Maybe mapped = RxJavaPlugins.onAssembly(
                             new io.reactivex.rxjava3.internal.operators.maybe.r_2<>(source, new TopUpMethodMapper(this, 0)));
                     final Maybe withCallbacks = RxJavaPlugins.onAssembly(
-                            new io.reactivex.rxjava3.internal.operators.maybe.r_2<>(mapped, new PresenterCallbacks(this, 14)));
+                            new io.reactivex.rxjava3.internal.operators.maybe.r_2<>(mapped, new TopUpMethodMapper(this, 2)));
                     final Maybe connected = RxJavaPlugins.onAssembly(
                             new io.reactivex.rxjava3.internal.operators.maybe.r_2<>(withCallbacks, new ConnectionCallback(this, 1)));
                     this.disposables.addAll(new Disposable[] {

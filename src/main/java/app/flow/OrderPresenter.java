@@ -70,6 +70,9 @@ public final class OrderPresenter extends BaseFlowFragment<orderscreen.OrderPres
                 pendingRequest = null;
             }
         });
+        // The flow's steps wait on its start step; enabling it runs them, as allowLaunch does for
+        // the launch flow.
+        pendingRequest.startStep.enable();
     }
 
     /**

@@ -192,7 +192,7 @@ public final class PaymentPresenter extends BaseFlowFragment<TripDetailsPresente
                         .subscribe(new CallbackAdapter(this, 1)),
 
                 RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.s_2<>(
-                                cardRepository.store.changes(), new SwitchCallback(this, 25)))
+                                cardRepository.repository.watchOrder(), new SwitchCallback(this, 25)))
                         .subscribe(new PaymentErrorConsumer(this, 0))
         });
     }
@@ -227,6 +227,18 @@ public final class PaymentPresenter extends BaseFlowFragment<TripDetailsPresente
             return true;
         }
         return false;
+    }
+
+    /**
+     * Empties what renderPaymentState shows: no payable amount, no payments, no processing and no
+     * card payment or pay action.
+     */
+    public void clearScreen() {
+        fire(PaymentCommand.Type.SHOW_PAYABLE, null);
+        fire(PaymentCommand.Type.SHOW_PAYMENTS, new ArrayList<PaymentCommand.PaymentCardInfo>());
+        showProcessing(false);
+        fire(PaymentCommand.Type.ENABLE_CARD_PAYMENT, false);
+        fire(PaymentCommand.Type.SHOW_PAY_WITH_CARD_ACTION, false);
     }
 
     public void submitPayment(String cvv) {

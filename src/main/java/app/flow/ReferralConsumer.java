@@ -1,14 +1,13 @@
 package app.flow;
 
 import app.flow.order.ReferralCodeCommand;
-import app.controller.BaseController;
-import events.ControllerEvent;
 import io.reactivex.rxjava3.functions.Consumer;
-import referral.ReferralCode;
+import app.booking3.ReferralResponse;
+import ui.commands.AccountEvents.AccountCommand;
 
 /**
  * Rx consumer for the referral flow: kind 0 marks the presenter as working, and any other kind
- * reports the code that was received.
+ * reports the answer to the referral join.
  */
 public final class ReferralConsumer implements Consumer {
     public final int kind;
@@ -26,11 +25,11 @@ public final class ReferralConsumer implements Consumer {
                 }
             default:
                 {
-                    BaseController target = this.presenter;
-                    ReferralCode referralCode = (ReferralCode) item;
-                    // The success is posted as a CUSTOM controller event carrying the code, not
-                    // dispatched as a command.
-                    target.post(ControllerEvent.Type.CUSTOM, new ReferralCodeCommand(ReferralCodeCommand.Type.SHOW_REFERRAL_CODE_SUCCESS, referralCode));
+                    PersonalInfoPresenter target = this.presenter;
+                    ReferralResponse response = (ReferralResponse) item;
+                    // The success goes to the view as a CUSTOM account command carrying the join
+                    // answer.
+                    target.fire(AccountCommand.CUSTOM, new ReferralCodeCommand(ReferralCodeCommand.Type.SHOW_REFERRAL_CODE_SUCCESS, response));
                     return;
                 }
         }

@@ -13,7 +13,7 @@ import app.util3.StringUtils;
 
 /**
  * Consumer for the cancel-order flow; kind picks whether it finishes the screen, shows the
- * cancellation info or handles a cancel result.
+ * cancellation info, shows the title again after an order update or handles a cancel result.
  */
 public final class ResultConsumer implements Consumer {
     public final int kind;
@@ -43,6 +43,10 @@ public final class ResultConsumer implements Consumer {
                 }
                 return;
             }
+            case 7:
+                // An update of the order being cancelled: its title depends on the order's status.
+                this.presenter.showPageTitle();
+                return;
             default: {
                 final CancelOrderPresenter presenter = this.presenter;
                 final CancelFeeResult result = (CancelFeeResult) o;

@@ -109,7 +109,7 @@ public final class StateConsumer implements Consumer {
             case 5: {
                 final ServiceClassPresenter presenter = this.presenter;
                 final CardInfo card = (CardInfo) o;
-                final Collection collection = presenter.availableCards.find(card.getTitle());
+                final Collection collection = presenter.reviewManager.acceptedReviewers(card.getTitle());
                 BookingStateRules.updateTimestampOptions(presenter.orderHost, new ArrayList<>(collection));
                 return;
             }

@@ -1,5 +1,6 @@
 package app.flow;
 
+import app.debug.FunctionDispatch;
 import app.order.OrderDraft;
 import app.ordercreate.StateFilters;
 import app.ride.state.RideFunctions;
@@ -10,8 +11,8 @@ import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 /**
- * Type 0 processes a draft directly. Any other type starts the top-up flow that matches the
- * draft's payment method.
+ * Type 0 processes a draft directly, type 2 has the user pick the top-up method when there are
+ * several. Any other type starts the top-up flow that matches the draft's payment method.
  */
 public final class TopUpMethodMapper implements Function {
     public final int type;
@@ -28,6 +29,13 @@ public final class TopUpMethodMapper implements Function {
             case 0:
                 OrderDraft draft = (OrderDraft) scheduler;
                 return owner.paymentState.resolveWallet(draft);
+            case 2: {
+                // More than one top-up method: the user picks one on the top-up methods screen.
+                OrderDraft request = (OrderDraft) scheduler;
+                FunctionDispatch chooser = new FunctionDispatch(owner, 3);
+                return owner.paymentState.selectTopUpMethod(request,
+                        methods -> (io.reactivex.rxjava3.core.i_2) chooser.apply(methods));
+            }
             default:
                 OrderDraft draft2 = (OrderDraft) scheduler;
                 Maybe draftResult;

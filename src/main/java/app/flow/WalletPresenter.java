@@ -131,7 +131,7 @@ public final class WalletPresenter extends BaseFlowFragment<PaymentListPresenter
                         new PaymentRowsFunction(this, 4))
                 .subscribe(new SwitchCallback(this, 6));
         Observable<Collection<ItemRecord>> wallets = walletState.observeWallets();
-        Observable orderIds = tipRepository.orderSource.observe().B(RideFunctions.collectNonEmptyIds);
+        Observable orderIds = tipRepository.orderSource.observeItems().B(RideFunctions.collectNonEmptyIds);
         Observable orders = tipRepository.fetchOrders().B(ViewModelMappers.CLEAR_CART);
         MapFunctionTable combiner = MapFunctionTable.emptyPlaceholder;
         // Null checks for the three sources are done here, before the combine call that takes them

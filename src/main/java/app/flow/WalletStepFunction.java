@@ -63,9 +63,9 @@ public final class WalletStepFunction implements Consumer, Function {
                 return !merchantId.isPresent()
                         ? presenter.walletRepository.load()
                         : RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.mixed.j_2<>(
-                                RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.r_2<>(
+                                io.reactivex.rxjava3.core.i_2.wrap(RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.r_2<>(
                                                 presenter.transactionRepository.findWallet(merchantId.get()),
-                                                RideFunctions.WALLETS))
+                                                RideFunctions.collectStopIds)))
                                         .k(new ErrorLogConsumer(presenter.logger2, 5))
                                         .v()
                                         .f(Collections.emptyList()),

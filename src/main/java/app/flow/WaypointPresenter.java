@@ -74,7 +74,7 @@ public final class WaypointPresenter extends BaseFlowFragment<MapController> {
                 finish();
                 break;
             case 2:
-                locationCache.onResult((LocationPermissionFlow.Result) locationIntent.payload);
+                locationCache.handleAction((LocationPermissionFlow.PendingAction) locationIntent.payload);
                 // The pending action runs only after the permission result is recorded, so it sees
                 // the updated permission state; it is cleared after running so it fires at most
                 // once.
@@ -114,7 +114,7 @@ public final class WaypointPresenter extends BaseFlowFragment<MapController> {
         Observable tracked = io.reactivex.rxjava3.core.o.wrap(waypointStore.pickupSubject)
                 .m(WaypointFilters.PRESENT)
                 .B(MapFunctionTable.toPointOnMap);
-        io.reactivex.rxjava3.core.o withEvents = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.m_2<>(tracked,
+        io.reactivex.rxjava3.core.o withEvents = io.reactivex.rxjava3.plugins.a_2.e(new io.reactivex.rxjava3.internal.operators.observable.m_2<>(tracked,
                 new SingleEventConsumer(this, 0),
                 io.reactivex.rxjava3.internal.functions.a_2.d,
                 io.reactivex.rxjava3.internal.functions.a_2.c));
@@ -125,7 +125,7 @@ public final class WaypointPresenter extends BaseFlowFragment<MapController> {
                 : io.reactivex.rxjava3.core.i_2.n());
         subscriptions[1] = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.mixed.h_2<>(withInitial,
                         new TaggedCallback(this, 21)))
-                .subscribe(new TaggedCallback(this, 11));
+                .subscribe(new app.flow.TaggedCallback(this, 11));
         subscriptions[2] = io.reactivex.rxjava3.core.o.d(confirmSubject, waypointStore.loadingState, MapFunctionTable.logicalOr)
                 .subscribe(new WorkingStateConsumer(this, 0));
         disposables.addAll(subscriptions);

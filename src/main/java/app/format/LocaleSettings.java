@@ -11,6 +11,7 @@ import app.api.messages.DistanceUnit;
 import app.api.messages.LocalizedString;
 import app.api.messages.StringEntry;
 import app.localization2.LocalizedStrings;
+import app.sync.ResourceProvider;
 import app.util3.CollectionUtils;
 import app.util3.StringUtils;
 
@@ -22,7 +23,7 @@ import app.lazy.LazyUtils;
  * Owns the locale and caches every formatter derived from it; changing the locale must drop the
  * cached ones.
  */
-public class LocaleSettings {
+public class LocaleSettings implements ResourceProvider {
 
     public CurrencyFormatter currency;
     public DateFormats dates;

@@ -21,6 +21,7 @@ import app.presenter2.ChildManager;
 import scheduling.Scheduler;
 import app.send.SendRepository;
 import app.sync.ItemSource;
+import app.sync.ResourceProvider;
 import app.sync.SearchSource;
 import app.util3.OffsetClock;
 import navigation.Navigator;
@@ -92,4 +93,7 @@ public interface AppComponent {
 
   /** Calls the chosen SOS number and formats the numbers that the SOS screen lists. */
   sos.SosService sosService();
+
+  /** The actor's locale settings, as the order creation screen keeps them. */
+  ResourceProvider resourceProvider();
 }

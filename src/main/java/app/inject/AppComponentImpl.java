@@ -55,6 +55,7 @@ import app.storage.KeyValueStorage;
 import storage.LocalCache;
 import text.Strings;
 import app.sync.ItemSource;
+import app.sync.ResourceProvider;
 import app.sync.SearchSource;
 import app.tilecache.CachedRepositoryFactory;
 import app.tilecache.ModuleFactory;
@@ -328,6 +329,12 @@ public final class AppComponentImpl implements AppComponent {
   @Override
   public final SosService sosService() {
     return new SosService(this.database.getContactsLauncher());
+  }
+
+  /** The same locale settings that every screen's dependencies carry. */
+  @Override
+  public final ResourceProvider resourceProvider() {
+    return this.authTokenProvider.get();
   }
 
   /** A new one on each call, over the context that the processor's service locator holds. */

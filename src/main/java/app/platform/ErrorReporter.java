@@ -1,8 +1,10 @@
 package app.platform;
 
+import app.metrics.Metrics;
+
 /**
- * The reporter the service locator builds for its nfService supplier. Nothing in this program
- * reads that supplier, so no member beyond the constructor is called.
+ * The reporter the service locator builds for its nfService supplier; the actor processor hands it
+ * to the app graph as its metrics. No member beyond the constructor is called.
  */
-public final class ErrorReporter {
+public final class ErrorReporter implements Metrics {
 }

@@ -678,4 +678,16 @@ public interface AppStrings {
    String tripIdText();
 
    String tripTitle();
+
+   String minimumHoursLabel();
+
+   String hoursCount(String count, String pluralForm);
+
+   String timeFareLabel();
+
+   String timeChargedWithDistanceNote();
+
+   String waitingTimeChargedNote();
+
+   String loadingFixedRates();
 }

@@ -1708,4 +1708,38 @@ public class LocalizedStrings implements AppStrings {
    public final String tripTitle() {
       return "Your trip";
    }
+
+   @Override
+   public final String minimumHoursLabel() {
+      return "Minimum hours";
+   }
+
+   @Override
+   public final String hoursCount(String count, String pluralForm) {
+      // Same plural rule as seatsCount: only "one" gives the singular, null counts as "other".
+      if (!(pluralForm == null ? "other" : pluralForm).equals("one")) {
+         return count + " hours";
+      }
+      return count + " hour";
+   }
+
+   @Override
+   public final String timeFareLabel() {
+      return "Time fare";
+   }
+
+   @Override
+   public final String timeChargedWithDistanceNote() {
+      return "Charged for the whole trip time, on top of the distance fare";
+   }
+
+   @Override
+   public final String waitingTimeChargedNote() {
+      return "Charged instead of the distance fare while the car waits or moves slowly";
+   }
+
+   @Override
+   public final String loadingFixedRates() {
+      return "Loading fixed rates...";
+   }
 }

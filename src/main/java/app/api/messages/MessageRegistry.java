@@ -1,5 +1,6 @@
 package app.api.messages;
 
+import messages.StopTiming;
 import protocol.ExtensionRegistry;
 
 /**
@@ -176,6 +177,7 @@ public class MessageRegistry extends ExtensionRegistry {
       this.factories.put(24, new Location2.Factory());
       this.factories.put(25, new Address2.AddressFactory());
       this.factories.put(26, new Waypoint.WaypointFactory());
+      this.factories.put(3344, new StopTiming.Factory());
       this.factories.put(27, new Distance.Factory());
       this.factories.put(28, new Circle.Factory());
       this.factories.put(29, new Polygon.Factory());

@@ -3,6 +3,7 @@ package app.api.messages;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import java.io.IOException;
+import messages.StopTiming;
 import wire.MessageWriter;
 import printing.FieldPrinter;
 import protocol.ExtensionRegistry;
@@ -28,6 +29,8 @@ public final class Waypoint implements Message2
     public Location2 location;
     @Nullable
     public String passengerDisplayName;
+    @Nullable
+    public StopTiming timing;
 
     // ----------------------------------------------------------------------------------------------
 
@@ -96,6 +99,12 @@ public final class Waypoint implements Message2
             result.location = this.location.copy();
         }
         result.passengerDisplayName = this.passengerDisplayName;
+        if (timing != null)
+        {
+            final StopTiming thisTiming = new StopTiming();
+            thisTiming.waitSeconds = this.timing.waitSeconds;
+            result.timing = thisTiming;
+        }
         return result;
     }
 
@@ -140,6 +149,10 @@ public final class Waypoint implements Message2
             if (passengerDisplayName != null)
             {
                 out.writeString(6, passengerDisplayName);
+            }
+            if (timing != null)
+            {
+                out.writeMessage(7, nullableField, nullableField ? StopTiming.class : null, timing);
             }
         }
     }
@@ -197,6 +210,7 @@ public final class Waypoint implements Message2
         printer.printString(4, "displayName", displayName);
         printer.printMessage(5, "location", location);
         printer.printString(6, "passengerDisplayName", passengerDisplayName);
+        printer.printMessage(7, "timing", timing);
         builder.appendString("}");
     }
 
@@ -233,6 +247,9 @@ public final class Waypoint implements Message2
                 return true;
             case 6:
                 passengerDisplayName = in.readString();
+                return true;
+            case 7:
+                timing = (StopTiming) in.readMessage(extensionRegistry);
                 return true;
             default:
                 return false;
