@@ -9,6 +9,7 @@ import app.cache.RouteStoreFactory;
 import app.cache.ServiceMapStoreFactory;
 import app.cache.TagStoreProvider;
 import app.cache.ZoneStoreProvider;
+import connection.ClientSession;
 import connection.SubjectHolder;
 import app.cache.ListCache;
 import app.core3.RemoteConfigRepository;
@@ -269,8 +270,10 @@ public final class AppComponent implements AppComponent2 {
     // to PlaceDetailPresenter.
     this.configProvider = CachingProvider.wrap(new DelegateProvider(networkModule, this.dbGraphProvider, 2));
     // Case 2 of SwitchingProvider takes the default branch and reads routeHelper from the
-    // presenter, so this provider needs configProvider and cannot come before it.
-    this.clientProvider = CachingProvider.wrap(new SwitchingProvider(networkModule, this.configProvider, 2));
+    // presenter, so this provider needs configProvider and cannot come before it. The route helper
+    // is handed to the repositories as a SubjectHolder through ClientSession.
+    final Provider routeHelperProvider = new SwitchingProvider(networkModule, this.configProvider, 2);
+    this.clientProvider = CachingProvider.wrap(() -> new ClientSession((PaymentPresenter) routeHelperProvider.get()));
     // The wrapped bindings hand back one cached instance each, while plain factory fields such as
     // this one are handed on unwrapped, so it is up to their consumers how often they build.
     this.clientFactory = new ServiceProvider(this.clientProvider, 10);
