@@ -49,7 +49,7 @@ import com.lanviren.core.log.Logger;
 
 import diagnostics.CallSiteException;
 
-import feedback.RatingContract;
+import app.intents.RatingIntent;
 
 import i18n.plural.PluralRule;
 
@@ -376,9 +376,9 @@ public abstract class BasePresenter<TView extends ViewContract, TModel extends S
         }
 
         public final IntentBuilder addRateIntent(final Observing source, final Object data) {
-            final RatingContract.Event rating = RatingContract.Event.RATE;
-            // The source must be a CollectionPresenter; the rate intent always uses the RATE event
-            // with the given data.
+            final RatingIntent.Type rating = RatingIntent.Type.SET_RATING;
+            // The source must be a CollectionPresenter; the rate intent always uses the SET_RATING
+            // type with the given data.
             final io.reactivex.rxjava3.core.o clicks = ((CollectionPresenter) source).clickSubject;
             addStream(clicks.Q().E(scheduler).B(new RateIntentFunction(this, rating, data, 1)));
             return this;

@@ -44,6 +44,8 @@ public final class RatingScreen extends BaseScreenPresenter {
     @Override
     public final o<RatingIntent> createIntents() {
         RatingViewModel model = (RatingViewModel) this.model;
+        // The base builder's addRateIntent tags each face click SET_RATING with the face's value
+        // (1 to 5) as its Integer.
         IntentBuilder<RatingIntent> builder = new IntentBuilder<>(
                 (type, payload) -> new RatingIntent((RatingIntent.Type) type, payload));
         builder.addEventIntent(model.back, RatingIntent.Type.EXIT);

@@ -17,6 +17,7 @@ import app.booking.pickup.BookingStateRules;
 import app.booking.pickup.PickupTimestampException;
 import app.booking3.Option;
 import app.booking3.OrderDetails;
+import app.booking3.PayGateAddCardInfo;
 import app.api.messages.ProfileDocument;
 import app.display.TariffKey;
 import app.lazy.LazyUtils;
@@ -53,8 +54,10 @@ import trip.TripPresenter;
  * the coupon that the trip screen's coupon entry returned on the trip, keeping its tip. Kind 5
  * builds the order that the order form's twelve field streams describe (RadiusSearch), and kind 27
  * lets the order screen's wait for a pickup time pass when exactly one time was offered, by
- * selecting that time. As a consumer, kind 29 hands the card form's 3-D Secure tracker the
- * outcome of the challenge screen that just closed.
+ * selecting that time. As a filter, kind 7 lets the card form verify the card with a PayGate
+ * gateway only when the form holds every cardholder field that gateway requires. As a consumer,
+ * kind 29 hands the card form's 3-D Secure tracker the outcome of the challenge screen that just
+ * closed.
  */
 public final class CallbackAdapter implements OnCanceledListener, OnCompleteListener, Function, Function5, Predicate, Consumer {
     public final Object emitter;
@@ -154,6 +157,21 @@ public final class CallbackAdapter implements OnCanceledListener, OnCompleteList
     @Override
     public boolean test(Object value) {
         switch (kind) {
+            case 7: {
+                // A gateway's card request is sent only when the form holds every cardholder field
+                // that this gateway asks for (the add button checks the same fields).
+                AddCreditCardController<?, ?, ?> controller = (AddCreditCardController<?, ?, ?>) emitter;
+                PayGateAddCardInfo info = (PayGateAddCardInfo) value;
+                String postalCode = controller.postalCode;
+                return (!info.nameRequired || controller.cardholderName != null) &&
+                        (!info.emailRequired || controller.email != null) &&
+                        (!info.dniRequired || controller.dni != null) &&
+                        (!info.postalCodeRequired || postalCode != null &&
+                                AddCreditCardController.POSTAL_CODE_PATTERN.matcher(postalCode).matches()) &&
+                        (!info.countryRequired || controller.cardGateway != null) &&
+                        (!info.cityRequired || controller.city != null) &&
+                        (!info.streetAddress1Required || controller.streetAddress != null);
+            }
             case 27: {
                 // A single offered pickup time (code 6 of BookingStateRules) is selected, and the
                 // wait for a pickup time completes instead of failing.

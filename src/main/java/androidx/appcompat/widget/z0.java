@@ -60,6 +60,16 @@ public final class z0 implements Runnable {
                 // The task behind the Maybe completed without a value.
                 ((MaybeEmitter<?>) target).onComplete();
                 return;
+            case 18: {
+                // The user tapped the auto-refresh prompt: it is cleared so no later screen shows
+                // it again, and the link to the server connects anew, which brings fresh data.
+                PeriodicRefresher<?, ?> refresher = (PeriodicRefresher<?, ?>) target;
+                if (refresher.host != null) {
+                    refresher.childManager.dismiss();
+                    refresher.host.restart();
+                }
+                return;
+            }
             case 19:
                 // The camera may be used: the card scanner opens.
                 ((AddCreditCardController<?, ?, ?>) target).sendToView(CardInputEvents.CardInputCommand.SCAN_CARD, null);

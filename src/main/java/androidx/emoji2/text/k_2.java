@@ -3,6 +3,7 @@ package androidx.emoji2.text;
 import app.cardentry.AddCreditCardController;
 import app.launch.DelayedCompletionRunnable;
 import app.launch.FirstSignInCompletedStep;
+import app.autorefresh.PeriodicRefresher;
 import app.presenter3.ButtonPresenter;
 import reactive.EmptyResult;
 import app.ride.state.WaypointListPresenter;
@@ -45,6 +46,15 @@ public final class k_2 implements Runnable {
             case 13:
                 ((MaybeEmitter<?>) target).onError(new RuntimeException("GmsTask was cancelled."));
                 return;
+            case 16: {
+                // The user swiped the auto-refresh prompt away: it is cleared so no later screen
+                // shows it again; the next prompt comes with the refresher's next round.
+                PeriodicRefresher<?, ?> refresher = (PeriodicRefresher<?, ?>) target;
+                if (refresher.childManager != null) {
+                    refresher.childManager.dismiss();
+                }
+                return;
+            }
             case 17:
                 // The camera may never be asked for again: the view says the permission is needed.
                 ((AddCreditCardController<?, ?, ?>) target).sendToView(CardInputEvents.CardInputCommand.SHOW_PERMISSION_REQUIRED, null);
