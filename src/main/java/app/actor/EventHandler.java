@@ -22,7 +22,9 @@ public final class EventHandler implements Predicate<Object> {
     public boolean test(Object value) {
         switch (tag) {
             case 23:
-                // Of the removed orders, only the one that the order info screen shows passes.
+            case 24:
+                // Of the removed (23) or changed (24) orders, only the one that the order info
+                // screen shows passes.
                 return ((OrderInfoPresenter) target).order.getId()
                         .equals(((PassengerOrderMessage) value).getId());
             default:

@@ -15,7 +15,6 @@ import java.util.Objects;
 import app.dispatch.StatusListener;
 import app.dispatch.PassengerOrderMessage;
 import app.dispatch.PlaceDetailPresenter;
-import app.triggers.PresenterCallbacks;
 import app.actor.EventHandler;
 import app.actor.ProcessorLease;
 import app.messaging.MessageCommunicator;
@@ -145,7 +144,7 @@ public final class OrderInfoPresenter extends BaseFlowFragment<OrderDetailPresen
         Disposable[] subscriptions = new Disposable[2];
         io.reactivex.rxjava3.subjects.d_2 entryChanged = model.entryChanged;
         subscriptions[0] = RxJavaPlugins.onAssembly(
-                new io.reactivex.rxjava3.internal.operators.observable.s_2<>(entryChanged, new PresenterCallbacks(this, 24)))
+                new io.reactivex.rxjava3.internal.operators.observable.s_2<>(entryChanged, new EventHandler(this, 24)))
                 .subscribe(new ShowChildErrorConsumer(this, 9));
         io.reactivex.rxjava3.subjects.d_2 entryRemoved = model.entryRemoved;
         subscriptions[1] = RxJavaPlugins.onAssembly(
