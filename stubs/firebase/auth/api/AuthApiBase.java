@@ -1,7 +1,6 @@
 // Stand-in for the base of Firebase Authentication's API client. The remote auth service is not
-// rebuilt: the client that a task's remote call runs against has no service, so getService()
-// fails the call. Calls that don't reach the service (the phone verification stand-in) run as they
-// are written.
+// rebuilt: the client that a task's remote call runs against is bound to no service. Calls that
+// don't reach the service (the phone verification stand-in) run as they are written.
 package firebase.auth.api;
 
 import java.util.concurrent.ExecutionException;
@@ -12,9 +11,8 @@ public abstract class AuthApiBase<O extends ApiOptions> {
     /** Starts building the clients, or returns the build that runs. */
     public abstract Future<ClientBundle<O>> submitInit();
 
-    /** The client that remote calls run against: it has no auth service to hand out. */
-    public final CancellationReason serviceClient = () -> {
-        throw new IllegalStateException("No sign-in service in this build");
+    /** The client that remote calls run against: it is bound to no auth service. */
+    public final CancellationReason serviceClient = new CancellationReason() {
     };
 
     /**

@@ -31,6 +31,7 @@ public final class BookingState implements Message2 {
     public FieldLabel requirement;
     public boolean enabled;
     public boolean observePayments;
+    public boolean preorderOnly;
 
     @Override
     public int getId() {
@@ -93,6 +94,9 @@ public final class BookingState implements Message2 {
         if (observePayments) {
             out.writeBool(14, observePayments);
         }
+        if (preorderOnly) {
+            out.writeBool(15, preorderOnly);
+        }
     }
 
     @Override
@@ -151,6 +155,9 @@ public final class BookingState implements Message2 {
             case 14:
                 observePayments = in.readBool();
                 return true;
+            case 15:
+                preorderOnly = in.readBool();
+                return true;
             default:
                 return false;
         }
@@ -181,6 +188,7 @@ public final class BookingState implements Message2 {
             printer.printValue(12, "requirement", requirement);
             printer.printValue(13, "enabled", enabled);
             printer.printValue(14, "observePayments", observePayments);
+            printer.printValue(15, "preorderOnly", preorderOnly);
         }
         out.appendString("}");
     }

@@ -13,7 +13,7 @@ import java.util.List;
 import app.api.messages.Waypoint;
 import app.data.SettingsStore;
 import app.data2.ZoneStore;
-import app.json.JsonConverter;
+import app.diagnostics.TaggedHolder;
 import tuple.OptionalBooleanPair;
 import search.suggestion.SavedWaypoint;
 import app.util3.GeoMath;
@@ -34,7 +34,7 @@ public final class SavedPlacesStore implements ZoneStore {
     public final SettingsStore settings;
     public final LinkedHashMap<Integer, SavedWaypoint> places = new LinkedHashMap<>();
     public final d_2<List<SavedWaypoint>> changes = new d_2<>();
-    public final JsonConverter converter = new JsonConverter(26);
+    public final TaggedHolder converter = new TaggedHolder(26);
     public int maxId;
     public int savedCount = 0;
 

@@ -11,14 +11,13 @@ import app.checks.Checks;
 /**
  * Collects parameters as "name=value" strings in the list it was given.
  */
-public final class UrlParamsCollector implements GraphRequest.ParamSink {
+public final class UrlParamsCollector {
     public final ArrayList<String> params;
 
     public UrlParamsCollector(ArrayList<String> arrayList) {
         this.params = arrayList;
     }
 
-    @Override
     public final void addParam(String name, String value) {
         Checks.checkParameterNotNull(value, "value");
         try {
@@ -26,7 +25,7 @@ public final class UrlParamsCollector implements GraphRequest.ParamSink {
             // becomes "q=a+b". Locale.US keeps the formatting independent of the device locale.
             this.params.add(String.format(Locale.US, "%s=%s", Arrays.copyOf(new Object[]{name, URLEncoder.encode(value, "UTF-8")}, 2)));
         } catch (UnsupportedEncodingException e) {
-            // The interface declares no checked exceptions, so the original exception is rethrown unchecked.
+            // addParam declares no checked exceptions, so the original exception is rethrown unchecked.
             throw sneakyThrow(e);
         }
     }

@@ -2,30 +2,45 @@ package app.flow;
 
 import java.util.Objects;
 
+import actions.WebPageAction;
+import app.actor.ProcessorLease;
+import app.di.AppComponent;
+import app.di.AppComponent2;
+import app.dispatch.PlaceDetailPresenter;
+import app.dispatch.StatusListener;
+import app.flow.order.WebPageCommand;
+import app.mvi.Dependencies;
+import app.mvi.Intent2;
+import app.screen.flow.BaseFlowFragment;
+import web.WebPageView;
+import web.WebRequest;
+
 /**
  * Web page screen whose only handled action is exit; every other action is ignored.
  */
-public final class ExitOnlyViewModel extends base.ScreenViewModel<web.WebPageView> {
+public final class ExitOnlyViewModel extends BaseFlowFragment<WebPageView> {
 
-    public ExitOnlyViewModel(app.actor.Navigator<routing.Destination, routing.Transition> stateMachine, web.WebPage presenterFactory) {
+    public ExitOnlyViewModel(ProcessorLease<PlaceDetailPresenter, StatusListener> stateMachine, WebRequest presenterFactory) {
         super(stateMachine);
-        addState(new viewstate.WebPageState(presenterFactory));
+        actionMapper = (type, payload) -> new WebPageCommand((WebPageCommand.Type) type, payload);
+        // The page is sent in the constructor, so it is queued before the view subscribes.
+        fire(WebPageCommand.Type.SHOW_PAGE, presenterFactory);
     }
 
     @Override
-    public final void onAction(app.ui3.UiAction action) {
+    public final void onStateChanged(Intent2 action) {
         // The cast assumes every action reaching this screen is a WebPageAction.
-        if (((actions.WebPageAction) action).type == actions.WebPageAction.Type.EXIT) {
-            close();
+        if (((WebPageAction) action).type == WebPageAction.Type.EXIT) {
+            finish();
         }
     }
 
     @Override
-    public final void inject(profile.Component component) {
-        app.ui3.ViewContext base = ((profile.ScreenComponent) component).core.viewContext();
+    public final void bindPresenter(AppComponent2 component) {
+        Dependencies base = ((AppComponent) component).coreComponent.dependencies();
         // The view context must be non-null; the view cannot be built without it.
         Objects.requireNonNull(base, "Cannot return null from a non-@Nullable component method");
-        view = new web.WebPageView(base);
+        presenter2 = new WebPageView(base);
     }
 
 }

@@ -10,6 +10,7 @@ import app.mvi.Dependencies;
 import app.mvi.Intent2;
 import app.route.model.RouteItemFactory;
 import app.screen.flow.BaseFlowFragment;
+import app.transition.Presenter;
 import intents.OrderIntent;
 import order.steps.FlowFactory;
 import order.steps.OrderView;
@@ -28,6 +29,8 @@ public final class OrderPresenter extends BaseFlowFragment<orderscreen.OrderPres
     public FlowFactory.StepsContainer pendingRequest;
     /** Work put off until the screen can run it; it is cleared before it runs. */
     public Runnable pendingAction;
+    /** Opens the wallet's child screens (top-up methods, coupons) for WalletLoader. */
+    public Presenter walletInteractor;
 
     public OrderPresenter(ProcessorLease<PlaceDetailPresenter, StatusListener> manager) {
         super(manager);
@@ -42,6 +45,7 @@ public final class OrderPresenter extends BaseFlowFragment<orderscreen.OrderPres
         Dependencies dependencies = appComponent.coreComponent.dependencies();
         Objects.requireNonNull(dependencies, "Cannot return null from a non-@Nullable component method");
         presenter2 = new orderscreen.OrderPresenter(dependencies, appComponent.fontProvider.get());
+        walletInteractor = appComponent.eventBusProvider.get();
     }
 
     @Override

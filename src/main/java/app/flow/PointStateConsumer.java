@@ -1,14 +1,16 @@
 package app.flow;
 
+import app.flow.order.WaypointCommand;
+
 /**
  * Kind 0 maps the working flag to a point mode; any other kind runs on subscribe and sets working
  * to true.
  */
 public final class PointStateConsumer implements io.reactivex.rxjava3.functions.Consumer {
     public final int kind;
-    public final PointViewModel owner;
+    public final WaypointPresenter owner;
 
-    public PointStateConsumer(PointViewModel owner, int kind) {
+    public PointStateConsumer(WaypointPresenter owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }
@@ -17,16 +19,16 @@ public final class PointStateConsumer implements io.reactivex.rxjava3.functions.
     public final void accept(Object value) {
         switch (this.kind) {
             case 0: {
-            presentation.BaseViewModel viewModel = this.owner;
+            WaypointPresenter viewModel = this.owner;
             Boolean working = (Boolean)value;
-            viewModel.putValue(viewstate.PointState.Key.SET_POINT_STATE, working.booleanValue() ? viewstate.PointState.Mode.WORKING : viewstate.PointState.Mode.IDLE);
+            viewModel.fire(WaypointCommand.Type.SET_POINT_STATE, working.booleanValue() ? WaypointCommand.WaypointState.WORKING : WaypointCommand.WaypointState.IDLE);
             break;
         }
         default: {
-            PointViewModel viewModel = this.owner;
+            WaypointPresenter viewModel = this.owner;
             // The subscription is only the trigger; marking work started is the point.
             io.reactivex.rxjava3.disposables.Disposable subscription = (io.reactivex.rxjava3.disposables.Disposable)value;
-            viewModel.working.onNext(Boolean.TRUE);
+            viewModel.confirmSubject.onNext(Boolean.TRUE);
             break;
         }
         }

@@ -4,7 +4,7 @@ import app.transition.ActionConsumer;
 import app.transition.PresenterCallback;
 import app.transition.TransitionSupplier;
 import app.transition.TransitionSupplierC;
-import interactors.WalletInteractor;
+import app.transition.Presenter;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import j$.util.function.Function;
 import app.ride.state.RideFunctions;
@@ -13,8 +13,8 @@ import app.ordercreate.StateFilters;
 import java.util.List;
 
 /**
- * kind 0 maps the executed transition to cards; any other kind maps it to card items and keeps
- * only results passing StateFilters.VALID.
+ * kind 0 opens the top-up methods screen for the cards and gives the chosen method; any other kind
+ * opens the coupon screen for them and gives true once it accepts a card.
  */
 public final class WalletLoader implements Function {
 
@@ -45,9 +45,9 @@ public final class WalletLoader implements Function {
                 // Both branches run through the same wallet interactor, differing only in the
                 // supplier, callback and how the result is mapped.
                 TransitionSupplier supplier = new TransitionSupplier(presenter.walletInteractor, cards2, 2);
-                WalletInteractor interactor = presenter.walletInteractor;
+                Presenter interactor = presenter.walletInteractor;
                 return RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.r_2<>(
-                        interactor.execute(presenter, supplier, new PresenterCallback(interactor, 22)),
+                        interactor.showForResult(presenter, supplier, new PresenterCallback(interactor, 22)),
                         RideFunctions.CARDS));
 
             }
@@ -55,12 +55,12 @@ public final class WalletLoader implements Function {
         OrderPresenter presenter = owner;
         List cards2 = (List) cards;
         TransitionSupplierC supplier = new TransitionSupplierC(presenter.walletInteractor, cards2, 3);
-        WalletInteractor interactor = presenter.walletInteractor;
+        Presenter interactor = presenter.walletInteractor;
         return RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.y_2<>(
                 RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.r_2<>(
-                        interactor.execute(presenter, supplier, new ActionConsumer(interactor, 26)),
-                        RxFunctions.CARD_ITEMS)),
-                StateFilters.VALID));
+                        interactor.showForResult(presenter, supplier, new ActionConsumer(interactor, 26)),
+                        RxFunctions.VALUE_SELECTOR_24)),
+                StateFilters.WAYPOINT_STATE_MAPPER));
 
     }
 }

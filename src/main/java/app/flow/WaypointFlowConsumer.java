@@ -1,5 +1,9 @@
 package app.flow;
 
+import app.api.messages.Waypoint;
+import app.flow.order.WaypointCommand;
+import locationpermission.LocationPermissionFlow;
+
 /**
  * Consumers for the point screen, selected by kind.
  */
@@ -7,10 +11,10 @@ public final class WaypointFlowConsumer implements io.reactivex.rxjava3.function
     /**
      * Kind 0 shows a loaded point; any other kind treats the value as a location failure.
      */
-    public final PointViewModel target;
+    public final WaypointPresenter target;
     public final int kind;
 
-    public WaypointFlowConsumer(PointViewModel target, int kind) {
+    public WaypointFlowConsumer(WaypointPresenter target, int kind) {
         this.kind = kind;
         this.target = target;
     }
@@ -20,16 +24,16 @@ public final class WaypointFlowConsumer implements io.reactivex.rxjava3.function
         switch (kind) {
             case 0:
                 {
-                    this.target.showPoint((model.Point) x);
+                    this.target.setWaypoint((Waypoint) x);
                     break;
                 }
             default:
                 {
-                    presentation.BaseViewModel viewModel = this.target;
-                    location.LocationService.Failure failed = (location.LocationService.Failure) x;
+                    WaypointPresenter viewModel = this.target;
+                    LocationPermissionFlow.DialogModel failed = (LocationPermissionFlow.DialogModel) x;
                     // Forwarded every time, unlike the home screen, which asks for location
                     // services only once.
-                    viewModel.putValue(viewstate.PointState.Key.REQUEST_LOCATION_SERVICES, failed);
+                    viewModel.fire(WaypointCommand.Type.REQUEST_LOCATION_SERVICES, failed);
                     break;
                 }
         }

@@ -127,7 +127,7 @@ public final class WaypointPresenter extends BaseFlowFragment<MapController> {
                         new TaggedCallback(this, 21)))
                 .subscribe(new app.flow.TaggedCallback(this, 11));
         subscriptions[2] = io.reactivex.rxjava3.core.o.d(confirmSubject, waypointStore.loadingState, MapFunctionTable.logicalOr)
-                .subscribe(new WorkingStateConsumer(this, 0));
+                .subscribe(new PointStateConsumer(this, 0));
         disposables.addAll(subscriptions);
         // The point type is posted last, after the initial SHOW_WAYPOINT from setWaypoint.
         fire(WaypointCommand.Type.SET_WAYPOINT_TYPE, WaypointCommand.WaypointType.PLACE);

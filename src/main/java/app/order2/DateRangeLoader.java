@@ -7,7 +7,7 @@ import app.api.messages.Time;
 import app.api.messages.TimeRequest;
 import app.connection2.ResponseCallback;
 import app.display.NumberPadding;
-import app.events.EventMapper;
+import app.transport.EventMapper;
 import app.launch.IndexedRunnable;
 import app.messaging.MessageCommunicator;
 import app.messaging.TaskRunnable;

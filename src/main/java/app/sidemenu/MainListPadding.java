@@ -24,9 +24,9 @@ public final class MainListPadding extends Lambda implements Function1, wn.l_2 {
         DynamicPaddings.PaddingLimits limits = (DynamicPaddings.PaddingLimits) o;
         // Both lazy values are resolved on every invocation, and they must yield a RecyclerView
         // and a View.
-        Object placesList = activity.placesListView.getValue();
+        Object placesList = activity.getPlacesListView();
         limits.addBottomView((RecyclerView) placesList, 0);
-        Object orderButton = activity.orderButtonContainer.getValue();
+        Object orderButton = activity.getOrderButtonContainer();
         limits.addBottomView((View) orderButton, topPadding);
         return Unit.INSTANCE;
     }

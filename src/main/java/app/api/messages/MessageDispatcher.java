@@ -23,7 +23,7 @@ import text.TextBuilder;
 import app.tracking.Analytics;
 import app.flow.WaypointPresenter;
 import app.decor.BaseListWidget;
-import trip.TripDetailsCallback;
+import app.flow.WaypointFlowConsumer;
 
 /* Consumer shared by several callers; the opcode selects what is done with the accepted value. */
 public final class MessageDispatcher implements Consumer {
@@ -196,7 +196,7 @@ public final class MessageDispatcher implements Consumer {
                 final WaypointPresenter waypointPresenter = (WaypointPresenter)this.target;
                 final Runnable runnable = waypointPresenter.pendingAction = (Runnable)o;
                 final Disposable[] subscriptions = {waypointPresenter.locationCache.buildFlow().j(new ActionCallback(waypointPresenter, runnable, 6))
-                        .subscribe(new TripDetailsCallback(waypointPresenter, 1))};
+                        .subscribe(new WaypointFlowConsumer(waypointPresenter, 1))};
                 waypointPresenter.disposables.addAll(subscriptions);
                 return;
             }

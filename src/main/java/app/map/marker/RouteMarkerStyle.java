@@ -128,14 +128,14 @@ public final class RouteMarkerStyle extends MapStyleFactory {
 
             case "MY_LOCATION":
                 ThemeColors.ThemeColorsHolder secondaryPalette = ThemeColors.holder;
-                int value = secondaryPalette.getInstance(this.context).getSecondaryPalette().getShade(2);
+                int value = secondaryPalette.getInstance(this.context).getSecondaryPalette().getColor(2);
                 // Unit 1 is dip, so this gives 12 dp in pixels.
                 int dimension = (int)TypedValue.applyDimension(1, 12f, this.context.getResources().getDisplayMetrics());
                 GradientDrawable whiteDrawable = new GradientDrawable();
                 // Shape 1 is an oval.
                 whiteDrawable.setShape(1);
                 whiteDrawable.setSize(dimension, dimension);
-                whiteDrawable.setColor(secondaryPalette.getInstance(this.context).technicalPalette.getShade(7));
+                whiteDrawable.setColor(secondaryPalette.getInstance(this.context).technicalPalette.getColor(7));
                 GradientDrawable coloredDrawable = new GradientDrawable();
                 coloredDrawable.setShape(1);
                 coloredDrawable.setColor(value);
@@ -156,14 +156,14 @@ public final class RouteMarkerStyle extends MapStyleFactory {
 
             case "DROPOFF_WAYPOINT":
                 ThemeColors.ThemeColorsHolder primaryPalette = ThemeColors.holder;
-                int pinB = primaryPalette.getInstance(this.context).getPrimaryPalette().getShade(2);
+                int pinB = primaryPalette.getInstance(this.context).getPrimaryPalette().getColor(2);
                 int contentColor = primaryPalette.getInstance(this.context).getPrimaryContentColor();
                 result = createWaypointMarker(mapItem, PointMarkerFactory.PointMarkerType.B, pinB, contentColor, data);
                 return result;
 
             case "PICKUP_WAYPOINT":
                 ThemeColors.ThemeColorsHolder secondaryPalette2 = ThemeColors.holder;
-                int pinA = secondaryPalette2.getInstance(this.context).getSecondaryPalette().getShade(2);
+                int pinA = secondaryPalette2.getInstance(this.context).getSecondaryPalette().getColor(2);
                 contentColor = secondaryPalette2.getInstance(this.context).getSecondaryContentColor();
                 result = createWaypointMarker(mapItem, PointMarkerFactory.PointMarkerType.A, pinA, contentColor, data);
                 return result;

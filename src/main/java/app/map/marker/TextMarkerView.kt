@@ -14,9 +14,9 @@ class TextMarkerView(context: Context) {
      * Inflated with no parent, so root has no layout params and must be measured and laid out by
      * whoever draws it, for example into a marker bitmap.
      */
-    val root = LayoutInflater.from(context)
+    @JvmField val root = LayoutInflater.from(context)
         .inflate(R.layout.map_text_marker, null) as ViewGroup
-    val markerBackground = root.findViewById<AppCompatImageView>(R.id.map_text_marker_background)
-    val markerText = root.findViewById<TextView>(R.id.map_text_marker_text)
-    val markerSecondaryText = root.findViewById<TextView>(R.id.map_text_marker_secondary_text)
+    @JvmField val markerBackground = root.findViewById<AppCompatImageView>(R.id.map_text_marker_background)
+    @JvmField val markerText = root.findViewById<TextView>(R.id.map_text_marker_text)
+    @JvmField val markerSecondaryText = root.findViewById<TextView>(R.id.map_text_marker_secondary_text)
 }

@@ -11,7 +11,7 @@ class WaypointMarkerView(context: Context) {
     /**
      * Inflated with no parent, so the caller has to measure and lay out root before drawing it.
      */
-    val root = LayoutInflater.from(context)
+    @JvmField val root = LayoutInflater.from(context)
         .inflate(R.layout.map_stop_waypoint_marker, null) as ViewGroup
-    val waypointText = root.findViewById<TextView>(R.id.map_stop_waypoint_marker_text)
+    @JvmField val waypointText = root.findViewById<TextView>(R.id.map_stop_waypoint_marker_text)
 }

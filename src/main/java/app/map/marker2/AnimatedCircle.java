@@ -4,7 +4,6 @@ import com.google.android.gms.maps.model.LatLng;
 
 import app.map2.MarkerChangeListener;
 import app.util.ValueHolder;
-import writer.MessageWriter;
 
 /**
  * Marker with an animated circle, which runs only while attached with a known position and an
@@ -32,7 +31,7 @@ public class AnimatedCircle extends MapMarker {
     public final void startAnimation(MapItemManager mapItemManager, LatLng position, float alpha) {
         // Only one animator exists at a time; later calls while running do nothing.
         if (this.animator == null) {
-            this.animator = this.useNewAnimator ? new MessageWriter(mapItemManager, this, this.visible, position, alpha, this.fillColor, this.strokeColor) : new ValueHolder(mapItemManager, this, this.visible, position, alpha, this.fillColor, this.strokeColor);
+            this.animator = new ValueHolder(mapItemManager, this, this.visible, position, alpha, this.fillColor, this.strokeColor);
         }
     }
 

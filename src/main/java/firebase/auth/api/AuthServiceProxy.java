@@ -4,6 +4,8 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
+import app.auth.PhoneAuthCredential;
+
 import y5.p1_2;
 import y5.s0_2;
 import y5.u0;
@@ -53,7 +55,7 @@ public final class AuthServiceProxy implements AuthService, IInterface {
 	}
 
 	@Override
-	public final void sendLegacyPhoneRequest(String value, q8.p_2 credential, AuthCallback callback) {
+	public final void sendLegacyPhoneRequest(String value, PhoneAuthCredential credential, AuthCallback callback) {
 		Parcel payload = this.obtainParcel();
 		// The plain string is written first, ahead of the credential and the callback.
 		payload.writeString(value);
@@ -228,7 +230,7 @@ public final class AuthServiceProxy implements AuthService, IInterface {
 	}
 
 	@Override
-	public final void sendLegacyPhoneCredentialRequest(q8.p_2 credential, AuthCallback callback) {
+	public final void sendLegacyPhoneCredentialRequest(PhoneAuthCredential credential, AuthCallback callback) {
 		Parcel payload = this.obtainParcel();
 		y5.i0_2.c(payload, credential);
 		y5.i0_2.b(payload, callback);

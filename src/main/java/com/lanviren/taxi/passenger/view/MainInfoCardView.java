@@ -13,6 +13,6 @@ import app.colors.ColorStateProvider;
 public final class MainInfoCardView extends RideDetailsView {
     public MainInfoCardView(PassengerMainActivity passengerMainActivity) {
         super(passengerMainActivity, R.id.main_info_card);
-        ((TextView) passengerMainActivity.findViewById(R.id.map_card_text)).setTextColor(ColorStateProvider.DEFAULT.getColor(passengerMainActivity));
+        ((TextView) passengerMainActivity.findViewById(R.id.map_card_text)).setTextColor(ColorStateProvider.DEFAULT.getEnabledColors(passengerMainActivity));
     }
 }

@@ -5,12 +5,8 @@ import android.view.View;
 /**
  * Builds a button item holder for the main menu list from an inflated item view.
  */
-public final class MainMenuViewHolderFactory extends xn.h_2 implements functions.UnaryFunction<View, PassengerMainActivity.ButtonItemHolder> {
+public final class MainMenuViewHolderFactory implements functions.UnaryFunction<View, PassengerMainActivity.ButtonItemHolder> {
     public static final MainMenuViewHolderFactory instance = new MainMenuViewHolderFactory();
-
-    public MainMenuViewHolderFactory() {
-        super(PassengerMainActivity.ButtonItemHolder.class);
-    }
 
     @Override
     public final PassengerMainActivity.ButtonItemHolder invoke(View view) {

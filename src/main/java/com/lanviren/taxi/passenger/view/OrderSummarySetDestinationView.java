@@ -7,7 +7,8 @@ import app.fares.view.ViewWidget;
 import com.robusta.egypt.taxi.sharmelsheikh.passenger.R;
 
 /**
- * Set-destination row whose visibility is also reported to the activity's section tracker.
+ * Set-destination row whose visibility is also reported to the activity's destination divider
+ * controller.
  */
 public final class OrderSummarySetDestinationView extends ViewWidget<View> {
     public final PassengerOrderSummaryActivity activity;
@@ -22,19 +23,13 @@ public final class OrderSummarySetDestinationView extends ViewWidget<View> {
     @Override
     public final void setVisible(boolean z) {
         super.setVisible(z);
-        // The tracker must be updated after the view itself so both agree on the SET_DESTINATION
-        // state.
-        this.activity.sectionVisibility.setVisible(PassengerOrderSummaryActivity.DestinationAction.SET_DESTINATION, z);
+        // The divider controller must be updated after the view itself so both agree on the
+        // SET_DESTINATION state.
+        this.activity.getDestinationDividerController().update(PassengerOrderSummaryActivity.DestinationAction.SET_DESTINATION, z);
     }
 
     @Override
     public final void setValue(String str) {
-        this.setDestinationText.setText(str);
-    }
-
-    @Override
-    public final void setValue(Object obj) {
-        String str = (String) obj;
         this.setDestinationText.setText(str);
     }
 }

@@ -192,7 +192,7 @@ class PassengerTripActivity : BaseBottomBarActivity<PlaceDetailPresenter, Status
 
     class TripInfoHolder(
         activity: Activity,
-        private val bottomSheetPeekHeightHelper: PeekHeightHelper,
+        val bottomSheetPeekHeightHelper: PeekHeightHelper,
         private val sideMenuButton: View,
         private val fadeView: View
     ) : ViewBinding<View>(activity, R.id.trip_info_container) {

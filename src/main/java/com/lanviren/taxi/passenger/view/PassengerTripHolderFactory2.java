@@ -12,15 +12,15 @@ public final class PassengerTripHolderFactory2 extends h_2 implements l_2 {
         = new PassengerTripHolderFactory2();
 
     public PassengerTripHolderFactory2() {
-        super(PassengerTripActivity.TripViewHolder.class);
+        super(PassengerTripActivity.OperationItemHolder.class);
     }
 
     /**
      * The argument must be a View or the cast throws ClassCastException. Each call builds a new
-     * TripViewHolder.
+     * OperationItemHolder.
      */
     @Override public final Object f(Object p0) {
         View view = (View) p0;
-        return new PassengerTripActivity.TripViewHolder(view);
+        return new PassengerTripActivity.OperationItemHolder(view);
     }
 }

@@ -26,9 +26,4 @@ public final class TipsPercentageView extends ViewWidget<View> {
         xn.i_2.d(value, "<get-tipsPercentage>(...)");
         ((TextView) value).setText(str);
     }
-
-    @Override
-    public final void setValue(Object obj) {
-        setValue((String) obj);
-    }
 }

@@ -1,7 +1,8 @@
 package com.lanviren.taxi.passenger.view;
 
 /**
- * Stores flagOne from a Boolean input, then refreshes. A null input fails on unboxing.
+ * Stores the driver info banner's visibility as the peek height's initial flag from a Boolean input,
+ * then refreshes. A null input fails on unboxing.
  */
 public final class TripFlagOneToggle extends xn.j_2<Object> implements wn.l_2<Object, Object> {
     public final PassengerTripActivity.TripInfoHolder presenter;
@@ -15,9 +16,9 @@ public final class TripFlagOneToggle extends xn.j_2<Object> implements wn.l_2<Ob
     public final Object f(Object obj) {
         boolean booleanValue = ((Boolean) obj).booleanValue();
         PassengerTripActivity.TripInfoHolder tripInfoHolder = this.presenter;
-        tripInfoHolder.flags.flagOne = booleanValue;
+        tripInfoHolder.getBottomSheetPeekHeightHelper().setInitial(booleanValue);
         // Refresh comes after the write so the UI reads the new flag.
-        tripInfoHolder.refresh();
+        tripInfoHolder.updatePeekHeight();
         return on.h_2.a;
     }
 }

@@ -1,7 +1,8 @@
 package com.lanviren.taxi.passenger.view;
 
 /**
- * Stores flagTwo from a Boolean input, then refreshes. A null input fails on unboxing.
+ * Stores the tips info banner's visibility as the peek height's expanded flag from a Boolean input,
+ * then refreshes. A null input fails on unboxing.
  */
 public final class TripFlagTwoToggle extends xn.j_2<Object> implements wn.l_2<Object, Object> {
     public final PassengerTripActivity.TripInfoHolder presenter;
@@ -15,9 +16,9 @@ public final class TripFlagTwoToggle extends xn.j_2<Object> implements wn.l_2<Ob
     public final Object f(Object obj) {
         boolean booleanValue = ((Boolean) obj).booleanValue();
         PassengerTripActivity.TripInfoHolder tripInfoHolder = this.presenter;
-        tripInfoHolder.flags.flagTwo = booleanValue;
+        tripInfoHolder.getBottomSheetPeekHeightHelper().setExpanded(booleanValue);
         // Refresh comes after the write so the UI reads the new flag.
-        tripInfoHolder.refresh();
+        tripInfoHolder.updatePeekHeight();
         return on.h_2.a;
     }
 }

@@ -22,7 +22,7 @@ public final class TripInfoOperationsProvider implements ClassToken<ListWidget<R
   @Override
   public final ListWidget<RecyclerView, TripModel.TripRow, EmptyResult> invoke() {
     View view = this.holder.view;
-    CancellationReason itemBinder = CancellationReason.INSTANCE;
+    PassengerTripHolderFactory2 itemBinder = PassengerTripHolderFactory2.INSTANCE;
     LayoutViewHolderFactory factory = new LayoutViewHolderFactory(R.layout.passenger_trip_info_operation_item, itemBinder);
     Activity activity = this.activity;
     Integer spacing = R.dimen.size_L;

@@ -37,8 +37,8 @@ public final class TripStatusTextColorBinder extends xn.j_2<on.h_2> implements w
                 // colour in place.
                 throw new o1.c_2();
         }
-        this.tripInfo.titleView.setTextColor(i2);
-        this.tripInfo.subtitleView.setTextColor(i2);
+        this.tripInfo.getTitleView().setTextColor(i2);
+        this.tripInfo.getSubtitleView().setTextColor(i2);
         return on.h_2.a;
     }
 

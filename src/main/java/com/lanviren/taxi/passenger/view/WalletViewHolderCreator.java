@@ -33,9 +33,9 @@ public final class WalletViewHolderCreator extends xn.h_2 implements wn.p_2 {
             if (ordinal != 1) {
                 throw new o1.c_2();
             }
-            viewHolder = new CustomerWalletActivity.NewWalletViewHolder((View) unaryFunction.f(R.layout.wallet_wallet_new_item));
+            viewHolder = new CustomerWalletActivity.NewItemViewHolder((View) unaryFunction.f(R.layout.wallet_wallet_new_item));
         } else {
-            viewHolder = new CustomerWalletActivity.WalletViewHolder((View) unaryFunction.f(R.layout.wallet_wallet_item));
+            viewHolder = new CustomerWalletActivity.WalletItemViewHolder((View) unaryFunction.f(R.layout.wallet_wallet_item));
         }
         return viewHolder;
     }
