@@ -176,8 +176,6 @@ public final class ActorProcessor<TActor extends BaseActorPresenter, TChildManag
         // The host creates the actor on the shared work scheduler. Every setter below depends on
         // this instance.
         this.actor = host.createPresenter((r_2) this.appComponent.workScheduler.get());
-        // The actor builds its component on this processor; controllers read it from the actor.
-        this.actor.setupComponent(this);
         this.actor.timeSyncer = this.eventBus;
         this.actor.offsetClock = this.sender;
         this.actor.setRouter(this.handler);
@@ -194,6 +192,9 @@ public final class ActorProcessor<TActor extends BaseActorPresenter, TChildManag
         this.locationPublisher.applyPendingItem();
         this.settings = (KeyValueStorage) this.appComponent.storage.get();
         this.permissions = new PermissionSettings(((ActivityPermissionModule) this.appComponent.context).context);
+        // The actor builds its component on this processor once the permission screens are set, which
+        // the component resolves up front; controllers read it from the actor.
+        this.actor.setupComponent(this);
         ConnectionManager connectionManager = new ConnectionManager((r_2) this.appComponent.workScheduler.get(), this.settings, this.actor, (String) this.appComponent.coreTariffAlias.get(), this.permissionHelper, (SystemEventSource) this.appComponent.eventService.get(), (ResultListener) this.appComponent.logBackend.get());
         this.messenger = connectionManager;
         // The installation's identity and device info are sent over this connection manager.

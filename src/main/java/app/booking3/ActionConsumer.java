@@ -43,7 +43,7 @@ public final class ActionConsumer implements Consumer {
          }
          case 2: {
             Action command = (WalletEvent)this.target;
-            ((OrderScreen)value).showError((String)command.payload);
+            ((OrderScreen)value).openLink((String)command.payload);
             return;
          }
          case 3: {

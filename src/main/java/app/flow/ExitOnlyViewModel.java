@@ -38,7 +38,7 @@ public final class ExitOnlyViewModel extends BaseFlowFragment<WebPageView> {
     @Override
     public final void bindPresenter(AppComponent2 component) {
         Dependencies base = ((AppComponent) component).coreComponent.dependencies();
-        // The view context must be non-null; the view cannot be built without it.
+        // The dependencies must be non-null; the page presenter cannot be built without them.
         Objects.requireNonNull(base, "Cannot return null from a non-@Nullable component method");
         presenter2 = new WebPageView(base);
     }

@@ -2,12 +2,12 @@ package com.lanviren.taxi.passenger.view;
 
 import android.widget.Button;
 
-import app.ui3.ButtonWidget;
+import app.widget.EnablingView;
 
 /**
- * Maps "visible" onto the button's selected state; caption and enabled are ignored.
+ * Maps "visible" onto the button's selected state; label and enabled are ignored.
  */
-public final class SelectedButtonView implements ButtonWidget {
+public final class SelectedButtonView implements EnablingView {
     public final Button button;
 
     public SelectedButtonView(Button button) {
@@ -15,7 +15,7 @@ public final class SelectedButtonView implements ButtonWidget {
     }
 
     @Override
-    public void setCaption(String str) {
+    public void setLabel(String str) {
     }
 
     @Override

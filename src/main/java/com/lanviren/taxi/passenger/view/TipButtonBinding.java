@@ -3,13 +3,13 @@ package com.lanviren.taxi.passenger.view;
 import android.widget.Button;
 
 import androidx.recyclerview.widget.RecyclerView;
-import app.ui3.ButtonWidget;
+import app.widget.EnablingView;
 
 /**
- * Maps the generic button contract onto a tip choice: "visible" means selected, and caption and
+ * Maps the generic button contract onto a tip choice: "visible" means selected, and label and
  * enabled are ignored.
  */
-public final class TipButtonBinding implements ButtonWidget {
+public final class TipButtonBinding implements EnablingView {
     public final Button button;
     public final RecyclerView tipsList;
 
@@ -22,7 +22,7 @@ public final class TipButtonBinding implements ButtonWidget {
     }
 
     @Override
-    public void setCaption(String str) {
+    public void setLabel(String str) {
     }
 
     @Override
