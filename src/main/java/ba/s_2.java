@@ -177,7 +177,7 @@ public final class s_2 implements io.reactivex.functions.Consumer, io.reactivex.
                 Waypoint newPlace = (Waypoint) value;
                 Presenter placesInteractor = placesPresenter.interactor;
                 Objects.requireNonNull(placesInteractor);
-                return placesInteractor.show(placesPresenter, new ComponentFactory(placesInteractor, newPlace, 11), new ActionConsumer(placesInteractor, 8));
+                return placesInteractor.show(placesPresenter, new ComponentFactory(placesInteractor, newPlace, 11), new PresenterCallback(placesInteractor, 8));
             case 22:
                 AddressPresenter addressPresenter = (AddressPresenter) this.q;
                 // The hint payload must be an Integer index into addresses; otherwise the cast or
@@ -195,7 +195,7 @@ public final class s_2 implements io.reactivex.functions.Consumer, io.reactivex.
                 }
                 Presenter walletInteractor = paymentMethodPresenter.walletInteractor;
                 Objects.requireNonNull(walletInteractor);
-                return walletInteractor.show(paymentMethodPresenter, new ModelSupplier(walletInteractor, 4), new PresenterCallback(walletInteractor, 19));
+                return walletInteractor.show(paymentMethodPresenter, new ModelSupplier(walletInteractor, 4), new ActionConsumer(walletInteractor, 19));
             default:
                 throw new IllegalStateException("no case for " + this.p);
         }

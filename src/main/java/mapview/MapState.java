@@ -1,14 +1,18 @@
 package mapview;
 
-import app.widget.ValueHolder;
+import app.widget.ConsumerWidget;
 
 /**
- * The map's pin, which shows whether the map is being dragged.
+ * The map's pin: it shows whether the map is being dragged (and, for a pin with content, a time or
+ * progress).
  */
-public interface MapState extends ValueHolder<MapState.DragState> {
+public interface MapState extends ConsumerWidget<MapState.DragState> {
 
+    /** What the pin shows; the first three keep it expanded, DRAGGING squeezes it. */
     enum DragState {
+        TIME,
         EMPTY,
+        PROGRESS,
         DRAGGING
     }
 }

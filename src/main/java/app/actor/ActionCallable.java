@@ -29,7 +29,6 @@ import app.api.messages.LogoutType;
 
 import app.util3.StringUtils;
 
-import app.connection2.CallbackDispatcher;
 import app.connection2.DispatchingSupplier;
 import flow.FlowFunction;
 import app.launch.SignInPresenter;
@@ -100,7 +99,7 @@ public final class ActionCallable implements Supplier {
                         Objects.requireNonNull(connectionManager);
                         DispatchingSupplier lookup = new DispatchingSupplier(connectionManager, number, 0);
                         Maybe lookupMaybe = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.e<>(lookup));
-                        CallbackDispatcher dispatcher = new CallbackDispatcher(signInPresenter, number, 13);
+                        app.dispatch3.TaskDispatcher dispatcher = new app.dispatch3.TaskDispatcher(signInPresenter, number, 13);
                         Objects.requireNonNull(lookupMaybe);
                         sessionMaybe = RxJavaPlugins.onAssembly(new y_2<>(lookupMaybe, dispatcher));
                     }

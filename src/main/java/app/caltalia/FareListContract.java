@@ -10,7 +10,6 @@ import app.sectionlist.SectionCounter;
 
 import app.widget.AdapterSource;
 import app.widget.AdapterView;
-import app.widget.EnablingView;
 import app.widget.ImageSettable;
 import app.widget.TextWidget;
 import app.widget.ValueHolder;
@@ -69,20 +68,6 @@ public interface FareListContract extends PresenterView {
         TextWidget getTotalView();
 
         TextWidget getQuanetroView();
-
-        /** The fare part the row prices. */
-        TextWidget fareLabel();
-
-        /** A note under the label, hidden when blank. */
-        TextWidget feeNote();
-
-        /** The line drawn above the row. */
-        EnablingView separator();
-
-        /** The row's price. */
-        TextWidget amount();
-
-        TextWidget description();
     }
 
     /**

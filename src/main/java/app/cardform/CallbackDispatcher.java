@@ -3,6 +3,7 @@ package app.cardform;
 import app.flow.ShowChildErrorConsumer;
 import app.core.SwitchCallback;
 import app.api.messages.CardNetwork;
+import app.api.messages.ContactMethod;
 import app.api.messages.EntityId;
 import app.api.messages.ProfileUpdateStatus;
 import app.api.messages.UpdateProfileResult;
@@ -12,6 +13,7 @@ import app.core3.ErrorLogManager2;
 import app.core3.RemoteConfigRepository;
 import app.core3.SystemEventSource;
 import app.launch.PushTokenStep;
+import app.launch.SignInPresenter;
 import app.model.RequestKey;
 import app.order.messages.OrderMapper;
 import app.presenter.BasePresenter;
@@ -23,6 +25,7 @@ import app.threeds.ThreeDsPresenterFactory;
 import app.util3.CardNumberPatterns;
 import app.util3.CollectionUtils;
 import app.util3.StringUtils;
+import functional.TriFunction;
 import guard.Guard;
 import app.device.AppInfoProvider;
 import locationpermission.LocationPermissionFlow;
@@ -54,10 +57,16 @@ import java.util.regex.Pattern;
  * that branch expects, so a wrong kind and target pair fails with ClassCastException.
  */
 public final class CallbackDispatcher implements io.reactivex.rxjava3.functions.f_2,
-		io.reactivex.functions.f_2, k_2, io.reactivex.functions.e, j_2, io.reactivex.rxjava3.functions.b_2,
+		io.reactivex.functions.f_2, k_2, io.reactivex.functions.e, j_2, TriFunction, io.reactivex.rxjava3.functions.b_2,
 		io.reactivex.rxjava3.functions.k_2 {
 	public final int kind;
 	public final Object target;
+
+		@Override
+	public Object apply2(Object login, Object contactMethod, Object code) {
+		SignInPresenter signInPresenter = (SignInPresenter) this.target;
+		return signInPresenter.processor.messenger.sendRequest((String) login, (ContactMethod) contactMethod, (String) code);
+	}
 
 		@Override
 	public void accept(Object value) {

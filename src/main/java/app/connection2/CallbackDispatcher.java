@@ -12,10 +12,6 @@ import java.util.List;
 import app.api.messages.AuthenticationPasswordResponse;
 import app.api.messages.EntityId;
 import app.api.messages.NearbyPlacesResponse;
-import app.api.messages.ContactMethod;
-import app.api.messages.PhoneVerificationTypesResponse;
-import app.api.messages.VerificationChannel;
-import auth.SessionInfo;
 
 import autocomplete.AutocompleteSession;
 
@@ -127,17 +123,10 @@ public final class CallbackDispatcher implements Consumer, ItemBinder, io.reacti
      */
     public final int index;
     public final Object target;
-    /** A second captured value, for the cases that need one (apply 13: the phone number). */
-    public final Object second;
 
     public CallbackDispatcher(Object target, int index) {
-        this(target, null, index);
-    }
-
-    public CallbackDispatcher(Object target, Object second, int index) {
         this.index = index;
         this.target = target;
-        this.second = second;
     }
 
     /**
@@ -191,37 +180,11 @@ public final class CallbackDispatcher implements Consumer, ItemBinder, io.reacti
     }
 
     /**
-     * Index 4 maps driver points, 5 maps wallet updates, 13 turns the phone's verification types
-     * into the sign-in screen's chain of ways to send the code, and anything else maps vehicle
-     * logos.
+     * Index 4 maps driver points, 5 maps wallet updates, and anything else maps vehicle logos.
      */
     @Override
     public Object apply(Object message) {
         switch (index) {
-            case 13: {
-                app.launch.SignInPresenter presenter = (app.launch.SignInPresenter) target;
-                String number = (String) second;
-                List types = ((PhoneVerificationTypesResponse) message).phoneVerificationTypes;
-                // The server lists the ways in the order to try them: the chain starts at the
-                // first, and each one falls back to the one after it. Unknown ways are skipped;
-                // codes by SMS go through the server.
-                SessionInfo chain = null;
-                for (int i = types == null ? -1 : types.size() - 1; i >= 0; i--) {
-                    VerificationChannel channel = (VerificationChannel) types.get(i);
-                    if (channel != null) {
-                        ContactMethod method = channel == VerificationChannel.SERVER_MISSED_CALL
-                                ? ContactMethod.SERVER_MISSED_CALL : ContactMethod.SERVER_SMS;
-                        chain = new SessionInfo(presenter, method, chain);
-                    }
-                }
-                if (chain == null) {
-                    throw new IllegalStateException("No way to send a code to " + number);
-                }
-                // Kept for the number, so asking again for the same number sends no lookup.
-                presenter.sessionInfo = chain;
-                presenter.lastNationalNumber = number;
-                return chain;
-            }
             case 4:
                 return ((DriverPointMapper) target).apply((UpdatePointRadarDriverMessage) message);
             case 5:

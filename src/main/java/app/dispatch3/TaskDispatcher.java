@@ -6,10 +6,14 @@ import com.google.firebase.inappmessaging.FirebaseInAppMessagingDisplay;
 
 import io.reactivex.rxjava3.internal.operators.completable.x;
 
+import j$.util.Spliterators;
 import j$.util.function.Consumer;
 import j$.util.function.Supplier;
+import j$.util.stream.Stream;
+import j$.util.stream.StreamSupport;
 
 import java.io.IOException;
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.HashSet;
@@ -24,6 +28,7 @@ import app.api.messages.EntityId;
 import app.api.messages.Location2;
 import app.api.messages.NearbyPlace;
 import app.api.messages.Payment;
+import app.api.messages.PhoneVerificationTypesResponse;
 import app.api.messages.Place;
 
 import app.booking3.ExtendedTariff;
@@ -53,6 +58,44 @@ public final class TaskDispatcher implements
     public final Object apply(final Object input) {
         try {
             switch (this.kind) {
+                case 13: {
+                    final app.launch.SignInPresenter signInPresenter = (app.launch.SignInPresenter) this.first;
+                    final String phoneNumber = (String) this.second;
+                    final PhoneVerificationTypesResponse typesResponse = (PhoneVerificationTypesResponse) input;
+                    // Stores the number before the session lookup, so it stays set even if no
+                    // session is found.
+                    signInPresenter.lastNationalNumber = phoneNumber;
+                    final app.actor.ActorProcessor processor = signInPresenter.processor;
+                    final app.launch.DispatchingConsumer dispatchingConsumer = new app.launch.DispatchingConsumer(signInPresenter, 0);
+                    final app.cardform.CallbackDispatcher callbackDispatcher = new app.cardform.CallbackDispatcher(signInPresenter, 21);
+                    final ArrayList phoneVerificationTypes = typesResponse.phoneVerificationTypes;
+                    final com.lanviren.core.log.Logger sessionLogger = app.phoneauth.ChannelLogs.logger;
+                    final io.reactivex.rxjava3.core.o candidates = io.reactivex.rxjava3.core.o.z(phoneVerificationTypes)
+                            .B(new app.transport.EventMapper(processor, dispatchingConsumer, callbackDispatcher, 6));
+                    final shared.SharedPredicates isPresent = shared.SharedPredicates.IS_PRESENT;
+                    Objects.requireNonNull(candidates);
+                    // Keeps only the present results and maps them to sessions.
+                    final io.reactivex.rxjava3.core.o sessions = io.reactivex.rxjava3.plugins.a_2.e(new io.reactivex.rxjava3.internal.operators.observable.s_2<>(candidates,
+                            isPresent)).B(app.core4.TaskAdapter.KIND_25);
+                    Objects.requireNonNull(sessions);
+                    // Each session falls back to the one after it, in the server's order.
+                    final io.reactivex.rxjava3.core.o linked = io.reactivex.rxjava3.core.o.wrap(sessions.scan(app.core4.MultiKindAdapter.KIND_0));
+                    final io.reactivex.rxjava3.core.o casted = io.reactivex.rxjava3.plugins.a_2.e(new io.reactivex.rxjava3.internal.operators.observable.q0_2<>(linked));
+                    Objects.requireNonNull(casted);
+                    final int bufferSize = io.reactivex.rxjava3.core.g_2.p;
+                    io.reactivex.rxjava3.internal.functions.b_2.a(bufferSize, "capacityHint");
+                    final io.reactivex.rxjava3.internal.operators.observable.b_2 blockingIterator = new io.reactivex.rxjava3.internal.operators.observable.b_2<>(bufferSize);
+                    casted.subscribe(blockingIterator);
+                    // Takes the first session through a blocking iterator. Closing the stream
+                    // disposes the subscription. If there is no session, the supplier's exception
+                    // is thrown with the offered types.
+                    final app.phoneauth.ChannelHandler verificationSession = (app.phoneauth.ChannelHandler) ((Stream) StreamSupport.stream(Spliterators.spliteratorUnknownSize(blockingIterator, 0),
+                            false).onClose(new androidx.emoji2.text.k_2(blockingIterator, 22))).findFirst()
+                            .orElseThrow(new app.controller.ProviderSupplier(phoneVerificationTypes, 2));
+                    signInPresenter.sessionInfo = verificationSession;
+                    verificationSession.phoneSource = signInPresenter.phoneState;
+                    return verificationSession;
+                }
                 case 14: {
                     final app.sync.SwitchableSearchSource searchSource = (app.sync.SwitchableSearchSource) this.first;
                     final NearbyPlace nearbyPlace = (NearbyPlace) this.second;

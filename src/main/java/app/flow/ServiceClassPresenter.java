@@ -383,7 +383,7 @@ public class ServiceClassPresenter extends BaseFlowFragment<BookingPresenter> {
                             this,
                             new ServiceOptionsSupplier(orderService, entry.key, entry.value,
                                     orderHost, currentOrder, pickup),
-                            new PresenterCallbackB(orderService, 17))
+                            new PresenterCallbackB(orderService, 15))
                     .subscribe();
             disposables.addAll(s1);
             return;

@@ -500,16 +500,16 @@ public final class TaggedCallback implements Consumer, Function, BiFunction, Pre
                 FareListViewModel.FareRowItem fareRowItem = (FareListViewModel.FareRowItem) item;
                 FareListContract.FareItemView fareItemView = (FareListContract.FareItemView) view;
                 Objects.requireNonNull(fareListViewModel);
-                fareItemView.fareLabel().setValue(fareListViewModel.serviceTypeState.getFareText(fareRowItem));
+                fareItemView.getFareLabelView().setValue(fareListViewModel.serviceTypeState.getFareText(fareRowItem));
                 String waitingFeeText = fareListViewModel.serviceTypeState.getWaitingFeeText(fareRowItem);
-                fareItemView.feeNote().setValue(waitingFeeText);
+                fareItemView.getQuanetroView().setValue(waitingFeeText);
                 // The fee note is hidden when its text is blank, yet the text is still set, so a
                 // recycled row never shows stale text.
-                fareItemView.feeNote().setVisible(StringUtils.isNotBlank(waitingFeeText));
-                // The separator appears only for rows of type 12.
-                fareItemView.separator().setVisible(fareRowItem.type == 12);
-                fareItemView.amount().setValue(fareListViewModel.serviceTypeState.getAmountText(fareRowItem));
-                fareItemView.description().setValue(fareRowItem.description);
+                fareItemView.getQuanetroView().setVisible(StringUtils.isNotBlank(waitingFeeText));
+                // The expand control is shown only for rows of type 12.
+                fareItemView.isExpandable().setVisible(fareRowItem.type == 12);
+                fareItemView.getTotalView().setValue(fareListViewModel.serviceTypeState.getAmountText(fareRowItem));
+                fareItemView.getPeriodView().setValue(fareRowItem.description);
                 return;
             }
             case 15: {

@@ -38,7 +38,7 @@ public final class IndexedConsumer
                 callbacks = this.owner;
                 // Without a phone value the event is still logged, with a null phone.
                 String phone = callbacks.owner.phoneState.lookupValue();
-                int type = callbacks.owner.sessionInfo.getType();
+                int type = callbacks.owner.sessionInfo.channelType();
                 // Flag 1 wins over flag 2 when both are set; with neither, nothing is logged.
                 if (MessageFormatter.hasFlag(type, 1)) {
                     Analytics.trackUxEventWithProperties("Phone_SMSCodeRequest", new EventDispatcher(phone, 0));

@@ -1,7 +1,7 @@
 package app.launch;
 
 import app.api.messages.AuthenticationPasswordResponse;
-import auth.SessionInfo;
+import app.phoneauth.ChannelHandler;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.functions.Function;
 
@@ -29,17 +29,16 @@ public final class IndexedFunction
                 String phone = this.phoneNumber;
                 Throwable error = (Throwable) param;
                 SignInPresenter presenter = callbacks.owner;
-                SessionInfo parentInfo = presenter.sessionInfo;
+                ChannelHandler parentInfo = presenter.sessionInfo;
                 presenter.logger2.logWarningMessage(error, "Error on sendCodeRequest");
-                SessionInfo changedInfo = parentInfo.previous;
+                ChannelHandler changedInfo = parentInfo.next;
                 if (changedInfo != null) {
-                    // The attempt count carries over to the previous variant so retries keep
-                    // counting across variants.
-                    changedInfo.attempt = parentInfo.attempt;
+                    // The next way to send the code reads the same phone number.
+                    changedInfo.phoneSource = parentInfo.phoneSource;
                 }
-                // Falls back to the previous session variant, if any, and retries with it.
+                // Falls back to the next way to send the code, if any, and retries with it.
                 Maybe<AuthenticationPasswordResponse> result;
-                // Once no previous variant is left the original error is passed on, so the chain
+                // Once no way is left the original error is passed on, so the chain
                 // of fallbacks always ends.
                 if (changedInfo != null) {
                     callbacks.owner.sessionInfo = changedInfo;
@@ -51,10 +50,10 @@ public final class IndexedFunction
             default:
                 callbacks = this.owner;
                 phone = this.phoneNumber;
-                SessionInfo info = (SessionInfo) param;
+                ChannelHandler info = (ChannelHandler) param;
                 // The session's own steps complete first and only then is the request for the
                 // phone sent.
-                return info.chain(new MappingFunction(callbacks, phone, 0)).andThen(info.createRequest(phone));
+                return info.prepareContact(new MappingFunction(callbacks, phone, 0)).andThen(info.sendCode(phone));
         }
     }
 }

@@ -36,6 +36,7 @@ import app.mvi.Action;
 import app.mvi.Dependencies;
 import app.mvi.Intent2;
 import app.mvi.Presenter;
+import app.phoneauth.ChannelHandler;
 import app.places.ResultMapper;
 import app.presenter2.BaseActorPresenter;
 import app.presenter2.ChildManager;
@@ -47,7 +48,6 @@ import app.ui.events.LoginEvent;
 import app.util3.ColonJoiner;
 import app.util3.StringUtils;
 import auth.OAuthProvider;
-import auth.SessionInfo;
 import format.MessageFormatter;
 import functions.SignInFunctions;
 import phone.PhoneCode;
@@ -75,7 +75,7 @@ public final class SignInPresenter extends BaseController2<BaseActorPresenter, C
     public final PhoneFactory phoneFactory;
     public boolean requestCodeEnabled;
     public boolean progressVisible;
-    public SessionInfo sessionInfo;
+    public ChannelHandler sessionInfo;
     public ScreenContract.TransitionType transitionType = ScreenContract.TransitionType.RIGHT_TO_LEFT;
 
     public SmsCodeController smsController;

@@ -33,7 +33,7 @@ public final class SmsCodeController extends CodeEntryController<Void, BaseActor
     @Override
     public final int getCodeLength() {
         // Throws if the presenter has no session info yet.
-        return presenter6.sessionInfo.getCodeType();
+        return presenter6.sessionInfo.channelType();
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class SmsCodeController extends CodeEntryController<Void, BaseActor
     @Override
     public final void submitCode(String code) {
         disposables.addAll(
-                io.reactivex.rxjava3.core.i_2.wrap(presenter6.sessionInfo.submit(code))
+                io.reactivex.rxjava3.core.a_2.wrap(presenter6.sessionInfo.verifyCode(code))
                         .n(new TaggedCallback(this, 11))
                         .t()
                         .subscribe()

@@ -282,7 +282,7 @@ public class OrderPresenter extends BaseFlowFragment<MapPresenter> {
                   .show(
                       this,
                       new ComponentSupplier(presenter, timeSource, supplier, 3),
-                      new PresenterCallback(presenter, 12))
+                      new app.transition.ActionConsumer(presenter, 12))
                   .subscribe();
           subscriptions[0] = subscription;
           this.disposables.addAll(subscriptions);

@@ -10,7 +10,7 @@ import reactive.LocationMapper;
 import app.offers.LastElements;
 import app.offers.OfferUtils;
 import app.screen.flow.BaseFlowFragment;
-import app.transition.PresenterCallback;
+import app.transition.ActionConsumer;
 import app.transition.ProcessorSupplier;
 import app.util3.CollectionUtils;
 
@@ -50,7 +50,7 @@ public final class StateConsumer implements Consumer {
                 // so it is released with the presenter.
                 this.presenter.pendingRoute = (PassengerOrderMessage) obj;
                 this.presenter.navigationAction = BaseFlowFragment.NavigationAction.PICKUP_LOCATION;
-                this.presenter.disposables.addAll(new Disposable[]{this.presenter.bookingInteractor.show(this.presenter, new ProcessorSupplier(this.presenter.bookingInteractor, (PassengerOrderMessage) obj, 2), new PresenterCallback(this.presenter.bookingInteractor, 15)).subscribe(new CreateOrderRunnable(this.presenter, 0))});
+                this.presenter.disposables.addAll(new Disposable[]{this.presenter.bookingInteractor.show(this.presenter, new ProcessorSupplier(this.presenter.bookingInteractor, (PassengerOrderMessage) obj, 2), new ActionConsumer(this.presenter.bookingInteractor, 15)).subscribe(new CreateOrderRunnable(this.presenter, 0))});
                 return;
 
             case 3:

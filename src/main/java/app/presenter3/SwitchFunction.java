@@ -89,7 +89,7 @@ public final class SwitchFunction implements Function {
                 // Runs the cancel transition for the given list and then maps the maybe's value
                 // through the shared selector.
                 io.reactivex.rxjava3.core.i_2 maybe = transitions.showForResult(orderCancelPresenter,
-                        new TransitionSupplier(transitions, list, 1), new ActionConsumer(transitions, 22));
+                        new TransitionSupplier(transitions, list, 1), new ActionConsumer(transitions, 23));
                 RxFunctions selector = RxFunctions.VALUE_SELECTOR_23;
                 Objects.requireNonNull(maybe);
                 return io.reactivex.rxjava3.plugins.a_2.d(new io.reactivex.rxjava3.internal.operators.maybe.r_2<>(maybe,

@@ -8,37 +8,35 @@ import j$.util.function.Consumer;
 
 import app.fares.view.ViewBinding;
 
-import pin.PinStateSource;
+import mapview.MapState;
 
 import runtime.Checks;
 
 /**
- * Maps a PinStateSource value onto the AnimatedPinView's content, dot, processing and expand or
+ * Maps a MapState value onto the AnimatedPinView's content, dot, processing and expand or
  * squeeze state.
  */
-public final class AnimatedPinBinder extends ViewBinding<AnimatedPinView> implements PinStateSource {
+public final class AnimatedPinBinder extends ViewBinding<AnimatedPinView> implements MapState {
     public AnimatedPinBinder(Activity activity, int i) {
         super(activity, i);
         Checks.checkNotNullParameter(activity, "activity");
     }
 
     @Override
-    public final void setStateCallback(Consumer<PinStateSource.PinValue> callback) {
+    public final void setOnValueChanged(Consumer<MapState.DragState> callback) {
     }
 
     @Override
-    public final void setValue(Object value) {
-        // value must be a PinValue or null; anything else throws ClassCastException.
-        PinStateSource.PinValue pinValue = (PinStateSource.PinValue) value;
+    public final void setValue(MapState.DragState pinValue) {
         AnimatedPinView.State state = AnimatedPinView.State.EXPANDING;
-        this.view.setHasContent(pinValue == PinStateSource.PinValue.TIME);
+        this.view.setHasContent(pinValue == MapState.DragState.TIME);
         // A null value shows the central dot, the same as EMPTY.
-        this.view.setHasCentralDot(pinValue == PinStateSource.PinValue.EMPTY || pinValue == null);
-        this.view.setProcessing(pinValue == PinStateSource.PinValue.PROGRESS);
+        this.view.setHasCentralDot(pinValue == MapState.DragState.EMPTY || pinValue == null);
+        this.view.setProcessing(pinValue == MapState.DragState.PROGRESS);
 
         // The first three values (and no value) expand the pin, the fourth squeezes it.
         if (pinValue != null) {
-            // This switch depends on the declaration order of PinValue; reordering the enum
+            // This switch depends on the declaration order of DragState; reordering the enum
             // changes which value squeezes.
             switch (pinValue.ordinal()) {
             case 0:

@@ -28,8 +28,8 @@ public abstract class ChevronBinding<TView extends View> extends ViewBinding<TVi
     }
 
     @Override
-    public final void setValue(Object value) {
-        Boolean flag = (Boolean) value;
+    public final void setValue(Boolean value) {
+        Boolean flag = value;
         // A null value counts as collapsed.
         this.expanded = flag != null ? flag.booleanValue() : false;
         // This cast fails with ClassCastException for any subclass other than the fares chevron.

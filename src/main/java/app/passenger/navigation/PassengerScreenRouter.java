@@ -184,27 +184,27 @@ public final class PassengerScreenRouter extends BaseActivityNavigator implement
     }
 
     @Override
-    public final void onStatusS(int next) {
+    public final void onStatusR(int next) {
         startActivityWithTransition(PassengerAddPromoActivity.class, next, ScreenContract.TransitionType.FROM_BOTTOM);
     }
 
     @Override
-    public final void onStatusV(int partner) {
+    public final void onStatusS(int partner) {
         startActivityWithTransition(PassengerFaresActivity.class, partner, ScreenContract.TransitionType.RIGHT_TO_LEFT);
     }
 
     @Override
-    public final void onStatusW(int freeToken) {
+    public final void onStatusV(int freeToken) {
         startActivityWithTransition(PassengerSelectAddressActivity.class, freeToken, ScreenContract.TransitionType.FROM_BOTTOM);
     }
 
     @Override
-    public final void onStatusX(int next) {
+    public final void onStatusW(int next) {
         startActivityWithTransition(PassengerEditPlaceActivity.class, next, ScreenContract.TransitionType.FROM_BOTTOM);
     }
 
     @Override
-    public final void onStatusR(int next) {
+    public final void onStatusX(int next) {
         startActivityWithTransition(PassengerDefaultTipActivity.class, next, ScreenContract.TransitionType.FADE);
     }
 

@@ -10,7 +10,7 @@ import `j$`.util.function.Consumer
 import listeners.ViewReadyListener
 import map.MapView2
 import app.events.Listener
-import mapviews.PinWidget
+import app.timepicker.AnimatedPinBinder as PinWidget
 import app.timepicker.RideDetailsView
 import app.dialogs.BaseBottomBarActivity
 import app.dialogs.MapFragmentBase
