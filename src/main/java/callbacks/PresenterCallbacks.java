@@ -1,6 +1,7 @@
 package callbacks;
 
 import app.presenter.BasePresenter;
+import app.presenter.SwitchConsumer;
 
 /**
  * Callbacks that presenters hand to their streams, one table keyed by the int given at
@@ -20,8 +21,9 @@ public final class PresenterCallbacks implements io.reactivex.rxjava3.functions.
     public final void accept(Object value) {
         switch (this.switchingField) {
             case 18:
-                // Each intent that reaches the presenter is written to its log.
-                ((BasePresenter) this.target).logger.logDebugFormat("Intent %s", value);
+                // Each intent that reaches the presenter is written to its log, the line built lazily.
+                BasePresenter presenter = (BasePresenter) this.target;
+                presenter.logger.configureContext(new SwitchConsumer(presenter, value, 0));
                 return;
             default:
                 throw new IllegalStateException("Kind " + this.switchingField + " is no consumer");

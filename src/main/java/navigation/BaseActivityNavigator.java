@@ -120,7 +120,7 @@ public abstract class BaseActivityNavigator implements ChildCallbacks {
         // A confirmation still pending is shown again on the new activity; otherwise any leftover
         // snackbar is dismissed.
         if ((activity instanceof ConnectorActivity) && (pendingDialog2 = this.pendingDialog) != null) {
-            ((ConnectorActivity) activity).showSnackbar(pendingDialog2.title, pendingDialog2.message, pendingDialog2.positiveCallback, pendingDialog2.negativeCallback);
+            ((ConnectorActivity) activity).showSnackbar(pendingDialog2.message, pendingDialog2.title, pendingDialog2.positiveCallback, pendingDialog2.negativeCallback);
         } else if (activity instanceof ConnectorActivity) {
             ((ConnectorActivity) activity).dismissSnackbar();
         }
@@ -162,8 +162,9 @@ public abstract class BaseActivityNavigator implements ChildCallbacks {
     public final void showConfirmation(String title, String message, Runnable positiveCallback, Runnable negativeCallback) {
         // Stored even when no ConnectorActivity is current, so the next attach can show it.
         this.pendingDialog = new PendingDialog(title, message, positiveCallback, negativeCallback);
+        // A snackbar has no title: it shows the message, and the title labels its confirming action.
         if (this.currentActivity instanceof ConnectorActivity) {
-            ((ConnectorActivity) this.currentActivity).showSnackbar(title, message, positiveCallback, negativeCallback);
+            ((ConnectorActivity) this.currentActivity).showSnackbar(message, title, positiveCallback, negativeCallback);
         }
     }
 

@@ -167,8 +167,8 @@ public final class TaggedCallback implements Consumer, Function, Predicate, Acti
                 ((SmsCodeController) target).setRetryEnabled(false);
                 return;
             case 12:
-                // The company screen returned a result: this step is done.
-                ((CompanyStep) target).disable();
+                // The company screen returned a result: the picked company, if any, is applied.
+                ((CompanyStep) target).applyCompany(((app.controller.CompanySelectController) value).company);
                 return;
             case 13:
                 // The fallback server addresses from the remote config stand until the launch
@@ -185,7 +185,7 @@ public final class TaggedCallback implements Consumer, Function, Predicate, Acti
                         source.requestLocationUpdates();
                     }
                 } else {
-                    ((UserStep) target).disable();
+                    ((UserStep) target).enable();
                 }
                 return;
             case 15: {

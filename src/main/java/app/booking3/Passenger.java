@@ -70,11 +70,11 @@ public final class Passenger extends User {
     }
 
     @Override
-    public final void write(final MessageWriter writer, final boolean writeId, final Class writeTo) throws IOException {
+    public final void serialize(final MessageWriter writer, final boolean writeId, final Class writeTo) throws IOException {
         // Writing as an ancestor type hands off to the parent and leaves out the Passenger id and
         // fields.
         if (writeTo != null && !writeTo.equals(Passenger.class)) {
-            super.write(writer, writeId, writeTo);
+            super.serialize(writer, writeId, writeTo);
         } else {
             writer.writeInt(1, 232);
             writeFields(writer, writeId, writeTo);

@@ -1,8 +1,7 @@
 package app.booking3;
 
-import app.api.messages.EntityId;
-import app.api.messages.Money;
 import java.io.IOException;
+import java.util.ArrayList;
 import printing.FieldPrinter;
 import protocol.ExtensionRegistry;
 import protocol.Message2;
@@ -15,13 +14,12 @@ import text.TextBuilders;
 import wire.MessageWriter;
 
 /**
- * Message 1009: asks whether the user's wallet can pay for a trip of the given cost;
- * WalletTripAvailabilityResult (1012) answers.
+ * Message 1009: asks which of the user's wallets can pay for a trip, one
+ * WalletTripAvailabilityParam (1010) per tariff under field 2; WalletTripAvailabilityResponse
+ * answers.
  */
 public final class WalletTripAvailabilityRequest implements Message2 {
-    public EntityId userId;
-    public EntityId orderId;
-    public Money cost;
+    public ArrayList<WalletTripAvailabilityParam> params;
 
     @Override
     public int getId() {
@@ -45,14 +43,10 @@ public final class WalletTripAvailabilityRequest implements Message2 {
     /** Writes the fields; fieldType naming a supertype writes only that supertype's fields. */
     @Override
     public void writeFields(MessageWriter out, boolean nested, Class<?> fieldType) throws IOException {
-        if (userId != null) {
-            out.writeMessage(2, nested, nested ? EntityId.class : null, userId);
-        }
-        if (orderId != null) {
-            out.writeMessage(3, nested, nested ? EntityId.class : null, orderId);
-        }
-        if (cost != null) {
-            out.writeMessage(4, nested, nested ? Money.class : null, cost);
+        if (params != null) {
+            for (WalletTripAvailabilityParam param : params) {
+                out.writeMessage(2, nested, nested ? WalletTripAvailabilityParam.class : null, param);
+            }
         }
     }
 
@@ -60,13 +54,10 @@ public final class WalletTripAvailabilityRequest implements Message2 {
     public boolean readField(MessageReader in, ExtensionRegistry registry, int fieldId) throws IOException {
         switch (fieldId) {
             case 2:
-                userId = (EntityId) in.readMessage(registry);
-                return true;
-            case 3:
-                orderId = (EntityId) in.readMessage(registry);
-                return true;
-            case 4:
-                cost = (Money) in.readMessage(registry);
+                if (params == null) {
+                    params = new ArrayList<>();
+                }
+                params.add((WalletTripAvailabilityParam) in.readMessage(registry));
                 return true;
             default:
                 return false;
@@ -85,9 +76,7 @@ public final class WalletTripAvailabilityRequest implements Message2 {
             out.appendString("..");
         } else {
             FieldPrinter printer = new FieldPrinter(out, status);
-            printer.printValue(2, "userId", userId);
-            printer.printValue(3, "orderId", orderId);
-            printer.printValue(4, "cost", cost);
+            printer.printList(2, "params", params);
         }
         out.appendString("}");
     }

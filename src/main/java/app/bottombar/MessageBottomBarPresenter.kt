@@ -16,15 +16,15 @@ class MessageBottomBarPresenter(val bottomBarManager: BottomBarManager) : Messag
 
     @JvmField var callback: BiConsumer<Int, Boolean>? = null
 
-    override fun setStateListener(listener: BiConsumer<Int, Boolean>) {
-        callback = listener
+    override fun setOnStateChange(listener: `j$`.util.function.BiConsumer<Int, Boolean>?) {
+        callback = listener?.let { BiConsumer { id, visible -> it.accept(id, visible) } }
     }
 
     /**
      * The callback gets (id, true) when the bar is shown and (id, false) when it is hidden.
      * onTimeout replaces any pending action and runs after durationMillis.
      */
-    override fun showMessage(text: String?, id: Int, success: Boolean, durationMillis: Long, onTimeout: Runnable) {
+    override fun setRange(text: String?, id: Int, success: Boolean, durationMillis: Long, onTimeout: Runnable) {
         if (text != null) {
             val manager = bottomBarManager
             val onVisibilityChanged = { visible: Boolean -> callback?.accept(id, visible) }

@@ -19,15 +19,15 @@ class ProgressBottomBarPresenter(val bottomBarManager: BottomBarManager) : Progr
     @JvmField
     var callback: BiConsumer<Int, Boolean>? = null
 
-    override fun setStateListener(listener: BiConsumer<Int, Boolean>) {
-        callback = listener
+    override fun setOnStateChange(listener: `j$`.util.function.BiConsumer<Int, Boolean>?) {
+        callback = listener?.let { BiConsumer { id, visible -> it.accept(id, visible) } }
     }
 
     /**
      * The callback gets (id, true) on show and (id, false) on hide. anchorToSos places the bar
      * relative to the SOS button when the container has one.
      */
-    override fun showProgress(text: String?, id: Int, anchorToSos: Boolean) {
+    override fun setIntegerValue(text: String?, id: Int, anchorToSos: Boolean) {
         if (text == null) {
             bottomBarManager.progressQueue.dismissAll()
         } else {

@@ -2,7 +2,6 @@ package app.cache;
 
 import java.util.Collection;
 import java.util.HashMap;
-import java.util.Set;
 
 import app.api.messages.EntityId;
 import app.data2.RideStore;
@@ -25,10 +24,6 @@ public final class TagStore implements RideStore {
      */
     public final HashMap<EntityId, ProfilePresenter> entries = new HashMap<>();
     public final d_2<Collection<ProfilePresenter>> changes = new d_2<>();
-    /**
-     * For each user id, the ids of the users linked to it; a key is dropped once its set is empty.
-     */
-    public final HashMap<EntityId, Set<EntityId>> links = new HashMap<>();
 
     @Override public a_2 clear() {
         return a_2.wrap(Completable.fromAction(new IndexedRunnable(this, 28)));

@@ -192,9 +192,9 @@ public abstract class AddCreditCardController<TLocManager extends BaseStrategyCo
 			}
 		};
 
-		// Analytics event names get a prefix chosen by this flag, so sandbox and production events
-		// are kept apart.
-		isProduction = !getServiceActor().getConfig().sandbox;
+		// Analytics event names get the registration prefix until the first sign-in is completed,
+		// as on the personal info screens.
+		isProduction = !getServiceActor().getState().firstSingInCompleted;
 		cardGateway = gatewayFactory.getDefaultCode();
 		cardSaver = new ActorHost<>(childRegistry,
 				actorBase, processor.childManager);

@@ -23,12 +23,6 @@ public final class NetworkConfig extends AppVersionInfo {
     public final boolean enableRetry = true;
 
     /**
-     * Whether these settings point at a sandbox server rather than production; this build's
-     * settings are production ones.
-     */
-    public final boolean sandbox = false;
-
-    /**
      * 256 × 1024 = 262,144 bytes; the cache limit below is 524,288.
      */
     public final int maxBodyBytes = 256 * 1024;             // 256 KB

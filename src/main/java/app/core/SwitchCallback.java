@@ -407,7 +407,7 @@ public final class SwitchCallback
 			}
 			case 16: {
 				Throwable error = (Throwable)o;
-				return error instanceof playservices.NotAvailableException ? io.reactivex.rxjava3.core.s_2.r(Boolean.FALSE)
+				return error instanceof app.remoteconfig.ThrottledFetchException ? io.reactivex.rxjava3.core.s_2.r(Boolean.FALSE)
 						: io.reactivex.rxjava3.core.s_2.k(error);
 			}
 			case 17: {

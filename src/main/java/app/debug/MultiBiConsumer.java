@@ -11,7 +11,7 @@ import app.passenger.trip.TripScreen;
 
 import overlay.Layer;
 
-import widget.CheckableWidget;
+import contract.SwipeableListWidgetContract;
 import app.widget.EditWidget;
 import app.widget.EnablingView;
 import widget.VisibilityWidget;
@@ -69,7 +69,7 @@ public final class MultiBiConsumer implements BiConsumer {
                 ((EnablingView) obj).setLabel((String) obj2);
                 return;
             case 6:
-                ((CheckableWidget) obj).setChecked(((Boolean) obj2).booleanValue());
+                ((SwipeableListWidgetContract) obj).setPlaceholderVisible(((Boolean) obj2).booleanValue());
                 return;
             case 7:
                 // The entry's key must be an Integer and its value a Float, or the unboxing casts

@@ -8,12 +8,14 @@ import app.ui.permission.DialogEntry;
 import j$.util.function.BiConsumer;
 
 import app.dialog.Dialog2;
+import app.dialog.InputDialog;
 import app.mvi.Intent2;
 
 /**
  * Takes the button pressed in the presenter's current frame, finds the entry it was made from (the
  * presenter keeps the entries in button order, the default action last) and reports the intent that
- * the entry builds to the presenter's result listener.
+ * the entry builds (for an input dialog's submit, the typed text through its formatter) to the
+ * presenter's result listener.
  */
 public final class DialogCallbacks implements BaseDialog.ActionCallback {
     public final DialogPresenter presenter;
@@ -32,7 +34,14 @@ public final class DialogCallbacks implements BaseDialog.ActionCallback {
             if (entry.options == action) {
                 BiConsumer<Dialog2, Intent2<?>> listener = presenter.resultListener;
                 if (listener != null) {
-                    listener.accept(presenter.request, entry.supplier.get());
+                    Dialog2 request = presenter.request;
+                    // An input dialog's submit entry reports the typed text through the dialog's
+                    // formatter; every other entry builds its intent itself.
+                    if (request instanceof InputDialog && entry == ((InputDialog) request).submitAction) {
+                        listener.accept(request, ((InputDialog) request).formatter.apply(presenter.lastInput));
+                    } else {
+                        listener.accept(request, entry.supplier.get());
+                    }
                 }
                 return;
             }

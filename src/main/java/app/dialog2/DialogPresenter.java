@@ -60,11 +60,11 @@ public final class DialogPresenter implements PresenterContract {
     public DialogFrame dialog;
 
     @Override
-    public final void show(Dialog2 dialog, boolean animated) {
+    public final void setItemChecked(Dialog2 dialog, boolean animated) {
         if (dialog == null) {
             return;
         }
-        dismissCurrent();
+        reset();
         request = dialog;
         DialogFrame dialog3;
         if (dialog instanceof SimpleDialog) {
@@ -222,7 +222,7 @@ public final class DialogPresenter implements PresenterContract {
             dialog3.animated = false;
         }
         // Dialogs can't be dismissed by a back press or an outside tap, so they close only through
-        // their actions or dismissCurrent.
+        // their actions or reset.
         dialog3.setCancelable(false);
         dialog3.setTitle(dialog.title);
         // Listeners are attached before showDialog, so the show callback can't be missed.
@@ -263,7 +263,7 @@ public final class DialogPresenter implements PresenterContract {
     }
 
     @Override
-    public final void dismissCurrent() {
+    public final void reset() {
         // Clears the stored frame and request even when nothing is showing, so later calls start
         // from an empty state.
         BaseDialog dialogView = this.dialog;
@@ -276,7 +276,7 @@ public final class DialogPresenter implements PresenterContract {
     }
 
     @Override
-    public final void setLastInput(String lastInput) {
+    public final void setLabel(String lastInput) {
     }
 
     @Override
@@ -301,12 +301,12 @@ public final class DialogPresenter implements PresenterContract {
     }
 
     @Override
-    public final void setResultListener(BiConsumer<Dialog2, Intent2<?>> onResult) {
+    public final void setOnValueChange(BiConsumer<Dialog2, Intent2<?>> onResult) {
         resultListener = onResult;
     }
 
     @Override
-    public final void setBooleanListener(BiConsumer<Dialog2, Boolean> listener) {
+    public final void setOnStateChange(BiConsumer<Dialog2, Boolean> listener) {
         booleanListener = listener;
     }
 }

@@ -92,6 +92,6 @@ abstract class BaseBottomBarActivity<TActor : BaseActorPresenter<*>,
      */
     override fun dismissDialog() {
         super.dismissDialog()
-        presenter?.dismissCurrent()
+        presenter?.reset()
     }
 }

@@ -25,7 +25,7 @@ import app.dispatch.StatusListener;
 import app.display.RideStates;
 import intent.CancelRequest;
 import app.flow.order.CompanyChannelsCommand;
-import app.launch.StepAction;
+import app.launch.IndexedRunnable;
 import app.localization2.LocalizedStrings;
 import logging.LoggerConsumer;
 import app.mvi.Dependencies;
@@ -242,7 +242,7 @@ public final class CancelOrderPresenter extends BaseFlowFragment<OrderController
 				new io.reactivex.rxjava3.internal.functions.a_2.l_2<>(failed);
 		Maybe result = io.reactivex.rxjava3.plugins.a_2.d(
 				new io.reactivex.rxjava3.internal.operators.maybe.c0_2<>(cancelResult, fallback))
-				.j(new StepAction(this, 19));
+				.j(new IndexedRunnable(this, 19));
 		Logger logger = this.logger2;
 		Objects.requireNonNull(logger);
 		subscriptions[0] = io.reactivex.rxjava3.core.i_2.wrap(result).k(new LoggerConsumer(logger, 7)).subscribe(new ResultConsumer(this, 2));

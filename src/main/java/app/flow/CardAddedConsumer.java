@@ -9,8 +9,9 @@ import app.flow.order.CardsCommand;
 import io.reactivex.rxjava3.functions.Consumer;
 
 /**
- * Kind 0 signals card added, only when completed. Any other kind reloads cards and ignores the
- * delivered collection.
+ * Kind 0 signals card added, only when completed. Any other kind runs on each change of the card
+ * list and updates the tips row, which shows only while cards exist; the list itself is shown by
+ * the subscriber.
  */
 public final class CardAddedConsumer implements Consumer {
 	public final int kind;
@@ -36,7 +37,7 @@ public final class CardAddedConsumer implements Consumer {
 			default: {
 				CardsPresenter presenter = this.presenter;
 				Collection cards = (Collection) value;
-				presenter.showCards(presenter.cardRepository.groupedReviews());
+				presenter.updateTipsVisibility();
 				return;
 			}
 		}

@@ -9,7 +9,7 @@ import app.dispatch.StatusListener;
 import app.flow.order.ImageCommand;
 import app.flow.order.ImageEvent;
 import app.image.ImageViewPresenter;
-import app.launch.ParamMapper;
+import app.launch.BiFunctionSwitch;
 import app.mvi.Dependencies;
 import app.mvi.Intent2;
 import app.presenter2.ScreenContract;
@@ -23,7 +23,7 @@ public final class ImagePresenter extends BaseFlowFragment<ImageViewPresenter> {
 
     public ImagePresenter(ProcessorLease<PlaceDetailPresenter, StatusListener> environment, Callback<?> payload) {
         super(environment);
-        this.actionMapper = ParamMapper.PARAM_MAPPER_24;
+        this.actionMapper = BiFunctionSwitch.PARAM_MAPPER_24;
         // The image is sent in the constructor, so it is queued before the view subscribes.
         fire(ImageCommand.Type.SHOW_IMAGE, payload);
     }

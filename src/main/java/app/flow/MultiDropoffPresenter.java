@@ -150,7 +150,7 @@ public final class MultiDropoffPresenter extends BaseFlowFragment<BrideNiaPresen
     public final void subscribeState() {
         super.subscribeState();
         showStops();
-        Disposable[] disposables = {this.mOrderHolder.refreshSignal.subscribe(new PresenterEventConsumer(this, 6)),
+        Disposable[] disposables = {this.mOrderHolder.stateStream.subscribe(new PresenterEventConsumer(this, 6)),
                 this.mOrderHolder.resultSubject.subscribe(new PresenterResultConsumer(this, 4))};
         this.disposables.addAll(disposables);
     }

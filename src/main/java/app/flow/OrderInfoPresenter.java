@@ -183,7 +183,7 @@ public final class OrderInfoPresenter extends BaseFlowFragment<OrderDetailPresen
         boolean cancelable = this.order.isCancelable();
         boolean editable = this.order.isEditable();
         OrderStatus status = this.order.getState();
-        long startTime = this.order.getStartTime();
+        long pickupTime = this.order.getDurationMillis();
         Tariff tariff = this.order.getRideDetails();
         OrderDetails orderDetails = this.order.getRide();
         TripSummaryMessage orderSummary = this.order.getRideResponse().tripSummary;
@@ -276,7 +276,7 @@ public final class OrderInfoPresenter extends BaseFlowFragment<OrderDetailPresen
         Money finalCost = this.order.getCharges() != null ? this.order.getCharges().finalCost : null;
         OrderExtras extras = this.order.getRideResponse().extras;
         TripStatusCommand.TripViewState state = new TripStatusCommand.TripViewState(location, waypoint, cancelable, editable,
-                status, startTime, tariff, orderDetails, total, tripTime, createdAt, measurement, surcharge, discount, items,
+                status, pickupTime, tariff, orderDetails, total, tripTime, createdAt, measurement, surcharge, discount, items,
                 tipPercent, tip, customerHolder, companyName, customerPhone, elapsed, reviewTime, paidPayments, finalCost,
                 extras);
         this.dispatchAction(new TripStatusCommand(TripStatusCommand.Type.SHOW_ORDER_INFO, state));

@@ -65,7 +65,7 @@ public final class OrderUpdateHandler implements Consumer {
 
                     // An order counts as active only if it is tracked and pending. In-progress
                     // orders are skipped, and everything else becomes pending.
-                    needRedraw = (((PassengerOrderMessage) simpleEntry).isActive() &&
+                    needRedraw = (((PassengerOrderMessage) simpleEntry).hasDuration() &&
                             RideStates.isPending(((PassengerOrderMessage) simpleEntry).getState()));
                     addedToActive |= needRedraw;
 

@@ -6,7 +6,7 @@ import app.di.AppComponent2;
 import app.dispatch.PlaceDetailPresenter;
 import app.dispatch.StatusListener;
 import intents.PlacesIntent;
-import app.launch.ParamMapper;
+import app.launch.BiFunctionSwitch;
 import app.mvi.Dependencies;
 import app.mvi.Intent2;
 import order.search.OrderFunctions;
@@ -42,7 +42,7 @@ public final class PlacesPresenter extends BaseFlowFragment<app.places2.PlacesPr
 
     public PlacesPresenter(ProcessorLease<PlaceDetailPresenter, StatusListener> environment) {
         super(environment);
-        this.actionMapper = ParamMapper.PARAM_MAPPER_18;
+        this.actionMapper = BiFunctionSwitch.PARAM_MAPPER_18;
     }
 
     @Override

@@ -1,5 +1,8 @@
 package app.flow;
 
+import app.booking3.FieldLabel;
+import app.region.RegionInfoContainer;
+
 /**
  * Shared consumer for order screen streams; the action code selects how the value is read and
  * cast.
@@ -17,10 +20,15 @@ public final class PresenterEventConsumer implements io.reactivex.rxjava3.functi
     @Override
     public final void accept(Object o) {
         switch (action) {
-            case 6:
-                // The order's route changed: the dropoff list is shown again from it.
-                viewModel.showStops();
+            case 6: {
+                RegionInfoContainer region = (RegionInfoContainer) o;
+                // A missing region or the EMPTY placeholder is treated as requiring a destination,
+                // the same as an explicit REQUIRED setting; only a real region with another
+                // setting lets the last dropoff be deleted.
+                viewModel.enforceMinStops = region == null || region == RegionInfoContainer.EMPTY
+                        || region.regionInfoResponse.settings.mode == FieldLabel.REQUIRED;
                 return;
+            }
             default:
                 throw new IllegalStateException("no case for " + action);
         }

@@ -14,7 +14,7 @@ import app.ui.ErrorLogConsumer;
 import app.ride.state.RideFunctions;
 import app.map.MapFunctionTable;
 import app.api.messages.EntityId;
-import order.TopUpConsumer;
+import app.presenter.SwitchConsumer;
 import app.booking3.PaymentMethod;
 import app.order.OrderDraft;
 import app.flow.order.WalletsCommand;
@@ -89,7 +89,7 @@ public final class WalletStepFunction implements Consumer, Function {
         WalletPresenter presenter = owner;
         OrderDraft request = (OrderDraft) paramsSupplier;
         TopUpInteractor interactor = presenter.transactionRepository;
-        TopUpConsumer tipsActions = new TopUpConsumer(presenter, request, 2);
+        SwitchConsumer tipsActions = new SwitchConsumer(presenter, request, 2);
         // Card top-ups without a chosen card need the cards for the order's currencies
         return request.payment != PaymentMethod.BY_CARD || request.billing != null
                 ? io.reactivex.rxjava3.core.i_2.t(request)

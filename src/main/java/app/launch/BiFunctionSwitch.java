@@ -11,7 +11,7 @@ import app.api.messages.Time;
 import app.booking3.ExtendedTariff;
 import app.chat.MessagesAction;
 import app.flow.order.AddressCommand;
-import events.DeleteReason;
+import app.flow.order.ImageCommand;
 import app.flow.order.PaymentStatusCommand;
 import app.flow.order.PlacesEvent;
 import app.flow.order.TimeBoundsEvent;
@@ -131,7 +131,7 @@ public final class BiFunctionSwitch implements BiFunction {
             case 23:
                 return new WaypointCommand((WaypointCommand.Type) o, v);
             case 24:
-                return new DeleteReason((DeleteReason.Type) o, v);
+                return new ImageCommand((ImageCommand.Type) o, v);
             case 25:
                 return new ToolbarEvent((ToolbarEvent.ToolbarEventType) o, v);
             case 26:

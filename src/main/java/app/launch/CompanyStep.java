@@ -6,6 +6,7 @@ import io.reactivex.rxjava3.core.Maybe;
 
 import app.actor.TaggedCallback;
 import app.actor.ValueSupplier;
+import app.api.messages.EntityId;
 import app.api.messages.ProfilesAndCompanies;
 import app.connection2.CallbackDispatcher;
 import app.tracking.EventDispatcher;
@@ -59,6 +60,20 @@ public final class CompanyStep<TController extends LaunchFlow<TActor, TChildMana
         controller.welcomeStep.disable();
         controller.loginStep.disable();
         controller.stepManager.finishDisabling(true);
+    }
+
+    /**
+     * The company screen closed: a picked company is signed in with, as the profile step does with
+     * a profile, and the step is done; without a pick the flow goes back.
+     */
+    public final void applyCompany(EntityId company) {
+        if (company == null) {
+            setLeftToRight();
+            return;
+        }
+        getLoginState().authPermit = company;
+        getLoginState().signIn();
+        enable();
     }
 
     public CompanyStep(final TController initializeAppStep) {

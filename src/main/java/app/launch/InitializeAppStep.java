@@ -160,7 +160,7 @@ public final class InitializeAppStep<TController extends LaunchFlow<TActor, TChi
         }
 
         @Override public final void onLogin() {
-            onSkip();
+            restartInitialization();
         }
     };
     public final KeyValueStorage preferences;

@@ -68,7 +68,7 @@ public final class ProfileStep<TLauncherController extends LaunchFlow<TActor, TC
                 // Asks for the profile choice only when isRoot() allows a new request.
                 requestStep(new RouteSupplier(this), new RouteLegToStringSupplier(this, 5))
                         .subscribe(new CallbackDispatcher(this, 8), new ErrorConsumer(this, 5),
-                                new StepAction(this, 3));
+                                new IndexedRunnable(this, 3));
             }
         }
     }

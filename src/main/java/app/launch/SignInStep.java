@@ -158,7 +158,7 @@ public final class SignInStep<TController extends LaunchFlow<TActor, TChildManag
         if (this.profileStep == null && isRoot()) {
             requestCompletable(new ActionSupplier(this, connectionState, 3),
                     new SwitchConsumer(this, 4)).t()
-                    .l(new StepAction(this, 4)).subscribe();
+                    .l(new IndexedRunnable(this, 4)).subscribe();
         }
     }
 }

@@ -9,7 +9,7 @@ public final class StepCleanupRunnable implements Action {
                 final InitializeAppStep step = owner;
                 // Carries over the update screen's transition to the controller once its flow
                 // completes.
-                step.controller.transition2 = step.appUpdateStep.transition;
+                step.controller.transition2 = step.appUpdateStep.transitionDirection;
                 return;
             }
 

@@ -7,8 +7,8 @@ import app.presenter2.BaseActorPresenter;
 import app.presenter2.ChildManager;
 
 /**
- * Launch step that asks its controller for the user step when attempted, doing nothing while it is
- * disabled.
+ * Launch step that shows the personal info screen when attempted, and is done once that screen
+ * closes.
  */
 public class UserStep<
         TLauncherController extends LaunchFlow<TActor, TChildManager, TLauncherView>,
@@ -23,8 +23,8 @@ public class UserStep<
 
     @Override
     public final void onAttempt() {
-        // A disabled step does not issue the request at all.
-        if (!enabled) return;
+        // Only the root flow shows the user step, as in the other steps.
+        if (!isRoot()) return;
 
         requestStep(
                 new SupplierDispatch(this, 2),

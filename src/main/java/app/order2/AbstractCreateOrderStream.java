@@ -327,7 +327,7 @@ public abstract class AbstractCreateOrderStream implements RouteItemList.RouteLi
         OrderDetailsStore flags = context.flagState;
         r.orderStream = new BookingSession(startable, (SetAndValueSource) flags, io.reactivex.rxjava3.core.o.wrap(context.stateStream),
                 context.presenter, orderSession);
-        Observable orderStream = r.orderStream.observeValues();
+        Observable orderStream = r.orderStream.observeKeys();
         // Seeds the refresh stream before the combine, so the fare list can emit without waiting
         // for a user refresh.
         orderSession.resumeSubject.onNext(EmptyResult.INSTANCE);

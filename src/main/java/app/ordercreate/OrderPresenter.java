@@ -180,7 +180,7 @@ public class OrderPresenter extends BaseFlowFragment<MapPresenter> {
     stops = OfferUtils.getLocationItems(driverSearchController);
     rideEvents = new PickupLocationController(new ActionConsumer(this, 1));
 
-    Boolean costFlag = ((BookingState) screenPresenter.currentMessage).costVisible;
+    Boolean costFlag = ((BookingState) screenPresenter.pendingMessage).costVisible;
     // A missing costVisible flag counts as false, so cost commands are then never fired.
     costEnabled = costFlag != null && costFlag.booleanValue();
   }
@@ -401,7 +401,7 @@ public class OrderPresenter extends BaseFlowFragment<MapPresenter> {
     register((ViewBinder) rideEvents);
 
     rideEvents.onLocationChanged(waypoints.getItem(0).waypoint());
-    BookingState screenState = (BookingState) ((PlaceDetailPresenter) getServiceActor()).currentMessage;
+    BookingState screenState = (BookingState) ((PlaceDetailPresenter) getServiceActor()).pendingMessage;
     boolean showTollsMessage = !screenState.tollsMessageHidden;
     boolean showTollsNotIncluded = screenState.tollsNotIncluded;
     dispatchAction(

@@ -3,9 +3,9 @@ package app.presenter;
 import android.view.View;
 
 import app.config.NetworkConfig;
-import app.dialog.AppDialog;
+import app.dialogs.BaseDialog;
 import app.flow.WalletPresenter;
-import app.flow.order.WalletsContract;
+import app.flow.order.WalletsCommand;
 import app.mvi.Intent2;
 import app.order.OrderDraft;
 import app.presenter2.ScreenContract;
@@ -54,16 +54,15 @@ public final class SwitchConsumer implements Consumer {
                     String simpleName = presenter.getClass().getSimpleName();
                     // Anonymous classes have no simple name, so fall back to toString().
                     args[2] = !StringUtils.isNotBlank(simpleName) ? presenter.toString() : simpleName;
-                    LogFormatter.format(renderer, "Emit intent: {}{}\n{}", args);
+                    LogFormatter.appendFormatted(renderer, "Emit intent: {}{}\n{}", args);
                     return;
                 }
             case 1:
                 {
-                    AppDialog dialog = (AppDialog) address;
+                    BaseDialog dialog = (BaseDialog) address;
                     ScreenContract.ActionItem item = (ScreenContract.ActionItem) value;
                     View view = (View) T;
-                    int styleId = AppDialog.styleId;
-                    dialog.selectItem(item);
+                    dialog.dispatchAction(item);
                     return;
                 }
             default:
@@ -71,8 +70,8 @@ public final class SwitchConsumer implements Consumer {
                     WalletPresenter walletPresenter = (WalletPresenter) address;
                     OrderDraft draft = (OrderDraft) value;
                     List list = (List) T;
-                    walletPresenter.pendingOrder = draft;
-                    walletPresenter.sendCommand(WalletsContract.WalletsCommand.REQUEST_CURRENCY, list);
+                    walletPresenter.draftPayment = draft;
+                    walletPresenter.fire(WalletsCommand.Type.REQUEST_CURRENCY, list);
                     return;
                 }
         }

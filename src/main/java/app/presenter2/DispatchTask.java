@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.platform.SharedPrefsStore;
 
+import app.cache.ItemStore;
 import app.cache.OrderedStore;
 import app.cache.PositionStore;
 import app.cache.TagStore;
@@ -17,7 +18,6 @@ import io.reactivex.rxjava3.functions.Action;
 
 import java.util.HashMap;
 import java.util.List;
-import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
 import app.connection2.ConnectionManager;
@@ -43,7 +43,6 @@ import app.booking3.ClientReferral;
 
 import app.key.PointKey;
 
-import app.util3.CollectionUtils;
 import app.util3.ColonJoiner;
 
 import app.order.OrderSummary;
@@ -151,19 +150,10 @@ public final class DispatchTask implements Action {
                 return;
             }
             case 8: {
-                TagStore store = (TagStore) this.target;
+                // The registry's add: the card id keeps the payment gateway id it came with.
+                ItemStore store = (ItemStore) this.target;
                 OptionalBooleanPair pair = (OptionalBooleanPair) this.argument;
-                EntityId first = (EntityId) pair.first;
-                EntityId second = (EntityId) pair.second;
-                // Removes the first user from the second user's set, then drops the key once the
-                // set is empty or absent so no empty sets are left behind.
-                Set set = (Set) store.links.get(second);
-                if (set != null) {
-                    set.remove(first);
-                }
-                if (CollectionUtils.isNullOrEmpty(set)) {
-                    store.links.remove(second);
-                }
+                store.entries.put((EntityId) pair.first, (EntityId) pair.second);
                 return;
             }
             case 9: {

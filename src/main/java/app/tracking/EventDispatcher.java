@@ -100,7 +100,7 @@ public final class EventDispatcher implements Consumer {
             case 5:
                 BaseStep authStep = (AuthStep) payload;
                 Integer num2 = (Integer) builder;
-                authStep.getChildManager().presentScreen(num2, authStep.controller.transition);
+                authStep.getChildManager().presentScreen(num2, authStep.controller.transition2);
                 return;
             // The step is shown with a right-to-left transition, then the child manager is reset;
             // the intValue call only unboxes and has no other effect.

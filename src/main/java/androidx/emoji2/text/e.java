@@ -7,7 +7,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.actor.ActorProcessor;
 import app.dialog.Dialog2;
 import app.functions.PairConsumer;
+import app.presenter3.TextStringWidget;
 import app.transport.Transport;
+import app.widget.IntegerSpinnerView;
 import app.widget.SettingsView;
 
 /**
@@ -44,6 +46,15 @@ public final class e implements Runnable {
                 // The pending dialog is shown once the executor gets to it.
                 ((SettingsView) second).setItemChecked((Dialog2) third, true);
                 return;
+            case 5: {
+                // The message goes on the bottom bar for its time (ms); when that is up, the bar
+                // hides it again.
+                IntegerSpinnerView bar = (IntegerSpinnerView) second;
+                TextStringWidget.TextEntry entry = (TextStringWidget.TextEntry) third;
+                Runnable hide = () -> bar.setRange(null, entry.textId, entry.visible, 0L, () -> { });
+                bar.setRange(entry.text, entry.textId, entry.visible, entry.timestamp, hide);
+                return;
+            }
             case 6: {
                 // Once laid out, the tip list scrolls to show the button just selected.
                 RecyclerView list = (RecyclerView) first;

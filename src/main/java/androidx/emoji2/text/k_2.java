@@ -59,6 +59,11 @@ public final class k_2 implements Runnable {
                 // The camera may never be asked for again: the view says the permission is needed.
                 ((AddCreditCardController<?, ?, ?>) target).sendToView(CardInputEvents.CardInputCommand.SHOW_PERMISSION_REQUIRED, null);
                 return;
+            case 6:
+                // The no-companies alert was answered: the company step is done, as when it is
+                // skipped for a session without companies.
+                ((app.launch.CompanyStep) target).enable();
+                return;
             case 18:
                 // The indexed stop is done: the list moves on to the next stop.
                 WaypointListPresenter.skipToNextStop((WaypointListPresenter) target);

@@ -28,6 +28,6 @@ public final class TripViewModel extends StatefulPresenter<TripScreen> {
         // total.
         stepCount =new CallbackBinding<>(this, 1, ActionDispatcher.SET_COUNT);
         // Holds a step index and its remaining time, starting at step zero with no time left.
-        progressState =new CallbackBinding<>(this, new SimpleEntry<>(0, 0.0F), MultiBiConsumer.ADD_TO_LIST);
+        progressState =new CallbackBinding<>(this, new SimpleEntry<>(0, 0.0F), MultiBiConsumer.SET_PAIR);
     }
 }

@@ -4,15 +4,15 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.firebase.remoteconfig.internal.ConfigFetchHandler;
 
-import playservices.NotAvailableException;
+import app.remoteconfig.FetchException;
 
 import tasks.Continuation;
 
 /**
  * Runs after the stored configs have loaded: while the last fetch is younger than the minimum
  * interval, the stored configs stand and the fetch ends at once; otherwise the configs would have
- * to come from the remote config server, which this build has none of, so the fetch fails as
- * not available.
+ * to come from the remote config server, which this build has none of, so the fetch fails with a
+ * remote config error (not a throttled one, so the error reaches the config's callers).
  */
 public final class FetchContinuation implements Continuation<Object, Task<ConfigFetchHandler.a_3>> {
     public final ConfigFetchHandler fetchHandler;
@@ -32,7 +32,7 @@ public final class FetchContinuation implements Continuation<Object, Task<Config
         if (storedConfigs.isSuccessful() && fresh) {
             fetch.setResult(new ConfigFetchHandler.a_3());
         } else {
-            fetch.setException(new NotAvailableException("The remote config server is not available"));
+            fetch.setException(new FetchException("The remote config server is not available"));
         }
         return fetch.getTask();
     }

@@ -28,6 +28,8 @@ public class PassengerLauncherActivityTest {
     public void theLaunchFlowStartsAndConnectsToTheDispatchServer() throws Exception {
         try (ServerSocket server = new ServerSocket(0)) {
             System.setProperty("dispatch.server.urls", "http://localhost:" + server.getLocalPort() + "/");
+            // The endpoints live as long as the test JVM, so they are pointed at this server as well.
+            app.config.ApiEndpoints.getInstance().setBaseUrls(new String[]{"http://localhost:" + server.getLocalPort() + "/"});
             server.setSoTimeout(100);
             ActivityController<PassengerLauncherActivity> controller = Robolectric.buildActivity(PassengerLauncherActivity.class,
                     new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup();

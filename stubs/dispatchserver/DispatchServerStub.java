@@ -1,0 +1,248 @@
+// Stand-in for the app's dispatch server, which can't be had: a websocket server on this machine
+// that speaks the app's message protocol with the app's own codec and message classes. It answers
+// only what the launch and sign-in by phone exchange (app initialization with the version check,
+// code request, code check, login) and, once signed in, what the profile, trip history, wallet,
+// ordering and rating jobs exchange (AccountProfile, Trips, Wallets); it is no dispatch system:
+// no driver takes an order. A run points the app at it through the "dispatch.server.urls"
+// setting.
+package dispatchserver;
+
+import app.api.messages.AppVersionStatus;
+import app.api.messages.AuthSucceededResponse;
+import app.api.messages.AuthenticateRequest;
+import app.api.messages.AuthenticationPasswordRequest;
+import app.api.messages.BrandContact;
+import app.api.messages.ChangeAccountIdentityRequest;
+import app.api.messages.CheckAccountIdentityRequest;
+import app.api.messages.Currency2;
+import app.api.messages.EntityId;
+import app.api.messages.InitializeRequest;
+import app.api.messages.InitializeResponse;
+import app.api.messages.LoginRequest;
+import app.api.messages.PhoneVerificationTypesRequest;
+import app.api.messages.ProfileUpdateStatus;
+import app.api.messages.ResultRef;
+import app.api.messages.UpdateAccountRequest;
+import app.api.messages.UpdateAccountResponse;
+import app.api.messages.WalletTransactionsRequest;
+import app.booking3.CreateOrderPassengerRequestNew;
+import app.booking3.RateRequest;
+import app.booking3.RecentOrdersRequest;
+import app.booking3.Tariff;
+import app.booking3.TripEstimationsRequest;
+import app.booking3.UpdateOrderPassengerMessage;
+import app.booking3.WalletTripAvailabilityRequest;
+import app.version.Version;
+
+import io.netty.bootstrap.ServerBootstrap;
+import io.netty.channel.Channel;
+import io.netty.channel.ChannelInitializer;
+import io.netty.channel.nio.NioEventLoopGroup;
+import io.netty.channel.socket.SocketChannel;
+import io.netty.channel.socket.nio.NioServerSocketChannel;
+import io.netty.handler.codec.http.HttpObjectAggregator;
+import io.netty.handler.codec.http.HttpServerCodec;
+import io.netty.handler.codec.http.websocketx.WebSocketServerProtocolConfig;
+import io.netty.handler.codec.http.websocketx.WebSocketServerProtocolHandler;
+
+import java.net.InetSocketAddress;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+
+import protocol.Message2;
+
+/**
+ * The server: start() listens on a free port of this machine; url() is the address the app is
+ * pointed at. Its configuration is the version range it accepts, the code rules of PhoneSignIn,
+ * the company, currency and tariffs that trips are priced by and what a new wallet holds.
+ */
+public final class DispatchServerStub {
+    /** Versions below this one are outdated; the app is refused until it is updated. */
+    public String minimumVersion = "0";
+    /** The newest version; older ones (at least the minimum) are told that an update exists. */
+    public String latestVersion = "0";
+    /** The company the passengers ride with, which runs their wallets. */
+    public String companyName = "Taxi";
+    public final EntityId companyId = new EntityId(UUID.randomUUID().toString());
+    /** The currency of fares and wallets. */
+    public Currency2 currency = Currency2.EGP;
+    /** The tariffs trips are priced by; a tariff needs an id (see tariff). */
+    public final List<Tariff> tariffs = new ArrayList<>();
+    /** What a new wallet holds, in the currency's minor units. */
+    public long walletStartBalance;
+    /** The speed that trip durations are estimated at. */
+    public double averageSpeedKmh = 30;
+
+    /** An answer to a request that carries nothing back. */
+    static final Message2 DONE = new ResultRef();
+
+    /** Codes issued by SMS, the accounts and their sessions. */
+    private final PhoneSignIn signIn = new PhoneSignIn();
+    final Trips trips = new Trips(this);
+    final Wallets wallets = new Wallets(this);
+
+    /** This server's id, which the app is told on initialization. */
+    private final EntityId serverId = new EntityId(UUID.randomUUID().toString());
+    private final NioEventLoopGroup group = new NioEventLoopGroup(1);
+    private Channel listener;
+    private String url;
+
+    /** Starts a server on a free port of this machine. */
+    public static DispatchServerStub start() throws InterruptedException {
+        DispatchServerStub server = new DispatchServerStub();
+        server.listen();
+        return server;
+    }
+
+    private void listen() throws InterruptedException {
+        WebSocketServerProtocolConfig websocket = WebSocketServerProtocolConfig.newBuilder()
+                .websocketPath("/")
+                .checkStartsWith(true)
+                // The app allows frames of up to 10 MiB.
+                .maxFramePayloadLength(10 * 1024 * 1024)
+                .build();
+        ServerBootstrap bootstrap = new ServerBootstrap()
+                .group(group)
+                .channel(NioServerSocketChannel.class)
+                .childHandler(new ChannelInitializer<SocketChannel>() {
+                    @Override
+                    protected void initChannel(SocketChannel channel) {
+                        channel.pipeline().addLast(new HttpServerCodec(), new HttpObjectAggregator(0x10000),
+                                new WebSocketServerProtocolHandler(websocket), new DispatchConnection(DispatchServerStub.this));
+                    }
+                });
+        // Bound to the address that "localhost" names, the one the app resolves.
+        listener = bootstrap.bind(new InetSocketAddress("localhost", 0)).sync().channel();
+        url = "http://localhost:" + ((InetSocketAddress) listener.localAddress()).getPort() + "/";
+    }
+
+    /** The URL for "dispatch.server.urls". */
+    public String url() {
+        return url;
+    }
+
+    /** The code last sent by SMS to the phone and not yet used, or null when none is pending. */
+    public String issuedCode(String phone) {
+        return signIn.issuedCode(phone);
+    }
+
+    /** Adds a tariff priced per km, never below its minimum fare (minor units), and gives it. */
+    public Tariff tariff(String name, long minimumFare, long pricePerKm) {
+        Tariff tariff = new Tariff();
+        tariff.id = new EntityId(UUID.randomUUID().toString());
+        tariff.name = name;
+        tariff.minimumFare = minimumFare;
+        tariff.pricePerKm = pricePerKm;
+        tariffs.add(tariff);
+        return tariff;
+    }
+
+    /**
+     * Ends the passenger's trip as the driver's app would (this server dispatches no driver) and
+     * tells the passenger's session; false when the phone has no such trip waiting.
+     */
+    public boolean finishTrip(String phone, String orderId) throws Exception {
+        PhoneSignIn.Account account = signIn.accountOf(phone);
+        if (account == null) {
+            return false;
+        }
+        return group.submit(() -> {
+            UpdateOrderPassengerMessage update = trips.finish(account, new EntityId(orderId));
+            DispatchConnection to = account.connection;
+            if (update != null && to != null && to.account == account) {
+                to.push(update);
+                to.push(Wallets.wallet(account, update.order.passengerCompanyId));
+                to.flushPushes();
+            }
+            return update != null;
+        }).get();
+    }
+
+    public void stop() {
+        listener.close().syncUninterruptibly();
+        group.shutdownGracefully().syncUninterruptibly();
+    }
+
+    /** The answer to one request of the app, or null for a request this stand-in doesn't serve. */
+    Message2 answer(DispatchConnection from, Message2 request) {
+        switch (request.getId()) {
+            case 10:
+                return initialize((InitializeRequest) request);
+            case 136:
+                return signIn.requestCode((AuthenticationPasswordRequest) request);
+            case 140:
+                return signIn.authenticate((AuthenticateRequest) request);
+            case 146: {
+                Message2 login = signIn.login((LoginRequest) request);
+                if (login instanceof AuthSucceededResponse) {
+                    from.account = signIn.account(((AuthSucceededResponse) login).sessionId);
+                    from.account.connection = from;
+                }
+                return login;
+            }
+            case 171:
+                return AccountProfile.update(from, (UpdateAccountRequest) request);
+            case 174: {
+                if (from.account == null) {
+                    return null;
+                }
+                UpdateAccountResponse changed = signIn.changeIdentity(from.account, (ChangeAccountIdentityRequest) request);
+                if (changed.result == ProfileUpdateStatus.UPDATED) {
+                    AccountProfile.changed(from);
+                }
+                return changed;
+            }
+            case 176:
+                return from.account == null ? null : signIn.checkIdentity(from.account, (CheckAccountIdentityRequest) request);
+            case 258:
+                trips.rate(from, (RateRequest) request);
+                return DONE;
+            case 282:
+                return trips.recent(from, (RecentOrdersRequest) request);
+            case 919:
+                return trips.create(from, (CreateOrderPassengerRequestNew) request);
+            case 962:
+                wallets.transactions(from, (WalletTransactionsRequest) request);
+                return DONE;
+            case 1009:
+                return wallets.availability(from, (WalletTripAvailabilityRequest) request);
+            case 3346:
+                return trips.estimate((TripEstimationsRequest) request);
+            case 1003:
+                return signIn.verificationTypes((PhoneVerificationTypesRequest) request);
+            default:
+                return null;
+        }
+    }
+
+    /** A session has started on the connection: it gets the passenger's wallets. */
+    void sessionStarted(DispatchConnection from) {
+        if (from.account != null) {
+            wallets.sendAll(from);
+        }
+    }
+
+    /** Checks the app's version against the accepted range and tells the app who it talks to. */
+    private InitializeResponse initialize(InitializeRequest request) {
+        InitializeResponse response = new InitializeResponse();
+        Version version = Version.parse(request.version);
+        if (version == null) {
+            response.status = AppVersionStatus.UNKNOWN;
+        } else if (version.compareTo(Version.parse(minimumVersion)) < 0) {
+            response.status = AppVersionStatus.OUTDATED;
+        } else if (version.compareTo(Version.parse(latestVersion)) < 0) {
+            response.status = AppVersionStatus.UPDATE_AVAILABLE;
+        } else {
+            response.status = AppVersionStatus.LATEST;
+        }
+        BrandContact brand = new BrandContact();
+        brand.showPoweredBy = Boolean.FALSE;
+        response.brandContact = brand;
+        response.serverId = serverId;
+        // An installation that has no id yet gets one.
+        response.installationId = request.installationId != null
+                ? request.installationId : new EntityId(UUID.randomUUID().toString());
+        return response;
+    }
+}

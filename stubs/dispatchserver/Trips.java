@@ -1,0 +1,241 @@
+// Part of the dispatch server stand-in (see DispatchServerStub): trips. It prices a route by the
+// configured tariffs, keeps the orders the passenger makes, lists them as the trip history and
+// takes the passenger's rating of a finished trip. It dispatches no driver: an order waits in the
+// search until the stand-in's finishTrip ends it, as the driver's app would.
+package dispatchserver;
+
+import app.api.messages.Currency2;
+import app.api.messages.DistanceUnit;
+import app.api.messages.EntityId;
+import app.api.messages.Location2;
+import app.api.messages.Money;
+import app.api.messages.PaymentType;
+import app.api.messages.Route;
+import app.api.messages.Waypoint;
+import app.booking3.CreateOrderPassengerRequestNew;
+import app.booking3.EstimateType;
+import app.booking3.Estimation;
+import app.booking3.ObjectCreatedResponse;
+import app.booking3.Order;
+import app.booking3.OrderDetails;
+import app.booking3.OrderEventMessage;
+import app.booking3.OrderLog;
+import app.booking3.OrderStatus;
+import app.booking3.PassengerRecentOrdersResponse;
+import app.booking3.RateRequest;
+import app.booking3.Rating;
+import app.booking3.RecentOrdersRequest;
+import app.booking3.Tariff;
+import app.booking3.TripEstimation;
+import app.booking3.TripEstimationsRequest;
+import app.booking3.TripEstimationsResponse;
+import app.booking3.UpdateOrderPassengerMessage;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Comparator;
+import java.util.List;
+import java.util.UUID;
+
+final class Trips {
+    /** Orders a page of the trip history holds at most. */
+    private static final int PAGE_SIZE = 20;
+    private static final double EARTH_RADIUS_METERS = 6_371_000;
+
+    private final DispatchServerStub server;
+    /** Counts every change of an order on this server; an order carries the count of its last one. */
+    private long revision;
+
+    Trips(DispatchServerStub server) {
+        this.server = server;
+    }
+
+    /** One estimation per configured tariff, over the straight legs between the stops. */
+    TripEstimationsResponse estimate(TripEstimationsRequest request) {
+        TripEstimationsResponse response = new TripEstimationsResponse();
+        response.routes = new ArrayList<>();
+        response.estimations = new ArrayList<>();
+        Route route = route(request.order);
+        if (route == null) {
+            return response;
+        }
+        response.routes.add(route);
+        for (Tariff tariff : server.tariffs) {
+            response.estimations.add(estimation(tariff, route));
+        }
+        return response;
+    }
+
+    /**
+     * Takes an order on the passenger's tariff (the first configured one when none is named); it
+     * waits in the search. The session is told of the order as it stands.
+     */
+    ObjectCreatedResponse create(DispatchConnection from, CreateOrderPassengerRequestNew request) {
+        OrderDetails details = request.orderDetails;
+        Route route = route(details);
+        Tariff tariff = tariff(details.tariffId);
+        if (from.account == null || route == null || tariff == null) {
+            return null;
+        }
+        Order order = new Order();
+        order.orderId = new EntityId(UUID.randomUUID().toString());
+        order.passengerCompanyId = server.companyId;
+        order.orderDetails = details;
+        order.measurement = request.measurement != null ? request.measurement : DistanceUnit.METRIC;
+        order.tariff = tariff;
+        TripEstimation price = estimation(tariff, route);
+        Estimation estimation = new Estimation();
+        estimation.cost = price.cost;
+        estimation.fixedCost = price.costType == EstimateType.FIXED_ESTIMATED;
+        estimation.tripRoute = route;
+        order.estimation = estimation;
+        order.orderLog = new OrderLog();
+        order.orderLog.events = new ArrayList<>();
+        UpdateOrderPassengerMessage update = new UpdateOrderPassengerMessage();
+        update.order = order;
+        update.currency = server.currency;
+        from.account.orders.add(update);
+        changeStatus(from.account, update, OrderStatus.SEARCH);
+        from.push(update);
+        ObjectCreatedResponse response = new ObjectCreatedResponse();
+        response.objectId = order.orderId;
+        return response;
+    }
+
+    /** A page of the passenger's orders, newest first, from the given revision down (all for none). */
+    PassengerRecentOrdersResponse recent(DispatchConnection from, RecentOrdersRequest request) {
+        PassengerRecentOrdersResponse response = new PassengerRecentOrdersResponse();
+        response.orders = new ArrayList<>();
+        if (from.account == null) {
+            return response;
+        }
+        List<UpdateOrderPassengerMessage> orders = new ArrayList<>(from.account.orders);
+        orders.sort(Comparator.comparingLong((UpdateOrderPassengerMessage order) -> order.generation).reversed());
+        for (UpdateOrderPassengerMessage order : orders) {
+            if (response.orders.size() == PAGE_SIZE) {
+                break;
+            }
+            if (request.generation == null || request.generation < 0 || order.generation <= request.generation) {
+                response.orders.add(order);
+            }
+        }
+        return response;
+    }
+
+    /** Rates a finished trip of the passenger, once, with one to five stars. */
+    void rate(DispatchConnection from, RateRequest request) {
+        UpdateOrderPassengerMessage update = from.account == null ? null : find(from.account, request.orderId);
+        OrderStatus status = update == null ? null : update.order.orderStatus;
+        if (update == null || update.byPassenger != null || request.rating == null || request.rating < 1 || request.rating > 5
+                || (status != OrderStatus.FINISHED_PAID && status != OrderStatus.FINISHED_UNPAID)) {
+            return;
+        }
+        Rating rating = new Rating();
+        rating.authorProfileId = from.account.profileId;
+        rating.rating = request.rating;
+        rating.comment = request.comment;
+        rating.createdAt = System.currentTimeMillis();
+        update.byPassenger = rating;
+        update.generation = ++revision;
+        update.order.orderLog.revision = update.generation;
+        from.push(update);
+    }
+
+    /** Ends a trip as its driver would, at its estimated cost; a wallet trip is paid from the wallet. */
+    UpdateOrderPassengerMessage finish(PhoneSignIn.Account account, EntityId orderId) {
+        UpdateOrderPassengerMessage update = find(account, orderId);
+        if (update == null || update.order.orderStatus != OrderStatus.SEARCH) {
+            return null;
+        }
+        List<PaymentType> payments = update.order.orderDetails.paymentMethodTypes;
+        boolean paid = payments == null || !payments.contains(PaymentType.WALLET)
+                || server.wallets.pay(account, update.order.passengerCompanyId, update.order.estimation.cost);
+        changeStatus(account, update, paid ? OrderStatus.FINISHED_PAID : OrderStatus.FINISHED_UNPAID);
+        return update;
+    }
+
+    private void changeStatus(PhoneSignIn.Account account, UpdateOrderPassengerMessage update, OrderStatus status) {
+        long now = System.currentTimeMillis();
+        OrderEventMessage event = new OrderEventMessage();
+        event.status = status;
+        event.timestamp = now;
+        update.order.orderStatus = status;
+        update.order.orderLog.events.add(event);
+        update.order.orderLog.lastTimestamp = now;
+        update.generation = ++revision;
+        update.order.orderLog.revision = update.generation;
+    }
+
+    private static UpdateOrderPassengerMessage find(PhoneSignIn.Account account, EntityId orderId) {
+        for (UpdateOrderPassengerMessage update : account.orders) {
+            if (update.order.orderId.equals(orderId)) {
+                return update;
+            }
+        }
+        return null;
+    }
+
+    private Tariff tariff(EntityId id) {
+        for (Tariff tariff : server.tariffs) {
+            if (id == null || tariff.id.equals(id)) {
+                return tariff;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The cost on a tariff: its fixed price, or its price per km over the route, but never below
+     * its minimum fare. Amounts are in the currency's minor units.
+     */
+    private TripEstimation estimation(Tariff tariff, Route route) {
+        TripEstimation estimation = new TripEstimation();
+        estimation.tariffId = tariff.id;
+        estimation.routeIndex = 0;
+        estimation.paymentMethodTypes = new ArrayList<>(tariff.paymentTypes != null
+                ? tariff.paymentTypes : Arrays.asList(PaymentType.CASH, PaymentType.WALLET));
+        long cost;
+        if (tariff.fixedPrice != null) {
+            cost = tariff.fixedPrice;
+            estimation.costType = EstimateType.FIXED_ESTIMATED;
+        } else {
+            cost = Math.round(route.distance / 1000.0 * (tariff.pricePerKm != null ? tariff.pricePerKm : 0));
+            estimation.costType = cost < tariff.minimumFare ? EstimateType.MINIMUM : EstimateType.ESTIMATED;
+        }
+        estimation.cost = new Money(Math.max(cost, tariff.minimumFare), server.currency);
+        return estimation;
+    }
+
+    /** The straight legs between the stops that have a place, at the configured average speed. */
+    private Route route(OrderDetails details) {
+        List<Location2> stops = new ArrayList<>();
+        if (details != null && details.waypoints != null) {
+            for (Waypoint waypoint : details.waypoints) {
+                if (waypoint.location != null && waypoint.location.latitude != null && waypoint.location.longitude != null) {
+                    stops.add(waypoint.location);
+                }
+            }
+        }
+        if (stops.size() < 2) {
+            return null;
+        }
+        double meters = 0;
+        for (int i = 1; i < stops.size(); i++) {
+            meters += distance(stops.get(i - 1), stops.get(i));
+        }
+        Route route = new Route();
+        route.distance = Math.round(meters);
+        route.duration = Math.round(meters / (server.averageSpeedKmh / 3.6));
+        return route;
+    }
+
+    /** The great-circle distance in meters. */
+    private static double distance(Location2 from, Location2 to) {
+        double lat1 = Math.toRadians(from.latitude);
+        double lat2 = Math.toRadians(to.latitude);
+        double dLat = lat2 - lat1;
+        double dLon = Math.toRadians(to.longitude - from.longitude);
+        double a = Math.sin(dLat / 2) * Math.sin(dLat / 2) + Math.cos(lat1) * Math.cos(lat2) * Math.sin(dLon / 2) * Math.sin(dLon / 2);
+        return 2 * EARTH_RADIUS_METERS * Math.asin(Math.sqrt(a));
+    }
+}
