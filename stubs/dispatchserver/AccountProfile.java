@@ -1,6 +1,7 @@
 // Part of the dispatch server stand-in (see DispatchServerStub): the profile a signed-in
 // passenger edits. It keeps the name and picture the app sends and tells the session the changed
-// account and passenger, as the app waits for them after an update.
+// account and passenger, as the app waits for them after an update. A new email or phone is
+// confirmed by a code first (PhoneSignIn).
 package dispatchserver;
 
 import app.api.messages.ProfileUpdateStatus;

@@ -46,9 +46,9 @@ import io.netty.handler.codec.http.websocketx.WebSocketServerProtocolConfig;
 import io.netty.handler.codec.http.websocketx.WebSocketServerProtocolHandler;
 
 import java.net.InetSocketAddress;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import protocol.Message2;
 
@@ -68,13 +68,13 @@ public final class DispatchServerStub {
     /** The currency of fares and wallets. */
     public Currency2 currency = Currency2.EGP;
     /** The tariffs trips are priced by; a tariff needs an id (see tariff). */
-    public final List<Tariff> tariffs = new ArrayList<>();
+    public final List<Tariff> tariffs = new CopyOnWriteArrayList<>();
     /** What a new wallet holds, in the currency's minor units. */
     public long walletStartBalance;
     /** The speed that trip durations are estimated at. */
     public double averageSpeedKmh = 30;
 
-    /** An answer to a request that carries nothing back. */
+    /** An answer that carries nothing back: a request done, or one refused that has no refusal. */
     static final Message2 DONE = new ResultRef();
 
     /** Codes issued by SMS, the accounts and their sessions. */
@@ -122,7 +122,7 @@ public final class DispatchServerStub {
         return url;
     }
 
-    /** The code last sent by SMS to the phone and not yet used, or null when none is pending. */
+    /** The code last sent to the phone (by SMS) or email and not yet used, or null when none is pending. */
     public String issuedCode(String phone) {
         return signIn.issuedCode(phone);
     }
@@ -152,7 +152,9 @@ public final class DispatchServerStub {
             DispatchConnection to = account.connection;
             if (update != null && to != null && to.account == account) {
                 to.push(update);
-                to.push(Wallets.wallet(account, update.order.passengerCompanyId));
+                if (Wallets.wallet(account, update.order.passengerCompanyId) != null) {
+                    to.push(Wallets.wallet(account, update.order.passengerCompanyId));
+                }
                 to.flushPushes();
             }
             return update != null;
@@ -185,7 +187,7 @@ public final class DispatchServerStub {
                 return AccountProfile.update(from, (UpdateAccountRequest) request);
             case 174: {
                 if (from.account == null) {
-                    return null;
+                    return DONE;
                 }
                 UpdateAccountResponse changed = signIn.changeIdentity(from.account, (ChangeAccountIdentityRequest) request);
                 if (changed.result == ProfileUpdateStatus.UPDATED) {
@@ -194,23 +196,25 @@ public final class DispatchServerStub {
                 return changed;
             }
             case 176:
-                return from.account == null ? null : signIn.checkIdentity(from.account, (CheckAccountIdentityRequest) request);
+                return from.account == null ? DONE : signIn.checkIdentity(from.account, (CheckAccountIdentityRequest) request);
             case 258:
                 trips.rate(from, (RateRequest) request);
                 return DONE;
             case 282:
                 return trips.recent(from, (RecentOrdersRequest) request);
-            case 919:
-                return trips.create(from, (CreateOrderPassengerRequestNew) request);
+            case 919: {
+                Message2 created = trips.create(from, (CreateOrderPassengerRequestNew) request);
+                return created != null ? created : DONE;
+            }
             case 962:
                 wallets.transactions(from, (WalletTransactionsRequest) request);
                 return DONE;
+            case 1003:
+                return signIn.verificationTypes((PhoneVerificationTypesRequest) request);
             case 1009:
                 return wallets.availability(from, (WalletTripAvailabilityRequest) request);
             case 3346:
                 return trips.estimate((TripEstimationsRequest) request);
-            case 1003:
-                return signIn.verificationTypes((PhoneVerificationTypesRequest) request);
             default:
                 return null;
         }

@@ -49,7 +49,8 @@ import protocol.Message2;
 
 /**
  * Codes, accounts and sessions, kept in memory. Phones are keyed by their digits, so "+20 100…"
- * and "20100…" are one phone. Methods are synchronized: a test reads codes from its own thread.
+ * and "20100…" are one phone; emails by their lower case. Methods are synchronized: a test reads
+ * codes from its own thread.
  */
 final class PhoneSignIn {
     /** Digits in a code. */

@@ -68,7 +68,8 @@ final class Trips {
 
     /**
      * Takes an order on the passenger's tariff (the first configured one when none is named); it
-     * waits in the search. The session is told of the order as it stands.
+     * waits in the search. The session is told of the order as it stands. Null refuses it: no
+     * passenger signed in, fewer than two stops with a place, or no such tariff.
      */
     ObjectCreatedResponse create(DispatchConnection from, CreateOrderPassengerRequestNew request) {
         OrderDetails details = request.orderDetails;
@@ -95,7 +96,7 @@ final class Trips {
         update.order = order;
         update.currency = server.currency;
         from.account.orders.add(update);
-        changeStatus(from.account, update, OrderStatus.SEARCH);
+        changeStatus(update, OrderStatus.SEARCH);
         from.push(update);
         ObjectCreatedResponse response = new ObjectCreatedResponse();
         response.objectId = order.orderId;
@@ -150,11 +151,11 @@ final class Trips {
         List<PaymentType> payments = update.order.orderDetails.paymentMethodTypes;
         boolean paid = payments == null || !payments.contains(PaymentType.WALLET)
                 || server.wallets.pay(account, update.order.passengerCompanyId, update.order.estimation.cost);
-        changeStatus(account, update, paid ? OrderStatus.FINISHED_PAID : OrderStatus.FINISHED_UNPAID);
+        changeStatus(update, paid ? OrderStatus.FINISHED_PAID : OrderStatus.FINISHED_UNPAID);
         return update;
     }
 
-    private void changeStatus(PhoneSignIn.Account account, UpdateOrderPassengerMessage update, OrderStatus status) {
+    private void changeStatus(UpdateOrderPassengerMessage update, OrderStatus status) {
         long now = System.currentTimeMillis();
         OrderEventMessage event = new OrderEventMessage();
         event.status = status;

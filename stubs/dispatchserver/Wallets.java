@@ -104,7 +104,10 @@ final class Wallets {
         transaction.timestamp = System.currentTimeMillis();
         transaction.category = TransactionType.ORDER_PAYMENT_WALLET;
         transaction.operation = PaymentType.DEBIT;
-        transaction.balance = amount.amount;
+        transaction.amount = amount.amount;
+        transaction.currency = amount.currency;
+        // What the wallet holds after it.
+        transaction.balance = balance(wallet);
         transaction.generation = wallet.generationNumber;
         account.transactions.computeIfAbsent(wallet.walletId.value, id -> new ArrayList<>()).add(transaction);
         return true;

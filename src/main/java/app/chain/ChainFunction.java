@@ -24,6 +24,13 @@ public final class ChainFunction implements Function<DescribedOperation, Complet
 
     @Override
     public Completable apply(DescribedOperation job) {
+        // While a loop takes over from this one, reliable jobs go on to it; the others are dropped.
+        if (loop.replayPublisher != null) {
+            if (job.isReliable()) {
+                loop.replayPublisher.onNext(job);
+            }
+            return io.reactivex.rxjava3.core.a_2.i();
+        }
         loop.logger.logLazy("Connection loop {} running job: {}", new LoopJobDescription(loop, job, 1));
         Completable run = executor.apply(job);
         if (job.isReliable()) {

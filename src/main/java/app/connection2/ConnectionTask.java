@@ -29,6 +29,10 @@ public final class ConnectionTask implements Consumer {
                     loop.logger.logExceptionMessage(error, "Connection loop ended with an error");
                 }
                 loop.jobPublisher = null;
+                // The loop that takes over gets the forwarded jobs and then its own.
+                if (loop.replayPublisher != null) {
+                    loop.replayPublisher.onComplete();
+                }
                 return;
             }
             default:

@@ -1,6 +1,6 @@
 package app.connection2;
 
-import app.api.messages.MessageWriter;
+import app.messaging.MessageWriter;
 import app.booking3.EstimationResult;
 import app.booking3.OrderChatMessage;
 import app.booking3.OrderDetails;
@@ -76,7 +76,7 @@ public final class DispatchingFunction implements Consumer, Function {
      * client they hold.
      */
     private static SubjectHolder clientOf(WalletRepository repository) {
-        return (SubjectHolder) ((MessageWriter) repository.api.target).target;
+        return (SubjectHolder) ((MessageWriter) repository.api.target).store;
     }
 
     private static EstimationResult toEstimationResult(Object reply) {
