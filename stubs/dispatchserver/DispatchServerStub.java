@@ -73,6 +73,8 @@ public final class DispatchServerStub {
     public long walletStartBalance;
     /** The speed that trip durations are estimated at. */
     public double averageSpeedKmh = 30;
+    /** The brand's contacts and links, which the app's support and legal screens offer. */
+    public final BrandContact brand = new BrandContact();
 
     /** An answer that carries nothing back: a request done, or one refused that has no refusal. */
     static final Message2 DONE = new ResultRef();
@@ -140,15 +142,28 @@ public final class DispatchServerStub {
 
     /**
      * Ends the passenger's trip as the driver's app would (this server dispatches no driver) and
-     * tells the passenger's session; false when the phone has no such trip waiting.
+     * tells the passenger's session; false when the phone has no such trip in progress.
      */
     public boolean finishTrip(String phone, String orderId) throws Exception {
+        return changeTrip(phone, account -> trips.finish(account, new EntityId(orderId)));
+    }
+
+    /**
+     * A driver of the company, under the given name, takes the passenger's waiting trip and heads
+     * to the pickup, as the driver's app would; false when the phone has no such trip waiting.
+     */
+    public boolean assignDriver(String phone, String orderId, String driverName) throws Exception {
+        return changeTrip(phone, account -> trips.assign(account, new EntityId(orderId), driverName));
+    }
+
+    /** Makes the change on the server's thread and tells the passenger's session of the trip and its wallet. */
+    private boolean changeTrip(String phone, java.util.function.Function<PhoneSignIn.Account, UpdateOrderPassengerMessage> change) throws Exception {
         PhoneSignIn.Account account = signIn.accountOf(phone);
         if (account == null) {
             return false;
         }
         return group.submit(() -> {
-            UpdateOrderPassengerMessage update = trips.finish(account, new EntityId(orderId));
+            UpdateOrderPassengerMessage update = change.apply(account);
             DispatchConnection to = account.connection;
             if (update != null && to != null && to.account == account) {
                 to.push(update);
@@ -240,8 +255,9 @@ public final class DispatchServerStub {
         } else {
             response.status = AppVersionStatus.LATEST;
         }
-        BrandContact brand = new BrandContact();
-        brand.showPoweredBy = Boolean.FALSE;
+        if (brand.showPoweredBy == null) {
+            brand.showPoweredBy = Boolean.FALSE;
+        }
         response.brandContact = brand;
         response.serverId = serverId;
         // An installation that has no id yet gets one.

@@ -1,7 +1,8 @@
 // Part of the dispatch server stand-in (see DispatchServerStub): trips. It prices a route by the
 // configured tariffs, keeps the orders the passenger makes, lists them as the trip history and
 // takes the passenger's rating of a finished trip. It dispatches no driver: an order waits in the
-// search until the stand-in's finishTrip ends it, as the driver's app would.
+// search until the stand-in's assignDriver gives it a driver or its finishTrip ends it, as the
+// driver's app would.
 package dispatchserver;
 
 import app.api.messages.Currency2;
@@ -13,6 +14,8 @@ import app.api.messages.PaymentType;
 import app.api.messages.Route;
 import app.api.messages.Waypoint;
 import app.booking3.CreateOrderPassengerRequestNew;
+import app.booking3.Driver;
+import app.booking3.DriverSession;
 import app.booking3.EstimateType;
 import app.booking3.Estimation;
 import app.booking3.ObjectCreatedResponse;
@@ -142,10 +145,27 @@ final class Trips {
         from.push(update);
     }
 
+    /** A driver of the company takes a waiting trip and heads to its pickup. */
+    UpdateOrderPassengerMessage assign(PhoneSignIn.Account account, EntityId orderId, String driverName) {
+        UpdateOrderPassengerMessage update = find(account, orderId);
+        if (update == null || update.order.orderStatus != OrderStatus.SEARCH) {
+            return null;
+        }
+        Driver driver = new Driver();
+        driver.driverId = new EntityId(UUID.randomUUID().toString());
+        driver.fullName = driverName;
+        DriverSession session = new DriverSession();
+        session.driver = driver;
+        session.companyId = update.order.passengerCompanyId;
+        update.driverSession = session;
+        changeStatus(update, OrderStatus.STARTED);
+        return update;
+    }
+
     /** Ends a trip as its driver would, at its estimated cost; a wallet trip is paid from the wallet. */
     UpdateOrderPassengerMessage finish(PhoneSignIn.Account account, EntityId orderId) {
         UpdateOrderPassengerMessage update = find(account, orderId);
-        if (update == null || update.order.orderStatus != OrderStatus.SEARCH) {
+        if (update == null || (update.order.orderStatus != OrderStatus.SEARCH && update.order.orderStatus != OrderStatus.STARTED)) {
             return null;
         }
         List<PaymentType> payments = update.order.orderDetails.paymentMethodTypes;

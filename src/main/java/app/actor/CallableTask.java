@@ -23,7 +23,7 @@ import app.api.messages.LogoutInvocation;
 import app.api.messages.LogoutRequest;
 import app.api.messages.LogoutType;
 
-import pipeline.ListFactories;
+import app.order.messages.Mapper;
 
 import app.countries.CountryData;
 import app.countrycode.CountryItem;
@@ -99,7 +99,7 @@ public final class CallableTask implements Supplier {
                 TreeMap treeMap = new TreeMap();
                 for (CountryData country : (List<CountryData>) entry.getFirst()) {
                     CountryItem countryItem = new CountryItem(country, label);
-                    ((List) Map$_EL.computeIfAbsent(treeMap, countryItem.getName().charAt(0), ListFactories.NEW_LIST)).add(countryItem);
+                    ((List) Map$_EL.computeIfAbsent(treeMap, countryItem.getCode().charAt(0), Mapper.COMPARING_MAPPER)).add(countryItem);
                 }
                 return io.reactivex.rxjava3.core.s_2.r(treeMap);
         }

@@ -38,6 +38,7 @@ import io.reactivex.rxjava3.internal.operators.single.n_2;
 import io.reactivex.rxjava3.internal.operators.single.r_2;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
+import j$.util.Optional;
 import j$.util.function.Predicate;
 
 import java.util.ArrayList;
@@ -70,7 +71,7 @@ public final class DispatchingSupplier implements Supplier {
          SimpleEntry entry = (SimpleEntry)this.secondArg;
          Objects.requireNonNull(subjects);
          Map groups = (Map)entry.key;
-         String query = (String)entry.value;
+         String query = (String)((Optional)entry.value).orElse(null);
          ArrayList sections = new ArrayList<>();
          Predicate filter;
          // An empty query matches every item; a query that parses as an integer uses the numeric

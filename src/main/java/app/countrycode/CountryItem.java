@@ -15,7 +15,7 @@ public final class CountryItem implements ListItem {
     public final MemoizedSupplier<String> lazyLabel = new MemoizedSupplier<>(new CodeSupplier(this, 0));
     public final MemoizedSupplier<String> lazyStatus = new MemoizedSupplier<>(new StatusSupplier(this, 0));
     /**
-     * Takes the enabled flag from ItemSupplier kind 1, though typed as a String.
+     * The country's flag image from ItemSupplier kind 1, though typed as a String.
      */
     public final MemoizedSupplier<String> lazyFlag = new MemoizedSupplier<>(new ItemSupplier(this, 1));
     public final MemoizedSupplier<String> lazyDisplay = new MemoizedSupplier<>(new CodeSupplier(this, 1));
@@ -54,11 +54,6 @@ public final class CountryItem implements ListItem {
 
     public final String getCode() {
         return lazyId.get();
-    }
-
-    /** The country's name, the label its row shows. */
-    public final String getName() {
-        return lazyLabel.get();
     }
 
     public final boolean isSelectable() {

@@ -3,7 +3,8 @@ package app.countrycode;
 import j$.util.function.Supplier;
 
 /**
- * Lazy value for CountryItem: kind 0 yields the source id, any other kind its enabled flag.
+ * Lazy value for CountryItem: kind 0 yields the source id (the name shown), any other kind its
+ * flag image.
  */
 public final class ItemSupplier implements Supplier {
 

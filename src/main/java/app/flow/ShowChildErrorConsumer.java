@@ -1,6 +1,7 @@
 package app.flow;
 
 import androidx.fragment.app.v0_2;
+import app.actor.CallableTask;
 import app.api.messages.EntityId;
 import app.api.messages.Location2;
 import app.api.messages.PaymentType;
@@ -172,9 +173,12 @@ public final class ShowChildErrorConsumer implements Consumer, Function, Predica
                         return UpdateManager.UpdateResult.USER_CANCELLED;
                 }
             }
-            case 28:
-                // Each loaded set of codes is handed on as it is, dropping the previous one.
-                return io.reactivex.rxjava3.core.s_2.r(value);
+            case 28: {
+                // Each loaded set of codes (with the selected region) becomes the picker's letter
+                // groups, built when subscribed; a newer set drops the previous one.
+                SimpleEntry codes = (SimpleEntry) value;
+                return io.reactivex.rxjava3.core.s_2.f(new CallableTask(new kotlin.Pair(codes.key, codes.value), 3));
+            }
             default:
                 throw new IllegalStateException("No function for tag " + this.tag);
         }

@@ -3,23 +3,23 @@ package app.fares.model;
 import java.util.List;
 
 import app.booking3.Tariff;
-import ge.RouteFare;
+import app.pricing.Fare;
 
 public final class CaltaLia {
     /**
      * Shared instance with nothing set, so it is always invalid.
      */
     public static CaltaLia NO = new CaltaLia(null, null, null);
-    public final List<RouteFare> fares;
-    public final RouteFare fare;
+    public final List<Fare> fares;
+    public final Fare fare;
     public final boolean valid;
 
-    public CaltaLia(List<RouteFare> list, Tariff tariff, RouteFare fare) {
+    public CaltaLia(List<Fare> list, Tariff tariff, Fare fare) {
         this.fares = list;
         boolean z = false;
         // Valid only when there is a tariff and a real fare with both amount and currency; the
         // tariff itself is not stored.
-        if (tariff != null && fare != null && fare != RouteFare.EMPTY && fare.amount != null && fare.currency != null) {
+        if (tariff != null && fare != null && fare != Fare.NONE && fare.amount != null && fare.currency != null) {
             z = true;
         }
         this.valid = z;

@@ -22,7 +22,7 @@ public final class SearchPredicate implements Predicate {
 
     @Override
     public boolean test(Object obj) {
-        String label = ((CountryItem) obj).lazyLabel.get();
+        String label = ((CountryItem) obj).getCode();
         return label != null && label.toLowerCase(Locale.ROOT).contains(query.toLowerCase(Locale.ROOT));
     }
 }

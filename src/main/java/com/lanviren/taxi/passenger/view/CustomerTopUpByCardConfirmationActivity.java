@@ -1,8 +1,11 @@
 package com.lanviren.taxi.passenger.view;
 
 import android.os.Bundle;
+import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.dialogs.ToolbarScreen;
 import app.dispatch.PlaceDetailPresenter;
@@ -58,5 +61,15 @@ public final class CustomerTopUpByCardConfirmationActivity
     @Override
     public final CallbackRegistry getConfirmButton() {
         return confirmButton.a();
+    }
+
+    /**
+     * A row holding its inflated view, as CustomerTopUpByCardConfirmationHolderFactory builds it;
+     * the screen's contract (WalletTopUpView) has no list, so nothing shows one yet.
+     */
+    public static final class TopUpViewHolder extends RecyclerView.ViewHolder {
+        public TopUpViewHolder(View view) {
+            super(view);
+        }
     }
 }
