@@ -2,9 +2,9 @@
 // that speaks the app's message protocol with the app's own codec and message classes. It answers
 // only what the launch and sign-in by phone exchange (app initialization with the version check,
 // code request, code check, login) and, once signed in, what the profile, trip history, wallet,
-// ordering and rating jobs exchange (AccountProfile, Trips, Wallets); it is no dispatch system:
-// no driver takes an order. A run points the app at it through the "dispatch.server.urls"
-// setting.
+// ordering, trip, paying and rating jobs exchange (AccountProfile, Trips, Wallets); it is no
+// dispatch system: no driver takes an order unless a test hands it one (assignDriver). A run
+// points the app at it through the "dispatch.server.urls" setting.
 package dispatchserver;
 
 import app.api.messages.AppVersionStatus;
@@ -26,6 +26,7 @@ import app.api.messages.UpdateAccountRequest;
 import app.api.messages.UpdateAccountResponse;
 import app.api.messages.WalletTransactionsRequest;
 import app.booking3.CreateOrderPassengerRequestNew;
+import app.booking3.PaymentRequest;
 import app.booking3.RateRequest;
 import app.booking3.RecentOrdersRequest;
 import app.booking3.Tariff;
@@ -212,6 +213,9 @@ public final class DispatchServerStub {
             }
             case 176:
                 return from.account == null ? DONE : signIn.checkIdentity(from.account, (CheckAccountIdentityRequest) request);
+            case 249:
+                trips.pay(from, (PaymentRequest) request);
+                return DONE;
             case 258:
                 trips.rate(from, (RateRequest) request);
                 return DONE;

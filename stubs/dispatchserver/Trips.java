@@ -1,6 +1,7 @@
 // Part of the dispatch server stand-in (see DispatchServerStub): trips. It prices a route by the
-// configured tariffs, keeps the orders the passenger makes, lists them as the trip history and
-// takes the passenger's rating of a finished trip. It dispatches no driver: an order waits in the
+// configured tariffs, keeps the orders the passenger makes, lists them as the trip history, takes
+// the passenger's card payment of a trip (through a card payment service stand-in that answers
+// unpaid) and the passenger's rating of a finished trip. It dispatches no driver: an order waits in the
 // search until the stand-in's assignDriver gives it a driver or its finishTrip ends it, as the
 // driver's app would.
 package dispatchserver;
@@ -10,6 +11,8 @@ import app.api.messages.DistanceUnit;
 import app.api.messages.EntityId;
 import app.api.messages.Location2;
 import app.api.messages.Money;
+import app.api.messages.Payment;
+import app.api.messages.PaymentStatus;
 import app.api.messages.PaymentType;
 import app.api.messages.Route;
 import app.api.messages.Waypoint;
@@ -25,6 +28,7 @@ import app.booking3.OrderEventMessage;
 import app.booking3.OrderLog;
 import app.booking3.OrderStatus;
 import app.booking3.PassengerRecentOrdersResponse;
+import app.booking3.PaymentRequest;
 import app.booking3.RateRequest;
 import app.booking3.Rating;
 import app.booking3.RecentOrdersRequest;
@@ -32,7 +36,9 @@ import app.booking3.Tariff;
 import app.booking3.TripEstimation;
 import app.booking3.TripEstimationsRequest;
 import app.booking3.TripEstimationsResponse;
+import app.booking3.TripSummaryMessage;
 import app.booking3.UpdateOrderPassengerMessage;
+import app.booking3.UpdatePaymentMessage;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -162,17 +168,62 @@ final class Trips {
         return update;
     }
 
-    /** Ends a trip as its driver would, at its estimated cost; a wallet trip is paid from the wallet. */
+    /**
+     * Ends a trip as its driver would, at its estimated cost: a wallet trip is paid from the
+     * wallet; a card trip waits in PAYMENT for the passenger to pay it by card.
+     */
     UpdateOrderPassengerMessage finish(PhoneSignIn.Account account, EntityId orderId) {
         UpdateOrderPassengerMessage update = find(account, orderId);
         if (update == null || (update.order.orderStatus != OrderStatus.SEARCH && update.order.orderStatus != OrderStatus.STARTED)) {
             return null;
         }
+        // What the driver's app reports at the end: the trip as estimated.
+        TripSummaryMessage summary = new TripSummaryMessage();
+        summary.time = update.order.estimation.tripRoute.duration;
+        summary.distance = update.order.estimation.tripRoute.distance;
+        summary.tripCost = update.order.estimation.cost;
+        summary.finalCost = update.order.estimation.cost;
+        summary.totalCost = update.order.estimation.cost;
+        update.order.tripSummary = summary;
         List<PaymentType> payments = update.order.orderDetails.paymentMethodTypes;
+        if (payments != null && payments.contains(PaymentType.CREDIT_CARD)) {
+            changeStatus(update, OrderStatus.PAYMENT);
+            return update;
+        }
         boolean paid = payments == null || !payments.contains(PaymentType.WALLET)
                 || server.wallets.pay(account, update.order.passengerCompanyId, update.order.estimation.cost);
         changeStatus(update, paid ? OrderStatus.FINISHED_PAID : OrderStatus.FINISHED_UNPAID);
         return update;
+    }
+
+    /**
+     * The passenger pays a trip that waits in PAYMENT by card. The card payment service is a
+     * stand-in that takes no money: the payment is logged on the trip as rejected, the session is
+     * told of it, and the trip goes on waiting.
+     */
+    void pay(DispatchConnection from, PaymentRequest request) {
+        UpdateOrderPassengerMessage update = from.account == null ? null : find(from.account, request.orderId);
+        if (update == null || update.order.orderStatus != OrderStatus.PAYMENT || request.method != PaymentType.CREDIT_CARD) {
+            return;
+        }
+        Payment payment = new Payment();
+        payment.paymentId = new EntityId(UUID.randomUUID().toString());
+        payment.referenceId = request.orderId;
+        payment.method = request.method;
+        payment.money = request.obsoleteMoney;
+        payment.authorProfileId = from.account.profileId;
+        payment.payerProfileId = from.account.profileId;
+        payment.cardId = request.cardId;
+        payment.requestedAt = System.currentTimeMillis();
+        payment.paymentStatus = PaymentStatus.REJECTED;
+        if (update.order.orderLog.payments == null) {
+            update.order.orderLog.payments = new ArrayList<>();
+        }
+        update.order.orderLog.payments.add(payment);
+        UpdatePaymentMessage told = new UpdatePaymentMessage();
+        told.orderId = request.orderId;
+        told.payment = payment;
+        from.push(told);
     }
 
     private void changeStatus(UpdateOrderPassengerMessage update, OrderStatus status) {

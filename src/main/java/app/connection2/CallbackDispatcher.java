@@ -257,7 +257,7 @@ public final class CallbackDispatcher implements Consumer, ItemBinder, io.reacti
                 }
             case 5:
                 {
-                    app.launch.SignInPresenter presenter = (app.launch.SignInPresenter) this.target;
+                    app.launch.SignInPresenter presenter = ((app.launch.SignInPresenter.AuthFlowCallbacks) this.target).owner;
                     Throwable error = (Throwable) t;
                     presenter.logger2.logErrorMessage(error, "Error on sendCodeRequest");
                     return;

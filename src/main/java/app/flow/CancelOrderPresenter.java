@@ -189,7 +189,7 @@ public final class CancelOrderPresenter extends BaseFlowFragment<OrderController
 				String subject = accountInfo != null
 						? strings.contactFromUser(accountInfo.fullName, accountInfo.phone)
 						: strings.contactFromUserTitle();
-				String msg = SupportEmailText.build(accountInfo, ((PlaceDetailPresenter) getHost()).pendingMessage);
+				String msg = SupportEmailText.build(accountInfo, ((PlaceDetailPresenter) getHost()).clientInfo);
 				EmailInfo emailInfo = new EmailInfo(to, subject, msg);
 				CompanyChannelsCommand.Type type = CompanyChannelsCommand.Type.SEND_EMAIL;
 				dispatch(new CompanyChannelsCommand(type, emailInfo));

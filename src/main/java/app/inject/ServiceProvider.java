@@ -52,7 +52,7 @@ public final class ServiceProvider implements app.inject.Provider {
         AppModule instance = this.component;
         ActorProcessor processor = (ActorProcessor) this.provider.get();
         Objects.requireNonNull(instance);
-        io.reactivex.rxjava3.core.r_2 scheduler = processor.getScheduler();
+        Scheduler scheduler = processor.handler;
         Object result = Objects.requireNonNull(scheduler, "Cannot return null from a non-@Nullable @Provides method");
         return result;
       }

@@ -148,7 +148,7 @@ public final class OrderDetailPresenter extends BaseScreenPresenter {
                 ((OrderDetailBindings) model).customerProperty.setVisible(showDetailsTable);
                 ((OrderDetailBindings) model).regionProperty.setVisible(showDetailsTable);
                 if (showDetailsTable) {
-                    ((OrderDetailBindings) model).customerProperty.setValue(getNumberLocalizator().formatRaw(viewState.timestamp));
+                    ((OrderDetailBindings) model).customerProperty.setValue(getCurrencyLocalizator().formatDateTime(viewState.timestamp));
                     Tariff vehicle = viewState.vehicle;
                     final OrderDetails payload = viewState.paymentSource;
                     // paymentSource must not be null when the vehicle is null, or reading

@@ -70,7 +70,8 @@ class PhoneRegionResolver(val context: Context) : RegionResolver, PhoneProvider 
          */
         @JvmField val info = FlagIcon(CountryFlags.getInstance().getFlag(regionCode))
 
-        override fun getInfo(): Any = info
+        /** The flag as the image widgets take it; null for a region without a flag. */
+        override fun getInfo(): Any? = info.resId?.let { IntegerValueItem(it) }
 
 
         override fun toString(): String = "AndroidPhoneCode(region='$regionCode')"

@@ -4,6 +4,7 @@ import j$.util.Optional;
 import j$.util.function.Consumer;
 
 import app.api.messages.BrandTheme;
+import app.dispatch.StatusListener;
 import app.launch.BaseStep;
 import app.launch.DemoModeEnabledStep;
 import app.launch.InitializeAppStep;
@@ -66,12 +67,13 @@ public final class RouteLegToStringSupplier implements Consumer {
                 return;
             }
             case 4: {
-                // The presenter handed on at the end of the launch replaces the launch screens.
+                // The presenter handed on at the end of the launch opens the main screen, with the
+                // transition that the launch flow chose.
                 LaunchFlow launchFlow = (LaunchFlow) target;
                 Integer screen = (Integer) value;
                 ScreenContract.TransitionType transitionType = launchFlow.transition2;
-                launchFlow.logChildManager("replaceScreen", screen, transitionType);
-                launchFlow.processor.childManager.replaceScreen(screen, transitionType);
+                launchFlow.logChildManager("onStatusD0", screen, transitionType);
+                ((StatusListener) launchFlow.processor.childManager).onStatusD0(screen, transitionType);
                 return;
             }
             case 5: {
