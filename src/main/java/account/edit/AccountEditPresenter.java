@@ -26,7 +26,6 @@ import app.presenter3.PendingValuePresenter;
 import app.presenter3.TextFieldWidget;
 import app.dispatch.RideStrategyHolder;
 import app.events.CustomPayload;
-import app.phone.PhoneCodeSource;
 import app.result.ErrorStatus;
 import app.promo.PromoDialogFactory;
 import app.strings.AppStrings;
@@ -211,9 +210,9 @@ public final class AccountEditPresenter extends ProfileItem {
             // A null region clears both the region text and its code label. The emergency region
             // in case 13 follows the same rule.
             case 10: {
-                PhoneCodeSource region = (PhoneCodeSource) action.payload;
-                ((ProfileComponents) model).followersField.setValue(region != null ? region.getCallingCode() : null);
-                ((ProfileComponents) model).photoField.setValue(region != null ? (app.contract.Callback<?>) region.getInfo() : null);
+                phone.PhoneCode region = (phone.PhoneCode) action.payload;
+                ((ProfileComponents) model).followersField.setValue(region != null ? region.getStatus() : null);
+                ((ProfileComponents) model).photoField.setValue(region != null ? region.isEnabled() : null);
                 return;
             }
             // Setting a new phone number also clears its error, as case 14 does for the emergency
@@ -231,9 +230,9 @@ public final class AccountEditPresenter extends ProfileItem {
                 return;
             }
             case 13: {
-                PhoneCodeSource region = (PhoneCodeSource) action.payload;
-                ((ProfileComponents) model).followingField.setValue(region != null ? region.getCallingCode() : null);
-                ((ProfileComponents) model).reportField.setValue(region != null ? (app.contract.Callback<?>) region.getInfo() : null);
+                phone.PhoneCode region = (phone.PhoneCode) action.payload;
+                ((ProfileComponents) model).followingField.setValue(region != null ? region.getStatus() : null);
+                ((ProfileComponents) model).reportField.setValue(region != null ? region.isEnabled() : null);
                 return;
             }
             case 14:

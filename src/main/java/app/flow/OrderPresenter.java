@@ -1,6 +1,7 @@
 package app.flow;
 
 import app.actor.ProcessorLease;
+import app.binding.ViewBinder;
 import app.booking.BookingContext;
 import app.di.AppComponent;
 import app.di.AppComponent2;
@@ -14,6 +15,8 @@ import app.transition.Presenter;
 import intents.OrderIntent;
 import order.steps.FlowFactory;
 import order.steps.OrderView;
+import orderscreen.OrderScreen;
+import profile3.ProfileView;
 
 import java.util.Objects;
 
@@ -31,12 +34,40 @@ public final class OrderPresenter extends BaseFlowFragment<orderscreen.OrderPres
     public Runnable pendingAction;
     /** Opens the wallet's child screens (top-up methods, coupons) for WalletLoader. */
     public Presenter walletInteractor;
+    /** The side menu, a child controller of this screen as on the trip screen. */
+    public final MenuPresenter menuPresenter;
 
     public OrderPresenter(ProcessorLease<PlaceDetailPresenter, StatusListener> manager) {
         super(manager);
         estimateController = new BookingContext(new RouteItemFactory(processor.sessionManager, getHost()), getHost());
         // A new booking: there is no current order to start from.
         estimateController.start(null);
+        menuPresenter = new MenuPresenter(manager, this);
+    }
+
+    @Override
+    public final void subscribeState() {
+        super.subscribeState();
+        // The side menu follows the screen's view; registering it (getId) and fetching it from the
+        // processor starts it, and onLoading finishes it.
+        binderHost.register(new ViewBinder() {
+            @Override
+            public final void bind(Object view) {
+                menuPresenter.attachView(((OrderScreen) view).getSideMenuView());
+            }
+
+            @Override
+            public final void unbind(Object view) {
+                menuPresenter.attachView((ProfileView) null);
+            }
+        });
+        processor.getController(menuPresenter.getId());
+    }
+
+    @Override
+    public final void onLoading() {
+        super.onLoading();
+        menuPresenter.detachView();
     }
 
     @Override

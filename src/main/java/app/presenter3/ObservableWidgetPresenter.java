@@ -33,7 +33,7 @@ public abstract class ObservableWidgetPresenter<TBaseView, TWidget extends EditW
 
     public ObservableWidgetPresenter(m_2 component, Function<TBaseView, TWidget> getter, String text) {
         super(component, getter);
-        createBinding(ActionDispatcher.REFRESH);
+        createDefaultBinding(ActionDispatcher.REFRESH);
         // The active flag starts as false and only activate() ever sets it, to true; nothing here
         // sets it back.
         active = new WidgetValueBinding<>(this, Boolean.FALSE, new DispatchingConsumer(this, 1));

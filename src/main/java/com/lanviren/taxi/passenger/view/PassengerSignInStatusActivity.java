@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.robusta.egypt.taxi.sharmelsheikh.passenger.R;
 
-import accessors.SignInStatusContract;
+import accessors.DebugMenuContract;
 import app.dialogs.ToolbarScreen;
 import app.dispatch.PlaceDetailPresenter;
 import app.dispatch.StatusListener;
@@ -18,7 +18,6 @@ import lazy.Lazy;
 import app.presenter2.ScreenContract;
 import app.verification.ProgressOverlayView;
 import app.widget.CallbackRegistry;
-import app.mvi.Action;
 import app.widget.ConsumerWidget;
 import app.widgets.SelectableWidget;
 import app.widget.BooleanView;
@@ -28,7 +27,7 @@ import app.widget.TextWidget;
  * Screen showing sign-in status: message, error title, reconnect text, a labelled switch, image
  * area, two buttons and a progress overlay.
  */
-public final class PassengerSignInStatusActivity extends ToolbarScreen<PlaceDetailPresenter, StatusListener, ScreenContract.ActionSheetPresenter<?>> implements SignInStatusContract {
+public final class PassengerSignInStatusActivity extends ToolbarScreen<PlaceDetailPresenter, StatusListener, ScreenContract.ActionSheetPresenter<?>> implements DebugMenuContract {
 
     public static final int INITIAL_STATE;
     public final Lazy messageView;
@@ -71,32 +70,26 @@ public final class PassengerSignInStatusActivity extends ToolbarScreen<PlaceDeta
         ActivityLayouts.setLayoutSimple(this, R.layout.passenger_sign_in_status);
     }
 
-    @Override
     public final SelectableWidget getProgressView() {
         return (SelectableWidget) progressView.getValue();
     }
 
-    @Override
     public final TextWidget getMessageView() {
         return (TextViewWidget) messageView.getValue();
     }
 
-    @Override
     public final TextWidget getErrorTitleView() {
         return (TextViewWidget) errorTitleView.getValue();
     }
 
-    @Override
     public final TextWidget getSwitchLabelView() {
         return (TextViewWidget) switchLabelView.getValue();
     }
 
-    @Override
     public final TextWidget getReconnectView() {
         return (TextViewWidget) reconnectView.getValue();
     }
 
-    @Override
     public final BooleanView getSwitch() {
         return (BooleanView) switchView.getValue();
     }
@@ -108,12 +101,10 @@ public final class PassengerSignInStatusActivity extends ToolbarScreen<PlaceDeta
         return (ViewGroup) imageContainer.getValue();
     }
 
-    @Override
     public final CallbackRegistry getPrimaryButton() {
         return (ViewWidget) primaryButton.getValue();
     }
 
-    @Override
     public final CallbackRegistry getSecondaryButton() {
         return (ViewWidget) secondaryButton.getValue();
     }
@@ -122,8 +113,62 @@ public final class PassengerSignInStatusActivity extends ToolbarScreen<PlaceDeta
      * Actions sent to this consumer are handled by the SignInStatusView built for this
      * screen.
      */
-    @Override
-    public final ConsumerWidget<Action> getStatusPresenter() {
+    public final ConsumerWidget<EnvironmentMode> getStatusPresenter() {
         return (SignInStatusView) statusPresenter.getValue();
+    }
+
+    /** The back press, and the toolbar's home button, which gives the same. */
+    @Override
+    public final CallbackRegistry getFeatureFlagA() {
+        return getBackHandler();
+    }
+
+    /** The title of the status. */
+    @Override
+    public final TextWidget getValue() {
+        return getErrorTitleView();
+    }
+
+    /** The text under the title. */
+    @Override
+    public final TextWidget getLoggingEnabled() {
+        return getMessageView();
+    }
+
+    @Override
+    public final TextWidget getDebugStatus() {
+        return getReconnectView();
+    }
+
+    /** Whether to be notified about updates. */
+    @Override
+    public final BooleanView getEnvironmentOverride() {
+        return getSwitch();
+    }
+
+    @Override
+    public final TextWidget getStatusLabel() {
+        return getSwitchLabelView();
+    }
+
+    @Override
+    public final SelectableWidget getModeSelection() {
+        return getProgressView();
+    }
+
+    @Override
+    public final CallbackRegistry getFeatureFlagB() {
+        return getPrimaryButton();
+    }
+
+    @Override
+    public final CallbackRegistry getCacheToggle() {
+        return getSecondaryButton();
+    }
+
+    /** The demo or production image. */
+    @Override
+    public final ConsumerWidget<EnvironmentMode> getLabel() {
+        return getStatusPresenter();
     }
 }

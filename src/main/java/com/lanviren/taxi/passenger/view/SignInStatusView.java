@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.robusta.egypt.taxi.sharmelsheikh.passenger.R;
 import j$.util.function.Consumer;
-import signin.SignInStatus;
+import accessors.DebugMenuContract.EnvironmentMode;
 import app.widget.ConsumerWidget;
 
 /**
@@ -20,7 +20,7 @@ public final class SignInStatusView implements ConsumerWidget {
 
     @Override
     public void setValue(Object obj) {
-        SignInStatus.ImageType imageType = (SignInStatus.ImageType) obj;
+        EnvironmentMode imageType = (EnvironmentMode) obj;
         int i;
         PassengerSignInStatusActivity passengerSignInStatusActivity = this.activity;
         int state = PassengerSignInStatusActivity.INITIAL_STATE;

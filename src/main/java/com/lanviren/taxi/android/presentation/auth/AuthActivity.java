@@ -9,6 +9,8 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import app.dialogs.ToolbarScreen;
+import app.error.ErrorHandler;
+import app.error.HasErrorHandler;
 import app.fares.view.ImageViewWidget;
 import app.fares.view.SwitchBinding;
 import app.fares.view.TextFieldWidget;
@@ -33,6 +35,7 @@ import lazy.Lazy;
 import phone.verification.PhoneVerificationView;
 import watchers.BaseTextWatcher;
 
+import com.lanviren.taxi.android.presentation.view.IdentityCodeActivity;
 import com.robusta.egypt.taxi.sharmelsheikh.passenger.R;
 
 /**
@@ -42,7 +45,7 @@ import com.robusta.egypt.taxi.sharmelsheikh.passenger.R;
  */
 public final class AuthActivity
         extends ToolbarScreen<BaseActorPresenter<LocaleSettings>, ChildManager, ScreenContract.ActionSheetPresenter<?>>
-        implements PhoneVerificationView {
+        implements PhoneVerificationView, HasErrorHandler {
 
     public final Lazy<ViewWidget<View>> exitButton = new Lazy<>(() -> new ViewWidget<>(this, R.id.auth_exit_button));
     public final Lazy<ViewWidget<View>> companyInfoButton = new Lazy<>(() -> new ViewWidget<>(this, R.id.auth_company_info_button));
@@ -59,6 +62,7 @@ public final class AuthActivity
     public final Lazy<ViewWidget<View>> termsLink = new Lazy<>(() -> new ViewWidget<>(this, R.id.auth_terms_link));
     public final Lazy<ViewWidget<View>> requestCodeButton = new Lazy<>(() -> new ViewWidget<>(this, R.id.auth_request_code_button));
     public final Lazy<ViewBinding<ProgressBar>> progress = new Lazy<>(() -> new ViewBinding<>(this, R.id.auth_progress));
+    public final IdentityCodeActivity.RobotCheck robotCheck = new IdentityCodeActivity.RobotCheck();
 
     @Override
     public final void onCreate(Bundle bundle) {
@@ -126,6 +130,12 @@ public final class AuthActivity
     @Override
     public final TextWidget getActionState() {
         return termsText.getValue();
+    }
+
+    /** The robot check that the server may ask for before it sends a code, as on the code screen. */
+    @Override
+    public final ErrorHandler getHandler() {
+        return robotCheck;
     }
 
     /**

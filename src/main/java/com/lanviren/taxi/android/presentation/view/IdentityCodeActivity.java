@@ -1,34 +1,54 @@
 package com.lanviren.taxi.android.presentation.view;
 
 import android.os.Bundle;
+import android.widget.TextView;
 
 import app.dialogs.ToolbarScreen;
+import app.error.ErrorHandler;
+import app.fares.view.ContextTextWidget;
 import app.fares.view.TextFieldBinding;
+import app.fares.view.TextFieldWidget;
+import app.fares.view.TextViewWidget;
 import app.format.LocaleSettings;
 import app.presenter2.BaseActorPresenter;
 import app.presenter2.ChildManager;
 import app.presenter2.ScreenContract;
+import app.widget.ConverterWidget;
+import app.widget.StyledWidget;
+import app.widget.TextWidget;
 import layouts.ActivityLayouts;
 import lazy.Lazy;
+import verification.VerificationScreen;
 
 import com.robusta.egypt.taxi.sharmelsheikh.passenger.R;
 
-/**
- * Entry of the identity code sent to the phone. Its view contract is not in the code; the code
- * field is reached through getBinding, which a received code is written to.
- */
-public final class IdentityCodeActivity extends ToolbarScreen<BaseActorPresenter<LocaleSettings>, ChildManager, ScreenContract.ActionSheetPresenter<?>> {
-    public final Lazy<TextFieldBinding<String>> codeField = new Lazy<>(() -> new TextFieldBinding<String>(this, R.id.identity_code_text_field) {
-        @Override
-        public String format(String code) {
-            return code;
-        }
+import java.util.ArrayList;
+import java.util.List;
 
+/**
+ * Entry of the identity code sent to the phone: a title, the line under it (the number the code
+ * went to, or a notice), the code field and an error line. A received code is written to the code
+ * field through getBinding.
+ */
+public final class IdentityCodeActivity extends ToolbarScreen<BaseActorPresenter<LocaleSettings>, ChildManager, ScreenContract.ActionSheetPresenter<?>>
+        implements VerificationScreen {
+    public final Lazy<TextFieldWidget> codeField = new Lazy<>(() -> new TextFieldWidget(this, R.id.identity_code_text_field));
+
+    public final Lazy<TextViewWidget<TextView>> titleView = new Lazy<>(() -> new TextViewWidget<>(this, R.id.identity_code_title));
+
+    /** The success style marks where the code went; the error style a notice such as a call. */
+    public final Lazy<ContextTextWidget<TextView>> statusView = new Lazy<>(() -> new ContextTextWidget<TextView>(this, R.id.identity_code_status) {
         @Override
-        public String parse(String text) {
-            return text;
+        public void applyStyle(StyledWidget.Style style) {
+            int color = style == StyledWidget.Style.ERROR ? R.color.accent_negative
+                    : style == StyledWidget.Style.SUCCESS ? R.color.accent_positive : R.color.technical_7;
+            view.setTextColor(context.getColor(color));
         }
     });
+
+    public final Lazy<TextViewWidget<TextView>> errorView = new Lazy<>(() -> new TextViewWidget<>(this, R.id.identity_code_error));
+
+    public final RobotCheck robotCheck = new RobotCheck();
 
     @Override
     public final void onCreate(Bundle bundle) {
@@ -38,5 +58,56 @@ public final class IdentityCodeActivity extends ToolbarScreen<BaseActorPresenter
 
     public final TextFieldBinding<String> getBinding() {
         return codeField.getValue();
+    }
+
+    @Override
+    public final StyledWidget getStatus() {
+        return statusView.getValue();
+    }
+
+    @Override
+    public final TextWidget getTitleStyle() {
+        return titleView.getValue();
+    }
+
+    @Override
+    public final ConverterWidget getTextStyle() {
+        return codeField.getValue();
+    }
+
+    @Override
+    public final TextWidget getErrorStyle() {
+        return errorView.getValue();
+    }
+
+    /** The robot check (reCAPTCHA) that the server may ask for before it sends a code. */
+    @Override
+    public final ErrorHandler getHandler() {
+        return robotCheck;
+    }
+
+    /**
+     * Stand-in for the robot check, a Play services sign-in service that is not rebuilt here: there
+     * is no check to show, so showing it tells each listener that it failed.
+     */
+    public static final class RobotCheck implements ErrorHandler {
+        public final List<ErrorListener> listeners = new ArrayList<>();
+
+        @Override
+        public void reset() {
+            // No check is held between two showings, so there is nothing to start over.
+        }
+
+        @Override
+        public void addListener(ErrorListener listener) {
+            listeners.add(listener);
+        }
+
+        @Override
+        public void show() {
+            for (ErrorListener listener : new ArrayList<>(listeners)) {
+                listener.onFailure(ErrorType.GENERAL, new IllegalStateException("No robot check service on this device"));
+            }
+        }
     }
 }
