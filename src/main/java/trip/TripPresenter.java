@@ -98,7 +98,7 @@ import app.tracking.Analytics;
 import app.triggers.CallbackAdapter;
 import app.ui3.IntValueHolder;
 import app.util3.CollectionUtils;
-import kotlin.Pair;
+import app.util3.SimpleEntry;
 import app.trip.OrderEventConsumer;
 import app.trip.OrderLocationCallback;
 import app.trip.OrderRunnable;
@@ -721,23 +721,23 @@ public final class TripPresenter extends BaseFlowFragment<app.checkout.TripPrese
     }
 
     public final void updateTripOperations() {
-        List<Pair> entries = new ArrayList<>();
+        List<SimpleEntry> entries = new ArrayList<>();
         final io.reactivex.rxjava3.disposables.c_2 paymentSubscription = this.paymentSubscription;
         // The coupon entry appears only when no payment observation is active, meaning none was
         // ever started or it has finished or been disposed.
         if (paymentSubscription == null || paymentSubscription.e()) {
             final RouteOption appliedCoupon = this.appliedCoupon;
             TripCommand.TripActionType promoCodeAction = appliedCoupon != null ? TripCommand.TripActionType.CHANGE_COUPON : TripCommand.TripActionType.USE_COUPON;
-            entries.add(new Pair(promoCodeAction, appliedCoupon));
+            entries.add(new SimpleEntry(promoCodeAction, appliedCoupon));
         }
 
-        entries.add(new Pair(TripCommand.TripActionType.SHARE_ORDER, null));
-        entries.add(new Pair(TripCommand.TripActionType.SHOW_TRIP_DETAILS, null));
+        entries.add(new SimpleEntry(TripCommand.TripActionType.SHARE_ORDER, null));
+        entries.add(new SimpleEntry(TripCommand.TripActionType.SHOW_TRIP_DETAILS, null));
 
         OrderStatus tripStatus = this.trip.getState();
         // Cancel is offered only in started states.
         if (RideStates.startedStates.contains(tripStatus)) {
-            entries.add(new Pair(TripCommand.TripActionType.CANCEL_TRIP, null));
+            entries.add(new SimpleEntry(TripCommand.TripActionType.CANCEL_TRIP, null));
         }
 
         this.fire(TripCommand.Type.SHOW_TRIP_OPERATIONS, entries);

@@ -47,8 +47,8 @@ public final class Driver extends User {
   }
 
   @Override
-  public final boolean readFrom(MessageReader io, ExtensionRegistry extension, int id) throws IOException {
-    // Ids missing from this switch, such as 3, 7, 9 and 10, go to User's readFrom.
+  public final boolean readField(MessageReader io, ExtensionRegistry extension, int id) throws IOException {
+    // Ids missing from this switch, such as 3, 7, 9 and 10, go to User's readField.
     switch (id) {
       case 2:
         driverId = (EntityId) io.readMessage(extension);
@@ -81,7 +81,7 @@ public final class Driver extends User {
         karma = io.readFloat();
       return true;
     }
-    return super.readFrom(io, extension, id);
+    return super.readField(io, extension, id);
   }
 
   @Override

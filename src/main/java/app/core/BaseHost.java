@@ -7,5 +7,5 @@ import app.booking3.PaymentRequest;
  * an order and completes with the server's answer.
  */
 public interface BaseHost {
-    io.reactivex.rxjava3.core.s_2<?> payOrder(PaymentRequest request);
+    io.reactivex.rxjava3.core.a_2 payOrder(PaymentRequest request);
 }

@@ -117,7 +117,7 @@ public final class AppComponent implements AppGraph {
     serviceFactory = new ServiceFactory(serviceProvider, conversationStoreFactory, titleStoreFactory, 1);
     tripLookupProvider = CachingProvider.of(serviceFactory);
     rideSource = new ModuleFactory(sourceProvider, 9);
-    clockServiceProvider = new ServiceProvider(authProvider, 2);
+    clockServiceProvider = new ServiceProvider(configProvider, 2);
     cartRepositoryProvider = CachingProvider.of(clockServiceProvider);
     eventBusProvider = new NetworkProvider(appModule);
     userRepo = new ServiceProvider(eventBusProvider, 11);

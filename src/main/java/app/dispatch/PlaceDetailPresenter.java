@@ -354,10 +354,10 @@ public final class PlaceDetailPresenter extends SessionPresenter<RideStrategyHol
         return this.<ObjectCreatedResponse>sendRequestForResult(request).s(response -> response.objectId);
     }
 
-    /** Sends the payment for an order; the single gives the server's answer. */
+    /** Sends the payment for an order; completes on the server's answer. */
     @Override
-    public final s_2<?> payOrder(PaymentRequest request) {
-        return sendRequestForResult(request);
+    public final io.reactivex.rxjava3.core.a_2 payOrder(PaymentRequest request) {
+        return send(request);
     }
 
     /**

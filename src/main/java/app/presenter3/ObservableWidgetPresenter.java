@@ -50,8 +50,8 @@ public abstract class ObservableWidgetPresenter<TBaseView, TWidget extends EditW
         EditWidget<T> value = (EditWidget<T>) widget;
         // Listeners are attached after super.bind so the widget already holds the current property
         // values when events start to arrive.
-        value.setFocusListener(new SwitchConsumer(this, 7));
-        value.setTextListener(new EventRelay(selectionSubject, 1));
+        value.setFocusListener(new EventRelay(selectionSubject, 1));
+        value.setTextListener(new SwitchConsumer(this, 7));
     }
 
     @Override

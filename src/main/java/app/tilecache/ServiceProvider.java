@@ -8,7 +8,6 @@ import app.inject.Provider;
 import app.menu.MenuPresenter;
 import app.mvi.Dependencies;
 import app.gateway.ReceiptGateway;
-import app.providers.StoreProvider;
 import app.repository2.StateSource;
 import app.bus.EventBus;
 import app.sync.ItemSource;
@@ -75,7 +74,7 @@ public final class ServiceProvider implements Provider {
                 return new AddressProvider((SubjectHolder) backendAddress);
             case 11:
                 Object storeProvider = this.dependency.get();
-                return new StoreProvider((EventBus) storeProvider);
+                return new app.gateway.UserGateway((EventBus) storeProvider);
             // Any id not listed, including negative ones, falls to ReceiptGateway, so a wrong id
             // fails at the cast rather than here.
             default:

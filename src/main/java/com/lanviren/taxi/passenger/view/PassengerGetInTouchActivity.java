@@ -115,12 +115,12 @@ public final class PassengerGetInTouchActivity extends ToolbarScreen<PlaceDetail
 
     @Override
     public final SimpleListWidgetContract getItemsState() {
-        return (RecyclerViewListWidget) itemsList.get();
+        return (RecyclerViewListWidget) socialsList.get();
     }
 
     @Override
     public final SimpleListWidgetContract getSocialState() {
-        return (RecyclerViewListWidget) socialsList.get();
+        return (RecyclerViewListWidget) itemsList.get();
     }
 
     /**
