@@ -27,6 +27,6 @@ public final class EditViewModel extends ViewPresenterBase<EditView> {
         this.name = createBinding(ProjectionFunction.EDIT_NAME);
         this.saveButton = new ColorBinding(this, ValueExtractor.GET_TOKEN);
         // Entrance input is limited to 16 characters.
-        this.entrance.setPattern("^.{0,16}$");
+        this.entrance.setText("^.{0,16}$");
     }
 }

@@ -107,7 +107,7 @@ public final class VerificationPresenter extends BasePresenter {
                 char[] holders = new char[codeInfo.codeLength];
                 // The placeholder shows one X per expected digit, so a length of 6 gives "XXXXXX".
                 Arrays.fill(holders, 'X');
-                ((VerificationViewState) model).codeField.setPattern(new String(holders));
+                ((VerificationViewState) model).codeField.setSecondaryText(new String(holders));
                 ((VerificationViewState) model).codeField.setHint(null);
                 return;
             }

@@ -38,7 +38,7 @@ public final class ActionDispatcher implements BiConsumer {
 				((EnablingView) view).setLabel((String) message);
 				return;
 			case 1:
-				((EditWidget) view).setTopHint((String) message);
+				((EditWidget) view).setPattern((String) message);
 				return;
 			// The Boolean is only unboxed, so a null message throws, but its value does not affect
 			// the refresh.

@@ -51,7 +51,7 @@ public final class ViewPropertySetter implements BiConsumer {
 				((EnablingView) widget).setEnabled((Boolean) value);
 				return;
 			case 1:
-				((EditWidget) widget).setPattern((String) value);
+				((EditWidget) widget).setTopHint((String) value);
 				return;
 			// Kinds 2 and 3 both install a ValueCallback, but on different widget types.
 			case 2:

@@ -30,6 +30,6 @@ public final class DetailsViewModel extends ViewPresenterBase<DetailsContract> {
         formState = new ColorBinding(this, BrideNiaMapper.STOP_ITEM_DETAIL);
 
         // The name accepts at most 16 characters.
-        nameField.setPattern("^.{0,16}$");
+        nameField.setText("^.{0,16}$");
     }
 }

@@ -72,7 +72,7 @@ public abstract class ObservableWidgetPresenter<TBaseView, TWidget extends EditW
         this.textValue.update(value);
     }
 
-    public final void setPattern(String value) {
+    public final void setSecondaryText(String value) {
         this.secondaryText.update(value);
     }
 
