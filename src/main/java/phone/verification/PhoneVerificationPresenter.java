@@ -87,7 +87,7 @@ public final class PhoneVerificationPresenter extends BasePresenter {
                     return;
                 }
             case 4:
-                ((PhoneVerificationState) model).phoneNumber.setText((String) typed.payload);
+                ((PhoneVerificationState) model).phoneNumber.setValue((String) typed.payload);
                 return;
             case 6:
                 {
@@ -149,7 +149,7 @@ public final class PhoneVerificationPresenter extends BasePresenter {
         super(context);
         LocalizedStrings strings = getLocalizationManager();
         ((PhoneVerificationState) model).agreeWithTerms.setVisible(false);
-        ((PhoneVerificationState) model).phoneNumber.setValue(strings.phoneNumber());
+        ((PhoneVerificationState) model).phoneNumber.setHint(strings.phoneNumber());
         ((PhoneVerificationState) model).codeRequestEnabled.setValue(strings.requestCode());
         ((PhoneVerificationState) model).termsAgreed.setValue(Boolean.FALSE);
         ((PhoneVerificationState) model).phoneNumberHint.setValue(strings.iAgreeTo());
