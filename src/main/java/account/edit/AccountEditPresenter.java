@@ -81,7 +81,7 @@ public final class AccountEditPresenter extends ProfileItem {
                 // registration (PersonalInfoPresenter sends that flag as the result's success).
                 case 0: {
                     ReferralCodeCommand.ReferralCodeResult codeResult = (ReferralCodeCommand.ReferralCodeResult) command.payload;
-                    ((ProfileComponents) model).avatarView.setText(codeResult.code);
+                    ((ProfileComponents) model).avatarView.setValue(codeResult.code);
                     ((ProfileComponents) model).avatarView.setEnabled(codeResult.success);
                     return;
                 }
@@ -127,9 +127,9 @@ public final class AccountEditPresenter extends ProfileItem {
             // button label to "add photo" instead of "change photo".
             case 3: {
                 AccountEvents.UserContactInfo info = (AccountEvents.UserContactInfo) action.payload;
-                ((ProfileComponents) model).editButton.setText(info.name);
+                ((ProfileComponents) model).editButton.setValue(info.name);
                 ((ProfileComponents) model).editButton.setErrorText(null);
-                ((ProfileComponents) model).shareButton.setText(info.phone);
+                ((ProfileComponents) model).shareButton.setValue(info.phone);
                 ((ProfileComponents) model).shareButton.setErrorText(null);
                 ((ProfileComponents) model).bioField.setValue(info.email);
                 ((ProfileComponents) model).blockButton.setValue(info.email == null ? getLocalizationManager().addPhoto() : getLocalizationManager().changePhoto());
@@ -218,7 +218,7 @@ public final class AccountEditPresenter extends ProfileItem {
             // Setting a new phone number also clears its error, as case 14 does for the emergency
             // number.
             case 11:
-                ((ProfileComponents) model).actionButton.setText((String) action.payload);
+                ((ProfileComponents) model).actionButton.setValue((String) action.payload);
                 ((ProfileComponents) model).actionButton.setErrorText(null);
                 return;
             // Region and phone visibility are switched as a pair. The emergency case 15 also
@@ -236,7 +236,7 @@ public final class AccountEditPresenter extends ProfileItem {
                 return;
             }
             case 14:
-                ((ProfileComponents) model).moreButton.setText((String) action.payload);
+                ((ProfileComponents) model).moreButton.setValue((String) action.payload);
                 ((ProfileComponents) model).moreButton.setErrorText(null);
                 return;
             case 15: {

@@ -1,10 +1,13 @@
 package app.controller;
 
+import app.actor.ProcessorLease;
 import app.actor2.ActorBase;
 import app.api.messages.StopPoint;
 import app.binding.ModelBinder;
 import app.core.VerificationCodeActor;
 import app.debug.ThemePalettes;
+import app.flow.PaymentPresenter;
+import app.flow.RatingPresenter;
 import app.holders.Holder;
 import app.launch.BaseStep;
 import app.launch.DemoModeEnabledStep;
@@ -20,6 +23,10 @@ import app.presenter.StatefulPresenter;
 import app.presenter2.ScreenContract;
 import protocol.Message2;
 import app.region.RegionInfoContainer;
+import app.screen.flow.BaseFlowFragment;
+import app.screen.flow.PendingItemQueue;
+import format.MessageFormatter;
+import trip.TripPresenter;
 
 import java.util.Collections;
 import java.util.List;
@@ -126,6 +133,38 @@ public final class ProviderSupplier
                 RegionInfoContainer infoContainer = (RegionInfoContainer) argument;
                 return ZoneUtils.hasZoneFor(infoContainer.point,
                         infoContainer.regionInfoResponse);
+
+            case 13:
+
+                PendingItemQueue queue = (PendingItemQueue) argument;
+                ProcessorLease manager = queue.presenter.manager;
+                BaseFlowFragment presentation = null;
+                // State 0 only sets the transition and leaves flowPresenter null.
+                switch (MessageFormatter.stateCode(queue.currentState))
+                {
+                    case 0:
+                        queue.stateListener = ScreenContract.TransitionType.RIGHT_TO_LEFT;
+                        break;
+
+                    case 1:
+                        presentation = new TripPresenter(manager, queue.currentItem);
+                        break;
+
+                    case 2:
+                        presentation = new PaymentPresenter(manager, queue.currentItem);
+                        break;
+
+                    case 3:
+                        presentation = new RatingPresenter(manager, queue.currentItem);
+                        break;
+
+                    default:
+                        queue.logger.logDebug("Unhandled app state");
+                }
+
+                queue.flowPresenter = presentation;
+
+                return presentation;
 
             case 14:
                 return ((PickupMapController) argument).driver;

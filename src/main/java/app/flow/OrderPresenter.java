@@ -11,6 +11,7 @@ import app.mvi.Dependencies;
 import app.mvi.Intent2;
 import app.route.model.RouteItemFactory;
 import app.screen.flow.BaseFlowFragment;
+import app.screen.flow.PendingItemQueue;
 import app.transition.Presenter;
 import intents.OrderIntent;
 import order.steps.FlowFactory;
@@ -36,6 +37,8 @@ public final class OrderPresenter extends BaseFlowFragment<orderscreen.OrderPres
     public Presenter walletInteractor;
     /** The side menu, a child controller of this screen as on the trip screen. */
     public final MenuPresenter menuPresenter;
+    /** Opens the trip screen, and the payment and rating screens after it, for a placed order. */
+    public final PendingItemQueue pendingItems;
 
     public OrderPresenter(ProcessorLease<PlaceDetailPresenter, StatusListener> manager) {
         super(manager);
@@ -43,6 +46,9 @@ public final class OrderPresenter extends BaseFlowFragment<orderscreen.OrderPres
         // A new booking: there is no current order to start from.
         estimateController.start(null);
         menuPresenter = new MenuPresenter(manager, this);
+        pendingItems = new PendingItemQueue(this, walletInteractor);
+        // The session adds an order once the server confirms it; its screens follow from here.
+        disposables.b(getHost().entryAdded.subscribe(pendingItems::open));
     }
 
     @Override

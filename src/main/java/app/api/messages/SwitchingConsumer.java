@@ -6,6 +6,11 @@ import app.events.MapItem;
 import app.events.MapPresenter;
 import app.flow.order.ToolbarEvent;
 import app.ride.state.WaypointListPresenter;
+import app.ride2.RideViewModel;
+import app.rides.RideRepository;
+import app.tracking.Analytics;
+import app.util3.MoneyUtils;
+import app.util3.StringUtils;
 import app.util3.IndexedConsumer;
 
 import errors.DetailedException;
@@ -17,7 +22,8 @@ import text.TextBuilder;
 /**
  * A consumer whose kind picks what it does with the accepted value. Most kinds are the toString
  * of this package's messages: they print the target message into the accepted TextBuilder with
- * every field shown. Kind 22 writes a DetailedException's entries, 27 hands a ride state's
+ * every field shown. Kind 22 writes a DetailedException's entries, 24 keeps the selected ride id
+ * on the ride repository, 25 fills the "Trip Paid" event from the ride, 27 hands a ride state's
  * toolbar event to the waypoint list, and 28 adds a route line to the target map presenter.
  */
 public final class SwitchingConsumer implements Consumer {
@@ -35,6 +41,18 @@ public final class SwitchingConsumer implements Consumer {
             case 22:
                 ((DetailedException) target).writeEntries((TextBuilder) value, (Consumer) new IndexedConsumer(0, 0));
                 return;
+            case 24:
+                ((RideRepository) target).activeRide = (EntityId) value;
+                return;
+            case 25: {
+                RideViewModel<?> ride = (RideViewModel<?>) target;
+                Analytics.EventBuilder builder = (Analytics.EventBuilder) value;
+                builder.putString("schedule type", ride.hasDuration() ? "pre-order" : "regular");
+                builder.putString("payment type", StringUtils.join(ride.getOptions()));
+                builder.amount = MoneyUtils.toAmountDouble(ride.getDiscount());
+                builder.label = MoneyUtils.toCurrencyString(ride.getDiscount());
+                return;
+            }
             case 27:
                 ((WaypointListPresenter) target).dispatchAction((ToolbarEvent) value);
                 return;

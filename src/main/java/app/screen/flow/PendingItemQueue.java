@@ -1,0 +1,79 @@
+package app.screen.flow;
+
+import app.booking3.OrderStatus;
+import app.controller.ProviderSupplier;
+import app.dispatch.PassengerOrderMessage;
+import app.dispatch.StatusListener;
+import app.display.RideStates;
+import app.presenter2.ScreenContract;
+import app.transition.Presenter;
+
+import com.lanviren.core.log.Logger;
+
+import format.MessageFormatter;
+
+/**
+ * The screens that follow a placed order: for the order's state it opens the trip, payment or
+ * rating screen (ProviderSupplier 13 builds it) through the router, and when that screen ends, the
+ * next one if the order has moved on. currentState is a 1-based code as MessageFormatter.stateCode
+ * reads it: 1 no screen, 2 trip, 3 payment, 4 rating.
+ */
+public final class PendingItemQueue {
+    public final BaseFlowFragment<?> presenter;
+    public final Presenter interactor;
+    public final Logger logger = androidx.fragment.app.v0_2.c(this);
+    public PassengerOrderMessage currentItem;
+    public int currentState;
+    /** The transition of the next screen; the last screen's own once it has ended. */
+    public ScreenContract.TransitionType stateListener;
+    public BaseFlowFragment<?> flowPresenter;
+
+    public PendingItemQueue(BaseFlowFragment<?> presenter, Presenter interactor) {
+        this.presenter = presenter;
+        this.interactor = interactor;
+    }
+
+    public static int stateOf(OrderStatus status) {
+        if (status == OrderStatus.PAYMENT || status == OrderStatus.REVIEW_SUMMARY) {
+            return 3;
+        }
+        if (RideStates.isFinished(status)) {
+            return 4;
+        }
+        return RideStates.isInProgress(status) ? 2 : 1;
+    }
+
+    /** Opens the screen for the order's state, unless one is open or the state needs none. */
+    public final void open(PassengerOrderMessage order) {
+        int state = stateOf(order.getState());
+        if (flowPresenter != null || state == 1) {
+            return;
+        }
+        currentItem = order;
+        currentState = state;
+        presenter.disposables.b(interactor.show(presenter, new ProviderSupplier(this, 13), this::route).subscribe(() -> {
+            stateListener = flowPresenter.getTimeout();
+            flowPresenter = null;
+            // A screen closed while its state lasts stays closed.
+            if (stateOf(order.getState()) != state) {
+                open(order);
+            }
+        }));
+    }
+
+    /** Hands the built screen's id to the router's method for the state. */
+    public final void route(Integer id) {
+        StatusListener router = (StatusListener) interactor.statusListener;
+        ScreenContract.TransitionType transition = stateListener != null ? stateListener : ScreenContract.TransitionType.RIGHT_TO_LEFT;
+        switch (MessageFormatter.stateCode(currentState)) {
+            case 1:
+                router.onStatusH0(id, transition);
+                return;
+            case 2:
+                router.onStatusY2(id, transition);
+                return;
+            default:
+                router.onStatusY(id, transition);
+        }
+    }
+}
