@@ -5,6 +5,7 @@ import androidx.fragment.app.v0_2;
 
 import app.data.DataStore;
 import app.device.AppInfoProvider;
+import app.env.DeviceEnvironment;
 import app.repository2.ApiModule;
 
 import com.lanviren.core.log.Logger;
@@ -179,6 +180,7 @@ public final class ActorProcessor<TActor extends BaseActorPresenter, TChildManag
         this.actor.timeSyncer = this.eventBus;
         this.actor.offsetClock = this.sender;
         this.actor.setRouter(this.handler);
+        this.actor.setCallbacks(new DeviceEnvironment());
         this.rawLocationSender = new RawLocationSender(this.actor);
         this.actorHost = new RoutesSourceFactory(this.actor);
         this.stateManager = new SwitchableSearchSource(this.appComponent.permissionChecker, new SearchSourceCallback(this, 0));

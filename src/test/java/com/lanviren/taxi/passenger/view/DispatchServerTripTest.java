@@ -13,7 +13,6 @@ import app.checkout.TripPhase;
 import app.dispatch.PassengerOrderMessage;
 import app.dispatch.PlaceDetailPresenter;
 import app.dispatch.StatusListener;
-import app.format.CoreLocale;
 
 import navigation.BaseApplication;
 
@@ -35,11 +34,6 @@ public class DispatchServerTripTest {
             EntityId orderId = SignedInSession.result(session.actor.submit(DispatchServerTripHistoryTest.order(30.0444, 31.2357, 30.0626, 31.2497)));
             SignedInSession.idleUntil(() -> session.actor.entries.get(orderId) != null);
             PassengerOrderMessage order = (PassengerOrderMessage) session.actor.entries.get(orderId);
-
-            // Nothing in the app hands the session its locale environment yet (BaseActorPresenter
-            // .setCallbacks has no caller), so the places formatter the screens use is unset; the
-            // test hands it English, as the app's start would.
-            session.actor.setCallbacks(() -> CoreLocale.ENGLISH);
 
             // The trip screen on the order the app tracks (the first commit's active-order flow
             // built it so: ProviderSupplier 13, state 1), started as the processor starts a screen.
