@@ -75,6 +75,7 @@ import app.routeplanner.RouteItemKey;
 import app.routeplanner.RoutePlannerPresenter;
 import app.routeplanner.RoutePlannerView.RoutePlannerState;
 import app.data.SettingsStore;
+import app.screen.steps.HiddenBackStep;
 import app.state2.Session;
 import app.strings.AppStrings;
 import app.localization2.LocalizedStrings;
@@ -293,6 +294,9 @@ public final class TaggedCallback implements Consumer, Function, BiFunction, Pre
                 }
                 return;
             }
+            case 21:
+                ((HiddenBackStep) this.target).businessReadyStep.enable();
+                return;
             case 22:
                 ((ProfilePresenter) this.target).profile = (Address2) value;
                 return;

@@ -32,6 +32,7 @@ import app.screen.steps.HiddenBackStep;
 import app.steps.Step;
 import app.steps.StepManager;
 import app.storage.KeyValueStorage;
+import app.sync.ActivityFilter;
 import app.tracking.Analytics;
 import app.tracking.BusinessEventLogger;
 import app.tracking.RouteLegToStringSupplier;
@@ -89,7 +90,7 @@ public abstract class LaunchFlow<TActor extends BaseActorPresenter, TChildManage
     @Override
     public void subscribeState() {
         super.subscribeState();
-        Disposable[] disposableArr = new Disposable[1];
+        Disposable[] disposableArr = new Disposable[2];
         RemoteConfigRepository remoteConfigRepository = (RemoteConfigRepository) this.processor.appComponent.appState.get();
         Maybe config = remoteConfigRepository.getConfig();
         SwitchCallback fallback = new SwitchCallback(remoteConfigRepository, 13);
@@ -99,6 +100,8 @@ public abstract class LaunchFlow<TActor extends BaseActorPresenter, TChildManage
         Objects.requireNonNull(logger);
         // Errors from the config request are logged; the callback receives the result.
         disposableArr[0] = onAssembly.k(new ErrorLogger(logger, 2)).v().subscribe(new TaggedCallback(this, 13));
+        // The session's business data has arrived once the actor reports the session ready.
+        disposableArr[1] = io.reactivex.rxjava3.plugins.a_2.e(new io.reactivex.rxjava3.internal.operators.observable.s_2<>(getServiceActor().loadingSubject, ActivityFilter.STATE_FILTER)).subscribe(new app.flow.TaggedCallback(this, 21));
         this.disposables.addAll(disposableArr);
         // Steps run before the auth listener is added, so the first pass does not react to
         // connection events.
