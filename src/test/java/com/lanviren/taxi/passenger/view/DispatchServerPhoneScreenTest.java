@@ -20,7 +20,6 @@ import com.robusta.egypt.taxi.sharmelsheikh.passenger.R;
 
 import dispatchserver.DispatchServerStub;
 
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,7 +42,7 @@ public class DispatchServerPhoneScreenTest {
         ApiEndpoints.getInstance().setBaseUrls(new String[]{server.url()});
         try {
             ActivityController<PassengerLauncherActivity> launcher = launch();
-            AuthActivity screen = Robolectric.buildActivity(AuthActivity.class, nextScreen(launcher, AuthActivity.class)).setup().get();
+            AuthActivity screen = Robolectric.buildActivity(AuthActivity.class, SignedInSession.nextScreen(launcher, AuthActivity.class)).setup().get();
 
             // The region the device is in comes first: its dial code and its flag.
             String dialCode = text(screen, R.id.auth_country_button);
@@ -57,14 +56,14 @@ public class DispatchServerPhoneScreenTest {
             assertTrue(screen.findViewById(R.id.auth_request_code_button).isEnabled());
             // The terms link opens the terms page.
             screen.findViewById(R.id.auth_terms_link).performClick();
-            idleUntil(() -> Shadows.shadowOf(screen).peekNextStartedActivity() != null);
+            SignedInSession.idleUntil(() -> Shadows.shadowOf(screen).peekNextStartedActivity() != null);
             Intent page = Shadows.shadowOf(screen).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
             assertEquals(Intent.ACTION_VIEW, page.getAction());
             screen.findViewById(R.id.auth_request_code_button).performClick();
 
             String phone = dialCode + national;
-            idleUntil(() -> server.issuedCode(phone) != null);
-            nextScreen(launcher, IdentityCodeActivity.class);
+            SignedInSession.idleUntil(() -> server.issuedCode(phone) != null);
+            SignedInSession.nextScreen(launcher, IdentityCodeActivity.class);
         } finally {
             server.stop();
         }
@@ -76,18 +75,18 @@ public class DispatchServerPhoneScreenTest {
         ApiEndpoints.getInstance().setBaseUrls(new String[]{server.url()});
         try {
             ActivityController<PassengerLauncherActivity> launcher = launch();
-            AuthActivity screen = Robolectric.buildActivity(AuthActivity.class, nextScreen(launcher, AuthActivity.class)).setup().get();
+            AuthActivity screen = Robolectric.buildActivity(AuthActivity.class, SignedInSession.nextScreen(launcher, AuthActivity.class)).setup().get();
 
             type(screen, "+201001234567");
-            idleUntil(() -> "+20".equals(text(screen, R.id.auth_country_button)));
+            SignedInSession.idleUntil(() -> "+20".equals(text(screen, R.id.auth_country_button)));
             assertNotNull(((ImageView) screen.findViewById(R.id.auth_country_flag)).getDrawable());
             // Without the terms ticked no code can be asked for.
             assertFalse(screen.findViewById(R.id.auth_request_code_button).isEnabled());
 
             tickTerms(screen);
             screen.findViewById(R.id.auth_request_code_button).performClick();
-            idleUntil(() -> server.issuedCode("+201001234567") != null);
-            nextScreen(launcher, IdentityCodeActivity.class);
+            SignedInSession.idleUntil(() -> server.issuedCode("+201001234567") != null);
+            SignedInSession.nextScreen(launcher, IdentityCodeActivity.class);
         } finally {
             server.stop();
         }
@@ -113,22 +112,5 @@ public class DispatchServerPhoneScreenTest {
 
     private static String text(AuthActivity screen, int id) {
         return ((TextView) screen.findViewById(id)).getText().toString();
-    }
-
-    /** Waits for the next screen the app starts, which must be of the given class. */
-    private static Intent nextScreen(ActivityController<?> from, Class<?> screen) throws InterruptedException {
-        idleUntil(() -> Shadows.shadowOf(from.get()).peekNextStartedActivity() != null);
-        Intent intent = Shadows.shadowOf(from.get()).getNextStartedActivity();
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
-        return intent;
-    }
-
-    /** Lets the app's main thread run while the server answers, until the condition holds. */
-    private static void idleUntil(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(condition.getAsBoolean());
     }
 }

@@ -25,7 +25,6 @@ import com.robusta.egypt.taxi.sharmelsheikh.passenger.R;
 
 import dispatchserver.DispatchServerStub;
 
-import java.util.function.BooleanSupplier;
 
 import navigation.BaseApplication;
 
@@ -54,14 +53,14 @@ public class DispatchServerSignInScreensTest {
             ActivityController<PassengerLauncherActivity> launcher = Robolectric.buildActivity(PassengerLauncherActivity.class,
                     new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup();
             ConnectionManager manager = ((BaseApplication<?, ?>) RuntimeEnvironment.getApplication()).getRootComponent().processor.messenger;
-            Intent phoneScreen = nextScreen(launcher, AuthActivity.class);
+            Intent phoneScreen = SignedInSession.nextScreen(launcher, AuthActivity.class);
             SignInPresenter signIn = (SignInPresenter) Robolectric.buildActivity(AuthActivity.class, phoneScreen).create().get().controller.callback;
 
             String phone = "+201001234567";
             signIn.onStateChanged(new LoginEvent(LoginAction.INTERNATIONAL_NUMBER_CHANGED, phone));
             signIn.onStateChanged(new LoginEvent(LoginAction.AGREE_WITH_TERMS, Boolean.TRUE));
             signIn.onStateChanged(new LoginEvent(LoginAction.REQUEST_CODE));
-            Intent codeIntent = nextScreen(launcher, IdentityCodeActivity.class);
+            Intent codeIntent = SignedInSession.nextScreen(launcher, IdentityCodeActivity.class);
             ActivityController<IdentityCodeActivity> codeScreen = Robolectric.buildActivity(IdentityCodeActivity.class, codeIntent).setup();
             String issued = server.issuedCode(phone);
             assertNotNull(issued);
@@ -70,10 +69,10 @@ public class DispatchServerSignInScreensTest {
             assertTrue(text(codeScreen.get(), R.id.identity_code_status).contains(phone));
             codeField.editText.setText(issued);
             assertEquals(issued, codeField.getText());
-            idleUntil(() -> manager.state2 == ConnectionState.SignedIn);
+            SignedInSession.idleUntil(() -> manager.state2 == ConnectionState.SignedIn);
             assertNotNull(manager.sessionId);
 
-            Intent statusIntent = nextScreen(launcher, PassengerSignInStatusActivity.class);
+            Intent statusIntent = SignedInSession.nextScreen(launcher, PassengerSignInStatusActivity.class);
             PassengerSignInStatusActivity status = Robolectric.buildActivity(PassengerSignInStatusActivity.class, statusIntent).setup().get();
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             assertFalse(text(status, R.id.sign_in_error_title).isEmpty());
@@ -86,22 +85,5 @@ public class DispatchServerSignInScreensTest {
 
     private static String text(Activity screen, int id) {
         return ((TextView) screen.findViewById(id)).getText().toString();
-    }
-
-    /** Waits for the next screen the app starts, which must be of the given class. */
-    private static Intent nextScreen(ActivityController<?> from, Class<?> screen) throws InterruptedException {
-        idleUntil(() -> Shadows.shadowOf(from.get()).peekNextStartedActivity() != null);
-        Intent intent = Shadows.shadowOf(from.get()).getNextStartedActivity();
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
-        return intent;
-    }
-
-    /** Lets the app's main thread run while the server answers, until the condition holds. */
-    private static void idleUntil(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(condition.getAsBoolean());
     }
 }

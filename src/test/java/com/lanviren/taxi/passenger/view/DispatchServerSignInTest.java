@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.os.Looper;
 
 import app.actor.ActorProcessor;
 import app.api.messages.ContactMethod;
@@ -20,7 +19,6 @@ import com.lanviren.taxi.android.presentation.auth.AuthActivity;
 
 import dispatchserver.DispatchServerStub;
 
-import java.util.function.BooleanSupplier;
 
 import navigation.BaseApplication;
 
@@ -46,23 +44,23 @@ public class DispatchServerSignInTest {
                     new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup();
             ActorProcessor<?, ?> app = ((BaseApplication<?, ?>) RuntimeEnvironment.getApplication()).getRootComponent().processor;
             ConnectionManager manager = app.messenger;
-            idleUntil(() -> Shadows.shadowOf(launcher.get()).peekNextStartedActivity() != null);
+            SignedInSession.idleUntil(() -> Shadows.shadowOf(launcher.get()).peekNextStartedActivity() != null);
             assertEquals(ConnectionState.AppVersionActual, manager.state2);
             assertEquals(AuthActivity.class.getName(), Shadows.shadowOf(launcher.get()).getNextStartedActivity().getComponent().getClassName());
 
             // The code goes out by SMS as the sign-in screen asks for it; the user reads it there.
             String phone = "+201001234567";
             manager.requestVerification(phone, ContactMethod.SERVER_SMS, null).subscribe();
-            idleUntil(() -> server.issuedCode(phone) != null);
+            SignedInSession.idleUntil(() -> server.issuedCode(phone) != null);
             String code = server.issuedCode(phone);
             SignInPresenter signIn = ((LaunchFlow<?, ?, ?>) launcher.get().controller.callback).authStep.flow;
 
             signIn.startOAuthSignIn("phone", phone + ":" + (code.equals("0000") ? "1111" : "0000"));
-            idleUntil(() -> manager.loginSubscription == null);
+            SignedInSession.idleUntil(() -> manager.loginSubscription == null);
             assertNull(manager.authPermitId);
 
             signIn.startOAuthSignIn("phone", phone + ":" + code);
-            idleUntil(() -> manager.state2 == ConnectionState.SignedIn);
+            SignedInSession.idleUntil(() -> manager.state2 == ConnectionState.SignedIn);
             assertNotNull(manager.authPermitId);
             assertNotNull(manager.sessionId);
             // The passenger's profile came with the session.
@@ -71,14 +69,5 @@ public class DispatchServerSignInTest {
             System.clearProperty("dispatch.server.urls");
             server.stop();
         }
-    }
-
-    /** Lets the app's main thread run while the server answers, until the condition holds. */
-    private static void idleUntil(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(condition.getAsBoolean());
     }
 }

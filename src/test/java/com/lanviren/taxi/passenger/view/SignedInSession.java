@@ -60,6 +60,14 @@ final class SignedInSession implements AutoCloseable {
         assertEquals(phone, actor.getLastValue().phone);
     }
 
+    /** Waits for the next screen the app starts, which must be of the given class. */
+    static Intent nextScreen(ActivityController<?> from, Class<?> screen) throws InterruptedException {
+        idleUntil(() -> Shadows.shadowOf(from.get()).peekNextStartedActivity() != null);
+        Intent intent = Shadows.shadowOf(from.get()).getNextStartedActivity();
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return intent;
+    }
+
     /** Lets the app's main thread run while the server answers, until the condition holds. */
     static void idleUntil(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
