@@ -4,14 +4,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import functions.UnaryFunction;
-
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Inflates a layout id into parent without attaching it, so RecyclerView can attach it later.
  */
-public final class InflateFunction extends Lambda implements UnaryFunction {
+public final class InflateFunction extends Lambda implements wn.l_2 {
     public final LayoutInflater layoutInflater;
     public final ViewGroup parent;
 
@@ -22,7 +20,7 @@ public final class InflateFunction extends Lambda implements UnaryFunction {
     }
 
     @Override
-    public final Object invoke(Object p1) {
+    public final Object f(Object p1) {
         // The argument is a layout resource id boxed as a Number.
         int layoutId = ((Number) p1).intValue();
         View view = layoutInflater.inflate(layoutId, parent, false);
