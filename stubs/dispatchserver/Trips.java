@@ -278,7 +278,10 @@ final class Trips {
         return estimation;
     }
 
-    /** The straight legs between the stops that have a place, at the configured average speed. */
+    /**
+     * The straight legs between the stops that have a place, at the configured average speed; the
+     * duration in milliseconds, as the app reads a route's.
+     */
     private Route route(OrderDetails details) {
         List<Location2> stops = new ArrayList<>();
         if (details != null && details.waypoints != null) {
@@ -297,7 +300,7 @@ final class Trips {
         }
         Route route = new Route();
         route.distance = Math.round(meters);
-        route.duration = Math.round(meters / (server.averageSpeedKmh / 3.6));
+        route.duration = Math.round(meters / (server.averageSpeedKmh / 3.6) * 1000);
         return route;
     }
 

@@ -203,10 +203,10 @@ public final class CallbackDispatcher implements Consumer, ItemBinder, io.reacti
         AppStrings strings = (AppStrings) this.target;
         TripsPresenter.HeaderItem headerItem = (TripsPresenter.HeaderItem) item;
         TripsContract.TripHeaderContract view = (TripsContract.TripHeaderContract) header;
-        // Ordinal 0 gives the past trips title and 1 the upcoming one. Any other type sets a null
-        // title.
+        // Ordinal 0 (header 1, the planned trips) gives the upcoming title and 1 (header 2, the
+        // recent orders) the past one. Any other type sets a null title.
         int type = format.MessageFormatter.ordinal(headerItem.headerIndex);
-        String title = type != 0 ? type != 1 ? null : strings.planned() : strings.myOrders();
+        String title = type != 0 ? type != 1 ? null : strings.myOrders() : strings.planned();
         view.getSelectedState().setValue(title);
     }
 

@@ -113,12 +113,12 @@ public final class PassengerOrderMessage extends RideViewModel<UpdateOrderPassen
     }
 
     /**
-     * Local time of the first event in the order's log, which starts when the order is created;
-     * null while the log holds no event.
+     * Server time of the first event in the order's log, which starts when the order is created
+     * (the trips list puts it through the presenter's clock); null while the log holds no event.
      */
     public final Long getCreatedAt() {
         List<OrderEventMessage> events = getRideData().events;
-        return events == null || events.isEmpty() ? null : getLastUpdateTime(events.get(0));
+        return events == null || events.isEmpty() ? null : events.get(0).timestamp;
     }
 
     /**

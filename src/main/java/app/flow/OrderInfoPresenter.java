@@ -179,7 +179,7 @@ public final class OrderInfoPresenter extends BaseFlowFragment<OrderDetailPresen
      */
     public final void loadOrder() {
         Location2 location = this.order.getFirstLocation();
-        Waypoint waypoint = this.order.getFirstSegment();
+        Waypoint waypoint = this.order.getDestination();
         boolean cancelable = this.order.isCancelable();
         boolean editable = this.order.isEditable();
         OrderStatus status = this.order.getState();
@@ -202,7 +202,7 @@ public final class OrderInfoPresenter extends BaseFlowFragment<OrderDetailPresen
         } else {
             tripTime = null;
         }
-        Long createdAt = this.order.getCreatedAt();
+        Long distance = this.order.getDistance();
         DistanceUnit measurement = this.order.getRideResponse().measurement;
         Money surcharge = this.order.getRideResponse().tripSummary != null ? this.order.getRideResponse().tripSummary.extraCost : null;
         Money discount = this.order.getRideResponse().tripSummary != null ? this.order.getRideResponse().tripSummary.couponDiscount : null;
@@ -276,7 +276,7 @@ public final class OrderInfoPresenter extends BaseFlowFragment<OrderDetailPresen
         Money finalCost = this.order.getCharges() != null ? this.order.getCharges().finalCost : null;
         OrderExtras extras = this.order.getRideResponse().extras;
         TripStatusCommand.TripViewState state = new TripStatusCommand.TripViewState(location, waypoint, cancelable, editable,
-                status, pickupTime, tariff, orderDetails, total, tripTime, createdAt, measurement, surcharge, discount, items,
+                status, pickupTime, tariff, orderDetails, total, tripTime, distance, measurement, surcharge, discount, items,
                 tipPercent, tip, customerHolder, companyName, customerPhone, elapsed, reviewTime, paidPayments, finalCost,
                 extras);
         this.dispatchAction(new TripStatusCommand(TripStatusCommand.Type.SHOW_ORDER_INFO, state));

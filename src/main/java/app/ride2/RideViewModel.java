@@ -166,7 +166,7 @@ public abstract class RideViewModel<T> extends RideDataSource<T> implements Sess
         return eventCount > 0 ? getRideResponse().orderLog.payments.get(getRideResponse().orderLog.payments.size() - 1) : null;
     }
 
-    public final Long getCancellationFee() {
+    public final Long getDistance() {
         return getRideResponse().tripSummary != null ?
                 getRideResponse().tripSummary.distance : null;
     }

@@ -1,6 +1,6 @@
 package app.time;
 
-/** Turns a server time, in seconds, into a local wall-clock time in milliseconds. */
+/** Turns a server time into a local wall-clock time, both in milliseconds. */
 public interface Clock {
-    long convert(long serverSeconds);
+    long convert(long serverTime);
 }

@@ -55,8 +55,8 @@ public final class Ticker implements ServerClock, Clock {
     }
 
     @Override
-    public long convert(long serverSeconds) {
-        return toWallTime(serverSeconds * 1000L);
+    public long convert(long serverTime) {
+        return toWallTime(serverTime);
     }
 
     public synchronized String describe() {

@@ -205,7 +205,7 @@ public final class TripsPresenter extends BaseScreenPresenter {
         BasePresenter.IntentBuilder<DeleteReason> intentBuilder = new BasePresenter.IntentBuilder<>(
                 ActionFactory.typeTenFactory);
         intentBuilder.addEventIntent(((TripsView) model).viewStateRouter, DeleteReason.Type.EXIT);
-        intentBuilder.addMappedStream(((TripsView) model).tripsList.itemClicks, DeleteReason.Type.SELECT_TRIP,
+        intentBuilder.addMappedStream(((TripsView) model).tripsList.itemEvents, DeleteReason.Type.SELECT_TRIP,
                 ProjectionFunction.identityOf);
         intentBuilder.addMappedStream(((TripsView) model).tripsList.headerClicks, DeleteReason.Type.SHOW_MORE,
                 TripsMappers.showMore);

@@ -3,51 +3,126 @@ package com.lanviren.taxi.passenger.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.actor.ProcessorLease;
 import app.api.messages.DistanceUnit;
 import app.api.messages.EntityId;
 import app.api.messages.Location2;
 import app.api.messages.LocationKind;
+import app.api.messages.PaymentType;
 import app.api.messages.Waypoint;
 import app.booking3.CreateOrderPassengerRequestNew;
 import app.booking3.OrderDetails;
-import app.booking3.OrderStatus;
-import app.booking3.RecentOrdersRequest;
-import app.dispatch.PassengerOrderMessage;
+import app.dispatch.PlaceDetailPresenter;
+import app.dispatch.StatusListener;
+import app.flow.OrderPresenter;
+import app.intent.MenuIntent;
+import app.presenter2.ScreenContract;
 
-import dispatch.ResponseMapper;
+import com.robusta.egypt.taxi.sharmelsheikh.passenger.R;
 
+import dispatchserver.DispatchServerStub;
+
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.List;
+import java.util.Date;
+import java.util.Locale;
+
+import navigation.BaseApplication;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowApplication;
+
+import profile3.MenuSection;
 
 @RunWith(RobolectricTestRunner.class)
 public class DispatchServerTripHistoryTest {
 
     @Test
-    public void theTripsScreenListsTheOrdersThePassengerMade() throws Exception {
-        try (SignedInSession session = new SignedInSession("+201001234569")) {
-            session.server.tariff("Economy", 2000, 500);
-            // The first page, as the trips screen asks for it: no trips yet.
-            assertTrue(history(session, -1L).isEmpty());
+    public void myOrdersListsThePastTripsAndOpensOnesDetails() throws Exception {
+        DispatchServerStub server = DispatchServerStub.start();
+        server.walletStartBalance = 50000;
+        server.tariff("Economy", 2000, 500);
+        String phone = "+201001234569";
+        try (SignedInSession session = new SignedInSession(server, phone)) {
+            // Two trips ordered through the app, ended at the stand-in as the driver's app would:
+            // a cash one with a driver, then one paid from the wallet.
+            EntityId cash = SignedInSession.result(session.actor.submit(order(27.9158, 34.3299, 27.9654, 34.3617)));
+            assertTrue(server.assignDriver(phone, cash.value, "Karim Said"));
+            assertTrue(server.finishTrip(phone, cash.value));
+            CreateOrderPassengerRequestNew byWallet = order(27.8800, 34.3000, 27.9000, 34.3300);
+            byWallet.orderDetails.paymentMethodTypes = new ArrayList<>();
+            byWallet.orderDetails.paymentMethodTypes.add(PaymentType.WALLET);
+            EntityId wallet = SignedInSession.result(session.actor.submit(byWallet));
+            assertTrue(server.finishTrip(phone, wallet.value));
 
-            EntityId orderId = SignedInSession.result(session.actor.submit(order(30.0444, 31.2357, 30.0626, 31.2497)));
-            List<PassengerOrderMessage> trips = history(session, -1L);
-            assertEquals(1, trips.size());
-            assertEquals(orderId, trips.get(0).getId());
-            assertEquals(OrderStatus.SEARCH, trips.get(0).getState());
-            // The next page, from below the oldest trip of this one, is empty.
-            assertTrue(history(session, trips.get(0).getRevision() - 1).isEmpty());
+            // The main screen as DispatchServerMainScreenTest opens it; "My orders" in its side
+            // menu, handed to the menu's presenter as the row hands it.
+            @SuppressWarnings("unchecked")
+            ProcessorLease<PlaceDetailPresenter, StatusListener> root = (ProcessorLease<PlaceDetailPresenter, StatusListener>)
+                    (ProcessorLease<?, ?>) ((BaseApplication<?, ?>) RuntimeEnvironment.getApplication()).getRootComponent();
+            OrderPresenter main = new OrderPresenter(root);
+            ((StatusListener) session.app.childManager).onStatusD0(main.getId(), ScreenContract.TransitionType.DEFAULT_SYSTEM);
+            Robolectric.buildActivity(PassengerMainActivity.class, started(PassengerMainActivity.class)).setup();
+            main.menuPresenter.onStateChanged(new MenuIntent(MenuIntent.Type.SECTION_CLICKED, MenuSection.TRIPS));
+
+            // Both trips, newest first, under the past trips' header, with their day and price.
+            PassengerTripsActivity trips = Robolectric.buildActivity(PassengerTripsActivity.class, started(PassengerTripsActivity.class)).setup().get();
+            RecyclerView rows = trips.findViewById(R.id.trips_trips_list);
+            SignedInSession.idleUntil(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 3 && rows.getChildCount() == 3);
+            assertEquals("My orders", text(rows.getChildAt(0), R.id.trips_list_header));
+            String today = new SimpleDateFormat("MMMM d, yyyy", Locale.ENGLISH).format(new Date());
+            View walletRow = rows.getChildAt(1);
+            assertEquals("20 EGP", text(walletRow, R.id.trip_card_status));
+            assertTrue(text(walletRow, R.id.trip_card_date_and_time), text(walletRow, R.id.trip_card_date_and_time).contains(today));
+            assertEquals("(27.88, 34.3)", text(walletRow, R.id.trip_card_pickup_address));
+            View cashRow = rows.getChildAt(2);
+            assertEquals("31.69 EGP", text(cashRow, R.id.trip_card_status));
+            assertTrue(text(cashRow, R.id.trip_card_date_and_time).contains(today));
+            assertEquals("(27.9654, 34.3617)", text(cashRow, R.id.trip_card_destination_address_text));
+
+            // The cash trip's details: paid, its two stops, its price and its driver.
+            cashRow.performClick();
+            PassengerTripInfoActivity info = Robolectric.buildActivity(PassengerTripInfoActivity.class, started(PassengerTripInfoActivity.class)).setup().get();
+            RecyclerView stops = info.findViewById(R.id.trip_info_waypoints_list);
+            RecyclerView costs = info.findViewById(R.id.trip_info_cost_info_list);
+            SignedInSession.idleUntil(() -> stops.getChildCount() == 2 && costs.getChildCount() > 0);
+            assertEquals("Paid", text(info.getWindow().getDecorView(), R.id.trip_info_payment_status));
+            assertEquals("(27.9158, 34.3299)", text(stops.getChildAt(0), R.id.trip_info_waypoint_address_first_line));
+            assertEquals("(27.9654, 34.3617)", text(stops.getChildAt(1), R.id.trip_info_waypoint_address_first_line));
+            assertEquals("Price", text(costs.getChildAt(0), R.id.trip_info_cost_info_title));
+            assertEquals("31.69 EGP", text(costs.getChildAt(0), R.id.trip_info_cost_info_value));
+            assertEquals("Karim Said", text(info.getWindow().getDecorView(), R.id.trip_info_transfer_info_title));
         }
     }
 
-    /** The request and mapping of ActiveTripPresenter.startPolling. */
-    @SuppressWarnings("unchecked")
-    private static List<PassengerOrderMessage> history(SignedInSession session, long page) throws InterruptedException {
-        return (List<PassengerOrderMessage>) SignedInSession.result(session.actor.sendRequestForResult(new RecentOrdersRequest(page))
-                .m(new ResponseMapper(session.actor, 0)));
+    /** The next screen the app starts, which must be of the given class. */
+    private static Intent started(Class<?> screen) throws InterruptedException {
+        ShadowApplication app = Shadows.shadowOf(RuntimeEnvironment.getApplication());
+        Intent[] found = new Intent[1];
+        SignedInSession.idleUntil(() -> {
+            for (Intent next = app.getNextStartedActivity(); next != null && found[0] == null; next = app.getNextStartedActivity()) {
+                if (next.getComponent() != null && screen.getName().equals(next.getComponent().getClassName())) {
+                    found[0] = next;
+                }
+            }
+            return found[0] != null;
+        });
+        return found[0];
+    }
+
+    private static String text(View row, int id) {
+        return String.valueOf(((TextView) row.findViewById(id)).getText());
     }
 
     static CreateOrderPassengerRequestNew order(double fromLat, double fromLon, double toLat, double toLon) {
