@@ -145,9 +145,9 @@ public final class s_2 implements io.reactivex.functions.Consumer, io.reactivex.
                 // the other pair: an accepted card leaves the secondary items for the current ones,
                 // any other card leaves the current items for the secondary ones.
                 if ((changedCard.card.status == ValidationStatus.ACCEPTED ? 1 : i) != 0) {
-                    return catalog.deleteItem(changedCard).e(catalog.addItem(changedCard));
+                    return catalog.saveItem(changedCard).e(catalog.addItem(changedCard));
                 }
-                return catalog.updateItem(changedCard).e(catalog.saveItem(changedCard));
+                return catalog.updateItem(changedCard).e(catalog.deleteItem(changedCard));
             case 11:
                 ItemRepository itemRepository = (ItemRepository) this.q;
                 EmptyResult signal = (EmptyResult) value;

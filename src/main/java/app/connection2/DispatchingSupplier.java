@@ -6,7 +6,7 @@ import app.api.messages.EntityId;
 import app.api.messages.GenerateFollowLinkRequest;
 import app.api.messages.PhoneVerificationTypesRequest;
 import app.api.messages.Point2;
-import app.caching.CacheCallback;
+import app.presenter2.DispatchTask;
 import app.core2.SharedPreferenceStore;
 import app.countrycode.CountryItem;
 import app.countrycode.FilterPredicate;
@@ -157,7 +157,7 @@ public final class DispatchingSupplier implements Supplier {
          Maybe cached = (Maybe)loader.cache.get(point);
          if(cached == null) {
             Maybe region = loader.remoteSource.fetch(point).m(new CallbackConsumer(loader, point, 11));
-            CacheCallback callback = new CacheCallback(loader, point, 13);
+            DispatchTask callback = new DispatchTask(loader, point, 13);
             Objects.requireNonNull(region);
             cached = LocationMapper.wrapObservable(RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.j_2<>(region,
                   callback)));
@@ -177,7 +177,7 @@ public final class DispatchingSupplier implements Supplier {
          Disposable disposable = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.mixed.g_2<>(source,
                consumer)).subscribe();
          Observable all = repository.local.getValues();
-         CacheCallback callback = new CacheCallback(repository, disposable, 14);
+         DispatchTask callback = new DispatchTask(repository, disposable, 14);
          Objects.requireNonNull(all);
          return RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.l_2<>(all,
                callback));

@@ -2,20 +2,35 @@ package app.events2;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.view.View;
 
 import com.lanviren.taxi.android.service.FirebaseCloudMessagingService;
+import com.lanviren.taxi.passenger.view.PassengerTripInfoActivity;
 
 import d4.FacebookSafeCall;
 
 import app.actor.ActorProcessor;
 import app.actor.ProcessorLease;
 
+import m3.CollectionHelpers;
+
+import ui.paymentmethod.SelectPaymentMethodPresenter;
+
+import app.ui.ViewAnimations;
+
 import arrays.EmptyListImpl;
+
+import app.api.messages.PaymentType;
 
 import app.util3.ColonJoiner;
 import app.util3.StringUtils;
 
+import runtime.BooleanRef;
 import app.checks.Checks;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
 
 /* Runs one of several small tasks, chosen by type. */
 public final class BackgroundTask implements Runnable {
@@ -48,7 +63,7 @@ public final class BackgroundTask implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         SharedPreferences.Editor editor;
-        // Type 0 records the install once, type 1 checks the push token; other types do nothing.
+        // Types 0, 1 and 2 have their own branches; every other type runs the collapse toggle.
         switch (this.type) {
             case 0:
                 Context context = (Context) this.primary;
@@ -102,6 +117,34 @@ public final class BackgroundTask implements Runnable {
                     processor.actor.sendToken(colonJoined);
                 }
                 lease.release(service);
+                return;
+            case 2:
+                SelectPaymentMethodPresenter presenter = (SelectPaymentMethodPresenter) this.primary;
+                Collection items = (Collection) this.secondary;
+                PaymentType paymentType = (PaymentType) this.tertiary;
+                // A null collection gives an empty list; otherwise the order gets its own copy of
+                // the items.
+                presenter.uiDispatcher.finalStream.update(items != null ? new ArrayList<>(items) : Collections.emptyList());
+                // The selection is always a single-item list holding the given payment type.
+                presenter.uiDispatcher.cardState.update(CollectionHelpers.listOf(new PaymentType[]{paymentType}));
+                return;
+            default:
+                BooleanRef collapsed = (BooleanRef) this.primary;
+                View view = (View) this.secondary;
+                View view2 = (View) this.tertiary;
+                int initialState = PassengerTripInfoActivity.STABLE;
+                Checks.checkNotNull(collapsed, "$collapsed");
+                // Expands when currently collapsed and collapses otherwise, both with duration
+                // 500.
+                if (collapsed.value) {
+                    ViewAnimations.expandAnimated(view, 500);
+                } else {
+                    ViewAnimations.collapseAnimated(view, 500);
+                }
+                ViewAnimations.startFlipAnimation(view2, !collapsed.value);
+                // The flag is flipped last so both branches above and the flip animation see the
+                // state before this toggle.
+                collapsed.value = !collapsed.value;
                 return;
         }
     }

@@ -14,6 +14,9 @@ import itemstore.StateStore;
 
 import chat.cache.LocationHistory;
 
+import app.library.ItemLoader;
+import app.library.ItemRepository;
+
 import io.reactivex.rxjava3.functions.Action;
 
 import java.util.HashMap;
@@ -30,6 +33,7 @@ import app.delivery.DocumentValidator;
 import app.delivery.ProfilePresenter;
 
 import app.api.messages.Location2;
+import app.api.messages.Point2;
 import app.api.messages.ProfileDocument;
 import app.api.messages.EntityId;
 
@@ -49,6 +53,7 @@ import app.order.OrderSummary;
 
 import tuple.OptionalBooleanPair;
 
+import reactive.LocationMapper;
 import reactive.SubscriptionRegistry;
 
 import app.order3.CreateOrderStream;
@@ -192,8 +197,21 @@ public final class DispatchTask implements Action {
                 }
                 return;
             }
-            default:
-                throw new IllegalStateException("no case for " + this.type);
+            case 13: {
+                ItemLoader loader = (ItemLoader) this.target;
+                Point2 point = (Point2) this.argument;
+                loader.cache.remove(point);
+                return;
+            }
+            // Every type above 13 lands here: it disposes the given subscription, then stops the
+            // radar and keeps that subscription in the repository.
+            default: {
+                ItemRepository repository = (ItemRepository) this.target;
+                io.reactivex.rxjava3.disposables.Disposable disposable = (io.reactivex.rxjava3.disposables.Disposable) this.argument;
+                LocationMapper.dispose(disposable);
+                repository.disposables.add(repository.repository.clear().subscribe());
+                return;
+            }
         }
     }
 }

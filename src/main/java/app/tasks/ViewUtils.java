@@ -34,8 +34,8 @@ public final class ViewUtils {
         setClickAction(view, action);
     }
 
-    public static void setOnClick(View view, View.OnClickListener listener) {
-        view.setOnClickListener(listener);
+    public static void setOnClick(View view, Runnable action) {
+        setClickAction(view, action);
     }
 
     /** Posts the runnable to the view's UI thread queue. */

@@ -15,9 +15,9 @@ import java.util.Set;
 import app.api.messages.EntityId;
 import app.launch.IndexedRunnable;
 import app.state2.CardInfo;
-import app.tilecache.SaveItemTask;
+import app.tilecache.StateUpdateRunnable;
 import app.data.repository.CatalogRepository;
-import app.rxutil.DeleteItemTask;
+import reactive.DispatchRunnable;
 
 /**
  * Card state keyed by channel id, with grouping by title; changes are pushed through subjects.
@@ -28,7 +28,7 @@ public final class ConversationStore implements CatalogRepository {
     public final HashMap<EntityId, CardInfo> primaryItems = new HashMap<>();
     public final HashMap<EntityId, CardInfo> itemsByChannel = new HashMap<>();
     /**
-     * Read by getAllItems and removeItem, but no shown code adds to it.
+     * Filled by deleteItem (DispatchRunnable kind 4); saveItem and removeItem take cards out.
      */
     public final HashMap<EntityId, CardInfo> secondaryItems = new HashMap<>();
 
@@ -115,7 +115,7 @@ public final class ConversationStore implements CatalogRepository {
 
     @Override
     public a_2 saveItem(CardInfo item) {
-        return a_2.s(new SaveItemTask(this, item, 4));
+        return a_2.s(new StateUpdateRunnable(this, item, 4));
     }
 
     @Override
@@ -125,7 +125,7 @@ public final class ConversationStore implements CatalogRepository {
 
     @Override
     public a_2 deleteItem(CardInfo item) {
-        return a_2.s(new DeleteItemTask(this, item, 4));
+        return a_2.s(new DispatchRunnable(this, item, 4));
     }
 
     /**

@@ -45,7 +45,7 @@ import app.transition.PresenterCallback;
 import app.transition.TransitionSupplier;
 import app.util3.CollectionUtils;
 
-import callbacks.PaymentSelectionCallback;
+import app.events2.BackgroundTask;
 
 import gk.CostType;
 
@@ -217,7 +217,7 @@ public final class SelectPaymentMethodPresenter extends BaseFlowFragment<Payment
         ((SettingsStore)formatter.store).putInt("paymentMethodTag", type.code);
         // The rest of the order flow learns of the choice through the dispatcher before the screen
         // may close.
-        this.uiDispatcher.runWithBatchSearch(new PaymentSelectionCallback(this, cardIds, type, 2));
+        this.uiDispatcher.runWithBatchSearch(new BackgroundTask(this, cardIds, type, 2));
         // Credit card and wallet stay on this screen for a follow-up step; other types close it at
         // once.
         if (!type.equals(PaymentType.CREDIT_CARD) && !type.equals(PaymentType.WALLET)) {

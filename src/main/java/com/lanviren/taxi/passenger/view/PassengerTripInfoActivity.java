@@ -17,7 +17,7 @@ import app.widget.TextWidget;
 import app.dispatch.PlaceDetailPresenter;
 import app.dispatch.StatusListener;
 import util.ClassToken;
-import handlers.ClickHandler;
+import app.events2.BackgroundTask;
 import swipe.LayoutViewHolderFactory;
 import layouts.ActivityLayouts;
 import lazy.Lazy;
@@ -76,12 +76,13 @@ public final class PassengerTripInfoActivity extends ToolbarScreen<PlaceDetailPr
         final View costExpander = findViewById(R.id.trip_info_cost_expander);
         final View costExpanderArrow = findViewById(R.id.trip_info_cost_expander_arrow);
 
-        // The cost section starts expanded; the click handler flips this shared flag on each tap
-        // and updates the content and arrow.
+        // The cost section starts folded (the layout hides it) and this shared flag set; the
+        // click handler unfolds the content while the flag is set, folds it otherwise, turns the
+        // arrow and flips the flag.
         final BooleanRef expanded = new BooleanRef();
         expanded.value = true;
         // The trailing argument is passed to the handler as it stands.
-        ViewUtils.setOnClick(costExpander, new ClickHandler(expanded, costContent, costExpanderArrow, 3));
+        ViewUtils.setOnClick(costExpander, new BackgroundTask(expanded, costContent, costExpanderArrow, 3));
     }
 
     /**

@@ -91,9 +91,11 @@ public class DispatchServerTripHistoryTest {
             assertTrue(text(cashRow, R.id.trip_card_date_and_time).contains(today));
             assertEquals("(27.9654, 34.3617)", text(cashRow, R.id.trip_card_destination_address_text));
 
-            // The cash trip's details: paid, its two stops, its price and its driver.
+            // The cash trip's details: paid, its two stops, its price (the folded cost section
+            // unfolds on a tap) and its driver.
             cashRow.performClick();
             PassengerTripInfoActivity info = Robolectric.buildActivity(PassengerTripInfoActivity.class, started(PassengerTripInfoActivity.class)).setup().get();
+            info.findViewById(R.id.trip_info_cost_expander).performClick();
             RecyclerView stops = info.findViewById(R.id.trip_info_waypoints_list);
             RecyclerView costs = info.findViewById(R.id.trip_info_cost_info_list);
             SignedInSession.idleUntil(() -> stops.getChildCount() == 2 && costs.getChildCount() > 0);
