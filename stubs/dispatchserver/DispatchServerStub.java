@@ -14,8 +14,10 @@ import app.api.messages.AuthenticationPasswordRequest;
 import app.api.messages.BrandContact;
 import app.api.messages.ChangeAccountIdentityRequest;
 import app.api.messages.CheckAccountIdentityRequest;
+import app.api.messages.ClientAppFeedbackConfigMessage;
 import app.api.messages.Currency2;
 import app.api.messages.EntityId;
+import app.api.messages.FeedbackCategory;
 import app.api.messages.InitializeRequest;
 import app.api.messages.InitializeResponse;
 import app.api.messages.LoginRequest;
@@ -47,6 +49,7 @@ import io.netty.handler.codec.http.websocketx.WebSocketServerProtocolConfig;
 import io.netty.handler.codec.http.websocketx.WebSocketServerProtocolHandler;
 
 import java.net.InetSocketAddress;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -76,6 +79,8 @@ public final class DispatchServerStub {
     public double averageSpeedKmh = 30;
     /** The brand's contacts and links, which the app's support and legal screens offer. */
     public final BrandContact brand = new BrandContact();
+    /** The topics app feedback is taken on; with none, feedback is off. */
+    public final List<FeedbackCategory> feedbackTopics = new CopyOnWriteArrayList<>();
 
     /** An answer that carries nothing back: a request done, or one refused that has no refusal. */
     static final Message2 DONE = new ResultRef();
@@ -244,6 +249,25 @@ public final class DispatchServerStub {
         if (from.account != null) {
             wallets.sendAll(from);
         }
+    }
+
+    /**
+     * Tells the passenger's live session the feedback settings (feedbackTopics), as a server tells
+     * sessions of a changed setting. The app hears of them only while a screen that offers
+     * feedback (the side menu) is open, so they are not sent when a session starts.
+     */
+    public void sendFeedbackSettings(String phone) throws Exception {
+        PhoneSignIn.Account account = signIn.accountOf(phone);
+        group.submit(() -> {
+            DispatchConnection to = account == null ? null : account.connection;
+            if (to != null && to.account == account) {
+                ClientAppFeedbackConfigMessage feedback = new ClientAppFeedbackConfigMessage();
+                feedback.enabled = !feedbackTopics.isEmpty();
+                feedback.topics = new ArrayList<>(feedbackTopics);
+                to.push(feedback);
+                to.flushPushes();
+            }
+        }).get();
     }
 
     /** Checks the app's version against the accepted range and tells the app who it talks to. */

@@ -151,13 +151,13 @@ public final class OrderPresenter extends BaseScreenPresenter {
             case 4: {
                 final boolean criteria = (boolean) walletEvt.payload;
 
-                // When ordering now, the time chooser is hidden and the create button reads as
-                // order now.
+                // Where only preorders are taken, the time chooser is hidden and the create
+                // button makes the preorder; elsewhere it orders now.
                 final boolean mapped = !criteria;
 
                 ui.chooseTimeButton.setVisible(mapped);
 
-                final String btnLabelString = criteria ? getComponent().orderNowButton() : getComponent().makePreorder();
+                final String btnLabelString = criteria ? getComponent().makePreorder() : getComponent().orderNowButton();
                 ui.createOrderButton.setValue(btnLabelString);
 
                 return;

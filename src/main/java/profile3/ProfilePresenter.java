@@ -24,7 +24,7 @@ import app.binding.ModelBinder;
 import app.contract.ValueCallback;
 import app.value.ValidatedString;
 
-import intents.ProfileIntent;
+import app.intent.MenuIntent;
 
 import app.dialer.PhoneActions;
 import app.dialer.PhoneEntry;
@@ -36,7 +36,7 @@ public final class ProfilePresenter extends BasePresenter {
         // Texts come from the ride strategy chosen with a null argument; the same lookup is
         // repeated when menu items arrive.
         AppStrings strings = ((RideStrategyHolder) this.localization).getRideStrategy(null);
-        ((ProfileState) this.model).avatar.setValue(strings.avatarCaption());
+        ((ProfileState) this.model).avatar.setTitle(strings.avatarCaption());
         ModelBinder<ProfileView, ProfileView>.ImageBinding userInfo = ((ProfileState) this.model).userInfo;
         ValueCallback placeholder = this.services.getIcon("AVATAR_PLACEHOLDER");
         userInfo.itemsValue.update(placeholder);
@@ -102,13 +102,13 @@ public final class ProfilePresenter extends BasePresenter {
     }
 
     @Override
-    public final o<ProfileIntent> createIntents() {
+    public final o<MenuIntent> createIntents() {
         BasePresenter.IntentBuilder builder = new BasePresenter.IntentBuilder<>(EventFactory.PROFILE_EVENTS);
-        builder.addEventIntent(((ProfileState) this.model).userInfo, ProfileIntent.Type.SHOW_USER_INFO);
+        builder.addEventIntent(((ProfileState) this.model).userInfo, MenuIntent.Type.PROFILE_CLICKED);
         // Clicks are mapped to the clicked item's section before becoming an intent.
-        builder.addMappedStream(((ProfileState) this.model).menuItems.itemClicks, ProfileIntent.Type.SELECT_MENU_ITEM, SelectorFunction.MENU_SECTION);
-        builder.addValueIntent(((ProfileState) this.model).menuToggle, ProfileIntent.Type.TOGGLE_MENU);
-        builder.addEventIntent(((ProfileState) this.model).becomeDriver, ProfileIntent.Type.BECOME_DRIVER);
+        builder.addMappedStream(((ProfileState) this.model).menuItems.itemClicks, MenuIntent.Type.SECTION_CLICKED, SelectorFunction.MENU_SECTION);
+        builder.addValueIntent(((ProfileState) this.model).menuToggle, MenuIntent.Type.BECOME_DRIVER_SHOWN);
+        builder.addEventIntent(((ProfileState) this.model).becomeDriver, MenuIntent.Type.BECOME_DRIVER_CLICKED);
         return builder.build();
     }
 

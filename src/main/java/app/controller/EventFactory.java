@@ -198,7 +198,7 @@ public final class EventFactory implements BiFunction {
             case 31:
                 return new app.navigation.ScreenEvent((app.navigation.ScreenEvent.Type) obj, obj2);
             case 32:
-                return new intents.ProfileIntent((intents.ProfileIntent.Type) obj, obj2);
+                return new app.intent.MenuIntent((app.intent.MenuIntent.Type) obj, obj2);
             // Every kind not listed above, including 28 and any out-of-range value, builds an
             // ExitEvent.
             default:

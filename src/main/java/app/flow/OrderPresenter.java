@@ -3,12 +3,17 @@ package app.flow;
 import app.actor.ProcessorLease;
 import app.binding.ViewBinder;
 import app.booking.BookingContext;
+import app.booking3.BookingState;
 import app.di.AppComponent;
 import app.di.AppComponent2;
 import app.dispatch.PlaceDetailPresenter;
 import app.dispatch.StatusListener;
+import app.flow.order.WalletEvent;
+import app.launch.BiFunctionSwitch;
+import app.library.SourceWrapper;
 import app.mvi.Dependencies;
 import app.mvi.Intent2;
+import app.presentation.delivery.ActionCounter;
 import app.route.model.RouteItemFactory;
 import app.screen.flow.BaseFlowFragment;
 import app.screen.flow.PendingItemQueue;
@@ -18,6 +23,8 @@ import order.steps.FlowFactory;
 import order.steps.OrderView;
 import orderscreen.OrderScreen;
 import profile3.ProfileView;
+import search.EntryFinder;
+import search.LocationFilter;
 
 import java.util.Objects;
 
@@ -39,16 +46,27 @@ public final class OrderPresenter extends BaseFlowFragment<orderscreen.OrderPres
     public final MenuPresenter menuPresenter;
     /** Opens the trip screen, and the payment and rating screens after it, for a placed order. */
     public final PendingItemQueue pendingItems;
+    /** The saved and recent places; those away from the selected location are listed on the screen. */
+    public EntryFinder placesRepo;
+    /** The zone's booking settings, whose preorders-only flag sets the order button. */
+    public ActionCounter bookingSettings;
+    /** Whether the zone takes preorders only (PresenterEventConsumer 0). */
+    public boolean onlyPreorders;
 
     public OrderPresenter(ProcessorLease<PlaceDetailPresenter, StatusListener> manager) {
         super(manager);
+        this.actionMapper = BiFunctionSwitch.PARAM_MAPPER_19;
         estimateController = new BookingContext(new RouteItemFactory(processor.sessionManager, getHost()), getHost());
         // A new booking: there is no current order to start from.
         estimateController.start(null);
         menuPresenter = new MenuPresenter(manager, this);
         pendingItems = new PendingItemQueue(this, walletInteractor);
-        // The session adds an order once the server confirms it; its screens follow from here.
-        disposables.b(getHost().entryAdded.subscribe(pendingItems::open));
+        // The session adds an order once the server confirms it; its screens follow from here, and
+        // its places become recent places.
+        disposables.b(getHost().entryAdded.subscribe(order -> {
+            placesRepo.service.addAll(order.getRoute()).subscribe();
+            pendingItems.open(order);
+        }));
     }
 
     @Override
@@ -68,6 +86,11 @@ public final class OrderPresenter extends BaseFlowFragment<orderscreen.OrderPres
             }
         });
         processor.getController(menuPresenter.getId());
+        disposables.b(io.reactivex.rxjava3.core.o.wrap(((SourceWrapper) bookingSettings.source).zoneProvider.zone())
+                .B(state -> ((BookingState) state).preorderOnly)
+                .subscribe(new PresenterEventConsumer(this, 0)));
+        disposables.b(placesRepo.loadEntries(new LocationFilter(placesRepo))
+                .subscribe(places -> fire(WalletEvent.WalletEventType.SHOW_RECENT_PLACES, places)));
     }
 
     @Override
@@ -83,6 +106,8 @@ public final class OrderPresenter extends BaseFlowFragment<orderscreen.OrderPres
         Objects.requireNonNull(dependencies, "Cannot return null from a non-@Nullable component method");
         presenter2 = new orderscreen.OrderPresenter(dependencies, appComponent.fontProvider.get());
         walletInteractor = appComponent.eventBusProvider.get();
+        placesRepo = appComponent.buildEntryFinder();
+        bookingSettings = appComponent.buildCancelStore();
     }
 
     @Override

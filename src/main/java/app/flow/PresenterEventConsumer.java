@@ -1,6 +1,7 @@
 package app.flow;
 
 import app.booking3.FieldLabel;
+import app.flow.order.WalletEvent;
 import app.region.RegionInfoContainer;
 
 /**
@@ -10,9 +11,9 @@ import app.region.RegionInfoContainer;
 public final class PresenterEventConsumer implements io.reactivex.rxjava3.functions.f_2 {
 
     public final int action;
-    public final MultiDropoffPresenter viewModel;
+    public final Object viewModel;
 
-    public PresenterEventConsumer(MultiDropoffPresenter viewModel, int action) {
+    public PresenterEventConsumer(Object viewModel, int action) {
         this.action = action;
         this.viewModel = viewModel;
     }
@@ -20,7 +21,15 @@ public final class PresenterEventConsumer implements io.reactivex.rxjava3.functi
     @Override
     public final void accept(Object o) {
         switch (action) {
+            case 0: {
+                OrderPresenter viewModel = (OrderPresenter) this.viewModel;
+                Boolean onlyPreorders = (Boolean) o;
+                viewModel.onlyPreorders = onlyPreorders;
+                viewModel.fire(WalletEvent.WalletEventType.SET_ONLY_PREORDERS, onlyPreorders);
+                return;
+            }
             case 6: {
+                MultiDropoffPresenter viewModel = (MultiDropoffPresenter) this.viewModel;
                 RegionInfoContainer region = (RegionInfoContainer) o;
                 // A missing region or the EMPTY placeholder is treated as requiring a destination,
                 // the same as an explicit REQUIRED setting; only a real region with another

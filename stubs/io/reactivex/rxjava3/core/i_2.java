@@ -136,8 +136,10 @@ public abstract class i_2<T> extends Maybe<T> implements m_2<T> {
         return s_2.wrap(isEmpty());
     }
 
-    public final i_2<T> b(Action onAfterTerminate) {
-        return wrap(doAfterTerminate(onAfterTerminate));
+    /** Runs the action as the Maybe ends, before the outcome is handed on: a finished child screen
+     *  leaves its parent's registry (ControllerFactory) before the parent's chain opens the next one. */
+    public final i_2<T> b(Action onTerminate) {
+        return wrap(doOnTerminate(onTerminate));
     }
 
     public final i_2<T> w(Scheduler scheduler) {
