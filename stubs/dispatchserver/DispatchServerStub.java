@@ -2,9 +2,9 @@
 // that speaks the app's message protocol with the app's own codec and message classes. It answers
 // only what the launch and sign-in by phone exchange (app initialization with the version check,
 // code request, code check, login) and, once signed in, what the profile, trip history, wallet,
-// ordering, trip, paying and rating jobs exchange (AccountProfile, Trips, Wallets); it is no
-// dispatch system: no driver takes an order unless a test hands it one (assignDriver). A run
-// points the app at it through the "dispatch.server.urls" setting.
+// ordering, trip, paying, rating and feedback jobs exchange (AccountProfile, Trips, Wallets,
+// Feedback); it is no dispatch system: no driver takes an order unless a test hands it one
+// (assignDriver). A run points the app at it through the "dispatch.server.urls" setting.
 package dispatchserver;
 
 import app.api.messages.AppVersionStatus;
@@ -14,6 +14,7 @@ import app.api.messages.AuthenticationPasswordRequest;
 import app.api.messages.BrandContact;
 import app.api.messages.ChangeAccountIdentityRequest;
 import app.api.messages.CheckAccountIdentityRequest;
+import app.api.messages.ClientAddAppFeedbackRequest;
 import app.api.messages.ClientAppFeedbackConfigMessage;
 import app.api.messages.Currency2;
 import app.api.messages.EntityId;
@@ -89,6 +90,7 @@ public final class DispatchServerStub {
     private final PhoneSignIn signIn = new PhoneSignIn();
     final Trips trips = new Trips(this);
     final Wallets wallets = new Wallets(this);
+    final Feedback feedback = new Feedback(this);
 
     /** This server's id, which the app is told on initialization. */
     private final EntityId serverId = new EntityId(UUID.randomUUID().toString());
@@ -182,6 +184,12 @@ public final class DispatchServerStub {
         }).get();
     }
 
+    /** The feedback the phone's passenger has sent, in order. */
+    public List<ClientAddAppFeedbackRequest> feedbackFrom(String phone) {
+        PhoneSignIn.Account account = signIn.accountOf(phone);
+        return account == null ? new ArrayList<>() : feedback.from(account.phone);
+    }
+
     public void stop() {
         listener.close().syncUninterruptibly();
         group.shutdownGracefully().syncUninterruptibly();
@@ -237,6 +245,8 @@ public final class DispatchServerStub {
                 return signIn.verificationTypes((PhoneVerificationTypesRequest) request);
             case 1009:
                 return wallets.availability(from, (WalletTripAvailabilityRequest) request);
+            case 1211:
+                return feedback.add(from, (ClientAddAppFeedbackRequest) request);
             case 3346:
                 return trips.estimate((TripEstimationsRequest) request);
             default:

@@ -224,7 +224,7 @@ public final class DialogPresenter implements PresenterContract {
         // Dialogs can't be dismissed by a back press or an outside tap, so they close only through
         // their actions or reset.
         dialog3.setCancelable(false);
-        dialog3.setTitle(dialog.title);
+        dialog3.setTitleText(dialog.title);
         // Listeners are attached before showDialog, so the show callback can't be missed.
         dialog3.setOnShowListener(new DialogShowListener(animated, this, dialog));
         dialog3.setOnDismissListener(new DialogDismissListener(this, dialog));

@@ -1,7 +1,7 @@
 package app.api.messages;
 
 import java.io.IOException;
-import app.tracking.EventDispatcher;
+import app.controller.SwitchConsumer;
 import printing.FieldPrinter;
 import protocol.Message2;
 import protocol.MissingFieldException;
@@ -101,7 +101,7 @@ public final class ClientAddAppFeedbackRequest implements Message2 {
 
     @Override
     public final String toString() {
-        return TextBuilders.build(new EventDispatcher(this, 15));
+        return TextBuilders.build(new SwitchConsumer(this, 15));
     }
 
     @Override

@@ -2,22 +2,33 @@ package com.lanviren.taxi.passenger.view;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.actor.ProcessorLease;
+import app.api.messages.FeedbackCategory;
 import app.controller.SupportController;
 import app.dispatch.PlaceDetailPresenter;
 import app.dispatch.StatusListener;
+import app.flow.OrderPresenter;
+import app.intent.MenuIntent;
+import app.presenter2.ScreenContract;
 import app.transition.Presenter;
 import app.transition.PresenterCallbackB;
 
+import com.lanviren.taxi.android.presentation.view.FeedbackDetailsActivity;
+import com.lanviren.taxi.android.presentation.view.FeedbackTopicsActivity;
+import com.lanviren.taxi.design.customviews.TextField;
 import com.robusta.egypt.taxi.sharmelsheikh.passenger.R;
 
 import dispatchserver.DispatchServerStub;
@@ -31,6 +42,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowDialog;
+
+import profile3.MenuSection;
 
 @RunWith(RobolectricTestRunner.class)
 public class DispatchServerSupportTest {
@@ -70,6 +84,50 @@ public class DispatchServerSupportTest {
             assertEquals(Uri.fromParts("mailto", "help@sharm-taxi.example", null), mail.getData());
             assertArrayEquals(new String[]{"help@sharm-taxi.example"}, mail.getStringArrayExtra(Intent.EXTRA_EMAIL));
             assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT).contains("+201001234573"));
+        }
+    }
+
+    @Test
+    public void aPassengerSendsFeedbackOnATopicTheServerOffers() throws Exception {
+        String phone = "+201001234591";
+        try (SignedInSession session = new SignedInSession(phone)) {
+            @SuppressWarnings("unchecked")
+            ProcessorLease<PlaceDetailPresenter, StatusListener> root = (ProcessorLease<PlaceDetailPresenter, StatusListener>)
+                    (ProcessorLease<?, ?>) ((BaseApplication<?, ?>) RuntimeEnvironment.getApplication()).getRootComponent();
+            OrderPresenter order = new OrderPresenter(root);
+            ((StatusListener) session.app.childManager).onStatusD0(order.getId(), ScreenContract.TransitionType.DEFAULT_SYSTEM);
+            Robolectric.buildActivity(PassengerMainActivity.class, startedActivity(PassengerMainActivity.class.getName())).setup();
+            session.server.feedbackTopics.add(FeedbackCategory.SOMETHING_IS_NOT_WORKING);
+            session.server.feedbackTopics.add(FeedbackCategory.PROPOSE_AN_IDEA);
+            session.server.sendFeedbackSettings(phone);
+
+            // The side menu's feedback row, as its click reaches the menu's controller.
+            order.menuPresenter.onStateChanged(new MenuIntent(MenuIntent.Type.SECTION_CLICKED, MenuSection.FEEDBACK));
+            FeedbackTopicsActivity topics = Robolectric.buildActivity(FeedbackTopicsActivity.class,
+                    startedActivity(FeedbackTopicsActivity.class.getName())).setup().get();
+            RecyclerView rows = topics.findViewById(R.id.feedback_topics_items_list);
+            SignedInSession.idleUntil(() -> rows.getChildCount() == 2);
+            TextView idea = rows.getChildAt(1).findViewById(R.id.feedback_topic_item_text);
+            assertEquals(FeedbackCategory.PROPOSE_AN_IDEA.text, idea.getText().toString());
+
+            rows.getChildAt(1).performClick();
+            FeedbackDetailsActivity details = Robolectric.buildActivity(FeedbackDetailsActivity.class,
+                    startedActivity(FeedbackDetailsActivity.class.getName())).setup().get();
+            View send = details.findViewById(R.id.feedback_details_send);
+            assertFalse(send.isEnabled());
+            ((TextField) details.findViewById(R.id.feedback_details_text)).setText("Let me tip the driver in cash");
+            SignedInSession.idleUntil(send::isEnabled);
+            send.performClick();
+            SignedInSession.idleUntil(() -> session.server.feedbackFrom(phone).size() == 1);
+            assertEquals(FeedbackCategory.PROPOSE_AN_IDEA, session.server.feedbackFrom(phone).get(0).topic);
+            assertEquals("Let me tip the driver in cash", session.server.feedbackFrom(phone).get(0).text);
+
+            // The thanks; closing them closes the feedback screens.
+            SignedInSession.idleUntil(() -> ShadowDialog.getLatestDialog() != null);
+            Dialog thanks = ShadowDialog.getLatestDialog();
+            assertEquals("Thank you!", ((TextView) thanks.findViewById(R.id.dialog_title)).getText().toString());
+            ((ViewGroup) thanks.findViewById(R.id.dialog_buttons_container)).getChildAt(0).performClick();
+            SignedInSession.idleUntil(() -> details.isFinishing() && topics.isFinishing());
         }
     }
 
