@@ -3,8 +3,9 @@
 // only what the launch and sign-in by phone exchange (app initialization with the version check,
 // code request, code check, login) and, once signed in, what the profile, trip history, wallet,
 // ordering, trip, paying, rating and feedback jobs exchange (AccountProfile, Trips, Wallets,
-// Feedback); it is no dispatch system: no driver takes an order unless a test hands it one
-// (assignDriver). A run points the app at it through the "dispatch.server.urls" setting.
+// Feedback), and it keeps the passengers' documents, serving their images over HTTP (Documents);
+// it is no dispatch system: no driver takes an order unless a test hands it one (assignDriver). A
+// run points the app at it through the "dispatch.server.urls" setting.
 package dispatchserver;
 
 import app.api.messages.AppVersionStatus;
@@ -23,6 +24,7 @@ import app.api.messages.InitializeRequest;
 import app.api.messages.InitializeResponse;
 import app.api.messages.LoginRequest;
 import app.api.messages.PhoneVerificationTypesRequest;
+import app.api.messages.ProfileDocument;
 import app.api.messages.ProfileUpdateStatus;
 import app.api.messages.ResultRef;
 import app.api.messages.UpdateAccountRequest;
@@ -80,6 +82,8 @@ public final class DispatchServerStub {
     public double averageSpeedKmh = 30;
     /** The brand's contacts and links, which the app's support and legal screens offer. */
     public final BrandContact brand = new BrandContact();
+    /** The documents the company asks its passengers for (see passengerDocument). */
+    public final List<ProfileDocument> companyDocuments = new CopyOnWriteArrayList<>();
     /** The topics app feedback is taken on; with none, feedback is off. */
     public final List<FeedbackCategory> feedbackTopics = new CopyOnWriteArrayList<>();
 
@@ -91,6 +95,7 @@ public final class DispatchServerStub {
     final Trips trips = new Trips(this);
     final Wallets wallets = new Wallets(this);
     final Feedback feedback = new Feedback(this);
+    final Documents documents = new Documents(this);
 
     /** This server's id, which the app is told on initialization. */
     private final EntityId serverId = new EntityId(UUID.randomUUID().toString());
@@ -118,7 +123,7 @@ public final class DispatchServerStub {
                 .childHandler(new ChannelInitializer<SocketChannel>() {
                     @Override
                     protected void initChannel(SocketChannel channel) {
-                        channel.pipeline().addLast(new HttpServerCodec(), new HttpObjectAggregator(0x10000),
+                        channel.pipeline().addLast(new HttpServerCodec(), new HttpObjectAggregator(0x10000), documents.new ImageRequests(),
                                 new WebSocketServerProtocolHandler(websocket), new DispatchConnection(DispatchServerStub.this));
                     }
                 });
@@ -184,6 +189,16 @@ public final class DispatchServerStub {
         }).get();
     }
 
+    /** What the phone's passenger has filled in for one of the company's documents, as of the next sign-in. */
+    public void passengerDocument(String phone, String code, String text) {
+        documents.fill(phone, code, text);
+    }
+
+    /** The image the phone's passenger has given for one of the company's documents, as of the next sign-in. */
+    public void passengerDocumentImage(String phone, String code, byte[] image) {
+        documents.fillImage(phone, code, image);
+    }
+
     /** The feedback the phone's passenger has sent, in order. */
     public List<ClientAddAppFeedbackRequest> feedbackFrom(String phone) {
         PhoneSignIn.Account account = signIn.accountOf(phone);
@@ -209,6 +224,7 @@ public final class DispatchServerStub {
                 if (login instanceof AuthSucceededResponse) {
                     from.account = signIn.account(((AuthSucceededResponse) login).sessionId);
                     from.account.connection = from;
+                    documents.addTo((AuthSucceededResponse) login, from.account.phone);
                 }
                 return login;
             }

@@ -2,13 +2,13 @@ package keys;
 
 import app.controller.PhotoSourcePicker;
 
-import events.DocumentEvent;
+import app.events.DisplayEvent;
 
 import j$.util.function.Supplier;
 
 /**
  * Options of the documents editor's image dialogs that pick where a new image comes from; each
- * get() builds a fresh OBTAIN_IMAGE event carrying that photo source.
+ * get() builds a fresh PHOTO_SOURCE_SELECTED event carrying that photo source.
  */
 public final class DialogKeys implements Supplier {
 
@@ -25,6 +25,6 @@ public final class DialogKeys implements Supplier {
 
     @Override
     public final Object get() {
-        return new DocumentEvent(DocumentEvent.Type.OBTAIN_IMAGE, source);
+        return new DisplayEvent(DisplayEvent.Type.PHOTO_SOURCE_SELECTED, source);
     }
 }

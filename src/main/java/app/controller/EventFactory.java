@@ -172,7 +172,7 @@ public final class EventFactory implements BiFunction {
             case 17:
                 return new app.intent.OrderIntent((app.intent.OrderIntent.Action) obj, obj2);
             case 18:
-                return new events.ScreenResult((events.ScreenResult.Action) obj, obj2);
+                return new app.events.DisplayEvent((app.events.DisplayEvent.Type) obj, obj2);
             case 19:
                 return new SelectAction((SelectAction.Type) obj, obj2);
             case 20:

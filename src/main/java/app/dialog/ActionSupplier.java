@@ -1,12 +1,12 @@
 package app.dialog;
 
 import app.controller.PhotoSourcePicker;
+import app.events.DisplayEvent;
 import app.ui.events.ItemSelectionEvent;
 import app.ui.events.PasswordEvent;
 import app.ui.events.ProfileEvent;
 
 import events.BasicEvent;
-import events.DocumentEvent;
 import events.NavigationEvent;
 import events.PickupTimeEvent;
 import events.SimpleEvent;
@@ -89,10 +89,10 @@ public final class ActionSupplier implements Supplier {
             case 20: return new PickupTimeEvent(PickupTimeEvent.Type.PICK_NEW_OR_OLD_TIME, Boolean.FALSE);
             case 21: return null;
             case 22: return new PickupTimeEvent(PickupTimeEvent.Type.PICKUP_TIME);
-            case 23: return new DocumentEvent(DocumentEvent.Type.SHOW_DOCUMENT_IMAGE);
-            case 24: return new DocumentEvent(DocumentEvent.Type.DELETE_DOCUMENT);
-            case 25: return new DocumentEvent(DocumentEvent.Type.OBTAIN_IMAGE, PhotoSourcePicker.PhotoSource.GALLERY);
-            case 26: return new DocumentEvent(DocumentEvent.Type.GOTO_APP_SETTINGS);
+            case 23: return new DisplayEvent(DisplayEvent.Type.SHOW_DOCUMENT_IMAGE, null);
+            case 24: return new DisplayEvent(DisplayEvent.Type.DELETE_IMAGE, null);
+            case 25: return new DisplayEvent(DisplayEvent.Type.PHOTO_SOURCE_SELECTED, PhotoSourcePicker.PhotoSource.GALLERY);
+            case 26: return new DisplayEvent(DisplayEvent.Type.GOTO_APP_SETTINGS, null);
             case 27: return null;
             case 28: return new ItemSelectionEvent();
             // Any kind not listed, including 29 and any out-of-range value, falls back to a new

@@ -3,7 +3,9 @@ package app.events;
 import app.mvi.Intent2;
 
 /**
- * What the documents editor's view reports; the presenters handle each type by its position.
+ * What the documents editor's view and its dialogs report: leave, the image options, the picked
+ * photo source, the app settings, the image view, text changes, save; the presenters handle each
+ * type by its position.
  */
 public final class DisplayEvent extends Intent2<DisplayEvent.Type> {
 
@@ -12,12 +14,12 @@ public final class DisplayEvent extends Intent2<DisplayEvent.Type> {
     }
 
     public enum Type {
-        CLEAR_IMAGE,
+        EXIT,
         OBTAIN_IMAGE,
         EDIT_IMAGE,
         PHOTO_SOURCE_SELECTED,
-        CLOSE,
-        OPEN_IMAGE_EDITOR,
+        GOTO_APP_SETTINGS,
+        SHOW_DOCUMENT_IMAGE,
         IMAGE_CROPPED,
         DELETE_IMAGE,
         TEXT_CHANGED,

@@ -50,7 +50,7 @@ import app.util3.CollectionUtils2;
 
 import app.util3.StringUtils;
 
-import events.ScreenResult;
+import app.events.DisplayEvent;
 
 import io.reactivex.rxjava3.core.Observable;
 
@@ -187,14 +187,14 @@ public final class EditorPresenter extends BaseScreenPresenter {
 
     @NonNull
     @Override
-    public final Observable<ScreenResult> createIntents() {
+    public final Observable<DisplayEvent> createIntents() {
         final d_2 itemAdd = new d_2<>();
         // Kept in a field so the subject is reachable outside this method; a later call replaces
         // it.
         this.itemAdd = itemAdd;
         final BasePresenter.IntentBuilder intentBuilder = new BasePresenter.IntentBuilder<>(EventFactory.keyedFactory18);
-        intentBuilder.addEventIntent(((EditorModel)this.model).viewStateRouter, ScreenResult.Action.EXIT);
-        intentBuilder.addEventIntent(((EditorModel)this.model).saveFilter, ScreenResult.Action.SAVE);
+        intentBuilder.addEventIntent(((EditorModel)this.model).viewStateRouter, DisplayEvent.Type.EXIT);
+        intentBuilder.addEventIntent(((EditorModel)this.model).saveFilter, DisplayEvent.Type.SAVE);
         // Selections are switched through ALT_FIRST, then sorted into sections and mapped to
         // document results.
         final Observable selections = RxJavaPlugins.onAssembly(new s_2<>(((EditorModel)this.model).tagFilter.itemClicks, SwitchFunction.ALT_FIRST));

@@ -8,15 +8,20 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.TransitionDrawable;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.actor.ProcessorLease;
+import app.api.messages.ContentType;
 import app.api.messages.FeedbackCategory;
+import app.api.messages.ProfileDocument;
 import app.controller.SupportController;
 import app.dispatch.PlaceDetailPresenter;
 import app.dispatch.StatusListener;
@@ -32,6 +37,11 @@ import com.lanviren.taxi.design.customviews.TextField;
 import com.robusta.egypt.taxi.sharmelsheikh.passenger.R;
 
 import dispatchserver.DispatchServerStub;
+
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+
+import javax.imageio.ImageIO;
 
 import navigation.BaseApplication;
 
@@ -91,12 +101,7 @@ public class DispatchServerSupportTest {
     public void aPassengerSendsFeedbackOnATopicTheServerOffers() throws Exception {
         String phone = "+201001234591";
         try (SignedInSession session = new SignedInSession(phone)) {
-            @SuppressWarnings("unchecked")
-            ProcessorLease<PlaceDetailPresenter, StatusListener> root = (ProcessorLease<PlaceDetailPresenter, StatusListener>)
-                    (ProcessorLease<?, ?>) ((BaseApplication<?, ?>) RuntimeEnvironment.getApplication()).getRootComponent();
-            OrderPresenter order = new OrderPresenter(root);
-            ((StatusListener) session.app.childManager).onStatusD0(order.getId(), ScreenContract.TransitionType.DEFAULT_SYSTEM);
-            Robolectric.buildActivity(PassengerMainActivity.class, startedActivity(PassengerMainActivity.class.getName())).setup();
+            OrderPresenter order = openMainScreen(session);
             session.server.feedbackTopics.add(FeedbackCategory.SOMETHING_IS_NOT_WORKING);
             session.server.feedbackTopics.add(FeedbackCategory.PROPOSE_AN_IDEA);
             session.server.sendFeedbackSettings(phone);
@@ -129,6 +134,68 @@ public class DispatchServerSupportTest {
             ((ViewGroup) thanks.findViewById(R.id.dialog_buttons_container)).getChildAt(0).performClick();
             SignedInSession.idleUntil(() -> details.isFinishing() && topics.isFinishing());
         }
+    }
+
+    @Test
+    public void aPassengerOpensTheirDocumentsAndTheImageOfOne() throws Exception {
+        DispatchServerStub server = DispatchServerStub.start();
+        server.companyDocuments.add(document("id_number", "National ID number", ContentType.TEXT));
+        server.companyDocuments.add(document("id_photo", "ID card photo", ContentType.IMAGE));
+        String phone = "+201001234592";
+        server.passengerDocument(phone, "id_number", "29001011234567");
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", png);
+        server.passengerDocumentImage(phone, "id_photo", png.toByteArray());
+        try (SignedInSession session = new SignedInSession(server, phone)) {
+            // The side menu's profile header, as its click reaches the menu's controller: with
+            // documents to keep, the profile lists them beside the personal information.
+            openMainScreen(session).menuPresenter.onStateChanged(new MenuIntent(MenuIntent.Type.PROFILE_CLICKED, null));
+            PassengerProfileActivity profile = Robolectric.buildActivity(PassengerProfileActivity.class,
+                    startedActivity(PassengerProfileActivity.class.getName())).setup().get();
+            RecyclerView items = profile.findViewById(R.id.profile_items_list);
+            SignedInSession.idleUntil(() -> items.getChildCount() == 2);
+            items.getChildAt(1).performClick();
+
+            PassengerDocumentsActivity documents = Robolectric.buildActivity(PassengerDocumentsActivity.class,
+                    startedActivity(PassengerDocumentsActivity.class.getName())).setup().get();
+            RecyclerView rows = documents.findViewById(R.id.passenger_documents_list);
+            SignedInSession.idleUntil(() -> rows.getChildCount() == 2);
+            assertEquals("29001011234567", ((TextField) rows.getChildAt(0).findViewById(R.id.passenger_document_text_item_textfield)).getText());
+            TextView photoName = rows.getChildAt(1).findViewById(R.id.passenger_document_image_item_name);
+            assertEquals("ID card photo", photoName.getText().toString());
+
+            // The image's options; the first views it.
+            rows.getChildAt(1).performClick();
+            SignedInSession.idleUntil(() -> ShadowDialog.getLatestDialog() != null);
+            ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(R.id.dialog_buttons_container)).getChildAt(0).performClick();
+            PassengerViewImageActivity viewer = Robolectric.buildActivity(PassengerViewImageActivity.class,
+                    startedActivity(PassengerViewImageActivity.class.getName())).setup().get();
+            ImageView image = viewer.findViewById(R.id.view_image_image);
+            SignedInSession.idleUntil(() -> image.getDrawable() instanceof TransitionDrawable);
+            Drawable shown = ((TransitionDrawable) image.getDrawable()).getDrawable(1);
+            assertEquals(40, shown.getIntrinsicWidth());
+            assertEquals(30, shown.getIntrinsicHeight());
+        }
+    }
+
+    private static ProfileDocument document(String code, String name, ContentType type) {
+        ProfileDocument document = new ProfileDocument();
+        document.code = code;
+        document.name = name;
+        document.type = type;
+        document.optional = Boolean.FALSE;
+        return document;
+    }
+
+    /** The main screen as the launch flow's last step hands it to the router; gives its controller. */
+    private static OrderPresenter openMainScreen(SignedInSession session) throws InterruptedException {
+        @SuppressWarnings("unchecked")
+        ProcessorLease<PlaceDetailPresenter, StatusListener> root = (ProcessorLease<PlaceDetailPresenter, StatusListener>)
+                (ProcessorLease<?, ?>) ((BaseApplication<?, ?>) RuntimeEnvironment.getApplication()).getRootComponent();
+        OrderPresenter order = new OrderPresenter(root);
+        ((StatusListener) session.app.childManager).onStatusD0(order.getId(), ScreenContract.TransitionType.DEFAULT_SYSTEM);
+        Robolectric.buildActivity(PassengerMainActivity.class, startedActivity(PassengerMainActivity.class.getName())).setup();
+        return order;
     }
 
     /** The next activity the app starts that names the class or action, letting the app run. */
