@@ -26,7 +26,6 @@ import app.controller.SupportController;
 import app.dispatch.PlaceDetailPresenter;
 import app.dispatch.StatusListener;
 import app.flow.OrderPresenter;
-import app.intent.MenuIntent;
 import app.presenter2.ScreenContract;
 import app.transition.Presenter;
 import app.transition.PresenterCallbackB;
@@ -53,8 +52,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
-
-import profile3.MenuSection;
 
 @RunWith(RobolectricTestRunner.class)
 public class DispatchServerSupportTest {
@@ -101,13 +98,17 @@ public class DispatchServerSupportTest {
     public void aPassengerSendsFeedbackOnATopicTheServerOffers() throws Exception {
         String phone = "+201001234591";
         try (SignedInSession session = new SignedInSession(phone)) {
-            OrderPresenter order = openMainScreen(session);
+            PassengerMainActivity main = openMainScreen(session);
             session.server.feedbackTopics.add(FeedbackCategory.SOMETHING_IS_NOT_WORKING);
             session.server.feedbackTopics.add(FeedbackCategory.PROPOSE_AN_IDEA);
             session.server.sendFeedbackSettings(phone);
 
-            // The side menu's feedback row, as its click reaches the menu's controller.
-            order.menuPresenter.onStateChanged(new MenuIntent(MenuIntent.Type.SECTION_CLICKED, MenuSection.FEEDBACK));
+            main.findViewById(R.id.main_open_side_menu).performClick();
+            ViewGroup menu = main.findViewById(R.id.side_menu_items);
+            SignedInSession.idleUntil(() -> laidOut(main) && menu.getChildCount() == 6);
+            TextView feedbackRow = menu.getChildAt(5).findViewById(R.id.side_menu_item_main_text);
+            assertEquals("App feedback", feedbackRow.getText().toString());
+            menu.getChildAt(5).performClick();
             FeedbackTopicsActivity topics = Robolectric.buildActivity(FeedbackTopicsActivity.class,
                     startedActivity(FeedbackTopicsActivity.class.getName())).setup().get();
             RecyclerView rows = topics.findViewById(R.id.feedback_topics_items_list);
@@ -147,9 +148,11 @@ public class DispatchServerSupportTest {
         ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", png);
         server.passengerDocumentImage(phone, "id_photo", png.toByteArray());
         try (SignedInSession session = new SignedInSession(server, phone)) {
-            // The side menu's profile header, as its click reaches the menu's controller: with
-            // documents to keep, the profile lists them beside the personal information.
-            openMainScreen(session).menuPresenter.onStateChanged(new MenuIntent(MenuIntent.Type.PROFILE_CLICKED, null));
+            // The side menu's profile area: with documents to keep, the profile lists them beside
+            // the personal information.
+            PassengerMainActivity main = openMainScreen(session);
+            main.findViewById(R.id.main_open_side_menu).performClick();
+            main.findViewById(R.id.side_menu_profile_holder).performClick();
             PassengerProfileActivity profile = Robolectric.buildActivity(PassengerProfileActivity.class,
                     startedActivity(PassengerProfileActivity.class.getName())).setup().get();
             RecyclerView items = profile.findViewById(R.id.profile_items_list);
@@ -187,15 +190,23 @@ public class DispatchServerSupportTest {
         return document;
     }
 
-    /** The main screen as the launch flow's last step hands it to the router; gives its controller. */
-    private static OrderPresenter openMainScreen(SignedInSession session) throws InterruptedException {
+    /** The main screen as the launch flow's last step hands it to the router. */
+    private static PassengerMainActivity openMainScreen(SignedInSession session) throws InterruptedException {
         @SuppressWarnings("unchecked")
         ProcessorLease<PlaceDetailPresenter, StatusListener> root = (ProcessorLease<PlaceDetailPresenter, StatusListener>)
                 (ProcessorLease<?, ?>) ((BaseApplication<?, ?>) RuntimeEnvironment.getApplication()).getRootComponent();
         OrderPresenter order = new OrderPresenter(root);
         ((StatusListener) session.app.childManager).onStatusD0(order.getId(), ScreenContract.TransitionType.DEFAULT_SYSTEM);
-        Robolectric.buildActivity(PassengerMainActivity.class, startedActivity(PassengerMainActivity.class.getName())).setup();
-        return order;
+        return Robolectric.buildActivity(PassengerMainActivity.class, startedActivity(PassengerMainActivity.class.getName())).setup().get();
+    }
+
+    /** Lays the screen out, as a device does before its lists show rows. */
+    private static boolean laidOut(PassengerMainActivity screen) {
+        View root = screen.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        return true;
     }
 
     /** The next activity the app starts that names the class or action, letting the app run. */

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowNotificationManager;
 public class PushMessagesTest {
 
     @Test
-    public void pushesShowNotificationsAndAnOrdersLeadsBackIntoTheApp() throws Exception {
+    public void pushesShowNotificationsAndAnOrderPushOpensTheApp() throws Exception {
         try (SignedInSession session = new SignedInSession("+201001234590")) {
             ShadowNotificationManager notifications = Shadows.shadowOf((NotificationManager)
                     RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE));
