@@ -27,6 +27,7 @@ import app.api.messages.PhoneVerificationTypesRequest;
 import app.api.messages.ProfileDocument;
 import app.api.messages.ProfileUpdateStatus;
 import app.api.messages.ResultRef;
+import app.api.messages.SessionReadyMessage;
 import app.api.messages.UpdateAccountRequest;
 import app.api.messages.UpdateAccountResponse;
 import app.api.messages.WalletTransactionsRequest;
@@ -270,10 +271,11 @@ public final class DispatchServerStub {
         }
     }
 
-    /** A session has started on the connection: it gets the passenger's wallets. */
+    /** A session has started on the connection: it gets the passenger's wallets, then word that its data is out. */
     void sessionStarted(DispatchConnection from) {
         if (from.account != null) {
             wallets.sendAll(from);
+            from.push(new SessionReadyMessage());
         }
     }
 

@@ -36,8 +36,8 @@ public abstract class ProfileItem<TLocalizationManager extends LocaleSettings> e
 		}
 		shareBinding.currentText = shareUrl;
 		shareBinding.textValue.update(shareUrl);
-		((ProfileComponents) model).headerField.setValue(strings.addPersonalInfo());
-		((ProfileComponents) model).subtitleField.setValue(strings.getSubtitle());
+		((ProfileComponents) model).headerField.setValue(strings.deleteAccount());
+		((ProfileComponents) model).subtitleField.setValue(strings.logOut());
 		ModelBinder<ProfileView, ProfileView>.ImageBinding bioBinding = ((ProfileComponents) model).bioField;
 		// The avatar placeholder goes into the bio binding's image.
 		ValueCallback avatar = this.services.getIcon("AVATAR_PLACEHOLDER");

@@ -3,8 +3,6 @@ package texts;
 import app.localization2.LocalizedStrings;
 import app.result.ErrorStatus;
 
-import errors.RequestError;
-
 /**
  * Title and message shown for a sign-in or verification error, by the error's code. The codes are
  * those the sign-in and verification screens report: 1 a failed verification, 3 a rejected phone
@@ -21,14 +19,6 @@ public final class ErrorTexts {
     }
 
     public static String getMessage(ErrorStatus error, LocalizedStrings strings) {
-        return messageFor(error.code, strings);
-    }
-
-    public static String title(RequestError error, LocalizedStrings strings) {
-        return titleFor(error.code, strings);
-    }
-
-    public static String message(RequestError error, LocalizedStrings strings) {
         return messageFor(error.code, strings);
     }
 

@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Takes the results of the requests that a screen sends. Kind 1 is a sign-in screen's account
- * update, whose status goes to the screen.
+ * update: a saved account ends the screen's work, another status goes to the screen.
  */
 public final class ConnectionListener implements Consumer {
     public final int kind;
@@ -20,6 +20,12 @@ public final class ConnectionListener implements Consumer {
 
     @Override
     public void accept(Object value) {
-        ((SignInPresenterBase) this.target).onResult((ProfileUpdateStatus) value);
+        // A saved account ends the screen's work, as a verified contact with nothing more to save
+        // does (UserInfoPresenter.handleVerificationResult); any other status is shown.
+        if (value == ProfileUpdateStatus.UPDATED) {
+            ((SignInPresenterBase) this.target).beginWorking();
+        } else {
+            ((SignInPresenterBase) this.target).onResult((ProfileUpdateStatus) value);
+        }
     }
 }

@@ -100,7 +100,7 @@ public final class StickyHeaderDecoration extends RecyclerView.l_2 {
 
       // The header view is built and bound from the adapter directly, outside the RecyclerView,
       // and laid out at the origin just for drawing.
-      int headerType = adapter.d(position);
+      int headerType = adapter.getItemViewType(position);
       RecyclerView.ViewHolder viewHolder = adapter.a(recyclerView, headerType);
 
       adapter.f(viewHolder, position);

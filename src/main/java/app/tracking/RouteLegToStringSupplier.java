@@ -84,7 +84,9 @@ public final class RouteLegToStringSupplier implements Consumer {
                 return;
             }
             case 6:
-                // A null value from the widget is emitted as an empty Optional.
+                // The widget's value is stored, so a new bind shows it again, and emitted; a null
+                // value as an empty Optional.
+                ((OptionalValueWidget) target).valueInput.setValue(value);
                 ((OptionalValueWidget) target).optionalSubject.onNext(Optional.ofNullable(value));
                 return;
             case 7:

@@ -16,11 +16,11 @@ import app.ui.permission.DialogEntry;
 import app.phone.PhoneCodeSource;
 
 import app.presenter2.ScreenContract;
+import app.result.ErrorStatus;
 
 import app.mvi.Action;
 import app.mvi.Dependencies;
 
-import errors.RequestError;
 
 
 
@@ -105,10 +105,10 @@ public final class PhoneVerificationPresenter extends BasePresenter {
                 break;
             case 8:
                 {
-                    RequestError error = (RequestError) typed.payload;
+                    ErrorStatus error = (ErrorStatus) typed.payload;
                     // this error code is shown on the phone number field instead of a dialog
                     if (error.code == 3) {
-                        ((PhoneVerificationState) model).phoneNumber.setErrorText(ErrorTexts.message(error, getLocalizationManager()));
+                        ((PhoneVerificationState) model).phoneNumber.setErrorText(ErrorTexts.getMessage(error, getLocalizationManager()));
                         return;
                     }
                     // Every other error is shown in a dialog with a single OK button.
@@ -116,8 +116,8 @@ public final class PhoneVerificationPresenter extends BasePresenter {
                     ButtonRole role = ButtonRole.POSITIVE;
                     String okText = getLocalizationManager().ok();
                     DialogEntry buttons = new DialogEntry(role, new ScreenContract.ActionItem(okText, ScreenContract.ButtonStyle.PRIMARY));
-                    String title = ErrorTexts.title(error, getLocalizationManager());
-                    String text = ErrorTexts.message(error, getLocalizationManager());
+                    String title = ErrorTexts.getTitle(error, getLocalizationManager());
+                    String text = ErrorTexts.getMessage(error, getLocalizationManager());
                     dialogs.setPending(new SimpleDialog(title, text, buttons));
                     return;
                 }

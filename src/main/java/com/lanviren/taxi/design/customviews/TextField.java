@@ -16,11 +16,14 @@ import com.robusta.egypt.taxi.sharmelsheikh.passenger.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import watchers.BaseTextWatcher;
+
 /**
  * Text input with a line beneath it that shows an error text when there is one, else the
- * assistive text.
+ * assistive text. Its hint shows inside the empty field and, once there is text, above it.
  */
 public final class TextField extends LinearLayout {
+    public final TextView hintView;
     public final EditText editText;
     public final TextView assistiveView;
     /** Runs actions on the field's edit text. */
@@ -32,12 +35,21 @@ public final class TextField extends LinearLayout {
     public TextField(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);
+        hintView = new TextView(context);
         editText = new EditText(context);
         assistiveView = new TextView(context);
+        addView(hintView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
         addView(editText, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
         addView(assistiveView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
         assistiveColors = assistiveView.getTextColors();
         updateAssistiveLine();
+        editText.addTextChangedListener(new BaseTextWatcher(0) {
+            @Override
+            public void onTextChanged(CharSequence text, int start, int before, int count) {
+                updateHintLine();
+            }
+        });
+        updateHintLine();
     }
 
     /** Hands actions to the edit text. */
@@ -58,6 +70,7 @@ public final class TextField extends LinearLayout {
 
     public final void setHint(String hint) {
         editText.setHint(hint);
+        updateHintLine();
     }
 
     public final void setFilters(InputFilter[] filters) {
@@ -107,6 +120,12 @@ public final class TextField extends LinearLayout {
     public void setEnabled(boolean enabled) {
         super.setEnabled(enabled);
         editText.setEnabled(enabled);
+    }
+
+    private void updateHintLine() {
+        CharSequence hint = editText.getHint();
+        hintView.setText(hint);
+        hintView.setVisibility(hint == null || hint.length() == 0 || editText.length() == 0 ? GONE : VISIBLE);
     }
 
     private void updateAssistiveLine() {

@@ -44,10 +44,12 @@ public class DispatchServerProfileTest {
             SignedInSession.idleUntil(() -> status.get() != null);
             assertEquals(ProfileUpdateStatus.UPDATED, status.get());
             // The server tells the app the changed account and passenger.
-            SignedInSession.idleUntil(() -> session.actor.getLastValue().fullName != null);
+            SignedInSession.idleUntil(() -> "Nour Adel".equals(session.actor.getLastValue().fullName));
             assertEquals("Nour Adel", session.actor.accountInfo.fullName);
             assertEquals("Nour Adel", session.actor.getLastValue().fullName);
 
+            // A saved name closes the screen; the next try is on the screen opened again.
+            presenter = new PersonalInfoPresenter(root, session.actor.accountInfo, true, false, false, null, null, false);
             status.set(null);
             presenter.submitCredentials(" ", null).subscribe(status::set);
             SignedInSession.idleUntil(() -> status.get() != null);

@@ -1,22 +1,30 @@
 package com.lanviren.taxi.passenger.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.CheckBox;
 
 import app.actor.ActorProcessor;
-import app.api.messages.ContactMethod;
 import app.config.ApiEndpoints;
 import app.connection2.ConnectionManager;
-import app.connection2.ConnectionManager.ConnectionState;
 import app.dispatch.PlaceDetailPresenter;
-import app.launch.LaunchFlow;
-import app.launch.SignInPresenter;
+
+import com.lanviren.taxi.android.presentation.auth.AuthActivity;
+import com.lanviren.taxi.android.presentation.view.IdentityCodeActivity;
+import com.lanviren.taxi.android.presentation.view.UserInfoActivity;
+import com.lanviren.taxi.design.customviews.TextField;
+import com.robusta.egypt.taxi.sharmelsheikh.passenger.R;
 
 import dispatchserver.DispatchServerStub;
 
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
@@ -28,36 +36,139 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * For the dispatch server tests: starts the server stand-in, launches the app against it and
- * signs in by phone as DispatchServerSignInTest does. Close it to stop the server.
+ * For the dispatch server tests: starts the server stand-in, opens the launcher against it and
+ * signs a new passenger in as a user does, through the screens the app opens (the phone number,
+ * the code from the SMS, the personal info with the name, the demo page) up to the main screen.
+ * Close it to stop the server.
  */
 final class SignedInSession implements AutoCloseable {
+    static final String NAME = "Amira Hassan";
+
     final DispatchServerStub server;
     final ActorProcessor<?, ?> app;
     final ConnectionManager manager;
-    final PlaceDetailPresenter actor;
+    PlaceDetailPresenter actor;
     final ActivityController<PassengerLauncherActivity> launcher;
+    /** The screens the app has opened and not closed, as on a device: the launcher first, the top last. */
+    final List<ActivityController<? extends Activity>> screens = new ArrayList<>();
+    /** The main screen that the sign-in reached. */
+    PassengerMainActivity main;
 
     SignedInSession(String phone) throws Exception {
         this(DispatchServerStub.start(), phone);
     }
 
+    /** Signs the phone in, typed whole with its country code; a null phone only opens the launcher. */
     SignedInSession(DispatchServerStub server, String phone) throws Exception {
         this.server = server;
         System.setProperty("dispatch.server.urls", server.url());
         ApiEndpoints.getInstance().setBaseUrls(new String[]{server.url()});
-        launcher = Robolectric.buildActivity(PassengerLauncherActivity.class,
-                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup();
+        launcher = launch();
         app = ((BaseApplication<?, ?>) RuntimeEnvironment.getApplication()).getRootComponent().processor;
         manager = app.messenger;
-        idleUntil(() -> Shadows.shadowOf(launcher.get()).peekNextStartedActivity() != null);
-        manager.requestVerification(phone, ContactMethod.SERVER_SMS, null).subscribe();
-        idleUntil(() -> server.issuedCode(phone) != null);
-        SignInPresenter signIn = ((LaunchFlow<?, ?, ?>) launcher.get().controller.callback).authStep.flow;
-        signIn.startOAuthSignIn("phone", phone + ":" + server.issuedCode(phone));
-        idleUntil(() -> manager.state2 == ConnectionState.SignedIn);
+        if (phone != null) {
+            AuthActivity phoneScreen = open(AuthActivity.class);
+            type(phoneScreen, R.id.auth_phone_number, phone);
+            ((CheckBox) phoneScreen.findViewById(R.id.auth_terms_check_box)).performClick();
+            phoneScreen.findViewById(R.id.auth_request_code_button).performClick();
+            signInWithCode(phone);
+        }
+    }
+
+    /** Opens the app from the launcher, as its icon does. */
+    ActivityController<PassengerLauncherActivity> launch() {
+        ActivityController<PassengerLauncherActivity> opened = Robolectric.buildActivity(PassengerLauncherActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup();
+        screens.add(opened);
+        return opened;
+    }
+
+    /**
+     * On the code screen the phone's code came to: types the code from the SMS, then goes through
+     * whatever the launch flow shows a new passenger (the name on the personal info, confirmed by a
+     * new code; the demo page) up to the main screen.
+     */
+    PassengerMainActivity signInWithCode(String phone) throws InterruptedException {
+        IdentityCodeActivity codeScreen = open(IdentityCodeActivity.class);
+        type(codeScreen, R.id.identity_code_text_field, server.issuedCode(phone));
+        UserInfoActivity userInfo = open(UserInfoActivity.class);
+        type(userInfo, R.id.user_info_name, NAME);
+        userInfo.findViewById(R.id.toolbar_button_right).performClick();
+        codeScreen = open(IdentityCodeActivity.class);
+        type(codeScreen, R.id.identity_code_text_field, server.issuedCode(phone));
+        // A moment's wait while the first sign-in is recorded, then the demo page.
+        open(PassengerSignInStatusActivity.class, R.id.sign_in_primary_button).findViewById(R.id.sign_in_primary_button).performClick();
+        main = open(PassengerMainActivity.class);
         actor = (PlaceDetailPresenter) app.actor;
         assertEquals(phone, actor.getLastValue().phone);
+        return main;
+    }
+
+    /** Types the text into the screen's text field, as the keyboard does, and pauses as a user does. */
+    static void type(Activity screen, int field, String text) throws InterruptedException {
+        assertNotNull(text);
+        ((TextField) screen.findViewById(field)).editText.setText(text);
+        // The screens take typed text once the typing stops for a moment (a debounce of 300 ms).
+        long until = System.currentTimeMillis() + 500;
+        idleUntil(() -> System.currentTimeMillis() > until);
+    }
+
+    <T extends Activity> T open(Class<T> screen) throws InterruptedException {
+        return open(screen, 0);
+    }
+
+    /**
+     * Lets the app run until it shows a screen of the class on top (with the view of the id shown,
+     * when one is given), opening each screen it starts and closing each it finishes as Android
+     * does, and gives that screen.
+     */
+    <T extends Activity> T open(Class<T> screen, int shownView) throws InterruptedException {
+        idleUntil(() -> {
+            follow();
+            Activity top = top();
+            return screen.isInstance(top) && !top.isFinishing() && (shownView == 0 || top.findViewById(shownView).isShown());
+        });
+        return screen.cast(top());
+    }
+
+    Activity top() {
+        return screens.get(screens.size() - 1).get();
+    }
+
+    private void follow() {
+        for (int i = screens.size() - 1; i > 0; i--) {
+            ActivityController<? extends Activity> screen = screens.get(i);
+            if (screen.get().isFinishing()) {
+                boolean wasTop = i == screens.size() - 1;
+                (wasTop ? screen.pause() : screen).stop().destroy();
+                screens.remove(i);
+                if (wasTop) {
+                    screens.get(screens.size() - 1).restart().start().resume();
+                }
+            }
+        }
+        // The app's screens, in the order they were started (Robolectric gives the newest first).
+        List<Intent> started = new ArrayList<>();
+        for (Intent intent; (intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            if (intent.getComponent() != null) {
+                started.add(0, intent);
+            }
+        }
+        for (Intent intent : started) {
+            ActivityController<? extends Activity> below = screens.get(screens.size() - 1);
+            boolean shown = !below.get().isFinishing();
+            if (shown) {
+                below.pause();
+            }
+            try {
+                screens.add(Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup());
+            } catch (ClassNotFoundException e) {
+                throw new AssertionError(e);
+            }
+            if (shown) {
+                below.stop();
+            }
+        }
     }
 
     /** Waits for the next screen the app starts, which must be of the given class. */
@@ -68,11 +179,11 @@ final class SignedInSession implements AutoCloseable {
         return intent;
     }
 
-    /** Lets the app's main thread run while the server answers, until the condition holds. */
+    /** Lets the app's main thread run, its clock going on with real time, while the server answers, until the condition holds. */
     static void idleUntil(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
             Thread.sleep(50);
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }
         assertTrue(condition.getAsBoolean());
     }
