@@ -62,7 +62,7 @@ public final class AuthActivity
     public final Lazy<ViewWidget<View>> termsLink = new Lazy<>(() -> new ViewWidget<>(this, R.id.auth_terms_link));
     public final Lazy<ViewWidget<View>> requestCodeButton = new Lazy<>(() -> new ViewWidget<>(this, R.id.auth_request_code_button));
     public final Lazy<ViewBinding<ProgressBar>> progress = new Lazy<>(() -> new ViewBinding<>(this, R.id.auth_progress));
-    public final IdentityCodeActivity.RobotCheck robotCheck = new IdentityCodeActivity.RobotCheck();
+    public final recaptcha.RobotCheck robotCheck = new recaptcha.RobotCheck();
 
     @Override
     public final void onCreate(Bundle bundle) {

@@ -18,12 +18,10 @@ import app.widget.StyledWidget;
 import app.widget.TextWidget;
 import layouts.ActivityLayouts;
 import lazy.Lazy;
+import recaptcha.RobotCheck;
 import verification.VerificationScreen;
 
 import com.robusta.egypt.taxi.sharmelsheikh.passenger.R;
-
-import java.util.ArrayList;
-import java.util.List;
 
 /**
  * Entry of the identity code sent to the phone: a title, the line under it (the number the code
@@ -84,30 +82,5 @@ public final class IdentityCodeActivity extends ToolbarScreen<BaseActorPresenter
     @Override
     public final ErrorHandler getHandler() {
         return robotCheck;
-    }
-
-    /**
-     * Stand-in for the robot check, a Play services sign-in service that is not rebuilt here: there
-     * is no check to show, so showing it tells each listener that it failed.
-     */
-    public static final class RobotCheck implements ErrorHandler {
-        public final List<ErrorListener> listeners = new ArrayList<>();
-
-        @Override
-        public void reset() {
-            // No check is held between two showings, so there is nothing to start over.
-        }
-
-        @Override
-        public void addListener(ErrorListener listener) {
-            listeners.add(listener);
-        }
-
-        @Override
-        public void show() {
-            for (ErrorListener listener : new ArrayList<>(listeners)) {
-                listener.onFailure(ErrorType.GENERAL, new IllegalStateException("No robot check service on this device"));
-            }
-        }
     }
 }

@@ -64,7 +64,7 @@ public final class UserInfoActivity extends ToolbarScreen<BaseActorPresenter<Loc
     public final Lazy<ViewWidget<Button>> deleteAccount = new Lazy<>(() -> new ViewWidget<>(this, R.id.user_info_delete_account));
     public final Lazy<ViewWidget<Button>> logOut = new Lazy<>(() -> new ViewWidget<>(this, R.id.user_info_log_out));
     public final Lazy<ImagePicker> imagePicker = new Lazy<>(() -> new ImagePicker(this));
-    public final IdentityCodeActivity.RobotCheck robotCheck = new IdentityCodeActivity.RobotCheck();
+    public final recaptcha.RobotCheck robotCheck = new recaptcha.RobotCheck();
 
     @Override
     public final void onCreate(Bundle bundle) {
