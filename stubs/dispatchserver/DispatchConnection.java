@@ -26,6 +26,7 @@ import java.util.logging.Logger;
 
 import protocol.Message2;
 import protocol.MessageReader;
+import protocol.ReferralRequest;
 import wire.MessageWriter;
 
 /**
@@ -52,6 +53,8 @@ final class DispatchConnection extends SimpleChannelInboundHandler<WebSocketFram
         // The app reads route options under 282, which its trip history request also uses; this
         // side reads the request.
         registry.factories.put(RecentOrdersRequest.TYPE, new RecentOrdersRequest.RecentOrdersRequestFactory());
+        // It reads as DriverInvite what the wallet's coupon top-up sends under 311; this side reads the request.
+        registry.factories.put(311, new ReferralRequest.Factory());
     }
 
     @Override

@@ -17,6 +17,7 @@ import app.api.messages.ChangeAccountIdentityRequest;
 import app.api.messages.CheckAccountIdentityRequest;
 import app.api.messages.ClientAddAppFeedbackRequest;
 import app.api.messages.ClientAppFeedbackConfigMessage;
+import app.api.messages.CreditCardInfo;
 import app.api.messages.Currency2;
 import app.api.messages.EntityId;
 import app.api.messages.FeedbackCategory;
@@ -30,14 +31,18 @@ import app.api.messages.ResultRef;
 import app.api.messages.SessionReadyMessage;
 import app.api.messages.UpdateAccountRequest;
 import app.api.messages.UpdateAccountResponse;
+import app.api.messages.WalletTopUpRequest;
 import app.api.messages.WalletTransactionsRequest;
+import app.booking3.CardListMessage;
 import app.booking3.CreateOrderPassengerRequestNew;
+import app.booking3.PaymentMethod;
 import app.booking3.PaymentRequest;
 import app.booking3.RateRequest;
 import app.booking3.RecentOrdersRequest;
 import app.booking3.Tariff;
 import app.booking3.TripEstimationsRequest;
 import app.booking3.UpdateOrderPassengerMessage;
+import app.booking3.UpdateWalletMessage;
 import app.booking3.WalletTripAvailabilityRequest;
 import app.version.Version;
 
@@ -55,15 +60,19 @@ import io.netty.handler.codec.http.websocketx.WebSocketServerProtocolHandler;
 import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import protocol.Message2;
+import protocol.ReferralRequest;
 
 /**
  * The server: start() listens on a free port of this machine; url() is the address the app is
  * pointed at. Its configuration is the version range it accepts, the code rules of PhoneSignIn,
- * the company, currency and tariffs that trips are priced by and what a new wallet holds.
+ * the company, currency and tariffs that trips are priced by, what a new wallet holds and how it is
+ * topped up.
  */
 public final class DispatchServerStub {
     /** Versions below this one are outdated; the app is refused until it is updated. */
@@ -79,6 +88,11 @@ public final class DispatchServerStub {
     public final List<Tariff> tariffs = new CopyOnWriteArrayList<>();
     /** What a new wallet holds, in the currency's minor units. */
     public long walletStartBalance;
+    /** How passengers may top up their wallets with the company, and the ids of its card payment gateways. */
+    public final List<PaymentMethod> topUpMethods = new CopyOnWriteArrayList<>();
+    public final List<EntityId> paymentGatewayIds = new CopyOnWriteArrayList<>();
+    /** The company's top-up coupon codes, each with the amount it credits (minor units). */
+    public final Map<String, Long> topUpCoupons = new ConcurrentHashMap<>();
     /** The speed that trip durations are estimated at. */
     public double averageSpeedKmh = 30;
     /** The brand's contacts and links, which the app's support and legal screens offer. */
@@ -181,8 +195,10 @@ public final class DispatchServerStub {
             DispatchConnection to = account.connection;
             if (update != null && to != null && to.account == account) {
                 to.push(update);
-                if (Wallets.wallet(account, update.order.passengerCompanyId) != null) {
-                    to.push(Wallets.wallet(account, update.order.passengerCompanyId));
+                UpdateWalletMessage wallet = Wallets.wallet(account, update.order.passengerCompanyId);
+                if (wallet != null) {
+                    to.push(wallet);
+                    to.push(Wallets.transactions(account, wallet, wallet.generationNumber));
                 }
                 to.flushPushes();
             }
@@ -204,6 +220,21 @@ public final class DispatchServerStub {
     public List<ClientAddAppFeedbackRequest> feedbackFrom(String phone) {
         PhoneSignIn.Account account = signIn.accountOf(phone);
         return account == null ? new ArrayList<>() : feedback.from(account.phone);
+    }
+
+    /**
+     * Saves a card on the passenger's account, as the company's card service does once the
+     * passenger has added it (that service is not rebuilt), and sends the session its cards.
+     */
+    public void saveCard(String phone, CreditCardInfo card) throws Exception {
+        PhoneSignIn.Account account = signIn.accountOf(phone);
+        group.submit(() -> {
+            account.cards.add(card);
+            if (account.connection != null && account.connection.account == account) {
+                account.connection.push(new CardListMessage(new ArrayList<>(account.cards)));
+                account.connection.flushPushes();
+            }
+        }).get();
     }
 
     public void stop() {
@@ -255,9 +286,13 @@ public final class DispatchServerStub {
                 Message2 created = trips.create(from, (CreateOrderPassengerRequestNew) request);
                 return created != null ? created : DONE;
             }
+            case 311:
+                return wallets.topUpByCoupon(from, (ReferralRequest) request);
             case 962:
                 wallets.transactions(from, (WalletTransactionsRequest) request);
                 return DONE;
+            case 964:
+                return from.account == null ? DONE : wallets.topUpByCard(from, (WalletTopUpRequest) request);
             case 1003:
                 return signIn.verificationTypes((PhoneVerificationTypesRequest) request);
             case 1009:

@@ -20,6 +20,7 @@ import app.api.messages.CheckIdentityResult;
 import app.api.messages.CodeResult;
 import app.api.messages.ContactMethod;
 import app.api.messages.ContactType;
+import app.api.messages.CreditCardInfo;
 import app.api.messages.EntityId;
 import app.api.messages.LoginRequest;
 import app.api.messages.PhoneVerificationTypesRequest;
@@ -95,6 +96,8 @@ final class PhoneSignIn {
         /** The passenger's wallets, and each wallet's transactions by its id. */
         final List<UpdateWalletMessage> wallets = new ArrayList<>();
         final Map<String, List<WalletTransactionInfo>> transactions = new HashMap<>();
+        /** The cards the passenger has saved. */
+        final List<CreditCardInfo> cards = new ArrayList<>();
 
         Account(String phone) {
             this.phone = phone;

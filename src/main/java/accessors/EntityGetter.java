@@ -205,7 +205,7 @@ public final class EntityGetter implements Function {
             case 2:
                 return ((PaymentMethodView) obj).getMethodList();
             case 3:
-                return ((PaymentCardView) obj).getTitle();
+                return ((PaymentCardView) obj).getTitleLabel();
             case 4:
                 return ((PaymentCardView) obj).getAmountInput();
             case 5:

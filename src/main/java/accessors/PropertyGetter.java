@@ -19,6 +19,6 @@ public final class PropertyGetter implements Function<WalletStatusModel, Object>
 
     @Override
     public Object apply(WalletStatusModel model) {
-        return index == 0 ? model.getAmount() : model.getTitle();
+        return index == 0 ? model.getAmount() : model.getExitButton();
     }
 }

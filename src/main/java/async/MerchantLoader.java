@@ -10,6 +10,7 @@ import io.reactivex.rxjava3.functions.Function;
 import j$.util.function.BiConsumer;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 
 /**
@@ -36,7 +37,7 @@ public final class MerchantLoader implements Function<Object, MaybeSource<OrderD
     public final MaybeSource<OrderDraft> apply(Object value) {
         switch (tag) {
             case 8: {
-                List<OrderSummary> merchants = (List<OrderSummary>) value;
+                List<OrderSummary> merchants = new ArrayList<>((Collection<OrderSummary>) value);
                 if (merchants.isEmpty()) {
                     return io.reactivex.rxjava3.core.i_2.o(new IllegalArgumentException("No merchants for a new wallet."));
                 }

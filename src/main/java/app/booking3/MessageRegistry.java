@@ -83,7 +83,7 @@ public final class MessageRegistry extends app.api.messages.MessageRegistry {
     this.secondClasses.add(CardDataTuple.class);
     this.secondClasses.add(Notice.class);
     this.secondClasses.add(DeleteCardMessage.class);
-    this.secondClasses.add(OrderPriority.class);
+    this.secondClasses.add(CardListMessage.class);
     this.secondClasses.add(TripFee.class);
     this.secondClasses.add(Tariff.class);
     this.secondClasses.add(TripSummaryMessage.class);
@@ -293,7 +293,7 @@ public final class MessageRegistry extends app.api.messages.MessageRegistry {
     this.factories.put(288, new CardDataTuple.CardDataTupleFactory());
     this.factories.put(252, new Notice.Factory());
     this.factories.put(253, new DeleteCardMessage.Factory());
-    this.factories.put(254, new OrderPriority.Factory());
+    this.factories.put(254, new CardListMessage.Factory());
     this.factories.put(907, new TripFee.TripFeeFactory());
     this.factories.put(255, new Tariff.Factory());
     this.factories.put(256, new TripSummaryMessage.Factory());

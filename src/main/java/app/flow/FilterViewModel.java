@@ -18,9 +18,13 @@ import app.repo.ScheduleRepository;
 import app.rx.RxUtils;
 import app.screen.flow.BaseFlowFragment;
 import app.transition.Presenter;
+import app.transition.PresenterCallbackB;
+import app.ui.permission.ActionSupplier;
 import app.wallet.PaymentKind;
 import holder.MessageWriter;
 import intents.FavoritesIntent;
+import io.reactivex.rxjava3.internal.operators.completable.f_2;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import transactions.TransactionsPresenter;
 import tuple.OptionalBooleanPair;
 
@@ -64,6 +68,18 @@ public final class FilterViewModel extends BaseFlowFragment<TransactionsPresente
             case 1:
                 // Payload must be a PaymentKind or the cast fails.
                 applyFilter((PaymentKind) id.payload);
+                break;
+            case 2:
+                disposables.addAll(filterUseCase.show(this, new ActionSupplier(filterUseCase, id.payload, 10),
+                        new PresenterCallbackB(filterUseCase, 12)).subscribe());
+                break;
+            case 3:
+                // The list has reached its end: the wallet's newer transactions are asked for, with
+                // the progress shown meanwhile.
+                disposables.addAll(RxJavaPlugins.onAssembly(new f_2(
+                        ((ScheduleRepository) filterLoader.target).saveItem(walletInfo)
+                                .p(subscription -> fire(TransactionsCommand.Type.SHOW_PROGRESS, true)),
+                        () -> fire(TransactionsCommand.Type.SHOW_PROGRESS, false))).subscribe());
                 break;
             default:
                 break;

@@ -73,7 +73,7 @@ public final class PaymentRowsFunction implements Function, h_2 {
                 EntityId merchantId = (EntityId) paramsSupplier;
                 Presenter interactor = presenter.walletInteractor;
                 ComponentFactory builder = new ComponentFactory(interactor, merchantId, 9);
-                return interactor.showForResult(presenter, builder, new PresenterCallback(interactor, 4));
+                return interactor.show(presenter, builder, new PresenterCallback(interactor, 4));
             }
             case 1: {
                 WalletPresenter presenter = owner;

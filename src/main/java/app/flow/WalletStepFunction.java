@@ -81,7 +81,7 @@ public final class WalletStepFunction implements Consumer, Function {
                 // Without a merchant or company the merchant choice is loaded first
                 return request.shipping == null && request.companyId == null
                         ? RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.r_2<>(
-                                interactor.walletProvider.fetchOrders().s(),
+                                interactor.walletProvider.orderSource.observeItems().s(),
                                 new MerchantLoader(interactor, request, genericParams, 8)))
                         : io.reactivex.rxjava3.core.i_2.t(request);
             }

@@ -144,7 +144,8 @@ public final class StateFilters implements Predicate, BiFunction, Function, io.r
 
             case 14:
                 CouponActivationViewModel couponActivationViewModel = (CouponActivationViewModel) obj;
-                return LocationMapper.current(couponActivationViewModel.couponApplied);
+                // The wallet that the coupon topped up, which the wallets screen then selects.
+                return LocationMapper.current(Boolean.TRUE.equals(couponActivationViewModel.couponApplied) ? couponActivationViewModel.couponRequest.billing : null);
 
             case 15:
                 TopUpMethodsPresenter topUpMethodsPresenter = (TopUpMethodsPresenter) obj;

@@ -59,7 +59,7 @@ public final class PaymentCardPresenter extends BaseScreenPresenter {
                 // value in local format.
                 String zero = getNumberLocalizator().formatRaw(0L);
                 hintedInput.subtitle.update(zero);
-                ((PaymentCardViewModel) this.model).amount.setText(getComponent().amountLabel(MoneyUtils.currencyToString(currency)));
+                ((PaymentCardViewModel) this.model).amount.setLabelText(getComponent().amountLabel(MoneyUtils.currencyToString(currency)));
                 return;
             }
             case 2: {

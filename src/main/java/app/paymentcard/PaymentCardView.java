@@ -16,7 +16,7 @@ public interface PaymentCardView extends PresenterView {
 
     CallbackRegistry getChangeCardButton();
 
-    TextWidget getTitle();
+    TextWidget getTitleLabel();
 
     ImageSettable getCardIcon();
 

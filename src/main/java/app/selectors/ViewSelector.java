@@ -9,7 +9,8 @@ public enum ViewSelector implements Function<TransactionView, Object> {
     BACK_BUTTON {
         @Override
         public Object apply(TransactionView view) {
-            return view.getBackButton();
+            // The toolbar's back button (its icon, title and action), which the model's back binding sets.
+            return view.getDetailsView();
         }
     },
     ROWS {

@@ -91,6 +91,11 @@ public final class PresenterCallbackB implements Consumer {
                 listener.onStatusS2((Integer) object);
                 break;
             }
+            case 12: {
+                listener = (StatusListener) owner.statusListener;
+                listener.selectChild((Integer) object);
+                break;
+            }
             case 13: {
                 listener = (StatusListener) owner.statusListener;
                 listener.onStatusL2((Integer) object, ScreenContract.TransitionType.FROM_BOTTOM);

@@ -14,8 +14,8 @@ import java.util.Set;
 
 /**
  * The merchants a wallet can be made with: orderSource lists the merchants, walletStore the
- * wallets the passenger already has (one per merchant, by its product id), config the region's
- * selection.
+ * wallets the passenger already has (one per merchant, its id the wallet's variant), config the
+ * region's selection.
  */
 public final class OrderLoader {
     public final ItemCollectionSource orderSource;
@@ -45,7 +45,7 @@ public final class OrderLoader {
     private static List<OrderSummary> withoutWallet(Collection<OrderSummary> merchants, Collection<ItemRecord> wallets) {
         Set<Object> owned = new HashSet<>();
         for (ItemRecord wallet : wallets) {
-            owned.add(wallet.product);
+            owned.add(wallet.variant);
         }
         List<OrderSummary> open = new ArrayList<>();
         for (OrderSummary merchant : merchants) {

@@ -116,7 +116,9 @@ public final class RideFunctions implements io.reactivex.rxjava3.functions.Funct
                 return ((WalletTopUpPresenter) input).lastResult;
             }
             case 9: {
-                return LocationMapper.just(((WalletTopUpPresenter2) (BaseController) input).sandboxFlag);
+                // The wallet that the card topped up, which the wallets screen then selects.
+                WalletTopUpPresenter2 topUp = (WalletTopUpPresenter2) (BaseController) input;
+                return LocationMapper.just(Boolean.TRUE.equals(topUp.sandboxFlag) ? topUp.launchArgs.billing : null);
             }
             case 10: {
                 return LocationMapper.just(((StopListPresenter) input).mCurrentCard);

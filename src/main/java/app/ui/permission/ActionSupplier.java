@@ -21,6 +21,8 @@ import app.launch.SignInStep;
 import app.order3.DriverSearchController;
 import app.presenter2.ScreenContract;
 import app.region.ReactiveSource;
+import app.screen.transaction.TransactionPresenter;
+import app.wallet.PaymentRecord;
 import ui.paymentmethod.SelectPaymentMethodPresenter;
 
 import j$.util.function.Function;
@@ -114,6 +116,12 @@ public final class ActionSupplier implements Supplier {
 
             case 9:
                 return new ItemSelectPresenter(((ActorHost) first).controller, (ReactiveSource)second);
+
+            case 10: {
+                final BaseController presenter = new TransactionPresenter(((ActorHost) first).controller, (PaymentRecord) second);
+                presenter.transition = transitionType;
+                return presenter;
+            }
 
             case 11: {
                 final BaseController presenter = new SelectPaymentMethodPresenter(((ActorHost) first).controller, (DriverSearchController) second);

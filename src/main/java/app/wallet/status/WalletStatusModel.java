@@ -9,11 +9,11 @@ import app.widget.ImageSettable;
 import app.widget.TextWidget;
 
 /**
- * Widget accessors for the wallet status screen. getTitle returns a CallbackRegistry, not a
- * TextWidget.
+ * Widget accessors for the wallet status screen. The exit button is not named getTitle, which
+ * the screen's activity cannot override.
  */
 public interface WalletStatusModel extends ScreenView, BalanceView {
-	CallbackRegistry getTitle();
+	CallbackRegistry getExitButton();
 	TextWidget getAmount();
 	TextWidget getBalance();
 	ImageSettable getStatus();

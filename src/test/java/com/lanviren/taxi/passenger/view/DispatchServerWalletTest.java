@@ -3,68 +3,213 @@ package com.lanviren.taxi.passenger.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.actor.ProcessorLease;
+import app.api.messages.CreditCardInfo;
 import app.api.messages.EntityId;
 import app.api.messages.PaymentType;
+import app.api.messages.ValidationStatus;
 import app.booking3.CreateOrderPassengerRequestNew;
-import app.order.ItemRecord;
-import app.wallet.PaymentKind;
-import app.wallet.PaymentRecord;
+import app.booking3.PaymentMethod;
+import app.dispatch.PlaceDetailPresenter;
+import app.dispatch.StatusListener;
+import app.flow.OrderPresenter;
+import app.presenter2.ScreenContract;
+
+import com.lanviren.taxi.android.presentation.transactiondetails.TransactionDetailsActivity;
+import com.robusta.egypt.taxi.sharmelsheikh.passenger.R;
 
 import dispatchserver.DispatchServerStub;
 
 import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
-import java.util.concurrent.atomic.AtomicReference;
+import java.util.Collections;
+
+import navigation.BaseApplication;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
-import promo.TariffRepository;
-
-import tuple.OptionalBooleanPair;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class DispatchServerWalletTest {
 
     @Test
-    public void theWalletScreenShowsTheWalletAndWhatATripTookFromIt() throws Exception {
+    public void theWalletListsWhatATripTookFromItAndOpensIt() throws Exception {
+        DispatchServerStub server = server();
+        String phone = "+201001234570";
+        try (SignedInSession session = new SignedInSession(server, phone)) {
+            // A trip paid from the wallet, ended at the stand-in as the driver's app would: 20 EGP.
+            CreateOrderPassengerRequestNew order = DispatchServerTripHistoryTest.order(27.8800, 34.3000, 27.9000, 34.3300);
+            order.orderDetails.paymentMethodTypes = new ArrayList<>(Collections.singletonList(PaymentType.WALLET));
+            EntityId trip = SignedInSession.result(session.actor.submit(order));
+            assertTrue(server.finishTrip(phone, trip.value));
+
+            CustomerWalletActivity wallet = openWallet(session);
+            assertEquals("130 EGP", text(wallet.getWindow().getDecorView(), R.id.wallet_item_balance));
+            click(wallet.findViewById(R.id.wallet_action_list), "Transactions");
+            RecyclerView rows = open(CustomerTransactionsActivity.class).findViewById(R.id.transactions_list);
+            SignedInSession.idleUntil(() -> rows.getChildCount() == 2);
+            View payment = rows.getChildAt(1);
+            assertEquals("-20 EGP", text(payment, R.id.transaction_amount));
+
+            payment.performClick();
+            View details = open(TransactionDetailsActivity.class).getWindow().getDecorView();
+            assertEquals("Order payment with the wallet", text(details, R.id.transaction_details_title));
+            assertTrue(texts(details), texts(details).contains("Amount -20 EGP Date"));
+            assertTrue(texts(details), texts(details).contains("Balance after transaction 130"));
+        }
+    }
+
+    @Test
+    public void theWalletIsToppedUpByCouponAndACardTopUpIsDeclined() throws Exception {
+        DispatchServerStub server = server();
+        server.topUpMethods.add(PaymentMethod.BY_CARD);
+        server.topUpMethods.add(PaymentMethod.BY_COUPON);
+        server.paymentGatewayIds.add(new EntityId("gateway-1"));
+        server.topUpCoupons.put("WELCOME50", 5000L);
+        String phone = "+201001234571";
+        try (SignedInSession session = new SignedInSession(server, phone)) {
+            CustomerWalletActivity wallet = openWallet(session);
+
+            // By coupon: an unknown code is refused, the company's code credits the wallet.
+            Activity coupon = chooseTopUp(wallet, 1, "Top up with coupon", CustomerTopUpByCouponActivity.class);
+            SignedInSession.type(coupon, R.id.top_up_by_coupon_code, "NOTACODE");
+            coupon.findViewById(R.id.top_up_by_coupon_activate).performClick();
+            SignedInSession.idleUntil(() -> texts(coupon.getWindow().getDecorView()).contains("Promo code is invalid."));
+            SignedInSession.type(coupon, R.id.top_up_by_coupon_code, "WELCOME50");
+            coupon.findViewById(R.id.top_up_by_coupon_activate).performClick();
+            Activity status = open(CustomerTopUpStatusActivity.class);
+            assertEquals("50 EGP added to your wallet with top-up code Close", texts(status.getWindow().getDecorView()).trim());
+            status.findViewById(R.id.top_up_status_close).performClick();
+            SignedInSession.idleUntil(() -> "200 EGP".equals(text(wallet.getWindow().getDecorView(), R.id.wallet_item_balance)));
+            SignedInSession.idleUntil(status::isFinishing);
+
+            // By card: a card the passenger has saved on the company's gateway (as the add-card
+            // screen saves it), 50.00 EGP typed in cents, confirmed; the card payment service declines it.
+            CreditCardInfo card = new CreditCardInfo();
+            card.cardId = new EntityId("card-1");
+            card.status = ValidationStatus.ACCEPTED;
+            card.isDefault = true;
+            card.paymentGatewayId = new EntityId("gateway-1");
+            card.displayName = "Visa 4242";
+            card.createdAt = System.currentTimeMillis();
+            server.saveCard(phone, card);
+            Activity byCard = chooseTopUp(wallet, 0, "Top up by card", CustomerTopUpByCardActivity.class);
+            edit(byCard.findViewById(R.id.wallet_top_up_by_card_custom_amount)).setText("5000");
+            byCard.findViewById(R.id.top_up_by_card_continue).performClick();
+            View confirmation = open(CustomerTopUpByCardConfirmationActivity.class).getWindow().getDecorView();
+            assertEquals("50 EGP", text(confirmation, R.id.top_up_confirmation_amount));
+            confirmation.findViewById(R.id.top_up_confirmation_confirm).performClick();
+            SignedInSession.idleUntil(() -> ShadowDialog.getLatestDialog() != null
+                    && texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Something went wrong. Please, try again."));
+            assertEquals("200 EGP", text(wallet.getWindow().getDecorView(), R.id.wallet_item_balance));
+        }
+    }
+
+    private static DispatchServerStub server() throws InterruptedException {
         DispatchServerStub server = DispatchServerStub.start();
         server.walletStartBalance = 15000;
         server.companyName = "Sharm Taxi";
         server.tariff("Economy", 2000, 500);
-        String phone = "+201001234570";
-        try (SignedInSession session = new SignedInSession(server, phone)) {
-            // The wallets as the wallet screen observes them.
-            AtomicReference<Collection<ItemRecord>> wallets = new AtomicReference<>();
-            session.actor.component.buildWalletState().observeWallets().subscribe(wallets::set);
-            SignedInSession.idleUntil(() -> wallets.get() != null && !wallets.get().isEmpty());
-            List<ItemRecord> list = new ArrayList<>(wallets.get());
-            assertEquals(1, list.size());
-            assertEquals("Sharm Taxi", list.get(0).note);
-            assertEquals(15000L, (long) list.get(0).options.get(0).amount);
+        return server;
+    }
 
-            // A trip paid from the wallet: 2.4 km on the tariff costs 2000 (its minimum fare).
-            CreateOrderPassengerRequestNew order = DispatchServerTripHistoryTest.order(30.0444, 31.2357, 30.0626, 31.2497);
-            order.orderDetails.paymentMethodTypes = new ArrayList<>();
-            order.orderDetails.paymentMethodTypes.add(PaymentType.WALLET);
-            EntityId orderId = SignedInSession.result(session.actor.submit(order));
-            assertTrue(server.finishTrip(phone, orderId.value));
-            SignedInSession.idleUntil(() -> new ArrayList<>(wallets.get()).get(0).options.get(0).amount == 13000L);
+    /**
+     * The main screen as DispatchServerMainScreenTest opens it (a trip's screens may have followed
+     * the one the sign-in reached); "Wallet" in its side menu; its onboarding, on its first use.
+     */
+    private static CustomerWalletActivity openWallet(SignedInSession session) throws InterruptedException {
+        @SuppressWarnings("unchecked")
+        ProcessorLease<PlaceDetailPresenter, StatusListener> root = (ProcessorLease<PlaceDetailPresenter, StatusListener>)
+                (ProcessorLease<?, ?>) ((BaseApplication<?, ?>) RuntimeEnvironment.getApplication()).getRootComponent();
+        ((StatusListener) session.app.childManager).onStatusD0(new OrderPresenter(root).getId(), ScreenContract.TransitionType.DEFAULT_SYSTEM);
+        PassengerMainActivity main = open(PassengerMainActivity.class);
+        main.findViewById(R.id.main_open_side_menu).performClick();
+        View window = main.getWindow().getDecorView();
+        window.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        window.layout(0, 0, 1080, 1920);
+        click(main.findViewById(R.id.side_menu_items), "Wallet");
+        open(CustomerOnboardingActivity.class).findViewById(R.id.onboarding_next_button).performClick();
+        return open(CustomerWalletActivity.class);
+    }
 
-            // The wallet's transactions, as its repository loads them: the trip's payment.
-            TariffRepository transactions = new TariffRepository(session.actor.component.clientProvider.get());
-            AtomicReference<OptionalBooleanPair<EntityId, List<PaymentRecord>>> loaded = new AtomicReference<>();
-            transactions.getPlans().subscribe(loaded::set);
-            transactions.clear(list.get(0).product).subscribe();
-            SignedInSession.idleUntil(() -> loaded.get() != null);
-            assertEquals(list.get(0).product, loaded.get().first);
-            assertEquals(1, loaded.get().second.size());
-            PaymentRecord payment = loaded.get().second.get(0);
-            assertEquals(PaymentKind.PAYMENT, payment.kind);
-            assertEquals(2000L, (long) payment.amount.amount);
-            assertEquals(13000L, (long) payment.balance.amount);
+    /** The wallet card's top-up button, then the method in that row of the methods sheet. */
+    private static Activity chooseTopUp(CustomerWalletActivity wallet, int row, String method, Class<? extends Activity> screen) throws InterruptedException {
+        wallet.findViewById(R.id.wallet_item_top_up).performClick();
+        RecyclerView methods = open(CustomerSelectTopUpMethodActivity.class).findViewById(R.id.select_top_up_method_methods);
+        assertEquals(method, text(methods.getChildAt(row), R.id.method_name));
+        methods.getChildAt(row).performClick();
+        return open(screen);
+    }
+
+    /**
+     * The next screen of that class that the app starts, built as the system builds it (other
+     * screens it starts, such as the trip's, are left unbuilt).
+     */
+    private static <T extends Activity> T open(Class<T> screen) throws InterruptedException {
+        ShadowApplication app = Shadows.shadowOf(RuntimeEnvironment.getApplication());
+        Intent[] found = new Intent[1];
+        SignedInSession.idleUntil(() -> {
+            for (Intent next = app.getNextStartedActivity(); next != null && found[0] == null; next = app.getNextStartedActivity()) {
+                if (next.getComponent() != null && screen.getName().equals(next.getComponent().getClassName())) {
+                    found[0] = next;
+                }
+            }
+            return found[0] != null;
+        });
+        return Robolectric.buildActivity(screen, found[0]).setup().get();
+    }
+
+    private static void click(ViewGroup rows, String label) {
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            if (texts(rows.getChildAt(i)).contains(label)) {
+                rows.getChildAt(i).performClick();
+                return;
+            }
         }
+        throw new AssertionError("No row " + label + " in" + texts(rows));
+    }
+
+    private static String text(View parent, int id) {
+        return String.valueOf(((TextView) parent.findViewById(id)).getText());
+    }
+
+    /** The visible texts under the view, in order, each after a space. */
+    private static String texts(View view) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return "";
+        }
+        StringBuilder texts = new StringBuilder();
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.append(' ').append(((TextView) view).getText());
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            texts.append(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return texts.toString();
+    }
+
+    /** The text field's edit box. */
+    private static EditText edit(View field) {
+        for (int i = 0; !(field instanceof EditText) && field instanceof ViewGroup && i < ((ViewGroup) field).getChildCount(); i++) {
+            EditText edit = edit(((ViewGroup) field).getChildAt(i));
+            if (edit != null) {
+                return edit;
+            }
+        }
+        return field instanceof EditText ? (EditText) field : null;
     }
 }

@@ -10,6 +10,7 @@ import app.dialogs.ToolbarScreen;
 import app.fares.view.TextViewWidget;
 import app.fares.view.ViewWidget;
 import app.format.LocaleSettings;
+import app.forms.FormScreen;
 import app.presenter2.BaseActorPresenter;
 import app.presenter2.ChildManager;
 import app.presenter2.ScreenContract;
@@ -29,7 +30,7 @@ import com.robusta.egypt.taxi.sharmelsheikh.passenger.R;
  * Details of one wallet transaction: a title, its name and value rows, and the reference label
  * and text below them.
  */
-public final class TransactionDetailsActivity extends ToolbarScreen<BaseActorPresenter<LocaleSettings>, ChildManager, ScreenContract.ActionSheetPresenter<?>> implements TransactionView {
+public final class TransactionDetailsActivity extends ToolbarScreen<BaseActorPresenter<LocaleSettings>, ChildManager, ScreenContract.ActionSheetPresenter<?>> implements TransactionView, FormScreen {
     public final Lazy title = new Lazy<>(() -> new TextViewWidget<>(this, R.id.transaction_details_title));
     public final Lazy rows = new Lazy<>(() -> new RecyclerViewListWidget<>(this, R.id.transaction_details_rows,
             new LayoutFactory(R.layout.transaction_details_row, (UnaryFunction<View, RecyclerView.ViewHolder>) RowHolder::new), 0, null, 40));
@@ -77,6 +78,18 @@ public final class TransactionDetailsActivity extends ToolbarScreen<BaseActorPre
     @Override
     public final BindableWidget getDetailsView() {
         return getDialogs2();
+    }
+
+    /** The back button, which the model's default binding reads as the form's primary widget. */
+    @Override
+    public final CallbackRegistry getPrimaryWidget() {
+        return getBackButton();
+    }
+
+    /** The reference's caption, which the model's label binding reads as the form's secondary widget. */
+    @Override
+    public final TextWidget getSecondaryWidget() {
+        return getHintLabel();
     }
 
     /**
