@@ -2,13 +2,15 @@
 // that speaks the app's message protocol with the app's own codec and message classes. It answers
 // only what the launch and sign-in by phone exchange (app initialization with the version check,
 // code request, code check, login) and, once signed in, what the profile, trip history, wallet,
-// ordering, trip, paying, rating and feedback jobs exchange (AccountProfile, Trips, Wallets,
-// Feedback), and it keeps the passengers' documents, serving their images over HTTP (Documents);
-// it is no dispatch system: no driver takes an order unless a test hands it one (assignDriver). A
-// run points the app at it through the "dispatch.server.urls" setting.
+// address search, ordering, trip, paying, rating and feedback jobs exchange (AccountProfile, Places,
+// Trips, Wallets, Feedback), and it keeps the passengers' documents, serving their images over HTTP
+// (Documents); it is no dispatch system: no driver takes an order unless a test hands it one
+// (assignDriver). A run points the app at it through the "dispatch.server.urls" setting.
 package dispatchserver;
 
+import app.api.messages.Address2;
 import app.api.messages.AppVersionStatus;
+import app.api.messages.AutocompleteRequest;
 import app.api.messages.AuthSucceededResponse;
 import app.api.messages.AuthenticateRequest;
 import app.api.messages.AuthenticationPasswordRequest;
@@ -21,10 +23,14 @@ import app.api.messages.CreditCardInfo;
 import app.api.messages.Currency2;
 import app.api.messages.EntityId;
 import app.api.messages.FeedbackCategory;
+import app.api.messages.GeocodeRequest;
 import app.api.messages.InitializeRequest;
 import app.api.messages.InitializeResponse;
 import app.api.messages.LoginRequest;
+import app.api.messages.NearbyPlacesRequest;
 import app.api.messages.PhoneVerificationTypesRequest;
+import app.api.messages.PlaceDetailsRequest;
+import app.api.messages.Point2;
 import app.api.messages.ProfileDocument;
 import app.api.messages.ProfileUpdateStatus;
 import app.api.messages.ResultRef;
@@ -72,7 +78,7 @@ import protocol.ReferralRequest;
  * The server: start() listens on a free port of this machine; url() is the address the app is
  * pointed at. Its configuration is the version range it accepts, the code rules of PhoneSignIn,
  * the company, currency and tariffs that trips are priced by, what a new wallet holds and how it is
- * topped up.
+ * topped up, and the places that the address search finds.
  */
 public final class DispatchServerStub {
     /** Versions below this one are outdated; the app is refused until it is updated. */
@@ -101,6 +107,8 @@ public final class DispatchServerStub {
     public final List<ProfileDocument> companyDocuments = new CopyOnWriteArrayList<>();
     /** The topics app feedback is taken on; with none, feedback is off. */
     public final List<FeedbackCategory> feedbackTopics = new CopyOnWriteArrayList<>();
+    /** The places that the address search finds; a place needs an id and a point (see place). */
+    public final List<Address2> places = new CopyOnWriteArrayList<>();
 
     /** An answer that carries nothing back: a request done, or one refused that has no refusal. */
     static final Message2 DONE = new ResultRef();
@@ -111,6 +119,7 @@ public final class DispatchServerStub {
     final Wallets wallets = new Wallets(this);
     final Feedback feedback = new Feedback(this);
     final Documents documents = new Documents(this);
+    final Places placeSearch = new Places(this);
 
     /** This server's id, which the app is told on initialization. */
     private final EntityId serverId = new EntityId(UUID.randomUUID().toString());
@@ -166,6 +175,18 @@ public final class DispatchServerStub {
         tariff.pricePerKm = pricePerKm;
         tariffs.add(tariff);
         return tariff;
+    }
+
+    /** Adds a place that the address search finds by its name, street or city, and gives it. */
+    public Address2 place(String name, String street, String city, double latitude, double longitude) {
+        Address2 place = new Address2(new Point2(latitude, longitude));
+        place.placeId = UUID.randomUUID().toString();
+        place.poiName = name;
+        place.street = street;
+        place.city = city;
+        place.formattedAddress = street + ", " + city;
+        places.add(place);
+        return place;
     }
 
     /**
@@ -282,6 +303,16 @@ public final class DispatchServerStub {
                 return DONE;
             case 282:
                 return trips.recent(from, (RecentOrdersRequest) request);
+            case 665:
+                return placeSearch.geocode((GeocodeRequest) request);
+            case 670:
+                return placeSearch.search((AutocompleteRequest) request);
+            case 672: {
+                Message2 details = placeSearch.details((PlaceDetailsRequest) request);
+                return details != null ? details : DONE;
+            }
+            case 680:
+                return placeSearch.nearby((NearbyPlacesRequest) request);
             case 919: {
                 Message2 created = trips.create(from, (CreateOrderPassengerRequestNew) request);
                 return created != null ? created : DONE;

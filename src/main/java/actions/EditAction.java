@@ -13,8 +13,8 @@ public final class EditAction extends Intent2<EditAction.Type> {
         EDIT_ADDRESS,
         SAVE,
         DELETE,
-        CHANGE_NAME,
-        CHANGE_ENTRANCE
+        CHANGE_ENTRANCE,
+        CHANGE_NAME
     }
 
     public EditAction(Type type, Object payload) {

@@ -42,11 +42,11 @@ import app.widget.ConsumerWidget;
 import app.widget.ConverterWidget;
 import app.widget.ImageSettable;
 import app.widget.StyledWidget;
+import widgets.CardWidget;
 import app.widget.TextWidget;
 import app.widget.ValueHolder;
 import app.widget.SettingsView;
 import app.widget.TitledView;
-import app.fares.view.CompositeWidget;
 
 /**
  * Maps the base view to a model view and hands it to the nested bindings registered with this as
@@ -172,11 +172,11 @@ public class ModelBinder<TBaseView, TModelView> extends m_2 implements ViewBinde
 	}
 
 	public final class CountBinding extends DualWidgetBinding<TModelView> {
-		public CountBinding(m_2 baseView, Function<TModelView, CompositeWidget> mapper) {
+		public CountBinding(m_2 baseView, Function<TModelView, CardWidget> mapper) {
 			super(baseView, mapper);
 		}
 		/** Owned by this binder, as when it is built inside the binder. */
-		public CountBinding(Function<TModelView, CompositeWidget> mapper) {
+		public CountBinding(Function<TModelView, CardWidget> mapper) {
 			this(ModelBinder.this, mapper);
 		}
 	}

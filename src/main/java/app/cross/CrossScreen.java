@@ -97,7 +97,7 @@ public final class CrossScreen extends BaseScreenPresenter {
         builder.addTimerIntent(((CrossPresenterBase) this.model).crossPart, AddressEvent.AddressChangeType.ADDRESS_VALUE_CHANGED);
         builder.addEventIntent(((CrossPresenterBase) this.model).pointPart, AddressEvent.AddressChangeType.SELECT_POINT_ON_MAP);
         // Hint taps are mapped to their payload before becoming a select-hint event.
-        builder.addMappedStream(((CrossPresenterBase) this.model).hintPart.itemClicks, AddressEvent.AddressChangeType.SELECT_HINT, FieldExtractor.HINT_MAPPER);
+        builder.addMappedStream(((CrossPresenterBase) this.model).hintPart.itemEvents, AddressEvent.AddressChangeType.SELECT_HINT, FieldExtractor.HINT_MAPPER);
         return builder.build();
     }
 

@@ -38,7 +38,7 @@ import app.booking3.WalletTransactionInfo;
 import app.util3.SimpleEntry;
 import app.util3.StringUtils;
 
-import app.fares.view.CompositeWidget;
+import widgets.CardWidget;
 
 import app.mvi.Intent2;
 
@@ -115,7 +115,7 @@ public final class FunctionDispatch implements Function {
                 // string.
                 return new ActionEntry((DebugAction) actionEntry.type, (String) obj);
             case 1:
-                return ((CompositeWidget) ((Function) this.target).apply(obj)).secondary;
+                return ((CardWidget) ((Function) this.target).apply(obj)).getSubtitle();
             case 2:
                 SessionWatcher sessionWatcher = (SessionWatcher) this.target;
                 ClientAppFeedbackConfigMessage clientAppFeedbackConfigMessage = (ClientAppFeedbackConfigMessage) obj;

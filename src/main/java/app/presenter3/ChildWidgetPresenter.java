@@ -1,15 +1,15 @@
 package app.presenter3;
 
-import app.widget.BindableWidget;
+import app.widget.ImageSettable;
 
 import j$.util.function.Function;
 
 /**
- * Clickable presenter for the child button of a composite widget.
+ * Presenter for the icon of a card (widgets.CardWidget).
  */
-public final class ChildWidgetPresenter<TBaseView> extends CollectionPresenter<TBaseView> {
+public final class ChildWidgetPresenter<TBaseView> extends CollectionItemPresenter<TBaseView> {
 
-    public ChildWidgetPresenter(androidx.appcompat.widget.m_2 host, Function<TBaseView, BindableWidget> getter) {
+    public ChildWidgetPresenter(androidx.appcompat.widget.m_2 host, Function<TBaseView, ImageSettable> getter) {
         super(host, getter);
     }
 }

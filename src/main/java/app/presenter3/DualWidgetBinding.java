@@ -5,16 +5,17 @@ import app.binding.PropertyWidgetBinder;
 import app.debug.FunctionDispatch;
 import callbacks.ListenerDispatch;
 import reactive.EmptyResult;
-import app.fares.view.CompositeWidget;
 
 import j$.util.function.Function;
 
+import widgets.CardWidget;
+
 /**
- * Binds a composite widget, exposing child, value and nullable text presenters derived from the
- * same view function.
+ * Binds a card, exposing its icon, title and subtitle presenters derived from the same view
+ * function.
  */
 public class DualWidgetBinding<TBaseView>
-        extends PropertyWidgetBinder<TBaseView, CompositeWidget>
+        extends PropertyWidgetBinder<TBaseView, CardWidget>
         implements Observing {
     /**
      * Receives events from the listener installed on the bound widget.
@@ -25,9 +26,9 @@ public class DualWidgetBinding<TBaseView>
     public final PresenterRoot<TBaseView> lanriRa;
     public final PresenterRoot<TBaseView> nullableWidgets;
 
-    public DualWidgetBinding(androidx.appcompat.widget.m_2 host, Function<TBaseView, CompositeWidget> function) {
+    public DualWidgetBinding(androidx.appcompat.widget.m_2 host, Function<TBaseView, CardWidget> function) {
         super(host, function);
-        // Kind 0 of SwitchFunction resolves the composite widget and then takes its child widget.
+        // Kind 0 of SwitchFunction resolves the card and then takes its icon.
         this.textWidgets = new ChildWidgetPresenter<>(host, new SwitchFunction(function, 0));
         this.lanriRa = new PresenterRoot<>(host, new WidgetFunction(function, 0));
         this.nullableWidgets = new PresenterRoot<>(host, new FunctionDispatch(function, 1));
@@ -40,19 +41,19 @@ public class DualWidgetBinding<TBaseView>
 
     @Override
     public final void onBind(Object object) {
-        CompositeWidget compositeWidget = (CompositeWidget) object;
-        super.onBind(compositeWidget);
+        CardWidget card = (CardWidget) object;
+        super.onBind(card);
         // The listener is attached only after the base bind, so events arrive once binding state
         // is set up.
-        compositeWidget.setAction(this.listener);
+        card.setAction(this.listener);
     }
 
     @Override
     public final void onUnbind(Object object) {
-        CompositeWidget compositeWidget = (CompositeWidget) object;
+        CardWidget card = (CardWidget) object;
         // The listener is detached before the base unbind, so no events reach a widget being
         // released.
-        compositeWidget.setAction(null);
-        super.onUnbind(compositeWidget);
+        card.setAction(null);
+        super.onUnbind(card);
     }
 }

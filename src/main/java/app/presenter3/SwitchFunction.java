@@ -33,7 +33,7 @@ import app.gateway.CardGateway;
 import app.gateway.DataGateway;
 import promo.PromoEventBus;
 import search.suggestion.SuggestionItem;
-import app.fares.view.CompositeWidget;
+import widgets.CardWidget;
 
 import j$.lang.Iterable$_EL;
 import j$.util.Comparator$_CC;
@@ -65,9 +65,8 @@ public final class SwitchFunction implements Function {
         // kinds outside 0 to 12.
         switch (this.kind) {
             case 0: {
-                // The captured function maps the input to a CompositeWidget, and this branch
-                // unwraps its child widget.
-                return ((CompositeWidget) ((Function) this.captured).apply(object)).primary;
+                // The captured function maps the input to a card, and this branch takes its icon.
+                return ((CardWidget) ((Function) this.captured).apply(object)).getIcon();
             }
             case 1: {
                 ConnectionHandler connectionHandler = (ConnectionHandler) this.captured;

@@ -1,6 +1,6 @@
 package app.presenter3;
 
-import app.fares.view.CompositeWidget;
+import widgets.CardWidget;
 
 import j$.util.function.Function;
 
@@ -20,8 +20,8 @@ public final class WidgetFunction implements Function {
     public final Object apply(Object view) {
         switch (tag) {
             case 0:
-                // The text part of the composite widget.
-                return ((CompositeWidget) captured.apply(view)).secondary;
+                // The card's title.
+                return ((CardWidget) captured.apply(view)).getTitle();
             default:
                 throw new IllegalStateException("No widget getter for tag " + tag);
         }

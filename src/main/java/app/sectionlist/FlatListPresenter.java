@@ -3,7 +3,6 @@ package app.sectionlist;
 import androidx.appcompat.widget.m_2;
 import androidx.fragment.app.v0_2;
 
-import app.actor.TaggedCallback;
 import app.controller.DispatchingBiConsumer;
 import app.flow.ShowChildErrorConsumer;
 import app.presenter3.DispatchingConsumer;
@@ -73,7 +72,7 @@ public class FlatListPresenter
      */
     public final Observable<SimpleEntry<TItemData, contract.SwipeableListWidgetContract.SwipeDirection>> observeItemChanges() {
         return io.reactivex.rxjava3.plugins.a_2.e(new n_2<>(itemChanges,
-                new TaggedCallback(FlatListPresenter.this, 16))).B(new ShowChildErrorConsumer(FlatListPresenter.this, 23));
+                new FlagSetter(FlatListPresenter.this, 1))).B(new ShowChildErrorConsumer(FlatListPresenter.this, 23));
     }
 
     /**

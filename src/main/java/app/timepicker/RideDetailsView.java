@@ -61,4 +61,24 @@ public class RideDetailsView extends ViewBinding<ConstraintLayout> implements Ri
     public final TextWidget getFareValue() {
         return (TextViewWidget) this.farePresenter.get();
     }
+
+    @Override
+    public final ImageSettable getIcon() {
+        return getHeaderPresenterValue();
+    }
+
+    @Override
+    public final TextWidget getTitle() {
+        return getTimeValue();
+    }
+
+    @Override
+    public final TextWidget getSubtitle() {
+        return getFareValue();
+    }
+
+    @Override
+    public final void setAction(Runnable action) {
+        ViewUtils.setClickAction(this.view, action);
+    }
 }

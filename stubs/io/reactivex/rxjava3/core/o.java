@@ -131,8 +131,9 @@ public abstract class o<T> extends Observable<T> implements p_2<T> {
         return a_2.wrap(flatMapCompletable(mapper));
     }
 
-    public final o<T> F(Function<? super Throwable, ? extends T> valueSupplier) {
-        return wrap(onErrorReturn(valueSupplier));
+    /** Its callers give the stream that goes on after an error. */
+    public final o<T> F(Function<? super Throwable, ? extends ObservableSource<? extends T>> fallback) {
+        return wrap(onErrorResumeNext(fallback));
     }
 
     public final <R> o<R> N(Function<? super T, ? extends ObservableSource<? extends R>> mapper) {

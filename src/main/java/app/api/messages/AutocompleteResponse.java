@@ -21,7 +21,7 @@ public final class AutocompleteResponse extends GeoResponse {
     public ArrayList hints;
 
     @Override
-    public final void printTo(TextBuilder out, StatusSet statusSet) {
+    public final void describeTo(TextBuilder out, StatusSet statusSet) {
         FieldPrinter fp;
 
         out.appendString("AutocompleteResponse{");
@@ -31,7 +31,7 @@ public final class AutocompleteResponse extends GeoResponse {
             return;
         }
 
-        super.printTo(out, statusSet);
+        super.describeTo(out, statusSet);
         // The returned printer continues after the parent's fields, with ", " as the separator.
         fp = v0_2.k(out, ", ", out, statusSet);
 
@@ -82,7 +82,7 @@ public final class AutocompleteResponse extends GeoResponse {
     }
 
     @Override
-    public final boolean parseField(MessageReader reader, ExtensionRegistry extensionRegistry, int tag) throws IOException {
+    public final boolean readField(MessageReader reader, ExtensionRegistry extensionRegistry, int tag) throws IOException {
         switch (tag) {
             case 2:
                 // Hints are appended in wire order; an empty response keeps the list null.
@@ -92,7 +92,7 @@ public final class AutocompleteResponse extends GeoResponse {
             default:
                 // Tags this class does not handle go to the parent, so GeoResponse fields still
                 // parse.
-                return super.parseField(reader, extensionRegistry, tag);
+                return super.readField(reader, extensionRegistry, tag);
         }
         return true;
     }
