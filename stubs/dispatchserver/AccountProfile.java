@@ -1,14 +1,19 @@
 // Part of the dispatch server stand-in (see DispatchServerStub): the profile a signed-in
 // passenger edits. It keeps the name and picture the app sends and tells the session the changed
 // account and passenger, as the app waits for them after an update. A new email or phone is
-// confirmed by a code first (PhoneSignIn).
+// confirmed by a code first (PhoneSignIn). A deleted profile is forgotten, unless a trip of the
+// passenger's is under way.
 package dispatchserver;
 
+import app.api.messages.ActiveOrderState;
+import app.api.messages.DeleteProfileResponse;
 import app.api.messages.ProfileUpdateStatus;
 import app.api.messages.UpdateAccountMessage;
 import app.api.messages.UpdateAccountRequest;
 import app.api.messages.UpdateAccountResponse;
 import app.api.messages.UpdateProfileMessage;
+import app.booking3.OrderStatus;
+import app.booking3.UpdateOrderPassengerMessage;
 
 final class AccountProfile {
     private AccountProfile() {
@@ -41,5 +46,22 @@ final class AccountProfile {
         UpdateProfileMessage profile = new UpdateProfileMessage();
         profile.user = from.account.passenger();
         from.push(profile);
+    }
+
+    /** Deletes the session's profile: the server forgets the passenger, unless a trip is waiting, under way or unpaid. */
+    static DeleteProfileResponse delete(DispatchConnection from, PhoneSignIn signIn) {
+        DeleteProfileResponse response = new DeleteProfileResponse();
+        for (UpdateOrderPassengerMessage update : from.account.orders) {
+            OrderStatus status = update.order.orderStatus;
+            if (status == OrderStatus.SEARCH || status == OrderStatus.STARTED || status == OrderStatus.PAYMENT) {
+                response.success = Boolean.FALSE;
+                response.reason = ActiveOrderState.HAS_ACTIVE_ORDERS;
+                return response;
+            }
+        }
+        signIn.forget(from.account);
+        from.account = null;
+        response.success = Boolean.TRUE;
+        return response;
     }
 }

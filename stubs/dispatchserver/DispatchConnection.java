@@ -5,6 +5,8 @@ package dispatchserver;
 
 import app.api.messages.Ack;
 import app.api.messages.Envelope;
+import app.api.messages.LogoutInvocation;
+import app.api.messages.LogoutType;
 import app.api.messages.Ping;
 import app.api.messages.Pong;
 import app.api.messages.ResultRef;
@@ -79,6 +81,13 @@ final class DispatchConnection extends SimpleChannelInboundHandler<WebSocketFram
                 }
                 send(ctx, new Ack(envelope.baseId + requests.size() - 1));
                 if (!envelope.request) {
+                    for (Message2 told : requests) {
+                        // The app signs out: the server ends its authorization and closes the connection.
+                        if (told instanceof LogoutInvocation && ((LogoutInvocation) told).logoutType == LogoutType.CLOSE_AUTH) {
+                            server.signOut(this);
+                            ctx.close();
+                        }
+                    }
                     return;
                 }
                 for (int i = 0; i < requests.size(); i++) {

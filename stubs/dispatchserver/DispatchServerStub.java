@@ -1,13 +1,14 @@
 // Stand-in for the app's dispatch server, which can't be had: a websocket server on this machine
 // that speaks the app's message protocol with the app's own codec and message classes. It answers
 // only what the launch and sign-in by phone exchange (app initialization with the version check,
-// code request, code check, login) and, once signed in, what the profile, trip history, wallet,
-// address search, ordering, trip, paying, rating and feedback jobs exchange (AccountProfile, Places,
-// Trips, Wallets, Feedback), and it keeps the passengers' documents, serving their images over HTTP
-// (Documents); it is no dispatch system: no driver takes an order unless a test hands it one
-// (assignDriver). A run points the app at it through the "dispatch.server.urls" setting.
+// code request, code check, login, sign-out) and, once signed in, what the profile, trip history,
+// wallet, address search, ordering, trip, paying, rating and feedback jobs exchange (AccountProfile,
+// Places, Trips, Wallets, Feedback), and it keeps the passengers' documents, serving their images
+// over HTTP (Documents); it is no dispatch system: no driver takes an order unless a test hands it
+// one (assignDriver). A run points the app at it through the "dispatch.server.urls" setting.
 package dispatchserver;
 
+import app.api.messages.AccountInfo;
 import app.api.messages.Address2;
 import app.api.messages.AppVersionStatus;
 import app.api.messages.AutocompleteRequest;
@@ -27,6 +28,7 @@ import app.api.messages.GeocodeRequest;
 import app.api.messages.InitializeRequest;
 import app.api.messages.InitializeResponse;
 import app.api.messages.LoginRequest;
+import app.api.messages.LogoutRequest;
 import app.api.messages.NearbyPlacesRequest;
 import app.api.messages.PhoneVerificationTypesRequest;
 import app.api.messages.PlaceDetailsRequest;
@@ -237,6 +239,12 @@ public final class DispatchServerStub {
         documents.fillImage(phone, code, image);
     }
 
+    /** The phone's passenger's profile (name, email, phone) as this server holds it, or null when it holds none. */
+    public AccountInfo account(String phone) {
+        PhoneSignIn.Account account = signIn.accountOf(phone);
+        return account == null ? null : account.info;
+    }
+
     /** The feedback the phone's passenger has sent, in order. */
     public List<ClientAddAppFeedbackRequest> feedbackFrom(String phone) {
         PhoneSignIn.Account account = signIn.accountOf(phone);
@@ -272,6 +280,9 @@ public final class DispatchServerStub {
                 return signIn.requestCode((AuthenticationPasswordRequest) request);
             case 140:
                 return signIn.authenticate((AuthenticateRequest) request);
+            case 143:
+                signIn.logout(((LogoutRequest) request).authPermitId);
+                return DONE;
             case 146: {
                 Message2 login = signIn.login((LoginRequest) request);
                 if (login instanceof AuthSucceededResponse) {
@@ -281,6 +292,8 @@ public final class DispatchServerStub {
                 }
                 return login;
             }
+            case 167:
+                return from.account == null ? DONE : AccountProfile.delete(from, signIn);
             case 171:
                 return AccountProfile.update(from, (UpdateAccountRequest) request);
             case 174: {
@@ -334,6 +347,14 @@ public final class DispatchServerStub {
                 return trips.estimate((TripEstimationsRequest) request);
             default:
                 return null;
+        }
+    }
+
+    /** The session on the connection signs out, as the app closes its authorization. */
+    void signOut(DispatchConnection from) {
+        if (from.account != null) {
+            signIn.signOut(from.account);
+            from.account = null;
         }
     }
 

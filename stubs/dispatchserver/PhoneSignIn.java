@@ -1,7 +1,8 @@
 // Part of the dispatch server stand-in (see DispatchServerStub): sign-in by phone. It issues
 // codes "by SMS" (it keeps them; a test reads them as a user would get the SMS), checks the codes
-// the app sends back, and signs the phone's account in with a session. A signed-in passenger who
-// changes the email or phone gets a code "by email" or SMS in the same way to confirm it.
+// the app sends back, and signs the phone's account in with a session, until the app signs out. A
+// signed-in passenger who changes the email or phone gets a code "by email" or SMS in the same way
+// to confirm it.
 package dispatchserver;
 
 import app.api.messages.AccountInfo;
@@ -146,6 +147,26 @@ final class PhoneSignIn {
             }
         }
         return null;
+    }
+
+    /** Signs the account of a permit out, as signOut does. */
+    synchronized void logout(EntityId permit) {
+        Account account = permit == null ? null : permits.get(permit.value);
+        if (account != null) {
+            signOut(account);
+        }
+    }
+
+    /** Signs an account out: its permits and its session end, and the app must sign in by phone again. */
+    synchronized void signOut(Account account) {
+        permits.values().removeIf(account::equals);
+        account.sessionId = null;
+    }
+
+    /** Forgets a deleted account: its phone signs in next as a new passenger. */
+    synchronized void forget(Account account) {
+        accounts.values().remove(account);
+        signOut(account);
     }
 
     /** The account of a phone, or null before its first sign-in. */

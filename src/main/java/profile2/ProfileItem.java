@@ -35,7 +35,7 @@ public abstract class ProfileItem<TLocalizationManager extends LocaleSettings> e
 			shareBinding.hintBinding.update(null);
 		}
 		shareBinding.currentText = shareUrl;
-		shareBinding.textValue.update(shareUrl);
+		shareBinding.secondaryText.update(shareUrl);
 		((ProfileComponents) model).headerField.setValue(strings.deleteAccount());
 		((ProfileComponents) model).subtitleField.setValue(strings.logOut());
 		ModelBinder<ProfileView, ProfileView>.ImageBinding bioBinding = ((ProfileComponents) model).bioField;

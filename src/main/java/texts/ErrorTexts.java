@@ -6,8 +6,8 @@ import app.result.ErrorStatus;
 /**
  * Title and message shown for a sign-in or verification error, by the error's code. The codes are
  * those the sign-in and verification screens report: 1 a failed verification, 3 a rejected phone
- * number, 9 a server error, 10 and 12 a network failure, 11 a timeout or other verification error,
- * 13 too many attempts or requests, 14 a denied or blocked account.
+ * number, 4 a rejected email, 9 a server error, 10 and 12 a network failure, 11 a timeout or other
+ * verification error, 13 too many attempts or requests, 14 a denied or blocked account.
  */
 public final class ErrorTexts {
 
@@ -25,6 +25,7 @@ public final class ErrorTexts {
     private static String titleFor(int code, LocalizedStrings strings) {
         switch (code) {
             case 3:
+            case 4:
                 return strings.validationError();
             case 9:
             case 14:
@@ -44,6 +45,8 @@ public final class ErrorTexts {
                 return strings.verificationRequestFailed();
             case 3:
                 return strings.invalidPhoneNumber();
+            case 4:
+                return strings.invalidEmail();
             case 10:
             case 12:
                 return strings.checkInternetConnection();

@@ -80,7 +80,7 @@ public final class RunnableTask implements Action {
         switch (kind) {
             // Logout reset: the sender is disconnected before the session fields are cleared, so
             // nothing still going out can use them. The LogoutAccount state is set last, after the
-            // stored ids are removed and the base URLs are set.
+            // stored ids are removed and the link connects again to the base URLs.
             case 0:
                 ActorProcessor processor = (ActorProcessor) target;
                 processor.actor.reset(true);
@@ -94,7 +94,7 @@ public final class RunnableTask implements Action {
                 manager.storage.remove("authPermitId");
                 manager.storage.remove("profileId");
                 manager.storage.remove("sessionId");
-                processor.locationTracker.urls = ApiEndpoints.getInstance().wsBaseUrls;
+                processor.startTracking(ApiEndpoints.getInstance().wsBaseUrls);
                 processor.messenger.setState(ConnectionManager.ConnectionState.LogoutAccount);
                 return;
             // Prefers the current fix and falls back to the last known one. When both are null,

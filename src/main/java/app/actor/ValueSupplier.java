@@ -177,7 +177,7 @@ public final class ValueSupplier implements Supplier {
                 return new WalletsIntent(WalletsIntent.Type.SELECT_CURRENCY, currency);
             default:
                 ActorProvider actionHandler = (ActorProvider) target;
-                return new ProfileDeletionActor(actionHandler.controllerFactory);
+                return new ProfileDeletionActor(actionHandler.controller);
         }
     }
 

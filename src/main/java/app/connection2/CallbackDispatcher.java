@@ -78,6 +78,7 @@ import app.controller.ProfileSelectController;
 
 import app.chat.ChatPresenter;
 
+import app.account.ProfileDeleteEvent;
 import app.core.ProfileDeletionActor;
 
 import app.region.RegionMatcher;
@@ -444,7 +445,7 @@ public final class CallbackDispatcher implements Consumer, ItemBinder, io.reacti
             // Every index from 29 up ends here.
             default:
                 {
-                    ((ProfileDeletionActor) this.target).fire(ScreenContract.ViewKey.SHOW_PROGRESS, Boolean.TRUE);
+                    ((ProfileDeletionActor) this.target).fire(ProfileDeleteEvent.ProfileDeleteEventType.SHOW_PROGRESS, Boolean.TRUE);
                     return;
                 }
         }

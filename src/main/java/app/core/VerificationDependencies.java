@@ -9,9 +9,9 @@ public
 interface VerificationDependencies
     extends PresenterView {
 
-    ValueFormatter getToolbar2();
+    TextWidget getToolbar2();
 
-    TextWidget getRouter();
+    ValueFormatter getRouter();
 
     CallbackRegistry getActions();
 }

@@ -129,7 +129,7 @@ public final class AppComponent implements AppGraph {
     labelRepositoryProvider = CachingProvider.of(TitleStoreFactory.Holder.INSTANCE);
     // Takes the cached processor provider, so interceptors see the same processor as the presenter
     // chain.
-    interceptorsProvider = CachingProvider.of(new VerificationProviderFactory(utils, processorProvider, storageProvider));
+    interceptorsProvider = CachingProvider.of(new VerificationProviderFactory(utils, processorProvider, analyticsProvider));
   }
 
   @Override

@@ -9,6 +9,8 @@ import app.result.ErrorStatus;
 public final class ErrorMapper {
     /** Shown for a phone number that the server rejects, as for an empty one. */
     public static final int INVALID_PHONE = 3;
+    /** Shown for an email that the server rejects. */
+    public static final int INVALID_EMAIL = 4;
     /** Shown for any other failed verification request. */
     public static final int VERIFICATION_FAILED = 10;
 
@@ -24,6 +26,8 @@ public final class ErrorMapper {
                 return null;
             case INVALID_PHONE:
                 return new ErrorStatus(INVALID_PHONE);
+            case INVALID_EMAIL:
+                return new ErrorStatus(INVALID_EMAIL);
             default:
                 return new ErrorStatus(VERIFICATION_FAILED);
         }

@@ -101,7 +101,7 @@ public final class PersonalInfoPresenter extends UserInfoPresenter<PlaceDetailPr
             }
             case 20:
                 disposables.addAll(interactor.openScreen(this, new ProviderSupplier(interactor, 17),
-                        new app.transition.ActionConsumer(interactor, 5)).subscribe());
+                        new app.booking3.ActionConsumer(interactor, 5)).subscribe());
                 break;
         }
     }

@@ -3,81 +3,126 @@ package com.lanviren.taxi.passenger.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import app.actor.ProcessorLease;
-import app.api.messages.AuthenticationPasswordResponse;
-import app.api.messages.ChangeAccountIdentityRequest;
-import app.api.messages.CheckAccountIdentityRequest;
-import app.api.messages.CheckAccountIdentityResponse;
-import app.api.messages.CheckIdentityResult;
-import app.api.messages.ContactMethod;
-import app.api.messages.ContactType;
-import app.api.messages.ProfileUpdateStatus;
-import app.api.messages.UpdateAccountResponse;
-import app.api.messages.VerificationStatus;
-import app.dispatch.PlaceDetailPresenter;
-import app.dispatch.StatusListener;
-import app.flow.PersonalInfoPresenter;
+import android.app.Dialog;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
-import java.util.concurrent.atomic.AtomicReference;
+import androidx.recyclerview.widget.RecyclerView;
 
-import navigation.BaseApplication;
+import app.api.messages.ContentType;
+import app.api.messages.ProfileDocument;
+
+import com.lanviren.taxi.android.presentation.auth.AuthActivity;
+import com.lanviren.taxi.android.presentation.profiledeletion.ProfileDeletionActivity;
+import com.lanviren.taxi.android.presentation.profiledeletion.ProfileDeletionConfirmationActivity;
+import com.lanviren.taxi.android.presentation.view.IdentityCodeActivity;
+import com.lanviren.taxi.android.presentation.view.UserInfoActivity;
+import com.robusta.egypt.taxi.sharmelsheikh.passenger.R;
+
+import dispatchserver.DispatchServerStub;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
+/**
+ * The profile from the side menu's profile area: with documents to keep, the profile screen lists
+ * the personal information beside them, where the passenger changes the name and the e-mail,
+ * deletes the profile or signs out.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class DispatchServerProfileTest {
 
     @Test
-    public void theProfileScreenSavesTheNameAndTheEmailOnTheServer() throws Exception {
-        try (SignedInSession session = new SignedInSession("+201001234568")) {
-            // The personal info screen as the profile screen opens it, on the signed-in account.
-            @SuppressWarnings("unchecked")
-            ProcessorLease<PlaceDetailPresenter, StatusListener> root = (ProcessorLease<PlaceDetailPresenter, StatusListener>)
-                    (ProcessorLease<?, ?>) ((BaseApplication<?, ?>) RuntimeEnvironment.getApplication()).getRootComponent();
-            PersonalInfoPresenter presenter = new PersonalInfoPresenter(root,
-                    session.actor.accountInfo, true, false, false, null, null, false);
-            AtomicReference<Object> status = new AtomicReference<>();
-            presenter.submitCredentials("  Nour Adel ", null).subscribe(status::set);
-            SignedInSession.idleUntil(() -> status.get() != null);
-            assertEquals(ProfileUpdateStatus.UPDATED, status.get());
-            // The server tells the app the changed account and passenger.
-            SignedInSession.idleUntil(() -> "Nour Adel".equals(session.actor.getLastValue().fullName));
-            assertEquals("Nour Adel", session.actor.accountInfo.fullName);
-            assertEquals("Nour Adel", session.actor.getLastValue().fullName);
+    public void aPassengerChangesTheNameAndTheEmail() throws Exception {
+        String phone = "+201001234568";
+        try (SignedInSession session = new SignedInSession(serverWithDocuments(), phone)) {
+            UserInfoActivity info = openPersonalInfo(session);
+            SignedInSession.type(info, R.id.user_info_name, "Nour Adel");
+            info.findViewById(R.id.toolbar_button_right).performClick();
+            session.open(PassengerProfileActivity.class);
+            assertEquals("Nour Adel", session.server.account(phone).fullName);
 
-            // A saved name closes the screen; the next try is on the screen opened again.
-            presenter = new PersonalInfoPresenter(root, session.actor.accountInfo, true, false, false, null, null, false);
-            status.set(null);
-            presenter.submitCredentials(" ", null).subscribe(status::set);
-            SignedInSession.idleUntil(() -> status.get() != null);
-            assertEquals(ProfileUpdateStatus.REQUEST_FAILED, status.get());
-            assertEquals("Nour Adel", session.actor.accountInfo.fullName);
-
-            // A new email: the code goes out by email as the screen asks for it; the code entry
-            // step (ContactStep.submitCode, then submitContact) checks it and changes the email.
+            // A new e-mail is confirmed by a code sent to it; the server refuses a malformed one.
+            info = openPersonalInfo(session);
+            SignedInSession.type(info, R.id.user_info_email, "nour.adel@example");
+            info.findViewById(R.id.toolbar_button_right).performClick();
+            SignedInSession.idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+            Dialog refused = ShadowDialog.getLatestDialog();
+            assertEquals("Entered email is not valid.\nPlease enter your real email.",
+                    ((TextView) ((ViewGroup) refused.findViewById(R.id.dialog_content)).getChildAt(0)).getText().toString());
+            refused.findViewById(R.id.dialog_toolbar_button).performClick();
             String email = "nour.adel@example.com";
-            AtomicReference<AuthenticationPasswordResponse> sent = new AtomicReference<>();
-            session.actor.requestAsync(email, ContactMethod.EMAIL, null).subscribe(sent::set);
-            SignedInSession.idleUntil(() -> sent.get() != null);
-            assertEquals(VerificationStatus.SENT, sent.get().result);
-            String code = session.server.issuedCode(email);
-            CheckAccountIdentityRequest check = new CheckAccountIdentityRequest(ContactType.EMAIL, email);
-            check.otp = code.equals("0000") ? "1111" : "0000";
-            CheckAccountIdentityResponse checked = SignedInSession.result(session.actor.<CheckAccountIdentityResponse>sendRequestForResult(check));
-            assertEquals(CheckIdentityResult.CODE_DOES_NOT_MATCH, checked.result);
-            check.otp = code;
-            checked = SignedInSession.result(session.actor.<CheckAccountIdentityResponse>sendRequestForResult(check));
-            assertEquals(CheckIdentityResult.SUCCEEDED, checked.result);
-            ChangeAccountIdentityRequest change = new ChangeAccountIdentityRequest(ContactType.EMAIL, email);
-            change.otp = code;
-            UpdateAccountResponse changed = SignedInSession.result(session.actor.<UpdateAccountResponse>sendRequestForResult(change));
-            assertEquals(ProfileUpdateStatus.UPDATED, changed.result);
-            SignedInSession.idleUntil(() -> email.equals(session.actor.accountInfo.email));
+            SignedInSession.type(info, R.id.user_info_email, email);
+            info.findViewById(R.id.toolbar_button_right).performClick();
+            IdentityCodeActivity codeScreen = session.open(IdentityCodeActivity.class);
+            SignedInSession.type(codeScreen, R.id.identity_code_text_field, session.server.issuedCode(email));
+            session.open(PassengerProfileActivity.class);
+            assertEquals(email, session.server.account(phone).email);
             assertEquals(email, session.actor.getLastValue().email);
-            assertNull(session.server.issuedCode(email));
         }
+    }
+
+    @Test
+    public void aPassengerDeletesTheProfile() throws Exception {
+        String phone = "+201001234569";
+        try (SignedInSession session = new SignedInSession(serverWithDocuments(), phone)) {
+            openPersonalInfo(session).findViewById(R.id.user_info_delete_account).performClick();
+            // The confirmation shows a code that the passenger types back.
+            ProfileDeletionConfirmationActivity confirmation = session.open(ProfileDeletionConfirmationActivity.class);
+            String code = ((TextView) confirmation.findViewById(R.id.profile_deletion_verification_code_text)).getText().toString();
+            SignedInSession.type(confirmation, R.id.profile_deletion_verification_code_text_field, code);
+            confirmation.findViewById(R.id.profile_deletion_confirm_button).performClick();
+            session.open(ProfileDeletionActivity.class).findViewById(R.id.profile_deletion_delete_button).performClick();
+
+            // The server forgets the passenger; the app, connecting again, is refused and offers to log out.
+            PassengerSignInStatusActivity refused = session.open(PassengerSignInStatusActivity.class, R.id.sign_in_primary_button);
+            assertNull(session.server.account(phone));
+            refused.findViewById(R.id.sign_in_primary_button).performClick();
+            session.open(AuthActivity.class);
+        }
+    }
+
+    @Test
+    public void aPassengerSignsOutAndIsAskedForThePhoneAgain() throws Exception {
+        try (SignedInSession session = new SignedInSession(serverWithDocuments(), "+201001234570")) {
+            openPersonalInfo(session).findViewById(R.id.user_info_log_out).performClick();
+            SignedInSession.idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+            ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(R.id.dialog_buttons_container)).getChildAt(0).performClick();
+            session.open(AuthActivity.class);
+
+            // Opened again, the app asks for the phone.
+            for (int i = session.screens.size() - 1; i >= 0; i--) {
+                session.screens.get(i).pause().stop().destroy();
+            }
+            session.screens.clear();
+            session.launch();
+            session.open(AuthActivity.class);
+        }
+    }
+
+    /** A server whose company asks for a document, so the profile area opens the profile screen. */
+    private static DispatchServerStub serverWithDocuments() throws InterruptedException {
+        DispatchServerStub server = DispatchServerStub.start();
+        ProfileDocument document = new ProfileDocument();
+        document.code = "id_number";
+        document.name = "National ID number";
+        document.type = ContentType.TEXT;
+        document.optional = Boolean.FALSE;
+        server.companyDocuments.add(document);
+        return server;
+    }
+
+    /** The personal information, from the main screen's side menu through the profile screen. */
+    private static UserInfoActivity openPersonalInfo(SignedInSession session) throws InterruptedException {
+        if (!(session.top() instanceof PassengerProfileActivity)) {
+            session.main.findViewById(R.id.main_open_side_menu).performClick();
+            session.main.findViewById(R.id.side_menu_profile_holder).performClick();
+        }
+        RecyclerView items = session.open(PassengerProfileActivity.class).findViewById(R.id.profile_items_list);
+        SignedInSession.idleUntil(() -> items.getChildCount() == 2);
+        items.getChildAt(0).performClick();
+        return session.open(UserInfoActivity.class);
     }
 }

@@ -54,18 +54,19 @@ public final class ProfileDeletionConfirmationActivity extends ToolbarScreen<Ses
         return (CallbackRegistry) this.confirmButton.get();
     }
 
-    @Override
-    public final ValueFormatter getToolbar2() {
-        return (ValueFormatter) this.toolbarView.get();
-    }
-
     /**
-     * The verification code text is handed out as the router text; the cast must stay in step with
-     * the created widget.
+     * The code to type, which the presenter shows; the cast must stay in step with the created
+     * widget.
      */
     @Override
-    public final TextWidget getRouter() {
+    public final TextWidget getToolbar2() {
         return (TextWidget) this.codeView.get();
+    }
+
+    /** The field the code is typed into. */
+    @Override
+    public final ValueFormatter getRouter() {
+        return (ValueFormatter) this.toolbarView.get();
     }
 
     @Override
