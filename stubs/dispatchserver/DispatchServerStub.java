@@ -2,10 +2,11 @@
 // that speaks the app's message protocol with the app's own codec and message classes. It answers
 // only what the launch and sign-in by phone exchange (app initialization with the version check,
 // code request, code check, login, sign-out) and, once signed in, what the profile, trip history,
-// wallet, address search, ordering, trip, paying, rating and feedback jobs exchange (AccountProfile,
-// Places, Trips, Wallets, Feedback), and it keeps the passengers' documents, serving their images
-// over HTTP (Documents); it is no dispatch system: no driver takes an order unless a test hands it
-// one (assignDriver). A run points the app at it through the "dispatch.server.urls" setting.
+// wallet, address search, the region at the device's position, ordering, trip, paying, rating and
+// feedback jobs exchange (AccountProfile, Places, Regions, Trips, Wallets, Feedback), and it keeps
+// the passengers' documents, serving their images over HTTP (Documents); it is no dispatch system:
+// no driver takes an order unless a test hands it one (assignDriver). A run points the app at it
+// through the "dispatch.server.urls" setting.
 package dispatchserver;
 
 import app.api.messages.AccountInfo;
@@ -47,6 +48,7 @@ import app.booking3.PaymentMethod;
 import app.booking3.PaymentRequest;
 import app.booking3.RateRequest;
 import app.booking3.RecentOrdersRequest;
+import app.booking3.RegionInfoRequest;
 import app.booking3.Tariff;
 import app.booking3.TripEstimationsRequest;
 import app.booking3.UpdateOrderPassengerMessage;
@@ -122,6 +124,7 @@ public final class DispatchServerStub {
     final Feedback feedback = new Feedback(this);
     final Documents documents = new Documents(this);
     final Places placeSearch = new Places(this);
+    final Regions regions = new Regions(this);
 
     /** This server's id, which the app is told on initialization. */
     private final EntityId serverId = new EntityId(UUID.randomUUID().toString());
@@ -308,6 +311,8 @@ public final class DispatchServerStub {
             }
             case 176:
                 return from.account == null ? DONE : signIn.checkIdentity(from.account, (CheckAccountIdentityRequest) request);
+            case 245:
+                return regions.regionAt((RegionInfoRequest) request);
             case 249:
                 trips.pay(from, (PaymentRequest) request);
                 return DONE;

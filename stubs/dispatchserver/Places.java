@@ -111,7 +111,7 @@ final class Places {
     }
 
     /** The great-circle distance in meters. */
-    private static double distance(Point2 from, Point2 to) {
+    static double distance(Point2 from, Point2 to) {
         double lat1 = Math.toRadians(from.latitude);
         double lat2 = Math.toRadians(to.latitude);
         double a = Math.pow(Math.sin((lat2 - lat1) / 2), 2) + Math.cos(lat1) * Math.cos(lat2)

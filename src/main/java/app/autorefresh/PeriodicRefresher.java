@@ -12,7 +12,7 @@ import app.presenter2.ChildManager;
 import scheduling.Scheduler;
 
 /**
- * Periodically asks the user to refresh the data while the screen is shown.
+ * Periodically asks the user to refresh the data while the link to the server is lost.
  */
 public final class PeriodicRefresher<
 	TActor extends BaseActorPresenter,
@@ -35,14 +35,12 @@ public final class PeriodicRefresher<
 		// would be posted until a pause and resume.
 		this.paused = true;
 
-		if (host.listeners.add(lifecycleListener) && host.idleListener.active) {
-			lifecycleListener.onResume();
-		}
+		host.addListener(lifecycleListener);
 	}
 
 	@Override
 	public final void onAttached(ActorProcessor<TActor, TChildManager> host) {
-		host.listeners.remove(lifecycleListener);
+		host.removeListener(lifecycleListener);
 
 		// Pending refresh posts are dropped before the handler reference is cleared, so a queued
 		// run cannot touch null fields.

@@ -1,19 +1,20 @@
 package app.lifecycle;
 
-import app.presenter2.ChildManager;
+import app.connection2.ConnectionManager;
 
 /**
- * Told when the screen of an actor comes to the front and when it leaves it: the processor's
- * active result, true on resume and false on pause.
+ * Told of the processor's link to the dispatch server, as the connection manager reports it:
+ * onResume when the link is lost (what the screens show is no longer kept fresh), onPause when it
+ * is back.
  */
-public interface ScreenLifecycleListener extends ChildManager.ResultCallback {
+public interface ScreenLifecycleListener extends ConnectionManager.StateListener {
     void onResume();
 
     void onPause();
 
     @Override
-    default void onResult(boolean active) {
-        if (active) {
+    default void onStateChanged(ConnectionManager.ConnectionState state) {
+        if (state == ConnectionManager.ConnectionState.NoConnection || state == ConnectionManager.ConnectionState.RemoteDisconnect) {
             onResume();
         } else {
             onPause();

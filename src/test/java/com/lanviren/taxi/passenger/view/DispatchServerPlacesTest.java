@@ -91,8 +91,9 @@ public class DispatchServerPlacesTest {
     private static DispatchServerStub withPlaces() throws InterruptedException {
         DispatchServerStub server = DispatchServerStub.start();
         server.place("Tahrir Square", "Tahrir Square", "Cairo", 30.0444, 31.2357);
-        server.place("Cairo Tower", "Zamalek", "Cairo", 30.0459, 31.2243);
+        // The search lists the tower, nearer to the phone in Tahrir, before the club.
         server.place("Zamalek Club", "26th of July Corridor, Zamalek", "Giza", 30.0600, 31.2150);
+        server.place("Cairo Tower", "Zamalek", "Cairo", 30.0459, 31.2243);
         return server;
     }
 

@@ -139,8 +139,12 @@ public class DispatchServerWalletTest {
         PassengerMainActivity main = open(PassengerMainActivity.class);
         main.findViewById(R.id.main_open_side_menu).performClick();
         View window = main.getWindow().getDecorView();
-        window.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        window.layout(0, 0, 1080, 1920);
+        // The menu's rows show once the server has told the region the phone is in.
+        SignedInSession.idleUntil(() -> {
+            window.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            window.layout(0, 0, 1080, 1920);
+            return texts(main.findViewById(R.id.side_menu_items)).contains("Wallet");
+        });
         click(main.findViewById(R.id.side_menu_items), "Wallet");
         open(CustomerOnboardingActivity.class).findViewById(R.id.onboarding_next_button).performClick();
         return open(CustomerWalletActivity.class);

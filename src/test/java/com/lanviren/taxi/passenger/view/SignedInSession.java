@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.location.Location;
 import android.os.Looper;
 import android.widget.CheckBox;
 
@@ -27,6 +29,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
+
+import location.GivenPositions;
 
 import navigation.BaseApplication;
 
@@ -63,6 +67,12 @@ final class SignedInSession implements AutoCloseable {
         this.server = server;
         System.setProperty("dispatch.server.urls", server.url());
         ApiEndpoints.getInstance().setBaseUrls(new String[]{server.url()});
+        // The phone has location on and lets the app use it, as its passenger answers the app's
+        // permission request; it stands in downtown Cairo.
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        GivenPositions.reset();
+        moveTo(30.0444, 31.2357);
         launcher = launch();
         app = ((BaseApplication<?, ?>) RuntimeEnvironment.getApplication()).getRootComponent().processor;
         manager = app.messenger;
@@ -199,6 +209,15 @@ final class SignedInSession implements AutoCloseable {
         @SuppressWarnings("unchecked")
         T value = (T) result.get();
         return value;
+    }
+
+    /** The phone's location service reports it at the point. */
+    static void moveTo(double latitude, double longitude) {
+        Location position = new Location("gps");
+        position.setLatitude(latitude);
+        position.setLongitude(longitude);
+        position.setTime(System.currentTimeMillis());
+        GivenPositions.report(position);
     }
 
     @Override
