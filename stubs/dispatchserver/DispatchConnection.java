@@ -123,6 +123,16 @@ final class DispatchConnection extends SimpleChannelInboundHandler<WebSocketFram
         pushes.add(message);
     }
 
+    /** Sends the session a message of the server's own at once, ahead of the answer at hand (on the connection's thread). */
+    void pushFirst(Message2 message) {
+        push(message);
+        try {
+            flushPushes(context);
+        } catch (IOException e) {
+            exceptionCaught(context, e);
+        }
+    }
+
     /** Sends the pushes at once, on the connection's own thread, for a change made outside a request. */
     void flushPushes() {
         context.executor().execute(() -> {

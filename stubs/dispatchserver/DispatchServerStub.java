@@ -2,10 +2,11 @@
 // that speaks the app's message protocol with the app's own codec and message classes. It answers
 // only what the launch and sign-in by phone exchange (app initialization with the version check,
 // code request, code check, login, sign-out) and, once signed in, what the profile, trip history,
-// wallet, address search, ordering, trip, paying, rating and feedback jobs exchange (AccountProfile,
-// Places, Trips, Wallets, Feedback), and it keeps the passengers' documents, serving their images
-// over HTTP (Documents); it is no dispatch system: no driver takes an order unless a test hands it
-// one (assignDriver). A run points the app at it through the "dispatch.server.urls" setting.
+// wallet, address search, ordering, trip, paying, card, promo, rating and feedback jobs exchange
+// (AccountProfile, Places, Trips, Cards, Promos, Wallets, Feedback), and it keeps the passengers'
+// documents, serving their images over HTTP (Documents); it is no dispatch system: no driver takes
+// an order unless a test hands it one (assignDriver). A run points the app at it through the
+// "dispatch.server.urls" setting.
 package dispatchserver;
 
 import app.api.messages.AccountInfo;
@@ -41,8 +42,12 @@ import app.api.messages.UpdateAccountRequest;
 import app.api.messages.UpdateAccountResponse;
 import app.api.messages.WalletTopUpRequest;
 import app.api.messages.WalletTransactionsRequest;
+import app.booking3.AddCardInfoRequest;
+import app.booking3.AddCardRequest;
+import app.booking3.BookingState;
 import app.booking3.CardListMessage;
 import app.booking3.CreateOrderPassengerRequestNew;
+import app.booking3.JoinReferralRequest;
 import app.booking3.PaymentMethod;
 import app.booking3.PaymentRequest;
 import app.booking3.RateRequest;
@@ -50,6 +55,7 @@ import app.booking3.RecentOrdersRequest;
 import app.booking3.Tariff;
 import app.booking3.TripEstimationsRequest;
 import app.booking3.UpdateOrderPassengerMessage;
+import app.booking3.UpdateOrderPassengerRequest;
 import app.booking3.UpdateWalletMessage;
 import app.booking3.WalletTripAvailabilityRequest;
 import app.version.Version;
@@ -101,8 +107,12 @@ public final class DispatchServerStub {
     public final List<EntityId> paymentGatewayIds = new CopyOnWriteArrayList<>();
     /** The company's top-up coupon codes, each with the amount it credits (minor units). */
     public final Map<String, Long> topUpCoupons = new ConcurrentHashMap<>();
+    /** The company's promo codes, each with the discount (percent) of the coupon it gives. */
+    public final Map<String, Integer> promoCodes = new ConcurrentHashMap<>();
     /** The speed that trip durations are estimated at. */
     public double averageSpeedKmh = 30;
+    /** Where the company's app is had, which passengers share with their promo codes. */
+    public String appLink = "https://taxi.example/app";
     /** The brand's contacts and links, which the app's support and legal screens offer. */
     public final BrandContact brand = new BrandContact();
     /** The documents the company asks its passengers for (see passengerDocument). */
@@ -118,6 +128,8 @@ public final class DispatchServerStub {
     /** Codes issued by SMS, the accounts and their sessions. */
     private final PhoneSignIn signIn = new PhoneSignIn();
     final Trips trips = new Trips(this);
+    final Cards cards = new Cards(this);
+    final Promos promos = new Promos(this);
     final Wallets wallets = new Wallets(this);
     final Feedback feedback = new Feedback(this);
     final Documents documents = new Documents(this);
@@ -252,8 +264,8 @@ public final class DispatchServerStub {
     }
 
     /**
-     * Saves a card on the passenger's account, as the company's card service does once the
-     * passenger has added it (that service is not rebuilt), and sends the session its cards.
+     * Saves a card on the passenger's account, as adding it on the add-card screen does (Cards),
+     * and sends the session its cards.
      */
     public void saveCard(String phone, CreditCardInfo card) throws Exception {
         PhoneSignIn.Account account = signIn.accountOf(phone);
@@ -289,6 +301,9 @@ public final class DispatchServerStub {
                     from.account = signIn.account(((AuthSucceededResponse) login).sessionId);
                     from.account.connection = from;
                     documents.addTo((AuthSucceededResponse) login, from.account.phone);
+                    BookingState booking = (BookingState) ((AuthSucceededResponse) login).config;
+                    booking.appName = companyName;
+                    booking.appLink = appLink;
                 }
                 return login;
             }
@@ -308,12 +323,20 @@ public final class DispatchServerStub {
             }
             case 176:
                 return from.account == null ? DONE : signIn.checkIdentity(from.account, (CheckAccountIdentityRequest) request);
+            case 287: {
+                CreditCardInfo card = cards.add(from, (AddCardRequest) request);
+                return card != null ? card : DONE;
+            }
+            case 647:
+                return cards.gateways((AddCardInfoRequest) request);
             case 249:
                 trips.pay(from, (PaymentRequest) request);
                 return DONE;
             case 258:
                 trips.rate(from, (RateRequest) request);
                 return DONE;
+            case 305:
+                return trips.update(from, (UpdateOrderPassengerRequest) request);
             case 282:
                 return trips.recent(from, (RecentOrdersRequest) request);
             case 665:
@@ -343,6 +366,8 @@ public final class DispatchServerStub {
                 return wallets.availability(from, (WalletTripAvailabilityRequest) request);
             case 1211:
                 return feedback.add(from, (ClientAddAppFeedbackRequest) request);
+            case 3345:
+                return promos.join(from, (JoinReferralRequest) request);
             case 3346:
                 return trips.estimate((TripEstimationsRequest) request);
             default:

@@ -1,9 +1,9 @@
 // Part of the dispatch server stand-in (see DispatchServerStub): trips. It prices a route by the
 // configured tariffs, keeps the orders the passenger makes, lists them as the trip history, takes
-// the passenger's card payment of a trip (through a card payment service stand-in that answers
-// unpaid) and the passenger's rating of a finished trip. It dispatches no driver: an order waits in the
-// search until the stand-in's assignDriver gives it a driver or its finishTrip ends it, as the
-// driver's app would.
+// the coupon and tip the passenger sets on a trip, the passenger's card payment of a trip (through
+// a card payment service stand-in that answers unpaid) and the passenger's rating of a finished
+// trip. It dispatches no driver: an order waits in the search until the stand-in's assignDriver
+// gives it a driver or its finishTrip ends it, as the driver's app would.
 package dispatchserver;
 
 import app.api.messages.Currency2;
@@ -38,7 +38,10 @@ import app.booking3.TripEstimationsRequest;
 import app.booking3.TripEstimationsResponse;
 import app.booking3.TripSummaryMessage;
 import app.booking3.UpdateOrderPassengerMessage;
+import app.booking3.UpdateOrderPassengerRequest;
+import app.booking3.UpdateOrderPassengerResponse;
 import app.booking3.UpdatePaymentMessage;
+import app.display.RideStates;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -104,6 +107,8 @@ final class Trips {
         UpdateOrderPassengerMessage update = new UpdateOrderPassengerMessage();
         update.order = order;
         update.currency = server.currency;
+        // The company's card gateways, on which the passenger adds the card to pay the trip with.
+        update.acceptedPaymentGatewayIds = new ArrayList<>(server.paymentGatewayIds);
         from.account.orders.add(update);
         changeStatus(update, OrderStatus.SEARCH);
         from.push(update);
@@ -151,6 +156,24 @@ final class Trips {
         from.push(update);
     }
 
+    /**
+     * Sets the coupon and the tip that the passenger chose on a trip not yet paid, and tells the
+     * session; a trip that is over, or another's, is not updated.
+     */
+    UpdateOrderPassengerResponse update(DispatchConnection from, UpdateOrderPassengerRequest request) {
+        UpdateOrderPassengerResponse response = new UpdateOrderPassengerResponse();
+        UpdateOrderPassengerMessage update = from.account == null ? null : find(from.account, request.orderId);
+        response.success = update != null && RideStates.isInProgress(update.order.orderStatus);
+        if (response.success) {
+            update.order.orderDetails.couponId = request.couponId;
+            update.order.orderDetails.tips = request.tips;
+            update.generation = ++revision;
+            update.order.orderLog.revision = update.generation;
+            from.push(update);
+        }
+        return response;
+    }
+
     /** A driver of the company takes a waiting trip and heads to its pickup. */
     UpdateOrderPassengerMessage assign(PhoneSignIn.Account account, EntityId orderId, String driverName) {
         UpdateOrderPassengerMessage update = find(account, orderId);
@@ -169,8 +192,9 @@ final class Trips {
     }
 
     /**
-     * Ends a trip as its driver would, at its estimated cost: a wallet trip is paid from the
-     * wallet; a card trip waits in PAYMENT for the passenger to pay it by card.
+     * Ends a trip as its driver would, at its estimated cost: a cash trip is paid to the driver, a
+     * wallet trip from the wallet; a card trip waits in PAYMENT for the passenger to pay it by
+     * card. A trip with no way of paying ends unpaid.
      */
     UpdateOrderPassengerMessage finish(PhoneSignIn.Account account, EntityId orderId) {
         UpdateOrderPassengerMessage update = find(account, orderId);
@@ -190,8 +214,8 @@ final class Trips {
             changeStatus(update, OrderStatus.PAYMENT);
             return update;
         }
-        boolean paid = payments == null || !payments.contains(PaymentType.WALLET)
-                || server.wallets.pay(account, update.order.passengerCompanyId, update.order.estimation.cost);
+        boolean paid = payments != null && (payments.contains(PaymentType.CASH)
+                || payments.contains(PaymentType.WALLET) && server.wallets.pay(account, update.order.passengerCompanyId, update.order.estimation.cost));
         changeStatus(update, paid ? OrderStatus.FINISHED_PAID : OrderStatus.FINISHED_UNPAID);
         return update;
     }

@@ -15,8 +15,9 @@ public final class LatLngConverter {
     private LatLngConverter() {
     }
 
+    /** No point (a marker with no position yet) gives no coordinates. */
     public static LatLng toLatLng(Point2 point) {
-        return new LatLng(point.latitude, point.longitude);
+        return point == null ? null : new LatLng(point.latitude, point.longitude);
     }
 
     public static Point2 toPoint(LatLng latLng) {

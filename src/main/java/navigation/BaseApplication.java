@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.util.Log;
 
-import appcontext.ContextHolder;
+import app.map.marker2.BitmapCache;
 
 import com.lanviren.taxi.android.service.FirebaseCloudMessagingService;
 import com.uber.rxdogtag.RxDogTag;
@@ -133,7 +133,7 @@ public abstract class BaseApplication<TActor extends BaseActorPresenter, TChildM
         messageHandlers.registerHandler("notification", new NotificationMessageHandler(this));
         messageHandlers.registerHandler("remote_config_update", RemoteConfigUpdateHandler.INSTANCE);
         // Set before super.onCreate so that code running from there can already reach the context.
-        ContextHolder.INSTANCE.setContext(getApplicationContext());
+        BitmapCache.INSTANCE.setContext(getApplicationContext());
         super.onCreate();
     }
 

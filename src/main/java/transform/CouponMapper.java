@@ -15,14 +15,23 @@ public final class CouponMapper implements Function<ClientCoupon, RouteOption> {
         RouteOption option = new RouteOption();
         option.id = coupon.couponId;
         option.couponId = coupon.couponId;
+        // The coupon store keys its options by value, as the option filters read the id.
+        option.value = coupon.couponId;
         option.ownerId = coupon.companyId;
         option.name = coupon.companyName;
+        // The readers name the same values differently: the promo dialog reads the company as the
+        // description, the promos list's coupon card reads it as the label and the discounts as
+        // status and rate.
+        option.description = coupon.companyName;
+        option.label = coupon.companyName;
         option.discountPercent = coupon.discountBonus;
+        option.rate = coupon.discountBonus;
         if (coupon.cashBonuses != null && !coupon.cashBonuses.isEmpty()) {
             option.discount = coupon.cashBonuses.get(0);
         } else {
             option.discount = coupon.obsoleteCashBonus;
         }
+        option.status = option.discount;
         // 0 means that the coupon has no expiry.
         option.deadline = coupon.expiresAt;
         option.hasDeadline = coupon.expiresAt != 0;

@@ -8,7 +8,6 @@ import app.actor.ProcessorLease;
 import app.components.ActorComponents;
 import app.api.messages.EntityId;
 import app.booking3.PassengerProperties;
-import app.cardentry.AddCreditCardController;
 import app.cardentry.CardInfoLoader;
 import app.di.AppComponent;
 import app.dispatch.PlaceDetailPresenter;
@@ -16,6 +15,7 @@ import app.dispatch.RideStrategyHolder;
 import app.dispatch.StatusListener;
 import reactive.LocationMapper;
 import app.reviews.ReviewQuery;
+import app.onboarding.AddCardFlowController;
 import app.orders.OrderRepository;
 import app.support.SupplierAdapter;
 import phone.PhoneFactory;
@@ -33,7 +33,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
  * Presenter that lists saved cards from the review repository and optionally preloads card info
  * for given ids.
  */
-public final class CouponPresenter extends AddCreditCardController<RideStrategyHolder, PlaceDetailPresenter, StatusListener> {
+public final class CouponPresenter extends AddCardFlowController<RideStrategyHolder, PlaceDetailPresenter, StatusListener> {
 
     public static final int DEFAULT_MODE = 0;
 
@@ -44,7 +44,7 @@ public final class CouponPresenter extends AddCreditCardController<RideStrategyH
     public CouponPresenter(ProcessorLease<PlaceDetailPresenter, StatusListener> presenterLease,
                            List<EntityId> orderIds,
                            boolean isEditable) {
-        super(presenterLease, orderIds);
+        super(presenterLease, orderIds, isEditable);
         this.isEditable = isEditable;
 
         // The host must be a PlaceDetailPresenter, since its component supplies every dependency

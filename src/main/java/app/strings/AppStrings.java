@@ -669,8 +669,6 @@ public interface AppStrings {
 
    String noCardsTitle();
 
-   String pendingPaymentLabel();
-
    String pickupTimeTitle();
 
    String priceDescription();

@@ -1684,11 +1684,6 @@ public class LocalizedStrings implements AppStrings {
    }
 
    @Override
-   public final String pendingPaymentLabel() {
-      return "Payment pending";
-   }
-
-   @Override
    public final String pickupTimeTitle() {
       return "Pick-up time";
    }

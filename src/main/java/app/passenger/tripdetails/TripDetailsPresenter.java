@@ -104,11 +104,11 @@ public final class TripDetailsPresenter extends BaseScreenPresenter {
                 int mode = ((PaymentCommand.PayActionType) command.payload).ordinal();
                 String label;
                 if (mode == 0) {
-                    label = getComponent().pay();
+                    label = getComponent().tryAnotherCard();
                 } else if (mode == 1) {
-                    label = getComponent().tryAgain();
+                    label = getComponent().payWithCard();
                 } else if (mode == 2) {
-                    label = getComponent().pendingPaymentLabel();
+                    label = getComponent().pay();
                 } else {
                     return;
                 }

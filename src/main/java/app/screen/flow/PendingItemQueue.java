@@ -31,6 +31,13 @@ public final class PendingItemQueue {
     public PendingItemQueue(BaseFlowFragment<?> presenter, Presenter interactor) {
         this.presenter = presenter;
         this.interactor = interactor;
+        // The trip screen gives way once the ride is over (its presenter doesn't end itself when
+        // the order moves on to the payment or the rating).
+        presenter.disposables.b(presenter.getHost().entryChanged.subscribe(order -> {
+            if (order == currentItem && currentState == 2 && flowPresenter != null && stateOf(order.getState()) > 2) {
+                flowPresenter.detachView();
+            }
+        }));
     }
 
     public static int stateOf(OrderStatus status) {
@@ -54,8 +61,9 @@ public final class PendingItemQueue {
         presenter.disposables.b(interactor.show(presenter, new ProviderSupplier(this, 13), this::route).subscribe(() -> {
             stateListener = flowPresenter.getTimeout();
             flowPresenter = null;
-            // A screen closed while its state lasts stays closed.
-            if (stateOf(order.getState()) != state) {
+            // The trip screen's end leads on to the order's next screen (the payment screen opens
+            // the rating itself); a screen closed while its state lasts stays closed.
+            if (state == 2 && stateOf(order.getState()) != state) {
                 open(order);
             }
         }));

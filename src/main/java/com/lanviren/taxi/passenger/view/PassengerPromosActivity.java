@@ -218,7 +218,7 @@ public final class PassengerPromosActivity extends ToolbarScreen<PlaceDetailPres
 
             @Override
             public final Object invoke() {
-                PromoCouponHolderFactory holderFactory = PromoCouponHolderFactory.INSTANCE;
+                PromosHolderFactory holderFactory = PromosHolderFactory.INSTANCE;
                 LayoutFactory layoutFactory = new LayoutFactory(R.layout.passenger_promos_coupon_card, holderFactory);
                 Resources resources = PassengerPromosActivity.this.getResources();
                 Integer spacing = R.dimen.size_2XS;
@@ -238,7 +238,7 @@ public final class PassengerPromosActivity extends ToolbarScreen<PlaceDetailPres
             @Override
             public final Object invoke() {
                 PassengerPromosActivity activity = PassengerPromosActivity.this;
-                PromosHolderFactory holderFactory = PromosHolderFactory.INSTANCE;
+                PromoCouponHolderFactory holderFactory = PromoCouponHolderFactory.INSTANCE;
                 // The referral list is the only one here that gets the ReferralSpacing decoration.
                 return new RecyclerViewListWidget<>(activity, R.id.promos_referrals_list, new LayoutFactory(R.layout.passenger_promos_referral_card, holderFactory), 0, new ReferralSpacing(), 16);
             }

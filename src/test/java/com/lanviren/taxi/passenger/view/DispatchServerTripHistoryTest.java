@@ -57,7 +57,10 @@ public class DispatchServerTripHistoryTest {
         try (SignedInSession session = new SignedInSession(server, phone)) {
             // Two trips ordered through the app, ended at the stand-in as the driver's app would:
             // a cash one with a driver, then one paid from the wallet.
-            EntityId cash = SignedInSession.result(session.actor.submit(order(27.9158, 34.3299, 27.9654, 34.3617)));
+            CreateOrderPassengerRequestNew byCash = order(27.9158, 34.3299, 27.9654, 34.3617);
+            byCash.orderDetails.paymentMethodTypes = new ArrayList<>();
+            byCash.orderDetails.paymentMethodTypes.add(PaymentType.CASH);
+            EntityId cash = SignedInSession.result(session.actor.submit(byCash));
             assertTrue(server.assignDriver(phone, cash.value, "Karim Said"));
             assertTrue(server.finishTrip(phone, cash.value));
             CreateOrderPassengerRequestNew byWallet = order(27.8800, 34.3000, 27.9000, 34.3300);

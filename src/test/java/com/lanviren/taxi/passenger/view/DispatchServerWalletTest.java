@@ -173,7 +173,7 @@ public class DispatchServerWalletTest {
         return Robolectric.buildActivity(screen, found[0]).setup().get();
     }
 
-    private static void click(ViewGroup rows, String label) {
+    static void click(ViewGroup rows, String label) {
         for (int i = 0; i < rows.getChildCount(); i++) {
             if (texts(rows.getChildAt(i)).contains(label)) {
                 rows.getChildAt(i).performClick();
@@ -183,12 +183,12 @@ public class DispatchServerWalletTest {
         throw new AssertionError("No row " + label + " in" + texts(rows));
     }
 
-    private static String text(View parent, int id) {
+    static String text(View parent, int id) {
         return String.valueOf(((TextView) parent.findViewById(id)).getText());
     }
 
     /** The visible texts under the view, in order, each after a space. */
-    private static String texts(View view) {
+    static String texts(View view) {
         if (view.getVisibility() != View.VISIBLE) {
             return "";
         }
@@ -203,7 +203,7 @@ public class DispatchServerWalletTest {
     }
 
     /** The text field's edit box. */
-    private static EditText edit(View field) {
+    static EditText edit(View field) {
         for (int i = 0; !(field instanceof EditText) && field instanceof ViewGroup && i < ((ViewGroup) field).getChildCount(); i++) {
             EditText edit = edit(((ViewGroup) field).getChildAt(i));
             if (edit != null) {
