@@ -28,9 +28,11 @@ import app.api.messages.FeedbackCategory;
 import app.api.messages.GeocodeRequest;
 import app.api.messages.InitializeRequest;
 import app.api.messages.InitializeResponse;
+import app.api.messages.Location2;
 import app.api.messages.LoginRequest;
 import app.api.messages.LogoutRequest;
 import app.api.messages.NearbyPlacesRequest;
+import app.api.messages.PaymentType;
 import app.api.messages.PhoneVerificationTypesRequest;
 import app.api.messages.PlaceDetailsRequest;
 import app.api.messages.Point2;
@@ -38,6 +40,7 @@ import app.api.messages.ProfileDocument;
 import app.api.messages.ProfileUpdateStatus;
 import app.api.messages.ResultRef;
 import app.api.messages.SessionReadyMessage;
+import app.api.messages.TimeRequest;
 import app.api.messages.UpdateAccountRequest;
 import app.api.messages.UpdateAccountResponse;
 import app.api.messages.WalletTopUpRequest;
@@ -46,14 +49,18 @@ import app.booking3.AddCardInfoRequest;
 import app.booking3.AddCardRequest;
 import app.booking3.BookingState;
 import app.booking3.CardListMessage;
+import app.booking3.ClientEtaRequest;
 import app.booking3.CreateOrderPassengerRequestNew;
 import app.booking3.JoinReferralRequest;
 import app.booking3.PaymentMethod;
 import app.booking3.PaymentRequest;
+import app.booking3.PricingMode2;
 import app.booking3.RateRequest;
 import app.booking3.RecentOrdersRequest;
 import app.booking3.RegionInfoRequest;
+import app.booking3.ServiceType;
 import app.booking3.Tariff;
+import app.booking3.TimeMileageMode;
 import app.booking3.TripEstimationsRequest;
 import app.booking3.UpdateOrderPassengerMessage;
 import app.booking3.UpdateOrderPassengerRequest;
@@ -74,6 +81,7 @@ import io.netty.handler.codec.http.websocketx.WebSocketServerProtocolHandler;
 
 import java.net.InetSocketAddress;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
@@ -101,6 +109,10 @@ public final class DispatchServerStub {
     public Currency2 currency = Currency2.EGP;
     /** The tariffs trips are priced by; a tariff needs an id (see tariff). */
     public final List<Tariff> tariffs = new CopyOnWriteArrayList<>();
+    /** Whether the order screens show the tariffs' estimated prices (a booking setting sent at login). */
+    public boolean pricesShown = true;
+    /** Where the company's free cars wait; the nearest comes to a pickup. */
+    public final List<Location2> freeCars = new CopyOnWriteArrayList<>();
     /** What a new wallet holds, in the currency's minor units. */
     public long walletStartBalance;
     /** How passengers may top up their wallets with the company, and the ids of its card payment gateways. */
@@ -182,13 +194,28 @@ public final class DispatchServerStub {
         return signIn.issuedCode(phone);
     }
 
-    /** Adds a tariff priced per km, never below its minimum fare (minor units), and gives it. */
+    /**
+     * Adds a tariff priced per km, never below its minimum fare (minor units), and gives it: an
+     * economy car for four, for now or later, paid in cash or from the wallet.
+     */
     public Tariff tariff(String name, long minimumFare, long pricePerKm) {
         Tariff tariff = new Tariff();
         tariff.id = new EntityId(UUID.randomUUID().toString());
         tariff.name = name;
+        tariff.serviceType = ServiceType.ECONOMY;
+        tariff.passengersCount = 4;
+        tariff.pricingMode2 = PricingMode2.PRECISE;
+        tariff.allowsAsap = true;
+        tariff.allowsScheduled = true;
+        tariff.pickupAllowed = true;
+        tariff.dropoffAllowed = true;
+        tariff.paymentTypes = new ArrayList<>(Arrays.asList(PaymentType.CASH, PaymentType.WALLET));
         tariff.minimumFare = minimumFare;
         tariff.pricePerKm = pricePerKm;
+        // The same prices as the fares screen lists them: by the distance (no price per hour).
+        tariff.minimumPrice = minimumFare;
+        tariff.kilometerPrice = pricePerKm;
+        tariff.timeMileageMode = TimeMileageMode.TIME_AND_MILEAGE;
         tariffs.add(tariff);
         return tariff;
     }
@@ -290,6 +317,8 @@ public final class DispatchServerStub {
         switch (request.getId()) {
             case 10:
                 return initialize((InitializeRequest) request);
+            case 51:
+                return Trips.times((TimeRequest) request);
             case 136:
                 return signIn.requestCode((AuthenticationPasswordRequest) request);
             case 140:
@@ -306,6 +335,8 @@ public final class DispatchServerStub {
                     BookingState booking = (BookingState) ((AuthSucceededResponse) login).config;
                     booking.appName = companyName;
                     booking.appLink = appLink;
+                    booking.enabled = pricesShown;
+                    booking.costVisible = pricesShown;
                 }
                 return login;
             }
@@ -353,6 +384,8 @@ public final class DispatchServerStub {
             }
             case 680:
                 return placeSearch.nearby((NearbyPlacesRequest) request);
+            case 917:
+                return trips.eta(from, (ClientEtaRequest) request);
             case 919: {
                 Message2 created = trips.create(from, (CreateOrderPassengerRequestNew) request);
                 return created != null ? created : DONE;

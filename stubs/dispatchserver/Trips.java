@@ -1,5 +1,6 @@
-// Part of the dispatch server stand-in (see DispatchServerStub): trips. It prices a route by the
-// configured tariffs, keeps the orders the passenger makes, lists them as the trip history, takes
+// Part of the dispatch server stand-in (see DispatchServerStub): trips. It tells when a free car
+// can be at a pickup and the moments a local pickup time names, prices a route by the configured
+// tariffs, keeps the orders the passenger makes, lists them as the trip history, takes
 // the coupon and tip the passenger sets on a trip, the passenger's card payment of a trip (through
 // a card payment service stand-in that answers unpaid) and the passenger's rating of a finished
 // trip. It dispatches no driver: an order waits in the search until the stand-in's assignDriver
@@ -15,7 +16,12 @@ import app.api.messages.Payment;
 import app.api.messages.PaymentStatus;
 import app.api.messages.PaymentType;
 import app.api.messages.Route;
+import app.api.messages.Time;
+import app.api.messages.TimeRequest;
+import app.api.messages.TimeResponse;
 import app.api.messages.Waypoint;
+import app.booking3.ClientEtaMessage;
+import app.booking3.ClientEtaRequest;
 import app.booking3.CreateOrderPassengerRequestNew;
 import app.booking3.Driver;
 import app.booking3.DriverSession;
@@ -43,8 +49,12 @@ import app.booking3.UpdateOrderPassengerResponse;
 import app.booking3.UpdatePaymentMessage;
 import app.display.RideStates;
 
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.time.ZoneOffset;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 import java.util.UUID;
@@ -60,6 +70,49 @@ final class Trips {
 
     Trips(DispatchServerStub server) {
         this.server = server;
+    }
+
+    /**
+     * When a car can be at the order's pickup: the nearest free car's straight way there at the
+     * average speed, told to the session as the free cars' sessions; the answer is the estimate's
+     * id. With no pickup or no free car, no car comes.
+     */
+    EntityId eta(DispatchConnection from, ClientEtaRequest request) {
+        ClientEtaMessage eta = new ClientEtaMessage();
+        eta.etaId = new EntityId(UUID.randomUUID().toString());
+        eta.driverSessions = new ArrayList<>();
+        List<Waypoint> stops = request.orderDetails.waypoints;
+        Location2 pickup = stops == null || stops.isEmpty() ? null : stops.get(0).location;
+        double nearest = Double.MAX_VALUE;
+        for (Location2 car : pickup == null ? Collections.<Location2>emptyList() : server.freeCars) {
+            DriverSession session = new DriverSession();
+            session.driver = new Driver();
+            session.driver.driverId = new EntityId(UUID.randomUUID().toString());
+            session.companyId = server.companyId;
+            session.location = car;
+            eta.driverSessions.add(session);
+            nearest = Math.min(nearest, distance(car, pickup));
+        }
+        if (!eta.driverSessions.isEmpty()) {
+            eta.arriveTime = Math.round(nearest / (server.averageSpeedKmh / 3.6) * 1000);
+        }
+        // The cars are told after the answer, the estimate's id, which the app matches them by.
+        from.push(eta);
+        return eta.etaId;
+    }
+
+    /**
+     * The moments that a pickup time, given as a local date and time in a time zone, names: one,
+     * none in a gap of the zone's clock, two in an overlap.
+     */
+    static TimeResponse times(TimeRequest request) {
+        LocalDateTime local = LocalDateTime.parse(request.date);
+        TimeResponse response = new TimeResponse();
+        response.times = new ArrayList<>();
+        for (ZoneOffset offset : ZoneId.of(request.key).getRules().getValidOffsets(local)) {
+            response.times.add(new Time(local.toInstant(offset).toEpochMilli(), offset.getTotalSeconds() * 1000L));
+        }
+        return response;
     }
 
     /** One estimation per configured tariff, over the straight legs between the stops. */
@@ -79,14 +132,15 @@ final class Trips {
     }
 
     /**
-     * Takes an order on the passenger's tariff (the first configured one when none is named); it
-     * waits in the search. The session is told of the order as it stands. Null refuses it: no
+     * Takes an order on the passenger's tariff, or one of the service class it names (the first
+     * configured one when it names neither); it waits in the search, or as a preorder for a later
+     * pickup time. The session is told of the order as it stands. Null refuses it: no
      * passenger signed in, fewer than two stops with a place, or no such tariff.
      */
     ObjectCreatedResponse create(DispatchConnection from, CreateOrderPassengerRequestNew request) {
         OrderDetails details = request.orderDetails;
         Route route = route(details);
-        Tariff tariff = tariff(details.tariffId);
+        Tariff tariff = tariff(details);
         if (from.account == null || route == null || tariff == null) {
             return null;
         }
@@ -110,7 +164,8 @@ final class Trips {
         // The company's card gateways, on which the passenger adds the card to pay the trip with.
         update.acceptedPaymentGatewayIds = new ArrayList<>(server.paymentGatewayIds);
         from.account.orders.add(update);
-        changeStatus(update, OrderStatus.SEARCH);
+        // An order for a later pickup time waits as a preorder; one for now is searched at once.
+        changeStatus(update, details.pickupTime > 0 ? OrderStatus.SCHEDULED : OrderStatus.SEARCH);
         from.push(update);
         ObjectCreatedResponse response = new ObjectCreatedResponse();
         response.objectId = order.orderId;
@@ -271,9 +326,12 @@ final class Trips {
         return null;
     }
 
-    private Tariff tariff(EntityId id) {
+    /** The order's tariff, else the first of its service class (car and pricing), else the first. */
+    private Tariff tariff(OrderDetails details) {
         for (Tariff tariff : server.tariffs) {
-            if (id == null || tariff.id.equals(id)) {
+            if (details.tariffId != null ? tariff.id.equals(details.tariffId)
+                    : (details.vehicleType == null || details.vehicleType == tariff.serviceType)
+                    && (details.tariffType == null || details.tariffType == tariff.pricingMode2)) {
                 return tariff;
             }
         }

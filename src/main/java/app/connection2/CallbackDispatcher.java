@@ -107,7 +107,7 @@ import app.trips.TripsPresenter;
 import app.util3.ClassNames;
 import app.util3.DeviceInfo;
 
-import appcontext.ContextHolder;
+import app.map.marker2.BitmapCache;
 
 import app.views.TextValue;
 
@@ -409,7 +409,7 @@ public final class CallbackDispatcher implements Consumer, ItemBinder, io.reacti
                     Optional optional = (Optional) t;
                     // Calling get() on an empty Optional throws here. An empty result is signalled
                     // only by a region mismatch.
-                    presenter.setState(RegionMatcher.matches(DeviceInfo.countryCode(ContextHolder.INSTANCE.getContext()),
+                    presenter.setState(RegionMatcher.matches(DeviceInfo.countryCode(BitmapCache.context),
                             (RequestContext) optional.get()) ? "STATE_REGION_INFO_OK"
                             : "STATE_REGION_INFO_OK_EMPTY");
                     return;

@@ -15,7 +15,6 @@ import app.api.messages.WorkingZone;
 
 import app.booking3.Tariff;
 
-import app.flow.FilterPredicate;
 import app.flow.PointPredicate;
 
 import app.geom.PathShape;
@@ -46,7 +45,7 @@ public final class GeoZoneChecker {
     }
 
     public static boolean isInAnyZone(Point2 point, Collection<WorkingZone> zones) {
-        return CollectionUtils2.anyMatch(zones, new FilterPredicate(point, 2));
+        return CollectionUtils2.anyMatch(zones, new PointPredicate(point, 2));
     }
 
     public static boolean isInZone(Point2 point, WorkingZone zone) {

@@ -4,6 +4,7 @@ import j$.util.function.Predicate;
 
 import app.api.messages.Area;
 import app.api.messages.Point2;
+import app.api.messages.WorkingZone;
 import app.display.GeoZoneChecker;
 
 /**
@@ -21,6 +22,9 @@ public final class PointPredicate implements Predicate {
     @Override
     public final boolean test(Object o) {
         switch (kind) {
+            case 2:
+                // Whether the point lies inside the given working zone.
+                return GeoZoneChecker.isInZone(point, (WorkingZone) o);
             case 4:
                 // Whether the point lies inside the given area, such as an obsolete circle.
                 return GeoZoneChecker.isInShape(point, (Area) o);

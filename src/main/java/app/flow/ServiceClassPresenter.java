@@ -94,6 +94,7 @@ import app.route.model.RouteItemFactory;
 import app.screen.ScreenKind;
 import app.screen.flow.BaseFlowFragment;
 import app.checkout.state.OptionsStore;
+import app.controller.FactoryFunction;
 import app.filter2.SearchState;
 import app.order.ItemRecord;
 import app.api.messages.Money;
@@ -129,7 +130,8 @@ public class ServiceClassPresenter extends BaseFlowFragment<BookingPresenter> {
     public Disposable disposable;
     public boolean addingWaypointsDisabled;
     public DistanceUnit currentOrder;
-    public List<SimpleEntry<TariffKey, List<ExtendedTariff>>> serviceClasses;
+    /** Empty until the classes arrive: selectServiceClass and the view read it before then. */
+    public List<SimpleEntry<TariffKey, List<ExtendedTariff>>> serviceClasses = Collections.emptyList();
     public TariffKey selectedServiceClass;
     public List<ExtendedTariff> selectedTariffs;
     public boolean hasPaymentMethods;
@@ -155,6 +157,7 @@ public class ServiceClassPresenter extends BaseFlowFragment<BookingPresenter> {
         super(orderServiceLease);
         screenKind = ScreenKind.SERVICE_CLASSES;
         transition = ScreenContract.TransitionType.LEFT_TO_RIGHT;
+        actionMapper = FactoryFunction.factory13;
 
         orderHost = orderStateHolder;
         // Read once at construction, so a later change of the enabled flag is not reflected in

@@ -33,9 +33,12 @@ public final class LazyUtils {
         return getOrCompute(cached, supplier);
     }
 
-    /** A flag that is there and says its location info may be used. */
+    /**
+     * A flag whose location may be used: it has one and is not being geocoded (the flag's own
+     * isReady is true while its address is looked up, as the waypoint states read it).
+     */
     public static boolean isReady(RegionFlag flag) {
-        return flag != null && flag.isReady();
+        return flag != null && !flag.isReady() && !hasNoLocation(flag);
     }
 
     /** True when the flag carries no location to work with. */

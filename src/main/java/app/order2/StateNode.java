@@ -69,7 +69,7 @@ public abstract class StateNode<T, A> implements SetAndValueSource<T> {
         io.reactivex.rxjava3.internal.functions.a_2.i_2 emptyConsumer = io.reactivex.rxjava3.internal.functions.a_2.d;
         io.reactivex.rxjava3.internal.functions.a_2.h_2 emptyAction = io.reactivex.rxjava3.internal.functions.a_2.c;
         Observable stored = RxJavaPlugins.onAssembly(new m_2<>(changed, new TaggedCallback(this, 26), emptyConsumer, emptyAction));
-        // Values are shared without replay, so a late subscriber waits for the next change.
+        // Values are shared, the latest replayed, so a late subscriber (getLast) has it at once.
         this.result = io.reactivex.rxjava3.plugins.a_2.e(new m_2<>(stored, emptyConsumer, new CallbackDispatcher(this, 23), emptyAction)).G().S(0);
     }
 

@@ -689,7 +689,7 @@ public class OrderPresenter extends BaseFlowFragment<MapPresenter> {
 
   public final void showBookingConfirmed() {
     DriverSearchController returnContext = bookingState;
-    OrderDetails details = LastElements.getLast(returnContext.orderLoader).value;
+    OrderDetails details = LastElements.getLast(returnContext.orderCore);
     RegionInfoContainer regionState = LocationMapper.valueOf(returnContext.stateStream);
     FareResult fareResult = selectedCost;
     Money money = fareResult != null ? fareResult.fareDetails : null;

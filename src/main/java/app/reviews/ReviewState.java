@@ -25,20 +25,23 @@ public final class ReviewState {
     public final SelectedItemSource store;
 
     /**
-     * Compares the sets of zone ids that contain each location, not individual zones. Two
-     * locations that are both outside every zone compare as equal.
+     * Compares the sets of working zone ids (the region's zones' shapes) that contain each
+     * location, not individual zones. Two locations that are both outside every zone compare as
+     * equal.
      */
-    public static boolean hasSameReviewers(List<WorkingZone> zones, Location2 gateway1, Location2 gateway2) {
+    public static boolean hasSameReviewers(List<RequestContext.Zone> zones, Location2 gateway1, Location2 gateway2) {
         HashSet accum1 = new HashSet();
         HashSet accum2 = new HashSet();
         Point2 point1 = GeoMath.locationToPoint(gateway1);
         Point2 point2 = GeoMath.locationToPoint(gateway2);
-        for (WorkingZone entry : zones) {
-            if (GeoZoneChecker.isInZone(point1, entry)) {
-                accum1.add(entry.workingZoneId);
-            }
-            if (GeoZoneChecker.isInZone(point2, entry)) {
-                accum2.add(entry.workingZoneId);
+        for (RequestContext.Zone zone : zones) {
+            for (WorkingZone entry : zone.shapes) {
+                if (GeoZoneChecker.isInZone(point1, entry)) {
+                    accum1.add(entry.workingZoneId);
+                }
+                if (GeoZoneChecker.isInZone(point2, entry)) {
+                    accum2.add(entry.workingZoneId);
+                }
             }
         }
         return accum1.equals(accum2);

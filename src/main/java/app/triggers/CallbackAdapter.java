@@ -112,7 +112,8 @@ public final class CallbackAdapter implements OnCanceledListener, OnCompleteList
             case 5: {
                 List<?> first = (List<?>) firstValues;
                 OrderDetails order = new OrderDetails();
-                // Pickup first, then the drop-offs; a stop with no location yet is left out.
+                // Pickup first, then the drop-offs; a stop with no location yet is left out, and
+                // with none the list stays null, as a message read without waypoints has it.
                 order.waypoints = new ArrayList<>();
                 RegionFlag pickup = (RegionFlag) first.get(0);
                 if (!LazyUtils.hasNoLocation(pickup)) {
@@ -122,6 +123,9 @@ public final class CallbackAdapter implements OnCanceledListener, OnCompleteList
                     if (!LazyUtils.hasNoLocation((RegionFlag) dropOff)) {
                         order.waypoints.add(((RegionFlag) dropOff).getLocationInfo());
                     }
+                }
+                if (order.waypoints.isEmpty()) {
+                    order.waypoints = null;
                 }
                 Optional<Integer> passengers = (Optional<Integer>) first.get(2);
                 order.passengersNumber = passengers.isPresent() ? passengers.get() : 0;

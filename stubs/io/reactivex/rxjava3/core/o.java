@@ -145,9 +145,13 @@ public abstract class o<T> extends Observable<T> implements p_2<T> {
         return wrap(take(1));
     }
 
-    /** Shares one upstream subscription, connected through the returned connectable stand-in. */
+    /**
+     * Shares one upstream subscription, connected through the returned connectable stand-in, and
+     * gives later observers the last item first: the callers read a stream node's current value
+     * by subscribing (LastElements.getLast) and wait for the next state after the current one.
+     */
     public final io.reactivex.rxjava3.observables.a_2<T> G() {
-        return new io.reactivex.rxjava3.observables.a_2<>(publish());
+        return new io.reactivex.rxjava3.observables.a_2<>(replay(1));
     }
 
     public final o<T> H() {

@@ -58,8 +58,15 @@ public final class PendingItemQueue {
         }
         currentItem = order;
         currentState = state;
+        // The screens the order was made on, opened from this one, give way to the order's own.
+        if (presenter.getChild() != null) {
+            presenter.getChild().close();
+        }
         presenter.disposables.b(interactor.show(presenter, new ProviderSupplier(this, 13), this::route).subscribe(() -> {
-            stateListener = flowPresenter.getTimeout();
+            // Without a screen (none could be opened) the transition is left as it was.
+            if (flowPresenter != null) {
+                stateListener = flowPresenter.getTimeout();
+            }
             flowPresenter = null;
             // The trip screen's end leads on to the order's next screen (the payment screen opens
             // the rating itself); a screen closed while its state lasts stays closed.
