@@ -3,8 +3,8 @@ package app.booking3;
 import protocol.Message2;
 
 /**
- * A message type whose log text app.pickup.MessageHandler prints under its own tag. No message of
- * this commit prints through that tag, so the type has no members of its own.
+ * A message type whose log text app.pickup.MessageHandler prints under its own tag. No message in
+ * the app prints through that tag, so the type has no members of its own.
  */
 public interface ExtraMessage extends Message2 {
 }

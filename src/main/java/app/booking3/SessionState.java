@@ -3,7 +3,7 @@ package app.booking3;
 import protocol.Message2;
 
 /**
- * A message type whose log text DispatchingConsumer prints under its own tag. No message of this commit prints
+ * A message type whose log text DispatchingConsumer prints under its own tag. No message in the app prints
  * through that tag, so the type has no members of its own.
  */
 public interface SessionState extends Message2 {

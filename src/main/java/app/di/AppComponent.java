@@ -333,7 +333,7 @@ public final class AppComponent implements AppComponent2 {
     this.audioFactory = new ServiceProvider(this.analyticsModule, 3);
     this.jobFactory = new SwitchingFactory(this.analyticsModule, 7);
     // The same SwitchingProvider as clientProvider, but here upstream is the raw dbProvider; its
-    // case 1 (the processor's Banner) is not in this commit and nothing reads this provider.
+    // case 1 (the processor's Banner) is not written and nothing reads this provider.
     this.bannerProvider = CachingProvider.wrap(new SwitchingProvider(networkModule, this.dbProvider, 1));
     this.connectivityProvider = new ConnectivityProvider(appComponent);
     this.connectivityFactory = new SwitchingFactory(this.connectivityProvider, 6);
@@ -355,7 +355,7 @@ public final class AppComponent implements AppComponent2 {
     this.settingsFactory = new FlowProvider(this.displayFactory);
     this.settingsProvider = CachingProvider.wrap(this.settingsFactory);
     // The three lines below share the raw dbProvider; case 1 of DelegateProvider gives the
-    // ServiceComponent (case 0, the Inbox nothing reads, is not in this commit), and case 0 of SwitchingProvider gives the formatter held by
+    // ServiceComponent (case 0, the Inbox nothing reads, is not written), and case 0 of SwitchingProvider gives the formatter held by
     // the actor.
     this.inboxProvider = CachingProvider.wrap(new DelegateProvider(networkModule, this.dbProvider, 0));
     this.sharedPrefsProvider = CachingProvider.wrap(new DelegateProvider(networkModule, this.dbProvider, 1));
