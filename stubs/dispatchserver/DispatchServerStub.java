@@ -31,6 +31,7 @@ import app.api.messages.InitializeResponse;
 import app.api.messages.Location2;
 import app.api.messages.LoginRequest;
 import app.api.messages.LogoutRequest;
+import app.api.messages.NearbyPlaceDetailsRequest;
 import app.api.messages.NearbyPlacesRequest;
 import app.api.messages.PaymentType;
 import app.api.messages.PhoneVerificationTypesRequest;
@@ -52,6 +53,7 @@ import app.booking3.CardListMessage;
 import app.booking3.ClientEtaRequest;
 import app.booking3.CreateOrderPassengerRequestNew;
 import app.booking3.JoinReferralRequest;
+import app.booking3.PassengerProfileExtra;
 import app.booking3.PaymentMethod;
 import app.booking3.PaymentRequest;
 import app.booking3.PricingMode2;
@@ -134,6 +136,8 @@ public final class DispatchServerStub {
     public final List<FeedbackCategory> feedbackTopics = new CopyOnWriteArrayList<>();
     /** The places that the address search finds; a place needs an id and a point (see place). */
     public final List<Address2> places = new CopyOnWriteArrayList<>();
+    /** The most points (pickup, stops and destination) an order's route may have; 0 leaves the app's own limit. */
+    public int maxWaypoints;
 
     /** An answer that carries nothing back: a request done, or one refused that has no refusal. */
     static final Message2 DONE = new ResultRef();
@@ -337,6 +341,7 @@ public final class DispatchServerStub {
                     booking.appLink = appLink;
                     booking.enabled = pricesShown;
                     booking.costVisible = pricesShown;
+                    ((PassengerProfileExtra) ((AuthSucceededResponse) login).extra).maxWaypointsCount = maxWaypoints;
                 }
                 return login;
             }
@@ -384,6 +389,8 @@ public final class DispatchServerStub {
             }
             case 680:
                 return placeSearch.nearby((NearbyPlacesRequest) request);
+            case 682:
+                return placeSearch.nearbyDetails((NearbyPlaceDetailsRequest) request);
             case 917:
                 return trips.eta(from, (ClientEtaRequest) request);
             case 919: {

@@ -1,8 +1,8 @@
 // Part of the dispatch server stand-in (see DispatchServerStub): its address search, over the places
 // that its caller gives it (DispatchServerStub.place), as tariffs are given. A search answers the
 // places whose name or address holds every typed word, nearest to the request's point first; the
-// places around a point are the nearest ones; a chosen place's details are its address; the
-// address at a point is the street and city of the place nearest to it.
+// places around a point are the nearest ones; a chosen place's details (found or nearby) are its
+// address; the address at a point is the street and city of the place nearest to it.
 package dispatchserver;
 
 import app.api.messages.Address2;
@@ -12,6 +12,8 @@ import app.api.messages.AutocompleteResponse;
 import app.api.messages.GeocodeRequest;
 import app.api.messages.GeocodeResponse;
 import app.api.messages.NearbyPlace;
+import app.api.messages.NearbyPlaceDetailsRequest;
+import app.api.messages.NearbyPlaceDetailsResponse;
 import app.api.messages.NearbyPlacesRequest;
 import app.api.messages.NearbyPlacesResponse;
 import app.api.messages.PlaceDetailsRequest;
@@ -72,11 +74,27 @@ final class Places {
 
     /** The address of the place with the request's id, or null for an unknown place. */
     PlaceDetailsResponse details(PlaceDetailsRequest request) {
+        Address2 place = find(request.placeId);
+        if (place == null) {
+            return null;
+        }
+        PlaceDetailsResponse response = new PlaceDetailsResponse();
+        response.address = place;
+        return response;
+    }
+
+    /** The address of a place listed around a point (nearby), none for an unknown place. */
+    NearbyPlaceDetailsResponse nearbyDetails(NearbyPlaceDetailsRequest request) {
+        NearbyPlaceDetailsResponse response = new NearbyPlaceDetailsResponse();
+        response.address = find(request.placeId);
+        response.succeeded = response.address != null;
+        return response;
+    }
+
+    private Address2 find(String placeId) {
         for (Address2 place : server.places) {
-            if (place.placeId.equals(request.placeId)) {
-                PlaceDetailsResponse response = new PlaceDetailsResponse();
-                response.address = place;
-                return response;
+            if (place.placeId.equals(placeId)) {
+                return place;
             }
         }
         return null;

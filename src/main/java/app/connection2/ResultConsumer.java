@@ -4,6 +4,7 @@ import app.api.messages.Address2;
 import app.cardentry.AddCreditCardController;
 import app.route.model.RouteItem;
 import app.route.model.RouteItemList;
+import app.util3.GeoMath;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
@@ -39,12 +40,16 @@ public final class ResultConsumer implements Consumer {
                 return;
             }
             case 26: {
-                // The route point's address lookup ended: a found address is put on its waypoint
+                // The route point's address lookup ended: a found address is put on its waypoint,
+                // a point chosen by its address (no location yet) is placed at the address's point,
                 // and the list hears of the change; with none the point keeps what it had.
                 RouteItem item = (RouteItem) target;
                 Address2 address = (Address2) ((Optional) value).orElse(null);
                 if (address != null) {
                     item.waypoint().address = address;
+                    if (item.location() == null) {
+                        item.waypoint().location = GeoMath.locationOfPlacemark(address, 0.0f);
+                    }
                     item.notifyChanged(RouteItemList.ChangeScope.Address);
                 }
                 return;

@@ -34,6 +34,8 @@ public final class MapStateConsumer implements Consumer {
           }
           if (pan != presenter.locationAvailable) {
             presenter.locationAvailable = pan;
+            // A pan begins or ends: the presenter hears of it (the pickup map places its point).
+            presenter.onVisibilityChanged(pan);
           }
         }
         return;

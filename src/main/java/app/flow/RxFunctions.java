@@ -15,7 +15,7 @@ import app.controller.ThreeDsPresenter;
 import app.delivery.StopType;
 import app.dispatch.PassengerOrderMessage;
 import app.display.RideStates;
-import app.intent.DestinationIntent;
+import waypoint.WaypointIntent;
 import app.mvi.Intent2;
 import app.order3.CreateOrderData;
 import app.region.RegionInfoContainer;
@@ -132,7 +132,7 @@ public final class RxFunctions implements io.reactivex.rxjava3.functions.d_2, io
 
     @Override
     public boolean test(Object o) {
-        DestinationIntent.Type focusChanged = DestinationIntent.Type.DESTINATION_FOCUS_CHANGED;
+        WaypointIntent.Action focusChanged = WaypointIntent.Action.DESTINATION_FOCUS_CHANGED;
         switch (kind) {
             // Kinds 6 and 9 behave the same. Both pass only focus-change intents.
             case 2:
@@ -142,7 +142,7 @@ public final class RxFunctions implements io.reactivex.rxjava3.functions.d_2, io
             case 9:
                 return ((Intent2) o).type == focusChanged;
             case 10:
-                return ((Intent2) o).type == DestinationIntent.Type.DESTINATION_VALUE_CHANGED;
+                return ((Intent2) o).type == WaypointIntent.Action.DESTINATION_VALUE_CHANGED;
 
         }
         // Any kind not listed expects a Set and passes only while timestamps are not being

@@ -333,8 +333,8 @@ public class ServiceClassPresenter extends BaseFlowFragment<BookingPresenter> {
     private void onEditDropOffPoint() {
         int stopCount = availableCards.size();
 
-        // With exactly three waypoints the drop-off is index 1 and is edited directly; with more,
-        // a list screen opens; with fewer than three nothing happens.
+        // The stops row: with exactly three waypoints its one stop (index 1) is edited directly;
+        // with more, the stops screen opens; with fewer than three nothing happens.
         if (stopCount == 3) {
             requestWaypoint(1, new WaypointListPresenter.StopArgs(2, 1));
         } else if (availableCards.size() > 3) {

@@ -19,8 +19,10 @@ public final class CancellationReason extends Intent2<CancellationReason.Type> {
         EXIT,
         ADD_STOP,
         EDIT_PICKUP,
-        EDIT_DESTINATION,
+        /** The stops row: its one stop is edited, or the stops screen opens for more. */
         EDIT_STOPS,
+        /** The destination row: the last point is edited, and may be deleted. */
+        EDIT_DESTINATION,
         /** The payload is the index of the service class to select. */
         SELECT_SERVICE_CLASS,
         /** The payload is the index of the clicked service class. */

@@ -285,16 +285,20 @@ public final class MapCameraWidget<TBaseView> extends PropertyWidgetBinder<TBase
             this.outer = outer;
         }
 
+        /** The camera has come to rest: a pan that the user's touch began has ended (moveEvents). */
         @Override
         public void onCameraIdle() {
             outer.animating = false;
+            outer.moveEvents.onNext(new CameraFlags(false, false, false));
         }
 
-        /** A request held during the touch is replayed once the touch ends. */
+        /** A touch that moves the map pans it; a request held during the touch is replayed once it ends. */
         @Override
         public void setInteracting(boolean interacting) {
             outer.interacting = interacting;
-            if (!interacting) {
+            if (interacting) {
+                outer.moveEvents.onNext(new CameraFlags(true, false, false));
+            } else {
                 outer.flushDeferredCamera();
             }
         }

@@ -49,10 +49,13 @@ public final class ViewModelMappers implements Function, Predicate, HeaderBinder
 
     /** Switch state of the update selector, as the show-app-update intent. */
     public static final ViewModelMappers UPDATE_MAPPER = new ViewModelMappers(0);
-    /** Passes only collections (id sets, entry lists) that hold something. */
+    /** Passes only collections (id sets) that hold something. */
     public static final ViewModelMappers NON_EMPTY = new ViewModelMappers(1);
-    /** Saved entries matching a search: an empty match list is not passed on. */
-    public static final ViewModelMappers UpdateMapper = NON_EMPTY;
+    /**
+     * Saved entries matching a search, compared with the last ones passed on: only a changed list
+     * goes on, an empty one too (the remote search waits for it before showing its hints).
+     */
+    public static final io.reactivex.rxjava3.functions.BiPredicate<Object, Object> UpdateMapper = java.util.Objects::equals;
     /** A status event, as an empty list that clears what was indexed. */
     public static final ViewModelMappers FILTER_EMPTY = new ViewModelMappers(2);
     /** Passes only clicks on a card row of the cards list. */

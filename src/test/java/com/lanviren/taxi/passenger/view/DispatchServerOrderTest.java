@@ -11,14 +11,10 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.api.messages.Location2;
-import app.api.messages.LocationKind;
-import app.api.messages.Waypoint;
 import app.booking3.OrderStatus;
 import app.booking3.ServiceType;
 import app.booking3.UpdateOrderPassengerMessage;
 import app.dispatch.PassengerOrderMessage;
-import app.order3.DriverSearchController;
-import app.ride.state.WaypointListPresenter;
 
 import com.robusta.egypt.taxi.sharmelsheikh.passenger.R;
 
@@ -49,7 +45,7 @@ public class DispatchServerOrderTest {
             SignedInSession.idleUntil(() -> !"Now".equals(text(summary.getWindow().getDecorView(), R.id.order_summary_time_label)));
             order(session);
             CustomerPreorderCreatedActivity created = session.open(CustomerPreorderCreatedActivity.class);
-            assertEquals("Tahrir Square", text(created.getWindow().getDecorView(), R.id.preorder_created_pickup_text));
+            assertEquals("Tahrir Square Cairo", text(created.getWindow().getDecorView(), R.id.preorder_created_pickup_text));
             PassengerOrderMessage preorder = waitForOrder(session, OrderStatus.SCHEDULED);
             assertEquals(server.tariffs.get(0).id, ((UpdateOrderPassengerMessage) preorder.message).order.tariff.id);
             assertTrue(preorder.getRide().pickupTime > System.currentTimeMillis());
@@ -80,30 +76,46 @@ public class DispatchServerOrderTest {
         }
     }
 
-    /** Two tariffs, Economy and Comfort (a business car), and a free car by the Egyptian Museum in Cairo. */
+    /**
+     * Two tariffs, Economy and Comfort (a business car), a free car by the Egyptian Museum in Cairo,
+     * and the places the route is found among: Tahrir Square, by the phone, and the Giza Pyramids.
+     */
     static DispatchServerStub cairo() throws InterruptedException {
         DispatchServerStub server = DispatchServerStub.start();
         server.tariff("Economy", 2000, 500);
         server.tariff("Comfort", 3000, 900).serviceType = ServiceType.BUSINESS;
         server.freeCars.add(new Location2(30.0478, 31.2336, 0L));
+        server.place("Tahrir Square", "Tahrir Square", "Cairo", 30.0444, 31.2357);
+        server.place("Giza Pyramids", "Al Haram", "Giza", 29.9792, 31.1342);
         return server;
     }
 
     /**
-     * From the main screen's order button to the order summary. The route screen's choices don't
-     * yet make a route that can be priced (issue 38: a pickup found by name has no location, the
-     * destination field finds nothing), so the pickup and destination go into the booking as that
-     * screen puts them there, and its step is done.
+     * From the main screen's order button to the order summary, the route set as a user sets it: the
+     * pickup from the places near the phone that the route screen lists before anything is typed, the
+     * destination typed on the route screen that the summary's "set destination" opens.
      */
     static PassengerOrderSummaryActivity summary(SignedInSession session) throws Exception {
         session.main.getInstantOrderButtonView().performClick();
+        choose(session.open(PassengerEditWaypointsActivity.class), "Tahrir Square");
+        session.open(PassengerOrderSummaryActivity.class).findViewById(R.id.order_summary_set_destination).performClick();
         PassengerEditWaypointsActivity route = session.open(PassengerEditWaypointsActivity.class);
-        WaypointListPresenter step = (WaypointListPresenter) session.app.getController(route.getIntent().getIntExtra("controller_id", -1));
-        DriverSearchController booking = step.appComponent;
-        booking.config.addItem(booking.config.createItem(stop("Tahrir Square", 30.0444, 31.2357)));
-        booking.config.addItem(booking.config.createItem(stop("Giza Pyramids", 29.9792, 31.1342)));
-        step.finishStep(true);
+        SignedInSession.type(route, R.id.edit_waypoints_destination, "Pyramids");
+        choose(route, "Giza Pyramids");
         return session.open(PassengerOrderSummaryActivity.class);
+    }
+
+    /** Taps the route screen's suggestion of the title, once the screen lists it. */
+    static void choose(PassengerEditWaypointsActivity route, String title) throws InterruptedException {
+        RecyclerView suggestions = route.findViewById(R.id.edit_waypoints_suggestions);
+        View[] row = new View[1];
+        SignedInSession.idleUntil(() -> {
+            for (int i = 0; i < suggestions.getChildCount(); i++) {
+                if (title.equals(text(suggestions.getChildAt(i), R.id.edit_waypoints_suggestion_title))) row[0] = suggestions.getChildAt(i);
+            }
+            return row[0] != null;
+        });
+        row[0].performClick();
     }
 
     /** Confirms the pickup on the summary, then orders on the confirmation screen once it shows the fare. */
@@ -124,13 +136,6 @@ public class DispatchServerOrderTest {
             return found[0] != null;
         });
         return found[0];
-    }
-
-    static Waypoint stop(String name, double latitude, double longitude) {
-        Waypoint waypoint = new Waypoint(LocationKind.ADDRESS_POINT);
-        waypoint.location = new Location2(latitude, longitude, System.currentTimeMillis());
-        waypoint.displayName = name;
-        return waypoint;
     }
 
     /** Whether a view shown in the tree has the text. */

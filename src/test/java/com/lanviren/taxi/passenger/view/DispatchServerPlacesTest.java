@@ -5,12 +5,23 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import app.api.messages.Waypoint;
+import app.booking3.OrderDetails;
+import app.booking3.OrderStatus;
+import app.booking3.UpdateOrderPassengerMessage;
+
+import com.google.android.gms.maps.internal.GoogleMapDelegate;
+import com.google.android.gms.maps.model.CameraPosition;
+import com.google.android.gms.maps.model.LatLng;
 
 import com.lanviren.taxi.design.customviews.TextField;
 import com.robusta.egypt.taxi.sharmelsheikh.passenger.R;
@@ -23,7 +34,6 @@ import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
@@ -31,21 +41,51 @@ public class DispatchServerPlacesTest {
     private static final String PHONE = "+201001234582";
 
     @Test
-    public void theOrderButtonsRouteScreenFindsThePickupAtTheServerAndGoesOnToTheOrderSummary() throws Exception {
-        try (SignedInSession session = new SignedInSession(withPlaces(), PHONE)) {
-            session.main.getInstantOrderButtonView().performClick();
+    public void aRouteSetThroughTheScreensWithStopsAndPickupDetailsIsTheOneOrdered() throws Exception {
+        DispatchServerStub server = DispatchServerOrderTest.cairo();
+        server.place("Cairo Tower", "Zamalek", "Cairo", 30.0459, 31.2243);
+        server.maxWaypoints = 5;
+        try (SignedInSession session = new SignedInSession(server, PHONE)) {
+            // Pickup and destination found by search, then a stop on the map: dragged to Zamalek,
+            // where the pin's address follows it.
+            PassengerOrderSummaryActivity summary = DispatchServerOrderTest.summary(session);
+            summary.findViewById(R.id.order_summary_add_stop_on_destination).performClick();
+            session.open(PassengerEditWaypointsActivity.class).findViewById(R.id.edit_waypoints_select_on_map).performClick();
+            PassengerSelectOnMapActivity onMap = session.open(PassengerSelectOnMapActivity.class);
+            drag(onMap, 30.0600, 31.2150);
+            waitFor(() -> "Zamalek".equals(DispatchServerOrderTest.text(onMap.getWindow().getDecorView(), R.id.select_on_map_first_address_line)));
+            onMap.findViewById(R.id.select_on_map_confirm_button).performClick();
+            // And one more found by name; the summary counts the stops, and its stops row lists them.
+            session.open(PassengerOrderSummaryActivity.class).findViewById(R.id.order_summary_add_stop_on_destination).performClick();
             PassengerEditWaypointsActivity route = session.open(PassengerEditWaypointsActivity.class);
-            assertEquals("Pick-up location", field(route, R.id.edit_waypoints_pickup).getHint().toString());
-            assertEquals("Set point on map", ((TextView) route.findViewById(R.id.edit_waypoints_select_on_map)).getText().toString());
+            SignedInSession.type(route, R.id.edit_waypoints_destination, "Tower");
+            DispatchServerOrderTest.choose(route, "Cairo Tower");
+            session.open(PassengerOrderSummaryActivity.class);
+            waitFor(() -> texts(layout(summary, summary.getWindow().getDecorView())).contains("|2 stops|Cairo Tower|"));
+            summary.findViewById(R.id.order_summary_stops).performClick();
+            PassengerEditStopsActivity stops = session.open(PassengerEditStopsActivity.class);
+            waitFor(() -> texts(layout(stops, stops.findViewById(R.id.edit_stops_stops_list))).equals("1|Giza Pyramids|2|Zamalek|3|Cairo Tower|"));
+            stops.findViewById(R.id.edit_stops_done).performClick();
 
-            field(route, R.id.edit_waypoints_pickup).setText("Tahrir");
-            RecyclerView suggestions = route.findViewById(R.id.edit_waypoints_suggestions);
-            waitFor(() -> texts(layout(route, suggestions)).equals("Tahrir Square|Tahrir Square, Cairo|"));
-            suggestions.getChildAt(0).performClick();
-            // The route is set: the app starts the order summary.
-            org.robolectric.shadows.ShadowApplication app = Shadows.shadowOf(RuntimeEnvironment.getApplication());
-            waitFor(() -> app.peekNextStartedActivity() != null);
-            assertEquals(PassengerOrderSummaryActivity.class.getName(), app.getNextStartedActivity().getComponent().getClassName());
+            // The pickup's details, from the confirm screen's details button, then the order.
+            session.open(PassengerOrderSummaryActivity.class).findViewById(R.id.order_summary_set_pickup).performClick();
+            session.open(PassengerConfirmOrderActivity.class).findViewById(R.id.confirm_order_details_button).performClick();
+            PassengerPickupDetailsActivity details = session.open(PassengerPickupDetailsActivity.class);
+            SignedInSession.type(details, R.id.pickup_details_entrance, "Gate 3");
+            SignedInSession.type(details, R.id.pickup_details_comment, "By the museum");
+            details.findViewById(R.id.pickup_details_submit_button).performClick();
+            PassengerConfirmOrderActivity confirm = session.open(PassengerConfirmOrderActivity.class);
+            waitFor(() -> DispatchServerOrderTest.text(confirm.getWindow().getDecorView(), R.id.confirm_order_address_second_line).startsWith("entrance Gate 3"));
+            confirm.findViewById(R.id.confirm_order_button).performClick();
+            session.open(PassengerTripActivity.class);
+            OrderDetails order = ((UpdateOrderPassengerMessage) DispatchServerOrderTest.waitForOrder(session, OrderStatus.SEARCH).message).order.orderDetails;
+            StringBuilder stopsOrdered = new StringBuilder();
+            for (Waypoint stop : order.waypoints) {
+                stopsOrdered.append(stop.displayName).append(' ').append(stop.location.latitude).append(", ");
+            }
+            assertEquals("Tahrir Square 30.0444, Giza Pyramids 29.9792, null 30.06, Cairo Tower 30.0459, ", stopsOrdered.toString());
+            assertEquals("Gate 3", order.waypoints.get(0).address.premise);
+            assertEquals("By the museum", order.notes);
         }
     }
 
@@ -95,6 +135,21 @@ public class DispatchServerPlacesTest {
         server.place("Zamalek Club", "26th of July Corridor, Zamalek", "Giza", 30.0600, 31.2150);
         server.place("Cairo Tower", "Zamalek", "Cairo", 30.0459, 31.2243);
         return server;
+    }
+
+    /**
+     * Drags the map until it rests at the point: the finger moves it, and the map (its stand-in)
+     * settles there and tells its camera-idle listener, as a map does when a drag ends.
+     */
+    private static void drag(PassengerSelectOnMapActivity screen, double latitude, double longitude) {
+        View map = screen.findViewById(R.id.select_on_map_map_container);
+        long now = SystemClock.uptimeMillis();
+        map.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 500, 900, 0));
+        map.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_MOVE, 700, 900, 0));
+        map.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, 700, 900, 0));
+        GoogleMapDelegate settled = screen.getMapFragment().map.a;
+        settled.camera = new CameraPosition(new LatLng(latitude, longitude), settled.camera.q);
+        settled.cameraIdleListener.listener.onCameraIdle();
     }
 
     /** Lets the app run, its clock going on (typed text is searched after a delay), until the condition holds. */
