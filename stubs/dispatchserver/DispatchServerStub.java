@@ -49,7 +49,6 @@ import app.api.messages.WalletTransactionsRequest;
 import app.booking3.AddCardInfoRequest;
 import app.booking3.AddCardRequest;
 import app.booking3.BookingState;
-import app.booking3.CardListMessage;
 import app.booking3.ClientEtaRequest;
 import app.booking3.CreateOrderPassengerRequestNew;
 import app.booking3.JoinReferralRequest;
@@ -294,21 +293,6 @@ public final class DispatchServerStub {
     public List<ClientAddAppFeedbackRequest> feedbackFrom(String phone) {
         PhoneSignIn.Account account = signIn.accountOf(phone);
         return account == null ? new ArrayList<>() : feedback.from(account.phone);
-    }
-
-    /**
-     * Saves a card on the passenger's account, as adding it on the add-card screen does (Cards),
-     * and sends the session its cards.
-     */
-    public void saveCard(String phone, CreditCardInfo card) throws Exception {
-        PhoneSignIn.Account account = signIn.accountOf(phone);
-        group.submit(() -> {
-            account.cards.add(card);
-            if (account.connection != null && account.connection.account == account) {
-                account.connection.push(new CardListMessage(new ArrayList<>(account.cards)));
-                account.connection.flushPushes();
-            }
-        }).get();
     }
 
     public void stop() {

@@ -35,10 +35,10 @@ public final class CancelReasonState {
         }
         // Both flags only change from false to true; once set they stay set for later items.
         if (!cancelRequested) {
-            cancelRequested = item.cancelRequested;
+            cancelRequested = item.allowsAsap;
         }
         if (!cancellationAllowed) {
-            cancellationAllowed = item.cancellationAllowed;
+            cancellationAllowed = item.allowsScheduled;
         }
     }
 

@@ -34,8 +34,11 @@ import java.util.Objects;
  * order.
  */
 public final class OrderPresenter extends BaseFlowFragment<orderscreen.OrderPresenter> implements OrderView {
-    /** The booking being put together; the flow's steps read it through FlowStep.getStream. */
-    public final BookingContext estimateController;
+    /**
+     * The booking being put together; the flow's steps read it through FlowStep.getStream. A
+     * booking makes one order (CreateOrderStream), so the next order starts on a new one.
+     */
+    public BookingContext estimateController;
     /** The running order flow; null while none runs. */
     public FlowFactory.StepsContainer pendingRequest;
     /** Work put off until the screen can run it; it is cleared before it runs. */
@@ -56,9 +59,7 @@ public final class OrderPresenter extends BaseFlowFragment<orderscreen.OrderPres
     public OrderPresenter(ProcessorLease<PlaceDetailPresenter, StatusListener> manager) {
         super(manager);
         this.actionMapper = BiFunctionSwitch.PARAM_MAPPER_19;
-        estimateController = new BookingContext(new RouteItemFactory(processor.sessionManager, getHost()), getHost());
-        // A new booking: there is no current order to start from.
-        estimateController.start(null);
+        estimateController = newBooking();
         menuPresenter = new MenuPresenter(manager, this);
         pendingItems = new PendingItemQueue(this, walletInteractor);
         // The session adds an order once the server confirms it; its screens follow from here, and
@@ -125,10 +126,14 @@ public final class OrderPresenter extends BaseFlowFragment<orderscreen.OrderPres
         }
     }
 
-    /** Starts the order flow unless one already runs. */
+    /** Starts the order flow unless one already runs, on a new booking once the last one has made its order. */
     public final void startOrderFlow() {
         if (pendingRequest != null) {
             return;
+        }
+        if (estimateController.orderStream.orderCreated) {
+            estimateController.close();
+            estimateController = newBooking();
         }
         // The flow reports false once its screens are gone, so the next create starts a new one.
         pendingRequest = (FlowFactory.StepsContainer) FlowFactory.createFlow(this, this, shown -> {
@@ -147,5 +152,12 @@ public final class OrderPresenter extends BaseFlowFragment<orderscreen.OrderPres
      */
     public final void onPickupConfirmed() {
         estimateController.researchDrivers();
+    }
+
+    /** A new booking, as the trip screen makes one (OrderStateConsumer): there is no current order to start from. */
+    public final BookingContext newBooking() {
+        BookingContext booking = new BookingContext(new RouteItemFactory(processor.sessionManager, getHost()), getHost());
+        booking.start(null);
+        return booking;
     }
 }

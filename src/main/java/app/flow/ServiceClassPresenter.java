@@ -266,7 +266,7 @@ public class ServiceClassPresenter extends BaseFlowFragment<BookingPresenter> {
                         .subscribe(new WalletStateConsumer(this, 1)),
 
                 io.reactivex.rxjava3.core.o.d(
-                        orderHost.addressState.observeValues(),
+                        orderHost.cardState.observeValues(),
                         reviewQuery.observeReviews(),
                         new RouteOptionsCombiner(orderHost))
                         .subscribe(new StateConsumer(this, 2)),

@@ -27,11 +27,13 @@ public final class CancellationReason extends Intent2<CancellationReason.Type> {
         SELECT_SERVICE_CLASS,
         /** The payload is the index of the clicked service class. */
         CHOOSE_SERVICE_CLASS,
-        ADD_CARD,
+        /** The payment methods to choose from, or a new card when there are none. */
+        CHOOSE_PAYMENT_TYPE,
         REQUEST_OFFERS,
         CHOOSE_TIME,
         SET_PICKUP,
-        CHOOSE_PAYMENT_TYPE,
+        /** A new card, after which the service classes are shown again. */
+        ADD_CARD,
         /** Leaves the screen and goes on with the booking flow. */
         FINISH_INTERNAL,
     }

@@ -49,6 +49,14 @@ public class DispatchServerOrderTest {
             PassengerOrderMessage preorder = waitForOrder(session, OrderStatus.SCHEDULED);
             assertEquals(server.tariffs.get(0).id, ((UpdateOrderPassengerMessage) preorder.message).order.tariff.id);
             assertTrue(preorder.getRide().pickupTime > System.currentTimeMillis());
+
+            // Back on the main screen, the next order is made as the first was.
+            created.findViewById(R.id.preorder_created_done).performClick();
+            session.open(PassengerMainActivity.class);
+            summary(session);
+            order(session);
+            session.open(PassengerTripActivity.class);
+            waitForOrder(session, OrderStatus.SEARCH);
         }
     }
 

@@ -13,12 +13,12 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.actor.ProcessorLease;
-import app.api.messages.CreditCardInfo;
 import app.api.messages.EntityId;
 import app.api.messages.PaymentType;
-import app.api.messages.ValidationStatus;
 import app.booking3.CreateOrderPassengerRequestNew;
+import app.booking3.OrderStatus;
 import app.booking3.PaymentMethod;
+import app.dispatch.PassengerOrderMessage;
 import app.dispatch.PlaceDetailPresenter;
 import app.dispatch.StatusListener;
 import app.flow.OrderPresenter;
@@ -80,8 +80,7 @@ public class DispatchServerWalletTest {
         server.topUpMethods.add(PaymentMethod.BY_COUPON);
         server.paymentGatewayIds.add(new EntityId("gateway-1"));
         server.topUpCoupons.put("WELCOME50", 5000L);
-        String phone = "+201001234571";
-        try (SignedInSession session = new SignedInSession(server, phone)) {
+        try (SignedInSession session = new SignedInSession(server, "+201001234571")) {
             CustomerWalletActivity wallet = openWallet(session);
 
             // By coupon: an unknown code is refused, the company's code credits the wallet.
@@ -97,17 +96,15 @@ public class DispatchServerWalletTest {
             SignedInSession.idleUntil(() -> "200 EGP".equals(text(wallet.getWindow().getDecorView(), R.id.wallet_item_balance)));
             SignedInSession.idleUntil(status::isFinishing);
 
-            // By card: a card the passenger has saved on the company's gateway (as the add-card
-            // screen saves it), 50.00 EGP typed in cents, confirmed; the card payment service declines it.
-            CreditCardInfo card = new CreditCardInfo();
-            card.cardId = new EntityId("card-1");
-            card.status = ValidationStatus.ACCEPTED;
-            card.isDefault = true;
-            card.paymentGatewayId = new EntityId("gateway-1");
-            card.displayName = "Visa 4242";
-            card.createdAt = System.currentTimeMillis();
-            server.saveCard(phone, card);
-            Activity byCard = chooseTopUp(wallet, 0, "Top up by card", CustomerTopUpByCardActivity.class);
+            // By card: with no card yet, one is added on the company's gateway first; then 50.00
+            // EGP typed in cents, confirmed; the card payment service declines it.
+            Activity add = chooseTopUp(wallet, 0, "Top up by card", PassengerAddCreditCardActivity.class);
+            edit(add.findViewById(R.id.add_card_number)).setText("4242424242424242");
+            edit(add.findViewById(R.id.add_card_expiry_date)).setText("1229");
+            edit(add.findViewById(R.id.add_card_cvv)).setText("123");
+            SignedInSession.idleUntil(() -> add.findViewById(R.id.add_card_add_button).isEnabled());
+            add.findViewById(R.id.add_card_add_button).performClick();
+            Activity byCard = open(CustomerTopUpByCardActivity.class);
             edit(byCard.findViewById(R.id.wallet_top_up_by_card_custom_amount)).setText("5000");
             byCard.findViewById(R.id.top_up_by_card_continue).performClick();
             View confirmation = open(CustomerTopUpByCardConfirmationActivity.class).getWindow().getDecorView();
@@ -117,6 +114,41 @@ public class DispatchServerWalletTest {
                     && texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Something went wrong. Please, try again."));
             assertEquals("200 EGP", text(wallet.getWindow().getDecorView(), R.id.wallet_item_balance));
         }
+    }
+
+    @Test
+    public void aWalletThatCantPayTheFareOffersAnotherPaymentMethodOnConfirming() throws Exception {
+        DispatchServerStub server = DispatchServerOrderTest.cairo();
+        server.walletStartBalance = 1000;
+        try (SignedInSession session = new SignedInSession(server, "+201001234573")) {
+            // The wallet holds money, so the order summary takes it; its payment button offers the other ways.
+            PassengerOrderSummaryActivity summary = DispatchServerOrderTest.summary(session);
+            View shown = summary.getWindow().getDecorView();
+            SignedInSession.idleUntil(() -> "Wallet".equals(text(shown, R.id.order_summary_payment_type_text)));
+            assertEquals(" Cash Wallet", texts(choosePayment(session, PassengerOrderSummaryActivity.class, R.id.order_summary_payment_type_button)));
+            session.top().findViewById(R.id.select_payment_done).performClick();
+
+            // The ~60.85 EGP fare is more than the wallet's 10 EGP: confirming offers a top-up or another way to pay.
+            session.open(PassengerOrderSummaryActivity.class).findViewById(R.id.order_summary_set_pickup).performClick();
+            click(choosePayment(session, CustomerNotEnoughFoundsActivity.class, R.id.not_enough_founds_change_payment_button), "Cash");
+            session.open(PassengerOrderSummaryActivity.class);
+            SignedInSession.idleUntil(() -> "Cash".equals(text(shown, R.id.order_summary_payment_type_text)));
+            // A moment's pause, as a user makes: a button takes one tap in 300 ms.
+            long until = System.currentTimeMillis() + 300;
+            SignedInSession.idleUntil(() -> System.currentTimeMillis() > until);
+            DispatchServerOrderTest.order(session);
+            session.open(PassengerTripActivity.class);
+            PassengerOrderMessage ride = DispatchServerOrderTest.waitForOrder(session, OrderStatus.SEARCH);
+            assertEquals(Collections.singletonList(PaymentType.CASH), ride.getRide().paymentMethodTypes);
+        }
+    }
+
+    /** The screen's button opens the payment methods; their rows, once both are listed. */
+    private static RecyclerView choosePayment(SignedInSession session, Class<? extends Activity> screen, int button) throws InterruptedException {
+        session.open(screen).findViewById(button).performClick();
+        RecyclerView methods = session.open(PassengerSelectPaymentActivity.class).findViewById(R.id.select_payment_payments);
+        SignedInSession.idleUntil(() -> methods.getChildCount() == 2);
+        return methods;
     }
 
     private static DispatchServerStub server() throws InterruptedException {
