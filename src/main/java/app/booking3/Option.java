@@ -1,7 +1,7 @@
 package app.booking3;
 
 /**
- * An extra that a passenger can ask for with an order; the commit names none.
+ * An extra that a passenger can ask for with an order; none is named, so every code reads as unknown.
  */
 public enum Option {
     ;

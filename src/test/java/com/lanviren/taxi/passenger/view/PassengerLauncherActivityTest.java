@@ -1,51 +1,65 @@
 package com.lanviren.taxi.passenger.view;
 
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Checkable;
+import android.widget.TextView;
 
+import com.lanviren.taxi.android.presentation.auth.AuthActivity;
+import com.robusta.egypt.taxi.sharmelsheikh.passenger.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
-import org.robolectric.android.controller.ActivityController;
 
-import java.io.BufferedReader;
-import java.io.InputStreamReader;
-import java.net.ServerSocket;
-import java.net.Socket;
-import java.nio.charset.StandardCharsets;
-import java.time.Duration;
-
+/**
+ * The app's start: against the dispatch server stand-in, the launcher opened as Android opens it
+ * runs its launch flow to the first screen, the phone sign-in, and what that screen shows (its
+ * title, fields and buttons) is printed to the console.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PassengerLauncherActivityTest {
 
     @Test
-    public void theLaunchFlowStartsAndConnectsToTheDispatchServer() throws Exception {
-        try (ServerSocket server = new ServerSocket(0)) {
-            System.setProperty("dispatch.server.urls", "http://localhost:" + server.getLocalPort() + "/");
-            // The endpoints live as long as the test JVM, so they are pointed at this server as well.
-            app.config.ApiEndpoints.getInstance().setBaseUrls(new String[]{"http://localhost:" + server.getLocalPort() + "/"});
-            server.setSoTimeout(100);
-            ActivityController<PassengerLauncherActivity> controller = Robolectric.buildActivity(PassengerLauncherActivity.class,
-                    new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup();
-            String request = null;
-            for (int i = 0; i < 100 && request == null; i++) {
-                Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-                try (Socket socket = server.accept()) {
-                    request = new BufferedReader(new InputStreamReader(socket.getInputStream(), StandardCharsets.US_ASCII)).readLine();
-                } catch (java.net.SocketTimeoutException notYet) {
-                    // the launch flow has not reached the connection yet
-                }
-            }
-            assertFalse(controller.get().isFinishing());
-            assertTrue(String.valueOf(request), request != null && request.startsWith("GET / HTTP/1.1"));
-        } finally {
-            System.clearProperty("dispatch.server.urls");
+    public void theLauncherOpensThePhoneSignInScreen() throws Exception {
+        try (SignedInSession session = new SignedInSession(null)) {
+            AuthActivity screen = session.open(AuthActivity.class, R.id.auth_request_code_button);
+            StringBuilder shown = new StringBuilder("First screen: " + screen.getClass().getSimpleName() + ", title \"" + screen.getTitle() + "\"\n");
+            describe(screen.getWindow().getDecorView(), null, shown);
+            System.out.println(shown);
+            assertTrue(shown.toString(), shown.indexOf("EditText auth_phone_number: ") >= 0 && shown.indexOf("Button auth_request_code_button: ") >= 0);
         }
+    }
+
+    /** A line for each shown view that holds no others and has an id or a text: its id (or its holder's), its text or hint, and its state. */
+    private static void describe(View view, String holder, StringBuilder out) {
+        if (!view.isShown()) {
+            return;
+        }
+        boolean named = view.getId() > 0 && (view.getId() >>> 24) == 0x7f;
+        String id = named ? view.getResources().getResourceEntryName(view.getId()) : holder;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                describe(((ViewGroup) view).getChildAt(i), id, out);
+            }
+            return;
+        }
+        CharSequence text = view instanceof TextView ? ((TextView) view).getText() : view.getContentDescription();
+        if (view instanceof TextView && text.length() == 0 && ((TextView) view).getHint() != null) {
+            text = "(" + ((TextView) view).getHint() + ")";
+        }
+        if (!named && (text == null || text.length() == 0)) {
+            return;
+        }
+        out.append("  ").append(view.getClass().getSimpleName()).append(' ').append(id).append(": ").append(text != null ? text : "");
+        if (view instanceof Checkable) {
+            out.append(((Checkable) view).isChecked() ? " [x]" : " [ ]");
+        }
+        if (!view.isEnabled()) {
+            out.append(" (disabled)");
+        }
+        out.append('\n');
     }
 }
