@@ -49,9 +49,13 @@ import app.api.messages.WalletTransactionsRequest;
 import app.booking3.AddCardInfoRequest;
 import app.booking3.AddCardRequest;
 import app.booking3.BookingState;
+import app.booking3.CancellationInfoRequest;
+import app.booking3.CancellationReason;
 import app.booking3.ClientEtaRequest;
 import app.booking3.CreateOrderPassengerRequestNew;
+import app.booking3.EstimationTripRouteRequest;
 import app.booking3.JoinReferralRequest;
+import app.booking3.OrderStatus;
 import app.booking3.PassengerProfileExtra;
 import app.booking3.PaymentMethod;
 import app.booking3.PaymentRequest;
@@ -59,12 +63,14 @@ import app.booking3.PricingMode2;
 import app.booking3.RateRequest;
 import app.booking3.RecentOrdersRequest;
 import app.booking3.RegionInfoRequest;
+import app.booking3.SendOrderChatMessageRequest;
 import app.booking3.ServiceType;
 import app.booking3.Tariff;
 import app.booking3.TimeMileageMode;
 import app.booking3.TripEstimationsRequest;
 import app.booking3.UpdateOrderPassengerMessage;
 import app.booking3.UpdateOrderPassengerRequest;
+import app.booking3.UpdateOrderStatusRequest;
 import app.booking3.UpdateWalletMessage;
 import app.booking3.WalletTripAvailabilityRequest;
 import app.version.Version;
@@ -123,6 +129,13 @@ public final class DispatchServerStub {
     public final Map<String, Long> topUpCoupons = new ConcurrentHashMap<>();
     /** The company's promo codes, each with the discount (percent) of the coupon it gives. */
     public final Map<String, Integer> promoCodes = new ConcurrentHashMap<>();
+    /** The reasons passengers may cancel a trip for (Rides). */
+    public final List<CancellationReason> cancellationReasons = new CopyOnWriteArrayList<>();
+    /** The company's emergency phone, and the phones of its drivers by name, which trips carry. */
+    public String emergencyPhone;
+    public final Map<String, String> driverPhones = new ConcurrentHashMap<>();
+    /** Whether passengers write to their drivers in the order's chat. */
+    public boolean orderChat = true;
     /** The speed that trip durations are estimated at. */
     public double averageSpeedKmh = 30;
     /** Where the company's app is had, which passengers share with their promo codes. */
@@ -151,6 +164,10 @@ public final class DispatchServerStub {
     final Documents documents = new Documents(this);
     final Places placeSearch = new Places(this);
     final Regions regions = new Regions(this);
+    final Rides rides = new Rides(this);
+
+    /** The passengers' emergency contacts, by their phones' digits. */
+    private final Map<String, String> emergencyContacts = new ConcurrentHashMap<>();
 
     /** This server's id, which the app is told on initialization. */
     private final EntityId serverId = new EntityId(UUID.randomUUID().toString());
@@ -251,6 +268,31 @@ public final class DispatchServerStub {
         return changeTrip(phone, account -> trips.assign(account, new EntityId(orderId), driverName));
     }
 
+    /**
+     * The driver of the passenger's trip reports a position on the way, as the driver's app would;
+     * false when the phone has no such trip with a driver.
+     */
+    public boolean driverAt(String phone, String orderId, double latitude, double longitude) throws Exception {
+        return changeTrip(phone, account -> rides.driverAt(account, new EntityId(orderId), latitude, longitude));
+    }
+
+    /** The driver of the passenger's trip has arrived at the pickup; false when no such trip's driver is on the way. */
+    public boolean driverArrived(String phone, String orderId) throws Exception {
+        return changeTrip(phone, account -> rides.driverReports(account, new EntityId(orderId), OrderStatus.STARTED, OrderStatus.ARRIVED));
+    }
+
+    /** The passenger is in the car and the ride begins; false when no such trip's driver has arrived. */
+    public boolean startRide(String phone, String orderId) throws Exception {
+        return changeTrip(phone, account -> rides.driverReports(account, new EntityId(orderId), OrderStatus.ARRIVED, OrderStatus.TRANSFERRING));
+    }
+
+    /** The texts the passenger has written in the order's chat, in order. */
+    public List<String> chatOf(String orderId) {
+        List<String> texts = new ArrayList<>();
+        rides.chats.getOrDefault(new EntityId(orderId), new ArrayList<>()).forEach(message -> texts.add(message.text));
+        return texts;
+    }
+
     /** Makes the change on the server's thread and tells the passenger's session of the trip and its wallet. */
     private boolean changeTrip(String phone, java.util.function.Function<PhoneSignIn.Account, UpdateOrderPassengerMessage> change) throws Exception {
         PhoneSignIn.Account account = signIn.accountOf(phone);
@@ -281,6 +323,11 @@ public final class DispatchServerStub {
     /** The image the phone's passenger has given for one of the company's documents, as of the next sign-in. */
     public void passengerDocumentImage(String phone, String code, byte[] image) {
         documents.fillImage(phone, code, image);
+    }
+
+    /** The emergency contact the phone's passenger has saved in the profile, as of the next sign-in. */
+    public void passengerEmergencyContact(String phone, String contact) {
+        emergencyContacts.put(phone.replaceAll("\\D", ""), contact);
     }
 
     /** The phone's passenger's profile (name, email, phone) as this server holds it, or null when it holds none. */
@@ -326,6 +373,7 @@ public final class DispatchServerStub {
                     booking.enabled = pricesShown;
                     booking.costVisible = pricesShown;
                     ((PassengerProfileExtra) ((AuthSucceededResponse) login).extra).maxWaypointsCount = maxWaypoints;
+                    ((AuthSucceededResponse) login).properties.emergencyPhone = emergencyContacts.get(from.account.phone);
                 }
                 return login;
             }
@@ -359,8 +407,18 @@ public final class DispatchServerStub {
             case 258:
                 trips.rate(from, (RateRequest) request);
                 return DONE;
+            case 295:
+                return rides.routeLeft(from, (EstimationTripRouteRequest) request);
             case 305:
                 return trips.update(from, (UpdateOrderPassengerRequest) request);
+            case 603:
+                return rides.cancel(from, (UpdateOrderStatusRequest) request);
+            case 798: {
+                Message2 sent = rides.chat(from, (SendOrderChatMessageRequest) request);
+                return sent != null ? sent : DONE;
+            }
+            case 914:
+                return rides.cancellationInfo(from, (CancellationInfoRequest) request);
             case 282:
                 return trips.recent(from, (RecentOrdersRequest) request);
             case 665:

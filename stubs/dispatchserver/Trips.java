@@ -7,6 +7,7 @@
 // gives it a driver or its finishTrip ends it, as the driver's app would.
 package dispatchserver;
 
+import app.api.messages.Company;
 import app.api.messages.Currency2;
 import app.api.messages.DistanceUnit;
 import app.api.messages.EntityId;
@@ -66,7 +67,7 @@ final class Trips {
 
     private final DispatchServerStub server;
     /** Counts every change of an order on this server; an order carries the count of its last one. */
-    private long revision;
+    long revision;
 
     Trips(DispatchServerStub server) {
         this.server = server;
@@ -238,10 +239,16 @@ final class Trips {
         Driver driver = new Driver();
         driver.driverId = new EntityId(UUID.randomUUID().toString());
         driver.fullName = driverName;
+        driver.phone = server.driverPhones.get(driverName);
         DriverSession session = new DriverSession();
         session.driver = driver;
         session.companyId = update.order.passengerCompanyId;
         update.driverSession = session;
+        // The company serving the trip, with its emergency phone, and its chat with the driver.
+        update.company = new Company();
+        update.company.name = server.companyName;
+        update.company.emergencyPhone = server.emergencyPhone;
+        update.order.orderChatEnabled = server.orderChat;
         changeStatus(update, OrderStatus.STARTED);
         return update;
     }
@@ -253,7 +260,7 @@ final class Trips {
      */
     UpdateOrderPassengerMessage finish(PhoneSignIn.Account account, EntityId orderId) {
         UpdateOrderPassengerMessage update = find(account, orderId);
-        if (update == null || (update.order.orderStatus != OrderStatus.SEARCH && update.order.orderStatus != OrderStatus.STARTED)) {
+        if (update == null || !RideStates.isInProgress(update.order.orderStatus) || RideStates.isPostTrip(update.order.orderStatus)) {
             return null;
         }
         // What the driver's app reports at the end: the trip as estimated.
@@ -305,7 +312,7 @@ final class Trips {
         from.push(told);
     }
 
-    private void changeStatus(UpdateOrderPassengerMessage update, OrderStatus status) {
+    void changeStatus(UpdateOrderPassengerMessage update, OrderStatus status) {
         long now = System.currentTimeMillis();
         OrderEventMessage event = new OrderEventMessage();
         event.status = status;
@@ -317,7 +324,7 @@ final class Trips {
         update.order.orderLog.revision = update.generation;
     }
 
-    private static UpdateOrderPassengerMessage find(PhoneSignIn.Account account, EntityId orderId) {
+    static UpdateOrderPassengerMessage find(PhoneSignIn.Account account, EntityId orderId) {
         for (UpdateOrderPassengerMessage update : account.orders) {
             if (update.order.orderId.equals(orderId)) {
                 return update;
@@ -387,7 +394,7 @@ final class Trips {
     }
 
     /** The great-circle distance in meters. */
-    private static double distance(Location2 from, Location2 to) {
+    static double distance(Location2 from, Location2 to) {
         double lat1 = Math.toRadians(from.latitude);
         double lat2 = Math.toRadians(to.latitude);
         double dLat = lat2 - lat1;

@@ -188,7 +188,7 @@ public final class RunnableTask implements Action {
                 Iterator<OrderChatMessage> it = ((CopyOnWriteArrayList<OrderChatMessage>) rideRepository.listeners).iterator();
                 while (it.hasNext()) {
                     OrderChatMessage chatMessage = it.next();
-                    rideRepository.repositoryProvider.get().deleteItem(new EntityRef(chatMessage, rideRepository.activeRide));
+                    rideRepository.repositoryProvider.get().clearItem(new EntityRef(chatMessage, rideRepository.activeRide));
                     rideRepository.listeners.remove(chatMessage);
                 }
                 return;

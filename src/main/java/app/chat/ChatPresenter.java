@@ -99,7 +99,7 @@ public final class ChatPresenter extends PresenterHolder<BaseActorPresenter<Base
                                 recipientKey, recipientFallbackKey, 3);
                         // Inserted locally before upload so it appears at once; the callbacks
                         // handle the upload result.
-                        repository.source.saveRide(message);
+                        repository.source.removeRide(message);
                         s_2 upload = repository.source.loadRideState(message);
                         s_2 uploaded = io.reactivex.rxjava3.plugins.a_2.f(new k_2<>(upload, new CallbackAdapter(repository, message, 6)));
                         sending = io.reactivex.rxjava3.plugins.a_2.f(new io.reactivex.rxjava3.internal.operators.single.h_2<>(uploaded,
@@ -145,8 +145,8 @@ public final class ChatPresenter extends PresenterHolder<BaseActorPresenter<Base
     }
 
     @Override
-    public final void onStart() {
-        super.onStart();
+    public final void subscribeState() {
+        super.subscribeState();
 
         // Subscribes to live updates before the snapshot load so no message arrives unseen between
         // the two.

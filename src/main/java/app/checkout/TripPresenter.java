@@ -107,13 +107,13 @@ public final class TripPresenter extends BaseScreenPresenter {
                             break;
                         case STARTED:
                             ((CheckoutViewModel) model).rideTypes.setValue(TripModel.RideType.TYPE1);
-                            ((CheckoutViewModel) model).rideTypeTitle.setValue(getComponent().onARide());
+                            ((CheckoutViewModel) model).rideTypeTitle.setValue(getComponent().driverOnTheWay());
                             ((CheckoutViewModel) model).rideTypeToggle.setVisible(false);
                             ((CheckoutViewModel) model).rideTypeToggle.setValue(null);
                             break;
                         case TRANSFERRING:
                             ((CheckoutViewModel) model).rideTypes.setValue(TripModel.RideType.TYPE3);
-                            ((CheckoutViewModel) model).rideTypeTitle.setValue(getComponent().driverOnTheWay());
+                            ((CheckoutViewModel) model).rideTypeTitle.setValue(getComponent().onARide());
                             ((CheckoutViewModel) model).rideTypeToggle.setVisible(false);
                             ((CheckoutViewModel) model).rideTypeToggle.setValue(null);
                             // Runs 5000 ms after entering TRANSFERRING. It is posted on every

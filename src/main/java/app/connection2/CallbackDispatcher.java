@@ -77,6 +77,7 @@ import app.controller.CompanySelectController;
 import app.controller.ProfileSelectController;
 
 import app.chat.ChatPresenter;
+import app.chat.MessagesAction;
 
 import app.account.ProfileDeleteEvent;
 import app.core.ProfileDeletionActor;
@@ -84,7 +85,6 @@ import app.core.ProfileDeletionActor;
 import app.region.RegionMatcher;
 
 
-import app.presenter2.ScreenContract;
 
 import app.device.EmulatorDetector;
 
@@ -387,7 +387,7 @@ public final class CallbackDispatcher implements Consumer, ItemBinder, io.reacti
                 return;
             case 22:
                 {
-                    ((io.reactivex.rxjava3.disposables.b_2) this.target).b((io.reactivex.rxjava3.disposables.c_2) t);
+                    ((io.reactivex.rxjava3.disposables.b_2) this.target).b((io.reactivex.rxjava3.disposables.Disposable) t);
                     return;
                 }
             case 23:
@@ -416,7 +416,7 @@ public final class CallbackDispatcher implements Consumer, ItemBinder, io.reacti
                 }
             case 26:
                 {
-                    ((ChatPresenter) this.target).fire(ScreenContract.ViewKey.SHOW_PROGRESS, Boolean.TRUE);
+                    ((ChatPresenter) this.target).fire(MessagesAction.MessagesActionType.SHOW_PROGRESS, Boolean.TRUE);
                     return;
                 }
             case 27:

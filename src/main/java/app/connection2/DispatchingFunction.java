@@ -41,7 +41,7 @@ public final class DispatchingFunction implements Consumer, Function {
                 if (repository.fetching) {
                     repository.listeners.add(message);
                 } else {
-                    repository.repositoryProvider.get().deleteItem(new EntityRef(message, repository.activeRide));
+                    repository.repositoryProvider.get().clearItem(new EntityRef(message, repository.activeRide));
                 }
                 return;
             }

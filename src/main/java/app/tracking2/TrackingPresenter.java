@@ -44,7 +44,7 @@ public final class TrackingPresenter extends BaseScreenPresenter {
         super(dependencies);
         this.handler = handler;
         this.addressResolver = addressResolver;
-        ((TrackingViewModel)this.model).pickupButton.setValue(this.getComponent().confirmPickUpPoint());
+        ((TrackingViewModel)this.model).pickupButton.setValue(this.getLocalizationManager().cancel());
     }
 
     @Override

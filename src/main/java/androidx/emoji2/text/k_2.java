@@ -68,6 +68,15 @@ public final class k_2 implements Runnable {
                 // The indexed stop is done: the list moves on to the next stop.
                 WaypointListPresenter.skipToNextStop((WaypointListPresenter) target);
                 return;
+            case 19: {
+                // Five seconds into the ride its status block slides away, unless the trip has
+                // moved on meanwhile (the task is not cancelled when the phase changes).
+                app.checkout.TripPresenter trip = (app.checkout.TripPresenter) target;
+                if (trip.phase == app.checkout.TripPhase.TRANSFERRING) {
+                    ((app.checkout.CheckoutViewModel) trip.model).driverDetails.setVisible(false);
+                }
+                return;
+            }
             case 22:
                 // The stream over the blocking iterator closed: its subscription goes too.
                 ((Disposable) target).dispose();

@@ -1,60 +1,172 @@
 package com.lanviren.taxi.passenger.view;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import app.actor.ProcessorLease;
-import app.api.messages.EntityId;
-import app.booking3.OrderStatus;
-import app.checkout.CheckoutViewModel;
-import app.checkout.TripPhase;
-import app.dispatch.PassengerOrderMessage;
-import app.dispatch.PlaceDetailPresenter;
-import app.dispatch.StatusListener;
+import android.content.Intent;
+import android.graphics.Rect;
+import android.view.View;
 
-import navigation.BaseApplication;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.api.messages.EntityId;
+import app.booking3.CancellationReason;
+import app.booking3.OrderStatus;
+import app.dispatch.PassengerOrderMessage;
+import app.map.marker.RouteMarkerStyle;
+import app.map.marker.TextMarkerView;
+
+import com.google.android.gms.maps.internal.MarkerDelegate;
+import com.lanviren.taxi.android.presentation.chat.ChatActivity;
+import com.lanviren.taxi.design.customviews.TextField;
+import com.robusta.egypt.taxi.sharmelsheikh.passenger.R;
+
+import dispatchserver.DispatchServerStub;
+
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
-import trip.TripPresenter;
-
+/**
+ * The trip after an order made through the order screens; the driver's side (taking the order,
+ * driving, arriving, starting the ride) is the stand-in's.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class DispatchServerTripTest {
 
     @Test
-    public void theTripScreenFollowsTheOrderFromTheSearchToItsDriver() throws Exception {
+    public void theTripScreenFollowsTheDriverToThePickupAndOnTheRide() throws Exception {
         String phone = "+201001234574";
-        try (SignedInSession session = new SignedInSession(phone)) {
-            session.server.tariff("Economy", 2000, 500);
-            EntityId orderId = SignedInSession.result(session.actor.submit(DispatchServerTripHistoryTest.order(30.0444, 31.2357, 30.0626, 31.2497)));
-            SignedInSession.idleUntil(() -> session.actor.entries.get(orderId) != null);
+        DispatchServerStub server = DispatchServerOrderTest.cairo();
+        server.emergencyPhone = "+20233334444";
+        server.driverPhones.put("Karim Said", "+201005556677");
+        server.passengerEmergencyContact(phone, "+201223334455");
+        try (SignedInSession session = new SignedInSession(server, phone)) {
+            PassengerTripActivity trip = session.orderRide();
+            EntityId orderId = DispatchServerOrderTest.waitForOrder(session, OrderStatus.SEARCH).getId();
+
+            // A driver takes the order and reports a position: the driver's status, name and the
+            // time to the pickup show; the driver is on the map.
+            assertTrue(server.assignDriver(phone, orderId.value, "Karim Said"));
+            assertTrue(server.driverAt(phone, orderId.value, 30.0700, 31.2600));
+            tripShows(trip, "Driver is on the way");
+            assertTrue(seen(trip, R.id.trip_info_driver_name));
+            assertEquals("Karim Said", DispatchServerWalletTest.text(trip.getWindow().getDecorView(), R.id.trip_info_driver_name));
+            SignedInSession.idleUntil(() -> "7 min".contentEquals(label(trip).markerText.getText()));
+            assertEquals("until arrival", label(trip).markerSecondaryText.getText().toString());
+            assertTrue(onMap(trip, 30.0700, 31.2600));
+
+            // SOS with the company's and the passenger's emergency numbers: the countdown, cancelled.
+            trip.findViewById(R.id.sos_button).performClick();
+            PassengerEmergencyActivity sos = session.open(PassengerEmergencyActivity.class);
+            String numbers = DispatchServerWalletTest.texts(sos.getWindow().getDecorView()).replace(" ", "");
+            assertTrue(numbers, numbers.contains("+20233334444") && numbers.contains("+201223334455"));
+            sos.findViewById(R.id.emergency_cancel_button).performClick();
+            session.open(PassengerTripActivity.class);
+
+            // Calling the driver opens the dialer on the driver's number.
+            trip.findViewById(R.id.trip_info_call).performClick();
+            SignedInSession.idleUntil(() -> Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+            Intent call = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals("tel:+201005556677", call.getDataString());
+
+            // Two chat messages reach the server and come back to the chat's list.
+            trip.findViewById(R.id.trip_info_message).performClick();
+            ChatActivity chat = session.open(ChatActivity.class);
+            TextField field = chat.findViewById(R.id.chat_input_message);
+            // The field shows its prompt; the passenger taps it: it takes the focus, and the prompt gives way.
+            SignedInSession.idleUntil(() -> "Write your message...".equals(field.getText()));
+            field.editText.clearFocus();
+            field.editText.requestFocus();
+            pause();
+            assertEquals("", field.getText());
+            for (String message : Arrays.asList("I am at the hotel entrance", "Blue shirt, by the gate")) {
+                SignedInSession.type(chat, R.id.chat_input_message, message);
+                chat.findViewById(R.id.chet_send_message_button).performClick();
+                pause();
+            }
+            RecyclerView messages = chat.findViewById(R.id.chat_list);
+            SignedInSession.idleUntil(() -> server.chatOf(orderId.value).size() == 2 && messages.getAdapter().getItemCount() == 2);
+            assertEquals(Arrays.asList("I am at the hotel entrance", "Blue shirt, by the gate"), server.chatOf(orderId.value));
+            chat.onBackPressed();
+            session.open(PassengerTripActivity.class);
+
+            // The driver arrives, then the ride begins: the time left goes on the destination.
+            assertTrue(server.driverAt(phone, orderId.value, 30.0444, 31.2357));
+            assertTrue(server.driverArrived(phone, orderId.value));
+            tripShows(trip, "Driver has arrived");
+            assertEquals("Don't keep them waiting", DispatchServerWalletTest.text(trip.getWindow().getDecorView(), R.id.trip_info_status_subtitle));
+            assertTrue(server.startRide(phone, orderId.value));
+            tripShows(trip, "On a ride");
+            SignedInSession.idleUntil(() -> "24 min".contentEquals(label(trip).markerText.getText()));
+            assertEquals(OrderStatus.TRANSFERRING, ((PassengerOrderMessage) session.actor.entries.get(orderId)).getState());
+        }
+    }
+
+    @Test
+    public void aPassengerLeavesTheReasonsOnceThenCancelsForOne() throws Exception {
+        String phone = "+201001234576";
+        DispatchServerStub server = DispatchServerOrderTest.cairo();
+        server.cancellationReasons.addAll(Arrays.asList(CancellationReason.CHANGED_MY_MIND, CancellationReason.DRIVER_IS_TOO_FAR_AWAY));
+        try (SignedInSession session = new SignedInSession(server, phone)) {
+            PassengerTripActivity trip = session.orderRide();
+            EntityId orderId = DispatchServerOrderTest.waitForOrder(session, OrderStatus.SEARCH).getId();
             PassengerOrderMessage order = (PassengerOrderMessage) session.actor.entries.get(orderId);
 
-            // The trip screen on the order the app tracks (the first commit's active-order flow
-            // built it so: ProviderSupplier 13, state 1), started as the processor starts a screen.
-            @SuppressWarnings("unchecked")
-            ProcessorLease<PlaceDetailPresenter, StatusListener> root = (ProcessorLease<PlaceDetailPresenter, StatusListener>)
-                    (ProcessorLease<?, ?>) ((BaseApplication<?, ?>) RuntimeEnvironment.getApplication()).getRootComponent();
-            TripPresenter trip = new TripPresenter(root, order);
-            session.app.getController(trip.getId());
-            CheckoutViewModel screen = (CheckoutViewModel) trip.presenter2.model;
-            SignedInSession.idleUntil(() -> trip.presenter2.phase == TripPhase.SEARCH);
-            assertTrue(screen.searchStatus.visibility.value);
-            assertFalse(screen.driverPanel.visibility.value);
+            // The company's reasons; going back without one leaves the order searching.
+            trip.findViewById(R.id.order_creating_progress_cancel_button).performClick();
+            PassengerCancelOrderActivity cancel = session.open(PassengerCancelOrderActivity.class);
+            RecyclerView reasons = cancel.findViewById(R.id.cancel_order_reasons_items_list);
+            SignedInSession.idleUntil(() -> DispatchServerWalletTest.texts(reasons).equals(" Changed my mind Driver is too far away"));
+            cancel.onBackPressed();
+            session.open(PassengerTripActivity.class);
+            assertEquals(OrderStatus.SEARCH, order.getState());
 
-            // A driver takes the order; the server tells the app, and the screen shows the driver.
-            assertTrue(session.server.assignDriver(phone, orderId.value, "Karim Said"));
-            SignedInSession.idleUntil(() -> trip.presenter2.phase == TripPhase.STARTED);
-            assertSame(order, trip.trip);
-            assertEquals(OrderStatus.STARTED, trip.trip.getState());
-            assertFalse(screen.searchStatus.visibility.value);
-            assertTrue(screen.driverPanel.visibility.value);
-            assertEquals("Karim Said", screen.driverName.valueInput.value);
+            // With a reason the server cancels the order, and the app goes back to the main screen.
+            pause();
+            trip.findViewById(R.id.order_creating_progress_cancel_button).performClick();
+            RecyclerView again = session.open(PassengerCancelOrderActivity.class).findViewById(R.id.cancel_order_reasons_items_list);
+            SignedInSession.idleUntil(() -> again.getChildCount() == 2);
+            again.getChildAt(1).performClick();
+            session.open(PassengerMainActivity.class);
+            assertEquals(OrderStatus.CANCELLED_DECIDED_NOT_TO_GO, order.getState());
+            assertEquals(CancellationReason.DRIVER_IS_TOO_FAR_AWAY, order.getRideData().events.get(order.getRideData().events.size() - 1).cancellationReason);
         }
+    }
+
+    /** A moment, as between a user's taps (the screens take one tap in 300 ms). */
+    private static void pause() throws InterruptedException {
+        long until = System.currentTimeMillis() + 500;
+        SignedInSession.idleUntil(() -> System.currentTimeMillis() > until);
+    }
+
+    /** Waits until the trip's status block shows the text on the screen. */
+    private static void tripShows(PassengerTripActivity trip, String status) throws InterruptedException {
+        SignedInSession.idleUntil(() -> status.equals(DispatchServerWalletTest.text(trip.getWindow().getDecorView(), R.id.trip_info_status_title))
+                && seen(trip, R.id.trip_info_status_title));
+    }
+
+    /** Whether the view lies, at least in part, on the screen. */
+    private static boolean seen(PassengerTripActivity trip, int id) {
+        View view = trip.findViewById(id);
+        return view.isShown() && view.getGlobalVisibleRect(new Rect());
+    }
+
+    /** The label the map last drew under a pin of the trip. */
+    private static TextMarkerView label(PassengerTripActivity trip) {
+        return (TextMarkerView) ((RouteMarkerStyle) trip.getMapFragment().mapStyleProvider.get()).waypointViews.getValue();
+    }
+
+    private static boolean onMap(PassengerTripActivity trip, double latitude, double longitude) {
+        for (MarkerDelegate marker : trip.getMapFragment().map.a.markers) {
+            if (marker.visible && marker.position.p == latitude && marker.position.q == longitude) {
+                return true;
+            }
+        }
+        return false;
     }
 }

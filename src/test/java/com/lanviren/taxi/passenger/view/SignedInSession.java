@@ -225,4 +225,14 @@ final class SignedInSession implements AutoCloseable {
         System.clearProperty("dispatch.server.urls");
         server.stop();
     }
+
+    /**
+     * Orders a ride now from the main screen as its passenger does, on the route and the first
+     * tariff of DispatchServerOrderTest's Cairo, and gives the trip screen that opens.
+     */
+    PassengerTripActivity orderRide() throws Exception {
+        DispatchServerOrderTest.summary(this);
+        DispatchServerOrderTest.order(this);
+        return open(PassengerTripActivity.class);
+    }
 }
