@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import app.api.messages.EntityId;
 import app.api.messages.Payment;
 import app.api.messages.PaymentStatus;
@@ -73,6 +75,16 @@ public class DispatchServerTripEndTest {
             // The ride is over and waits for the card payment: the trip screen gives way to the total.
             View total = session.open(PassengerTripTotalActivity.class).getWindow().getDecorView();
             assertEquals("20 EGP", DispatchServerWalletTest.text(total, R.id.trip_total_cost));
+            // Its "Order details" show the trip's rows: its stops and its price.
+            total.findViewById(R.id.trip_total_toolbar_right_button).performClick();
+            PassengerTripInfoActivity info = session.open(PassengerTripInfoActivity.class);
+            info.findViewById(R.id.trip_info_cost_expander).performClick();
+            RecyclerView stops = info.findViewById(R.id.trip_info_waypoints_list);
+            RecyclerView costs = info.findViewById(R.id.trip_info_cost_info_list);
+            SignedInSession.idleUntil(() -> stops.getChildCount() == 2 && costs.getChildCount() > 0);
+            assertEquals("Price 20 EGP", DispatchServerWalletTest.texts(costs.getChildAt(0)).trim());
+            info.onBackPressed();
+            session.open(PassengerTripTotalActivity.class);
             assertEquals("Pay with card", DispatchServerWalletTest.text(total, R.id.trip_total_pay_by_card_button));
             total.findViewById(R.id.trip_total_pay_by_card_button).performClick();
 
