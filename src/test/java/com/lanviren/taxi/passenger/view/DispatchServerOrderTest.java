@@ -1,12 +1,12 @@
 package com.lanviren.taxi.passenger.view;
 
+import static com.lanviren.taxi.passenger.view.SignedInSession.shows;
+import static com.lanviren.taxi.passenger.view.SignedInSession.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -144,19 +144,5 @@ public class DispatchServerOrderTest {
             return found[0] != null;
         });
         return found[0];
-    }
-
-    /** Whether a view shown in the tree has the text. */
-    static boolean shows(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) return false;
-        if (view instanceof TextView && text.equals(String.valueOf(((TextView) view).getText()))) return true;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            if (shows(((ViewGroup) view).getChildAt(i), text)) return true;
-        }
-        return false;
-    }
-
-    static String text(View parent, int id) {
-        return String.valueOf(((TextView) parent.findViewById(id)).getText());
     }
 }

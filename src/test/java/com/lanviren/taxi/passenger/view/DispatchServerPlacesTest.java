@@ -1,15 +1,14 @@
 package com.lanviren.taxi.passenger.view;
 
+import static com.lanviren.taxi.passenger.view.SignedInSession.edit;
+import static com.lanviren.taxi.passenger.view.SignedInSession.layout;
+import static com.lanviren.taxi.passenger.view.SignedInSession.text;
+import static com.lanviren.taxi.passenger.view.SignedInSession.texts;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,18 +22,13 @@ import com.google.android.gms.maps.internal.GoogleMapDelegate;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 
-import com.lanviren.taxi.design.customviews.TextField;
 import com.robusta.egypt.taxi.sharmelsheikh.passenger.R;
 
 import dispatchserver.DispatchServerStub;
 
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
 public class DispatchServerPlacesTest {
@@ -53,7 +47,7 @@ public class DispatchServerPlacesTest {
             session.open(PassengerEditWaypointsActivity.class).findViewById(R.id.edit_waypoints_select_on_map).performClick();
             PassengerSelectOnMapActivity onMap = session.open(PassengerSelectOnMapActivity.class);
             drag(onMap, 30.0600, 31.2150);
-            waitFor(() -> "Zamalek".equals(DispatchServerOrderTest.text(onMap.getWindow().getDecorView(), R.id.select_on_map_first_address_line)));
+            SignedInSession.idleUntil(() -> "Zamalek".equals(text(onMap.getWindow().getDecorView(), R.id.select_on_map_first_address_line)));
             onMap.findViewById(R.id.select_on_map_confirm_button).performClick();
             // And one more found by name; the summary counts the stops, and its stops row lists them.
             session.open(PassengerOrderSummaryActivity.class).findViewById(R.id.order_summary_add_stop_on_destination).performClick();
@@ -61,10 +55,10 @@ public class DispatchServerPlacesTest {
             SignedInSession.type(route, R.id.edit_waypoints_destination, "Tower");
             DispatchServerOrderTest.choose(route, "Cairo Tower");
             session.open(PassengerOrderSummaryActivity.class);
-            waitFor(() -> texts(layout(summary, summary.getWindow().getDecorView())).contains("|2 stops|Cairo Tower|"));
+            SignedInSession.idleUntil(() -> texts(layout(summary, summary.getWindow().getDecorView())).contains("|2 stops|Cairo Tower|"));
             summary.findViewById(R.id.order_summary_stops).performClick();
             PassengerEditStopsActivity stops = session.open(PassengerEditStopsActivity.class);
-            waitFor(() -> texts(layout(stops, stops.findViewById(R.id.edit_stops_stops_list))).equals("1|Giza Pyramids|2|Zamalek|3|Cairo Tower|"));
+            SignedInSession.idleUntil(() -> texts(layout(stops, stops.findViewById(R.id.edit_stops_stops_list))).equals("1|Giza Pyramids|2|Zamalek|3|Cairo Tower|"));
             stops.findViewById(R.id.edit_stops_done).performClick();
 
             // The pickup's details, from the confirm screen's details button, then the order.
@@ -75,7 +69,7 @@ public class DispatchServerPlacesTest {
             SignedInSession.type(details, R.id.pickup_details_comment, "By the museum");
             details.findViewById(R.id.pickup_details_submit_button).performClick();
             PassengerConfirmOrderActivity confirm = session.open(PassengerConfirmOrderActivity.class);
-            waitFor(() -> DispatchServerOrderTest.text(confirm.getWindow().getDecorView(), R.id.confirm_order_address_second_line).startsWith("entrance Gate 3"));
+            SignedInSession.idleUntil(() -> text(confirm.getWindow().getDecorView(), R.id.confirm_order_address_second_line).startsWith("entrance Gate 3"));
             confirm.findViewById(R.id.confirm_order_button).performClick();
             session.open(PassengerTripActivity.class);
             OrderDetails order = ((UpdateOrderPassengerMessage) DispatchServerOrderTest.waitForOrder(session, OrderStatus.SEARCH).message).order.orderDetails;
@@ -92,25 +86,17 @@ public class DispatchServerPlacesTest {
     @Test
     public void aPlaceFoundAtTheServerIsSavedAndShowsInTheSavedPlacesAndOnTheMainScreen() throws Exception {
         try (SignedInSession session = new SignedInSession(withPlaces(), PHONE)) {
-            PassengerMainActivity main = session.main;
-            waitFor(() -> texts(layout(main, main.findViewById(R.id.side_menu_items))).contains("Saved places"));
-            main.findViewById(R.id.main_open_side_menu).performClick();
-            ViewGroup rows = layout(main, main.findViewById(R.id.side_menu_items));
-            for (int i = 0; i < rows.getChildCount(); i++) {
-                if (texts(rows.getChildAt(i)).contains("Saved places")) {
-                    rows.getChildAt(i).performClick();
-                }
-            }
+            session.openMenuRow("Saved places");
             PassengerFavouritePlacesActivity places = session.open(PassengerFavouritePlacesActivity.class);
             places.findViewById(R.id.toolbar_button_right).performClick();
 
             // "Add a place": an empty query offers only the map; a typed one the server's places.
             PassengerSelectAddressActivity search = session.open(PassengerSelectAddressActivity.class);
             RecyclerView hints = search.findViewById(R.id.select_address_hints_list);
-            field(search, R.id.select_address_edit).setText("");
-            waitFor(() -> texts(layout(search, hints)).equals("Set point on map|"));
-            field(search, R.id.select_address_edit).setText("Zamalek");
-            waitFor(() -> texts(layout(search, hints)).equals("Set point on map|Cairo Tower|Zamalek, Cairo|"
+            edit(search.findViewById(R.id.select_address_edit)).setText("");
+            SignedInSession.idleUntil(() -> texts(layout(search, hints)).equals("Set point on map|"));
+            edit(search.findViewById(R.id.select_address_edit)).setText("Zamalek");
+            SignedInSession.idleUntil(() -> texts(layout(search, hints)).equals("Set point on map|Cairo Tower|Zamalek, Cairo|"
                     + "Zamalek Club|26th of July Corridor, Zamalek, Giza|"));
             hints.getChildAt(1).performClick();
 
@@ -120,11 +106,11 @@ public class DispatchServerPlacesTest {
             SignedInSession.type(place, R.id.edit_place_entrance, "2");
             place.findViewById(R.id.edit_place_save_button).performClick();
             session.open(PassengerFavouritePlacesActivity.class);
-            waitFor(() -> texts(layout(places, places.findViewById(R.id.favourite_places_list)))
+            SignedInSession.idleUntil(() -> texts(layout(places, places.findViewById(R.id.favourite_places_list)))
                     .equals("Home|entrance 2, Zamalek, Cairo|"));
             places.onBackPressed();
-            session.open(PassengerMainActivity.class);
-            waitFor(() -> texts(layout(main, main.getPlacesListView())).contains("Home|"));
+            PassengerMainActivity main = session.open(PassengerMainActivity.class);
+            SignedInSession.idleUntil(() -> texts(layout(main, main.getPlacesListView())).contains("Home|"));
         }
     }
 
@@ -150,38 +136,5 @@ public class DispatchServerPlacesTest {
         GoogleMapDelegate settled = screen.getMapFragment().map.a;
         settled.camera = new CameraPosition(new LatLng(latitude, longitude), settled.camera.q);
         settled.cameraIdleListener.listener.onCameraIdle();
-    }
-
-    /** Lets the app run, its clock going on (typed text is searched after a delay), until the condition holds. */
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-        }
-        assertTrue(condition.getAsBoolean());
-    }
-
-    private static EditText field(Activity screen, int id) {
-        return ((TextField) screen.findViewById(id)).editText;
-    }
-
-    private static <T extends View> T layout(Activity screen, T view) {
-        View root = screen.getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 1920);
-        return view;
-    }
-
-    private static String texts(View view) {
-        if (view instanceof TextView) {
-            CharSequence text = ((TextView) view).getText();
-            return text.length() > 0 && view.getVisibility() == View.VISIBLE ? text + "|" : "";
-        }
-        StringBuilder texts = new StringBuilder();
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            texts.append(texts(((ViewGroup) view).getChildAt(i)));
-        }
-        return texts.toString();
     }
 }

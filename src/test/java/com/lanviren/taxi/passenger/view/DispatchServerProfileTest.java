@@ -10,7 +10,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.api.messages.ContentType;
-import app.api.messages.ProfileDocument;
 
 import com.lanviren.taxi.android.presentation.auth.AuthActivity;
 import com.lanviren.taxi.android.presentation.profiledeletion.ProfileDeletionActivity;
@@ -93,11 +92,7 @@ public class DispatchServerProfileTest {
             session.open(AuthActivity.class);
 
             // Opened again, the app asks for the phone.
-            for (int i = session.screens.size() - 1; i >= 0; i--) {
-                session.screens.get(i).pause().stop().destroy();
-            }
-            session.screens.clear();
-            session.launch();
+            session.relaunch();
             session.open(AuthActivity.class);
         }
     }
@@ -105,12 +100,7 @@ public class DispatchServerProfileTest {
     /** A server whose company asks for a document, so the profile area opens the profile screen. */
     private static DispatchServerStub serverWithDocuments() throws InterruptedException {
         DispatchServerStub server = DispatchServerStub.start();
-        ProfileDocument document = new ProfileDocument();
-        document.code = "id_number";
-        document.name = "National ID number";
-        document.type = ContentType.TEXT;
-        document.optional = Boolean.FALSE;
-        server.companyDocuments.add(document);
+        server.companyDocuments.add(SignedInSession.document("id_number", "National ID number", ContentType.TEXT));
         return server;
     }
 

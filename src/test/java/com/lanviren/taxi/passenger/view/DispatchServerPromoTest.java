@@ -1,11 +1,12 @@
 package com.lanviren.taxi.passenger.view;
 
+import static com.lanviren.taxi.passenger.view.SignedInSession.click;
+import static com.lanviren.taxi.passenger.view.SignedInSession.layout;
+import static com.lanviren.taxi.passenger.view.SignedInSession.texts;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
-import android.view.ViewGroup;
 
 import app.api.messages.EntityId;
 import app.api.messages.PaymentType;
@@ -35,43 +36,35 @@ public class DispatchServerPromoTest {
             // An order placed with the app's own order request, as the order screens place it.
             EntityId orderId = DispatchServerTripEndTest.order(session, PaymentType.CASH);
             PassengerTripActivity trip = session.open(PassengerTripActivity.class);
-            DispatchServerWalletTest.click(trip.findViewById(R.id.passenger_trip_info_operations), "Promo code");
+            click(trip.findViewById(R.id.passenger_trip_info_operations), "Promo code");
 
             // An unknown code is refused on the field; the company's code gives its coupon.
             Activity promo = session.open(PassengerAddPromoActivity.class);
             SignedInSession.type(promo, R.id.add_promo_promo_code, "NOTACODE");
             promo.findViewById(R.id.add_promo_activate).performClick();
-            SignedInSession.idleUntil(() -> DispatchServerWalletTest.texts(promo.getWindow().getDecorView()).contains("Promo code is invalid."));
+            SignedInSession.idleUntil(() -> texts(promo.getWindow().getDecorView()).contains("Promo code is invalid."));
             SignedInSession.type(promo, R.id.add_promo_promo_code, "SUMMER25");
             promo.findViewById(R.id.add_promo_activate).performClick();
-            SignedInSession.idleUntil(() -> ShadowDialog.getLatestDialog() != null && DispatchServerWalletTest.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView())
-                    .equals(" Code is active! Cool! You get 25% discount on  orders with Sharm Taxi. It works for any service type you choose!"));
+            SignedInSession.idleUntil(() -> ShadowDialog.getLatestDialog() != null && texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Code is active!"));
+            assertEquals("Code is active!|Cool!|You get 25% discount on  orders with Sharm Taxi. It works for any service type you choose!|",
+                    texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()));
 
             // Back on the trip, the coupon goes on the order, and the trip's coupon row changes it.
             promo.onBackPressed();
             PassengerOrderMessage order = (PassengerOrderMessage) session.actor.entries.get(orderId);
             SignedInSession.idleUntil(() -> ((UpdateOrderPassengerMessage) order.message).order.orderDetails.couponId != null);
             trip = session.open(PassengerTripActivity.class);
-            layout(trip);
-            DispatchServerWalletTest.click(trip.findViewById(R.id.passenger_trip_info_operations), "Change coupon");
+            click(layout(trip, trip.findViewById(R.id.passenger_trip_info_operations)), "Change coupon");
             Activity coupons = session.open(PassengerSelectCouponActivity.class);
-            SignedInSession.idleUntil(() -> DispatchServerWalletTest.texts(coupons.getWindow().getDecorView()).contains("25% Sharm Taxi"));
+            SignedInSession.idleUntil(() -> texts(coupons.getWindow().getDecorView()).contains("25%|Sharm Taxi|"));
 
             // The side menu's promo codes list it too.
             coupons.onBackPressed();
             trip = session.open(PassengerTripActivity.class);
             trip.findViewById(R.id.trip_info_side_menu_button).performClick();
-            layout(trip);
-            DispatchServerWalletTest.click(trip.findViewById(R.id.side_menu_items), "Promo code");
+            click(layout(trip, trip.findViewById(R.id.side_menu_items)), "Promo code");
             View promos = session.open(PassengerPromosActivity.class).getWindow().getDecorView();
-            SignedInSession.idleUntil(() -> DispatchServerWalletTest.texts(promos).contains("Discount: 25% Sharm Taxi"));
+            SignedInSession.idleUntil(() -> texts(promos).contains("Discount: 25%|Sharm Taxi|"));
         }
-    }
-
-    /** Lays the screen out as a phone's window does, so that its lists make their rows. */
-    static void layout(Activity screen) {
-        View window = screen.getWindow().getDecorView();
-        window.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        window.layout(0, 0, 1080, 1920);
     }
 }

@@ -1,17 +1,22 @@
 package com.lanviren.taxi.passenger.view;
 
+import static com.lanviren.taxi.passenger.view.SignedInSession.layout;
+import static com.lanviren.taxi.passenger.view.SignedInSession.shows;
+import static com.lanviren.taxi.passenger.view.SignedInSession.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
-import android.widget.TextView;
+import android.widget.ImageView;
 
 import app.connection2.ConnectionManager.ConnectionState;
 
@@ -35,11 +40,22 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class DispatchServerSignInTest {
 
-    /** Asks for a code with no number, then mistypes the code once; later opens the app again. */
+    /**
+     * Reads the terms, asks for a code with no number, types a number with another country's code,
+     * then picks the country; mistypes the code once; later opens the app again.
+     */
     @Test
     public void aNewPassengerFromEgyptSignsInAndStaysSignedIn() throws Exception {
         try (SignedInSession session = new SignedInSession(DispatchServerStub.start(), null)) {
             AuthActivity phoneScreen = session.open(AuthActivity.class);
+            View shown = phoneScreen.getWindow().getDecorView();
+            // The region the device is in comes first, with its flag; no code is asked for before
+            // the terms are ticked, and their link opens them.
+            assertTrue(text(shown, R.id.auth_country_button).startsWith("+"));
+            assertNotNull(((ImageView) phoneScreen.findViewById(R.id.auth_country_flag)).getDrawable());
+            assertFalse(phoneScreen.findViewById(R.id.auth_request_code_button).isEnabled());
+            phoneScreen.findViewById(R.id.auth_terms_link).performClick();
+            assertEquals(Intent.ACTION_VIEW, SignedInSession.chosen().getAction());
             CheckBox terms = phoneScreen.findViewById(R.id.auth_terms_check_box);
             terms.performClick();
             phoneScreen.findViewById(R.id.auth_request_code_button).performClick();
@@ -48,7 +64,10 @@ public class DispatchServerSignInTest {
             assertEquals(number.errorText, number.assistiveView.getText().toString());
             assertSame(phoneScreen, session.top());
 
-            pickCountry(session, phoneScreen, "Egy", "Egypt", "+20");
+            // A number typed with its country code picks that country.
+            SignedInSession.type(phoneScreen, R.id.auth_phone_number, "+4915123456789");
+            SignedInSession.idleUntil(() -> "+49".equals(text(shown, R.id.auth_country_button)));
+            pickCountry(session, phoneScreen, "egy", "Egypt", "+20");
             // The terms stay ticked as they were before the picker.
             assertTrue(terms.isChecked());
             SignedInSession.type(phoneScreen, R.id.auth_phone_number, "1001234567");
@@ -66,39 +85,11 @@ public class DispatchServerSignInTest {
             assertEquals(SignedInSession.NAME, session.actor.getLastValue().fullName);
 
             // Opened again, the app goes straight to the main screen with the saved session.
-            for (int i = session.screens.size() - 1; i >= 0; i--) {
-                session.screens.get(i).pause().stop().destroy();
-            }
-            session.screens.clear();
-            session.launch();
+            session.relaunch();
             session.open(PassengerMainActivity.class);
             assertEquals(ConnectionState.SignedIn, session.manager.state2);
             assertNull(session.server.issuedCode(phone));
         }
-    }
-
-    @Test
-    public void aNewPassengerFromGermanySignsIn() throws Exception {
-        try (SignedInSession session = new SignedInSession(DispatchServerStub.start(), null)) {
-            AuthActivity phoneScreen = session.open(AuthActivity.class);
-            pickCountry(session, phoneScreen, "germ", "Germany", "+49");
-            SignedInSession.type(phoneScreen, R.id.auth_phone_number, "15123456789");
-            ((CheckBox) phoneScreen.findViewById(R.id.auth_terms_check_box)).performClick();
-            phoneScreen.findViewById(R.id.auth_request_code_button).performClick();
-            assertNotNull(session.signInWithCode("+4915123456789"));
-        }
-    }
-
-    /** Whether the view shows the text (a placeholder in a field with text in it is hidden). */
-    private static boolean shows(View view, String text) {
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (shows(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText());
     }
 
     /** Opens the country picker, searches, sees the list drawn with its sticky header, and picks the country. */
@@ -106,21 +97,19 @@ public class DispatchServerSignInTest {
         phoneScreen.findViewById(R.id.auth_country_button).performClick();
         RegionPickerActivity picker = session.open(RegionPickerActivity.class);
         SignedInSession.type(picker, R.id.region_picker_search_box, search);
-        View screen = picker.getWindow().getDecorView();
-        screen.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        screen.layout(0, 0, 1080, 1920);
+        View screen = layout(picker, picker.getWindow().getDecorView());
         screen.draw(new Canvas(Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888)));
         ViewGroup list = picker.findViewById(R.id.region_picker_list);
         View row = null;
         for (int i = 0; i < list.getChildCount(); i++) {
-            TextView name = list.getChildAt(i).findViewById(R.id.region_picker_list_item_country_name);
-            if (name != null && country.contentEquals(name.getText())) {
+            View name = list.getChildAt(i).findViewById(R.id.region_picker_list_item_country_name);
+            if (name != null && country.equals(text(list.getChildAt(i), R.id.region_picker_list_item_country_name))) {
                 row = list.getChildAt(i);
             }
         }
         assertNotNull(country, row);
         row.performClick();
         assertSame(phoneScreen, session.open(AuthActivity.class));
-        SignedInSession.idleUntil(() -> dialCode.contentEquals(((TextView) phoneScreen.findViewById(R.id.auth_country_button)).getText()));
+        SignedInSession.idleUntil(() -> dialCode.equals(text(phoneScreen.getWindow().getDecorView(), R.id.auth_country_button)));
     }
 }

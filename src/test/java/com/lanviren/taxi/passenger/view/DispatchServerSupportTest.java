@@ -1,9 +1,12 @@
 package com.lanviren.taxi.passenger.view;
 
+import static com.lanviren.taxi.passenger.view.SignedInSession.layout;
+import static com.lanviren.taxi.passenger.view.SignedInSession.text;
+import static com.lanviren.taxi.passenger.view.SignedInSession.texts;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -18,17 +21,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.actor.ProcessorLease;
 import app.api.messages.ContentType;
 import app.api.messages.FeedbackCategory;
-import app.api.messages.ProfileDocument;
-import app.controller.SupportController;
-import app.dispatch.PlaceDetailPresenter;
-import app.dispatch.StatusListener;
-import app.flow.OrderPresenter;
-import app.presenter2.ScreenContract;
-import app.transition.Presenter;
-import app.transition.PresenterCallbackB;
 
 import com.lanviren.taxi.android.presentation.view.FeedbackDetailsActivity;
 import com.lanviren.taxi.android.presentation.view.FeedbackTopicsActivity;
@@ -42,15 +36,9 @@ import java.io.ByteArrayOutputStream;
 
 import javax.imageio.ImageIO;
 
-import navigation.BaseApplication;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -63,30 +51,14 @@ public class DispatchServerSupportTest {
         server.brand.contactPhone = "+20693600000";
         String phone = "+201001234573";
         try (SignedInSession session = new SignedInSession(server, phone)) {
-            // The contacts the app keeps from the server, which the side menu hands the screen.
-            assertEquals("help@sharm-taxi.example", session.actor.brandContact.contactEmail);
-
-            // The side menu's get-in-touch row: the support controller (ActionSupplier 12) on its
-            // own screen, which the router opens for it (PresenterCallbackB 23).
-            @SuppressWarnings("unchecked")
-            ProcessorLease<PlaceDetailPresenter, StatusListener> root = (ProcessorLease<PlaceDetailPresenter, StatusListener>)
-                    (ProcessorLease<?, ?>) ((BaseApplication<?, ?>) RuntimeEnvironment.getApplication()).getRootComponent();
-            SupportController<?, ?> support = new SupportController<>(root, SupportController.SupportMode.GET_IN_TOUCH, session.actor.brandContact);
-            Presenter screens = session.actor.component.eventBusProvider.get();
-            new PresenterCallbackB(screens, 23).accept(support.getId());
-            Intent open = startedActivity(PassengerGetInTouchActivity.class.getName());
-            assertEquals(support.getId(), open.getIntExtra("controller_id", -1));
-            PassengerGetInTouchActivity screen = Robolectric.buildActivity(PassengerGetInTouchActivity.class, open).setup().get();
-
-            // Its rows: call us, then write to us; the e-mail row opens a mail to the address.
-            RecyclerView rows = screen.findViewById(R.id.get_in_touch_items_list);
+            // The side menu's "Get help" row opens the contacts that the app keeps from the server:
+            // call us, then write to us; the e-mail row opens a mail to the address.
+            session.openMenuRow("Get help");
+            RecyclerView rows = session.open(PassengerGetInTouchActivity.class).findViewById(R.id.get_in_touch_items_list);
             SignedInSession.idleUntil(() -> rows.getChildCount() == 2);
-            TextView emailRow = rows.getChildAt(1).findViewById(R.id.get_in_touch_item_text);
-            assertEquals(support.getStrings().emailUs(), emailRow.getText().toString());
+            assertEquals("Email us", text(rows.getChildAt(1), R.id.get_in_touch_item_text));
             rows.getChildAt(1).performClick();
-            Intent chooser = startedActivity(Intent.ACTION_CHOOSER);
-            Intent mail = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-            assertNotNull(mail);
+            Intent mail = SignedInSession.chosen();
             assertEquals(Intent.ACTION_SENDTO, mail.getAction());
             assertEquals(Uri.fromParts("mailto", "help@sharm-taxi.example", null), mail.getData());
             assertArrayEquals(new String[]{"help@sharm-taxi.example"}, mail.getStringArrayExtra(Intent.EXTRA_EMAIL));
@@ -98,27 +70,22 @@ public class DispatchServerSupportTest {
     public void aPassengerSendsFeedbackOnATopicTheServerOffers() throws Exception {
         String phone = "+201001234591";
         try (SignedInSession session = new SignedInSession(phone)) {
-            PassengerMainActivity main = openMainScreen(session);
+            // The side menu offers app feedback only once the server takes it.
+            ViewGroup menu = session.main.findViewById(R.id.side_menu_items);
+            SignedInSession.idleUntil(() -> texts(layout(session.main, menu)).contains("Get help|"));
+            assertFalse(texts(menu).contains("App feedback"));
             session.server.feedbackTopics.add(FeedbackCategory.SOMETHING_IS_NOT_WORKING);
             session.server.feedbackTopics.add(FeedbackCategory.PROPOSE_AN_IDEA);
             session.server.sendFeedbackSettings(phone);
+            session.openMenuRow("App feedback");
 
-            main.findViewById(R.id.main_open_side_menu).performClick();
-            ViewGroup menu = main.findViewById(R.id.side_menu_items);
-            SignedInSession.idleUntil(() -> laidOut(main) && menu.getChildCount() == 6);
-            TextView feedbackRow = menu.getChildAt(5).findViewById(R.id.side_menu_item_main_text);
-            assertEquals("App feedback", feedbackRow.getText().toString());
-            menu.getChildAt(5).performClick();
-            FeedbackTopicsActivity topics = Robolectric.buildActivity(FeedbackTopicsActivity.class,
-                    startedActivity(FeedbackTopicsActivity.class.getName())).setup().get();
+            FeedbackTopicsActivity topics = session.open(FeedbackTopicsActivity.class);
             RecyclerView rows = topics.findViewById(R.id.feedback_topics_items_list);
             SignedInSession.idleUntil(() -> rows.getChildCount() == 2);
-            TextView idea = rows.getChildAt(1).findViewById(R.id.feedback_topic_item_text);
-            assertEquals(FeedbackCategory.PROPOSE_AN_IDEA.text, idea.getText().toString());
+            assertEquals(FeedbackCategory.PROPOSE_AN_IDEA.text, text(rows.getChildAt(1), R.id.feedback_topic_item_text));
 
             rows.getChildAt(1).performClick();
-            FeedbackDetailsActivity details = Robolectric.buildActivity(FeedbackDetailsActivity.class,
-                    startedActivity(FeedbackDetailsActivity.class.getName())).setup().get();
+            FeedbackDetailsActivity details = session.open(FeedbackDetailsActivity.class);
             View send = details.findViewById(R.id.feedback_details_send);
             assertFalse(send.isEnabled());
             ((TextField) details.findViewById(R.id.feedback_details_text)).setText("Let me tip the driver in cash");
@@ -128,20 +95,20 @@ public class DispatchServerSupportTest {
             assertEquals(FeedbackCategory.PROPOSE_AN_IDEA, session.server.feedbackFrom(phone).get(0).topic);
             assertEquals("Let me tip the driver in cash", session.server.feedbackFrom(phone).get(0).text);
 
-            // The thanks; closing them closes the feedback screens.
+            // The thanks; closing them closes the feedback screens, back to the main screen.
             SignedInSession.idleUntil(() -> ShadowDialog.getLatestDialog() != null);
             Dialog thanks = ShadowDialog.getLatestDialog();
             assertEquals("Thank you!", ((TextView) thanks.findViewById(R.id.dialog_title)).getText().toString());
             ((ViewGroup) thanks.findViewById(R.id.dialog_buttons_container)).getChildAt(0).performClick();
-            SignedInSession.idleUntil(() -> details.isFinishing() && topics.isFinishing());
+            assertSame(session.main, session.open(PassengerMainActivity.class));
         }
     }
 
     @Test
     public void aPassengerOpensTheirDocumentsAndTheImageOfOne() throws Exception {
         DispatchServerStub server = DispatchServerStub.start();
-        server.companyDocuments.add(document("id_number", "National ID number", ContentType.TEXT));
-        server.companyDocuments.add(document("id_photo", "ID card photo", ContentType.IMAGE));
+        server.companyDocuments.add(SignedInSession.document("id_number", "National ID number", ContentType.TEXT));
+        server.companyDocuments.add(SignedInSession.document("id_photo", "ID card photo", ContentType.IMAGE));
         String phone = "+201001234592";
         server.passengerDocument(phone, "id_number", "29001011234567");
         ByteArrayOutputStream png = new ByteArrayOutputStream();
@@ -150,78 +117,26 @@ public class DispatchServerSupportTest {
         try (SignedInSession session = new SignedInSession(server, phone)) {
             // The side menu's profile area: with documents to keep, the profile lists them beside
             // the personal information.
-            PassengerMainActivity main = openMainScreen(session);
-            main.findViewById(R.id.main_open_side_menu).performClick();
-            main.findViewById(R.id.side_menu_profile_holder).performClick();
-            PassengerProfileActivity profile = Robolectric.buildActivity(PassengerProfileActivity.class,
-                    startedActivity(PassengerProfileActivity.class.getName())).setup().get();
-            RecyclerView items = profile.findViewById(R.id.profile_items_list);
+            session.main.findViewById(R.id.main_open_side_menu).performClick();
+            session.main.findViewById(R.id.side_menu_profile_holder).performClick();
+            RecyclerView items = session.open(PassengerProfileActivity.class).findViewById(R.id.profile_items_list);
             SignedInSession.idleUntil(() -> items.getChildCount() == 2);
             items.getChildAt(1).performClick();
 
-            PassengerDocumentsActivity documents = Robolectric.buildActivity(PassengerDocumentsActivity.class,
-                    startedActivity(PassengerDocumentsActivity.class.getName())).setup().get();
-            RecyclerView rows = documents.findViewById(R.id.passenger_documents_list);
+            RecyclerView rows = session.open(PassengerDocumentsActivity.class).findViewById(R.id.passenger_documents_list);
             SignedInSession.idleUntil(() -> rows.getChildCount() == 2);
             assertEquals("29001011234567", ((TextField) rows.getChildAt(0).findViewById(R.id.passenger_document_text_item_textfield)).getText());
-            TextView photoName = rows.getChildAt(1).findViewById(R.id.passenger_document_image_item_name);
-            assertEquals("ID card photo", photoName.getText().toString());
+            assertEquals("ID card photo", text(rows.getChildAt(1), R.id.passenger_document_image_item_name));
 
             // The image's options; the first views it.
             rows.getChildAt(1).performClick();
             SignedInSession.idleUntil(() -> ShadowDialog.getLatestDialog() != null);
             ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(R.id.dialog_buttons_container)).getChildAt(0).performClick();
-            PassengerViewImageActivity viewer = Robolectric.buildActivity(PassengerViewImageActivity.class,
-                    startedActivity(PassengerViewImageActivity.class.getName())).setup().get();
-            ImageView image = viewer.findViewById(R.id.view_image_image);
+            ImageView image = session.open(PassengerViewImageActivity.class).findViewById(R.id.view_image_image);
             SignedInSession.idleUntil(() -> image.getDrawable() instanceof TransitionDrawable);
             Drawable shown = ((TransitionDrawable) image.getDrawable()).getDrawable(1);
             assertEquals(40, shown.getIntrinsicWidth());
             assertEquals(30, shown.getIntrinsicHeight());
         }
-    }
-
-    private static ProfileDocument document(String code, String name, ContentType type) {
-        ProfileDocument document = new ProfileDocument();
-        document.code = code;
-        document.name = name;
-        document.type = type;
-        document.optional = Boolean.FALSE;
-        return document;
-    }
-
-    /** The main screen as the launch flow's last step hands it to the router. */
-    private static PassengerMainActivity openMainScreen(SignedInSession session) throws InterruptedException {
-        @SuppressWarnings("unchecked")
-        ProcessorLease<PlaceDetailPresenter, StatusListener> root = (ProcessorLease<PlaceDetailPresenter, StatusListener>)
-                (ProcessorLease<?, ?>) ((BaseApplication<?, ?>) RuntimeEnvironment.getApplication()).getRootComponent();
-        OrderPresenter order = new OrderPresenter(root);
-        ((StatusListener) session.app.childManager).onStatusD0(order.getId(), ScreenContract.TransitionType.DEFAULT_SYSTEM);
-        return Robolectric.buildActivity(PassengerMainActivity.class, startedActivity(PassengerMainActivity.class.getName())).setup().get();
-    }
-
-    /** Lays the screen out, as a device does before its lists show rows. */
-    private static boolean laidOut(PassengerMainActivity screen) {
-        View root = screen.getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 1920);
-        return true;
-    }
-
-    /** The next activity the app starts that names the class or action, letting the app run. */
-    private static Intent startedActivity(String classOrAction) throws InterruptedException {
-        ShadowApplication app = Shadows.shadowOf(RuntimeEnvironment.getApplication());
-        Intent[] found = new Intent[1];
-        SignedInSession.idleUntil(() -> {
-            for (Intent next = app.getNextStartedActivity(); next != null && found[0] == null; next = app.getNextStartedActivity()) {
-                if (classOrAction.equals(next.getAction())
-                        || (next.getComponent() != null && classOrAction.equals(next.getComponent().getClassName()))) {
-                    found[0] = next;
-                }
-            }
-            return found[0] != null;
-        });
-        return found[0];
     }
 }

@@ -1,5 +1,8 @@
 package com.lanviren.taxi.passenger.view;
 
+import static com.lanviren.taxi.passenger.view.SignedInSession.edit;
+import static com.lanviren.taxi.passenger.view.SignedInSession.text;
+import static com.lanviren.taxi.passenger.view.SignedInSession.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -47,7 +50,7 @@ public class DispatchServerTripEndTest {
 
             // The ride is over and paid to the driver: the trip screen gives way to the rating.
             PassengerRateTripActivity rate = session.open(PassengerRateTripActivity.class);
-            assertEquals("Paid", DispatchServerWalletTest.text(rate.getWindow().getDecorView(), R.id.rate_trip_payment_status));
+            assertEquals("Paid", text(rate.getWindow().getDecorView(), R.id.rate_trip_payment_status));
             SignedInSession.type(rate, R.id.rate_trip_comment, "Clean car, polite driver");
             rate.findViewById(R.id.rating_bar_image_4).performClick();
 
@@ -74,7 +77,7 @@ public class DispatchServerTripEndTest {
 
             // The ride is over and waits for the card payment: the trip screen gives way to the total.
             View total = session.open(PassengerTripTotalActivity.class).getWindow().getDecorView();
-            assertEquals("20 EGP", DispatchServerWalletTest.text(total, R.id.trip_total_cost));
+            assertEquals("20 EGP", text(total, R.id.trip_total_cost));
             // Its "Order details" show the trip's rows: its stops and its price.
             total.findViewById(R.id.trip_total_toolbar_right_button).performClick();
             PassengerTripInfoActivity info = session.open(PassengerTripInfoActivity.class);
@@ -82,26 +85,26 @@ public class DispatchServerTripEndTest {
             RecyclerView stops = info.findViewById(R.id.trip_info_waypoints_list);
             RecyclerView costs = info.findViewById(R.id.trip_info_cost_info_list);
             SignedInSession.idleUntil(() -> stops.getChildCount() == 2 && costs.getChildCount() > 0);
-            assertEquals("Price 20 EGP", DispatchServerWalletTest.texts(costs.getChildAt(0)).trim());
+            assertEquals("Price|20 EGP|", texts(costs.getChildAt(0)));
             info.onBackPressed();
             session.open(PassengerTripTotalActivity.class);
-            assertEquals("Pay with card", DispatchServerWalletTest.text(total, R.id.trip_total_pay_by_card_button));
+            assertEquals("Pay with card", text(total, R.id.trip_total_pay_by_card_button));
             total.findViewById(R.id.trip_total_pay_by_card_button).performClick();
 
             // No card yet: one is added on the gateway that the server gave with the order.
             PassengerAddCreditCardActivity add = session.open(PassengerAddCreditCardActivity.class);
-            DispatchServerWalletTest.edit(add.findViewById(R.id.add_card_number)).setText("4242424242424242");
-            DispatchServerWalletTest.edit(add.findViewById(R.id.add_card_expiry_date)).setText("1229");
-            DispatchServerWalletTest.edit(add.findViewById(R.id.add_card_cvv)).setText("123");
+            edit(add.findViewById(R.id.add_card_number)).setText("4242424242424242");
+            edit(add.findViewById(R.id.add_card_expiry_date)).setText("1229");
+            edit(add.findViewById(R.id.add_card_cvv)).setText("123");
             SignedInSession.idleUntil(() -> add.findViewById(R.id.add_card_add_button).isEnabled());
             add.findViewById(R.id.add_card_add_button).performClick();
 
             // Back on the total, the card the server saved pays at once, and the card service declines it.
             session.open(PassengerTripTotalActivity.class, R.id.trip_total_payment_error);
-            assertEquals("* 4242", DispatchServerWalletTest.text(total, R.id.trip_total_card_number));
-            assertTrue(DispatchServerWalletTest.texts(total), DispatchServerWalletTest.text(total, R.id.trip_total_payment_error)
+            assertEquals("* 4242", text(total, R.id.trip_total_card_number));
+            assertTrue(texts(total), text(total, R.id.trip_total_payment_error)
                     .endsWith("Card was declined. Please contact your bank for more details or select another card."));
-            assertEquals("Try another card", DispatchServerWalletTest.text(total, R.id.trip_total_pay_by_card_button));
+            assertEquals("Try another card", text(total, R.id.trip_total_pay_by_card_button));
             Payment declined = ((PassengerOrderMessage) session.actor.entries.get(orderId)).getLastEvent();
             assertEquals(PaymentStatus.REJECTED, declined.paymentStatus);
             assertEquals(2000L, (long) declined.money.amount);
@@ -109,7 +112,7 @@ public class DispatchServerTripEndTest {
             // The card row opens the passenger's cards, the added one among them.
             total.findViewById(R.id.trip_total_choose_card_button).performClick();
             View cards = session.open(PassengerCreditCardsActivity.class).getWindow().getDecorView();
-            SignedInSession.idleUntil(() -> DispatchServerWalletTest.texts(cards).contains("* 4242 12/2029"));
+            SignedInSession.idleUntil(() -> texts(cards).contains("* 4242|12/2029|"));
         }
     }
 

@@ -2,14 +2,12 @@ package com.lanviren.taxi.passenger.view;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static com.lanviren.taxi.passenger.view.SignedInSession.text;
 
-import android.content.Intent;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.actor.ProcessorLease;
 import app.api.messages.DistanceUnit;
 import app.api.messages.EntityId;
 import app.api.messages.Location2;
@@ -18,11 +16,6 @@ import app.api.messages.PaymentType;
 import app.api.messages.Waypoint;
 import app.booking3.CreateOrderPassengerRequestNew;
 import app.booking3.OrderDetails;
-import app.dispatch.PlaceDetailPresenter;
-import app.dispatch.StatusListener;
-import app.flow.OrderPresenter;
-import app.intent.MenuIntent;
-import app.presenter2.ScreenContract;
 
 import com.robusta.egypt.taxi.sharmelsheikh.passenger.R;
 
@@ -33,17 +26,9 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
 
-import navigation.BaseApplication;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowApplication;
-
-import profile3.MenuSection;
 
 @RunWith(RobolectricTestRunner.class)
 public class DispatchServerTripHistoryTest {
@@ -56,31 +41,26 @@ public class DispatchServerTripHistoryTest {
         String phone = "+201001234569";
         try (SignedInSession session = new SignedInSession(server, phone)) {
             // Two trips ordered through the app, ended at the stand-in as the driver's app would:
-            // a cash one with a driver, then one paid from the wallet.
+            // a cash one with a driver, then one paid from the wallet; the passenger closes each
+            // rating unrated.
             CreateOrderPassengerRequestNew byCash = order(27.9158, 34.3299, 27.9654, 34.3617);
             byCash.orderDetails.paymentMethodTypes = new ArrayList<>();
             byCash.orderDetails.paymentMethodTypes.add(PaymentType.CASH);
             EntityId cash = SignedInSession.result(session.actor.submit(byCash));
             assertTrue(server.assignDriver(phone, cash.value, "Karim Said"));
             assertTrue(server.finishTrip(phone, cash.value));
+            session.open(PassengerRateTripActivity.class).onBackPressed();
             CreateOrderPassengerRequestNew byWallet = order(27.8800, 34.3000, 27.9000, 34.3300);
             byWallet.orderDetails.paymentMethodTypes = new ArrayList<>();
             byWallet.orderDetails.paymentMethodTypes.add(PaymentType.WALLET);
             EntityId wallet = SignedInSession.result(session.actor.submit(byWallet));
             assertTrue(server.finishTrip(phone, wallet.value));
+            session.open(PassengerRateTripActivity.class).onBackPressed();
 
-            // The main screen as DispatchServerMainScreenTest opens it; "My orders" in its side
-            // menu, handed to the menu's presenter as the row hands it.
-            @SuppressWarnings("unchecked")
-            ProcessorLease<PlaceDetailPresenter, StatusListener> root = (ProcessorLease<PlaceDetailPresenter, StatusListener>)
-                    (ProcessorLease<?, ?>) ((BaseApplication<?, ?>) RuntimeEnvironment.getApplication()).getRootComponent();
-            OrderPresenter main = new OrderPresenter(root);
-            ((StatusListener) session.app.childManager).onStatusD0(main.getId(), ScreenContract.TransitionType.DEFAULT_SYSTEM);
-            Robolectric.buildActivity(PassengerMainActivity.class, started(PassengerMainActivity.class)).setup();
-            main.menuPresenter.onStateChanged(new MenuIntent(MenuIntent.Type.SECTION_CLICKED, MenuSection.TRIPS));
-
-            // Both trips, newest first, under the past trips' header, with their day and price.
-            PassengerTripsActivity trips = Robolectric.buildActivity(PassengerTripsActivity.class, started(PassengerTripsActivity.class)).setup().get();
+            // "My orders" in the main screen's side menu: both trips, newest first, under the past
+            // trips' header, with their day and price.
+            session.openMenuRow("My orders");
+            PassengerTripsActivity trips = session.open(PassengerTripsActivity.class);
             RecyclerView rows = trips.findViewById(R.id.trips_trips_list);
             SignedInSession.idleUntil(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 3 && rows.getChildCount() == 3);
             assertEquals("My orders", text(rows.getChildAt(0), R.id.trips_list_header));
@@ -97,7 +77,7 @@ public class DispatchServerTripHistoryTest {
             // The cash trip's details: paid, its two stops, its price (the folded cost section
             // unfolds on a tap) and its driver.
             cashRow.performClick();
-            PassengerTripInfoActivity info = Robolectric.buildActivity(PassengerTripInfoActivity.class, started(PassengerTripInfoActivity.class)).setup().get();
+            PassengerTripInfoActivity info = session.open(PassengerTripInfoActivity.class);
             info.findViewById(R.id.trip_info_cost_expander).performClick();
             RecyclerView stops = info.findViewById(R.id.trip_info_waypoints_list);
             RecyclerView costs = info.findViewById(R.id.trip_info_cost_info_list);
@@ -109,25 +89,6 @@ public class DispatchServerTripHistoryTest {
             assertEquals("31.69 EGP", text(costs.getChildAt(0), R.id.trip_info_cost_info_value));
             assertEquals("Karim Said", text(info.getWindow().getDecorView(), R.id.trip_info_transfer_info_title));
         }
-    }
-
-    /** The next screen the app starts, which must be of the given class. */
-    private static Intent started(Class<?> screen) throws InterruptedException {
-        ShadowApplication app = Shadows.shadowOf(RuntimeEnvironment.getApplication());
-        Intent[] found = new Intent[1];
-        SignedInSession.idleUntil(() -> {
-            for (Intent next = app.getNextStartedActivity(); next != null && found[0] == null; next = app.getNextStartedActivity()) {
-                if (next.getComponent() != null && screen.getName().equals(next.getComponent().getClassName())) {
-                    found[0] = next;
-                }
-            }
-            return found[0] != null;
-        });
-        return found[0];
-    }
-
-    private static String text(View row, int id) {
-        return String.valueOf(((TextView) row.findViewById(id)).getText());
     }
 
     static CreateOrderPassengerRequestNew order(double fromLat, double fromLon, double toLat, double toLon) {

@@ -55,7 +55,7 @@ public class DispatchServerTripTest {
             assertTrue(server.driverAt(phone, orderId.value, 30.0700, 31.2600));
             tripShows(trip, "Driver is on the way");
             assertTrue(seen(trip, R.id.trip_info_driver_name));
-            assertEquals("Karim Said", DispatchServerWalletTest.text(trip.getWindow().getDecorView(), R.id.trip_info_driver_name));
+            assertEquals("Karim Said", SignedInSession.text(trip.getWindow().getDecorView(), R.id.trip_info_driver_name));
             SignedInSession.idleUntil(() -> "7 min".contentEquals(label(trip).markerText.getText()));
             assertEquals("until arrival", label(trip).markerSecondaryText.getText().toString());
             assertTrue(onMap(trip, 30.0700, 31.2600));
@@ -63,7 +63,7 @@ public class DispatchServerTripTest {
             // SOS with the company's and the passenger's emergency numbers: the countdown, cancelled.
             trip.findViewById(R.id.sos_button).performClick();
             PassengerEmergencyActivity sos = session.open(PassengerEmergencyActivity.class);
-            String numbers = DispatchServerWalletTest.texts(sos.getWindow().getDecorView()).replace(" ", "");
+            String numbers = SignedInSession.texts(sos.getWindow().getDecorView()).replace(" ", "");
             assertTrue(numbers, numbers.contains("+20233334444") && numbers.contains("+201223334455"));
             sos.findViewById(R.id.emergency_cancel_button).performClick();
             session.open(PassengerTripActivity.class);
@@ -99,7 +99,7 @@ public class DispatchServerTripTest {
             assertTrue(server.driverAt(phone, orderId.value, 30.0444, 31.2357));
             assertTrue(server.driverArrived(phone, orderId.value));
             tripShows(trip, "Driver has arrived");
-            assertEquals("Don't keep them waiting", DispatchServerWalletTest.text(trip.getWindow().getDecorView(), R.id.trip_info_status_subtitle));
+            assertEquals("Don't keep them waiting", SignedInSession.text(trip.getWindow().getDecorView(), R.id.trip_info_status_subtitle));
             assertTrue(server.startRide(phone, orderId.value));
             tripShows(trip, "On a ride");
             SignedInSession.idleUntil(() -> "24 min".contentEquals(label(trip).markerText.getText()));
@@ -121,7 +121,7 @@ public class DispatchServerTripTest {
             trip.findViewById(R.id.order_creating_progress_cancel_button).performClick();
             PassengerCancelOrderActivity cancel = session.open(PassengerCancelOrderActivity.class);
             RecyclerView reasons = cancel.findViewById(R.id.cancel_order_reasons_items_list);
-            SignedInSession.idleUntil(() -> DispatchServerWalletTest.texts(reasons).equals(" Changed my mind Driver is too far away"));
+            SignedInSession.idleUntil(() -> SignedInSession.texts(reasons).equals("Changed my mind|Driver is too far away|"));
             cancel.onBackPressed();
             session.open(PassengerTripActivity.class);
             assertEquals(OrderStatus.SEARCH, order.getState());
@@ -146,7 +146,7 @@ public class DispatchServerTripTest {
 
     /** Waits until the trip's status block shows the text on the screen. */
     private static void tripShows(PassengerTripActivity trip, String status) throws InterruptedException {
-        SignedInSession.idleUntil(() -> status.equals(DispatchServerWalletTest.text(trip.getWindow().getDecorView(), R.id.trip_info_status_title))
+        SignedInSession.idleUntil(() -> status.equals(SignedInSession.text(trip.getWindow().getDecorView(), R.id.trip_info_status_title))
                 && seen(trip, R.id.trip_info_status_title));
     }
 

@@ -9,9 +9,15 @@ import android.app.Activity;
 import android.content.Intent;
 import android.location.Location;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import app.actor.ActorProcessor;
+import app.api.messages.ContentType;
+import app.api.messages.ProfileDocument;
 import app.config.ApiEndpoints;
 import app.connection2.ConnectionManager;
 import app.dispatch.PlaceDetailPresenter;
@@ -38,6 +44,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowApplication;
 
 /**
  * For the dispatch server tests: starts the server stand-in, opens the launcher against it and
@@ -181,14 +188,6 @@ final class SignedInSession implements AutoCloseable {
         }
     }
 
-    /** Waits for the next screen the app starts, which must be of the given class. */
-    static Intent nextScreen(ActivityController<?> from, Class<?> screen) throws InterruptedException {
-        idleUntil(() -> Shadows.shadowOf(from.get()).peekNextStartedActivity() != null);
-        Intent intent = Shadows.shadowOf(from.get()).getNextStartedActivity();
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
-        return intent;
-    }
-
     /** Lets the app's main thread run, its clock going on with real time, while the server answers, until the condition holds. */
     static void idleUntil(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
@@ -234,5 +233,97 @@ final class SignedInSession implements AutoCloseable {
         DispatchServerOrderTest.summary(this);
         DispatchServerOrderTest.order(this);
         return open(PassengerTripActivity.class);
+    }
+
+    /** Closes every screen, as when the app is swiped away, and opens the app from the launcher again. */
+    void relaunch() {
+        for (int i = screens.size() - 1; i >= 0; i--) {
+            screens.get(i).pause().stop().destroy();
+        }
+        screens.clear();
+        launch();
+    }
+
+    /** Once the main screen is on top, opens its side menu and taps its row of the label, once the menu lists it. */
+    void openMenuRow(String label) throws InterruptedException {
+        PassengerMainActivity shown = open(PassengerMainActivity.class);
+        shown.findViewById(R.id.main_open_side_menu).performClick();
+        ViewGroup rows = shown.findViewById(R.id.side_menu_items);
+        idleUntil(() -> texts(layout(shown, rows)).contains(label + "|"));
+        click(rows, label);
+    }
+
+    /** Taps the first of the rows whose texts hold the label. */
+    static void click(ViewGroup rows, String label) {
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            if (texts(rows.getChildAt(i)).contains(label)) {
+                rows.getChildAt(i).performClick();
+                return;
+            }
+        }
+        throw new AssertionError("no row " + label + " in " + texts(rows));
+    }
+
+    /** Lays the screen out as a phone's window does, so that its lists make their rows; gives the view. */
+    static <T extends View> T layout(Activity screen, T view) {
+        View window = screen.getWindow().getDecorView();
+        window.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        window.layout(0, 0, 1080, 1920);
+        return view;
+    }
+
+    /** The texts shown under the view, in order, each followed by a bar. */
+    static String texts(View view) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return "";
+        }
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            return text.length() > 0 ? text + "|" : "";
+        }
+        StringBuilder texts = new StringBuilder();
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            texts.append(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return texts.toString();
+    }
+
+    /** Whether a view shown in the tree has the text. */
+    static boolean shows(View view, String text) {
+        return ("|" + texts(view)).contains("|" + text + "|");
+    }
+
+    static String text(View parent, int id) {
+        return String.valueOf(((TextView) parent.findViewById(id)).getText());
+    }
+
+    /** The text field's edit box. */
+    static EditText edit(View field) {
+        for (int i = 0; !(field instanceof EditText) && field instanceof ViewGroup && i < ((ViewGroup) field).getChildCount(); i++) {
+            EditText edit = edit(((ViewGroup) field).getChildAt(i));
+            if (edit != null) {
+                return edit;
+            }
+        }
+        return field instanceof EditText ? (EditText) field : null;
+    }
+
+    /** Waits for the app to offer the apps that can take an intent (the system's chooser), and gives that intent. */
+    static Intent chosen() throws InterruptedException {
+        ShadowApplication app = Shadows.shadowOf(RuntimeEnvironment.getApplication());
+        idleUntil(() -> app.peekNextStartedActivity() != null);
+        Intent chooser = app.getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        return chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+    }
+
+    /** A document that the company asks its passengers for. */
+    static ProfileDocument document(String code, String name, ContentType type) {
+        ProfileDocument document = new ProfileDocument();
+        document.code = code;
+        document.name = name;
+        document.type = type;
+        document.optional = Boolean.FALSE;
+        return document;
     }
 }
