@@ -6,8 +6,10 @@ import app.booking.BookingContext;
 import app.booking3.BookingState;
 import app.di.AppComponent;
 import app.di.AppComponent2;
+import app.dispatch.PassengerOrderMessage;
 import app.dispatch.PlaceDetailPresenter;
 import app.dispatch.StatusListener;
+import app.display.RideStates;
 import app.flow.order.WalletEvent;
 import app.launch.BiFunctionSwitch;
 import app.library.SourceWrapper;
@@ -92,6 +94,13 @@ public final class OrderPresenter extends BaseFlowFragment<orderscreen.OrderPres
                 .subscribe(new PresenterEventConsumer(this, 0)));
         disposables.b(placesRepo.loadEntries(new LocationFilter(placesRepo))
                 .subscribe(places -> fire(WalletEvent.WalletEventType.SHOW_RECENT_PLACES, places)));
+        // Opened again (from a push about an order, or the launcher) while a ride lasts: the
+        // ride's trip screen follows, as for an order just added.
+        for (Object order : getHost().entries) {
+            if (RideStates.isInProgress(((PassengerOrderMessage) order).getState())) {
+                pendingItems.open((PassengerOrderMessage) order);
+            }
+        }
     }
 
     @Override

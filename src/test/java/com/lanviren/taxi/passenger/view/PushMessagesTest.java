@@ -1,16 +1,17 @@
 package com.lanviren.taxi.passenger.view;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertSame;
 
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 
-import com.lanviren.taxi.android.service.FirebaseCloudMessagingService;
+import app.booking3.OrderStatus;
+import app.dispatch.PassengerOrderMessage;
 
-import java.util.UUID;
+import com.lanviren.taxi.android.service.FirebaseCloudMessagingService;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,12 +21,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowNotificationManager;
 
+import trip.TripPresenter;
+
 @RunWith(RobolectricTestRunner.class)
 public class PushMessagesTest {
 
     @Test
-    public void pushesShowNotificationsAndAnOrderPushOpensTheApp() throws Exception {
-        try (SignedInSession session = new SignedInSession("+201001234590")) {
+    public void pushesShowNotificationsAndAnOrderPushOpensItsTrip() throws Exception {
+        try (SignedInSession session = new SignedInSession(DispatchServerOrderTest.cairo(), "+201001234590")) {
             ShadowNotificationManager notifications = Shadows.shadowOf((NotificationManager)
                     RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE));
             deliver("title", "Your driver is near", "message", "Karim arrives in 3 minutes");
@@ -39,19 +42,20 @@ public class PushMessagesTest {
             assertEquals("Taxi", title(untitled));
             assertEquals("Your receipt is ready", untitled.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
 
-            // A push about an order is shown under the order's id; tapping it opens the launcher
-            // with the push, which starts again as the launcher entry and keeps the order's id.
-            String orderId = UUID.randomUUID().toString();
+            // A ride ordered through the screens, whose trip screen the passenger leaves.
+            session.orderRide().onBackPressed();
+            PassengerOrderMessage ride = DispatchServerOrderTest.waitForOrder(session, OrderStatus.SEARCH);
+            String orderId = ride.getId().toString();
+
+            // A push about the ride is shown under its id; tapping it opens the launcher with the
+            // push, which starts again as the launcher entry, and the app shows the ride's trip.
             deliver("title", "Your ride", "message", "The driver has arrived", "orderId", orderId);
             SignedInSession.idleUntil(() -> notifications.getNotification(orderId, 0) != null);
             Intent tap = Shadows.shadowOf(notifications.getNotification(orderId, 0).contentIntent).getSavedIntent();
             assertEquals(orderId, tap.getStringExtra("orderId"));
             Robolectric.buildActivity(PassengerLauncherActivity.class, tap).create();
-            Intent relaunch = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            assertEquals(PassengerLauncherActivity.class.getName(), relaunch.getComponent().getClassName());
-            assertEquals(Intent.ACTION_MAIN, relaunch.getAction());
-            assertTrue(relaunch.hasCategory(Intent.CATEGORY_LAUNCHER));
-            assertEquals(orderId, relaunch.getStringExtra("orderId"));
+            PassengerTripActivity trip = session.open(PassengerTripActivity.class);
+            assertSame(ride, ((TripPresenter) (Object) trip.controller.requireCallback()).trip);
         }
     }
 
