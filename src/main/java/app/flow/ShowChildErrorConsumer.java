@@ -39,7 +39,6 @@ import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.functions.Predicate;
 
-import java.util.Collection;
 import java.util.Map;
 import java.util.Objects;
 
@@ -86,10 +85,13 @@ public final class ShowChildErrorConsumer implements Consumer, Function, Predica
                 state.consumer.accept(new ToolbarEvent(ToolbarEvent.ToolbarEventType.SET_DESTINATION_STATE, state.getButtonState()));
                 return;
             }
-            case 13:
-                // The cards picked on the card screen become the credit card selection.
-                ((SelectPaymentMethodPresenter) this.target).selectPaymentMethod(PaymentType.CREDIT_CARD, (Collection<EntityId>) value);
+            case 13: {
+                // The card added on the card screen becomes the credit card selection: its gateways,
+                // as a picked card's (ActionRunner 4).
+                SelectPaymentMethodPresenter presenter = (SelectPaymentMethodPresenter) this.target;
+                presenter.selectPaymentMethod(PaymentType.CREDIT_CARD, presenter.cardRepository.acceptedReviewers(((CardInfo) value).getTitle()));
                 return;
+            }
             case 14: {
                 OrderRoutePresenter presenter = (OrderRoutePresenter) this.target;
                 presenter.order = (Location2) value;

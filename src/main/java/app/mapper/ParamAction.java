@@ -40,10 +40,10 @@ public final class ParamAction implements Action {
                 return;
             }
             case 9: {
-                // Drops the link only while it still points at the pair's second id.
+                // Drops the gateway only while it still points at the pair's card id.
                 ItemStore store = (ItemStore) target;
                 OptionalBooleanPair<EntityId, EntityId> pair = (OptionalBooleanPair<EntityId, EntityId>) param;
-                store.entries.remove(pair.first, pair.second);
+                store.entries.remove(pair.second, pair.first);
                 return;
             }
             case 10: {

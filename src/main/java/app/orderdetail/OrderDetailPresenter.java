@@ -200,11 +200,11 @@ public final class OrderDetailPresenter extends BaseScreenPresenter {
                     }
                     final Money fare = viewState.fare;
                     if (fare != null) {
-                        // Builds the distance followed by the fare in brackets, for example "12.5
-                        // (€8.00)". The distance is passed through formatPercent exactly as the
-                        // code does.
+                        // The tip: its percent followed by its amount in brackets, for example "10%
+                        // (6.08 EGP)" (OrderInfoPresenter hands the tip's percent and amount in these
+                        // two places).
                         final String fareValue = android.support.v4.media.a_2.j(numberFormat.formatPercent(viewState.distanceKm), " (", currencyDisplay.formatWithSymbol(fare), ")");
-                        final String fareKey = language.distanceFareLabel();
+                        final String fareKey = language.tip();
                         details.add(new KeyPairMatcher(fareKey, fareValue));
                     }
 

@@ -155,10 +155,11 @@ public final class DispatchTask implements Action {
                 return;
             }
             case 8: {
-                // The registry's add: the card id keeps the payment gateway id it came with.
+                // The registry's add: the card's payment gateway id keeps the card id it came with
+                // (getAll gives the gateways, as the order's tariff check reads them).
                 ItemStore store = (ItemStore) this.target;
                 OptionalBooleanPair pair = (OptionalBooleanPair) this.argument;
-                store.entries.put((EntityId) pair.first, (EntityId) pair.second);
+                store.entries.put((EntityId) pair.second, (EntityId) pair.first);
                 return;
             }
             case 9: {

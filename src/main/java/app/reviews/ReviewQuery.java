@@ -29,7 +29,7 @@ public final class ReviewQuery {
      * Emits the current list first, then any further changes.
      */
     public final Observable<Collection<CardInfo>> observeReviews() {
-        return repository.watchOrderGroups().startWithArray(new Collection[]{repository.listOrders()});
+        return repository.watchOrders().startWithArray(new Collection[]{repository.listOrders()});
     }
 
     public final String keyFor(EntityId paymentMethodId) {

@@ -9,7 +9,7 @@ import android.app.Activity;
 import android.view.View;
 
 import app.api.messages.EntityId;
-import app.api.messages.PaymentType;
+import app.booking3.OrderStatus;
 import app.booking3.UpdateOrderPassengerMessage;
 import app.dispatch.PassengerOrderMessage;
 
@@ -27,15 +27,13 @@ public class DispatchServerPromoTest {
 
     @Test
     public void aPromoCodeOnTheTripIsRefusedUnknownAndGivesItsCouponKnown() throws Exception {
-        DispatchServerStub server = DispatchServerStub.start();
+        DispatchServerStub server = DispatchServerOrderTest.cairo();
         server.companyName = "Sharm Taxi";
-        server.tariff("Economy", 2000, 500);
         server.promoCodes.put("SUMMER25", 25);
         String phone = "+201001234576";
         try (SignedInSession session = new SignedInSession(server, phone)) {
-            // An order placed with the app's own order request, as the order screens place it.
-            EntityId orderId = DispatchServerTripEndTest.order(session, PaymentType.CASH);
-            PassengerTripActivity trip = session.open(PassengerTripActivity.class);
+            PassengerTripActivity trip = session.orderRide();
+            EntityId orderId = DispatchServerOrderTest.waitForOrder(session, OrderStatus.SEARCH).getId();
             click(trip.findViewById(R.id.passenger_trip_info_operations), "Promo code");
 
             // An unknown code is refused on the field; the company's code gives its coupon.
