@@ -273,7 +273,7 @@ public final class OrderPresenter extends BaseScreenPresenter {
         builder.addEventIntent(ui.startDeliverySecond, OrderIntent.Type.START_DELIVERY_ORDER);
         builder.addEventIntent(ui.createOrderButton, OrderIntent.Type.CREATE_ORDER);
 
-        builder.addMappedStream(ui.destinationPlace.itemClicks, OrderIntent.Type.SET_DESTINATION_PLACE, EditorMapper.DESTINATION_PLACE_MAPPER);
+        builder.addMappedStream(ui.destinationPlace.itemEvents, OrderIntent.Type.SET_DESTINATION_PLACE, EditorMapper.DESTINATION_PLACE_MAPPER);
 
         // Dialog results are merged in so that button actions from queued dialogs reach the intent
         // stream.

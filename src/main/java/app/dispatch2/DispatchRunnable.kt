@@ -32,6 +32,7 @@ import eventbus.EventHandler
 import eventbus.Subscriber
 import events.DeleteReason
 import intents.WalletsIntent as WalletSelection
+import app.flow.OrderPresenter
 import app.flow.SosPresenter
 import io.reactivex.rxjava3.core.t_2
 import org.json.JSONException
@@ -43,6 +44,7 @@ import sdk.AccessToken
 import sdk.FacebookException
 import sdk.GraphRequest
 import sdk.SdkSettings
+import search.suggestion.SavedWaypoint
 import ui.sections.ListItemId
 import support.InstallEventBuilder
 import com.google.android.gms.tasks.TaskCompletionSource as TaskSource
@@ -257,6 +259,14 @@ class DispatchRunnable(val target: Any?, val argument: Any?, val kind: Int) : Ru
                 target.handler.removeCallbacks(target.mTimeoutRunnable)
                 target.mSosService.sendSos(loggingEvent)
                 target.finish()
+            }
+            19 -> {
+                val task = target as OrderPresenter
+                val savedWaypoint = argument as SavedWaypoint
+                val routeItem = task.nextBooking().config.createItem(savedWaypoint.waypoint)
+                // A preorder and a normal order alike take the route item as the destination: the
+                // order flow offers the preorder where the zone takes only those.
+                task.selectDestination(routeItem)
             }
             20 -> {
                 val task = target as EditorPresenter<*>

@@ -9,6 +9,7 @@ import app.di.AppComponent2;
 import app.dispatch.PassengerOrderMessage;
 import app.dispatch.PlaceDetailPresenter;
 import app.dispatch.StatusListener;
+import app.dispatch2.DispatchRunnable;
 import app.display.RideStates;
 import app.flow.order.WalletEvent;
 import app.launch.BiFunctionSwitch;
@@ -16,6 +17,7 @@ import app.library.SourceWrapper;
 import app.mvi.Dependencies;
 import app.mvi.Intent2;
 import app.presentation.delivery.ActionCounter;
+import app.route.model.RouteItem;
 import app.route.model.RouteItemFactory;
 import app.screen.flow.BaseFlowFragment;
 import app.screen.flow.PendingItemQueue;
@@ -28,6 +30,7 @@ import profile3.ProfileView;
 import search.EntryFinder;
 import search.LocationFilter;
 
+import java.util.List;
 import java.util.Objects;
 
 /**
@@ -53,6 +56,8 @@ public final class OrderPresenter extends BaseFlowFragment<orderscreen.OrderPres
     public final PendingItemQueue pendingItems;
     /** The saved and recent places; those away from the selected location are listed on the screen. */
     public EntryFinder placesRepo;
+    /** The recent places (SavedWaypoint) that the screen lists, in its order. */
+    public List<?> recentPlaces;
     /** The zone's booking settings, whose preorders-only flag sets the order button. */
     public ActionCounter bookingSettings;
     /** Whether the zone takes preorders only (PresenterEventConsumer 0). */
@@ -93,7 +98,10 @@ public final class OrderPresenter extends BaseFlowFragment<orderscreen.OrderPres
                 .B(state -> ((BookingState) state).preorderOnly)
                 .subscribe(new PresenterEventConsumer(this, 0)));
         disposables.b(placesRepo.loadEntries(new LocationFilter(placesRepo))
-                .subscribe(places -> fire(WalletEvent.WalletEventType.SHOW_RECENT_PLACES, places)));
+                .subscribe(places -> {
+                    recentPlaces = (List<?>) places;
+                    fire(WalletEvent.WalletEventType.SHOW_RECENT_PLACES, places);
+                }));
         // Opened again (from a push about an order, or the launcher) while a ride lasts: the
         // ride's trip screen follows, as for an order just added.
         for (Object order : getHost().entries) {
@@ -130,20 +138,20 @@ public final class OrderPresenter extends BaseFlowFragment<orderscreen.OrderPres
             case CREATE_ORDER:
                 startOrderFlow();
                 return;
+            case SET_DESTINATION_PLACE:
+                new DispatchRunnable(this, recentPlaces.get((Integer) intent.payload), 19).run();
+                return;
             default:
                 return;
         }
     }
 
-    /** Starts the order flow unless one already runs, on a new booking once the last one has made its order. */
+    /** Starts the order flow unless one already runs, on the booking that the next order is made on. */
     public final void startOrderFlow() {
         if (pendingRequest != null) {
             return;
         }
-        if (estimateController.orderStream.orderCreated) {
-            estimateController.close();
-            estimateController = newBooking();
-        }
+        nextBooking();
         // The flow reports false once its screens are gone, so the next create starts a new one.
         pendingRequest = (FlowFactory.StepsContainer) FlowFactory.createFlow(this, this, shown -> {
             if (!shown) {
@@ -153,6 +161,24 @@ public final class OrderPresenter extends BaseFlowFragment<orderscreen.OrderPres
         // The flow's steps wait on its start step; enabling it runs them, as allowLaunch does for
         // the launch flow.
         pendingRequest.startStep.enable();
+    }
+
+    /** The booking that the next order is made on: a new one once the last one has made its order. */
+    public final BookingContext nextBooking() {
+        if (estimateController.orderStream.orderCreated) {
+            estimateController.close();
+            estimateController = newBooking();
+        }
+        return estimateController;
+    }
+
+    /** A recent place tapped (DispatchRunnable 19): the order flow starts with it as the destination, after a pickup still to choose. */
+    public final void selectDestination(RouteItem destination) {
+        if (estimateController.config.size() == 0) {
+            estimateController.config.addItem(estimateController.config.createEmptyItem());
+        }
+        estimateController.config.insertItem(1, destination);
+        startOrderFlow();
     }
 
     /**

@@ -7,20 +7,14 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
-import app.api.messages.DistanceUnit;
 import app.api.messages.EntityId;
-import app.api.messages.Location2;
-import app.api.messages.LocationKind;
-import app.api.messages.Waypoint;
-import app.booking3.CreateOrderPassengerRequestNew;
-import app.booking3.OrderDetails;
+import app.booking3.OrderStatus;
+import app.dispatch.PassengerOrderMessage;
 
 import com.lanviren.taxi.passenger.map.PassengerMapFragment;
 import com.robusta.egypt.taxi.sharmelsheikh.passenger.R;
 
 import dispatchserver.DispatchServerStub;
-
-import java.util.ArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,9 +25,8 @@ public class DispatchServerMainScreenTest {
     private static final String PHONE = "+201001234581";
 
     @Test
-    public void theOrderButtonHasItsLabelAndATripsPlacesShowAsRecentPlaces() throws Exception {
-        DispatchServerStub server = DispatchServerStub.start();
-        server.tariff("Economy", 2000, 500);
+    public void theOrderButtonHasItsLabelAndATripsPlaceShowsAsARecentPlaceThatStartsAnOrderToIt() throws Exception {
+        DispatchServerStub server = DispatchServerOrderTest.cairo();
         try (SignedInSession session = new SignedInSession(server, PHONE)) {
             PassengerMainActivity screen = session.main;
             assertEquals(PassengerMapFragment.class, screen.getMapFragment().getClass());
@@ -41,26 +34,25 @@ public class DispatchServerMainScreenTest {
             // The zone takes instant orders: the order button orders now.
             assertEquals("Order now", SignedInSession.text(screen.getWindow().getDecorView(), R.id.main_set_dropoff_button));
 
-            // A trip from Tahrir Square to the pyramids, made at the stand-in by the app's own
-            // order request, then ended by the driver; the passenger closes its rating.
-            OrderDetails details = new OrderDetails();
-            details.waypoints = new ArrayList<>();
-            details.waypoints.add(place("Tahrir Square", 30.0444, 31.2357));
-            details.waypoints.add(place("Giza Pyramids", 29.9792, 31.1342));
-            CreateOrderPassengerRequestNew order = new CreateOrderPassengerRequestNew(DistanceUnit.METRIC, details);
-            order.orderDetails.tariffId = server.tariffs.get(0).id;
-            EntityId orderId = SignedInSession.result(session.actor.submit(order));
+            // A trip from Tahrir Square to the pyramids, ordered through the screens, then ended by
+            // the driver; the passenger closes its rating.
+            session.orderRide();
+            EntityId orderId = DispatchServerOrderTest.waitForOrder(session, OrderStatus.SEARCH).getId();
             assertTrue(server.finishTrip(PHONE, orderId.value));
             session.open(PassengerRateTripActivity.class).onBackPressed();
             session.open(PassengerMainActivity.class);
             SignedInSession.idleUntil(() -> texts(layout(screen, screen.getPlacesListView())).contains("Giza Pyramids|"));
-        }
-    }
 
-    private static Waypoint place(String name, double lat, double lon) {
-        Waypoint place = new Waypoint(LocationKind.ADDRESS_POINT);
-        place.location = new Location2(lat, lon, System.currentTimeMillis());
-        place.displayName = name;
-        return place;
+            // Tapping the recent place starts an order to it: its pickup is chosen on the route
+            // screen, the order summary has the place as its destination, and so has the order.
+            SignedInSession.click(layout(screen, screen.getPlacesListView()), "Giza Pyramids");
+            PassengerEditWaypointsActivity route = session.open(PassengerEditWaypointsActivity.class);
+            DispatchServerOrderTest.choose(route, "Tahrir Square");
+            PassengerOrderSummaryActivity summary = session.open(PassengerOrderSummaryActivity.class);
+            assertEquals("Giza Pyramids", SignedInSession.text(summary.getWindow().getDecorView(), R.id.order_summary_destination_address_first_line));
+            DispatchServerOrderTest.order(session);
+            PassengerOrderMessage order = DispatchServerOrderTest.waitForOrder(session, OrderStatus.SEARCH);
+            assertEquals(29.9792, order.getRide().waypoints.get(1).location.latitude, 1e-6);
+        }
     }
 }
