@@ -56,7 +56,7 @@ public final class PlacesPresenter extends BaseScreenPresenter
         builder.addEventIntent( ( ( PlacesViewModel ) model ).optionsRouter, PlacesIntent.Type.ADD_PLACE );
         // A detach event from the list is reported as the swipe demo having been shown.
         builder.addFilteredIntent( ( ( PlacesViewModel ) model ).placesList.detachEvents, PlacesIntent.Type.PLACES_SWIPE_DEMO_SHOWN );
-        builder.addMappedStream( ( ( PlacesViewModel ) model ).placesList.itemClicks, PlacesIntent.Type.EDIT_PLACE, EditorMapper.EDIT_PLACE_MAPPER );
+        builder.addMappedStream( ( ( PlacesViewModel ) model ).placesList.itemEvents, PlacesIntent.Type.EDIT_PLACE, EditorMapper.EDIT_PLACE_MAPPER );
         builder.addMappedStream( ( ( PlacesViewModel ) model ).placesList.observeItemChanges(), PlacesIntent.Type.DELETE_PLACE, BrideNiaMapper.DELETE_PLACE_MAPPER );
         final FlatListPresenter placesList = ( ( PlacesViewModel ) model ).placesList;
         final io.reactivex.rxjava3.subjects.d_2 moves = placesList.scrollEvents;

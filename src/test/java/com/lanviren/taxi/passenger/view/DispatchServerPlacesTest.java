@@ -108,6 +108,12 @@ public class DispatchServerPlacesTest {
             session.open(PassengerFavouritePlacesActivity.class);
             SignedInSession.idleUntil(() -> texts(layout(places, places.findViewById(R.id.favourite_places_list)))
                     .equals("Home|entrance 2, Zamalek, Cairo|"));
+            // The saved place, tapped, opens in its editor.
+            SignedInSession.click(places.findViewById(R.id.favourite_places_list), "Home|");
+            PassengerEditPlaceActivity edited = session.open(PassengerEditPlaceActivity.class);
+            assertEquals("Home", edit(edited.findViewById(R.id.edit_place_name)).getText().toString());
+            edited.onBackPressed();
+            session.open(PassengerFavouritePlacesActivity.class);
             places.onBackPressed();
             PassengerMainActivity main = session.open(PassengerMainActivity.class);
             SignedInSession.idleUntil(() -> texts(layout(main, main.getPlacesListView())).contains("Home|"));
