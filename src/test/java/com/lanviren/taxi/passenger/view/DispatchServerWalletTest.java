@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -50,7 +51,9 @@ public class DispatchServerWalletTest {
 
             CustomerWalletActivity wallet = openWallet(session);
             assertEquals("130 EGP", text(wallet.getWindow().getDecorView(), R.id.wallet_item_balance));
-            click(wallet.findViewById(R.id.wallet_action_list), "Transactions");
+            ViewGroup actions = wallet.findViewById(R.id.wallet_action_list);
+            SignedInSession.idleUntil(() -> texts(SignedInSession.layout(wallet, actions)).contains("Transactions"));
+            click(actions, "Transactions");
             RecyclerView rows = session.open(CustomerTransactionsActivity.class).findViewById(R.id.transactions_list);
             SignedInSession.idleUntil(() -> rows.getChildCount() == 2);
             View payment = rows.getChildAt(1);
