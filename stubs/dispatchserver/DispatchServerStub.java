@@ -342,9 +342,12 @@ public final class DispatchServerStub {
         return account == null ? new ArrayList<>() : feedback.from(account.phone);
     }
 
+    /** Closes the server and its connections, as a server that goes away; once stopped, it stays so. */
     public void stop() {
-        listener.close().syncUninterruptibly();
-        group.shutdownGracefully().syncUninterruptibly();
+        if (!group.isShuttingDown()) {
+            listener.close().syncUninterruptibly();
+            group.shutdownGracefully().syncUninterruptibly();
+        }
     }
 
     /** The answer to one request of the app, or null for a request this stand-in doesn't serve. */
@@ -469,31 +472,16 @@ public final class DispatchServerStub {
         }
     }
 
-    /** A session has started on the connection: it gets the passenger's wallets, then word that its data is out. */
+    /** A session has started on the connection: it gets the passenger's wallets and app feedback's settings, then word that its data is out. */
     void sessionStarted(DispatchConnection from) {
         if (from.account != null) {
             wallets.sendAll(from);
+            ClientAppFeedbackConfigMessage feedback = new ClientAppFeedbackConfigMessage();
+            feedback.enabled = !feedbackTopics.isEmpty();
+            feedback.topics = new ArrayList<>(feedbackTopics);
+            from.push(feedback);
             from.push(new SessionReadyMessage());
         }
-    }
-
-    /**
-     * Tells the passenger's live session the feedback settings (feedbackTopics), as a server tells
-     * sessions of a changed setting. The app hears of them only while a screen that offers
-     * feedback (the side menu) is open, so they are not sent when a session starts.
-     */
-    public void sendFeedbackSettings(String phone) throws Exception {
-        PhoneSignIn.Account account = signIn.accountOf(phone);
-        group.submit(() -> {
-            DispatchConnection to = account == null ? null : account.connection;
-            if (to != null && to.account == account) {
-                ClientAppFeedbackConfigMessage feedback = new ClientAppFeedbackConfigMessage();
-                feedback.enabled = !feedbackTopics.isEmpty();
-                feedback.topics = new ArrayList<>(feedbackTopics);
-                to.push(feedback);
-                to.flushPushes();
-            }
-        }).get();
     }
 
     /** Checks the app's version against the accepted range and tells the app who it talks to. */

@@ -207,6 +207,8 @@ public final class ActorProcessor<TActor extends BaseActorPresenter, TChildManag
             @Override
             public synchronized void reconnect() {
                 super.reconnect();
+                // The link is lost until the next try connects (which reports Connected).
+                connectionManager.setState(ConnectionManager.ConnectionState.NoConnection);
                 // The screens that count down to the next try are told how long it is.
                 for (RetryTimeListener listener : ActorProcessor.this.timeListeners) {
                     listener.onTick(RECONNECT_DELAY_MILLIS);

@@ -375,9 +375,11 @@ public abstract class BaseActorPresenter<TLocalizationManager extends LocaleSett
         // Creates a new component on each call, replacing any previous one.
         AppComponentImpl component = new AppComponentImpl(new StateHolder(), new AppModule(), actorProcessor, null);
         this.appComponent = component;
-        // Resolve both providers up front
+        // Resolve these providers up front; the feedback store hears the server's feedback
+        // settings (1210) from the session's start, which the side menu shows later.
         component.locationPermissionsHandler.get();
         component.managerRegistry.get();
+        component.serializerProvider.get();
     }
 
     /** Counterpart of setupComponent; subclasses drop what they hold for the attached processor. */

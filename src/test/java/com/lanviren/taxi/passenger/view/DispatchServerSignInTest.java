@@ -42,7 +42,7 @@ public class DispatchServerSignInTest {
 
     /**
      * Reads the terms, asks for a code with no number, types a number with another country's code,
-     * then picks the country; mistypes the code once; later opens the app again.
+     * then picks the country; mistypes the code once; later opens the app again and loses the server.
      */
     @Test
     public void aNewPassengerFromEgyptSignsInAndStaysSignedIn() throws Exception {
@@ -89,6 +89,11 @@ public class DispatchServerSignInTest {
             session.open(PassengerMainActivity.class);
             assertEquals(ConnectionState.SignedIn, session.manager.state2);
             assertNull(session.server.issuedCode(phone));
+
+            // The server goes away: the main screen offers to refresh the data.
+            session.server.stop();
+            PassengerMainActivity main = session.open(PassengerMainActivity.class);
+            SignedInSession.idleUntil(() -> shows(main.getWindow().getDecorView(), "Would you like to refresh the data?"));
         }
     }
 

@@ -1,8 +1,6 @@
 package com.lanviren.taxi.passenger.view;
 
-import static com.lanviren.taxi.passenger.view.SignedInSession.layout;
 import static com.lanviren.taxi.passenger.view.SignedInSession.text;
-import static com.lanviren.taxi.passenger.view.SignedInSession.texts;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -68,15 +66,13 @@ public class DispatchServerSupportTest {
 
     @Test
     public void aPassengerSendsFeedbackOnATopicTheServerOffers() throws Exception {
+        DispatchServerStub server = DispatchServerStub.start();
+        server.feedbackTopics.add(FeedbackCategory.SOMETHING_IS_NOT_WORKING);
+        server.feedbackTopics.add(FeedbackCategory.PROPOSE_AN_IDEA);
         String phone = "+201001234591";
-        try (SignedInSession session = new SignedInSession(phone)) {
-            // The side menu offers app feedback only once the server takes it.
-            ViewGroup menu = session.main.findViewById(R.id.side_menu_items);
-            SignedInSession.idleUntil(() -> texts(layout(session.main, menu)).contains("Get help|"));
-            assertFalse(texts(menu).contains("App feedback"));
-            session.server.feedbackTopics.add(FeedbackCategory.SOMETHING_IS_NOT_WORKING);
-            session.server.feedbackTopics.add(FeedbackCategory.PROPOSE_AN_IDEA);
-            session.server.sendFeedbackSettings(phone);
+        try (SignedInSession session = new SignedInSession(server, phone)) {
+            // The server tells the session its feedback settings as it starts, before the main
+            // screen; the side menu made later offers app feedback.
             session.openMenuRow("App feedback");
 
             FeedbackTopicsActivity topics = session.open(FeedbackTopicsActivity.class);
