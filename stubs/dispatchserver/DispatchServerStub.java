@@ -51,6 +51,7 @@ import app.booking3.AddCardRequest;
 import app.booking3.BookingState;
 import app.booking3.CancellationInfoRequest;
 import app.booking3.CancellationReason;
+import app.booking3.CardListMessage;
 import app.booking3.ClientEtaRequest;
 import app.booking3.CreateOrderPassengerRequestNew;
 import app.booking3.EstimationTripRouteRequest;
@@ -472,10 +473,11 @@ public final class DispatchServerStub {
         }
     }
 
-    /** A session has started on the connection: it gets the passenger's wallets and app feedback's settings, then word that its data is out. */
+    /** A session has started on the connection: it gets the passenger's wallets, saved cards and app feedback's settings, then word that its data is out. */
     void sessionStarted(DispatchConnection from) {
         if (from.account != null) {
             wallets.sendAll(from);
+            from.push(new CardListMessage(new ArrayList<>(from.account.cards)));
             ClientAppFeedbackConfigMessage feedback = new ClientAppFeedbackConfigMessage();
             feedback.enabled = !feedbackTopics.isEmpty();
             feedback.topics = new ArrayList<>(feedbackTopics);

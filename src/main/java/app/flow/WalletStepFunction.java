@@ -56,15 +56,15 @@ public final class WalletStepFunction implements Consumer, Function {
         switch (kind) {
             case 0: {
                 WalletPresenter presenter = owner;
-                Optional<EntityId> merchantId = (Optional<EntityId>) paramsSupplier;
-                // With no merchant id the default wallets load; otherwise the merchant's wallets
-                // are fetched, an error is logged and replaced by an empty list, and the result is
-                // turned into rows.
-                return !merchantId.isPresent()
+                Optional<EntityId> walletId = (Optional<EntityId>) paramsSupplier;
+                // With no wallet selected the region's gateways load; otherwise the gateways of the
+                // selected wallet's merchant are fetched, an error is logged and replaced by an
+                // empty list, and the result is turned into rows.
+                return !walletId.isPresent()
                         ? presenter.walletRepository.load()
                         : RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.mixed.j_2<>(
                                 io.reactivex.rxjava3.core.i_2.wrap(RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.r_2<>(
-                                                presenter.transactionRepository.findWallet(merchantId.get()),
+                                                presenter.transactionRepository.findWalletById(walletId.get()),
                                                 RideFunctions.collectStopIds)))
                                         .k(new ErrorLogConsumer(presenter.logger2, 5))
                                         .v()

@@ -167,6 +167,9 @@ public abstract class SessionPresenter<TLocalizationManager extends BaseStrategy
     public void setupComponent(ActorProcessor<? extends BaseActorPresenter<?>, ? extends ChildManager> actorProcessor0) {
         super.setupComponent(actorProcessor0);
         this.messageProcessor = new AppComponent(new utils.LazyUtils(), new ProviderFactory(), appComponent);
+        // The card store is resolved up front, as the base resolves its providers: it takes the
+        // card list that the server sends as the session starts.
+        messageProcessor.getRequestHandler();
         // The card repository comes from the graph just built; the phone factory is made for the
         // region current when a screen asks, and gives the card form its default country.
         this.components = new ActorComponents(messageProcessor.requestHandlerProvider,

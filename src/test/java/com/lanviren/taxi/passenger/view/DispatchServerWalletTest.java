@@ -19,9 +19,12 @@ import app.api.messages.PaymentType;
 import app.booking3.CreateOrderPassengerRequestNew;
 import app.booking3.OrderStatus;
 import app.booking3.PaymentMethod;
+import app.connection2.ConnectionManager.ConnectionState;
 import app.dispatch.PassengerOrderMessage;
 
+import com.lanviren.taxi.android.presentation.auth.AuthActivity;
 import com.lanviren.taxi.android.presentation.transactiondetails.TransactionDetailsActivity;
+import com.lanviren.taxi.android.presentation.view.UserInfoActivity;
 import com.robusta.egypt.taxi.sharmelsheikh.passenger.R;
 
 import dispatchserver.DispatchServerStub;
@@ -33,6 +36,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class DispatchServerWalletTest {
@@ -92,12 +96,7 @@ public class DispatchServerWalletTest {
 
             // By card: with no card yet, one is added on the company's gateway first; then 50.00
             // EGP typed in cents, confirmed; the card payment service declines it.
-            Activity add = chooseTopUp(session, wallet, 0, "Top up by card", PassengerAddCreditCardActivity.class);
-            edit(add.findViewById(R.id.add_card_number)).setText("4242424242424242");
-            edit(add.findViewById(R.id.add_card_expiry_date)).setText("1229");
-            edit(add.findViewById(R.id.add_card_cvv)).setText("123");
-            SignedInSession.idleUntil(() -> add.findViewById(R.id.add_card_add_button).isEnabled());
-            add.findViewById(R.id.add_card_add_button).performClick();
+            addCard(chooseTopUp(session, wallet, 0, "Top up by card", PassengerAddCreditCardActivity.class));
             Activity byCard = session.open(CustomerTopUpByCardActivity.class);
             edit(byCard.findViewById(R.id.wallet_top_up_by_card_custom_amount)).setText("5000");
             byCard.findViewById(R.id.top_up_by_card_continue).performClick();
@@ -135,6 +134,58 @@ public class DispatchServerWalletTest {
             PassengerOrderMessage ride = DispatchServerOrderTest.waitForOrder(session, OrderStatus.SEARCH);
             assertEquals(Collections.singletonList(PaymentType.CASH), ride.getRide().paymentMethodTypes);
         }
+    }
+
+    @Test
+    public void aCardAddedUnderPaymentMethodsIsListedAgainWhenThePassengerSignsInAgain() throws Exception {
+        DispatchServerStub server = server();
+        server.paymentGatewayIds.add(new EntityId("gateway-1"));
+        String phone = "+201001234574";
+        try (SignedInSession session = new SignedInSession(server, phone)) {
+            // "Payment methods" lists the cards on the gateways of the wallet's merchant (found, so
+            // not logged as missing), where one is added.
+            View cards = paymentMethods(session, openWallet(session));
+            assertTrue(ShadowLog.getLogsForTag("TopUpInteractor").isEmpty());
+            cards.findViewById(R.id.toolbar_button_right).performClick();
+            addCard(session.open(PassengerAddCreditCardActivity.class));
+            session.open(PassengerCreditCardsActivity.class);
+            SignedInSession.idleUntil(() -> texts(cards).contains("* 4242|12/2029|"));
+
+            // Signed out and in again: the server sends the saved cards as the new session starts.
+            session.top().onBackPressed();
+            session.open(CustomerWalletActivity.class).onBackPressed();
+            session.open(PassengerMainActivity.class).findViewById(R.id.main_open_side_menu).performClick();
+            session.main.findViewById(R.id.side_menu_profile_holder).performClick();
+            session.open(UserInfoActivity.class).findViewById(R.id.user_info_log_out).performClick();
+            SignedInSession.idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+            ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(R.id.dialog_buttons_container)).getChildAt(0).performClick();
+            AuthActivity phoneScreen = session.open(AuthActivity.class);
+            SignedInSession.type(phoneScreen, R.id.auth_phone_number, phone);
+            phoneScreen.findViewById(R.id.auth_request_code_button).performClick();
+            session.signInWithCode(phone);
+            // The app took them and kept its connection; the wallet lists the card.
+            assertEquals(ConnectionState.SignedIn, session.manager.state2);
+            session.openMenuRow("Wallet");
+            View listed = paymentMethods(session, session.open(CustomerWalletActivity.class));
+            SignedInSession.idleUntil(() -> texts(listed).contains("* 4242|12/2029|"));
+        }
+    }
+
+    /** The wallet's "Payment methods" row; the cards screen it opens. */
+    private static View paymentMethods(SignedInSession session, CustomerWalletActivity wallet) throws InterruptedException {
+        ViewGroup rows = wallet.findViewById(R.id.wallet_action_list);
+        SignedInSession.idleUntil(() -> texts(rows).contains("Payment methods|"));
+        click(rows, "Payment methods");
+        return session.open(PassengerCreditCardsActivity.class).getWindow().getDecorView();
+    }
+
+    /** Types a card's number, expiry and code on the add-card screen and adds it. */
+    private static void addCard(Activity add) throws InterruptedException {
+        edit(add.findViewById(R.id.add_card_number)).setText("4242424242424242");
+        edit(add.findViewById(R.id.add_card_expiry_date)).setText("1229");
+        edit(add.findViewById(R.id.add_card_cvv)).setText("123");
+        SignedInSession.idleUntil(() -> add.findViewById(R.id.add_card_add_button).isEnabled());
+        add.findViewById(R.id.add_card_add_button).performClick();
     }
 
     /** The screen's button opens the payment methods; their rows, once both are listed. */
