@@ -65,6 +65,7 @@ import app.booking3.RecentOrdersRequest;
 import app.booking3.RegionInfoRequest;
 import app.booking3.SendOrderChatMessageRequest;
 import app.booking3.ServiceType;
+import app.booking3.StartPointRadarMessage;
 import app.booking3.Tariff;
 import app.booking3.TimeMileageMode;
 import app.booking3.TripEstimationsRequest;
@@ -118,6 +119,12 @@ public final class DispatchServerStub {
     public final List<Tariff> tariffs = new CopyOnWriteArrayList<>();
     /** Whether the order screens show the tariffs' estimated prices (a booking setting sent at login). */
     public boolean pricesShown = true;
+    /**
+     * Whether the pin over the pickup on the confirm screen shows when a car can be there (a booking
+     * setting sent at login: field 8, which the app reads as tollsMessageHidden and has the pin show
+     * the time only when it is set).
+     */
+    public boolean pickupTimeShown = true;
     /** Where the company's free cars wait; the nearest comes to a pickup. */
     public final List<Location2> freeCars = new CopyOnWriteArrayList<>();
     /** What a new wallet holds, in the currency's minor units. */
@@ -375,6 +382,7 @@ public final class DispatchServerStub {
                     booking.appLink = appLink;
                     booking.enabled = pricesShown;
                     booking.costVisible = pricesShown;
+                    booking.tollsMessageHidden = pickupTimeShown;
                     ((PassengerProfileExtra) ((AuthSucceededResponse) login).extra).maxWaypointsCount = maxWaypoints;
                     ((AuthSucceededResponse) login).properties.emergencyPhone = emergencyContacts.get(from.account.phone);
                 }
@@ -438,6 +446,12 @@ public final class DispatchServerStub {
                 return placeSearch.nearbyDetails((NearbyPlaceDetailsRequest) request);
             case 917:
                 return trips.eta(from, (ClientEtaRequest) request);
+            case 315:
+                trips.radar(from, (StartPointRadarMessage) request);
+                return DONE;
+            case 316:
+                // The radar stops: nothing more is told of it.
+                return DONE;
             case 919: {
                 Message2 created = trips.create(from, (CreateOrderPassengerRequestNew) request);
                 return created != null ? created : DONE;

@@ -1,5 +1,5 @@
 // Part of the dispatch server stand-in (see DispatchServerStub): trips. It tells when a free car
-// can be at a pickup and the moments a local pickup time names, prices a route by the configured
+// can be at a pickup, the free cars around a point (the radar) and the moments a local pickup time names, prices a route by the configured
 // tariffs, keeps the orders the passenger makes, lists them as the trip history, takes
 // the coupon and tip the passenger sets on a trip, the passenger's card payment of a trip (through
 // a card payment service stand-in that answers unpaid) and the passenger's rating of a finished
@@ -13,6 +13,7 @@ import app.api.messages.DistanceUnit;
 import app.api.messages.EntityId;
 import app.api.messages.Location2;
 import app.api.messages.Money;
+import app.api.messages.PartyLocationNotification;
 import app.api.messages.Payment;
 import app.api.messages.PaymentStatus;
 import app.api.messages.PaymentType;
@@ -39,6 +40,7 @@ import app.booking3.PaymentRequest;
 import app.booking3.RateRequest;
 import app.booking3.Rating;
 import app.booking3.RecentOrdersRequest;
+import app.booking3.StartPointRadarMessage;
 import app.booking3.Tariff;
 import app.booking3.TripEstimation;
 import app.booking3.TripEstimationsRequest;
@@ -48,6 +50,7 @@ import app.booking3.UpdateOrderPassengerMessage;
 import app.booking3.UpdateOrderPassengerRequest;
 import app.booking3.UpdateOrderPassengerResponse;
 import app.booking3.UpdatePaymentMessage;
+import app.booking3.UpdatePointRadarDriverMessage;
 import app.display.RideStates;
 
 import java.time.LocalDateTime;
@@ -64,6 +67,8 @@ final class Trips {
     /** Orders a page of the trip history holds at most. */
     private static final int PAGE_SIZE = 20;
     private static final double EARTH_RADIUS_METERS = 6_371_000;
+    /** How far from its point the radar shows cars (PickupMapController's largest circle). */
+    private static final double RADAR_METERS = 5000;
 
     private final DispatchServerStub server;
     /** Counts every change of an order on this server; an order carries the count of its last one. */
@@ -100,6 +105,31 @@ final class Trips {
         // The cars are told after the answer, the estimate's id, which the app matches them by.
         from.push(eta);
         return eta.etaId;
+    }
+
+    /**
+     * The radar at a point: the free cars within reach of it (the farthest the app draws the
+     * radar's circle), each under an id of its own, told to the session after the answer with
+     * their positions, as a server tells a radar's drivers and where they are.
+     */
+    void radar(DispatchConnection from, StartPointRadarMessage request) {
+        UpdatePointRadarDriverMessage radar = new UpdatePointRadarDriverMessage();
+        radar.driverInfos = new ArrayList<>();
+        List<PartyLocationNotification> positions = new ArrayList<>();
+        Location2 point = new Location2(request.point.latitude, request.point.longitude, 0L);
+        for (int i = 0; i < server.freeCars.size(); i++) {
+            if (distance(server.freeCars.get(i), point) <= RADAR_METERS) {
+                UpdatePointRadarDriverMessage.DriverInfo car = new UpdatePointRadarDriverMessage.DriverInfo();
+                car.driverId = new EntityId("free-car-" + i);
+                radar.driverInfos.add(car);
+                PartyLocationNotification position = new PartyLocationNotification();
+                position.partyId = car.driverId;
+                position.location = server.freeCars.get(i);
+                positions.add(position);
+            }
+        }
+        from.push(radar);
+        positions.forEach(from::push);
     }
 
     /**

@@ -13,10 +13,12 @@ import app.flow.order.TipsInfoCommand;
 import app.flow.order.ToolbarEvent;
 import app.flow.order.WalletCommand;
 import app.gateway.ReceiptGateway;
+import app.key.PointKey;
 import app.model.RequestKey;
 import app.order.processing.ActiveOrderProcessor;
 import app.pickup.OrderRoutePresenter;
 import app.pickup.RouteOverlayConfig;
+import app.pickup.RouteOverlayFactory;
 import app.presentation.delivery.TipAmountSource;
 import app.promo2.PromoDialogController;
 import app.promo2.PromoDialogPresenter;
@@ -30,6 +32,7 @@ import app.update.UpdatePriority;
 import app.util3.SimpleEntry;
 import com.lanviren.core.log.Logger;
 import intents.OnboardingIntent;
+import j$.util.Map$_EL;
 import json.JsonObject;
 import order.steps.FlowStep;
 import ui.sections.ListItemId;
@@ -100,7 +103,10 @@ public final class ShowChildErrorConsumer implements Consumer, Function, Predica
             }
             case 16: {
                 RouteOverlayConfig config = (RouteOverlayConfig) this.target;
-                config.onUpdate.accept((MapMarker) value);
+                // A car the radar reports: its marker is made once (RouteOverlayFactory hands it to
+                // the map) and moved to each position told for it.
+                PointKey car = (PointKey) value;
+                ((MapMarker) Map$_EL.computeIfAbsent(config.overlayCache, car.point, new RouteOverlayFactory(config, car, car.resolved))).onLocationUpdate(car.resolved);
                 if (config.onRefresh != null) {
                     config.onRefresh.run();
                 }

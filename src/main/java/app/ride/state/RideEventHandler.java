@@ -28,8 +28,9 @@ public final class RideEventHandler implements io.reactivex.rxjava3.functions.Co
                 if (!StringUtils.isEmpty((String)((SimpleEntry)entry).key)) return;
                 var stops = owner.stops;
                 // Index 0 is the pickup slot, so clearing it swaps in an empty item rather than
-                // removing it, which keeps later indexes in place.
-                stops.replaceItem(0, stops.createEmptyItem());
+                // removing it, which keeps later indexes in place; a route with no pickup yet
+                // gets the empty item.
+                stops.insertItem(0, stops.createEmptyItem());
                 return;
             }
             default: {

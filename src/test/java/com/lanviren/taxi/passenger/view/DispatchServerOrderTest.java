@@ -64,7 +64,12 @@ public class DispatchServerOrderTest {
     public void aRideNowIsMadeOnTheTariffPickedAndTheTripScreenOpens() throws Exception {
         DispatchServerStub server = cairo();
         try (SignedInSession session = new SignedInSession(server, "+201001234572")) {
-            RecyclerView services = summary(session).findViewById(R.id.order_summary_services);
+            // A pickup typed on the route screen, then cleared: the places near the phone show again.
+            session.main.getInstantOrderButtonView().performClick();
+            PassengerEditWaypointsActivity route = session.open(PassengerEditWaypointsActivity.class);
+            SignedInSession.type(route, R.id.edit_waypoints_pickup, "Pyramids");
+            SignedInSession.type(route, R.id.edit_waypoints_pickup, "");
+            RecyclerView services = summary(session, route).findViewById(R.id.order_summary_services);
             SignedInSession.idleUntil(() -> services.getChildCount() == 2);
             // Comfort, and a second tap on it opens its fares.
             services.getChildAt(1).performClick();
@@ -74,9 +79,15 @@ public class DispatchServerOrderTest {
             assertTrue(shows(fares.getWindow().getDecorView(), "9 EGP / km"));
             fares.onBackPressed();
 
-            order(session);
-            session.open(PassengerTripActivity.class);
+            // The pin over the pickup shows the minutes until the free car by the museum can be there.
+            PassengerConfirmOrderActivity confirm = confirm(session);
+            SignedInSession.idleUntil(() -> confirm.findViewById(R.id.confirm_order_pin_time).isShown());
+            assertEquals("1", text(confirm.getWindow().getDecorView(), R.id.confirm_order_pin_time));
+            confirm.findViewById(R.id.confirm_order_button).performClick();
+            PassengerTripActivity trip = session.open(PassengerTripActivity.class);
             PassengerOrderMessage ride = waitForOrder(session, OrderStatus.SEARCH);
+            // While the order searches, the map shows the free car that the server's radar tells of.
+            SignedInSession.idleUntil(() -> DispatchServerTripTest.onMap(trip, 30.0478, 31.2336));
             assertEquals(server.tariffs.get(1).id, ((UpdateOrderPassengerMessage) ride.message).order.tariff.id);
             assertEquals(0, ride.getRide().pickupTime);
             assertEquals(2, ride.getRide().waypoints.size());
@@ -105,7 +116,12 @@ public class DispatchServerOrderTest {
      */
     static PassengerOrderSummaryActivity summary(SignedInSession session) throws Exception {
         session.main.getInstantOrderButtonView().performClick();
-        choose(session.open(PassengerEditWaypointsActivity.class), "Tahrir Square");
+        return summary(session, session.open(PassengerEditWaypointsActivity.class));
+    }
+
+    /** The same, from the route screen that the order button opened. */
+    static PassengerOrderSummaryActivity summary(SignedInSession session, PassengerEditWaypointsActivity pickup) throws Exception {
+        choose(pickup, "Tahrir Square");
         session.open(PassengerOrderSummaryActivity.class).findViewById(R.id.order_summary_set_destination).performClick();
         PassengerEditWaypointsActivity route = session.open(PassengerEditWaypointsActivity.class);
         SignedInSession.type(route, R.id.edit_waypoints_destination, "Pyramids");
@@ -128,11 +144,16 @@ public class DispatchServerOrderTest {
 
     /** Confirms the pickup on the summary, then orders on the confirmation screen once it shows the fare. */
     static void order(SignedInSession session) throws Exception {
+        confirm(session).findViewById(R.id.confirm_order_button).performClick();
+    }
+
+    /** Confirms the pickup on the summary and gives the confirmation screen once it shows the fare. */
+    static PassengerConfirmOrderActivity confirm(SignedInSession session) throws Exception {
         session.open(PassengerOrderSummaryActivity.class).findViewById(R.id.order_summary_set_pickup).performClick();
         PassengerConfirmOrderActivity confirm = session.open(PassengerConfirmOrderActivity.class);
         SignedInSession.idleUntil(() -> text(confirm.getWindow().getDecorView(), R.id.confirm_order_fare).startsWith("~ "));
         assertEquals("Tahrir Square", text(confirm.getWindow().getDecorView(), R.id.confirm_order_address_first_line));
-        confirm.findViewById(R.id.confirm_order_button).performClick();
+        return confirm;
     }
 
     static PassengerOrderMessage waitForOrder(SignedInSession session, OrderStatus status) throws InterruptedException {

@@ -161,7 +161,7 @@ public class DispatchServerTripTest {
         return (TextMarkerView) ((RouteMarkerStyle) trip.getMapFragment().mapStyleProvider.get()).waypointViews.getValue();
     }
 
-    private static boolean onMap(PassengerTripActivity trip, double latitude, double longitude) {
+    static boolean onMap(PassengerTripActivity trip, double latitude, double longitude) {
         for (MarkerDelegate marker : trip.getMapFragment().map.a.markers) {
             if (marker.visible && marker.position.p == latitude && marker.position.q == longitude) {
                 return true;
