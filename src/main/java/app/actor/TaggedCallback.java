@@ -124,7 +124,8 @@ public final class TaggedCallback implements Consumer, Function, Predicate, Acti
                 return;
             }
             case 4:
-                ((MessageSendPresenter) target).fire(SendEvents.SendCommand.SHOW_SUCCESS);
+                // The server's answer: its thanks when it took the feedback, else the error.
+                ((MessageSendPresenter) target).fire(Boolean.TRUE.equals(value) ? SendEvents.SendCommand.SHOW_SUCCESS : SendEvents.SendCommand.SHOW_ERROR);
                 return;
             case 5:
                 // The feedback screen opened for a topic has closed: once its message was sent,

@@ -464,7 +464,7 @@ public final class TaggedCallback implements Consumer, Function, BiFunction, Pre
                 } else if (editorItemType == ContentType.TEXT) {
                     ConverterWidget currentEditedValue = ((EditorContract.EditorStatusSource) editorRow).getProgress();
                     currentEditedValue.setEnabled(!editorItem.processing);
-                    currentEditedValue.setLabel(editorItem.name);
+                    currentEditedValue.setHint(editorItem.name);
                     currentEditedValue.setValue(editorItem.displayText);
                     // A missing required value is reported before a mismatch, so an item that is
                     // both empty and invalid shows only the required message.

@@ -1,9 +1,11 @@
 package com.lanviren.taxi.passenger.view;
 
+import static com.lanviren.taxi.passenger.view.SignedInSession.shows;
 import static com.lanviren.taxi.passenger.view.SignedInSession.text;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -80,13 +82,15 @@ public class DispatchServerSupportTest {
             SignedInSession.idleUntil(() -> rows.getChildCount() == 2);
             assertEquals(FeedbackCategory.PROPOSE_AN_IDEA.text, text(rows.getChildAt(1), R.id.feedback_topic_item_text));
 
-            rows.getChildAt(1).performClick();
-            FeedbackDetailsActivity details = session.open(FeedbackDetailsActivity.class);
-            View send = details.findViewById(R.id.feedback_details_send);
-            assertFalse(send.isEnabled());
-            ((TextField) details.findViewById(R.id.feedback_details_text)).setText("Let me tip the driver in cash");
-            SignedInSession.idleUntil(send::isEnabled);
-            send.performClick();
+            // A topic the server has withdrawn since is refused: the screen says so and stays open.
+            server.feedbackTopics.remove(FeedbackCategory.SOMETHING_IS_NOT_WORKING);
+            FeedbackDetailsActivity refused = send(session, rows.getChildAt(0), "The map froze");
+            SignedInSession.idleUntil(() -> shows(refused.getWindow().getDecorView(), "Error sending feedback. Please try again in few minutes."));
+            assertNull(ShadowDialog.getLatestDialog());
+            refused.onBackPressed();
+            session.open(FeedbackTopicsActivity.class);
+
+            send(session, rows.getChildAt(1), "Let me tip the driver in cash");
             SignedInSession.idleUntil(() -> session.server.feedbackFrom(phone).size() == 1);
             assertEquals(FeedbackCategory.PROPOSE_AN_IDEA, session.server.feedbackFrom(phone).get(0).topic);
             assertEquals("Let me tip the driver in cash", session.server.feedbackFrom(phone).get(0).text);
@@ -98,6 +102,18 @@ public class DispatchServerSupportTest {
             ((ViewGroup) thanks.findViewById(R.id.dialog_buttons_container)).getChildAt(0).performClick();
             assertSame(session.main, session.open(PassengerMainActivity.class));
         }
+    }
+
+    /** Opens the topic's row, types the text and sends it; gives the feedback screen. */
+    private static FeedbackDetailsActivity send(SignedInSession session, View topic, String text) throws InterruptedException {
+        topic.performClick();
+        FeedbackDetailsActivity details = session.open(FeedbackDetailsActivity.class);
+        View send = details.findViewById(R.id.feedback_details_send);
+        assertFalse(send.isEnabled());
+        ((TextField) details.findViewById(R.id.feedback_details_text)).setText(text);
+        SignedInSession.idleUntil(send::isEnabled);
+        send.performClick();
+        return details;
     }
 
     @Test
@@ -121,7 +137,7 @@ public class DispatchServerSupportTest {
 
             RecyclerView rows = session.open(PassengerDocumentsActivity.class).findViewById(R.id.passenger_documents_list);
             SignedInSession.idleUntil(() -> rows.getChildCount() == 2);
-            assertEquals("29001011234567", ((TextField) rows.getChildAt(0).findViewById(R.id.passenger_document_text_item_textfield)).getText());
+            assertEquals("National ID number|29001011234567|", SignedInSession.texts(rows.getChildAt(0)));
             assertEquals("ID card photo", text(rows.getChildAt(1), R.id.passenger_document_image_item_name));
 
             // The image's options; the first views it.
