@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.graphics.Rect;
+import android.os.Looper;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -82,12 +83,12 @@ public class DispatchServerTripTest {
             SignedInSession.idleUntil(() -> "Write your message...".equals(field.getText()));
             field.editText.clearFocus();
             field.editText.requestFocus();
-            pause();
-            assertEquals("", field.getText());
+            SignedInSession.idleUntil(() -> "".equals(field.getText()));
             for (String message : Arrays.asList("I am at the hotel entrance", "Blue shirt, by the gate")) {
                 SignedInSession.type(chat, R.id.chat_input_message, message);
                 chat.findViewById(R.id.chet_send_message_button).performClick();
-                pause();
+                // The app takes the tap on the main looper, as a device does before the next key.
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
             }
             RecyclerView messages = chat.findViewById(R.id.chat_list);
             SignedInSession.idleUntil(() -> server.chatOf(orderId.value).size() == 2 && messages.getAdapter().getItemCount() == 2);
