@@ -23,16 +23,16 @@ public abstract class ProfileItem<TLocalizationManager extends LocaleSettings> e
 		((ProfileComponents) model).viewStateRouter.setValue(this.services.getIcon("ARROW_LEFT"));
 		((ProfileComponents) model).viewStateRouter.setTitle(strings.back());
 		((ProfileComponents) model).optionsRouter.setValue(strings.save());
-		((ProfileComponents) model).actionButton.setValue(strings.phoneNumber());
-		((ProfileComponents) model).moreButton.setValue(strings.phoneNumber());
-		((ProfileComponents) model).editButton.setValue(strings.name());
-		((ProfileComponents) model).shareButton.setValue(strings.email());
+		((ProfileComponents) model).actionButton.setHint(strings.phoneNumber());
+		((ProfileComponents) model).moreButton.setHint(strings.phoneNumber());
+		((ProfileComponents) model).editButton.setHint(strings.name());
+		((ProfileComponents) model).shareButton.setHint(strings.email());
 		ModelBinder<ProfileView, ProfileView>.NamedBinding shareBinding = ((ProfileComponents) model).shareButton;
 		String shareUrl = strings.tripSummaryEmailHint();
-		// The placeholder is cleared only when a share URL exists; a null URL still gets stored
-		// and emitted below.
+		// The note shares the line under the field with the error: a note clears the error, so
+		// the note shows; a null note still gets stored and emitted below.
 		if (shareUrl != null) {
-			shareBinding.hintBinding.update(null);
+			shareBinding.errorBinding.update(null);
 		}
 		shareBinding.currentText = shareUrl;
 		shareBinding.secondaryText.update(shareUrl);

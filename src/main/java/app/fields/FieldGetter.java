@@ -28,17 +28,17 @@ public final class FieldGetter implements Function {
         OrderDetailView view = (OrderDetailView) obj;
         switch (kind) {
             case 0:
-                return view.getNoteText();
+                return view.getStatusLabel();
             case 1:
-                return view.getPickupSection();
+                return view.getReceiptAction();
             case 2:
-                return view.getDistanceText();
+                return view.getCallAction();
             case 3:
                 return view.getDeliverySection();
             case 4:
-                return view.getRecipientName();
+                return view.getPickupSection();
             case 5:
-                return view.getEmailLink();
+                return view.getTimeText();
             default:
                 // The delete-order action.
                 return view.getRouteMap();

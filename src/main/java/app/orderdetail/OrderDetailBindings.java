@@ -88,19 +88,19 @@ public final class OrderDetailBindings extends ViewPresenterBase<OrderDetailView
         driverSection = new PropertyWidgetBinder<>(this, ValueGetter.taxOf);
 
         driverNameProperty = new PropertyBinding(
-                this, EntityGetter.TWENTY_SEVENTH);
+                this, FieldGetter.nameOf);
 
         headerProperty = new PropertyBinding(
-                this, FieldGetter.nameOf);
+                this, EntityGetter.TWENTY_SEVENTH);
 
         startTimeProperty = new PropertyBinding(
                 this, ValueGetter.priceOf);
 
         progressProperty = new PropertyBinding(
-                this, EntityGetter.TWENTY_EIGHTH);
+                this, FieldGetter.keyOf);
 
         carColorProperty = new PropertyBinding(
-                this, FieldGetter.keyOf);
+                this, EntityGetter.TWENTY_EIGHTH);
 
         // This and reviewBinding are the only ColorBinding fields.
         approvalBinding = new ColorBinding(

@@ -6,8 +6,8 @@ import j$.util.function.Function;
 
 /**
  * Projections of the order detail view onto the widgets OrderDetailBindings drives, picked by
- * kind: texts for the time, region and price, the cost list and completion block, and the
- * call-the-company action.
+ * kind: texts for the order's status, the service type and the duration, the cost list and
+ * driver block, and the call-the-company action.
  */
 public final class ValueGetter implements Function {
     public static final ValueGetter dateOf = new ValueGetter(0);
@@ -28,11 +28,11 @@ public final class ValueGetter implements Function {
         OrderDetailView view = (OrderDetailView) obj;
         switch (kind) {
             case 0:
-                return view.getReceiptAction();
+                return view.getEmailLink();
             case 1:
-                return view.getStatusLabel();
+                return view.getNoteText();
             case 2:
-                return view.getTimeText();
+                return view.getDistanceText();
             case 3:
                 return view.getStopListSource();
             case 4:

@@ -16,6 +16,7 @@ import com.lanviren.taxi.android.presentation.profiledeletion.ProfileDeletionAct
 import com.lanviren.taxi.android.presentation.profiledeletion.ProfileDeletionConfirmationActivity;
 import com.lanviren.taxi.android.presentation.view.IdentityCodeActivity;
 import com.lanviren.taxi.android.presentation.view.UserInfoActivity;
+import com.lanviren.taxi.design.customviews.TextField;
 import com.robusta.egypt.taxi.sharmelsheikh.passenger.R;
 
 import dispatchserver.DispatchServerStub;
@@ -38,6 +39,12 @@ public class DispatchServerProfileTest {
         String phone = "+201001234568";
         try (SignedInSession session = new SignedInSession(serverWithDocuments(), phone)) {
             UserInfoActivity info = openPersonalInfo(session);
+            // Each field shows its label, the e-mail its note under it.
+            TextField nameField = info.findViewById(R.id.user_info_name), emailField = info.findViewById(R.id.user_info_email);
+            assertEquals("Name", nameField.hintView.getText().toString());
+            assertEquals("Phone number", ((TextField) info.findViewById(R.id.user_info_phone)).hintView.getText().toString());
+            assertEquals("Email", emailField.editText.getHint().toString());
+            assertEquals("We’ll send your trip summaries or invoices to this email", emailField.assistiveView.getText().toString());
             SignedInSession.type(info, R.id.user_info_name, "Nour Adel");
             info.findViewById(R.id.toolbar_button_right).performClick();
             session.open(PassengerProfileActivity.class);

@@ -74,20 +74,25 @@ public class DispatchServerTripHistoryTest {
             assertTrue(text(cashRow, R.id.trip_card_date_and_time).contains(today));
             assertEquals("(27.9654, 34.3617)", text(cashRow, R.id.trip_card_destination_address_text));
 
-            // The cash trip's details: paid, its two stops, its price (the folded cost section
-            // unfolds on a tap) and its driver.
+            // The cash trip's details: its title, status and payment, its two stops, its distance
+            // and cost, its price (the folded cost section unfolds on a tap) and its driver.
             cashRow.performClick();
             PassengerTripInfoActivity info = session.open(PassengerTripInfoActivity.class);
             info.findViewById(R.id.trip_info_cost_expander).performClick();
             RecyclerView stops = info.findViewById(R.id.trip_info_waypoints_list);
             RecyclerView costs = info.findViewById(R.id.trip_info_cost_info_list);
             SignedInSession.idleUntil(() -> stops.getChildCount() == 2 && costs.getChildCount() > 0);
-            assertEquals("Paid", text(info.getWindow().getDecorView(), R.id.trip_info_payment_status));
+            View screen = info.getWindow().getDecorView();
+            assertEquals("Order details", text(screen, R.id.trip_info_title));
+            assertEquals("Completed", text(screen, R.id.trip_info_order_status));
+            assertEquals("Paid", text(screen, R.id.trip_info_payment_status));
+            assertEquals("6 km", text(screen, R.id.trip_info_distance));
+            assertEquals("31.69 EGP", text(screen, R.id.trip_info_cost));
             assertEquals("(27.9158, 34.3299)", text(stops.getChildAt(0), R.id.trip_info_waypoint_address_first_line));
             assertEquals("(27.9654, 34.3617)", text(stops.getChildAt(1), R.id.trip_info_waypoint_address_first_line));
             assertEquals("Price", text(costs.getChildAt(0), R.id.trip_info_cost_info_title));
             assertEquals("31.69 EGP", text(costs.getChildAt(0), R.id.trip_info_cost_info_value));
-            assertEquals("Karim Said", text(info.getWindow().getDecorView(), R.id.trip_info_transfer_info_title));
+            assertEquals("Karim Said", text(screen, R.id.trip_info_driver_name));
         }
     }
 
