@@ -133,6 +133,8 @@ public final class DispatchServerStub {
     /** How passengers may top up their wallets with the company, and the ids of its card payment gateways. */
     public final List<PaymentMethod> topUpMethods = new CopyOnWriteArrayList<>();
     public final List<EntityId> paymentGatewayIds = new CopyOnWriteArrayList<>();
+    /** The extra cost (tolls, waiting) that a driver reports as a trip ends, in minor units; 0 for none. */
+    public long tripExtraCost;
     /** The company's top-up coupon codes, each with the amount it credits (minor units). */
     public final Map<String, Long> topUpCoupons = new ConcurrentHashMap<>();
     /** The company's promo codes, each with the discount (percent) of the coupon it gives. */

@@ -284,9 +284,9 @@ final class Trips {
     }
 
     /**
-     * Ends a trip as its driver would, at its estimated cost: a cash trip is paid to the driver, a
-     * wallet trip from the wallet; a card trip waits in PAYMENT for the passenger to pay it by
-     * card. A trip with no way of paying ends unpaid.
+     * Ends a trip as its driver would, at its estimated cost, with the extra cost configured: a cash
+     * trip is paid to the driver, a wallet trip from the wallet; a card trip waits in PAYMENT for the
+     * passenger to pay it by card. A trip with no way of paying ends unpaid.
      */
     UpdateOrderPassengerMessage finish(PhoneSignIn.Account account, EntityId orderId) {
         UpdateOrderPassengerMessage update = find(account, orderId);
@@ -300,6 +300,7 @@ final class Trips {
         summary.tripCost = update.order.estimation.cost;
         summary.finalCost = update.order.estimation.cost;
         summary.totalCost = update.order.estimation.cost;
+        summary.extraCost = server.tripExtraCost > 0 ? new Money(server.tripExtraCost, server.currency) : null;
         update.order.tripSummary = summary;
         List<PaymentType> payments = update.order.orderDetails.paymentMethodTypes;
         if (payments != null && payments.contains(PaymentType.CREDIT_CARD)) {

@@ -274,13 +274,17 @@ public class RecyclerView extends ViewGroup {
         }
     }
 
-    /** Creates, recycles and binds one holder per adapter position when the data changed. */
+    /**
+     * Creates, recycles and binds one holder per adapter position when the data changed; the holders
+     * go back to the pool from the last, so that each position takes its own holder again.
+     */
     void ensureItems() {
         if (!dataChanged || adapter == null) {
             return;
         }
         dataChanged = false;
-        for (b0_2 holder : holders) {
+        for (int i = holders.size() - 1; i >= 0; i--) {
+            b0_2 holder = holders.get(i);
             removeViewInLayout(holder.itemView);
             holder.position = NO_POSITION;
             if (holder.recyclable) {

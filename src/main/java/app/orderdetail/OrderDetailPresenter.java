@@ -175,8 +175,8 @@ public final class OrderDetailPresenter extends BaseScreenPresenter {
                     final AppStrings language = getComponent();
                     final NumberFormatter numberFormat = getLocalizator();
                     final CurrencyFormatter currencyDisplay = getNumberLocalizator();
-                    // Rows appear in a fixed order: price, tip, total, discount, fare, fees, then
-                    // payment splits. Each null amount is skipped and leaves no empty row.
+                    // Rows appear in a fixed order: price, extra cost, total, discount, tip, fees,
+                    // then payment splits. Each null amount is skipped and leaves no empty row.
                     final List<KeyPairMatcher> details = new ArrayList<>();
                     if (viewState.price != null) {
                         final String priceKey = language.price();
@@ -184,7 +184,7 @@ public final class OrderDetailPresenter extends BaseScreenPresenter {
                         details.add(new KeyPairMatcher(priceKey, priceValue));
                     }
                     if (viewState.tip != null) {
-                        final String tipKey = language.tip();
+                        final String tipKey = language.extraAmount();
                         final String tipValue = currencyDisplay.formatWithSymbol(viewState.tip);
                         details.add(new KeyPairMatcher(tipKey, tipValue));
                     }

@@ -5,6 +5,7 @@ import static com.lanviren.taxi.passenger.view.SignedInSession.edit;
 import static com.lanviren.taxi.passenger.view.SignedInSession.text;
 import static com.lanviren.taxi.passenger.view.SignedInSession.texts;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -70,6 +71,7 @@ public class DispatchServerTripEndTest {
         economy.paymentTypes = new ArrayList<>(Arrays.asList(PaymentType.CASH, PaymentType.CREDIT_CARD));
         economy.tipsAllowed = true;
         server.paymentGatewayIds.add(new EntityId("gateway-1"));
+        server.tripExtraCost = 500;
         try (SignedInSession session = new SignedInSession(server, phone)) {
             // On the order summary the payment methods add a card, on the gateway the server
             // gives, and the order is paid with it.
@@ -84,7 +86,12 @@ public class DispatchServerTripEndTest {
             add.findViewById(R.id.add_card_add_button).performClick();
             session.open(PassengerSelectPaymentActivity.class).findViewById(R.id.select_payment_done).performClick();
             session.open(PassengerOrderSummaryActivity.class);
-            SignedInSession.idleUntil(() -> "Card".equals(text(summary, R.id.order_summary_payment_type_text)));
+            // The summary names the card it pays with; Comfort, which takes no card, keeps its own price.
+            SignedInSession.idleUntil(() -> "4242".equals(text(summary, R.id.order_summary_payment_type_text)));
+            long settled = System.currentTimeMillis() + 500;
+            SignedInSession.idleUntil(() -> System.currentTimeMillis() > settled);
+            RecyclerView services = summary.findViewById(R.id.order_summary_services);
+            assertNotEquals(text(services.getChildAt(0), R.id.service_item_cost), text(services.getChildAt(1), R.id.service_item_cost));
             DispatchServerOrderTest.order(session);
             PassengerTripActivity trip = session.open(PassengerTripActivity.class);
             PassengerOrderMessage order = DispatchServerOrderTest.waitForOrder(session, OrderStatus.SEARCH);
@@ -105,14 +112,14 @@ public class DispatchServerTripEndTest {
             // The ride is over and waits for the card payment: the trip screen gives way to the total.
             View total = session.open(PassengerTripTotalActivity.class).getWindow().getDecorView();
             assertEquals("60.85 EGP", text(total, R.id.trip_total_cost));
-            // Its "Order details" show the trip's rows: its stops, its price and the tip.
+            // Its "Order details" show the trip's rows: its stops, its price, the driver's extra cost and the tip.
             total.findViewById(R.id.trip_total_toolbar_right_button).performClick();
             PassengerTripInfoActivity info = session.open(PassengerTripInfoActivity.class);
             info.findViewById(R.id.trip_info_cost_expander).performClick();
             RecyclerView stops = info.findViewById(R.id.trip_info_waypoints_list);
             RecyclerView costs = info.findViewById(R.id.trip_info_cost_info_list);
             SignedInSession.idleUntil(() -> stops.getChildCount() == 2 && costs.getChildCount() > 0);
-            assertEquals("Price|60.85 EGP|Total|60.85 EGP|Tip|10% (6.08 EGP)|", texts(costs));
+            assertEquals("Price|60.85 EGP|Extra amount|5 EGP|Total|60.85 EGP|Tip|10% (6.08 EGP)|", texts(costs));
             info.onBackPressed();
             session.open(PassengerTripTotalActivity.class);
             assertEquals("Pay", text(total, R.id.trip_total_pay_by_card_button));
