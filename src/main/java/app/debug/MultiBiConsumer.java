@@ -66,7 +66,8 @@ public final class MultiBiConsumer implements BiConsumer {
                 ((Layer) obj).setEnabled(((Boolean) obj2).booleanValue());
                 return;
             case 5:
-                ((EnablingView) obj).setLabel((String) obj2);
+                // A field's label shows as its hint; with no label, the hint binding's text stays.
+                if (obj2 != null) ((app.widget.ValueField) obj).setHint((String) obj2);
                 return;
             case 6:
                 ((SwipeableListWidgetContract) obj).setPlaceholderVisible(((Boolean) obj2).booleanValue());

@@ -21,8 +21,9 @@ public abstract class TextFieldWidget<TBaseView, TWidget extends ValueField<T>, 
 
     public TextFieldWidget(androidx.appcompat.widget.m_2 host, Function<TBaseView, TWidget> function, String pattern) {
         super(host, function, pattern);
-        this.labelBinding = this.createBinding(MultiBiConsumer.SET_LABEL);
+        // The label shares the hint's place, so it is bound after the hint to stand over it.
         this.hintBinding = this.createBinding(ViewPropertySetter.HINT);
+        this.labelBinding = this.createBinding(MultiBiConsumer.SET_LABEL);
     }
 
     public final void setErrorText(String error) {

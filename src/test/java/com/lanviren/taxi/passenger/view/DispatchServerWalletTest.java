@@ -98,6 +98,7 @@ public class DispatchServerWalletTest {
             // EGP typed in cents, confirmed; the card payment service declines it.
             addCard(chooseTopUp(session, wallet, 0, "Top up by card", PassengerAddCreditCardActivity.class));
             Activity byCard = session.open(CustomerTopUpByCardActivity.class);
+            SignedInSession.idleUntil(() -> "Amount, EGP".equals(String.valueOf(edit(byCard.findViewById(R.id.wallet_top_up_by_card_custom_amount)).getHint())));
             edit(byCard.findViewById(R.id.wallet_top_up_by_card_custom_amount)).setText("5000");
             byCard.findViewById(R.id.top_up_by_card_continue).performClick();
             View confirmation = session.open(CustomerTopUpByCardConfirmationActivity.class).getWindow().getDecorView();
@@ -181,6 +182,10 @@ public class DispatchServerWalletTest {
 
     /** Types a card's number, expiry and code on the add-card screen and adds it. */
     private static void addCard(Activity add) throws InterruptedException {
+        // Each empty field shows its label.
+        assertEquals("Card number", String.valueOf(edit(add.findViewById(R.id.add_card_number)).getHint()));
+        assertEquals("Expiry date", String.valueOf(edit(add.findViewById(R.id.add_card_expiry_date)).getHint()));
+        assertEquals("CVV/CVC", String.valueOf(edit(add.findViewById(R.id.add_card_cvv)).getHint()));
         edit(add.findViewById(R.id.add_card_number)).setText("4242424242424242");
         edit(add.findViewById(R.id.add_card_expiry_date)).setText("1229");
         edit(add.findViewById(R.id.add_card_cvv)).setText("123");
