@@ -11,6 +11,7 @@ import app.api.messages.Ping;
 import app.api.messages.Pong;
 import app.api.messages.ResultRef;
 import app.booking3.MessageRegistry;
+import app.booking3.PassengerProperties;
 import app.booking3.RecentOrdersRequest;
 
 import io.netty.buffer.ByteBuf;
@@ -86,6 +87,10 @@ final class DispatchConnection extends SimpleChannelInboundHandler<WebSocketFram
                         if (told instanceof LogoutInvocation && ((LogoutInvocation) told).logoutType == LogoutType.CLOSE_AUTH) {
                             server.signOut(this);
                             ctx.close();
+                        }
+                        // The passenger's profile properties (the first sign-in done, the emergency contact) are kept for the next login.
+                        if (told instanceof PassengerProperties && account != null) {
+                            account.properties = (PassengerProperties) told;
                         }
                     }
                     return;

@@ -387,7 +387,7 @@ public final class DispatchServerStub {
                     booking.costVisible = pricesShown;
                     booking.tollsMessageHidden = pickupTimeShown;
                     ((PassengerProfileExtra) ((AuthSucceededResponse) login).extra).maxWaypointsCount = maxWaypoints;
-                    ((AuthSucceededResponse) login).properties.emergencyPhone = emergencyContacts.get(from.account.phone);
+                    ((AuthSucceededResponse) login).properties.emergencyPhone = emergencyContacts.getOrDefault(from.account.phone, ((AuthSucceededResponse) login).properties.emergencyPhone);
                 }
                 return login;
             }

@@ -99,6 +99,8 @@ final class PhoneSignIn {
         final Map<String, List<WalletTransactionInfo>> transactions = new HashMap<>();
         /** The cards the passenger has saved. */
         final List<CreditCardInfo> cards = new ArrayList<>();
+        /** The profile properties the app last sent, as the next login gives them. */
+        PassengerProperties properties = new PassengerProperties();
 
         Account(String phone) {
             this.phone = phone;
@@ -373,7 +375,7 @@ final class PhoneSignIn {
         response.account = account.info;
         response.extra = new PassengerProfileExtra();
         response.config = new BookingState();
-        response.properties = new PassengerProperties();
+        response.properties = account.properties;
         return response;
     }
 }

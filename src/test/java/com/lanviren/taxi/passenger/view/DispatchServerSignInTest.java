@@ -42,7 +42,8 @@ public class DispatchServerSignInTest {
 
     /**
      * Reads the terms, asks for a code with no number, types a number with another country's code,
-     * then picks the country; mistypes the code once; later opens the app again and loses the server.
+     * then picks the country; mistypes the code once; signs out and in again; later opens the app
+     * again and loses the server.
      */
     @Test
     public void aNewPassengerFromEgyptSignsInAndStaysSignedIn() throws Exception {
@@ -82,6 +83,14 @@ public class DispatchServerSignInTest {
 
             session.signInWithCode(phone);
             // The name given on the personal info page came back from the server.
+            assertEquals(SignedInSession.NAME, session.actor.getLastValue().fullName);
+
+            // Signed out and in again, the passenger the server knows goes from the code straight
+            // to the main screen: no personal info page, no second code.
+            AuthActivity again = session.signOut();
+            SignedInSession.type(again, R.id.auth_phone_number, phone);
+            again.findViewById(R.id.auth_request_code_button).performClick();
+            session.signInWithCode(phone);
             assertEquals(SignedInSession.NAME, session.actor.getLastValue().fullName);
 
             // Opened again, the app goes straight to the main screen with the saved session.

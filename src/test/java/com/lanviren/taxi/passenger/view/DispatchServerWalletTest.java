@@ -24,7 +24,6 @@ import app.dispatch.PassengerOrderMessage;
 
 import com.lanviren.taxi.android.presentation.auth.AuthActivity;
 import com.lanviren.taxi.android.presentation.transactiondetails.TransactionDetailsActivity;
-import com.lanviren.taxi.android.presentation.view.UserInfoActivity;
 import com.robusta.egypt.taxi.sharmelsheikh.passenger.R;
 
 import dispatchserver.DispatchServerStub;
@@ -154,12 +153,7 @@ public class DispatchServerWalletTest {
             // Signed out and in again: the server sends the saved cards as the new session starts.
             session.top().onBackPressed();
             session.open(CustomerWalletActivity.class).onBackPressed();
-            session.open(PassengerMainActivity.class).findViewById(R.id.main_open_side_menu).performClick();
-            session.main.findViewById(R.id.side_menu_profile_holder).performClick();
-            session.open(UserInfoActivity.class).findViewById(R.id.user_info_log_out).performClick();
-            SignedInSession.idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-            ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(R.id.dialog_buttons_container)).getChildAt(0).performClick();
-            AuthActivity phoneScreen = session.open(AuthActivity.class);
+            AuthActivity phoneScreen = session.signOut();
             SignedInSession.type(phoneScreen, R.id.auth_phone_number, phone);
             phoneScreen.findViewById(R.id.auth_request_code_button).performClick();
             session.signInWithCode(phone);

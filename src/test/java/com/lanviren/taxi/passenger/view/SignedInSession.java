@@ -45,6 +45,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * For the dispatch server tests: starts the server stand-in, opens the launcher against it and
@@ -103,18 +104,22 @@ final class SignedInSession implements AutoCloseable {
     /**
      * On the code screen the phone's code came to: types the code from the SMS, then goes through
      * whatever the launch flow shows a new passenger (the name on the personal info, confirmed by a
-     * new code; the demo page) up to the main screen.
+     * new code; the demo page) up to the main screen. A passenger the server knows by name goes
+     * from the code straight to the main screen.
      */
     PassengerMainActivity signInWithCode(String phone) throws InterruptedException {
+        boolean known = server.account(phone) != null && server.account(phone).fullName != null;
         IdentityCodeActivity codeScreen = open(IdentityCodeActivity.class);
         type(codeScreen, R.id.identity_code_text_field, server.issuedCode(phone));
-        UserInfoActivity userInfo = open(UserInfoActivity.class);
-        type(userInfo, R.id.user_info_name, NAME);
-        userInfo.findViewById(R.id.toolbar_button_right).performClick();
-        codeScreen = open(IdentityCodeActivity.class);
-        type(codeScreen, R.id.identity_code_text_field, server.issuedCode(phone));
-        // A moment's wait while the first sign-in is recorded, then the demo page.
-        open(PassengerSignInStatusActivity.class, R.id.sign_in_primary_button).findViewById(R.id.sign_in_primary_button).performClick();
+        if (!known) {
+            UserInfoActivity userInfo = open(UserInfoActivity.class);
+            type(userInfo, R.id.user_info_name, NAME);
+            userInfo.findViewById(R.id.toolbar_button_right).performClick();
+            codeScreen = open(IdentityCodeActivity.class);
+            type(codeScreen, R.id.identity_code_text_field, server.issuedCode(phone));
+            // A moment's wait while the first sign-in is recorded, then the demo page.
+            open(PassengerSignInStatusActivity.class, R.id.sign_in_primary_button).findViewById(R.id.sign_in_primary_button).performClick();
+        }
         main = open(PassengerMainActivity.class);
         actor = (PlaceDetailPresenter) app.actor;
         assertEquals(phone, actor.getLastValue().phone);
@@ -315,6 +320,17 @@ final class SignedInSession implements AutoCloseable {
         Intent chooser = app.getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         return chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+    }
+
+    /** From the main screen, signs out as its passenger does (the side menu's profile, Log out, confirmed); gives the phone screen. */
+    AuthActivity signOut() throws InterruptedException {
+        PassengerMainActivity shown = open(PassengerMainActivity.class);
+        shown.findViewById(R.id.main_open_side_menu).performClick();
+        shown.findViewById(R.id.side_menu_profile_holder).performClick();
+        open(UserInfoActivity.class).findViewById(R.id.user_info_log_out).performClick();
+        idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(R.id.dialog_buttons_container)).getChildAt(0).performClick();
+        return open(AuthActivity.class);
     }
 
     /** A document that the company asks its passengers for. */
