@@ -165,13 +165,13 @@ class PassengerTripActivity : BaseBottomBarActivity<PlaceDetailPresenter, Status
     override fun getLocation(): ImageWidget {return driverInfoHolder.avatarView}
     override fun getPrice(): TextWidget {return tipsInfoHolder.titleView}
     override fun getOwner(): ClickableWidget {return addCardHolder.addCardButton}
-    override fun getVehicleInfo(): VisibleWidget {return addCardHolder}
+    override fun getVehicleInfo(): VisibleWidget {return destinationHolder}
     override fun getPickupLabel(): VisibleWidget {return driverInfoHolder}
     override fun getPaymentOptions(): AdapterField<ItemFactory<TripModel.TripRow, EmptyResult>> {return tripInfoHolder.operations}
     override fun getId(): ClickableWidget {return sosButton}
     override fun getAmount(): TextWidget {return orderCreatingProgressStatus}
     override fun getOrderStatus(): VisibleWidget {return sideMenuBinding}
-    override fun getTotal(): VisibleWidget {return destinationHolder}
+    override fun getTotal(): VisibleWidget {return addCardHolder}
     override fun getTripLabel(): VisibleWidget {return tripStatusHolder}
     override fun getMessageAction(): TextWidget {return destinationHolder.subtitleView}
     override fun getShareEnabled(): ClickableWidget {return orderCreatingProgressCancelButton}

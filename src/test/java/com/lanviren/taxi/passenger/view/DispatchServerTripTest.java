@@ -55,6 +55,9 @@ public class DispatchServerTripTest {
             assertTrue(server.assignDriver(phone, orderId.value, "Karim Said"));
             assertTrue(server.driverAt(phone, orderId.value, 30.0700, 31.2600));
             tripShows(trip, "Driver is on the way");
+            // Below the driver in the trip's sheet: "Add a card", not the destination.
+            assertTrue(inSheet(trip, R.id.trip_info_add_card_container) && !inSheet(trip, R.id.trip_info_destination_container));
+            assertEquals("Add a card", SignedInSession.text(trip.getWindow().getDecorView(), R.id.trip_info_add_card_button));
             assertTrue(seen(trip, R.id.trip_info_driver_name));
             assertEquals("Karim Said", SignedInSession.text(trip.getWindow().getDecorView(), R.id.trip_info_driver_name));
             SignedInSession.idleUntil(() -> "7 min".contentEquals(label(trip).markerText.getText()));
@@ -101,8 +104,12 @@ public class DispatchServerTripTest {
             assertTrue(server.driverArrived(phone, orderId.value));
             tripShows(trip, "Driver has arrived");
             assertEquals("Don't keep them waiting", SignedInSession.text(trip.getWindow().getDecorView(), R.id.trip_info_status_subtitle));
+            assertTrue(inSheet(trip, R.id.trip_info_add_card_container) && !inSheet(trip, R.id.trip_info_destination_container));
             assertTrue(server.startRide(phone, orderId.value));
             tripShows(trip, "On a ride");
+            // On the ride the sheet shows where the passenger goes, and no longer "Add a card".
+            assertTrue(inSheet(trip, R.id.trip_info_destination_container) && !inSheet(trip, R.id.trip_info_add_card_container));
+            assertEquals("Giza Pyramids Al Haram, Giza", SignedInSession.text(trip.getWindow().getDecorView(), R.id.trip_info_destination_title));
             SignedInSession.idleUntil(() -> "24 min".contentEquals(label(trip).markerText.getText()));
             assertEquals(OrderStatus.TRANSFERRING, ((PassengerOrderMessage) session.actor.entries.get(orderId)).getState());
         }
@@ -155,6 +162,11 @@ public class DispatchServerTripTest {
     private static boolean seen(PassengerTripActivity trip, int id) {
         View view = trip.findViewById(id);
         return view.isShown() && view.getGlobalVisibleRect(new Rect());
+    }
+
+    /** Whether the view shows in the trip's sheet (below its peek, where a user drags the sheet up to read it). */
+    private static boolean inSheet(PassengerTripActivity trip, int id) {
+        return trip.findViewById(id).isShown();
     }
 
     /** The label the map last drew under a pin of the trip. */
