@@ -130,41 +130,7 @@ public final class MenuPresenter extends BaseController<PlaceDetailPresenter, St
                 switch (section.ordinal()) {
                     case 0: {
                         Analytics.trackUxEvent("Wallet_Menu");
-                        // The wallet onboarding runs before the wallet while its key has not been stored yet.
-                        if (this.onboardingPending && onboardingPrefs.service.getString("ONBOARDING_WALLET_KEY") == null) {
-                            Disposable[] once = new Disposable[1];
-                            app.transition.Presenter presenter = this.actionFactory;
-                            BaseFlowFragment<?> flow = this.presenterHost;
-                            Objects.requireNonNull(presenter);
-                            PipelineSupplier supplier = new PipelineSupplier(presenter, 0);
-                            PresenterCallback callback = new PresenterCallback(presenter, 1);
-                            Completable onboarding = presenter.show(flow, supplier, callback);
-                            TaskRunnable runnable = new TaskRunnable(this, 25);
-                            Objects.requireNonNull(onboarding);
-                            // After onboarding completes, the runnable runs, and then the wallet
-                            // screen opens in the same chain.
-                            io.reactivex.rxjava3.core.a_2 withCallback = io.reactivex.rxjava3.plugins.a_2.b(
-                                    new io.reactivex.rxjava3.internal.operators.completable.f_2(onboarding, runnable));
-                            app.transition.Presenter presenter2 = this.actionFactory;
-                            BaseFlowFragment<?> flow2 = this.presenterHost;
-                            Objects.requireNonNull(presenter2);
-                            ViewSupplier supplier2 = new ViewSupplier(presenter2, 0);
-                            PresenterCallbackB callback2 = new PresenterCallbackB(presenter2, 0);
-                            Completable completable = presenter2.show(flow2, supplier2, callback2);
-                            once[0] = withCallback.e(completable).subscribe();
-                            disposables.addAll(once);
-                            break;
-                        }
-                        Disposable[] once = new Disposable[1];
-                        app.transition.Presenter presenter3 = this.actionFactory;
-                        BaseFlowFragment<?> flow3 = this.presenterHost;
-                        Objects.requireNonNull(presenter3);
-                        ViewSupplier supplier3 = new ViewSupplier(presenter3, 0);
-                        PresenterCallbackB callback3 = new PresenterCallbackB(presenter3, 0);
-                        Completable completable2 = presenter3.show(flow3, supplier3, callback3);
-                        Disposable disposable = completable2.subscribe();
-                        once[0] = disposable;
-                        disposables.addAll(once);
+                        openWallet(new TaskRunnable(this, 25));
                         break;
                     }
                     case 1: {
@@ -271,6 +237,48 @@ public final class MenuPresenter extends BaseController<PlaceDetailPresenter, St
 
     }
 
+
+    /**
+     * Opens the wallet, through its onboarding while the onboarding's key is not stored yet;
+     * {@code onboarded} runs once the onboarding is done (the side menu's row and the main screen's
+     * wallet button open it alike).
+     */
+    public final void openWallet(io.reactivex.rxjava3.functions.Action onboarded) {
+        // The wallet onboarding runs before the wallet while its key has not been stored yet.
+        if (this.onboardingPending && onboardingPrefs.service.getString("ONBOARDING_WALLET_KEY") == null) {
+            Disposable[] once = new Disposable[1];
+            app.transition.Presenter presenter = this.actionFactory;
+            BaseFlowFragment<?> flow = this.presenterHost;
+            Objects.requireNonNull(presenter);
+            PipelineSupplier supplier = new PipelineSupplier(presenter, 0);
+            PresenterCallback callback = new PresenterCallback(presenter, 1);
+            Completable onboarding = presenter.show(flow, supplier, callback);
+            Objects.requireNonNull(onboarding);
+            // After onboarding completes, onboarded runs, and then the wallet
+            // screen opens in the same chain.
+            io.reactivex.rxjava3.core.a_2 withCallback = io.reactivex.rxjava3.plugins.a_2.b(
+                    new io.reactivex.rxjava3.internal.operators.completable.f_2(onboarding, onboarded));
+            app.transition.Presenter presenter2 = this.actionFactory;
+            BaseFlowFragment<?> flow2 = this.presenterHost;
+            Objects.requireNonNull(presenter2);
+            ViewSupplier supplier2 = new ViewSupplier(presenter2, 0);
+            PresenterCallbackB callback2 = new PresenterCallbackB(presenter2, 0);
+            Completable completable = presenter2.show(flow2, supplier2, callback2);
+            once[0] = withCallback.e(completable).subscribe();
+            disposables.addAll(once);
+            return;
+        }
+        Disposable[] once = new Disposable[1];
+        app.transition.Presenter presenter3 = this.actionFactory;
+        BaseFlowFragment<?> flow3 = this.presenterHost;
+        Objects.requireNonNull(presenter3);
+        ViewSupplier supplier3 = new ViewSupplier(presenter3, 0);
+        PresenterCallbackB callback3 = new PresenterCallbackB(presenter3, 0);
+        Completable completable2 = presenter3.show(flow3, supplier3, callback3);
+        Disposable disposable = completable2.subscribe();
+        once[0] = disposable;
+        disposables.addAll(once);
+    }
 
     @Override
     public final void subscribeState() {

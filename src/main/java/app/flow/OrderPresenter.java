@@ -1,6 +1,7 @@
 package app.flow;
 
 import app.actor.ProcessorLease;
+import app.actor.RunnableTask;
 import app.binding.ViewBinder;
 import app.booking.BookingContext;
 import app.booking3.BookingState;
@@ -13,6 +14,7 @@ import app.dispatch2.DispatchRunnable;
 import app.display.RideStates;
 import app.flow.order.WalletEvent;
 import app.launch.BiFunctionSwitch;
+import app.map.MapFunctionTable;
 import app.library.SourceWrapper;
 import app.mvi.Dependencies;
 import app.mvi.Intent2;
@@ -94,6 +96,10 @@ public final class OrderPresenter extends BaseFlowFragment<orderscreen.OrderPres
             }
         });
         processor.getController(menuPresenter.getId());
+        // The wallet button shows the default wallet's balance, or, with none, the wallet while a
+        // merchant offers one (PresenterEventConsumer 2), as the side menu's wallet row does.
+        disposables.b(io.reactivex.rxjava3.core.o.d(menuPresenter.walletStore.observeDefaultWallet(), menuPresenter.statementStore.hasPendingOrders(),
+                MapFunctionTable.pairOptionalWithBoolean).subscribe(new PresenterEventConsumer(this, 2)));
         disposables.b(io.reactivex.rxjava3.core.o.wrap(((SourceWrapper) bookingSettings.source).zoneProvider.zone())
                 .B(state -> ((BookingState) state).preorderOnly)
                 .subscribe(new PresenterEventConsumer(this, 0)));
@@ -134,6 +140,9 @@ public final class OrderPresenter extends BaseFlowFragment<orderscreen.OrderPres
             case EXIT:
                 navigationAction = NavigationAction.EXIT;
                 detachView();
+                return;
+            case OPEN_WALLET:
+                menuPresenter.openWallet(new RunnableTask(menuPresenter, 28));
                 return;
             case CREATE_ORDER:
                 startOrderFlow();

@@ -3,6 +3,8 @@ package app.flow;
 import app.booking3.FieldLabel;
 import app.flow.order.WalletEvent;
 import app.region.RegionInfoContainer;
+import j$.util.Optional;
+import tuple.OptionalBooleanPair;
 
 /**
  * Shared consumer for order screen streams; the action code selects how the value is read and
@@ -26,6 +28,20 @@ public final class PresenterEventConsumer implements io.reactivex.rxjava3.functi
                 Boolean onlyPreorders = (Boolean) o;
                 viewModel.onlyPreorders = onlyPreorders;
                 viewModel.fire(WalletEvent.WalletEventType.SET_ONLY_PREORDERS, onlyPreorders);
+                return;
+            }
+            case 2: {
+                OrderPresenter viewModel = (OrderPresenter) this.viewModel;
+                OptionalBooleanPair walletInfo = (OptionalBooleanPair) o;
+                Optional balance = (Optional) walletInfo.first;
+                // When a balance is present it is shown; otherwise the top-up availability flag is
+                // shown instead.
+                if (balance.isPresent()) {
+                    viewModel.fire(WalletEvent.WalletEventType.SHOW_WALLET_BALANCE, balance.get());
+                } else {
+                    boolean topUpAvailable = (Boolean) walletInfo.second;
+                    viewModel.fire(WalletEvent.WalletEventType.SHOW_WALLET_TOP_UP, topUpAvailable);
+                }
                 return;
             }
             case 6: {
