@@ -2,8 +2,8 @@
 // at a point (RegionInfoRequest, answered by a RequestContext). The company works in circular
 // zones of 50 km: a point inside a zone laid out before gets that zone, and a point in none gets a
 // new zone around it. Every configured tariff serves every zone, at the company's
-// currency and card gateways, with the company as the wallets' merchant; an order may name a
-// destination or not.
+// currency and card gateways, with the company as the wallets' merchant and as the one service of
+// the region; an order may name a destination or not.
 package dispatchserver;
 
 import app.api.messages.Circle;
@@ -72,6 +72,14 @@ final class Regions {
             zone.merchantId = server.companyId;
             region.zones.add(zone);
         }
+        // The region's services: the company's own, run by it (its wallets' merchant) in every zone.
+        RequestContext.Entry service = new RequestContext.Entry();
+        service.userId = server.companyId;
+        service.serviceId = server.companyId;
+        service.zones = new ArrayList<>(zones);
+        service.tariffs = new ArrayList<>(server.tariffs);
+        region.entries = new ArrayList<>();
+        region.entries.add(service);
         region.info = new RequestContext.Info();
         region.info.visibility = FieldLabel.OPTIONAL;
         region.settings = new RequestContext.Settings();

@@ -2,6 +2,7 @@ package com.lanviren.taxi.passenger.view;
 
 import static com.lanviren.taxi.passenger.view.SignedInSession.click;
 import static com.lanviren.taxi.passenger.view.SignedInSession.edit;
+import static com.lanviren.taxi.passenger.view.SignedInSession.shows;
 import static com.lanviren.taxi.passenger.view.SignedInSession.text;
 import static com.lanviren.taxi.passenger.view.SignedInSession.texts;
 import static org.junit.Assert.assertEquals;
@@ -41,7 +42,7 @@ import org.robolectric.shadows.ShadowLog;
 public class DispatchServerWalletTest {
 
     @Test
-    public void theWalletListsWhatATripTookFromItAndOpensIt() throws Exception {
+    public void theMainScreenShowsTheBalanceAndTheWalletListsWhatATripTookFromIt() throws Exception {
         DispatchServerStub server = server();
         String phone = "+201001234570";
         try (SignedInSession session = new SignedInSession(server, phone)) {
@@ -52,7 +53,18 @@ public class DispatchServerWalletTest {
             assertTrue(server.finishTrip(phone, trip.value));
             session.open(PassengerRateTripActivity.class).onBackPressed();
 
-            CustomerWalletActivity wallet = openWallet(session);
+            // The main screen's wallet button and the side menu's Wallet row show the balance left.
+            PassengerMainActivity main = session.open(PassengerMainActivity.class);
+            SignedInSession.idleUntil(() -> shows(main.getWindow().getDecorView(), "130 EGP"));
+            assertEquals("130 EGP", text(main.getWindow().getDecorView(), R.id.main_wallet));
+            main.findViewById(R.id.main_open_side_menu).performClick();
+            ViewGroup menu = main.findViewById(R.id.side_menu_items);
+            SignedInSession.idleUntil(() -> texts(SignedInSession.layout(main, menu)).contains("Wallet|130 EGP|"));
+
+            // The button opens the wallet, through its onboarding on first use.
+            main.findViewById(R.id.main_wallet).performClick();
+            session.open(CustomerOnboardingActivity.class).findViewById(R.id.onboarding_next_button).performClick();
+            CustomerWalletActivity wallet = session.open(CustomerWalletActivity.class);
             assertEquals("130 EGP", text(wallet.getWindow().getDecorView(), R.id.wallet_item_balance));
             ViewGroup actions = wallet.findViewById(R.id.wallet_action_list);
             SignedInSession.idleUntil(() -> texts(SignedInSession.layout(wallet, actions)).contains("Transactions"));
