@@ -1,8 +1,9 @@
 // Stand-in for Material's BottomSheetBehavior (com.google.android.material, served only as an AAR):
 // keeps a CoordinatorLayout child at the bottom as a sheet that is expanded, collapsed to its peek
 // height or hidden below the edge, moves it there on request or when dragged and let go, and tells
-// its callbacks the state and how far it has slid (-1 hidden, 0 collapsed, 1 expanded). From a
-// layout it reads app:behavior_peekHeight, app:behavior_hideable and app:behavior_skipCollapsed.
+// its callbacks the state and how far it has slid (-1 hidden, 0 collapsed, 1 expanded). A vertical
+// drag that starts anywhere on the sheet moves it, whether or not a view inside takes the touch.
+// From a layout it reads app:behavior_peekHeight, app:behavior_hideable and app:behavior_skipCollapsed.
 // The build's shrunk names are kept: C = setExpandedOffset, D = setFitToContents, G = setState, T =
 // the callbacks.
 package com.google.android.material.bottomsheet;
@@ -234,28 +235,39 @@ public class BottomSheetBehavior<V extends View> extends CoordinatorLayout.Behav
                 lastY = y;
                 return false;
             case MotionEvent.ACTION_MOVE:
-                if (Float.isNaN(downY) || Math.abs(y - downY) <= ViewConfiguration.get(parent.getContext()).getScaledTouchSlop()) {
-                    return false;
-                }
-                // An expanded sheet whose contents can still scroll up keeps the drag for them.
-                if (state == STATE_EXPANDED && (y < downY || child.canScrollVertically(-1))) {
-                    return false;
-                }
-                dragging = true;
-                lastY = y;
-                setStateInternal(STATE_DRAGGING);
-                return true;
+                return startDrag(parent, child, y);
             default:
                 return false;
         }
     }
 
-    @Override
-    public boolean onTouchEvent(CoordinatorLayout parent, V child, MotionEvent event) {
-        if (!dragging) {
+    /** Whether a move to y, past the touch slop from a touch down on the sheet, drags the sheet. */
+    boolean startDrag(CoordinatorLayout parent, V child, float y) {
+        if (Float.isNaN(downY) || Math.abs(y - downY) <= ViewConfiguration.get(parent.getContext()).getScaledTouchSlop()) {
             return false;
         }
+        // An expanded sheet whose contents can still scroll up keeps the drag for them.
+        if (state == STATE_EXPANDED && (y < downY || child.canScrollVertically(-1))) {
+            return false;
+        }
+        dragging = true;
+        lastY = y;
+        setStateInternal(STATE_DRAGGING);
+        return true;
+    }
+
+    @Override
+    public boolean onTouchEvent(CoordinatorLayout parent, V child, MotionEvent event) {
         float y = event.getY();
+        // A touch down on the sheet that no view inside it takes is the sheet's, which a move then drags.
+        if (!dragging) {
+            if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+                onInterceptTouchEvent(parent, child, event);
+            } else if (event.getActionMasked() == MotionEvent.ACTION_MOVE) {
+                startDrag(parent, child, y);
+            }
+            return !Float.isNaN(downY);
+        }
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_MOVE: {
                 int bottomLimit = hideable ? parent.getHeight() : collapsedTop();

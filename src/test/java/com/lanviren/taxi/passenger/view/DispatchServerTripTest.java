@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -107,8 +109,11 @@ public class DispatchServerTripTest {
             assertTrue(inSheet(trip, R.id.trip_info_add_card_container) && !inSheet(trip, R.id.trip_info_destination_container));
             assertTrue(server.startRide(phone, orderId.value));
             tripShows(trip, "On a ride");
-            // On the ride the sheet shows where the passenger goes, and no longer "Add a card".
+            // On the ride the sheet shows where the passenger goes, and no longer "Add a card":
+            // the passenger swipes the sheet up and reads the destination on the screen.
             assertTrue(inSheet(trip, R.id.trip_info_destination_container) && !inSheet(trip, R.id.trip_info_add_card_container));
+            swipeSheetUp(trip);
+            SignedInSession.idleUntil(() -> onScreen(trip, R.id.trip_info_destination_container));
             assertEquals("Giza Pyramids Al Haram, Giza", SignedInSession.text(trip.getWindow().getDecorView(), R.id.trip_info_destination_title));
             SignedInSession.idleUntil(() -> "24 min".contentEquals(label(trip).markerText.getText()));
             assertEquals(OrderStatus.TRANSFERRING, ((PassengerOrderMessage) session.actor.entries.get(orderId)).getState());
@@ -167,6 +172,31 @@ public class DispatchServerTripTest {
     /** Whether the view shows in the trip's sheet (below its peek, where a user drags the sheet up to read it). */
     private static boolean inSheet(PassengerTripActivity trip, int id) {
         return trip.findViewById(id).isShown();
+    }
+
+    /** Whether the whole view lies within the window. */
+    private static boolean onScreen(PassengerTripActivity trip, int id) {
+        View view = trip.findViewById(id);
+        View window = trip.getWindow().getDecorView();
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return view.isShown() && at[1] >= 0 && at[1] + view.getHeight() <= window.getHeight()
+                && at[0] >= 0 && at[0] + view.getWidth() <= window.getWidth();
+    }
+
+    /** A finger's swipe up from the sheet's top edge, in steps, and let go. */
+    private static void swipeSheetUp(PassengerTripActivity trip) {
+        View sheet = trip.findViewById(R.id.trip_info_container);
+        int[] at = new int[2];
+        sheet.getLocationInWindow(at);
+        float x = at[0] + sheet.getWidth() / 2f;
+        float y = at[1] + 10;
+        long down = SystemClock.uptimeMillis();
+        trip.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int step = 1; step <= 10; step++) {
+            trip.dispatchTouchEvent(MotionEvent.obtain(down, down + step * 10, MotionEvent.ACTION_MOVE, x, y - step * 40, 0));
+        }
+        trip.dispatchTouchEvent(MotionEvent.obtain(down, down + 110, MotionEvent.ACTION_UP, x, y - 400, 0));
     }
 
     /** The label the map last drew under a pin of the trip. */
