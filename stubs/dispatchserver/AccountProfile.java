@@ -2,7 +2,7 @@
 // passenger edits. It keeps the name and picture the app sends and tells the session the changed
 // account and passenger, as the app waits for them after an update. A new email or phone is
 // confirmed by a code first (PhoneSignIn). A deleted profile is forgotten, unless a trip of the
-// passenger's is under way.
+// passenger's is planned or under way.
 package dispatchserver;
 
 import app.api.messages.ActiveOrderState;
@@ -14,6 +14,7 @@ import app.api.messages.UpdateAccountResponse;
 import app.api.messages.UpdateProfileMessage;
 import app.booking3.OrderStatus;
 import app.booking3.UpdateOrderPassengerMessage;
+import app.display.RideStates;
 
 final class AccountProfile {
     private AccountProfile() {
@@ -48,12 +49,12 @@ final class AccountProfile {
         from.push(profile);
     }
 
-    /** Deletes the session's profile: the server forgets the passenger, unless a trip is waiting, under way or unpaid. */
+    /** Deletes the session's profile: the server forgets the passenger, unless a trip is planned or under way, from the search to the payment. */
     static DeleteProfileResponse delete(DispatchConnection from, PhoneSignIn signIn) {
         DeleteProfileResponse response = new DeleteProfileResponse();
         for (UpdateOrderPassengerMessage update : from.account.orders) {
             OrderStatus status = update.order.orderStatus;
-            if (status == OrderStatus.SEARCH || status == OrderStatus.STARTED || status == OrderStatus.PAYMENT) {
+            if (RideStates.isInProgress(status) || status == OrderStatus.SCHEDULED) {
                 response.success = Boolean.FALSE;
                 response.reason = ActiveOrderState.HAS_ACTIVE_ORDERS;
                 return response;

@@ -17,6 +17,7 @@ import app.api.messages.PartyLocationNotification;
 import app.api.messages.Payment;
 import app.api.messages.PaymentStatus;
 import app.api.messages.PaymentType;
+import app.api.messages.Point2;
 import app.api.messages.Route;
 import app.api.messages.Time;
 import app.api.messages.TimeRequest;
@@ -66,7 +67,6 @@ import java.util.UUID;
 final class Trips {
     /** Orders a page of the trip history holds at most. */
     private static final int PAGE_SIZE = 20;
-    private static final double EARTH_RADIUS_METERS = 6_371_000;
     /** How far from its point the radar shows cars (PickupMapController's largest circle). */
     private static final double RADAR_METERS = 5000;
 
@@ -426,11 +426,6 @@ final class Trips {
 
     /** The great-circle distance in meters. */
     static double distance(Location2 from, Location2 to) {
-        double lat1 = Math.toRadians(from.latitude);
-        double lat2 = Math.toRadians(to.latitude);
-        double dLat = lat2 - lat1;
-        double dLon = Math.toRadians(to.longitude - from.longitude);
-        double a = Math.sin(dLat / 2) * Math.sin(dLat / 2) + Math.cos(lat1) * Math.cos(lat2) * Math.sin(dLon / 2) * Math.sin(dLon / 2);
-        return 2 * EARTH_RADIUS_METERS * Math.asin(Math.sqrt(a));
+        return Places.distance(new Point2(from.latitude, from.longitude), new Point2(to.latitude, to.longitude));
     }
 }

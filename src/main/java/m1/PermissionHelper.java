@@ -1,6 +1,8 @@
 package m1;
 
 import app.core3.PermissionRequester;
+import app.env.Environment;
+import app.format.CoreLocale;
 import app.platform.PlatformInfo;
 
 import java.util.Locale;
@@ -8,10 +10,10 @@ import java.util.Locale;
 import provider.ConfigProvider;
 
 /**
- * The processor's hold on the platform permission checks, handed to its actor and its
- * connection manager; the connection manager also reads the device's language from it.
+ * The processor's hold on the platform permission checks, handed to its actor, which takes the
+ * device's locale from it, and to its connection manager, which reads the device's language tag.
  */
-public final class PermissionHelper implements PlatformInfo {
+public final class PermissionHelper implements PlatformInfo, Environment {
     public final PermissionRequester requester;
 
     public PermissionHelper(PermissionRequester requester) {
@@ -22,5 +24,13 @@ public final class PermissionHelper implements PlatformInfo {
     @Override
     public final ConfigProvider.RequestConfig getInfo() {
         return () -> Locale.getDefault().toLanguageTag();
+    }
+
+    /** The device's language and region, read at each call. */
+    @Override
+    public final CoreLocale getLocale() {
+        Locale locale = Locale.getDefault();
+        String region = locale.getCountry();
+        return new CoreLocale(locale.getLanguage(), region.isEmpty() ? null : region);
     }
 }

@@ -16,22 +16,28 @@ public final class StatusFormatter {
         }
         switch (status) {
             case SEARCH:
+            case SEARCH_OFFERED:
+            case SEARCH_PROPOSED:
+            case SEARCH_RESEARCH:
                 return strings.lookingForDriver();
+            case SCHEDULED:
+                return strings.driverAssignedLater();
             case ASSIGNED:
                 return strings.driverAssigned();
             case ACCEPTED:
+            case STARTED:
                 return strings.driverOnTheWay();
             case ARRIVED:
+            case ARRIVED_WAITING:
                 return strings.driverHasArrived();
-            case STARTED:
             case TRANSFERRING:
                 return strings.onARide();
             case PAYMENT:
+            case REVIEW_SUMMARY:
                 return strings.finishingTrip();
             case FINISHED_UNPAID:
                 return strings.notPaidYet();
             case FINISHED_PAID:
-            case REVIEW_SUMMARY:
                 return strings.orderCompleted();
             case CANCELLED_BY_DRIVER:
                 return strings.canceledByDriver();

@@ -5,7 +5,6 @@ import androidx.fragment.app.v0_2;
 
 import app.data.DataStore;
 import app.device.AppInfoProvider;
-import app.env.DeviceEnvironment;
 import app.repository2.ApiModule;
 
 import com.lanviren.core.log.Logger;
@@ -180,9 +179,10 @@ public final class ActorProcessor<TActor extends BaseActorPresenter, TChildManag
         this.actor.timeSyncer = this.eventBus;
         this.actor.offsetClock = this.sender;
         this.actor.setRouter(this.handler);
-        this.actor.setCallbacks(new DeviceEnvironment());
+        this.actor.setPermissionHelper(this.permissionHelper);
         this.rawLocationSender = new RawLocationSender(this.actor);
         this.actorHost = new RoutesSourceFactory(this.actor);
+        this.actor.routesSourceFactory = this.actorHost;
         this.stateManager = new SwitchableSearchSource(this.appComponent.permissionChecker, new SearchSourceCallback(this, 0));
         this.actor.callbacks.add(new ProcessorHooks(this, 5));
         this.sessionManager = new ItemSourceHolder(new FallbackItemSource((ItemSource) this.appComponent.itemSource.get(), new PlaceDetailsSource(this.actor)));

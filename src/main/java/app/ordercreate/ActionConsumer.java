@@ -1,7 +1,7 @@
 package app.ordercreate;
 
+import actions.ActionCallback;
 import app.display.TariffKey;
-import app.nodes.NodeCallback;
 import app.screen.flow.BaseFlowFragment;
 
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -33,7 +33,7 @@ public final class ActionConsumer implements Consumer {
                 // Stores the runnable as pendingAction before subscribing, so the presenter holds
                 // it until the map-ready callback runs.
                 Runnable runnable = orderPresenter.pendingAction = (Runnable) obj;
-                orderPresenter.disposables.addAll(new Disposable[]{orderPresenter.mapState.buildFlow().j(new NodeCallback(orderPresenter, runnable, 7)).subscribe(new EventConsumer(orderPresenter, 3))});
+                orderPresenter.disposables.addAll(new Disposable[]{orderPresenter.mapState.buildFlow().j(new ActionCallback(orderPresenter, runnable, 7)).subscribe(new EventConsumer(orderPresenter, 3))});
                 return;
         }
     }

@@ -86,6 +86,7 @@ public abstract class BaseActorPresenter<TLocalizationManager extends LocaleSett
     public final TLocalizationManager localeSettings;
     public final LocationPoster locationPublisher;
     public Environment localeProvider;
+    public app.places.RoutesSourceFactory routesSourceFactory;
     public AccountInfo accountInfo;
     public ActorManager syncEngine;
     public Location2 currentLocation;
@@ -190,6 +191,10 @@ public abstract class BaseActorPresenter<TLocalizationManager extends LocaleSett
     public void setCallbacks(Environment localeProvider) {
         this.localeProvider = localeProvider;
         this.localeSettings.setLocale(localeProvider.getLocale());
+    }
+
+    public final void setPermissionHelper(Environment permissionHelper) {
+        setCallbacks(permissionHelper);
     }
 
     public void setRouter(Scheduler scheduler) {

@@ -1,3 +1,5 @@
+// Stand-in for Play services' nearby-place buffer under its shrunk name: the nearby-place
+// answer, one entry a row of its DataHolder, read until the buffer is released.
 package h6;
 
 import app.places.remote.PlaceRef;
@@ -6,9 +8,6 @@ import com.google.android.gms.common.data.DataHolder;
 
 import databuffer.AbstractDataBuffer;
 
-/**
- * The nearby-place answer: one entry a row of its DataHolder, read until the buffer is released.
- */
 public class i_2 extends AbstractDataBuffer<g_2> {
     public i_2(DataHolder dataHolder) {
         super(dataHolder);

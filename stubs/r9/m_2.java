@@ -1,10 +1,8 @@
+// Stand-in for In-App Messaging's storage clients' success callbacks (shrunk name the code uses),
+// picked by the tag given at construction: 3 keeps the impression list that ba.t_2 just read as its
+// cached value, so later reads reuse it.
 package r9;
 
-/**
- * Success callbacks of the in-app messaging storage clients, picked by the tag given at
- * construction: 3 keeps the impression list that ba.t_2 just read as its cached value, so later
- * reads reuse it.
- */
 public final class m_2 implements io.reactivex.functions.Consumer {
     public final Object target;
     public final int kind;

@@ -1,12 +1,10 @@
+// Stand-in for Play services' place under its shrunk name, as the places service reports it: a its
+// name, b its viewport, c its address, e its position, and its id.
 package h6;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
 
-/**
- * A place as the places service reports it: a its name, b its viewport, c its address, e its
- * position, and its id.
- */
 public interface b_2 {
     CharSequence a();
 

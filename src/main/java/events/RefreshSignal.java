@@ -1,8 +1,0 @@
-package events;
-
-/**
- * Asks for a refresh; it carries nothing else.
- */
-public enum RefreshSignal {
-    INSTANCE
-}

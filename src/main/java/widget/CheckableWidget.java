@@ -1,8 +1,0 @@
-package widget;
-
-/**
- * A widget with an on/off state, such as a switch or a check box.
- */
-public interface CheckableWidget {
-    void setChecked(boolean checked);
-}
