@@ -112,7 +112,7 @@ public final class DispatchServerStub {
     /** The newest version; older ones (at least the minimum) are told that an update exists. */
     public String latestVersion = "0";
     /** The company the passengers ride with, which runs their wallets. */
-    public String companyName = "Taxi";
+    public String companyName = "Corvella Rides";
     public final EntityId companyId = new EntityId(UUID.randomUUID().toString());
     /** The currency of fares and wallets. */
     public Currency2 currency = Currency2.EGP;
@@ -149,7 +149,7 @@ public final class DispatchServerStub {
     /** The speed that trip durations are estimated at. */
     public double averageSpeedKmh = 30;
     /** Where the company's app is had, which passengers share with their promo codes. */
-    public String appLink = "https://taxi.example/app";
+    public String appLink = "https://corvella.example/app";
     /** The brand's contacts and links, which the app's support and legal screens offer. */
     public final BrandContact brand = new BrandContact();
     /** The documents the company asks its passengers for (see passengerDocument). */
@@ -344,6 +344,18 @@ public final class DispatchServerStub {
     public AccountInfo account(String phone) {
         PhoneSignIn.Account account = signIn.accountOf(phone);
         return account == null ? null : account.info;
+    }
+
+    /** Whether the phone's passenger is signed in: this server holds a session of theirs, which a sign-out ends. */
+    public boolean signedIn(String phone) {
+        PhoneSignIn.Account account = signIn.accountOf(phone);
+        return account != null && account.sessionId != null;
+    }
+
+    /** The orders the phone's passenger has made, as this server holds them (details, tariff, status and log, rating), oldest first. */
+    public List<UpdateOrderPassengerMessage> ordersOf(String phone) {
+        PhoneSignIn.Account account = signIn.accountOf(phone);
+        return account == null ? new ArrayList<>() : new ArrayList<>(account.orders);
     }
 
     /** The feedback the phone's passenger has sent, in order. */

@@ -9,7 +9,7 @@ import android.view.View;
 
 import app.api.messages.EntityId;
 import app.booking3.OrderStatus;
-import app.dispatch.PassengerOrderMessage;
+import app.booking3.UpdateOrderPassengerMessage;
 
 import com.lanviren.taxi.passenger.map.PassengerMapFragment;
 import com.robusta.egypt.taxi.sharmelsheikh.passenger.R;
@@ -37,7 +37,7 @@ public class DispatchServerMainScreenTest {
             // A trip from Tahrir Square to the pyramids, ordered through the screens, then ended by
             // the driver; the passenger closes its rating.
             session.orderRide();
-            EntityId orderId = DispatchServerOrderTest.waitForOrder(session, OrderStatus.SEARCH).getId();
+            EntityId orderId = DispatchServerOrderTest.waitForOrder(session, OrderStatus.SEARCH).order.orderId;
             assertTrue(server.finishTrip(PHONE, orderId.value));
             session.open(PassengerRateTripActivity.class).onBackPressed();
             session.open(PassengerMainActivity.class);
@@ -51,8 +51,8 @@ public class DispatchServerMainScreenTest {
             PassengerOrderSummaryActivity summary = session.open(PassengerOrderSummaryActivity.class);
             assertEquals("Giza Pyramids", SignedInSession.text(summary.getWindow().getDecorView(), R.id.order_summary_destination_address_first_line));
             DispatchServerOrderTest.order(session);
-            PassengerOrderMessage order = DispatchServerOrderTest.waitForOrder(session, OrderStatus.SEARCH);
-            assertEquals(29.9792, order.getRide().waypoints.get(1).location.latitude, 1e-6);
+            UpdateOrderPassengerMessage order = DispatchServerOrderTest.waitForOrder(session, OrderStatus.SEARCH);
+            assertEquals(29.9792, order.order.orderDetails.waypoints.get(1).location.latitude, 1e-6);
         }
     }
 }

@@ -14,7 +14,6 @@ import app.api.messages.Location2;
 import app.booking3.OrderStatus;
 import app.booking3.ServiceType;
 import app.booking3.UpdateOrderPassengerMessage;
-import app.dispatch.PassengerOrderMessage;
 
 import com.robusta.egypt.taxi.sharmelsheikh.passenger.R;
 
@@ -46,9 +45,9 @@ public class DispatchServerOrderTest {
             order(session);
             CustomerPreorderCreatedActivity created = session.open(CustomerPreorderCreatedActivity.class);
             assertEquals("Tahrir Square Cairo", text(created.getWindow().getDecorView(), R.id.preorder_created_pickup_text));
-            PassengerOrderMessage preorder = waitForOrder(session, OrderStatus.SCHEDULED);
-            assertEquals(server.tariffs.get(0).id, ((UpdateOrderPassengerMessage) preorder.message).order.tariff.id);
-            assertTrue(preorder.getRide().pickupTime > System.currentTimeMillis());
+            UpdateOrderPassengerMessage preorder = waitForOrder(session, OrderStatus.SCHEDULED);
+            assertEquals(server.tariffs.get(0).id, preorder.order.tariff.id);
+            assertTrue(preorder.order.orderDetails.pickupTime > System.currentTimeMillis());
 
             // Back on the main screen, the next order is made as the first was.
             created.findViewById(R.id.preorder_created_done).performClick();
@@ -85,13 +84,13 @@ public class DispatchServerOrderTest {
             assertEquals("1", text(confirm.getWindow().getDecorView(), R.id.confirm_order_pin_time));
             confirm.findViewById(R.id.confirm_order_button).performClick();
             PassengerTripActivity trip = session.open(PassengerTripActivity.class);
-            PassengerOrderMessage ride = waitForOrder(session, OrderStatus.SEARCH);
+            UpdateOrderPassengerMessage ride = waitForOrder(session, OrderStatus.SEARCH);
             // While the order searches, the map shows the free car that the server's radar tells of.
             SignedInSession.idleUntil(() -> DispatchServerTripTest.onMap(trip, 30.0478, 31.2336));
-            assertEquals(server.tariffs.get(1).id, ((UpdateOrderPassengerMessage) ride.message).order.tariff.id);
-            assertEquals(0, ride.getRide().pickupTime);
-            assertEquals(2, ride.getRide().waypoints.size());
-            assertEquals(29.9792, ride.getRide().waypoints.get(1).location.latitude, 1e-6);
+            assertEquals(server.tariffs.get(1).id, ride.order.tariff.id);
+            assertEquals(0, ride.order.orderDetails.pickupTime);
+            assertEquals(2, ride.order.orderDetails.waypoints.size());
+            assertEquals(29.9792, ride.order.orderDetails.waypoints.get(1).location.latitude, 1e-6);
         }
     }
 
@@ -156,11 +155,12 @@ public class DispatchServerOrderTest {
         return confirm;
     }
 
-    static PassengerOrderMessage waitForOrder(SignedInSession session, OrderStatus status) throws InterruptedException {
-        PassengerOrderMessage[] found = new PassengerOrderMessage[1];
+    /** Waits for the server to hold an order of the session's passenger in the status; gives it as the server holds it. */
+    static UpdateOrderPassengerMessage waitForOrder(SignedInSession session, OrderStatus status) throws InterruptedException {
+        UpdateOrderPassengerMessage[] found = new UpdateOrderPassengerMessage[1];
         SignedInSession.idleUntil(() -> {
-            for (Object order : session.actor.entries.wrappers.values()) {
-                if (((PassengerOrderMessage) order).getState() == status) found[0] = (PassengerOrderMessage) order;
+            for (UpdateOrderPassengerMessage order : session.server.ordersOf(session.phone)) {
+                if (order.order.orderStatus == status) found[0] = order;
             }
             return found[0] != null;
         });

@@ -16,7 +16,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.api.messages.Waypoint;
 import app.booking3.OrderDetails;
 import app.booking3.OrderStatus;
-import app.booking3.UpdateOrderPassengerMessage;
 
 import com.google.android.gms.maps.internal.GoogleMapDelegate;
 import com.google.android.gms.maps.model.CameraPosition;
@@ -72,7 +71,7 @@ public class DispatchServerPlacesTest {
             SignedInSession.idleUntil(() -> text(confirm.getWindow().getDecorView(), R.id.confirm_order_address_second_line).startsWith("entrance Gate 3"));
             confirm.findViewById(R.id.confirm_order_button).performClick();
             session.open(PassengerTripActivity.class);
-            OrderDetails order = ((UpdateOrderPassengerMessage) DispatchServerOrderTest.waitForOrder(session, OrderStatus.SEARCH).message).order.orderDetails;
+            OrderDetails order = DispatchServerOrderTest.waitForOrder(session, OrderStatus.SEARCH).order.orderDetails;
             StringBuilder stopsOrdered = new StringBuilder();
             for (Waypoint stop : order.waypoints) {
                 stopsOrdered.append(stop.displayName).append(' ').append(stop.location.latitude).append(", ");

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowDialog;
 /**
  * The profile from the side menu's profile area: with documents to keep, the profile screen lists
  * the personal information beside them, where the passenger changes the name and the e-mail,
- * deletes the profile or signs out.
+ * or deletes the profile.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DispatchServerProfileTest {
@@ -66,7 +66,6 @@ public class DispatchServerProfileTest {
             SignedInSession.type(codeScreen, R.id.identity_code_text_field, session.server.issuedCode(email));
             session.open(PassengerProfileActivity.class);
             assertEquals(email, session.server.account(phone).email);
-            assertEquals(email, session.actor.getLastValue().email);
         }
     }
 
@@ -86,20 +85,6 @@ public class DispatchServerProfileTest {
             PassengerSignInStatusActivity refused = session.open(PassengerSignInStatusActivity.class, R.id.sign_in_primary_button);
             assertNull(session.server.account(phone));
             refused.findViewById(R.id.sign_in_primary_button).performClick();
-            session.open(AuthActivity.class);
-        }
-    }
-
-    @Test
-    public void aPassengerSignsOutAndIsAskedForThePhoneAgain() throws Exception {
-        try (SignedInSession session = new SignedInSession(serverWithDocuments(), "+201001234570")) {
-            openPersonalInfo(session).findViewById(R.id.user_info_log_out).performClick();
-            SignedInSession.idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-            ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(R.id.dialog_buttons_container)).getChildAt(0).performClick();
-            session.open(AuthActivity.class);
-
-            // Opened again, the app asks for the phone.
-            session.relaunch();
             session.open(AuthActivity.class);
         }
     }

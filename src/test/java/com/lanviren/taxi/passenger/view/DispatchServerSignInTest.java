@@ -18,8 +18,6 @@ import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.ImageView;
 
-import app.connection2.ConnectionManager.ConnectionState;
-
 import com.lanviren.taxi.android.presentation.auth.AuthActivity;
 import com.lanviren.taxi.android.presentation.view.IdentityCodeActivity;
 import com.lanviren.taxi.android.presentation.view.RegionPickerActivity;
@@ -42,8 +40,8 @@ public class DispatchServerSignInTest {
 
     /**
      * Reads the terms, asks for a code with no number, types a number with another country's code,
-     * then picks the country; mistypes the code once; signs out and in again; later opens the app
-     * again and loses the server.
+     * then picks the country; mistypes the code once; signs out, opens the app again and signs in
+     * again; later opens the app again and loses the server.
      */
     @Test
     public void aNewPassengerFromEgyptSignsInAndStaysSignedIn() throws Exception {
@@ -82,21 +80,23 @@ public class DispatchServerSignInTest {
             assertEquals(code, session.server.issuedCode(phone));
 
             session.signInWithCode(phone);
-            // The name given on the personal info page came back from the server.
-            assertEquals(SignedInSession.NAME, session.actor.getLastValue().fullName);
+            // The server holds the name given on the personal info page.
+            assertEquals(SignedInSession.NAME, session.server.account(phone).fullName);
 
-            // Signed out and in again, the passenger the server knows goes from the code straight
-            // to the main screen: no personal info page, no second code.
-            AuthActivity again = session.signOut();
+            // Signed out, the app opened again asks for the phone. Signed in again, the passenger
+            // the server knows goes from the code straight to the main screen: no personal info
+            // page, no second code.
+            session.signOut();
+            session.relaunch();
+            AuthActivity again = session.open(AuthActivity.class);
             SignedInSession.type(again, R.id.auth_phone_number, phone);
             again.findViewById(R.id.auth_request_code_button).performClick();
             session.signInWithCode(phone);
-            assertEquals(SignedInSession.NAME, session.actor.getLastValue().fullName);
 
             // Opened again, the app goes straight to the main screen with the saved session.
             session.relaunch();
             session.open(PassengerMainActivity.class);
-            assertEquals(ConnectionState.SignedIn, session.manager.state2);
+            assertTrue(session.server.signedIn(phone));
             assertNull(session.server.issuedCode(phone));
 
             // The server goes away: the main screen offers to refresh the data.

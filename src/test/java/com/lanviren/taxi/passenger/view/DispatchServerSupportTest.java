@@ -47,7 +47,7 @@ public class DispatchServerSupportTest {
     @Test
     public void theGetInTouchScreenWritesAnEmailToTheServersSupportAddress() throws Exception {
         DispatchServerStub server = DispatchServerStub.start();
-        server.brand.contactEmail = "help@sharm-taxi.example";
+        server.brand.contactEmail = "help@corvella.example";
         server.brand.contactPhone = "+20693600000";
         String phone = "+201001234573";
         try (SignedInSession session = new SignedInSession(server, phone)) {
@@ -60,8 +60,8 @@ public class DispatchServerSupportTest {
             rows.getChildAt(1).performClick();
             Intent mail = SignedInSession.chosen();
             assertEquals(Intent.ACTION_SENDTO, mail.getAction());
-            assertEquals(Uri.fromParts("mailto", "help@sharm-taxi.example", null), mail.getData());
-            assertArrayEquals(new String[]{"help@sharm-taxi.example"}, mail.getStringArrayExtra(Intent.EXTRA_EMAIL));
+            assertEquals(Uri.fromParts("mailto", "help@corvella.example", null), mail.getData());
+            assertArrayEquals(new String[]{"help@corvella.example"}, mail.getStringArrayExtra(Intent.EXTRA_EMAIL));
             assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT).contains("+201001234573"));
         }
     }

@@ -19,7 +19,6 @@ import app.api.messages.PaymentType;
 import app.booking3.OrderStatus;
 import app.booking3.Tariff;
 import app.booking3.UpdateOrderPassengerMessage;
-import app.dispatch.PassengerOrderMessage;
 
 import com.robusta.egypt.taxi.sharmelsheikh.passenger.R;
 
@@ -45,7 +44,8 @@ public class DispatchServerTripEndTest {
         String phone = "+201001234572";
         try (SignedInSession session = new SignedInSession(DispatchServerOrderTest.cairo(), phone)) {
             session.orderRide();
-            EntityId orderId = DispatchServerOrderTest.waitForOrder(session, OrderStatus.SEARCH).getId();
+            UpdateOrderPassengerMessage trip = DispatchServerOrderTest.waitForOrder(session, OrderStatus.SEARCH);
+            EntityId orderId = trip.order.orderId;
             assertTrue(session.server.assignDriver(phone, orderId.value, "Karim Said"));
             assertTrue(session.server.finishTrip(phone, orderId.value));
 
@@ -56,10 +56,9 @@ public class DispatchServerTripEndTest {
             rate.findViewById(R.id.rating_bar_image_4).performClick();
 
             // The server keeps the rating and sends the trip back with it; the screen closes.
-            PassengerOrderMessage trip = (PassengerOrderMessage) session.actor.entries.get(orderId);
-            SignedInSession.idleUntil(() -> ((UpdateOrderPassengerMessage) trip.message).byPassenger != null && rate.isFinishing());
-            assertEquals(Integer.valueOf(4), ((UpdateOrderPassengerMessage) trip.message).byPassenger.rating);
-            assertEquals("Clean car, polite driver", ((UpdateOrderPassengerMessage) trip.message).byPassenger.comment);
+            SignedInSession.idleUntil(() -> trip.byPassenger != null && rate.isFinishing());
+            assertEquals(Integer.valueOf(4), trip.byPassenger.rating);
+            assertEquals("Clean car, polite driver", trip.byPassenger.comment);
         }
     }
 
@@ -94,9 +93,9 @@ public class DispatchServerTripEndTest {
             assertNotEquals(text(services.getChildAt(0), R.id.service_item_cost), text(services.getChildAt(1), R.id.service_item_cost));
             DispatchServerOrderTest.order(session);
             PassengerTripActivity trip = session.open(PassengerTripActivity.class);
-            PassengerOrderMessage order = DispatchServerOrderTest.waitForOrder(session, OrderStatus.SEARCH);
-            EntityId orderId = order.getId();
-            assertEquals(Collections.singletonList(PaymentType.CREDIT_CARD), order.getRide().paymentMethodTypes);
+            UpdateOrderPassengerMessage order = DispatchServerOrderTest.waitForOrder(session, OrderStatus.SEARCH);
+            EntityId orderId = order.order.orderId;
+            assertEquals(Collections.singletonList(PaymentType.CREDIT_CARD), order.order.orderDetails.paymentMethodTypes);
             assertTrue(server.assignDriver(phone, orderId.value, "Mona Adel"));
             assertTrue(server.driverArrived(phone, orderId.value));
             assertTrue(server.startRide(phone, orderId.value));
@@ -105,8 +104,8 @@ public class DispatchServerTripEndTest {
             RecyclerView tips = trip.findViewById(R.id.trip_info_tips_info_chips);
             SignedInSession.idleUntil(() -> tips.isShown() && texts(tips).contains("10%"));
             click(tips, "10%");
-            SignedInSession.idleUntil(() -> order.getRide().tips == 0.1);
-            assertEquals("Tip 10%.", text(trip.getWindow().getDecorView(), R.id.trip_info_tips_info_title));
+            SignedInSession.idleUntil(() -> order.order.orderDetails.tips == 0.1);
+            SignedInSession.idleUntil(() -> "Tip 10%.".equals(text(trip.getWindow().getDecorView(), R.id.trip_info_tips_info_title)));
             assertTrue(server.finishTrip(phone, orderId.value));
 
             // The ride is over and waits for the card payment: the trip screen gives way to the total.
@@ -131,7 +130,7 @@ public class DispatchServerTripEndTest {
             assertTrue(texts(total), text(total, R.id.trip_total_payment_error)
                     .endsWith("Card was declined. Please contact your bank for more details or select another card."));
             assertEquals("Try another card", text(total, R.id.trip_total_pay_by_card_button));
-            Payment declined = order.getLastEvent();
+            Payment declined = order.order.orderLog.payments.get(order.order.orderLog.payments.size() - 1);
             assertEquals(PaymentStatus.REJECTED, declined.paymentStatus);
             assertEquals(6085L, (long) declined.money.amount);
 

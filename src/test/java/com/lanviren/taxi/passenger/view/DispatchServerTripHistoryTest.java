@@ -8,21 +8,13 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.api.messages.DistanceUnit;
-import app.api.messages.EntityId;
-import app.api.messages.Location2;
-import app.api.messages.LocationKind;
-import app.api.messages.PaymentType;
-import app.api.messages.Waypoint;
-import app.booking3.CreateOrderPassengerRequestNew;
-import app.booking3.OrderDetails;
+import app.booking3.OrderStatus;
 
 import com.robusta.egypt.taxi.sharmelsheikh.passenger.R;
 
 import dispatchserver.DispatchServerStub;
 
 import java.text.SimpleDateFormat;
-import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
 
@@ -35,26 +27,22 @@ public class DispatchServerTripHistoryTest {
 
     @Test
     public void myOrdersListsThePastTripsAndOpensOnesDetails() throws Exception {
-        DispatchServerStub server = DispatchServerStub.start();
+        DispatchServerStub server = DispatchServerOrderTest.cairo();
         server.walletStartBalance = 50000;
-        server.tariff("Economy", 2000, 500);
         String phone = "+201001234569";
         try (SignedInSession session = new SignedInSession(server, phone)) {
-            // Two trips ordered through the app, ended at the stand-in as the driver's app would:
+            // Two trips ordered through the screens, ended at the stand-in as the driver's app would:
             // a cash one with a driver, then one paid from the wallet; the passenger closes each
             // rating unrated.
-            CreateOrderPassengerRequestNew byCash = order(27.9158, 34.3299, 27.9654, 34.3617);
-            byCash.orderDetails.paymentMethodTypes = new ArrayList<>();
-            byCash.orderDetails.paymentMethodTypes.add(PaymentType.CASH);
-            EntityId cash = SignedInSession.result(session.actor.submit(byCash));
-            assertTrue(server.assignDriver(phone, cash.value, "Karim Said"));
-            assertTrue(server.finishTrip(phone, cash.value));
+            session.orderRide("Cash");
+            String cash = DispatchServerOrderTest.waitForOrder(session, OrderStatus.SEARCH).order.orderId.value;
+            assertTrue(server.assignDriver(phone, cash, "Karim Said"));
+            assertTrue(server.finishTrip(phone, cash));
             session.open(PassengerRateTripActivity.class).onBackPressed();
-            CreateOrderPassengerRequestNew byWallet = order(27.8800, 34.3000, 27.9000, 34.3300);
-            byWallet.orderDetails.paymentMethodTypes = new ArrayList<>();
-            byWallet.orderDetails.paymentMethodTypes.add(PaymentType.WALLET);
-            EntityId wallet = SignedInSession.result(session.actor.submit(byWallet));
-            assertTrue(server.finishTrip(phone, wallet.value));
+            session.open(PassengerMainActivity.class);
+            session.orderRide("Wallet");
+            String wallet = DispatchServerOrderTest.waitForOrder(session, OrderStatus.SEARCH).order.orderId.value;
+            assertTrue(server.finishTrip(phone, wallet));
             session.open(PassengerRateTripActivity.class).onBackPressed();
 
             // "My orders" in the main screen's side menu: both trips, newest first, under the past
@@ -66,13 +54,13 @@ public class DispatchServerTripHistoryTest {
             assertEquals("My orders", text(rows.getChildAt(0), R.id.trips_list_header));
             String today = new SimpleDateFormat("MMMM d, yyyy", Locale.ENGLISH).format(new Date());
             View walletRow = rows.getChildAt(1);
-            assertEquals("20 EGP", text(walletRow, R.id.trip_card_status));
+            assertEquals("60.85 EGP", text(walletRow, R.id.trip_card_status));
             assertTrue(text(walletRow, R.id.trip_card_date_and_time), text(walletRow, R.id.trip_card_date_and_time).contains(today));
-            assertEquals("(27.88, 34.3)", text(walletRow, R.id.trip_card_pickup_address));
+            assertEquals("Tahrir Square Cairo", text(walletRow, R.id.trip_card_pickup_address));
             View cashRow = rows.getChildAt(2);
-            assertEquals("31.69 EGP", text(cashRow, R.id.trip_card_status));
+            assertEquals("60.85 EGP", text(cashRow, R.id.trip_card_status));
             assertTrue(text(cashRow, R.id.trip_card_date_and_time).contains(today));
-            assertEquals("(27.9654, 34.3617)", text(cashRow, R.id.trip_card_destination_address_text));
+            assertEquals("Giza Pyramids Al Haram, Giza", text(cashRow, R.id.trip_card_destination_address_text));
 
             // The cash trip's details: its title, status and payment, its two stops, its distance
             // and cost, its price (the folded cost section unfolds on a tap) and its driver.
@@ -84,29 +72,15 @@ public class DispatchServerTripHistoryTest {
             SignedInSession.idleUntil(() -> stops.getChildCount() == 2 && costs.getChildCount() > 0);
             View screen = info.getWindow().getDecorView();
             assertEquals("Order details", text(screen, R.id.trip_info_title));
-            assertEquals("Completed", text(screen, R.id.trip_info_order_status));
+            assertEquals("You have arrived", text(screen, R.id.trip_info_order_status));
             assertEquals("Paid", text(screen, R.id.trip_info_payment_status));
-            assertEquals("6 km", text(screen, R.id.trip_info_distance));
-            assertEquals("31.69 EGP", text(screen, R.id.trip_info_cost));
-            assertEquals("(27.9158, 34.3299)", text(stops.getChildAt(0), R.id.trip_info_waypoint_address_first_line));
-            assertEquals("(27.9654, 34.3617)", text(stops.getChildAt(1), R.id.trip_info_waypoint_address_first_line));
+            assertEquals("12 km", text(screen, R.id.trip_info_distance));
+            assertEquals("60.85 EGP", text(screen, R.id.trip_info_cost));
+            assertEquals("Tahrir Square", text(stops.getChildAt(0), R.id.trip_info_waypoint_address_first_line));
+            assertEquals("Giza Pyramids", text(stops.getChildAt(1), R.id.trip_info_waypoint_address_first_line));
             assertEquals("Price", text(costs.getChildAt(0), R.id.trip_info_cost_info_title));
-            assertEquals("31.69 EGP", text(costs.getChildAt(0), R.id.trip_info_cost_info_value));
+            assertEquals("60.85 EGP", text(costs.getChildAt(0), R.id.trip_info_cost_info_value));
             assertEquals("Karim Said", text(screen, R.id.trip_info_driver_name));
         }
-    }
-
-    static CreateOrderPassengerRequestNew order(double fromLat, double fromLon, double toLat, double toLon) {
-        OrderDetails details = new OrderDetails();
-        details.waypoints = new ArrayList<>();
-        details.waypoints.add(stop(fromLat, fromLon));
-        details.waypoints.add(stop(toLat, toLon));
-        return new CreateOrderPassengerRequestNew(DistanceUnit.METRIC, details);
-    }
-
-    private static Waypoint stop(double lat, double lon) {
-        Waypoint stop = new Waypoint(LocationKind.ADDRESS_POINT);
-        stop.location = new Location2(lat, lon, System.currentTimeMillis());
-        return stop;
     }
 }

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.api.messages.EntityId;
 import app.booking3.CancellationReason;
 import app.booking3.OrderStatus;
-import app.dispatch.PassengerOrderMessage;
+import app.booking3.UpdateOrderPassengerMessage;
 import app.map.marker.RouteMarkerStyle;
 import app.map.marker.TextMarkerView;
 
@@ -50,7 +50,7 @@ public class DispatchServerTripTest {
         server.passengerEmergencyContact(phone, "+201223334455");
         try (SignedInSession session = new SignedInSession(server, phone)) {
             PassengerTripActivity trip = session.orderRide();
-            EntityId orderId = DispatchServerOrderTest.waitForOrder(session, OrderStatus.SEARCH).getId();
+            EntityId orderId = DispatchServerOrderTest.waitForOrder(session, OrderStatus.SEARCH).order.orderId;
 
             // A driver takes the order and reports a position: the driver's status, name and the
             // time to the pickup show; the driver is on the map.
@@ -116,7 +116,6 @@ public class DispatchServerTripTest {
             SignedInSession.idleUntil(() -> onScreen(trip, R.id.trip_info_destination_container));
             assertEquals("Giza Pyramids Al Haram, Giza", SignedInSession.text(trip.getWindow().getDecorView(), R.id.trip_info_destination_title));
             SignedInSession.idleUntil(() -> "24 min".contentEquals(label(trip).markerText.getText()));
-            assertEquals(OrderStatus.TRANSFERRING, ((PassengerOrderMessage) session.actor.entries.get(orderId)).getState());
         }
     }
 
@@ -127,8 +126,7 @@ public class DispatchServerTripTest {
         server.cancellationReasons.addAll(Arrays.asList(CancellationReason.CHANGED_MY_MIND, CancellationReason.DRIVER_IS_TOO_FAR_AWAY));
         try (SignedInSession session = new SignedInSession(server, phone)) {
             PassengerTripActivity trip = session.orderRide();
-            EntityId orderId = DispatchServerOrderTest.waitForOrder(session, OrderStatus.SEARCH).getId();
-            PassengerOrderMessage order = (PassengerOrderMessage) session.actor.entries.get(orderId);
+            UpdateOrderPassengerMessage order = DispatchServerOrderTest.waitForOrder(session, OrderStatus.SEARCH);
 
             // The company's reasons; going back without one leaves the order searching.
             trip.findViewById(R.id.order_creating_progress_cancel_button).performClick();
@@ -137,7 +135,7 @@ public class DispatchServerTripTest {
             SignedInSession.idleUntil(() -> SignedInSession.texts(reasons).equals("Changed my mind|Driver is too far away|"));
             cancel.onBackPressed();
             session.open(PassengerTripActivity.class);
-            assertEquals(OrderStatus.SEARCH, order.getState());
+            assertEquals(OrderStatus.SEARCH, order.order.orderStatus);
 
             // With a reason the server cancels the order, and the app goes back to the main screen.
             pause();
@@ -146,8 +144,8 @@ public class DispatchServerTripTest {
             SignedInSession.idleUntil(() -> again.getChildCount() == 2);
             again.getChildAt(1).performClick();
             session.open(PassengerMainActivity.class);
-            assertEquals(OrderStatus.CANCELLED_DECIDED_NOT_TO_GO, order.getState());
-            assertEquals(CancellationReason.DRIVER_IS_TOO_FAR_AWAY, order.getRideData().events.get(order.getRideData().events.size() - 1).cancellationReason);
+            assertEquals(OrderStatus.CANCELLED_DECIDED_NOT_TO_GO, order.order.orderStatus);
+            assertEquals(CancellationReason.DRIVER_IS_TOO_FAR_AWAY, order.order.orderLog.events.get(order.order.orderLog.events.size() - 1).cancellationReason);
         }
     }
 

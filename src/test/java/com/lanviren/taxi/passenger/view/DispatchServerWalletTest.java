@@ -17,11 +17,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.api.messages.EntityId;
 import app.api.messages.PaymentType;
-import app.booking3.CreateOrderPassengerRequestNew;
 import app.booking3.OrderStatus;
 import app.booking3.PaymentMethod;
-import app.connection2.ConnectionManager.ConnectionState;
-import app.dispatch.PassengerOrderMessage;
+import app.booking3.UpdateOrderPassengerMessage;
 
 import com.lanviren.taxi.android.presentation.auth.AuthActivity;
 import com.lanviren.taxi.android.presentation.transactiondetails.TransactionDetailsActivity;
@@ -29,7 +27,6 @@ import com.robusta.egypt.taxi.sharmelsheikh.passenger.R;
 
 import dispatchserver.DispatchServerStub;
 
-import java.util.ArrayList;
 import java.util.Collections;
 
 import org.junit.Test;
@@ -43,42 +40,43 @@ public class DispatchServerWalletTest {
 
     @Test
     public void theMainScreenShowsTheBalanceAndTheWalletListsWhatATripTookFromIt() throws Exception {
-        DispatchServerStub server = server();
+        DispatchServerStub server = DispatchServerOrderTest.cairo();
+        server.walletStartBalance = 15000;
         String phone = "+201001234570";
         try (SignedInSession session = new SignedInSession(server, phone)) {
-            // A trip paid from the wallet, ended at the stand-in as the driver's app would: 20 EGP.
-            CreateOrderPassengerRequestNew order = DispatchServerTripHistoryTest.order(27.8800, 34.3000, 27.9000, 34.3300);
-            order.orderDetails.paymentMethodTypes = new ArrayList<>(Collections.singletonList(PaymentType.WALLET));
-            EntityId trip = SignedInSession.result(session.actor.submit(order));
-            assertTrue(server.finishTrip(phone, trip.value));
+            // A trip ordered through the screens, paid from the wallet, ended at the stand-in as the driver's app would.
+            session.orderRide("Wallet");
+            UpdateOrderPassengerMessage trip = DispatchServerOrderTest.waitForOrder(session, OrderStatus.SEARCH);
+            assertEquals(Collections.singletonList(PaymentType.WALLET), trip.order.orderDetails.paymentMethodTypes);
+            assertTrue(server.finishTrip(phone, trip.order.orderId.value));
             session.open(PassengerRateTripActivity.class).onBackPressed();
 
             // The main screen's wallet button and the side menu's Wallet row show the balance left.
             PassengerMainActivity main = session.open(PassengerMainActivity.class);
-            SignedInSession.idleUntil(() -> shows(main.getWindow().getDecorView(), "130 EGP"));
-            assertEquals("130 EGP", text(main.getWindow().getDecorView(), R.id.main_wallet));
+            SignedInSession.idleUntil(() -> shows(main.getWindow().getDecorView(), "89.15 EGP"));
+            assertEquals("89.15 EGP", text(main.getWindow().getDecorView(), R.id.main_wallet));
             main.findViewById(R.id.main_open_side_menu).performClick();
             ViewGroup menu = main.findViewById(R.id.side_menu_items);
-            SignedInSession.idleUntil(() -> texts(SignedInSession.layout(main, menu)).contains("Wallet|130 EGP|"));
+            SignedInSession.idleUntil(() -> texts(SignedInSession.layout(main, menu)).contains("Wallet|89.15 EGP|"));
 
             // The button opens the wallet, through its onboarding on first use.
             main.findViewById(R.id.main_wallet).performClick();
             session.open(CustomerOnboardingActivity.class).findViewById(R.id.onboarding_next_button).performClick();
             CustomerWalletActivity wallet = session.open(CustomerWalletActivity.class);
-            assertEquals("130 EGP", text(wallet.getWindow().getDecorView(), R.id.wallet_item_balance));
+            assertEquals("89.15 EGP", text(wallet.getWindow().getDecorView(), R.id.wallet_item_balance));
             ViewGroup actions = wallet.findViewById(R.id.wallet_action_list);
             SignedInSession.idleUntil(() -> texts(SignedInSession.layout(wallet, actions)).contains("Transactions"));
             click(actions, "Transactions");
             RecyclerView rows = session.open(CustomerTransactionsActivity.class).findViewById(R.id.transactions_list);
             SignedInSession.idleUntil(() -> rows.getChildCount() == 2);
             View payment = rows.getChildAt(1);
-            assertEquals("-20 EGP", text(payment, R.id.transaction_amount));
+            assertEquals("-60.85 EGP", text(payment, R.id.transaction_amount));
 
             payment.performClick();
             View details = session.open(TransactionDetailsActivity.class).getWindow().getDecorView();
             assertEquals("Order payment with the wallet", text(details, R.id.transaction_details_title));
-            assertTrue(texts(details), texts(details).contains("Amount|-20 EGP|Date|"));
-            assertTrue(texts(details), texts(details).contains("Balance after transaction|130"));
+            assertTrue(texts(details), texts(details).contains("Amount|-60.85 EGP|Date|"));
+            assertTrue(texts(details), texts(details).contains("Balance after transaction|89.15"));
         }
     }
 
@@ -143,8 +141,8 @@ public class DispatchServerWalletTest {
             SignedInSession.idleUntil(() -> System.currentTimeMillis() > until);
             DispatchServerOrderTest.order(session);
             session.open(PassengerTripActivity.class);
-            PassengerOrderMessage ride = DispatchServerOrderTest.waitForOrder(session, OrderStatus.SEARCH);
-            assertEquals(Collections.singletonList(PaymentType.CASH), ride.getRide().paymentMethodTypes);
+            UpdateOrderPassengerMessage ride = DispatchServerOrderTest.waitForOrder(session, OrderStatus.SEARCH);
+            assertEquals(Collections.singletonList(PaymentType.CASH), ride.order.orderDetails.paymentMethodTypes);
         }
     }
 
@@ -170,8 +168,8 @@ public class DispatchServerWalletTest {
             SignedInSession.type(phoneScreen, R.id.auth_phone_number, phone);
             phoneScreen.findViewById(R.id.auth_request_code_button).performClick();
             session.signInWithCode(phone);
-            // The app took them and kept its connection; the wallet lists the card.
-            assertEquals(ConnectionState.SignedIn, session.manager.state2);
+            // The app took them and stays signed in; the wallet lists the card.
+            assertTrue(server.signedIn(phone));
             session.openMenuRow("Wallet");
             View listed = paymentMethods(session, session.open(CustomerWalletActivity.class));
             SignedInSession.idleUntil(() -> texts(listed).contains("* 4242|12/2029|"));
@@ -200,7 +198,7 @@ public class DispatchServerWalletTest {
     }
 
     /** The screen's button opens the payment methods; their rows, once both are listed. */
-    private static RecyclerView choosePayment(SignedInSession session, Class<? extends Activity> screen, int button) throws InterruptedException {
+    static RecyclerView choosePayment(SignedInSession session, Class<? extends Activity> screen, int button) throws InterruptedException {
         session.open(screen).findViewById(button).performClick();
         RecyclerView methods = session.open(PassengerSelectPaymentActivity.class).findViewById(R.id.select_payment_payments);
         SignedInSession.idleUntil(() -> methods.getChildCount() == 2);
@@ -210,7 +208,7 @@ public class DispatchServerWalletTest {
     private static DispatchServerStub server() throws InterruptedException {
         DispatchServerStub server = DispatchServerStub.start();
         server.walletStartBalance = 15000;
-        server.companyName = "Sharm Taxi";
+        server.companyName = "Corvella Rides";
         server.tariff("Economy", 2000, 500);
         return server;
     }

@@ -1,7 +1,7 @@
 package com.lanviren.taxi.passenger.view;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -9,7 +9,6 @@ import android.content.Context;
 import android.content.Intent;
 
 import app.booking3.OrderStatus;
-import app.dispatch.PassengerOrderMessage;
 
 import com.lanviren.taxi.android.service.FirebaseCloudMessagingService;
 
@@ -20,8 +19,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowNotificationManager;
-
-import trip.TripPresenter;
 
 @RunWith(RobolectricTestRunner.class)
 public class PushMessagesTest {
@@ -44,8 +41,7 @@ public class PushMessagesTest {
 
             // A ride ordered through the screens, whose trip screen the passenger leaves.
             session.orderRide().onBackPressed();
-            PassengerOrderMessage ride = DispatchServerOrderTest.waitForOrder(session, OrderStatus.SEARCH);
-            String orderId = ride.getId().toString();
+            String orderId = DispatchServerOrderTest.waitForOrder(session, OrderStatus.SEARCH).order.orderId.value;
 
             // A push about the ride is shown under its id; tapping it opens the launcher with the
             // push, which starts again as the launcher entry, and the app shows the ride's trip.
@@ -55,7 +51,9 @@ public class PushMessagesTest {
             assertEquals(orderId, tap.getStringExtra("orderId"));
             Robolectric.buildActivity(PassengerLauncherActivity.class, tap).create();
             PassengerTripActivity trip = session.open(PassengerTripActivity.class);
-            assertSame(ride, ((TripPresenter) (Object) trip.controller.requireCallback()).trip);
+            // It shows the ride searching for a driver, its pickup pinned on the map.
+            SignedInSession.idleUntil(() -> DispatchServerTripTest.onMap(trip, 30.0444, 31.2357));
+            assertTrue(SignedInSession.shows(trip.getWindow().getDecorView(), "Cancel order"));
         }
     }
 

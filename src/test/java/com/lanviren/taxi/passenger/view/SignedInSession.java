@@ -15,12 +15,9 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import app.actor.ActorProcessor;
 import app.api.messages.ContentType;
 import app.api.messages.ProfileDocument;
 import app.config.ApiEndpoints;
-import app.connection2.ConnectionManager;
-import app.dispatch.PlaceDetailPresenter;
 
 import com.lanviren.taxi.android.presentation.auth.AuthActivity;
 import com.lanviren.taxi.android.presentation.view.IdentityCodeActivity;
@@ -33,12 +30,9 @@ import dispatchserver.DispatchServerStub;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
 import location.GivenPositions;
-
-import navigation.BaseApplication;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -57,9 +51,8 @@ final class SignedInSession implements AutoCloseable {
     static final String NAME = "Amira Hassan";
 
     final DispatchServerStub server;
-    final ActorProcessor<?, ?> app;
-    final ConnectionManager manager;
-    PlaceDetailPresenter actor;
+    /** The phone signed in last. */
+    String phone;
     final ActivityController<PassengerLauncherActivity> launcher;
     /** The screens the app has opened and not closed, as on a device: the launcher first, the top last. */
     final List<ActivityController<? extends Activity>> screens = new ArrayList<>();
@@ -82,8 +75,6 @@ final class SignedInSession implements AutoCloseable {
         GivenPositions.reset();
         moveTo(30.0444, 31.2357);
         launcher = launch();
-        app = ((BaseApplication<?, ?>) RuntimeEnvironment.getApplication()).getRootComponent().processor;
-        manager = app.messenger;
         if (phone != null) {
             AuthActivity phoneScreen = open(AuthActivity.class);
             type(phoneScreen, R.id.auth_phone_number, phone);
@@ -121,8 +112,8 @@ final class SignedInSession implements AutoCloseable {
             open(PassengerSignInStatusActivity.class, R.id.sign_in_primary_button).findViewById(R.id.sign_in_primary_button).performClick();
         }
         main = open(PassengerMainActivity.class);
-        actor = (PlaceDetailPresenter) app.actor;
-        assertEquals(phone, actor.getLastValue().phone);
+        assertTrue(server.signedIn(phone));
+        this.phone = phone;
         return main;
     }
 
@@ -202,19 +193,6 @@ final class SignedInSession implements AutoCloseable {
         assertTrue(condition.getAsBoolean());
     }
 
-    /** Waits, letting the app run, for what the single gives. */
-    static <T> T result(io.reactivex.rxjava3.core.Single<T> single) throws InterruptedException {
-        AtomicReference<Object> result = new AtomicReference<>();
-        single.subscribe(result::set, result::set);
-        idleUntil(() -> result.get() != null);
-        if (result.get() instanceof Throwable) {
-            throw new AssertionError((Throwable) result.get());
-        }
-        @SuppressWarnings("unchecked")
-        T value = (T) result.get();
-        return value;
-    }
-
     /** The phone's location service reports it at the point. */
     static void moveTo(double latitude, double longitude) {
         Location position = new Location("gps");
@@ -235,7 +213,21 @@ final class SignedInSession implements AutoCloseable {
      * tariff of DispatchServerOrderTest's Cairo, and gives the trip screen that opens.
      */
     PassengerTripActivity orderRide() throws Exception {
-        DispatchServerOrderTest.summary(this);
+        return orderRide(null);
+    }
+
+    /** The same, paid the way that the summary's payment methods list under the name (its own choice for null). */
+    PassengerTripActivity orderRide(String payment) throws Exception {
+        View summary = DispatchServerOrderTest.summary(this).getWindow().getDecorView();
+        if (payment != null) {
+            click(DispatchServerWalletTest.choosePayment(this, PassengerOrderSummaryActivity.class, R.id.order_summary_payment_type_button), payment);
+            top().findViewById(R.id.select_payment_done).performClick();
+            open(PassengerOrderSummaryActivity.class);
+            idleUntil(() -> payment.equals(text(summary, R.id.order_summary_payment_type_text)));
+            // A moment's pause, as a user makes: a button takes one tap in 300 ms.
+            long until = System.currentTimeMillis() + 300;
+            idleUntil(() -> System.currentTimeMillis() > until);
+        }
         DispatchServerOrderTest.order(this);
         return open(PassengerTripActivity.class);
     }
