@@ -147,6 +147,7 @@ public final class TripsPresenter extends BaseScreenPresenter {
 
         ((TripsView) model).viewStateRouter.setValue(services.getIcon("ARROW_LEFT"));
         ((TripsView) model).viewStateRouter.setTitle(getLocalizationManager().back());
+        ((TripsView) model).dialogRouter.setValue(getComponent().myOrders());
         ((TripsView) model).emptyView.setVisible(false);
 
         final AppStrings strings = getComponent();

@@ -37,6 +37,7 @@ public final class OnboardingPresenter extends BaseScreenPresenter {
     public OnboardingPresenter(Dependencies dependencies, Scheduler handler) {
         super(dependencies);
         this.handler = handler;
+        ((TripViewModel) model).nextClicks.setValue(getLocalizationManager().continueLabel());
     }
 
 

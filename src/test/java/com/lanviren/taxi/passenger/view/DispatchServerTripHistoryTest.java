@@ -40,6 +40,13 @@ public class DispatchServerTripHistoryTest {
         server.tariff("Economy", 2000, 500);
         String phone = "+201001234569";
         try (SignedInSession session = new SignedInSession(server, phone)) {
+            // No trips yet: "My orders" shows its title and says so.
+            session.openMenuRow("My orders");
+            View empty = session.open(PassengerTripsActivity.class).getWindow().getDecorView();
+            SignedInSession.idleUntil(() -> SignedInSession.shows(empty, "No orders yet"));
+            assertEquals("My orders", text(empty, R.id.toolbar_title));
+            session.top().onBackPressed();
+
             // Two trips ordered through the app, ended at the stand-in as the driver's app would:
             // a cash one with a driver, then one paid from the wallet; the passenger closes each
             // rating unrated.
