@@ -31,6 +31,14 @@ public class DispatchServerTripHistoryTest {
         server.walletStartBalance = 50000;
         String phone = "+201001234569";
         try (SignedInSession session = new SignedInSession(server, phone)) {
+            // No trips yet: "My orders" shows its title and says so.
+            session.openMenuRow("My orders");
+            View empty = session.open(PassengerTripsActivity.class).getWindow().getDecorView();
+            SignedInSession.idleUntil(() -> SignedInSession.shows(empty, "No orders yet"));
+            assertEquals("My orders", text(empty, R.id.toolbar_title));
+            session.top().onBackPressed();
+            session.open(PassengerMainActivity.class);
+
             // Two trips ordered through the screens, ended at the stand-in as the driver's app would:
             // a cash one with a driver, then one paid from the wallet; the passenger closes each
             // rating unrated.
