@@ -88,9 +88,11 @@ final class DispatchConnection extends SimpleChannelInboundHandler<WebSocketFram
                             server.signOut(this);
                             ctx.close();
                         }
-                        // The passenger's profile properties (the first sign-in done, the emergency contact) are kept for the next login.
+                        // The passenger's profile properties (the first sign-in done, the emergency contact) are kept for the next login,
+                        // and the session is told them as the server now holds them (the app takes its properties from the server).
                         if (told instanceof PassengerProperties && account != null) {
                             account.properties = (PassengerProperties) told;
+                            pushFirst(told);
                         }
                     }
                     return;

@@ -340,6 +340,12 @@ public final class DispatchServerStub {
         emergencyContacts.put(phone.replaceAll("\\D", ""), contact);
     }
 
+    /** The emergency contact the phone's passenger last saved in the profile, as this server holds it, or null. */
+    public String emergencyContactOf(String phone) {
+        PhoneSignIn.Account account = signIn.accountOf(phone);
+        return account == null ? null : account.properties.emergencyPhone;
+    }
+
     /** The phone's passenger's profile (name, email, phone) as this server holds it, or null when it holds none. */
     public AccountInfo account(String phone) {
         PhoneSignIn.Account account = signIn.accountOf(phone);

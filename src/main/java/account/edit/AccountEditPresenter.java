@@ -392,11 +392,11 @@ public final class AccountEditPresenter extends ProfileItem {
     }
 
     /**
-     * The referral field is seeded with the localized referral code when the presenter is created,
-     * before any command arrives.
+     * The referral field gets its label when the presenter is created, as the other fields get
+     * theirs in ProfileItem, before any command arrives.
      */
     public AccountEditPresenter(Dependencies dependencies) {
         super(dependencies);
-        ((ProfileComponents) model).avatarView.setValue(getLocalizer().referralCodeHint());
+        ((ProfileComponents) model).avatarView.setHint(getLocalizer().referralCodeHint());
     }
 }

@@ -38,6 +38,7 @@ import roles.ButtonRole;
 import ui.commands.PhoneInputEvents;
 
 import texts.ErrorTexts;
+import texts.IndexedRunnable;
 
 /**
  * Presenter for phone verification: applies incoming messages to the state and turns widget
@@ -135,8 +136,8 @@ public final class PhoneVerificationPresenter extends BasePresenter {
         builder.addEventIntent(((PhoneVerificationState) model).isLoading, LoginEvent.LoginAction.EXIT);
         // Country selector clicks become region selection events.
         builder.addStream(((PhoneVerificationState) model).inputEnabled.observe().B(ResultMapper.SELECT_REGION_ACTION));
-        // Number text changes are sent as they are typed.
-        builder.addValueIntent(((PhoneVerificationState) model).phoneNumber, LoginEvent.LoginAction.NATIONAL_NUMBER_CHANGED);
+        // Number text changes are sent as they are typed, each clearing the field's error.
+        builder.addRunnableIntent(((PhoneVerificationState) model).phoneNumber, LoginEvent.LoginAction.NATIONAL_NUMBER_CHANGED, new IndexedRunnable(this, 14));
         builder.addValueIntent(((PhoneVerificationState) model).termsAgreed, LoginEvent.LoginAction.AGREE_WITH_TERMS);
         builder.addEventIntent(((PhoneVerificationState) model).termsLink, LoginEvent.LoginAction.SHOW_TERMS);
         builder.addEventIntent(((PhoneVerificationState) model).codeRequestEnabled, LoginEvent.LoginAction.REQUEST_CODE);

@@ -11,6 +11,8 @@ import app.ride.state.WaypointListPresenter;
 import app.tracking2.TrackingPresenter;
 import io.reactivex.rxjava3.core.MaybeEmitter;
 import locationpermission.LocationPermissionController;
+import profile2.ProfileComponents;
+import profile2.ProfileItem;
 import ui.commands.CardInputEvents;
 
 /**
@@ -47,6 +49,11 @@ public final class z0 implements Runnable {
                 controller.refresh();
                 return;
             }
+            case 13:
+                // A number typed into the emergency contact's phone field clears the error under
+                // it, as the other fields' ActionRunnable does for theirs.
+                ((ProfileComponents) ((ProfileItem<?>) target).model).moreButton.setErrorText(null);
+                return;
             case 14: {
                 // A child controller has finished: the host batch opened for it closes once no
                 // other child is finishing.

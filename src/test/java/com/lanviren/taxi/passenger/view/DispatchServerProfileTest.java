@@ -15,6 +15,7 @@ import com.lanviren.taxi.android.presentation.auth.AuthActivity;
 import com.lanviren.taxi.android.presentation.profiledeletion.ProfileDeletionActivity;
 import com.lanviren.taxi.android.presentation.profiledeletion.ProfileDeletionConfirmationActivity;
 import com.lanviren.taxi.android.presentation.view.IdentityCodeActivity;
+import com.lanviren.taxi.android.presentation.view.RegionPickerActivity;
 import com.lanviren.taxi.android.presentation.view.UserInfoActivity;
 import com.lanviren.taxi.design.customviews.TextField;
 import com.robusta.egypt.taxi.sharmelsheikh.passenger.R;
@@ -28,8 +29,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The profile from the side menu's profile area: with documents to keep, the profile screen lists
- * the personal information beside them, where the passenger changes the name and the e-mail,
- * or deletes the profile.
+ * the personal information beside them, where the passenger changes the name, the emergency
+ * contact and the e-mail, or deletes the profile.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DispatchServerProfileTest {
@@ -45,10 +46,35 @@ public class DispatchServerProfileTest {
             assertEquals("Phone number", ((TextField) info.findViewById(R.id.user_info_phone)).hintView.getText().toString());
             assertEquals("Email", emailField.editText.getHint().toString());
             assertEquals("We’ll send your trip summaries or invoices to this email", emailField.assistiveView.getText().toString());
+            assertEquals("Referral code, if you have one", SignedInSession.edit(info.findViewById(R.id.user_info_referral_code)).getHint().toString());
             SignedInSession.type(info, R.id.user_info_name, "Nour Adel");
             info.findViewById(R.id.toolbar_button_right).performClick();
             session.open(PassengerProfileActivity.class);
             assertEquals("Nour Adel", session.server.account(phone).fullName);
+
+            // The emergency contact, its country picked: the server keeps it, and the screen shows
+            // it again, also after signing out and in again.
+            info = openPersonalInfo(session);
+            info.findViewById(R.id.user_info_emergency_country).performClick();
+            RegionPickerActivity picker = session.open(RegionPickerActivity.class);
+            SignedInSession.type(picker, R.id.region_picker_search_box, "egy");
+            SignedInSession.click(SignedInSession.layout(picker, picker.findViewById(R.id.region_picker_list)), "Egypt");
+            session.open(UserInfoActivity.class);
+            SignedInSession.type(info, R.id.user_info_emergency_phone, "1005556667");
+            info.findViewById(R.id.toolbar_button_right).performClick();
+            session.open(PassengerProfileActivity.class);
+            SignedInSession.idleUntil(() -> "+201005556667".equals(session.server.emergencyContactOf(phone)));
+            assertShowsEmergencyContact(openPersonalInfo(session));
+            session.top().findViewById(R.id.user_info_log_out).performClick();
+            SignedInSession.idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+            ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(R.id.dialog_buttons_container)).getChildAt(0).performClick();
+            AuthActivity phoneScreen = session.open(AuthActivity.class);
+            SignedInSession.type(phoneScreen, R.id.auth_phone_number, phone);
+            phoneScreen.findViewById(R.id.auth_request_code_button).performClick();
+            session.signInWithCode(phone);
+            assertShowsEmergencyContact(openPersonalInfo(session));
+            session.top().onBackPressed();
+            session.open(PassengerProfileActivity.class);
 
             // A new e-mail is confirmed by a code sent to it; the server refuses a malformed one.
             info = openPersonalInfo(session);
@@ -87,6 +113,11 @@ public class DispatchServerProfileTest {
             refused.findViewById(R.id.sign_in_primary_button).performClick();
             session.open(AuthActivity.class);
         }
+    }
+
+    private static void assertShowsEmergencyContact(UserInfoActivity info) {
+        assertEquals("+20", SignedInSession.text(info.getWindow().getDecorView(), R.id.user_info_emergency_country));
+        assertEquals("1005556667", SignedInSession.edit(info.findViewById(R.id.user_info_emergency_phone)).getText().toString());
     }
 
     /** A server whose company asks for a document, so the profile area opens the profile screen. */

@@ -63,9 +63,10 @@ public class DispatchServerSignInTest {
             assertEquals(number.errorText, number.assistiveView.getText().toString());
             assertSame(phoneScreen, session.top());
 
-            // A number typed with its country code picks that country.
+            // A number typed with its country code clears the error and picks that country.
             SignedInSession.type(phoneScreen, R.id.auth_phone_number, "+4915123456789");
             SignedInSession.idleUntil(() -> "+49".equals(text(shown, R.id.auth_country_button)));
+            assertFalse(number.assistiveView.isShown());
             pickCountry(session, phoneScreen, "egy", "Egypt", "+20");
             // The terms stay ticked as they were before the picker.
             assertTrue(terms.isChecked());
