@@ -1,7 +1,8 @@
 // Part of the dispatch server stand-in (see DispatchServerStub): the passenger's cards. It tells
 // the app how each of the company's card gateways (DispatchServerStub.paymentGatewayIds) takes a
 // card: with the gateway's public key, and no cardholder fields beyond the card's own; it saves the
-// card the app sends on a gateway, reading the fields the app encrypted with that key. It checks no card with a bank:
+// card the app sends on a gateway, reading the fields the app encrypted with that key, and makes a
+// saved card the default. It checks no card with a bank:
 // a card is saved as given, and paying with it is declined (Trips, Wallets).
 package dispatchserver;
 
@@ -17,6 +18,7 @@ import app.booking3.CardField;
 import app.booking3.CardListMessage;
 import app.booking3.PayGateAddCardInfo;
 import app.booking3.PaymentGateway;
+import app.booking3.SetDefaultCreditCardMessage;
 import app.util3.CardNumberPatterns;
 
 import java.nio.charset.StandardCharsets;
@@ -110,6 +112,20 @@ final class Cards {
         from.account.cards.add(card);
         from.push(new CardListMessage(new ArrayList<>(from.account.cards)));
         return card;
+    }
+
+    /**
+     * Makes the passenger's saved card the default, the others not, and sends the session its
+     * cards ahead of the answer; a card that the account doesn't hold changes nothing.
+     */
+    void setDefault(DispatchConnection from, SetDefaultCreditCardMessage request) {
+        if (from.account == null || from.account.cards.stream().noneMatch(card -> card.cardId.equals(request.cardId))) {
+            return;
+        }
+        for (CreditCardInfo saved : from.account.cards) {
+            saved.isDefault = saved.cardId.equals(request.cardId);
+        }
+        from.pushFirst(new CardListMessage(new ArrayList<>(from.account.cards)));
     }
 
     private KeyPair key() {

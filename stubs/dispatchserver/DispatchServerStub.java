@@ -66,6 +66,7 @@ import app.booking3.RecentOrdersRequest;
 import app.booking3.RegionInfoRequest;
 import app.booking3.SendOrderChatMessageRequest;
 import app.booking3.ServiceType;
+import app.booking3.SetDefaultCreditCardMessage;
 import app.booking3.StartPointRadarMessage;
 import app.booking3.Tariff;
 import app.booking3.TimeMileageMode;
@@ -431,6 +432,9 @@ public final class DispatchServerStub {
                 CreditCardInfo card = cards.add(from, (AddCardRequest) request);
                 return card != null ? card : DONE;
             }
+            case 309:
+                cards.setDefault(from, (SetDefaultCreditCardMessage) request);
+                return DONE;
             case 647:
                 return cards.gateways((AddCardInfoRequest) request);
             case 249:

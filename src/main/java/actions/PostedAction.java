@@ -21,9 +21,12 @@ public final class PostedAction implements Runnable {
         switch (kind) {
             default: {
                 // Kind 20: the modal sheet, laid out hidden, slides up into view; its callback
-                // dims the background as it goes.
+                // dims the background as it goes. A sheet that is already up, or on its way down
+                // as its screen closes, is left as it is.
                 ModalBottomSheetActivity<?, ?, ?> activity = (ModalBottomSheetActivity<?, ?, ?>) target;
-                activity.getBottomSheetBehavior().G(BottomSheetBehavior.STATE_EXPANDED);
+                if (activity.getBottomSheetBehavior().getState() == BottomSheetBehavior.STATE_HIDDEN) {
+                    activity.getBottomSheetBehavior().G(BottomSheetBehavior.STATE_EXPANDED);
+                }
             }
         }
     }

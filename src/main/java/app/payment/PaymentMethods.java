@@ -15,18 +15,20 @@ public final class PaymentMethods {
     }
 
     /**
-     * The saved card the order pays with: the first card whose payment gateway is among the order's
-     * payment gateway ids, or null when there is none (or no ids or cards at all).
+     * The saved card the order pays with: of the cards whose payment gateway is among the order's
+     * payment gateway ids, the default (active) one, else the first; null when there is none (or
+     * no ids or cards at all).
      */
     public static CardInfo findCard(List<EntityId> gatewayIds, Collection<CardInfo> cards) {
         if (gatewayIds == null || cards == null) {
             return null;
         }
+        CardInfo found = null;
         for (CardInfo card : cards) {
-            if (card != null && card.card != null && gatewayIds.contains(card.card.paymentGatewayId)) {
-                return card;
+            if (card != null && card.card != null && gatewayIds.contains(card.card.paymentGatewayId) && (found == null || card.isActive())) {
+                found = card;
             }
         }
-        return null;
+        return found;
     }
 }

@@ -24,8 +24,8 @@ public final class PaymentMethodsPresenter extends BaseScreenPresenter {
         ((PaymentMethodsView) model).viewStateRouter.setValue(services.getIcon("ARROW_LEFT"));
         ((PaymentMethodsView) model).viewStateRouter.setTitle(getLocalizationManager().back());
 
-        ((PaymentMethodsView) model).cardsList.setValue(strings.paymentMethods());
-        ((PaymentMethodsView) model).walletsList.setValue(strings.walletTitle());
+        ((PaymentMethodsView) model).cardsList.setValue(strings.notEnoughFunds());
+        ((PaymentMethodsView) model).walletsList.setValue(strings.topUpOrChangePaymentMethod());
         ((PaymentMethodsView) model).topUpButton.setValue(strings.topUp());
         ((PaymentMethodsView) model).changeButton.setValue(strings.changePaymentMethod());
     }

@@ -66,6 +66,6 @@ public final class ThrottledRetryScheduler {
      * Forgets how often the tutorial was shown, so it may be scheduled again.
      */
     public final void resetLimit(SwipeTutorialType type) {
-        settings.removeKey(key(type));
+        settings.clearAll(key(type));
     }
 }

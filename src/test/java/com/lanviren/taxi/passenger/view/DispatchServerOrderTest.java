@@ -2,6 +2,7 @@ package com.lanviren.taxi.passenger.view;
 
 import static com.lanviren.taxi.passenger.view.SignedInSession.shows;
 import static com.lanviren.taxi.passenger.view.SignedInSession.text;
+import static com.lanviren.taxi.passenger.view.SignedInSession.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
@@ -11,6 +12,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.api.messages.Location2;
+import app.api.messages.PaymentType;
 import app.booking3.OrderStatus;
 import app.booking3.ServiceType;
 import app.booking3.UpdateOrderPassengerMessage;
@@ -18,6 +20,8 @@ import app.booking3.UpdateOrderPassengerMessage;
 import com.robusta.egypt.taxi.sharmelsheikh.passenger.R;
 
 import dispatchserver.DispatchServerStub;
+
+import java.util.Collections;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -77,6 +81,15 @@ public class DispatchServerOrderTest {
             PassengerFaresActivity fares = session.open(PassengerFaresActivity.class);
             assertTrue(shows(fares.getWindow().getDecorView(), "9 EGP / km"));
             fares.onBackPressed();
+            // The empty wallet's row opens the wallet to top it up; back from it, the summary pays
+            // from the wallet, until Cash is picked.
+            choosePayment(session, "Wallet", false);
+            session.open(CustomerWalletActivity.class).onBackPressed();
+            View shown = session.open(PassengerOrderSummaryActivity.class).getWindow().getDecorView();
+            SignedInSession.idleUntil(() -> "Wallet".equals(text(shown, R.id.order_summary_payment_type_text)));
+            choosePayment(session, "Cash", false);
+            session.open(PassengerOrderSummaryActivity.class);
+            SignedInSession.idleUntil(() -> "Cash".equals(text(shown, R.id.order_summary_payment_type_text)));
 
             // The pin over the pickup shows the minutes until the free car by the museum can be there.
             PassengerConfirmOrderActivity confirm = confirm(session);
@@ -89,6 +102,7 @@ public class DispatchServerOrderTest {
             SignedInSession.idleUntil(() -> DispatchServerTripTest.onMap(trip, 30.0478, 31.2336));
             assertEquals(server.tariffs.get(1).id, ride.order.tariff.id);
             assertEquals(0, ride.order.orderDetails.pickupTime);
+            assertEquals(Collections.singletonList(PaymentType.CASH), ride.order.orderDetails.paymentMethodTypes);
             assertEquals(2, ride.order.orderDetails.waypoints.size());
             assertEquals(29.9792, ride.order.orderDetails.waypoints.get(1).location.latitude, 1e-6);
         }
@@ -139,6 +153,32 @@ public class DispatchServerOrderTest {
             return row[0] != null;
         });
         row[0].performClick();
+    }
+
+    /** Opens the summary's payment methods and taps the row of the label once they are listed, then Done if asked. */
+    static void choosePayment(SignedInSession session, String label, boolean done) throws InterruptedException {
+        pause();
+        session.open(PassengerOrderSummaryActivity.class).findViewById(R.id.order_summary_payment_type_button).performClick();
+        PassengerSelectPaymentActivity sheet = session.open(PassengerSelectPaymentActivity.class);
+        RecyclerView rows = sheet.findViewById(R.id.select_payment_payments);
+        SignedInSession.idleUntil(() -> texts(rows).contains(label));
+        SignedInSession.click(rows, label);
+        if (done) {
+            // Done once the choice is made: the row shows its tick.
+            SignedInSession.idleUntil(() -> {
+                for (int i = 0; i < rows.getChildCount(); i++) {
+                    if (texts(rows.getChildAt(i)).contains(label) && rows.getChildAt(i).findViewById(R.id.card_tick_selected).isShown()) return true;
+                }
+                return false;
+            });
+            sheet.findViewById(R.id.select_payment_done).performClick();
+        }
+    }
+
+    /** A moment's pause, as a user makes: a button takes one tap in 300 ms. */
+    private static void pause() throws InterruptedException {
+        long until = System.currentTimeMillis() + 300;
+        SignedInSession.idleUntil(() -> System.currentTimeMillis() > until);
     }
 
     /** Confirms the pickup on the summary, then orders on the confirmation screen once it shows the fare. */

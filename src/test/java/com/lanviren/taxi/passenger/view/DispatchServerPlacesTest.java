@@ -57,8 +57,17 @@ public class DispatchServerPlacesTest {
             SignedInSession.idleUntil(() -> texts(layout(summary, summary.getWindow().getDecorView())).contains("|2 stops|Cairo Tower|"));
             summary.findViewById(R.id.order_summary_stops).performClick();
             PassengerEditStopsActivity stops = session.open(PassengerEditStopsActivity.class);
-            SignedInSession.idleUntil(() -> texts(layout(stops, stops.findViewById(R.id.edit_stops_stops_list))).equals("1|Giza Pyramids|2|Zamalek|3|Cairo Tower|"));
+            RecyclerView list = stops.findViewById(R.id.edit_stops_stops_list);
+            SignedInSession.idleUntil(() -> texts(layout(stops, list)).equals("1|Giza Pyramids|2|Zamalek|3|Cairo Tower|"));
+            // The screen shows how a stop is swiped away (a second on, for a second); then, swiped
+            // left, the tower leaves the stops, and the summary and the order keep the other two.
+            long shown = System.currentTimeMillis() + 2500;
+            SignedInSession.idleUntil(() -> System.currentTimeMillis() > shown);
+            swipeLeft(list, list.getChildAt(2));
+            SignedInSession.idleUntil(() -> texts(layout(stops, list)).equals("1|Giza Pyramids|2|Zamalek|"));
             stops.findViewById(R.id.edit_stops_done).performClick();
+            session.open(PassengerOrderSummaryActivity.class);
+            SignedInSession.idleUntil(() -> texts(layout(summary, summary.getWindow().getDecorView())).contains("|Giza Pyramids|Al Haram, Giza|Zamalek|Cairo|"));
 
             // The pickup's details, from the confirm screen's details button, then the order.
             session.open(PassengerOrderSummaryActivity.class).findViewById(R.id.order_summary_set_pickup).performClick();
@@ -76,7 +85,7 @@ public class DispatchServerPlacesTest {
             for (Waypoint stop : order.waypoints) {
                 stopsOrdered.append(stop.displayName).append(' ').append(stop.location.latitude).append(", ");
             }
-            assertEquals("Tahrir Square 30.0444, Giza Pyramids 29.9792, null 30.06, Cairo Tower 30.0459, ", stopsOrdered.toString());
+            assertEquals("Tahrir Square 30.0444, Giza Pyramids 29.9792, null 30.06, ", stopsOrdered.toString());
             assertEquals("Gate 3", order.waypoints.get(0).address.premise);
             assertEquals("By the museum", order.notes);
         }
@@ -126,6 +135,17 @@ public class DispatchServerPlacesTest {
         server.place("Zamalek Club", "26th of July Corridor, Zamalek", "Giza", 30.0600, 31.2150);
         server.place("Cairo Tower", "Zamalek", "Cairo", 30.0459, 31.2243);
         return server;
+    }
+
+    /** A finger's swipe left along the list's row, in steps, and let go. */
+    private static void swipeLeft(RecyclerView list, View row) {
+        long now = SystemClock.uptimeMillis();
+        float y = row.getTop() + row.getHeight() / 2f;
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, row.getWidth() * 0.9f, y, 0));
+        for (int step = 1; step <= 10; step++) {
+            list.dispatchTouchEvent(MotionEvent.obtain(now, now + 20 * step, MotionEvent.ACTION_MOVE, row.getWidth() * (0.9f - 0.085f * step), y, 0));
+        }
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now + 250, MotionEvent.ACTION_UP, row.getWidth() * 0.05f, y, 0));
     }
 
     /**

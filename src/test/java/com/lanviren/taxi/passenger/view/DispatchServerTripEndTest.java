@@ -75,17 +75,19 @@ public class DispatchServerTripEndTest {
             // On the order summary the payment methods add a card, on the gateway the server
             // gives, and the order is paid with it.
             View summary = DispatchServerOrderTest.summary(session).getWindow().getDecorView();
-            summary.findViewById(R.id.order_summary_payment_type_button).performClick();
-            session.open(PassengerSelectPaymentActivity.class).findViewById(R.id.select_payment_add_card).performClick();
-            PassengerAddCreditCardActivity add = session.open(PassengerAddCreditCardActivity.class);
-            edit(add.findViewById(R.id.add_card_number)).setText("4242424242424242");
-            edit(add.findViewById(R.id.add_card_expiry_date)).setText("1229");
-            edit(add.findViewById(R.id.add_card_cvv)).setText("123");
-            SignedInSession.idleUntil(() -> add.findViewById(R.id.add_card_add_button).isEnabled());
-            add.findViewById(R.id.add_card_add_button).performClick();
-            session.open(PassengerSelectPaymentActivity.class).findViewById(R.id.select_payment_done).performClick();
+            addCard(session, summary, "4242424242424242", "1229").findViewById(R.id.select_payment_done).performClick();
             session.open(PassengerOrderSummaryActivity.class);
             // The summary names the card it pays with; Comfort, which takes no card, keeps its own price.
+            SignedInSession.idleUntil(() -> "4242".equals(text(summary, R.id.order_summary_payment_type_text)));
+            // A second card, which becomes the default, and Cash; then the first card again: the
+            // server makes it the default, and the summary pays with it.
+            RecyclerView methods = addCard(session, summary, "5555555555554444", "0630").findViewById(R.id.select_payment_payments);
+            SignedInSession.idleUntil(() -> texts(methods).contains("* 4444|"));
+            click(methods, "Cash");
+            session.open(PassengerOrderSummaryActivity.class);
+            SignedInSession.idleUntil(() -> "Cash".equals(text(summary, R.id.order_summary_payment_type_text)));
+            DispatchServerOrderTest.choosePayment(session, "* 4242", true);
+            session.open(PassengerOrderSummaryActivity.class);
             SignedInSession.idleUntil(() -> "4242".equals(text(summary, R.id.order_summary_payment_type_text)));
             long settled = System.currentTimeMillis() + 500;
             SignedInSession.idleUntil(() -> System.currentTimeMillis() > settled);
@@ -139,5 +141,18 @@ public class DispatchServerTripEndTest {
             View cards = session.open(PassengerCreditCardsActivity.class).getWindow().getDecorView();
             SignedInSession.idleUntil(() -> texts(cards).contains("* 4242|12/2029|"));
         }
+    }
+
+    /** From the summary's payment methods, adds the card on the add-card screen; gives the methods it goes back to. */
+    private static PassengerSelectPaymentActivity addCard(SignedInSession session, View summary, String number, String expiry) throws InterruptedException {
+        summary.findViewById(R.id.order_summary_payment_type_button).performClick();
+        session.open(PassengerSelectPaymentActivity.class).findViewById(R.id.select_payment_add_card).performClick();
+        PassengerAddCreditCardActivity add = session.open(PassengerAddCreditCardActivity.class);
+        edit(add.findViewById(R.id.add_card_number)).setText(number);
+        edit(add.findViewById(R.id.add_card_expiry_date)).setText(expiry);
+        edit(add.findViewById(R.id.add_card_cvv)).setText("123");
+        SignedInSession.idleUntil(() -> add.findViewById(R.id.add_card_add_button).isEnabled());
+        add.findViewById(R.id.add_card_add_button).performClick();
+        return session.open(PassengerSelectPaymentActivity.class);
     }
 }

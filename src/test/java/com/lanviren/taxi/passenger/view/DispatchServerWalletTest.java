@@ -131,8 +131,11 @@ public class DispatchServerWalletTest {
             assertEquals("Cash|Wallet|", texts(choosePayment(session, PassengerOrderSummaryActivity.class, R.id.order_summary_payment_type_button)));
             session.top().findViewById(R.id.select_payment_done).performClick();
 
-            // The ~60.85 EGP fare is more than the wallet's 10 EGP: confirming offers a top-up or another way to pay.
+            // The ~60.85 EGP fare is more than the wallet's 10 EGP: confirming says so, and offers a top-up or another way to pay.
             session.open(PassengerOrderSummaryActivity.class).findViewById(R.id.order_summary_set_pickup).performClick();
+            View shortOf = session.open(CustomerNotEnoughFoundsActivity.class).getWindow().getDecorView();
+            SignedInSession.idleUntil(() -> "Not enough funds".equals(text(shortOf, R.id.not_enough_founds_title)));
+            assertEquals("To proceed, top up your balance or choose another payment method", text(shortOf, R.id.not_enough_founds_message));
             click(choosePayment(session, CustomerNotEnoughFoundsActivity.class, R.id.not_enough_founds_change_payment_button), "Cash");
             session.open(PassengerOrderSummaryActivity.class);
             SignedInSession.idleUntil(() -> "Cash".equals(text(shown, R.id.order_summary_payment_type_text)));
