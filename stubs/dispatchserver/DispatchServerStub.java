@@ -303,21 +303,22 @@ public final class DispatchServerStub {
         return texts;
     }
 
-    /** Makes the change on the server's thread and tells the passenger's session of the trip and its wallet. */
+    /** Makes the change on the server's thread and tells the passenger's session of the trip and, when the change moved it, its wallet. */
     private boolean changeTrip(String phone, java.util.function.Function<PhoneSignIn.Account, UpdateOrderPassengerMessage> change) throws Exception {
         PhoneSignIn.Account account = signIn.accountOf(phone);
         if (account == null) {
             return false;
         }
         return group.submit(() -> {
+            UpdateWalletMessage wallet = Wallets.wallet(account, companyId);
+            long generation = wallet == null ? 0L : wallet.generationNumber;
             UpdateOrderPassengerMessage update = change.apply(account);
             DispatchConnection to = account.connection;
             if (update != null && to != null && to.account == account) {
                 to.push(update);
-                UpdateWalletMessage wallet = Wallets.wallet(account, update.order.passengerCompanyId);
-                if (wallet != null) {
+                if (wallet != null && wallet.generationNumber > generation) {
                     to.push(wallet);
-                    to.push(Wallets.transactions(account, wallet, wallet.generationNumber));
+                    to.push(Wallets.transactions(account, wallet, generation + 1));
                 }
                 to.flushPushes();
             }

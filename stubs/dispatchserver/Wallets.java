@@ -1,8 +1,9 @@
 // Part of the dispatch server stand-in (see DispatchServerStub): the passenger's wallet with the
-// company. A wallet opens on the first sign-in with the configured balance; the session is sent
-// it when it starts and whenever it changes, with the transactions made. It pays the wallet trips,
-// says which wallets can pay for a trip, and credits the company's top-up coupons. It takes no
-// money in: a top-up by card goes through the card payment service, which answers unpaid here.
+// company. A wallet opens on the first sign-in with the configured balance, credited as a top-up,
+// and is sent with that transaction; each session is sent it when it starts, and with the new
+// transactions whenever it changes. It pays the wallet trips, says which wallets can pay for a
+// trip, and credits the company's top-up coupons. It takes no money in: a top-up by card goes
+// through the card payment service, which answers unpaid here.
 package dispatchserver;
 
 import app.api.messages.EntityId;
@@ -40,7 +41,8 @@ final class Wallets {
 
     /**
      * Sends a session the company as a wallet merchant (its top-up methods and card gateways) and
-     * the passenger's wallets, opening the wallet with the company on first use.
+     * the passenger's wallets, opening the wallet with the company, and sending its opening
+     * transaction, on first use.
      */
     void sendAll(DispatchConnection to) {
         UpdateBrandMerchant merchant = new UpdateBrandMerchant();
@@ -54,18 +56,25 @@ final class Wallets {
         merchant.currencyPaymentGatewayIdsEntries.add(gateways);
         to.push(merchant);
         PhoneSignIn.Account account = to.account;
-        if (account.wallets.isEmpty()) {
+        boolean opened = account.wallets.isEmpty();
+        if (opened) {
             UpdateWalletMessage wallet = new UpdateWalletMessage();
             wallet.walletId = new EntityId(UUID.randomUUID().toString());
             wallet.merchantId = server.companyId;
             wallet.merchantName = server.companyName;
             wallet.generationNumber = 0L;
             wallet.balance = new ArrayList<>();
-            wallet.balance.add(new Money(server.walletStartBalance, server.currency));
+            wallet.balance.add(new Money(0L, server.currency));
             account.wallets.add(wallet);
+            if (server.walletStartBalance > 0) {
+                book(account, wallet, TransactionType.TOP_UP, PaymentType.CREDIT, new Money(server.walletStartBalance, server.currency));
+            }
         }
         for (UpdateWalletMessage wallet : account.wallets) {
             to.push(wallet);
+            if (opened) {
+                to.push(transactions(account, wallet, null));
+            }
         }
     }
 

@@ -68,6 +68,7 @@ public final class CardsPresenter extends BaseScreenPresenter {
             case 1: {
                 List list = CollectionUtils2.mapList((List) state.payload, ValueExtractor.CREATE_CARD_ENTRY);
                 ((CardsView) model).cardList.setItems(list);
+                ((CardsView) model).cardsLoading.setVisible(false);
                 widget = ((CardsView) model).emptyState;
                 // The empty state is shown only when the mapped list is empty.
                 booleanValue = list.isEmpty();

@@ -6,6 +6,7 @@ import static com.lanviren.taxi.passenger.view.SignedInSession.shows;
 import static com.lanviren.taxi.passenger.view.SignedInSession.text;
 import static com.lanviren.taxi.passenger.view.SignedInSession.texts;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -44,10 +45,11 @@ public class DispatchServerWalletTest {
         server.walletStartBalance = 15000;
         String phone = "+201001234570";
         try (SignedInSession session = new SignedInSession(server, phone)) {
-            // A trip ordered through the screens, paid from the wallet, ended at the stand-in as the driver's app would.
+            // A trip ordered through the screens, paid from the wallet, taken and ended at the stand-in as the driver's app would.
             session.orderRide("Wallet");
             UpdateOrderPassengerMessage trip = DispatchServerOrderTest.waitForOrder(session, OrderStatus.SEARCH);
             assertEquals(Collections.singletonList(PaymentType.WALLET), trip.order.orderDetails.paymentMethodTypes);
+            assertTrue(server.assignDriver(phone, trip.order.orderId.value, "Karim Said"));
             assertTrue(server.finishTrip(phone, trip.order.orderId.value));
             session.open(PassengerRateTripActivity.class).onBackPressed();
 
@@ -68,7 +70,7 @@ public class DispatchServerWalletTest {
             SignedInSession.idleUntil(() -> texts(SignedInSession.layout(wallet, actions)).contains("Transactions"));
             click(actions, "Transactions");
             RecyclerView rows = session.open(CustomerTransactionsActivity.class).findViewById(R.id.transactions_list);
-            SignedInSession.idleUntil(() -> rows.getChildCount() == 2);
+            SignedInSession.idleUntil(() -> rows.getChildCount() == 3);
             View payment = rows.getChildAt(1);
             assertEquals("-60.85 EGP", text(payment, R.id.transaction_amount));
 
@@ -87,8 +89,14 @@ public class DispatchServerWalletTest {
         server.topUpMethods.add(PaymentMethod.BY_COUPON);
         server.paymentGatewayIds.add(new EntityId("gateway-1"));
         server.topUpCoupons.put("WELCOME50", 5000L);
+        server.topUpCoupons.put("RAMADAN20", 2000L);
         try (SignedInSession session = new SignedInSession(server, "+201001234571")) {
-            CustomerWalletActivity wallet = openWallet(session);
+            // Before any trip, the main screen's wallet button and the menu's Wallet row show the balance.
+            PassengerMainActivity main = session.open(PassengerMainActivity.class);
+            SignedInSession.idleUntil(() -> "150 EGP".equals(text(main.getWindow().getDecorView(), R.id.main_wallet)));
+            session.openMenuRow("Wallet|150 EGP");
+            session.open(CustomerOnboardingActivity.class).findViewById(R.id.onboarding_next_button).performClick();
+            CustomerWalletActivity wallet = session.open(CustomerWalletActivity.class);
 
             // By coupon: an unknown code is refused, the company's code credits the wallet.
             Activity coupon = chooseTopUp(session, wallet, 1, "Top up with coupon", CustomerTopUpByCouponActivity.class);
@@ -103,9 +111,31 @@ public class DispatchServerWalletTest {
             assertSame(wallet, session.open(CustomerWalletActivity.class));
             SignedInSession.idleUntil(() -> "200 EGP".equals(text(wallet.getWindow().getDecorView(), R.id.wallet_item_balance)));
 
+            // A second code: the wallet lists each top-up once, and the main screen shows the new balance.
+            Activity second = chooseTopUp(session, wallet, 1, "Top up with coupon", CustomerTopUpByCouponActivity.class);
+            SignedInSession.type(second, R.id.top_up_by_coupon_code, "RAMADAN20");
+            second.findViewById(R.id.top_up_by_coupon_activate).performClick();
+            session.open(CustomerTopUpStatusActivity.class).findViewById(R.id.top_up_status_close).performClick();
+            ViewGroup actions = session.open(CustomerWalletActivity.class).findViewById(R.id.wallet_action_list);
+            SignedInSession.idleUntil(() -> texts(SignedInSession.layout(wallet, actions)).contains("Transactions"));
+            click(actions, "Transactions");
+            RecyclerView rows = session.open(CustomerTransactionsActivity.class).findViewById(R.id.transactions_list);
+            SignedInSession.idleUntil(() -> rows.getChildCount() == 4);
+            assertEquals("+20 EGP|+50 EGP|+150 EGP|", text(rows.getChildAt(1), R.id.transaction_amount) + "|"
+                    + text(rows.getChildAt(2), R.id.transaction_amount) + "|" + text(rows.getChildAt(3), R.id.transaction_amount) + "|");
+            session.top().onBackPressed();
+            session.open(CustomerWalletActivity.class).onBackPressed();
+            assertSame(main, session.open(PassengerMainActivity.class));
+            SignedInSession.idleUntil(() -> "220 EGP".equals(text(main.getWindow().getDecorView(), R.id.main_wallet)));
+            main.findViewById(R.id.main_open_side_menu).performClick();
+            ViewGroup menu = main.findViewById(R.id.side_menu_items);
+            SignedInSession.idleUntil(() -> texts(SignedInSession.layout(main, menu)).contains("Wallet|220 EGP|"));
+            click(menu, "Wallet|220 EGP");
+            CustomerWalletActivity again = session.open(CustomerWalletActivity.class);
+
             // By card: with no card yet, one is added on the company's gateway first; then 50.00
             // EGP typed in cents, confirmed; the card payment service declines it.
-            addCard(chooseTopUp(session, wallet, 0, "Top up by card", PassengerAddCreditCardActivity.class));
+            addCard(chooseTopUp(session, again, 0, "Top up by card", PassengerAddCreditCardActivity.class));
             Activity byCard = session.open(CustomerTopUpByCardActivity.class);
             SignedInSession.idleUntil(() -> "Amount, EGP".equals(String.valueOf(edit(byCard.findViewById(R.id.wallet_top_up_by_card_custom_amount)).getHint())));
             edit(byCard.findViewById(R.id.wallet_top_up_by_card_custom_amount)).setText("5000");
@@ -115,7 +145,7 @@ public class DispatchServerWalletTest {
             confirmation.findViewById(R.id.top_up_confirmation_confirm).performClick();
             SignedInSession.idleUntil(() -> ShadowDialog.getLatestDialog() != null
                     && texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Something went wrong. Please, try again."));
-            assertEquals("200 EGP", text(wallet.getWindow().getDecorView(), R.id.wallet_item_balance));
+            assertEquals("220 EGP", text(again.getWindow().getDecorView(), R.id.wallet_item_balance));
         }
     }
 
@@ -160,6 +190,7 @@ public class DispatchServerWalletTest {
             addCard(session.open(PassengerAddCreditCardActivity.class));
             session.open(PassengerCreditCardsActivity.class);
             SignedInSession.idleUntil(() -> texts(cards).contains("* 4242|12/2029|"));
+            assertFalse(texts(cards), texts(cards).contains("Updating payment information."));
 
             // Signed out and in again: the server sends the saved cards as the new session starts.
             session.top().onBackPressed();
