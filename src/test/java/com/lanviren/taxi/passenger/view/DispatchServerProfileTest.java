@@ -64,6 +64,9 @@ public class DispatchServerProfileTest {
             info.findViewById(R.id.toolbar_button_right).performClick();
             session.open(PassengerProfileActivity.class);
             SignedInSession.idleUntil(() -> "+201005556667".equals(session.server.emergencyContactOf(phone)));
+            // The app takes it from the server's push of its properties: a user's moment before opening the screen again.
+            long until = System.currentTimeMillis() + 1000;
+            SignedInSession.idleUntil(() -> System.currentTimeMillis() > until);
             assertShowsEmergencyContact(openPersonalInfo(session));
             session.top().findViewById(R.id.user_info_log_out).performClick();
             SignedInSession.idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
