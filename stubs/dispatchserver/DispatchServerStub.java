@@ -56,6 +56,7 @@ import app.booking3.ClientEtaRequest;
 import app.booking3.CreateOrderPassengerRequestNew;
 import app.booking3.EstimationTripRouteRequest;
 import app.booking3.JoinReferralRequest;
+import app.booking3.OrderChatMessage;
 import app.booking3.OrderStatus;
 import app.booking3.PassengerProfileExtra;
 import app.booking3.PaymentMethod;
@@ -297,7 +298,25 @@ public final class DispatchServerStub {
         return changeTrip(phone, account -> rides.driverReports(account, new EntityId(orderId), OrderStatus.ARRIVED, OrderStatus.TRANSFERRING));
     }
 
-    /** The texts the passenger has written in the order's chat, in order. */
+    /**
+     * The driver of the passenger's trip writes in the order's chat, as the driver's app would, and
+     * the passenger's session gets the message; false when the phone has no such trip with a driver
+     * and the chat on.
+     */
+    public boolean driverWrites(String phone, String orderId, String text) throws Exception {
+        PhoneSignIn.Account account = signIn.accountOf(phone);
+        return account != null && group.submit(() -> {
+            OrderChatMessage message = rides.driverWrites(account, new EntityId(orderId), text);
+            DispatchConnection to = account.connection;
+            if (message != null && to != null && to.account == account) {
+                to.push(message);
+                to.flushPushes();
+            }
+            return message != null;
+        }).get();
+    }
+
+    /** The texts written in the order's chat, the passenger's and the driver's, in order. */
     public List<String> chatOf(String orderId) {
         List<String> texts = new ArrayList<>();
         rides.chats.getOrDefault(new EntityId(orderId), new ArrayList<>()).forEach(message -> texts.add(message.text));

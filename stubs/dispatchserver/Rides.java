@@ -2,8 +2,8 @@
 // its cancelling. The driver's side (the driver's app, which this server doesn't have) reports the
 // driver's position, the arrival at the pickup and the start of the ride; each change goes to the
 // passenger's session with the driver's position and the time the driver needs to the pickup. The
-// passenger cancels a trip not yet under way for one of the company's cancellation reasons, and
-// writes to the driver in the order's chat.
+// passenger cancels a trip not yet under way for one of the company's cancellation reasons; the
+// passenger and the driver write to each other in the order's chat.
 package dispatchserver;
 
 import app.api.messages.EntityId;
@@ -140,16 +140,31 @@ final class Rides {
         if (update == null || update.driverSession == null || !update.order.orderChatEnabled) {
             return null;
         }
-        OrderChatMessage message = new OrderChatMessage();
-        message.orderChatMessageId = new TimePuid(System.currentTimeMillis(), new EntityId(UUID.randomUUID().toString()));
-        message.orderId = request.orderId;
-        message.senderId = from.account.profileId;
-        message.recipientId = request.recipientId;
-        message.text = request.text;
-        chats.computeIfAbsent(request.orderId, id -> new CopyOnWriteArrayList<>()).add(message);
+        OrderChatMessage message = post(request.orderId, from.account.profileId, request.recipientId, request.text);
         from.push(message);
         SendOrderChatMessageResponse response = new SendOrderChatMessageResponse();
         response.orderChatMessageId = message.orderChatMessageId;
         return response;
+    }
+
+    /** The driver of a trip with the chat on writes to its passenger: the message as the chat holds it, for the passenger's session. */
+    OrderChatMessage driverWrites(PhoneSignIn.Account account, EntityId orderId, String text) {
+        UpdateOrderPassengerMessage update = Trips.find(account, orderId);
+        if (update == null || update.driverSession == null || !update.order.orderChatEnabled) {
+            return null;
+        }
+        return post(orderId, update.driverSession.driver.driverId, account.profileId, text);
+    }
+
+    /** A message from the sender to the recipient joins the order's chat, under an id of its own and the time it came. */
+    private OrderChatMessage post(EntityId orderId, EntityId senderId, EntityId recipientId, String text) {
+        OrderChatMessage message = new OrderChatMessage();
+        message.orderChatMessageId = new TimePuid(System.currentTimeMillis(), new EntityId(UUID.randomUUID().toString()));
+        message.orderId = orderId;
+        message.senderId = senderId;
+        message.recipientId = recipientId;
+        message.text = text;
+        chats.computeIfAbsent(orderId, id -> new CopyOnWriteArrayList<>()).add(message);
+        return message;
     }
 }

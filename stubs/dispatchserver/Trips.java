@@ -284,7 +284,7 @@ final class Trips {
     }
 
     /**
-     * Ends a trip as its driver would, at its estimated cost, with the extra cost configured: a cash
+     * Ends a trip as its driver would, at its estimated cost plus the extra cost configured: a cash
      * trip is paid to the driver, a wallet trip from the wallet; a card trip waits in PAYMENT for the
      * passenger to pay it by card. A trip with no way of paying ends unpaid.
      */
@@ -293,13 +293,13 @@ final class Trips {
         if (update == null || !RideStates.isInProgress(update.order.orderStatus) || RideStates.isPostTrip(update.order.orderStatus)) {
             return null;
         }
-        // What the driver's app reports at the end: the trip as estimated.
+        // What the driver's app reports at the end: the trip as estimated, its total the price and the extra cost.
         TripSummaryMessage summary = new TripSummaryMessage();
         summary.time = update.order.estimation.tripRoute.duration;
         summary.distance = update.order.estimation.tripRoute.distance;
         summary.tripCost = update.order.estimation.cost;
-        summary.finalCost = update.order.estimation.cost;
-        summary.totalCost = update.order.estimation.cost;
+        summary.totalCost = new Money(summary.tripCost.amount + server.tripExtraCost, summary.tripCost.currency);
+        summary.finalCost = summary.totalCost;
         summary.extraCost = server.tripExtraCost > 0 ? new Money(server.tripExtraCost, server.currency) : null;
         update.order.tripSummary = summary;
         List<PaymentType> payments = update.order.orderDetails.paymentMethodTypes;
@@ -308,7 +308,7 @@ final class Trips {
             return update;
         }
         boolean paid = payments != null && (payments.contains(PaymentType.CASH)
-                || payments.contains(PaymentType.WALLET) && server.wallets.pay(account, update.order.passengerCompanyId, update.order.estimation.cost));
+                || payments.contains(PaymentType.WALLET) && server.wallets.pay(account, update.order.passengerCompanyId, summary.totalCost));
         changeStatus(update, paid ? OrderStatus.FINISHED_PAID : OrderStatus.FINISHED_UNPAID);
         return update;
     }

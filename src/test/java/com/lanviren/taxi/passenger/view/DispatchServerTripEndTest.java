@@ -112,7 +112,7 @@ public class DispatchServerTripEndTest {
 
             // The ride is over and waits for the card payment: the trip screen gives way to the total.
             View total = session.open(PassengerTripTotalActivity.class).getWindow().getDecorView();
-            assertEquals("60.85 EGP", text(total, R.id.trip_total_cost));
+            assertEquals("65.85 EGP", text(total, R.id.trip_total_cost));
             // Its "Order details" show the trip's rows: its stops, its price, the driver's extra cost and the tip.
             total.findViewById(R.id.trip_total_toolbar_right_button).performClick();
             PassengerTripInfoActivity info = session.open(PassengerTripInfoActivity.class);
@@ -120,7 +120,7 @@ public class DispatchServerTripEndTest {
             RecyclerView stops = info.findViewById(R.id.trip_info_waypoints_list);
             RecyclerView costs = info.findViewById(R.id.trip_info_cost_info_list);
             SignedInSession.idleUntil(() -> stops.getChildCount() == 2 && costs.getChildCount() > 0);
-            assertEquals("Price|60.85 EGP|Extra amount|5 EGP|Total|60.85 EGP|Tip|10% (6.08 EGP)|", texts(costs));
+            assertEquals("Price|60.85 EGP|Extra amount|5 EGP|Total|65.85 EGP|Tip|10% (6.08 EGP)|", texts(costs));
             info.onBackPressed();
             session.open(PassengerTripTotalActivity.class);
             assertEquals("Pay", text(total, R.id.trip_total_pay_by_card_button));
@@ -134,7 +134,7 @@ public class DispatchServerTripEndTest {
             assertEquals("Try another card", text(total, R.id.trip_total_pay_by_card_button));
             Payment declined = order.order.orderLog.payments.get(order.order.orderLog.payments.size() - 1);
             assertEquals(PaymentStatus.REJECTED, declined.paymentStatus);
-            assertEquals(6085L, (long) declined.money.amount);
+            assertEquals(6585L, (long) declined.money.amount);
 
             // The card row opens the passenger's cards, the added one among them.
             total.findViewById(R.id.trip_total_choose_card_button).performClick();

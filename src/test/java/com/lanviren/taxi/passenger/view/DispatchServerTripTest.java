@@ -26,13 +26,17 @@ import com.robusta.egypt.taxi.sharmelsheikh.passenger.R;
 
 import dispatchserver.DispatchServerStub;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Comparator;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowChoreographer;
 
 /**
  * The trip after an order made through the order screens; the driver's side (taking the order,
@@ -48,6 +52,9 @@ public class DispatchServerTripTest {
         server.emergencyPhone = "+20233334444";
         server.driverPhones.put("Karim Said", "+201005556677");
         server.passengerEmergencyContact(phone, "+201223334455");
+        // The phone's clock goes on with the server's: Robolectric draws frames as the app runs, not
+        // a frame's time ahead each (the chat orders and marks messages by their times on both).
+        ShadowChoreographer.setPaused(true);
         try (SignedInSession session = new SignedInSession(server, phone)) {
             PassengerTripActivity trip = session.orderRide();
             EntityId orderId = DispatchServerOrderTest.waitForOrder(session, OrderStatus.SEARCH).order.orderId;
@@ -98,8 +105,25 @@ public class DispatchServerTripTest {
             RecyclerView messages = chat.findViewById(R.id.chat_list);
             SignedInSession.idleUntil(() -> server.chatOf(orderId.value).size() == 2 && messages.getAdapter().getItemCount() == 2);
             assertEquals(Arrays.asList("I am at the hotel entrance", "Blue shirt, by the gate"), server.chatOf(orderId.value));
+            // A moment on the chat, as the server's answers come (closed before, the chat would hold
+            // what comes next until the passenger sends again).
+            pause();
             chat.onBackPressed();
             session.open(PassengerTripActivity.class);
+
+            // The driver writes, the chat closed: the message button tells of a new message; the
+            // chat shows it below the passenger's two, and the button is read again.
+            assertTrue(server.driverWrites(phone, orderId.value, "I see you, one minute"));
+            View write = trip.findViewById(R.id.trip_info_message);
+            SignedInSession.idleUntil(() -> "New message".contentEquals(write.getContentDescription()));
+            write.performClick();
+            ChatActivity again = session.open(ChatActivity.class);
+            RecyclerView all = again.findViewById(R.id.chat_list);
+            SignedInSession.idleUntil(() -> all.getChildCount() == 3);
+            assertEquals("I am at the hotel entrance|Blue shirt, by the gate|I see you, one minute|", chatShows(all));
+            again.onBackPressed();
+            session.open(PassengerTripActivity.class);
+            SignedInSession.idleUntil(() -> "Write a message".contentEquals(write.getContentDescription()));
 
             // The driver arrives, then the ride begins: the time left goes on the destination.
             assertTrue(server.driverAt(phone, orderId.value, 30.0444, 31.2357));
@@ -153,6 +177,18 @@ public class DispatchServerTripTest {
     private static void pause() throws InterruptedException {
         long until = System.currentTimeMillis() + 500;
         SignedInSession.idleUntil(() -> System.currentTimeMillis() > until);
+    }
+
+    /** The chat's messages as they stand on the screen, top to bottom. */
+    private static String chatShows(RecyclerView list) {
+        List<View> items = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            items.add(list.getChildAt(i));
+        }
+        items.sort(Comparator.comparingDouble(View::getY));
+        StringBuilder texts = new StringBuilder();
+        items.forEach(item -> texts.append(SignedInSession.text(item, R.id.chat_message_item_text)).append('|'));
+        return texts.toString();
     }
 
     /** Waits until the trip's status block shows the text on the screen. */
