@@ -118,10 +118,9 @@ public class DispatchServerProfileTest {
         }
     }
 
-    /** The screen shows the saved contact once the server's properties are in. */
-    private static void assertShowsEmergencyContact(UserInfoActivity info) throws InterruptedException {
-        SignedInSession.idleUntil(() -> "+20".equals(SignedInSession.text(info.getWindow().getDecorView(), R.id.user_info_emergency_country))
-                && "1005556667".equals(SignedInSession.edit(info.findViewById(R.id.user_info_emergency_phone)).getText().toString()));
+    private static void assertShowsEmergencyContact(UserInfoActivity info) {
+        assertEquals("+20", SignedInSession.text(info.getWindow().getDecorView(), R.id.user_info_emergency_country));
+        assertEquals("1005556667", SignedInSession.edit(info.findViewById(R.id.user_info_emergency_phone)).getText().toString());
     }
 
     /** A server whose company asks for a document, so the profile area opens the profile screen. */
