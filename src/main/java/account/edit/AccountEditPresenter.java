@@ -10,6 +10,7 @@ import app.dialog.ActionSupplier;
 import app.dialog.SelectDialog;
 import app.dialog.SimpleDialog;
 import app.callbacks.DialogCallbacks;
+import app.orderdetail.DefaultStateSupplier;
 import texts.ErrorTexts;
 import app.flow.order.ReferralCodeCommand;
 import app.presenter.BasePresenter;
@@ -86,10 +87,10 @@ public final class AccountEditPresenter extends ProfileItem {
                     return;
                 }
                 // The promo dialog is built with the screen's localizers, clock and services; its
-                // close button gives no intent.
+                // button goes on with the stored code, as the invalid code dialog's OK does.
                 case 1: {
                     RouteOption option = (RouteOption) command.payload;
-                    ((ProfileComponents) model).intentQueue.setPending(PromoDialogFactory.buildDialog(option, getLocalizer(), getNumberLocalizator(), getLocalizator(), getUnitLocalizator(), clock, services, (j$.util.function.Supplier) DialogCallbacks.CANCEL));
+                    ((ProfileComponents) model).intentQueue.setPending(PromoDialogFactory.buildDialog(option, getLocalizer(), getNumberLocalizator(), getLocalizator(), getUnitLocalizator(), clock, services, DefaultStateSupplier.CUSTOM_PLAN));
                     return;
                 }
                 // The payload is a raw error string. It is passed through errorMessage and shown

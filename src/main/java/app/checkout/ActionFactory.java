@@ -2,7 +2,7 @@ package app.checkout;
 
 import app.ui.events.ProfileEvent;
 
-import app.actions.CustomAction;
+import app.events.CustomPayload;
 import actions.OrderActionEvent;
 import events.PushEvent;
 
@@ -42,7 +42,7 @@ public final class ActionFactory implements Supplier {
             case 2:
                 return null;
             case 3:
-                return new ProfileEvent(ProfileEvent.ProfileAction.CUSTOM, new CustomAction());
+                return new ProfileEvent(ProfileEvent.ProfileAction.CUSTOM, new CustomPayload());
             case 4:
             case 5:
                 return null;

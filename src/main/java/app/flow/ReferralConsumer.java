@@ -2,12 +2,12 @@ package app.flow;
 
 import app.flow.order.ReferralCodeCommand;
 import io.reactivex.rxjava3.functions.Consumer;
-import app.booking3.ReferralResponse;
+import app.booking3.RouteOption;
 import ui.commands.AccountEvents.AccountCommand;
 
 /**
  * Rx consumer for the referral flow: kind 0 marks the presenter as working, and any other kind
- * reports the answer to the referral join.
+ * reports the coupon that the referral join gave.
  */
 public final class ReferralConsumer implements Consumer {
     public final int kind;
@@ -26,10 +26,9 @@ public final class ReferralConsumer implements Consumer {
             default:
                 {
                     PersonalInfoPresenter target = this.presenter;
-                    ReferralResponse response = (ReferralResponse) item;
-                    // The success goes to the view as a CUSTOM account command carrying the join
-                    // answer.
-                    target.fire(AccountCommand.CUSTOM, new ReferralCodeCommand(ReferralCodeCommand.Type.SHOW_REFERRAL_CODE_SUCCESS, response));
+                    RouteOption referralCode = (RouteOption) item;
+                    // The success goes to the view as a CUSTOM account command carrying the coupon.
+                    target.fire(AccountCommand.CUSTOM, new ReferralCodeCommand(ReferralCodeCommand.Type.SHOW_REFERRAL_CODE_SUCCESS, referralCode));
                     return;
                 }
         }

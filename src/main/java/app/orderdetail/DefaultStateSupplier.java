@@ -1,6 +1,6 @@
 package app.orderdetail;
 
-import app.actions.CustomAction;
+import app.events.CustomPayload;
 import app.ui.events.ProfileEvent;
 
 import j$.util.function.Supplier;
@@ -23,7 +23,7 @@ public final class DefaultStateSupplier implements Supplier {
 		return switch (this.kind) {
 			case 0 -> null;
 			// Every kind but 0 gives a new event on each call, never a shared one.
-			default -> new ProfileEvent(ProfileEvent.ProfileAction.CUSTOM, new CustomAction());
+			default -> new ProfileEvent(ProfileEvent.ProfileAction.CUSTOM, new CustomPayload());
 		};
 
 	}

@@ -2,12 +2,14 @@ package app.task;
 
 import app.booking3.JoinReferralRequest;
 import app.booking3.ReferralResponse;
+import app.booking3.RouteOption;
 import app.dispatch.PlaceDetailPresenter;
 import app.flow.PersonalInfoPresenter;
 import app.flow.ReferralConsumer;
 import app.flow.SwitchRunnable;
 import app.map.MapFunctionTable;
 import app.messaging.CallbackAdapter;
+import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.Disposable;
 
@@ -37,9 +39,11 @@ public final class ReferralSaveTask implements Runnable {
                 // so the next save does not send it again.
                 host.pendingQuery = code;
                 // The screen shows progress while the request runs; a SUCCEEDED answer is shown as
-                // the code's success, any other status or a failure as the code's error.
+                // the code's success with the coupon it names (looked up as on the referral screen),
+                // any other status or a failure as the code's error.
                 Single<ReferralResponse> join = host.sendRequestForResult(new JoinReferralRequest(code));
-                Single<ReferralResponse> joined = join.flatMap(MapFunctionTable.referralResponseToSingle);
+                Maybe<RouteOption> joined = join.flatMap(MapFunctionTable.referralResponseToSingle)
+                        .flatMapMaybe(response -> presenter.profileRepo.observeItem(((ReferralResponse) response).userId));
                 presenter.disposables.addAll(new Disposable[]{
                         joined.doOnSubscribe(new ReferralConsumer(presenter, 0))
                                 .doFinally(new SwitchRunnable(presenter, 2))

@@ -3,6 +3,7 @@ package com.lanviren.taxi.passenger.view;
 import static com.lanviren.taxi.passenger.view.SignedInSession.layout;
 import static com.lanviren.taxi.passenger.view.SignedInSession.shows;
 import static com.lanviren.taxi.passenger.view.SignedInSession.text;
+import static com.lanviren.taxi.passenger.view.SignedInSession.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -10,6 +11,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -21,6 +23,7 @@ import android.widget.ImageView;
 import com.lanviren.taxi.android.presentation.auth.AuthActivity;
 import com.lanviren.taxi.android.presentation.view.IdentityCodeActivity;
 import com.lanviren.taxi.android.presentation.view.RegionPickerActivity;
+import com.lanviren.taxi.android.presentation.view.UserInfoActivity;
 import com.lanviren.taxi.design.customviews.TextField;
 import com.robusta.egypt.taxi.sharmelsheikh.passenger.R;
 
@@ -29,6 +32,7 @@ import dispatchserver.DispatchServerStub;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Sign-in by phone as a new passenger does it, from the launcher through each screen the app
@@ -41,7 +45,8 @@ public class DispatchServerSignInTest {
     /**
      * Reads the terms, asks for a code with no number, types a number with another country's code,
      * then picks the country; mistypes the code once; signs out, opens the app again and signs in
-     * again; later opens the app again and loses the server.
+     * again; later opens the app again; two more new passengers give a referral code on the
+     * personal info page, one the company doesn't know and its promo code; the server goes away.
      */
     @Test
     public void aNewPassengerFromEgyptSignsInAndStaysSignedIn() throws Exception {
@@ -100,11 +105,45 @@ public class DispatchServerSignInTest {
             assertTrue(session.server.signedIn(phone));
             assertNull(session.server.issuedCode(phone));
 
+            // An unknown referral code is refused in a dialog, whose OK goes on with the sign-up; the
+            // company's promo code shows the discount of the coupon it gives, and on.
+            session.server.promoCodes.put("FRIEND10", 10);
+            assertEquals("OK|Oops. Your referral code \"NOSUCHCODE\" is not valid. But you can try entering it later in side menu.|",
+                    signUpWithReferralCode(session, "+201001234568", "NOSUCHCODE"));
+            assertTrue(signUpWithReferralCode(session, "+201001234569", "FRIEND10").startsWith("Code is active!|Cool!|You get 10% discount on "));
+
             // The server goes away: the main screen offers to refresh the data.
             session.server.stop();
             PassengerMainActivity main = session.open(PassengerMainActivity.class);
             SignedInSession.idleUntil(() -> shows(main.getWindow().getDecorView(), "Would you like to refresh the data?"));
         }
+    }
+
+    /**
+     * Signs out, and signs a new passenger up with the referral code typed on the personal info
+     * page; after the second SMS code, taps the button of the dialog that the code brings and goes
+     * on to the main screen. Gives the dialog's texts.
+     */
+    private static String signUpWithReferralCode(SignedInSession session, String phone, String referralCode) throws Exception {
+        AuthActivity phoneScreen = session.signOut();
+        SignedInSession.type(phoneScreen, R.id.auth_phone_number, phone);
+        phoneScreen.findViewById(R.id.auth_request_code_button).performClick();
+        SignedInSession.type(session.open(IdentityCodeActivity.class), R.id.identity_code_text_field, session.server.issuedCode(phone));
+        UserInfoActivity userInfo = session.open(UserInfoActivity.class);
+        SignedInSession.type(userInfo, R.id.user_info_name, SignedInSession.NAME);
+        SignedInSession.type(userInfo, R.id.user_info_referral_code, referralCode);
+        userInfo.findViewById(R.id.toolbar_button_right).performClick();
+        SignedInSession.type(session.open(IdentityCodeActivity.class), R.id.identity_code_text_field, session.server.issuedCode(phone));
+        session.open(UserInfoActivity.class);
+        SignedInSession.idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        String shown = texts(dialog.getWindow().getDecorView());
+        View toolbarButton = dialog.findViewById(R.id.dialog_toolbar_button);
+        (toolbarButton != null && toolbarButton.isShown() ? toolbarButton : ((ViewGroup) dialog.findViewById(R.id.dialog_buttons_container)).getChildAt(0)).performClick();
+        session.open(PassengerSignInStatusActivity.class, R.id.sign_in_primary_button).findViewById(R.id.sign_in_primary_button).performClick();
+        session.open(PassengerMainActivity.class);
+        assertEquals(SignedInSession.NAME, session.server.account(phone).fullName);
+        return shown;
     }
 
     /** Opens the country picker, searches, sees the list drawn with its sticky header, and picks the country. */
