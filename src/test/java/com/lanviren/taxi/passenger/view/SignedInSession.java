@@ -18,6 +18,7 @@ import android.widget.TextView;
 import app.api.messages.ContentType;
 import app.api.messages.ProfileDocument;
 import app.config.ApiEndpoints;
+import app.servers.ServerConfig;
 
 import com.lanviren.taxi.android.presentation.auth.AuthActivity;
 import com.lanviren.taxi.android.presentation.view.IdentityCodeActivity;
@@ -67,6 +68,9 @@ final class SignedInSession implements AutoCloseable {
     SignedInSession(DispatchServerStub server, String phone) throws Exception {
         this.server = server;
         System.setProperty("dispatch.server.urls", server.url());
+        // The app reads that setting once per JVM, for its first test's server, and its launch flow
+        // goes back to it: this session's server takes its place.
+        ServerConfig.BASE_URLS[0] = server.url();
         ApiEndpoints.getInstance().setBaseUrls(new String[]{server.url()});
         // The phone has location on and lets the app use it, as its passenger answers the app's
         // permission request; it stands in downtown Cairo.
