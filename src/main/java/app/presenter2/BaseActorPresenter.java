@@ -42,6 +42,8 @@ import app.format.LocaleSettings;
 
 import app.env.Environment;
 
+import app.places.RoutesSourceFactory;
+
 import app.storage.KeyValueStorage;
 
 import protocol.Message2;
@@ -86,7 +88,7 @@ public abstract class BaseActorPresenter<TLocalizationManager extends LocaleSett
     public final TLocalizationManager localeSettings;
     public final LocationPoster locationPublisher;
     public Environment localeProvider;
-    public app.places.RoutesSourceFactory routesSourceFactory;
+    public RoutesSourceFactory routesSourceFactory;
     public AccountInfo accountInfo;
     public ActorManager syncEngine;
     public Location2 currentLocation;

@@ -32,8 +32,8 @@ public final class CardMappers implements Function {
         switch (kind) {
             case 0: {
                 CardGroupsCommand.CardGroupInfo group = (CardGroupsCommand.CardGroupInfo) value;
-                // A card that must be submitted again is listed but cannot be picked.
-                return new CardsPresenter.CreditCardItem(group.group, group.selected, !group.needResubmit);
+                // The item's enabled flag carries needResubmit: it shows the row's resubmit marker and dimming layer.
+                return new CardsPresenter.CreditCardItem(group.group, group.selected, group.needResubmit);
             }
             case 1:
                 return ((CardsPresenter.CreditCardItem) clickedItem(value)).cardNumber;

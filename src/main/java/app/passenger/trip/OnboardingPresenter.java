@@ -38,6 +38,7 @@ public final class OnboardingPresenter extends BaseScreenPresenter {
         super(dependencies);
         this.handler = handler;
         ((TripViewModel) model).nextClicks.setValue(getLocalizationManager().continueLabel());
+        ((TripViewModel) model).skipClicks.setValue(getLocalizationManager().skip());
     }
 
 

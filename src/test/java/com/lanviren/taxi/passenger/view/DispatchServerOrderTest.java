@@ -157,7 +157,7 @@ public class DispatchServerOrderTest {
 
     /** Opens the summary's payment methods and taps the row of the label once they are listed, then Done if asked. */
     static void choosePayment(SignedInSession session, String label, boolean done) throws InterruptedException {
-        pause();
+        SignedInSession.pause();
         session.open(PassengerOrderSummaryActivity.class).findViewById(R.id.order_summary_payment_type_button).performClick();
         PassengerSelectPaymentActivity sheet = session.open(PassengerSelectPaymentActivity.class);
         RecyclerView rows = sheet.findViewById(R.id.select_payment_payments);
@@ -173,12 +173,6 @@ public class DispatchServerOrderTest {
             });
             sheet.findViewById(R.id.select_payment_done).performClick();
         }
-    }
-
-    /** A moment's pause, as a user makes: a button takes one tap in 300 ms. */
-    private static void pause() throws InterruptedException {
-        long until = System.currentTimeMillis() + 300;
-        SignedInSession.idleUntil(() -> System.currentTimeMillis() > until);
     }
 
     /** Confirms the pickup on the summary, then orders on the confirmation screen once it shows the fare. */

@@ -27,7 +27,6 @@ public class DispatchServerPromoTest {
     @Test
     public void aPromoCodeOnTheTripIsRefusedUnknownAndGivesItsCouponKnown() throws Exception {
         DispatchServerStub server = DispatchServerOrderTest.cairo();
-        server.companyName = "Corvella Rides";
         server.promoCodes.put("SUMMER25", 25);
         String phone = "+201001234576";
         try (SignedInSession session = new SignedInSession(server, phone)) {

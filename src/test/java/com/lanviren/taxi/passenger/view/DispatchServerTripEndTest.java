@@ -1,10 +1,10 @@
 package com.lanviren.taxi.passenger.view;
 
 import static com.lanviren.taxi.passenger.view.SignedInSession.click;
-import static com.lanviren.taxi.passenger.view.SignedInSession.edit;
 import static com.lanviren.taxi.passenger.view.SignedInSession.text;
 import static com.lanviren.taxi.passenger.view.SignedInSession.texts;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -136,10 +136,15 @@ public class DispatchServerTripEndTest {
             assertEquals(PaymentStatus.REJECTED, declined.paymentStatus);
             assertEquals(6585L, (long) declined.money.amount);
 
-            // The card row opens the passenger's cards, the added one among them.
+            // The card row opens the passenger's cards, the added ones among them; neither needs
+            // resubmitting, so no row is dimmed.
             total.findViewById(R.id.trip_total_choose_card_button).performClick();
             View cards = session.open(PassengerCreditCardsActivity.class).getWindow().getDecorView();
-            SignedInSession.idleUntil(() -> texts(cards).contains("* 4242|12/2029|"));
+            SignedInSession.idleUntil(() -> texts(cards).contains("* 4242|12/2029|") && texts(cards).contains("* 4444|"));
+            RecyclerView rows = cards.findViewById(R.id.cards_list);
+            for (int i = 0; i < rows.getChildCount(); i++) {
+                assertFalse(texts(rows.getChildAt(i)), rows.getChildAt(i).findViewById(R.id.card_non_active_foreground).isShown());
+            }
         }
     }
 
@@ -147,12 +152,7 @@ public class DispatchServerTripEndTest {
     private static PassengerSelectPaymentActivity addCard(SignedInSession session, View summary, String number, String expiry) throws InterruptedException {
         summary.findViewById(R.id.order_summary_payment_type_button).performClick();
         session.open(PassengerSelectPaymentActivity.class).findViewById(R.id.select_payment_add_card).performClick();
-        PassengerAddCreditCardActivity add = session.open(PassengerAddCreditCardActivity.class);
-        edit(add.findViewById(R.id.add_card_number)).setText(number);
-        edit(add.findViewById(R.id.add_card_expiry_date)).setText(expiry);
-        edit(add.findViewById(R.id.add_card_cvv)).setText("123");
-        SignedInSession.idleUntil(() -> add.findViewById(R.id.add_card_add_button).isEnabled());
-        add.findViewById(R.id.add_card_add_button).performClick();
+        DispatchServerWalletTest.addCard(session.open(PassengerAddCreditCardActivity.class), number, expiry);
         return session.open(PassengerSelectPaymentActivity.class);
     }
 }

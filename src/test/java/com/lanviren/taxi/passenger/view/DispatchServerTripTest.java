@@ -107,7 +107,7 @@ public class DispatchServerTripTest {
             assertEquals(Arrays.asList("I am at the hotel entrance", "Blue shirt, by the gate"), server.chatOf(orderId.value));
             // A moment on the chat, as the server's answers come (closed before, the chat would hold
             // what comes next until the passenger sends again).
-            pause();
+            SignedInSession.pause();
             chat.onBackPressed();
             session.open(PassengerTripActivity.class);
 
@@ -162,7 +162,7 @@ public class DispatchServerTripTest {
             assertEquals(OrderStatus.SEARCH, order.order.orderStatus);
 
             // With a reason the server cancels the order, and the app goes back to the main screen.
-            pause();
+            SignedInSession.pause();
             trip.findViewById(R.id.order_creating_progress_cancel_button).performClick();
             RecyclerView again = session.open(PassengerCancelOrderActivity.class).findViewById(R.id.cancel_order_reasons_items_list);
             SignedInSession.idleUntil(() -> again.getChildCount() == 2);
@@ -171,12 +171,6 @@ public class DispatchServerTripTest {
             assertEquals(OrderStatus.CANCELLED_DECIDED_NOT_TO_GO, order.order.orderStatus);
             assertEquals(CancellationReason.DRIVER_IS_TOO_FAR_AWAY, order.order.orderLog.events.get(order.order.orderLog.events.size() - 1).cancellationReason);
         }
-    }
-
-    /** A moment, as between a user's taps (the screens take one tap in 300 ms). */
-    private static void pause() throws InterruptedException {
-        long until = System.currentTimeMillis() + 500;
-        SignedInSession.idleUntil(() -> System.currentTimeMillis() > until);
     }
 
     /** The chat's messages as they stand on the screen, top to bottom. */

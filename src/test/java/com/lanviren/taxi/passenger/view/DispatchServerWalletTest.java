@@ -94,9 +94,7 @@ public class DispatchServerWalletTest {
             // Before any trip, the main screen's wallet button and the menu's Wallet row show the balance.
             PassengerMainActivity main = session.open(PassengerMainActivity.class);
             SignedInSession.idleUntil(() -> "150 EGP".equals(text(main.getWindow().getDecorView(), R.id.main_wallet)));
-            session.openMenuRow("Wallet|150 EGP");
-            session.open(CustomerOnboardingActivity.class).findViewById(R.id.onboarding_next_button).performClick();
-            CustomerWalletActivity wallet = session.open(CustomerWalletActivity.class);
+            CustomerWalletActivity wallet = openWallet(session, "Wallet|150 EGP");
 
             // By coupon: an unknown code is refused, the company's code credits the wallet.
             Activity coupon = chooseTopUp(session, wallet, 1, "Top up with coupon", CustomerTopUpByCouponActivity.class);
@@ -135,7 +133,7 @@ public class DispatchServerWalletTest {
 
             // By card: with no card yet, one is added on the company's gateway first; then 50.00
             // EGP typed in cents, confirmed; the card payment service declines it.
-            addCard(chooseTopUp(session, again, 0, "Top up by card", PassengerAddCreditCardActivity.class));
+            addCard(chooseTopUp(session, again, 0, "Top up by card", PassengerAddCreditCardActivity.class), "4242424242424242", "1229");
             Activity byCard = session.open(CustomerTopUpByCardActivity.class);
             SignedInSession.idleUntil(() -> "Amount, EGP".equals(String.valueOf(edit(byCard.findViewById(R.id.wallet_top_up_by_card_custom_amount)).getHint())));
             edit(byCard.findViewById(R.id.wallet_top_up_by_card_custom_amount)).setText("5000");
@@ -169,9 +167,7 @@ public class DispatchServerWalletTest {
             click(choosePayment(session, CustomerNotEnoughFoundsActivity.class, R.id.not_enough_founds_change_payment_button), "Cash");
             session.open(PassengerOrderSummaryActivity.class);
             SignedInSession.idleUntil(() -> "Cash".equals(text(shown, R.id.order_summary_payment_type_text)));
-            // A moment's pause, as a user makes: a button takes one tap in 300 ms.
-            long until = System.currentTimeMillis() + 300;
-            SignedInSession.idleUntil(() -> System.currentTimeMillis() > until);
+            SignedInSession.pause();
             DispatchServerOrderTest.order(session);
             session.open(PassengerTripActivity.class);
             UpdateOrderPassengerMessage ride = DispatchServerOrderTest.waitForOrder(session, OrderStatus.SEARCH);
@@ -187,10 +183,10 @@ public class DispatchServerWalletTest {
         try (SignedInSession session = new SignedInSession(server, phone)) {
             // "Payment methods" lists the cards on the gateways of the wallet's merchant (found, so
             // not logged as missing), where one is added.
-            View cards = paymentMethods(session, openWallet(session));
+            View cards = paymentMethods(session, openWallet(session, "Wallet"));
             assertTrue(ShadowLog.getLogsForTag("TopUpInteractor").isEmpty());
             cards.findViewById(R.id.toolbar_button_right).performClick();
-            addCard(session.open(PassengerAddCreditCardActivity.class));
+            addCard(session.open(PassengerAddCreditCardActivity.class), "4242424242424242", "1229");
             session.open(PassengerCreditCardsActivity.class);
             SignedInSession.idleUntil(() -> texts(cards).contains("* 4242|12/2029|"));
             assertFalse(texts(cards), texts(cards).contains("Updating payment information."));
@@ -219,13 +215,13 @@ public class DispatchServerWalletTest {
     }
 
     /** Types a card's number, expiry and code on the add-card screen and adds it. */
-    private static void addCard(Activity add) throws InterruptedException {
+    static void addCard(Activity add, String number, String expiry) throws InterruptedException {
         // Each empty field shows its label.
         assertEquals("Card number", String.valueOf(edit(add.findViewById(R.id.add_card_number)).getHint()));
         assertEquals("Expiry date", String.valueOf(edit(add.findViewById(R.id.add_card_expiry_date)).getHint()));
         assertEquals("CVV/CVC", String.valueOf(edit(add.findViewById(R.id.add_card_cvv)).getHint()));
-        edit(add.findViewById(R.id.add_card_number)).setText("4242424242424242");
-        edit(add.findViewById(R.id.add_card_expiry_date)).setText("1229");
+        edit(add.findViewById(R.id.add_card_number)).setText(number);
+        edit(add.findViewById(R.id.add_card_expiry_date)).setText(expiry);
         edit(add.findViewById(R.id.add_card_cvv)).setText("123");
         SignedInSession.idleUntil(() -> add.findViewById(R.id.add_card_add_button).isEnabled());
         add.findViewById(R.id.add_card_add_button).performClick();
@@ -242,14 +238,13 @@ public class DispatchServerWalletTest {
     private static DispatchServerStub server() throws InterruptedException {
         DispatchServerStub server = DispatchServerStub.start();
         server.walletStartBalance = 15000;
-        server.companyName = "Corvella Rides";
         server.tariff("Economy", 2000, 500);
         return server;
     }
 
-    /** "Wallet" in the main screen's side menu; its onboarding, on its first use. */
-    private static CustomerWalletActivity openWallet(SignedInSession session) throws InterruptedException {
-        session.openMenuRow("Wallet");
+    /** The side menu's row of the label (its Wallet row); the wallet's onboarding, on its first use. */
+    private static CustomerWalletActivity openWallet(SignedInSession session, String label) throws InterruptedException {
+        session.openMenuRow(label);
         session.open(CustomerOnboardingActivity.class).findViewById(R.id.onboarding_next_button).performClick();
         return session.open(CustomerWalletActivity.class);
     }

@@ -193,6 +193,12 @@ final class SignedInSession implements AutoCloseable {
         assertTrue(condition.getAsBoolean());
     }
 
+    /** A moment's pause, as a user makes: a button takes one tap in 300 ms. */
+    static void pause() throws InterruptedException {
+        long until = System.currentTimeMillis() + 300;
+        idleUntil(() -> System.currentTimeMillis() > until);
+    }
+
     /** The phone's location service reports it at the point. */
     static void moveTo(double latitude, double longitude) {
         Location position = new Location("gps");
@@ -220,13 +226,11 @@ final class SignedInSession implements AutoCloseable {
     PassengerTripActivity orderRide(String payment) throws Exception {
         View summary = DispatchServerOrderTest.summary(this).getWindow().getDecorView();
         if (payment != null) {
-            click(DispatchServerWalletTest.choosePayment(this, PassengerOrderSummaryActivity.class, R.id.order_summary_payment_type_button), payment);
+            DispatchServerOrderTest.choosePayment(this, payment, false);
             top().findViewById(R.id.select_payment_done).performClick();
             open(PassengerOrderSummaryActivity.class);
             idleUntil(() -> payment.equals(text(summary, R.id.order_summary_payment_type_text)));
-            // A moment's pause, as a user makes: a button takes one tap in 300 ms.
-            long until = System.currentTimeMillis() + 300;
-            idleUntil(() -> System.currentTimeMillis() > until);
+            pause();
         }
         DispatchServerOrderTest.order(this);
         return open(PassengerTripActivity.class);
