@@ -6,7 +6,7 @@ import app.sectionlist.ItemFactory;
 import reactive.EmptyResult;
 import ui.sections.ItemView;
 import app.presenter2.ScreenView;
-import app.fares.view.CompositeWidget;
+import widgets.CardWidget;
 import app.widget.CallbackRegistry;
 import lists.FlatListWidget;
 import app.widget.StyledWidget;
@@ -30,7 +30,7 @@ public interface OrderScreen extends ScreenView, ContentView, BaseScreenView {
 
     TextWidget topUpToggle();
 
-    CompositeWidget topUpWallet();
+    CardWidget topUpWallet();
 
     /**
      * This button is shown in place of the start delivery button while loading.

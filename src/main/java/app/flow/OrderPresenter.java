@@ -144,6 +144,9 @@ public final class OrderPresenter extends BaseFlowFragment<orderscreen.OrderPres
             case OPEN_WALLET:
                 menuPresenter.openWallet(new RunnableTask(menuPresenter, 28));
                 return;
+            // "Make preorder" goes on as the create button does in a preorders-only zone: the order
+            // flow's summary takes the pickup time once the route, and with it the zone, is set.
+            case CHOOSE_TIME:
             case CREATE_ORDER:
                 startOrderFlow();
                 return;

@@ -14,8 +14,6 @@ import app.dispatch.PlaceDetailPresenter
 import app.dispatch.StatusListener
 import app.events.Listener
 import app.fares.view.ColoredTextWidget
-import app.fares.view.CompositeWidget
-import app.fares.view.ImageButtonWidget
 import app.fares.view.TextViewWidget
 import app.fares.view.ViewBinding
 import app.fares.view.ViewWidget
@@ -69,9 +67,7 @@ class PassengerMainActivity : BaseBottomBarActivity<PlaceDetailPresenter, Status
     override fun deliveryTimeLabel() = deliveryTimeLabel
     private val topUpToggle: TextWidget by lazy { TextViewWidget<TextView>(this, R.id.main_top_up_toggle) }
     override fun topUpToggle() = topUpToggle
-    private val topUpWallet by lazy {
-        CompositeWidget(ImageButtonWidget(this, R.id.main_top_up_wallet_icon), ViewWidget<TextView>(this, R.id.main_top_up_wallet_text))
-    }
+    private val topUpWallet by lazy { MainInfoCardView(this) }
     override fun topUpWallet() = topUpWallet
 
     class ButtonItemHolder(itemView: View) : RecyclerView.ViewHolder(itemView), OrderScreen.DestinationItemView {

@@ -34,7 +34,9 @@ public class DispatchServerOrderTest {
     public void thePricesOfEachTariffShowAndAPreorderIsMadeForThePickupTimeSet() throws Exception {
         DispatchServerStub server = cairo();
         try (SignedInSession session = new SignedInSession(server, "+201001234571")) {
-            PassengerOrderSummaryActivity summary = summary(session);
+            // "Make preorder" on the main screen opens the route screen, as the order button does.
+            session.main.findViewById(R.id.main_choose_time).performClick();
+            PassengerOrderSummaryActivity summary = summary(session, session.open(PassengerEditWaypointsActivity.class));
             RecyclerView services = summary.findViewById(R.id.order_summary_services);
             SignedInSession.idleUntil(() -> services.getChildCount() == 2 && text(services.getChildAt(1), R.id.service_item_cost).startsWith("~ "));
             assertEquals("Economy", text(services.getChildAt(0), R.id.service_item_name));

@@ -94,6 +94,8 @@ public class DispatchServerWalletTest {
             // Before any trip, the main screen's wallet button and the menu's Wallet row show the balance.
             PassengerMainActivity main = session.open(PassengerMainActivity.class);
             SignedInSession.idleUntil(() -> "150 EGP".equals(text(main.getWindow().getDecorView(), R.id.main_wallet)));
+            // With no debt, the debt top-up card (its icon and text) stays hidden.
+            assertFalse(main.findViewById(R.id.main_info_card).isShown());
             CustomerWalletActivity wallet = openWallet(session, "Wallet|150 EGP");
 
             // By coupon: an unknown code is refused, the company's code credits the wallet.
