@@ -61,6 +61,8 @@ public final class OrderPresenter extends BaseScreenPresenter {
         ui.startDeliveryFirst.setTitle(strings.foodDeliveryTitle());
         ui.startDeliverySecond.setValue(strings.foodDelivery());
         ui.chooseTimeButton.setTitle(strings.makePreorder());
+        // The exit button closes the app.
+        ui.exitButton.setValue(getLocalizationManager().closeButton());
         ui.destinationPlace.setItemProvider(OrderFunctions.LIST_CONFIG);
 
         // setup wallet top-up binding
@@ -73,6 +75,8 @@ public final class OrderPresenter extends BaseScreenPresenter {
         ui.startDeliveryFirst.setVisible(false);
         // Both start buttons start hidden; event type 7 shows just one of them.
         ui.startDeliverySecond.setVisible(false);
+        // The top-up toggle too: only event type 6 shows it.
+        ui.topUpToggle.setVisible(false);
     }
 
     @Override

@@ -319,6 +319,7 @@ public final class TripPresenter extends BaseScreenPresenter {
         ((CheckoutViewModel) model).etaDispatcher.itemsValue.update(services.getIcon("AVATAR_PLACEHOLDER"));
         ((CheckoutViewModel) model).commentAction.setTitle(appStrings.call());
         ((CheckoutViewModel) model).commentAction2.setTitle(appStrings.call());
+        ((CheckoutViewModel) model).commentAction2.setValue(appStrings.call());
         ((CheckoutViewModel) model).etaAction.setValue(appStrings.etaTitle());
         ((CheckoutViewModel) model).reportAction.setValue(getLocalizationManager().cancelOrder());
         ((CheckoutViewModel) model).reportVisible.setVisible(false);

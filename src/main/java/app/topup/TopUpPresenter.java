@@ -22,6 +22,7 @@ public final class TopUpPresenter
   {
     super(dependencies);
     ((TopUpModel)this.model).closeButton.setTitle(getLocalizationManager().closeButton());
+    ((TopUpModel)this.model).closeButton.setValue(getLocalizationManager().closeButton());
     ((TopUpModel)this.model).topUpMethods.setItemProvider(new TaggedCallback(this, 18));
   }
   

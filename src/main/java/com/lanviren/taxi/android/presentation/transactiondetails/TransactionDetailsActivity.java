@@ -7,8 +7,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.decor.RecyclerViewListWidget;
 import app.dialogs.ToolbarScreen;
+import app.fares.view.EmptyFieldWidget;
 import app.fares.view.TextViewWidget;
-import app.fares.view.ViewWidget;
 import app.format.LocaleSettings;
 import app.forms.FormScreen;
 import app.presenter2.BaseActorPresenter;
@@ -36,7 +36,11 @@ public final class TransactionDetailsActivity extends ToolbarScreen<BaseActorPre
             new LayoutFactory(R.layout.transaction_details_row, (UnaryFunction<View, RecyclerView.ViewHolder>) RowHolder::new), 0, null, 40));
     public final Lazy referenceLabel = new Lazy<>(() -> new TextViewWidget<>(this, R.id.transaction_details_reference_label));
     public final Lazy referenceText = new Lazy<>(() -> new TextViewWidget<>(this, R.id.transaction_details_reference_text));
-    public final Lazy backButton = new Lazy<>(() -> new ViewWidget<>(this, R.id.transaction_details_back_button));
+    /**
+     * The screen goes back by the toolbar's arrow and the back press; the model's default binding,
+     * whose clicks nothing reads, gets a widget with no view rather than a button that does nothing.
+     */
+    public final Lazy backButton = new Lazy<>(EmptyFieldWidget::new);
 
     @Override
     public final void onCreate(Bundle bundle) {
@@ -69,7 +73,7 @@ public final class TransactionDetailsActivity extends ToolbarScreen<BaseActorPre
 
     @Override
     public final CallbackRegistry getBackButton() {
-        return (ViewWidget) backButton.getValue();
+        return (CallbackRegistry) backButton.getValue();
     }
 
     /**
@@ -80,7 +84,7 @@ public final class TransactionDetailsActivity extends ToolbarScreen<BaseActorPre
         return getDialogs2();
     }
 
-    /** The back button, which the model's default binding reads as the form's primary widget. */
+    /** The back button (see backButton), which the model's default binding reads as the form's primary widget. */
     @Override
     public final CallbackRegistry getPrimaryWidget() {
         return getBackButton();
