@@ -21,8 +21,18 @@ public final class PhoneFactory implements Repository {
         return new PhoneCode(defaultRegion);
     }
 
+    /** The phone for a phone code and a national number; null unless it is a valid number there. */
     public final PhoneNumber buildPhone(PhoneCode phoneCode, String nationalNumber) {
-        return new PhoneNumber(phoneCode, nationalNumber);
+        if (phoneCode == null || nationalNumber == null) {
+            return null;
+        }
+        PhoneNumber phone = new PhoneNumber(phoneCode, nationalNumber);
+        PhoneNumberUtil util = PhoneNumberUtil.getInstance();
+        try {
+            return util.isValidNumber(util.parse(phone.getNumber(), phoneCode.regionCode)) ? phone : null;
+        } catch (NumberParseException e) {
+            return null;
+        }
     }
 
     /** The phone for a phone code and a national number; null while either is missing. */

@@ -60,6 +60,13 @@ public class DispatchServerProfileTest {
             SignedInSession.type(picker, R.id.region_picker_search_box, "egy");
             SignedInSession.click(SignedInSession.layout(picker, picker.findViewById(R.id.region_picker_list)), "Egypt");
             session.open(UserInfoActivity.class);
+            // A number too short for Egypt is refused on the screen and not sent.
+            SignedInSession.type(info, R.id.user_info_emergency_phone, "100");
+            info.findViewById(R.id.toolbar_button_right).performClick();
+            TextField emergency = info.findViewById(R.id.user_info_emergency_phone);
+            SignedInSession.idleUntil(() -> emergency.assistiveView.isShown());
+            assertEquals("Please enter a valid contact phone number.", emergency.assistiveView.getText().toString());
+            assertNull(session.server.emergencyContactOf(phone));
             SignedInSession.type(info, R.id.user_info_emergency_phone, "1005556667");
             info.findViewById(R.id.toolbar_button_right).performClick();
             session.open(PassengerProfileActivity.class);
