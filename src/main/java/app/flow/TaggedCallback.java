@@ -452,7 +452,7 @@ public final class TaggedCallback implements Consumer, Function, BiFunction, Pre
                         // Selection takes precedence over the item's text: a selected image always
                         // shows marker 2, whatever text it has.
                         editorOption.preview().setValue(new EditorContract.EditorMarker(2));
-                    } else if (StringUtils.isNotBlank(editorItem.text)) {
+                    } else if (StringUtils.isNotBlank(editorItem.displayText)) {
                         ValidatedString validatedString =
                                 ValidatedString.createIfValid(UrlNormalizer.normalizeUrl(editorItem.displayText));
                         editorOption.preview().setValue(new EditorContract.EditorMarker(validatedString));

@@ -139,6 +139,9 @@ public class DispatchServerSupportTest {
             SignedInSession.idleUntil(() -> rows.getChildCount() == 2);
             assertEquals("National ID number|29001011234567|", SignedInSession.texts(rows.getChildAt(0)));
             assertEquals("ID card photo", text(rows.getChildAt(1), R.id.passenger_document_image_item_name));
+            // The uploaded picture shows in the list, loaded as the viewer loads it.
+            ImageView thumb = rows.getChildAt(1).findViewById(R.id.passenger_document_image_item_image);
+            SignedInSession.idleUntil(() -> thumb.getDrawable() instanceof TransitionDrawable);
 
             // The image's options; the first views it.
             rows.getChildAt(1).performClick();
