@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import android.app.Dialog;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -109,6 +112,17 @@ public class DispatchServerProfileTest {
     public void aPassengerDeletesTheProfile() throws Exception {
         String phone = "+201001234569";
         try (SignedInSession session = new SignedInSession(serverWithDocuments(), phone)) {
+            // A finger on the side menu's avatar opens the profile, as one beside it does.
+            session.main.findViewById(R.id.main_open_side_menu).performClick();
+            SignedInSession.pause();
+            View avatar = SignedInSession.layout(session.main, session.main.findViewById(R.id.side_menu_profile_avatar));
+            int[] at = new int[2];
+            avatar.getLocationInWindow(at);
+            long now = SystemClock.uptimeMillis();
+            for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+                session.main.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(now, now, action, at[0] + avatar.getWidth() / 2f, at[1] + avatar.getHeight() / 2f, 0));
+            }
+            session.open(PassengerProfileActivity.class);
             openPersonalInfo(session).findViewById(R.id.user_info_delete_account).performClick();
             // The confirmation shows a code that the passenger types back.
             ProfileDeletionConfirmationActivity confirmation = session.open(ProfileDeletionConfirmationActivity.class);
