@@ -4,7 +4,6 @@ import app.events.ListenerRegistry;
 
 import app.presenter2.ScreenView;
 
-import app.fares.view.CompositeWidget;
 import app.map.MapProgress;
 import app.widget.BindableWidget;
 import app.widget.CallbackRegistry;
@@ -12,13 +11,14 @@ import app.widget.ConsumerWidget;
 import app.widget.EnablingView;
 import app.widget.TextWidget;
 import app.widget.TitledView;
+import widgets.CardWidget;
 
 /**
  * View contract for a payment screen; it adds widget accessors to the screen view and listener
  * registry, so every implementation must supply all of them.
  */
 public interface ScreenState extends ScreenView, ListenerRegistry {
-    CompositeWidget getPromoBanner();
+    CardWidget getPromoBanner();
 
     TextWidget getHeaderLabel();
 

@@ -10,8 +10,6 @@ import app.dialogs.ToolbarScreen;
 import app.dispatch.PlaceDetailPresenter;
 import app.dispatch.StatusListener;
 import app.events.Listener;
-import app.fares.view.CompositeWidget;
-import app.fares.view.ImageButtonWidget;
 import app.fares.view.TextViewWidget;
 import app.fares.view.ViewBinding;
 import app.fares.view.ViewWidget;
@@ -22,6 +20,7 @@ import app.presenter2.ScreenContract;
 import app.sidemenu.ConfirmOrderPinPaddingBottom;
 import app.sidemenu.ConfirmOrderPinPaddingTop;
 import app.tasks.ViewUtils;
+import app.timepicker.RideDetailsView;
 import app.widget.BindableWidget;
 import app.widget.CallbackRegistry;
 import app.widget.ConsumerWidget;
@@ -30,6 +29,7 @@ import app.widget.TextWidget;
 import app.widget.TitledView;
 import layouts.ActivityLayouts;
 import lazy.Lazy;
+import widgets.CardWidget;
 
 import com.robusta.egypt.taxi.sharmelsheikh.passenger.R;
 
@@ -41,8 +41,7 @@ import j$.util.function.Consumer;
  * button, and while the order is being created a progress with a cancel button.
  */
 public final class PassengerConfirmOrderActivity extends ToolbarScreen<PlaceDetailPresenter, StatusListener, ScreenContract.ActionSheetPresenter<?>> implements ScreenState {
-    private final Lazy<CompositeWidget> serviceBanner = new Lazy<>(() -> new CompositeWidget(
-            new ImageButtonWidget(this, R.id.confirm_order_service_banner_icon), new ViewWidget<>(this, R.id.confirm_order_service_banner_text)));
+    private final Lazy<CardWidget> serviceBanner = new Lazy<>(() -> new RideDetailsView(this, R.id.confirm_order_service_banner));
     private final Lazy<ConfirmOrderMyLocationView> myLocation = new Lazy<>(() -> new ConfirmOrderMyLocationView(this));
     private final Lazy<PinView> pin = new Lazy<>(() -> new PinView(this));
     private final Lazy<TextWidget> pinTime = new Lazy<>(() -> new TextViewWidget<>(this, R.id.confirm_order_pin_time));
@@ -82,7 +81,7 @@ public final class PassengerConfirmOrderActivity extends ToolbarScreen<PlaceDeta
 
     /** Where no service, or only another company's, takes orders at the pickup. */
     @Override
-    public final CompositeWidget getPromoBanner() {
+    public final CardWidget getPromoBanner() {
         return serviceBanner.getValue();
     }
 

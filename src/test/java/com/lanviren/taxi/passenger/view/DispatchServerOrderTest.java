@@ -4,6 +4,7 @@ import static com.lanviren.taxi.passenger.view.SignedInSession.shows;
 import static com.lanviren.taxi.passenger.view.SignedInSession.text;
 import static com.lanviren.taxi.passenger.view.SignedInSession.texts;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -97,6 +98,8 @@ public class DispatchServerOrderTest {
             PassengerConfirmOrderActivity confirm = confirm(session);
             SignedInSession.idleUntil(() -> confirm.findViewById(R.id.confirm_order_pin_time).isShown());
             assertEquals("1", text(confirm.getWindow().getDecorView(), R.id.confirm_order_pin_time));
+            // The service covers Tahrir Square: no "no service" banner, its icon and texts hidden with it.
+            assertFalse(confirm.findViewById(R.id.confirm_order_service_banner).isShown());
             confirm.findViewById(R.id.confirm_order_button).performClick();
             PassengerTripActivity trip = session.open(PassengerTripActivity.class);
             UpdateOrderPassengerMessage ride = waitForOrder(session, OrderStatus.SEARCH);
