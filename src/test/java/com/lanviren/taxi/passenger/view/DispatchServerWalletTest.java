@@ -123,7 +123,10 @@ public class DispatchServerWalletTest {
             SignedInSession.idleUntil(() -> rows.getChildCount() == 4);
             assertEquals("+20 EGP|+50 EGP|+150 EGP|", text(rows.getChildAt(1), R.id.transaction_amount) + "|"
                     + text(rows.getChildAt(2), R.id.transaction_amount) + "|" + text(rows.getChildAt(3), R.id.transaction_amount) + "|");
-            session.top().onBackPressed();
+            // The toolbar's arrow, which the transactions presenter sets, shows and goes back.
+            View arrow = session.top().findViewById(R.id.toolbar_icon_left);
+            assertTrue(arrow.isShown());
+            arrow.performClick();
             session.open(CustomerWalletActivity.class).onBackPressed();
             assertSame(main, session.open(PassengerMainActivity.class));
             SignedInSession.idleUntil(() -> "220 EGP".equals(text(main.getWindow().getDecorView(), R.id.main_wallet)));
