@@ -4,15 +4,11 @@ import app.contract.Callback;
 import app.contract.ValueCallback;
 import app.widget.BindableWidget;
 import app.widget.CallbackRegistry;
-import app.widget.ImageSettable;
-import app.widget.TextWidget;
-import widgets.CardWidget;
 
 /**
- * Pairs an image button with another registry; only enabled state and action reach both. As a
- * card, the button is its icon and the registry holds its title and the line under it.
+ * Pairs an image button with another registry; only enabled state and action reach both.
  */
-public final class CompositeWidget implements BindableWidget, CardWidget {
+public final class CompositeWidget implements BindableWidget {
     public final CallbackRegistry secondary;
     public final ImageButtonWidget primary;
 
@@ -43,21 +39,6 @@ public final class CompositeWidget implements BindableWidget, CardWidget {
         // Both parts trigger the same action when clicked.
         this.secondary.setAction(runnable);
         this.primary.setAction(runnable);
-    }
-
-    @Override
-    public ImageSettable getIcon() {
-        return this.primary;
-    }
-
-    @Override
-    public TextWidget getTitle() {
-        return this.secondary;
-    }
-
-    @Override
-    public TextWidget getSubtitle() {
-        return this.secondary;
     }
 
     @Override
