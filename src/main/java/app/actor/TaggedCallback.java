@@ -177,17 +177,7 @@ public final class TaggedCallback implements Consumer, Function, Predicate, Acti
                 ApiEndpoints.getInstance().setBaseUrls((String[]) value);
                 return;
             case 14:
-                if (target instanceof FusedLocationSource) {
-                    // Services availability decides whether location updates may be requested.
-                    FusedLocationSource source = (FusedLocationSource) target;
-                    source.ready = (Boolean) value;
-                    if (source.ready) {
-                        source.requestLastLocation();
-                        source.requestLocationUpdates();
-                    }
-                } else {
-                    ((UserStep) target).enable();
-                }
+                ((UserStep) target).enable();
                 return;
             case 15: {
                 SwitchableSearchSource source = (SwitchableSearchSource) target;
@@ -334,6 +324,14 @@ public final class TaggedCallback implements Consumer, Function, Predicate, Acti
             case 11:
                 ((SmsCodeController) target).setRetryEnabled(false);
                 return;
+            case 14: {
+                // The services are available: location updates may be requested.
+                FusedLocationSource source = (FusedLocationSource) target;
+                source.ready = true;
+                source.requestLastLocation();
+                source.requestLocationUpdates();
+                return;
+            }
             default:
                 throw new IllegalStateException("No action for tag " + tag);
         }

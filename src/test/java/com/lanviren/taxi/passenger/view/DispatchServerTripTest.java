@@ -26,10 +26,13 @@ import com.robusta.egypt.taxi.sharmelsheikh.passenger.R;
 
 import dispatchserver.DispatchServerStub;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
 import java.util.List;
+
+import location.GivenPositions;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -64,6 +67,11 @@ public class DispatchServerTripTest {
             assertTrue(server.assignDriver(phone, orderId.value, "Karim Said"));
             assertTrue(server.driverAt(phone, orderId.value, 30.0700, 31.2600));
             tripShows(trip, "Driver is on the way");
+            // While the driver is on the way, the app listens for the phone's positions at its location service.
+            Field held = GivenPositions.class.getDeclaredField("listeners");
+            held.setAccessible(true);
+            List<?> listeners = (List<?>) held.get(null);
+            SignedInSession.idleUntil(() -> !listeners.isEmpty());
             // Below the driver in the trip's sheet: "Add a card", not the destination.
             assertTrue(inSheet(trip, R.id.trip_info_add_card_container) && !inSheet(trip, R.id.trip_info_destination_container));
             assertEquals("Add a card", SignedInSession.text(trip.getWindow().getDecorView(), R.id.trip_info_add_card_button));
