@@ -96,9 +96,9 @@ public final class ShowChildErrorConsumer implements Consumer, Function, Predica
                 return;
             }
             case 14: {
-                OrderRoutePresenter presenter = (OrderRoutePresenter) this.target;
-                presenter.order = (Location2) value;
-                presenter.updateRoute(true);
+                // The passenger's position (TripPresenter's session location) goes to the trip map's
+                // own marker and fit; its order field is the driver's position.
+                ((OrderRoutePresenter) this.target).onLocation((Location2) value);
                 return;
             }
             case 16: {

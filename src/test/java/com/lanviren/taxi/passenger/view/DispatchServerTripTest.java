@@ -72,6 +72,9 @@ public class DispatchServerTripTest {
             held.setAccessible(true);
             List<?> listeners = (List<?>) held.get(null);
             SignedInSession.idleUntil(() -> !listeners.isEmpty());
+            // The passenger steps a few metres: the trip map shows the passenger there.
+            SignedInSession.moveTo(30.0446, 31.2355);
+            SignedInSession.idleUntil(() -> onMap(trip, 30.0446, 31.2355));
             // Below the driver in the trip's sheet: "Add a card", not the destination.
             assertTrue(inSheet(trip, R.id.trip_info_add_card_container) && !inSheet(trip, R.id.trip_info_destination_container));
             assertEquals("Add a card", SignedInSession.text(trip.getWindow().getDecorView(), R.id.trip_info_add_card_button));
