@@ -1,17 +1,14 @@
 package basescreen
 
-import app.events.Listener
-import `j$`.util.function.Consumer
+import app.events.ListenerRegistry
 import profile3.ProfileView
 
 /**
  * A screen contract served by a base screen: its side menu, the map events that it hands on and
  * the links that it opens.
  */
-interface BaseScreenView {
+interface BaseScreenView : ListenerRegistry {
     val sideMenuView: ProfileView
-
-    fun subscribeEvents(consumer: Consumer<Listener>)
 
     fun openLink(url: String)
 }

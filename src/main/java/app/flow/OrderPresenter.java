@@ -2,6 +2,7 @@ package app.flow;
 
 import app.actor.ProcessorLease;
 import app.actor.RunnableTask;
+import app.api.messages.Location2;
 import app.binding.ViewBinder;
 import app.booking.BookingContext;
 import app.booking3.BookingState;
@@ -18,6 +19,7 @@ import app.map.MapFunctionTable;
 import app.library.SourceWrapper;
 import app.mvi.Dependencies;
 import app.mvi.Intent2;
+import app.pickup.PickupMapController;
 import app.presentation.delivery.ActionCounter;
 import app.route.model.RouteItem;
 import app.route.model.RouteItemFactory;
@@ -64,6 +66,8 @@ public final class OrderPresenter extends BaseFlowFragment<orderscreen.OrderPres
     public ActionCounter bookingSettings;
     /** Whether the zone takes preorders only (PresenterEventConsumer 0). */
     public boolean onlyPreorders;
+    /** The screen's map: the passenger's position and the free cars around it, as the trip screen's route presenter. */
+    public final PickupMapController pickupMap;
 
     public OrderPresenter(ProcessorLease<PlaceDetailPresenter, StatusListener> manager) {
         super(manager);
@@ -71,6 +75,8 @@ public final class OrderPresenter extends BaseFlowFragment<orderscreen.OrderPres
         estimateController = newBooking();
         menuPresenter = new MenuPresenter(manager, this);
         pendingItems = new PendingItemQueue(this, walletInteractor);
+        pickupMap = new PickupMapController(processor.handler, processor.settings, processor.handler::post, processor.sender);
+        pickupMap.driver = getHost().component.getMapOptions();
         // The session adds an order once the server confirms it; its screens follow from here, and
         // its places become recent places.
         disposables.b(getHost().entryAdded.subscribe(order -> {
@@ -96,6 +102,15 @@ public final class OrderPresenter extends BaseFlowFragment<orderscreen.OrderPres
             }
         });
         processor.getController(menuPresenter.getId());
+        // The map follows the screen's view (its subscribe hands the map on) and shows the free
+        // cars around the phone once it binds, as the trip screen's route presenter shows them
+        // while searching; the session's position is the pickup and the passenger's marker.
+        pickupMap.driverMarkers.started = true;
+        binderHost.register((ViewBinder) pickupMap);
+        disposables.b(getHost().locationSubject.subscribe(location -> {
+            pickupMap.pickupLocation = (Location2) location;
+            pickupMap.onLocation((Location2) location);
+        }));
         // The wallet button shows the default wallet's balance, or, with none, the wallet while a
         // merchant offers one (PresenterEventConsumer 2), as the side menu's wallet row does.
         disposables.b(io.reactivex.rxjava3.core.o.d(menuPresenter.walletStore.observeDefaultWallet(), menuPresenter.statementStore.hasPendingOrders(),
@@ -121,6 +136,7 @@ public final class OrderPresenter extends BaseFlowFragment<orderscreen.OrderPres
     public final void onLoading() {
         super.onLoading();
         menuPresenter.detachView();
+        pickupMap.destroy();
     }
 
     @Override

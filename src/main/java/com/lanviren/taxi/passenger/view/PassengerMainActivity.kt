@@ -114,7 +114,7 @@ class PassengerMainActivity : BaseBottomBarActivity<PlaceDetailPresenter, Status
     override val sideMenuView: SideMenuView
         get() = sideMenu
 
-    override fun subscribeEvents(consumer: Consumer<Listener>) {
+    override fun subscribe(consumer: Consumer<Listener>) {
         // Event subscription is deferred until the map is ready, so listeners never see a map that
         // is not initialised.
         mapFragment.runWhenReady(consumer)

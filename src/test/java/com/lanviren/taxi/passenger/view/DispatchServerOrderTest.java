@@ -104,7 +104,7 @@ public class DispatchServerOrderTest {
             PassengerTripActivity trip = session.open(PassengerTripActivity.class);
             UpdateOrderPassengerMessage ride = waitForOrder(session, OrderStatus.SEARCH);
             // While the order searches, the map shows the free car that the server's radar tells of.
-            SignedInSession.idleUntil(() -> DispatchServerTripTest.onMap(trip, 30.0478, 31.2336));
+            SignedInSession.idleUntil(() -> DispatchServerTripTest.onMap(trip.getMapFragment(), 30.0478, 31.2336));
             assertEquals(server.tariffs.get(1).id, ride.order.tariff.id);
             assertEquals(0, ride.order.orderDetails.pickupTime);
             assertEquals(Collections.singletonList(PaymentType.CASH), ride.order.orderDetails.paymentMethodTypes);

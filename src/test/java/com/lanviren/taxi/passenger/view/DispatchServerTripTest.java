@@ -16,6 +16,7 @@ import app.api.messages.EntityId;
 import app.booking3.CancellationReason;
 import app.booking3.OrderStatus;
 import app.booking3.UpdateOrderPassengerMessage;
+import app.dialogs.MapFragmentBase;
 import app.map.marker.RouteMarkerStyle;
 import app.map.marker.TextMarkerView;
 
@@ -74,7 +75,7 @@ public class DispatchServerTripTest {
             SignedInSession.idleUntil(() -> !listeners.isEmpty());
             // The passenger steps a few metres: the trip map shows the passenger there.
             SignedInSession.moveTo(30.0446, 31.2355);
-            SignedInSession.idleUntil(() -> onMap(trip, 30.0446, 31.2355));
+            SignedInSession.idleUntil(() -> onMap(trip.getMapFragment(), 30.0446, 31.2355));
             // Below the driver in the trip's sheet: "Add a card", not the destination.
             assertTrue(inSheet(trip, R.id.trip_info_add_card_container) && !inSheet(trip, R.id.trip_info_destination_container));
             assertEquals("Add a card", SignedInSession.text(trip.getWindow().getDecorView(), R.id.trip_info_add_card_button));
@@ -82,7 +83,7 @@ public class DispatchServerTripTest {
             assertEquals("Karim Said", SignedInSession.text(trip.getWindow().getDecorView(), R.id.trip_info_driver_name));
             SignedInSession.idleUntil(() -> "7 min".contentEquals(label(trip).markerText.getText()));
             assertEquals("until arrival", label(trip).markerSecondaryText.getText().toString());
-            assertTrue(onMap(trip, 30.0700, 31.2600));
+            assertTrue(onMap(trip.getMapFragment(), 30.0700, 31.2600));
 
             // SOS with the company's and the passenger's emergency numbers: the countdown, cancelled.
             trip.findViewById(R.id.sos_button).performClick();
@@ -243,8 +244,8 @@ public class DispatchServerTripTest {
         return (TextMarkerView) ((RouteMarkerStyle) trip.getMapFragment().mapStyleProvider.get()).waypointViews.getValue();
     }
 
-    static boolean onMap(PassengerTripActivity trip, double latitude, double longitude) {
-        for (MarkerDelegate marker : trip.getMapFragment().map.a.markers) {
+    static boolean onMap(MapFragmentBase map, double latitude, double longitude) {
+        for (MarkerDelegate marker : map.map.a.markers) {
             if (marker.visible && marker.position.p == latitude && marker.position.q == longitude) {
                 return true;
             }

@@ -52,7 +52,7 @@ public class PushMessagesTest {
             Robolectric.buildActivity(PassengerLauncherActivity.class, tap).create();
             PassengerTripActivity trip = session.open(PassengerTripActivity.class);
             // It shows the ride searching for a driver, its pickup pinned on the map.
-            SignedInSession.idleUntil(() -> DispatchServerTripTest.onMap(trip, 30.0444, 31.2357));
+            SignedInSession.idleUntil(() -> DispatchServerTripTest.onMap(trip.getMapFragment(), 30.0444, 31.2357));
             assertTrue(SignedInSession.shows(trip.getWindow().getDecorView(), "Cancel order"));
         }
     }
