@@ -303,9 +303,13 @@ public final class MapCameraWidget<TBaseView> extends PropertyWidgetBinder<TBase
             }
         }
 
+        /** A move while the user touches the map is the user's pan: the map stops following the phone. */
         @Override
         public void updateViewport(CameraPosition position, boolean animating, boolean zoom) {
             outer.animating = animating;
+            if (animating && outer.interacting) {
+                outer.moveEvents.onNext(new CameraFlags(true, true, false));
+            }
             outer.cameraEvents.onNext(LatLngConverter.toPoint(position.p));
         }
     }
@@ -327,6 +331,11 @@ public final class MapCameraWidget<TBaseView> extends PropertyWidgetBinder<TBase
         }
     }
 
+    /**
+     * As MapStateConsumer reads them: the camera moves (followEnabled); the user's gesture moves it
+     * (rotateEnabled: with the first, the map stops following); with the second, automatic moves
+     * wait for a refresh (tiltEnabled).
+     */
     public static final class CameraFlags {
         public final boolean followEnabled;
         public final boolean rotateEnabled;

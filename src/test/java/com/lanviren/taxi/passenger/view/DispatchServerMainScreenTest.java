@@ -12,8 +12,6 @@ import app.booking3.OrderStatus;
 import app.booking3.UpdateOrderPassengerMessage;
 
 import com.google.android.gms.maps.internal.GoogleMapDelegate;
-import com.google.android.gms.maps.model.CameraPosition;
-import com.google.android.gms.maps.model.LatLng;
 import com.lanviren.taxi.passenger.map.PassengerMapFragment;
 import com.robusta.egypt.taxi.sharmelsheikh.passenger.R;
 
@@ -38,18 +36,21 @@ public class DispatchServerMainScreenTest {
             assertEquals("Order now", SignedInSession.text(screen.getWindow().getDecorView(), R.id.main_set_dropoff_button));
 
             // The map shows the passenger where the phone signed in and the free car by the museum,
-            // centred on the passenger; dragged away, "my location" brings it back to the passenger.
+            // centred on the passenger. Dragged away by a finger, it stops following the passenger and
+            // "my location" shows; tapped, it brings the map back to the passenger and hides again.
             GoogleMapDelegate map = screen.getMapFragment().map.a;
             SignedInSession.idleUntil(() -> DispatchServerTripTest.onMap(screen.getMapFragment(), 30.0444, 31.2357)
                     && DispatchServerTripTest.onMap(screen.getMapFragment(), 30.0478, 31.2336));
             assertEquals(30.0444, map.camera.p.p, 1e-5);
             assertEquals(31.2357, map.camera.p.q, 1e-5);
-            map.camera = new CameraPosition(new LatLng(30.0700, 31.2600), map.camera.q);
-            map.cameraIdleListener.listener.onCameraIdle();
+            DispatchServerPlacesTest.drag(screen.getMapFragment(), 30.0700, 31.2600);
             SignedInSession.pause();
             assertEquals(30.0700, map.camera.p.p, 1e-5);
-            screen.findViewById(R.id.main_my_location).performClick();
+            View myLocation = screen.findViewById(R.id.main_my_location);
+            assertEquals(View.VISIBLE, myLocation.getVisibility());
+            myLocation.performClick();
             SignedInSession.idleUntil(() -> Math.abs(map.camera.p.p - 30.0444) < 1e-5 && Math.abs(map.camera.p.q - 31.2357) < 1e-5);
+            assertEquals(View.INVISIBLE, myLocation.getVisibility());
 
             // A trip from Tahrir Square to the pyramids, ordered through the screens, then ended by
             // the driver; the passenger closes its rating.

@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.api.messages.Waypoint;
 import app.booking3.OrderDetails;
 import app.booking3.OrderStatus;
+import app.dialogs.MapFragmentBase;
 
 import com.google.android.gms.maps.internal.GoogleMapDelegate;
 import com.google.android.gms.maps.model.CameraPosition;
@@ -45,7 +46,7 @@ public class DispatchServerPlacesTest {
             summary.findViewById(R.id.order_summary_add_stop_on_destination).performClick();
             session.open(PassengerEditWaypointsActivity.class).findViewById(R.id.edit_waypoints_select_on_map).performClick();
             PassengerSelectOnMapActivity onMap = session.open(PassengerSelectOnMapActivity.class);
-            drag(onMap, 30.0600, 31.2150);
+            drag(onMap.getMapFragment(), 30.0600, 31.2150);
             SignedInSession.idleUntil(() -> "Zamalek".equals(text(onMap.getWindow().getDecorView(), R.id.select_on_map_first_address_line)));
             onMap.findViewById(R.id.select_on_map_confirm_button).performClick();
             // And one more found by name; the summary counts the stops, and its stops row lists them.
@@ -149,16 +150,16 @@ public class DispatchServerPlacesTest {
     }
 
     /**
-     * Drags the map until it rests at the point: the finger moves it, and the map (its stand-in)
-     * settles there and tells its camera-idle listener, as a map does when a drag ends.
+     * Drags the map until it rests at the point: the finger moves it in its container, and the map
+     * (its stand-in) settles there and tells its camera-idle listener, as a map does when a drag ends.
      */
-    private static void drag(PassengerSelectOnMapActivity screen, double latitude, double longitude) {
-        View map = screen.findViewById(R.id.select_on_map_map_container);
+    static void drag(MapFragmentBase fragment, double latitude, double longitude) {
+        View map = (View) fragment.T.getParent();
         long now = SystemClock.uptimeMillis();
         map.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 500, 900, 0));
         map.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_MOVE, 700, 900, 0));
         map.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, 700, 900, 0));
-        GoogleMapDelegate settled = screen.getMapFragment().map.a;
+        GoogleMapDelegate settled = fragment.map.a;
         settled.camera = new CameraPosition(new LatLng(latitude, longitude), settled.camera.q);
         settled.cameraIdleListener.listener.onCameraIdle();
     }
