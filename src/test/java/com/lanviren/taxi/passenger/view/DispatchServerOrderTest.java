@@ -27,6 +27,7 @@ import java.util.Collections;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class DispatchServerOrderTest {
@@ -100,6 +101,14 @@ public class DispatchServerOrderTest {
             assertEquals("1", text(confirm.getWindow().getDecorView(), R.id.confirm_order_pin_time));
             // The service covers Tahrir Square: no "no service" banner, its icon and texts hidden with it.
             assertFalse(confirm.findViewById(R.id.confirm_order_service_banner).isShown());
+            // "My location" with the phone's network location off opens the location dialog, titled
+            // in words; the passenger cancels it.
+            confirm.findViewById(R.id.confirm_order_my_location).performClick();
+            SignedInSession.idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+            View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+            assertEquals(confirm.getString(R.string.General_LocationServicesInaccurate_Title), text(dialog, R.id.dialog_title));
+            assertEquals("Cancel", text(dialog, R.id.dialog_toolbar_button));
+            dialog.findViewById(R.id.dialog_toolbar_button).performClick();
             confirm.findViewById(R.id.confirm_order_button).performClick();
             PassengerTripActivity trip = session.open(PassengerTripActivity.class);
             UpdateOrderPassengerMessage ride = waitForOrder(session, OrderStatus.SEARCH);

@@ -20,6 +20,7 @@ import app.dialogs.MapFragmentBase;
 import app.map.marker.RouteMarkerStyle;
 import app.map.marker.TextMarkerView;
 
+import com.google.android.gms.maps.internal.GoogleMapDelegate;
 import com.google.android.gms.maps.internal.MarkerDelegate;
 import com.lanviren.taxi.android.presentation.chat.ChatActivity;
 import com.lanviren.taxi.design.customviews.TextField;
@@ -76,6 +77,16 @@ public class DispatchServerTripTest {
             // The passenger steps a few metres: the trip map shows the passenger there.
             SignedInSession.moveTo(30.0446, 31.2355);
             SignedInSession.idleUntil(() -> onMap(trip.getMapFragment(), 30.0446, 31.2355));
+            // Dragged away by a finger, the trip map shows "my location"; tapped, it brings the map
+            // back to the passenger and hides again.
+            GoogleMapDelegate map = trip.getMapFragment().map.a;
+            DispatchServerPlacesTest.drag(trip.getMapFragment(), 30.0900, 31.2900);
+            SignedInSession.pause();
+            View myLocation = trip.findViewById(R.id.trip_info_my_location);
+            assertEquals(View.VISIBLE, myLocation.getVisibility());
+            myLocation.performClick();
+            SignedInSession.idleUntil(() -> Math.abs(map.camera.p.p - 30.0446) < 1e-4 && Math.abs(map.camera.p.q - 31.2355) < 1e-4);
+            assertEquals(View.INVISIBLE, myLocation.getVisibility());
             // Below the driver in the trip's sheet: "Add a card", not the destination.
             assertTrue(inSheet(trip, R.id.trip_info_add_card_container) && !inSheet(trip, R.id.trip_info_destination_container));
             assertEquals("Add a card", SignedInSession.text(trip.getWindow().getDecorView(), R.id.trip_info_add_card_button));
