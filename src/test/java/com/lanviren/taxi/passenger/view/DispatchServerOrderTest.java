@@ -109,6 +109,7 @@ public class DispatchServerOrderTest {
             assertEquals(confirm.getString(R.string.General_LocationServicesInaccurate_Title), text(dialog, R.id.dialog_title));
             assertEquals("Cancel", text(dialog, R.id.dialog_toolbar_button));
             dialog.findViewById(R.id.dialog_toolbar_button).performClick();
+            SignedInSession.pause();
             confirm.findViewById(R.id.confirm_order_button).performClick();
             PassengerTripActivity trip = session.open(PassengerTripActivity.class);
             UpdateOrderPassengerMessage ride = waitForOrder(session, OrderStatus.SEARCH);
