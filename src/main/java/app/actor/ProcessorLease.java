@@ -41,9 +41,9 @@ public final class ProcessorLease<TActor extends BaseActorPresenter, TChildManag
         return this.processor;
     }
 
-    public final void release(Object obj) {
+    public final synchronized void release(Object obj) {
         // Returns early for an unknown holder or while other holders remain; only the release that
-        // empties the set stops the processor. This method is not synchronized, unlike acquire.
+        // empties the set stops the processor. This method is synchronized, like acquire.
         if (!this.holders.remove(obj) || !this.holders.isEmpty()) {
             return;
         }
