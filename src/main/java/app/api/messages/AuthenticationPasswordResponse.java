@@ -62,9 +62,9 @@ public final class AuthenticationPasswordResponse implements Message2 {
     public AuthenticationPasswordResponse() {}
 
     @Override public final void mergeFrom(MessageReader r, ExtensionRegistry xs) throws IOException { MessageCodec.merge(this, r, xs); }
-    // The result always starts as SENT; the argument is not used.
+    // The result starts as the given status.
     public AuthenticationPasswordResponse(VerificationStatus result) {
-        this.result = VerificationStatus.SENT;
+        this.result = result;
     }
 
     @Override
