@@ -106,8 +106,8 @@ public class ChangeAccountIdentityRequest implements Message2 {
 			final FieldPrinter tag = new FieldPrinter(text, status);
 			tag.appendValue(2, "identityType*", this.identityType);
 			tag.appendString(3, "identity*", this.identity);
-			tag.appendString(4, "otp", this.otp);
-			tag.appendString(5, "password", this.password);
+			tag.appendString(4, "otp", (this.otp != null) ? "***" : null);
+			tag.appendString(5, "password", (this.password != null) ? "***" : null);
 			text.appendString("}");
 		}
 	}

@@ -94,7 +94,7 @@ public final class CheckAccountIdentityRequest implements Message2 {
             // The identity is printed as is, without masking, unlike the password fields of the
             // password change request.
             fp.printString(3, "identity*", identity);
-            fp.printString(4, "otp", otp);
+            fp.printString(4, "otp", otp == null ? null : "***");
         }
         out.appendString("}");
     }

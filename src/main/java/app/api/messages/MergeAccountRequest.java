@@ -95,7 +95,7 @@ public final class MergeAccountRequest extends ChangeAccountIdentityRequest {
         } else {
             super.printTo(output, statusSet);
             FieldPrinter printer = androidx.fragment.app.v0_2.k(output, ", ", output, statusSet);
-            printer.printString(10, "mergePassword", mergePassword);
+            printer.printString(10, "mergePassword", mergePassword == null ? null : "***");
             output.appendString("}");
         }
     }
