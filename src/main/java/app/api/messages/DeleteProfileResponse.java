@@ -30,7 +30,7 @@ public final class DeleteProfileResponse implements Message2 {
     //region Factory
     public static final class Factory implements Message2.MessageFactory {
         @Override
-        public final Message2 result() {
+        public final Message2 create() {
             return new DeleteProfileResponse();
         }
     }
