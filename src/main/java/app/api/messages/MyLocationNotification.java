@@ -39,7 +39,7 @@ public final class MyLocationNotification implements Message2 {
     //region Factory
     public static final class Factory implements Message2.MessageFactory {
         @Override
-        public final Message2 result() {
+        public final Message2 create() {
             return new MyLocationNotification();
         }
     }
