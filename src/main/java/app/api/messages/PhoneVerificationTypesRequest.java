@@ -89,20 +89,20 @@ public final class PhoneVerificationTypesRequest implements Message2
    * @return {@code true} if the message is complete.
    */
   @Override
-  public boolean isComplete()
+  public boolean isInitialized()
   {
     // Same condition that serialize throws on.
     return phoneNumber != null;
   }
   
   @Override
-  public void readFrom(MessageReader in, ExtensionRegistry map) throws java.io.IOException
+  public void mergeFrom(MessageReader in, ExtensionRegistry map) throws java.io.IOException
   {
     MessageCodec.decode(this, in, map);
   }
   
   @Override
-  public void describeTo(TextBuilder out, StatusSet fieldStates)
+  public void appendFields(TextBuilder out, StatusSet fieldStates)
   {
     out.appendString("PhoneVerificationTypesRequest{");
     
