@@ -145,7 +145,7 @@ public final class PaymentRequest implements Message2 {
 
       printer.printMessage(4, "cardId",  cardId);
 
-      printer.printString(5, "cardCvv",  cardCvv);
+      printer.printString(5, "cardCvv",  cardCvv == null ? null : "***");
 
       builder.appendString("}");
     }

@@ -117,8 +117,8 @@ public final class WalletTopUpRequest implements Message2 {
          printer.printMessage(2, "walletId*", this.walletId);
          printer.printMessage(3, "cardId*", this.cardId);
          printer.printMessage(4, "money*", this.money);
-         // cvv is printed along with the other fields whenever the status set is not empty.
-         printer.printString(5, "cvv", this.cvv);
+         // cvv is shown only as a mask, so its value never appears in the text.
+         printer.printString(5, "cvv", this.cvv == null ? null : "***");
          result.appendString("}");
       }
 
