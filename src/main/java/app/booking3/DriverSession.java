@@ -102,11 +102,11 @@ public final class DriverSession implements Message2
 
     public DriverSession() { }
 
-    // The arguments are not stored; both required fields start out unset.
+    // The arguments are stored as the two required fields.
     public DriverSession(Driver driverInfo, EntityId companyInfo)
     {
-        this.driver = null;
-        this.companyId = null;
+        this.driver = driverInfo;
+        this.companyId = companyInfo;
     }
 
     /**
