@@ -94,7 +94,7 @@ public final class DriverUnpaidReportMessage implements Message2 {
 	}
 
 	@Override
-	public void describeTo(TextBuilder out, StatusSet status) {
+	public void appendFields(TextBuilder out, StatusSet status) {
 		out.appendString("DriverUnpaidReportMessage{");
 		if (status.isEmpty()) {
 			out.appendString("..}");
