@@ -53,7 +53,7 @@ public final class RateRequest implements Message2 {
    }
 
    @Override
-   public final void readFrom(MessageReader reader, ExtensionRegistry registry) throws IOException {
+   public final void mergeFrom(MessageReader reader, ExtensionRegistry registry) throws IOException {
       MessageCodec.mergeFrom(this, reader, registry);
    }
 
