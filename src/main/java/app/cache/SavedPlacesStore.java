@@ -9,6 +9,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.NoSuchElementException;
 
 import app.api.messages.Waypoint;
 import app.data.SettingsStore;
@@ -117,8 +118,12 @@ public final class SavedPlacesStore implements ZoneStore {
     }
 
     @Override public s_2<SavedWaypoint> find(final int id) {
-        // Single.just rejects null, so an unknown id fails instead of giving an empty result.
-        return s_2.wrap(Single.just(places.get(id)));
+        // An unknown id gives a failing Single instead of an empty result.
+        SavedWaypoint place = places.get(id);
+        if (place == null) {
+            return s_2.wrap(Single.<SavedWaypoint>error(new NoSuchElementException("No saved place with id " + id)));
+        }
+        return s_2.wrap(Single.just(place));
     }
 
     public void persist() {
