@@ -442,9 +442,9 @@ public final class FareListViewModel extends BaseScreenPresenter {
 
         @Override
         public final boolean hasSameContent(ListItem listItem) {
-            // Leaves out expanded and fareRule. Currency is compared by reference.
+            // Leaves out expanded. Currency is compared by reference.
             FareListViewModel.FareRowItem item = (FareListViewModel.FareRowItem) listItem;
-            return this.type == item.type && Collections2.areEqual(this.tariffFare, item.tariffFare) && Collections2.areEqual(this.periodFare, item.periodFare) && Collections2.areEqual(this.fixedPriceFare, item.fixedPriceFare) && Collections2.areEqual(this.quanetroMode, item.quanetroMode) && this.nested == item.nested && this.currency == item.currency;
+            return this.type == item.type && Collections2.areEqual(this.tariffFare, item.tariffFare) && Collections2.areEqual(this.periodFare, item.periodFare) && Collections2.areEqual(this.fixedPriceFare, item.fixedPriceFare) && Collections2.areEqual(this.quanetroMode, item.quanetroMode) && Collections2.areEqual(this.fareRule, item.fareRule) && this.nested == item.nested && this.currency == item.currency;
         }
     }
 
