@@ -997,7 +997,21 @@ public abstract class AddCreditCardController<TLocManager extends BaseStrategyCo
 					this.threeDsSubscription = null;
 					this.pendingId = null;
 				}
-				AddCreditCardController.this.handleCardResults(this.queue,
+				LinkedList<CardInfo> results = new LinkedList<CardInfo>(this.queue);
+				CardInfo accepted = AddCreditCardController.this.acceptedCard;
+				if (accepted != null) {
+					boolean queued = false;
+					for (CardInfo card : results) {
+						if (card.card.paymentGatewayId.equals(accepted.card.paymentGatewayId)) {
+							queued = true;
+							break;
+						}
+					}
+					if (!queued) {
+						results.addFirst(accepted);
+					}
+				}
+				AddCreditCardController.this.handleCardResults(results,
 						this.gatewaysById);
 			}
 		}
