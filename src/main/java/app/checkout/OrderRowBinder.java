@@ -63,7 +63,8 @@ public final class OrderRowBinder
                 if (isRoundTrip && (RideStates.isSearching(status) || status == OrderStatus.ASSIGNED)
                         || RideStates.isCancelled(status)) {
                     statusText = StatusFormatter.format(status, presenter.getComponent());
-                } else if (status == OrderStatus.FINISHED_UNPAID) {
+                } else if (status == OrderStatus.FINISHED_UNPAID
+                        && (from == null || to == null || MoneyUtils.equalsMoney(from, to))) {
                     statusText = StatusFormatter.format(status, presenter.getComponent());
                 } else if (status == OrderStatus.PAYMENT || status == OrderStatus.FINISHED_UNPAID) {
                     // An amount due appears only when both amounts exist and differ, for example
