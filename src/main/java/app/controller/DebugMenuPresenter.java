@@ -45,9 +45,9 @@ public abstract class DebugMenuPresenter<TActor extends BaseActorPresenter<?>,
         String customServerUrl = settings.services.settings.getString("key_custom_server_urls");
         if (customServerUrl != null)
         {
-            // copyOf with length 1 keeps only the first entry, which is then replaced, so a custom
-            // URL leaves one single-URL entry.
-            serverUrls = Arrays.copyOf(serverUrls, 1);
+            // copyOf grows the array by one slot, which then holds the custom URL as a
+            // single-URL entry.
+            serverUrls = Arrays.copyOf(serverUrls, serverUrls.length + 1);
             serverUrls[serverUrls.length - 1] = new String[]{customServerUrl};
         }
 
@@ -118,8 +118,8 @@ public abstract class DebugMenuPresenter<TActor extends BaseActorPresenter<?>,
                     return;
                 }
             }
-
-            presenter.onStart();
         }
+
+        presenter.onStart();
     }
 }
