@@ -245,11 +245,11 @@ public class UserInfoPresenter<TActor extends BaseActorPresenter, TChildManager 
                 email = StringUtils.trimToNull((String) message.payload);
 
                 // Phone editing is allowed only while the email still equals the saved one, so
-                // only one contact changes at a time; this reads userInfo.email and expects
-                // userInfo to be set.
+                // only one contact changes at a time; with no account the saved email counts as
+                // absent.
                 phoneEnabled = StringUtils.equalsSafe(
                         email,
-                        StringUtils.trimToNull(userInfo.email)
+                        StringUtils.trimToNull(userInfo != null ? userInfo.email : null)
                 );
 
                 this.contactInfo = new ContactInfo(this.email, ContactType.EMAIL);
@@ -265,7 +265,7 @@ public class UserInfoPresenter<TActor extends BaseActorPresenter, TChildManager 
                 // Email editing is allowed only while the parsed phone still matches the saved
                 // phone; both sides are trimmed to null so blank equals absent.
                 emailEnabled = StringUtils.equalsSafe(
-                        StringUtils.trimToNull(userInfo.phone),
+                        StringUtils.trimToNull(userInfo != null ? userInfo.phone : null),
                         StringUtils.trimToNull(parsedPhone)
                 );
 
@@ -612,8 +612,8 @@ public class UserInfoPresenter<TActor extends BaseActorPresenter, TChildManager 
         }
 
         // Removing an existing email is rejected; an account that never had one may leave it
-        // empty. userInfo must not be null here.
-        var emailError = email == null && userInfo.email != null;
+        // empty, as may a user with no account.
+        var emailError = email == null && userInfo != null && userInfo.email != null;
         if (emailError) {
             errorState = true;
             dispatchAction(new AccountEvents(AccountCommand.SHOW_USER_EMAIL_ERROR));
