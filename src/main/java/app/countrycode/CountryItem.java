@@ -40,9 +40,9 @@ public final class CountryItem implements ListItem {
     public final boolean isSameItem(ListItem other) {
         // Throws ClassCastException if compared with a non-country row, such as a header.
         var that = (CountryItem) other;
-        // Identity compares only selectability, so any two rows with the same selectability count
-        // as the same item.
-        return this.isSelectable() ==
+        // Identity compares the country code and selectability, so rows for different countries
+        // are never the same item.
+        return this.getCode().equals(that.getCode()) && this.isSelectable() ==
                 that.isSelectable();
     }
 
