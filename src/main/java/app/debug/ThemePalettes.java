@@ -34,7 +34,7 @@ public final class ThemePalettes {
          */
         RESET_TO_DEFAULT("Reset to default", createPalette(null, null, 0, 0)),
         GREEN_AND_VIOLET("Green/Violet",
-                createPalette(new int[]{-16731308, -16723358, 16772976, -9109605, -5177407},
+                createPalette(new int[]{-16731308, -16723358, -4240, -9109605, -5177407},
                 new int[]{-12379245, -11457112, -9550383, -6653461, -3294977}, -1, -1)),
         ORANGE_AND_BROWN("Orange/Brown",
                 createPalette(new int[]{-37120, -28928, -24576, -19712, -16121},
