@@ -251,7 +251,7 @@ public abstract class BaseListWidget<TView extends RecyclerView, TAdapter extend
             it.hasFooter = visible;
             if (visible)
                 it.notifyItemRangeInserted(it.getItemCount(), 1);
-            else it.notifyItemRangeRemoved(it.getItemCount() + 1, 1);
+            else it.notifyItemRangeRemoved(it.getItemCount(), 1);
         }
 
         this.updateEmptyView();
