@@ -223,11 +223,10 @@ public abstract class BaseDialog extends Dialog implements ActionSheetCallbacks 
                 button.setOnClickListener(new DebouncedClickListener(dummy -> dispatchAction(action)));
             }
 
-            if (applyLastButtonMargin) {
+            if (applyLastButtonMargin && !actions.isEmpty()) {
                 int lastButtonMargin = getContext().getResources().getDimensionPixelSize(R.dimen.dialog_last_button_margin);
                 ViewGroup container = getButtonsContainer();
-                // Assumes at least one child; an empty, non-null action list makes getChildAt
-                // return null here.
+                // Reached only with at least one action, so the last child exists.
                 View child = container.getChildAt(container.getChildCount() - 1);
                 ((ViewGroup.MarginLayoutParams) child.getLayoutParams()).bottomMargin = lastButtonMargin;
             }
