@@ -180,7 +180,7 @@ public final class PassengerOrderMessage extends RideViewModel<UpdateOrderPassen
     @Override
     public final boolean isActive() {
         OrderStatus status = getState();
-        return !RideStates.isInProgress(status);
+        return RideStates.isInProgress(status);
     }
 
     @Override
