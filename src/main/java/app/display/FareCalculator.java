@@ -75,7 +75,7 @@ public final class FareCalculator {
             Quanetro quanetro;
             // Only when the mode's ordinal is 1 is the duration split. For example, 600000 ms
             // gives 120000 ms idle and 480000 ms moving.
-            if (tariff.timeMileageMode.ordinal() != 1) {
+            if ((tariff.timeMileageMode == null ? TimeMileageMode.TIME_AND_MILEAGE : tariff.timeMileageMode).ordinal() != 1) {
                 quanetro = new Quanetro(tariff.speedLimit, 0L, 0.0, duration, (double) distance);
             } else {
                 // the duration is split into 20% idle and 80% moving time
@@ -105,8 +105,7 @@ public final class FareCalculator {
                 includedTime = specialPrice.includedTime;
             }
 
-            // A null mode is treated as time-and-mileage. Note that the split above has already
-            // dereferenced the mode.
+            // A null mode is treated as time-and-mileage, here as in the split above.
             TimeMileageMode mode = tariff.timeMileageMode == null ? TimeMileageMode.TIME_AND_MILEAGE : tariff.timeMileageMode;
 
             double totalDistance;

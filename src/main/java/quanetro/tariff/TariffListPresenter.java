@@ -397,7 +397,7 @@ public final class TariffListPresenter extends BaseFlowFragment<FareListViewMode
                     fareInfos.add(new CaltaLia(5, tariffFare));
                 }
                 fareInfos.add(new CaltaLia(4, tariffFare));
-                switch (tariff.timeMileageMode.ordinal())
+                switch ((tariff.timeMileageMode == null ? TimeMileageMode.TIME_AND_MILEAGE : tariff.timeMileageMode).ordinal())
                 {
                 case 0:
                 case 1:
