@@ -162,6 +162,11 @@ public final class SmoothMarkerAnimator extends MarkerAnimator {
           handler.postDelayed(pendingRunnable, MSG_GAP);
         }
       } else if (curveSpeed == 0f) {
+        animating = false;
+        if (handler != null) {
+          cancelCallbacks();
+          handler.postDelayed(pendingRunnable, MSG_GAP);
+        }
 
       } else {
         stopListener();
