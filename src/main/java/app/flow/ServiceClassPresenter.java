@@ -638,8 +638,8 @@ public class ServiceClassPresenter extends BaseFlowFragment<BookingPresenter> {
         Logger tariffLogger = OrderTotals.log;
         HashSet paymentTypes = new HashSet<>();
         Set selectedTypes = paymentTypes;
-        // This loop does not guard against a null tariff list, unlike the price loop above.
-        for (Object item : tariffs) {
+        // A null tariff list adds no payment types, as in the price loop above.
+        for (Object item : CollectionUtils.orEmptyList(tariffs)) {
             paymentTypes.addAll(((Tariff) item).paymentTypes);
         }
         // The add-card action opens a payment method picker when this is true and the add-card
