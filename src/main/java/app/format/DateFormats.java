@@ -111,6 +111,7 @@ public final class DateFormats {
             this.weekdayLongZoneDateTimeFormat.setTimeZone(this.timeZone);
             this.dateTimeFormatNoYear.setTimeZone(this.timeZone);
             this.dateFormatNoYear.setTimeZone(this.timeZone);
+            this.dateTimeTimeZoneFormat.setTimeZone(this.timeZone);
             this.weekdayFormat.setTimeZone(this.timeZone);
             this.monthFormat.setTimeZone(this.timeZone);
             this.monthYearFormat.setTimeZone(this.timeZone);
