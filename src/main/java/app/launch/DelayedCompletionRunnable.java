@@ -12,6 +12,7 @@ public final class DelayedCompletionRunnable implements Action {
                 // later.
                 if (step.started) {
                     if (step.pendingStep == null) {
+                        step.finishStep();
                         return;
                     }
                     // keep the pending screen visible for at least two seconds
