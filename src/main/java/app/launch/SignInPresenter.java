@@ -295,8 +295,9 @@ public final class SignInPresenter extends BaseController2<BaseActorPresenter, C
                         retryPending = !retryPending;
                         if (!retryPending) {
                             setProgressVisible(false);
+                        } else {
+                            requestOAuthToken(pendingOAuthToken);
                         }
-                        requestOAuthToken(pendingOAuthToken);
                     }
                     break;
                 case 2:
