@@ -7,6 +7,7 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
@@ -44,8 +45,9 @@ public final class MapMapper implements Function {
                     List keys = this.keys;
                     Map map = (Map) obj;
                     Map<TariffKey, Callback> serviceMap = KeyedItemLoader.filterByKeys(map, keys);
-                    // This changes the shared key list, so later stages only see keys still
-                    // unresolved.
+                    keys = new ArrayList(keys);
+                    // This changes a local copy of the key list, so later stages only see keys
+                    // still unresolved.
                     keys.removeAll(serviceMap.keySet());
                     Observable serviceStream = io.reactivex.rxjava3.core.o.A(serviceMap);
                     // Keys missing from the local result are loaded afterwards.
