@@ -411,7 +411,10 @@ public abstract class LocationMapFragment extends MapFragment implements Layer {
                             switch (event.getActionMasked()) {
                                 case MotionEvent.ACTION_DOWN:
                                     touchMoved = false;
-                                    lastMotionEvent = event;
+                                    if (this.lastMotionEvent != null) {
+                                        this.lastMotionEvent.recycle();
+                                    }
+                                    this.lastMotionEvent = MotionEvent.obtain(event);
                                     return null;
 
                                 case MotionEvent.ACTION_MOVE:
@@ -468,7 +471,10 @@ public abstract class LocationMapFragment extends MapFragment implements Layer {
                                             }
                                         }
                                     }
-                                    this.lastMotionEvent = event;
+                                    if (lastMotionEvent != null) {
+                                        lastMotionEvent.recycle();
+                                    }
+                                    this.lastMotionEvent = MotionEvent.obtain(event);
                                     // Viewport updates are throttled to the first two moves and
                                     // then every fourth move (0, 1, 4, 8, ...).
                                     if (moveCount < 2 || 0 == (moveCount & 3)) {
@@ -488,6 +494,9 @@ public abstract class LocationMapFragment extends MapFragment implements Layer {
                                     // Always reports once on release, whether the finger moved or
                                     // not, so the presenter sees the final position.
                                     updateLocationState(LocationMapFragment.this, map.c(), true);
+                                    if (this.lastMotionEvent != null) {
+                                        this.lastMotionEvent.recycle();
+                                    }
                                     this.lastMotionEvent = null;
                                     return null;
                             }
