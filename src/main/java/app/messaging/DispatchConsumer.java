@@ -71,7 +71,7 @@ public final class DispatchConsumer implements Consumer {
                                 function)).subscribe(LogCloseAction.NO_OP, ErrorConsumer.NO_OP));
                         // After the error is reported, the same log is saved again and the storage
                         // reset; the result of this save is not observed.
-                        manager.saveLog(log).subscribe();
+                        manager.saveLog(log).onErrorComplete().subscribe();
                         manager.resetStorage();
                     }
                     return;
