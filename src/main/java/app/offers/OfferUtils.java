@@ -70,7 +70,7 @@ public final class OfferUtils {
 
         boolean loggedIn = isLoggedIn(streamNode);
         for (RequestContext.Zone zone : list) {
-            for (Tariff tariff1 : zone.tariffs) {
+            for (Tariff tariff1 : CollectionUtils.orEmptyList(zone.tariffs)) {
                 if (OrderTotals.matchesSelection(tariff1, tariff.category, tariff.unit)
                         && GeoZoneChecker.hasZoneForStop(state.point, zone.shapes, tariff1)) {
                     final CancelReasonState cancelReasonState = new CancelReasonState();

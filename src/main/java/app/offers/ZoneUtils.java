@@ -37,9 +37,8 @@ public final class ZoneUtils {
                 // A null pinned list counts as no pinned service types, so every tariff in that
                 // zone gets pinned false.
                 Set<ServiceType> pinnedServiceTypes = new HashSet<>(pinned == null ? new ArrayList<ServiceType>() : pinned);
-                // Unlike hasZoneFor, tariffs is not null-guarded here, so a zone with null tariffs
-                // throws.
-                for (Tariff tariff : zone.tariffs) {
+                // As in hasZoneFor, a zone with null tariffs contributes no tariffs.
+                for (Tariff tariff : CollectionUtils.orEmptyList(zone.tariffs)) {
                     if (GeoZoneChecker.hasZoneForStop(point, zone.shapes, tariff)) {
                         ExtendedTariff extendedTariff = new ExtendedTariff(tariff, zone.measurement, zone.currency, zone.pricingMode);
                         extendedTariff.paymentGatewayIds = zone.ids;
