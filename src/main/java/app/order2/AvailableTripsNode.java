@@ -68,9 +68,9 @@ public final class AvailableTripsNode extends StateNode<SimpleEntry<OrderDetails
         OrderDetails details = (OrderDetails) entry.value;
         Waypoint origin = null;
         List<Waypoint> waypoints = details.waypoints;
-        // Only a non-null list is read; an empty list would throw on get(0), so callers are
-        // expected to send at least one waypoint when the list is present.
-        if (waypoints != null) {
+        // Only a non-null, non-empty list is read; otherwise origin stays null and the empty
+        // result follows.
+        if (waypoints != null && !waypoints.isEmpty()) {
             origin = (Waypoint) waypoints.get(0);
         }
         // No origin, no origin location or no context yields the empty result without applying any
