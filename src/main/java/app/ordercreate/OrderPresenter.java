@@ -756,9 +756,13 @@ public class OrderPresenter extends BaseFlowFragment<MapPresenter> {
         return;
       }
       Object cls = region.get();
-      // With a region but no fare for it, fare is null and reading estimateType throws.
+      // With a region but no fare for it, the cost is cleared in the view.
       FareResult fare = (FareResult) ((HashMap) fares).get(cls);
       selectedCost = fare;
+      if (fare == null) {
+        fire(type, null);
+        return;
+      }
       fire(type, new OrderCreationCommand.PointItem(fare.estimateType, fare.fareDetails));
     }
   }
