@@ -164,8 +164,8 @@ public final class TripDetailsPresenter extends BaseScreenPresenter {
                 builder.title = getLocalizationManager().cvvRequired();
                 builder.placeholder = getLocalizationManager().enterCvv();
                 builder.addSecondaryAction(app.checkout.ActionFactory.RECENT_ORDER_FACTORY, getLocalizationManager().cancel());
-                // Input is capped at two characters, though the pattern allows up to four digits.
-                builder.maxLength = 2;
+                // Input is capped at four characters, matching the pattern of up to four digits.
+                builder.maxLength = 4;
                 builder.pattern = "[0-9]{0,4}";
                 InputDialog dialog = builder.build();
                 ((TripDetailsViewModel) model).intentQueue.setPending(dialog);
