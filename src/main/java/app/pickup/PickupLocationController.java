@@ -60,8 +60,10 @@ public final class PickupLocationController extends DriverObserver {
         // When hidden, the camera target is published as the chosen pickup point.
         if (!z) {
             Layer layer = (Layer) this.viewModel.widget;
-            Point2 target = (layer != null ? layer.getSource() : null).point;
-            this.pickupSubject.onNext(target);
+            if (layer != null) {
+                Point2 target = layer.getSource().point;
+                this.pickupSubject.onNext(target);
+            }
         }
     }
 
