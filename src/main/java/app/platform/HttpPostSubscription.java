@@ -2,6 +2,7 @@ package app.platform;
 
 import android.os.AsyncTask;
 
+import java.io.IOException;
 import java.util.concurrent.RejectedExecutionException;
 
 import reactive.EmptyResult;
@@ -55,7 +56,10 @@ public final class HttpPostSubscription implements SingleOnSubscribe<Object> {
             @Override // app.core3.ReportSink
             public final void execute() {
                 try {
-                    HttpClient.doPost(HttpPostSubscription.this.client, HttpPostSubscription.this.url, HttpPostSubscription.this.body);
+                    Object response = HttpClient.doPost(HttpPostSubscription.this.client, HttpPostSubscription.this.url, HttpPostSubscription.this.body);
+                    if (response == null) {
+                        throw new IOException("Post request failed. Url: " + HttpPostSubscription.this.url);
+                    }
                     this.result = EmptyResult.INSTANCE;
                 } catch (Throwable e) {
                     // Interruption from cancel throws here too, so the flag only chooses the log
