@@ -144,7 +144,7 @@ public final class StickyHeaderDecoration extends RecyclerView.l_2 {
       // Compares the header position with the child index i, not with the child's adapter
       // position.
       if (position != i && adapter.isHeaderPosition(recyclerView.L(child))) {
-        topDisplacement = -child.getHeight();
+        topDisplacement = headerBottom - child.getHeight();
       } else {
         topDisplacement = 0;
       }
