@@ -113,7 +113,8 @@ public abstract class RideDataSource<T> extends MessageWrapper<T> {
     }
 
     public final boolean hasDuration() {
-        return getPriority() > 0;
+        OrderDetails ride = getRide();
+        return ride != null && ride.pickupTime > 0;
     }
 
     @Override
