@@ -1444,7 +1444,7 @@ public class MessageTexts implements AppStrings {
     {
         // The values appear in the order code, appName, amount, link, which is not the parameter
         // order (code, amount, appName, link).
-        return "".concat("\u06c1\u0627\u0626\u06d2 \u062f\u0648\u0633\u062a\u060c \u0645\u06cc\u0631\u0627 \u062f\u0639\u0648\u062a\u06cc \u06a9\u0648\u0688 ").concat(String.valueOf(code)).concat(" \u0627\u0633\u062a\u0639\u0645\u0627\u0644 \u06a9\u0631\u06cc\u06ba \u0627\u0648\u0631 ").concat(String.valueOf(appName)).concat(" \u06a9\u06cc\u0633\u0627\u062a\u06be ").concat(String.valueOf(amount)).concat(" \u062a\u06a9 \u0645\u0641\u062a \u0628\u064f\u06a9\u0646\u06af \u062d\u0627\u0635\u0644 \u06a9\u0631\u06cc\u06ba\u06d4 \u0627\u0628\u06be\u06cc \u0627\u06cc\u067e \u0688\u0627\u0648\u0646 \u0644\u0648\u0688 \u06a9\u0631\u06cc\u06ba ").concat(String.valueOf(link)).concat("}");
+        return "".concat("\u06c1\u0627\u0626\u06d2 \u062f\u0648\u0633\u062a\u060c \u0645\u06cc\u0631\u0627 \u062f\u0639\u0648\u062a\u06cc \u06a9\u0648\u0688 ").concat(String.valueOf(code)).concat(" \u0627\u0633\u062a\u0639\u0645\u0627\u0644 \u06a9\u0631\u06cc\u06ba \u0627\u0648\u0631 ").concat(String.valueOf(appName)).concat(" \u06a9\u06cc\u0633\u0627\u062a\u06be ").concat(String.valueOf(amount)).concat(" \u062a\u06a9 \u0645\u0641\u062a \u0628\u064f\u06a9\u0646\u06af \u062d\u0627\u0635\u0644 \u06a9\u0631\u06cc\u06ba\u06d4 \u0627\u0628\u06be\u06cc \u0627\u06cc\u067e \u0688\u0627\u0648\u0646 \u0644\u0648\u0688 \u06a9\u0631\u06cc\u06ba ").concat(String.valueOf(link));
     }
 
     @Override
@@ -1565,7 +1565,7 @@ public class MessageTexts implements AppStrings {
     {
         // The values appear in the order code, appName, bonus, link, which differs from the
         // parameter order (code, bonus, appName, link).
-        return "".concat("\u06c1\u0627\u0626\u06d2 \u062f\u0648\u0633\u062a\u060c \u0645\u06cc\u0631\u0627 \u062f\u0639\u0648\u062a\u06cc \u06a9\u0648\u0688 ").concat(String.valueOf(code)).concat(" \u0627\u0633\u062a\u0639\u0645\u0627\u0644 \u06a9\u0631\u06cc\u06ba \u0627\u0648\u0631 ").concat(String.valueOf(appName)).concat(" \u06a9\u06cc\u0633\u0627\u062a\u06be ").concat(String.valueOf(bonus)).concat(" \u062d\u0627\u0635\u0644 \u06a9\u0631\u06cc\u06ba\u06d4 \u0627\u0628\u06be\u06cc \u0627\u06cc\u067e \u0688\u0627\u0648\u0646 \u0644\u0648\u0688 \u06a9\u0631\u06cc\u06ba ").concat(String.valueOf(link)).concat("}");
+        return "".concat("\u06c1\u0627\u0626\u06d2 \u062f\u0648\u0633\u062a\u060c \u0645\u06cc\u0631\u0627 \u062f\u0639\u0648\u062a\u06cc \u06a9\u0648\u0688 ").concat(String.valueOf(code)).concat(" \u0627\u0633\u062a\u0639\u0645\u0627\u0644 \u06a9\u0631\u06cc\u06ba \u0627\u0648\u0631 ").concat(String.valueOf(appName)).concat(" \u06a9\u06cc\u0633\u0627\u062a\u06be ").concat(String.valueOf(bonus)).concat(" \u062d\u0627\u0635\u0644 \u06a9\u0631\u06cc\u06ba\u06d4 \u0627\u0628\u06be\u06cc \u0627\u06cc\u067e \u0688\u0627\u0648\u0646 \u0644\u0648\u0688 \u06a9\u0631\u06cc\u06ba ").concat(String.valueOf(link));
     }
 
     @Override
