@@ -103,7 +103,13 @@ public final class RefreshController {
             if (hasItem) {
                 cachedItem = (Address2) Optional.empty().orElse(null);
                 cachedEntry = null;
-                applyPendingItem();
+                if (listener != null) {
+                    var host = (ActorProcessor) this.listener;
+                    if (!host.running) {
+                        host.start();
+                    }
+                    host.actor.onAddressChanged(null);
+                }
             }
             return;
         }
