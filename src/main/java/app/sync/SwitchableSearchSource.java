@@ -47,9 +47,8 @@ public final class SwitchableSearchSource implements SearchSource, Toggleable {
 
     @Override
     public final i_2<List<NearbyPlace>> search(Point2 location, Float sessionToken) {
-        // The primary must already have been created as well as enabled; otherwise searches go to
-        // the secondary.
-        if (primaryEnabled && primary != null) {
+        // The primary is created on demand once enabled; otherwise searches go to the secondary.
+        if (primaryEnabled) {
             return primarySource().search(location, sessionToken).m(new ListConsumer(this, 0))
                     .x(new SearchFallbackMapper(this, location, sessionToken, 4));
         } else {
@@ -59,7 +58,7 @@ public final class SwitchableSearchSource implements SearchSource, Toggleable {
 
     @Override
     public final s_2<Address2> loadDetails(NearbyPlace place) {
-        // Unlike search, this only checks primaryEnabled and creates the primary on demand.
+        // Like search, this only checks primaryEnabled and creates the primary on demand.
         return primaryEnabled ? primarySource().loadDetails(place).t(new TaskDispatcher(this, place, 14)) : secondarySource().loadDetails(place);
     }
 
