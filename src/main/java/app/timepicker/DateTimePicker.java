@@ -676,7 +676,7 @@ public final class DateTimePicker extends ViewBinding<LinearLayout> implements D
         }
         wheelPicker3.setData(ArraysKt.asList(minuteArray));
         this.minutePicker.setSelectedItemPosition(calendar.get(12), false);
-        this.minMillis = System.currentTimeMillis();
+        this.minMillis = calendar.getTimeInMillis();
         // The default range is now to now plus 30 days, so the day wheel starts with 30 entries.
         calendar.add(Calendar.DAY_OF_YEAR, 30);
         this.maxMillis = calendar.getTimeInMillis();
