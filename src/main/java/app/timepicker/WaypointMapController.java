@@ -268,8 +268,8 @@ public final class WaypointMapController implements Listener, ListenerRegistry, 
 			markerSpec.position(LatLngConverter.toLatLng(point));
 			markerSpec.anchorX = 0.5F;
 			markerSpec.anchorY = 0.5F;
-			// Markers are added hidden.
-			markerSpec.visible = false;
+			// Markers are added visible.
+			markerSpec.visible = true;
 			markerSpec.icon = icon;
 			MapController currentMap = this.map;
 			if (currentMap == null) {
