@@ -263,7 +263,7 @@ public final class NotificationHelper {
         NotificationBuilder builder = new NotificationBuilder(context, channelId);
         builder.setAutoCancel(true);
         // FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE
-        builder.contentIntent = PendingIntent.getActivity(context, -1, intent, 201326592);
+        builder.contentIntent = PendingIntent.getActivity(context, data.hashCode(), intent, 201326592);
         builder.setTicker(ticker);
         builder.setContentTitle(title);
         builder.setContentText(message);
