@@ -216,6 +216,9 @@ public class ValueHolder implements Acceptor, Passenger, Listener, MarkerChangeL
                 set2 = null;
             }
         }
+        if (set2 == null) {
+            return;
+        }
         for (Map.Entry<AccessTokenAppIdPair, List<AppEvent>> entry : set2) {
             SessionEvents orCreateState = getOrCreateState(entry.getKey());
             if (orCreateState != null) {
