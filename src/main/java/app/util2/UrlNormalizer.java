@@ -15,9 +15,10 @@ public final class UrlNormalizer {
         if (url.startsWith("data:") || url.startsWith("http://") || url.startsWith("https://")) {
             return url;
         }
-        // Both sides are lowercased and trimmed, so a relative path comes back lowercased.
+        // Both sides are trimmed and the base is lowercased; the path is lowercased only to compare
+        // it with the base, so a relative path keeps its case.
         String webApiUrl = ApiEndpoints.getInstance().buildUrl("").toLowerCase().trim();
-        url = url.toLowerCase().trim();
-        return url.startsWith(webApiUrl) ? url : d_2.b(webApiUrl, url);
+        url = url.trim();
+        return url.toLowerCase().startsWith(webApiUrl) ? url : d_2.b(webApiUrl, url);
     }
 }
