@@ -101,7 +101,7 @@ public final class CollectionUtils2 {
                         // compared with areEqual.
                         inner = v1 instanceof List && v2 instanceof List;
                     }
-                    if (inner) {
+                    if (inner && v1 instanceof List && v2 instanceof List) {
                         if (!deepEquals((List) v1, (List) v2)) {
                             return false;
                         }
