@@ -382,7 +382,8 @@ public final class GeoMath {
         if (address1 == null || address2 == null) {
             return false;
         }
-        // addresses match when all text fields are equal and the points lie less than 200 m apart
+        // addresses match when all text fields are equal and the points are both absent or lie
+        // less than 200 m apart
         return Objects.equals(address1.street, address2.street)
                 && Objects.equals(address1.city, address2.city)
                 && Objects.equals(address1.country, address2.country)
@@ -397,7 +398,9 @@ public final class GeoMath {
                 && Objects.equals(address1.premise, address2.premise)
                 && Objects.equals(address1.formattedAddress, address2.formattedAddress)
                 && Objects.equals(address1.placeId, address2.placeId)
-                && !(distanceBetweenPoints(address1.point, address2.point) >= 200.0f);
+                && (address1.point == null || address2.point == null
+                        ? address1.point == address2.point
+                        : !(distanceBetweenPoints(address1.point, address2.point) >= 200.0f));
     }
 
     /**
