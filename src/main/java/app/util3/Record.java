@@ -44,6 +44,8 @@ public final class Record
     public int compareTo(Record another) {
         String thisDisplayName = displayName();
         String thatDisplayName = another.displayName();
+        if (thisDisplayName == null) return thatDisplayName == null ? 0 : -1;
+        if (thatDisplayName == null) return 1;
         return thisDisplayName.compareTo(thatDisplayName);
     }
 
