@@ -29,7 +29,7 @@ public final class CacheTask implements a_2 {
                 EntityId ownerId = item.card.paymentGatewayId;
                 if (item.isActive()) {
                     owner.primaryItems.put(ownerId, item);
-                } else if (item == owner.primaryItems.get(ownerId)) {
+                } else if (item.equals(owner.primaryItems.get(ownerId))) {
                     owner.primaryItems.remove(ownerId);
                 }
                 owner.titles.put(item.card.cardId, item.getBrand());
