@@ -89,6 +89,8 @@ public final class ProgressPlaceholder extends View {
     @Override
     public final void onDetachedFromWindow() {
         super.onDetachedFromWindow();
+        // Attaching again calls onVisibilityChanged, which restarts the shimmer while visible.
+        this.shimmerAnimator.cancel();
         this.shimmerAnimator.removeAllUpdateListeners();
         this.fadeAnimator.removeAllUpdateListeners();
     }
