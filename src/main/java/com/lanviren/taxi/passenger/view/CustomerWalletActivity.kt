@@ -225,7 +225,7 @@ class CustomerWalletActivity :
         init {
             val context = itemView.context
 
-            itemView.background = GradientDrawable().apply {
+            itemView.findViewById<View>(buttonId).background = GradientDrawable().apply {
                 shape = GradientDrawable.RECTANGLE
                 setColor(
                     ThemeColors.holder.getInstance(context).secondaryPalette[2]
