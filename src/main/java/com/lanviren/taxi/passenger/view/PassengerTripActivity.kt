@@ -98,12 +98,13 @@ class PassengerTripActivity : BaseBottomBarActivity<PlaceDetailPresenter, Status
         ActivityLayouts.setLayout(this, R.layout.passenger_trip)
 
         // The top inset is added to the insets already in the layout. The toolbar padding and the
-        // profile padding are set to fixed values, but the SOS button margin uses +=, so each
-        // inset callback adds the inset again.
+        // profile padding are set to fixed values, and the SOS button margin is its layout margin
+        // plus the inset, so repeated inset callbacks give the same result.
+        val sosBaseTopMargin = (findViewById<View>(R.id.sos_button).layoutParams as ViewGroup.MarginLayoutParams).topMargin
         ActivityLayouts.setTopInsetListener(this) { topInset ->
             findViewById<View>(R.id.trip_toolbar).updatePadding(top = topInset)
             findViewById<View>(R.id.sos_button).updateLayoutParams<ViewGroup.MarginLayoutParams> {
-                topMargin += topInset
+                topMargin = sosBaseTopMargin + topInset
             }
             findViewById<LinearLayout>(R.id.side_menu_profile_holder).updatePadding(
                 top = resources.getDimensionPixelSize(R.dimen.size_L) + topInset
