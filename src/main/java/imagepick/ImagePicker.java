@@ -45,12 +45,12 @@ public final class ImagePicker implements PhotoSourcePicker {
     public final int shape;
 
     /**
-     * Shape is kept as given; maxSize is fixed at 512 whatever maxImageSize says.
+     * Shape and maxSize are kept as given.
      */
     public ImagePicker(Activity activity, int maxImageSize, int shape, int defaultsMask, ConstructorMarker marker) {
         this.activity = activity;
-        // the size argument is not used; the default size always applies
-        this.maxSize = 512;
+        // the size argument caps each side of the cropped image
+        this.maxSize = maxImageSize;
         this.shape = shape;
     }
 
