@@ -43,8 +43,8 @@ public final class ListItemStore implements TripIndexView {
         for (ProfileDocument profileDocument : list) {
             this.items.put(profileDocument.code, profileDocument);
         }
-        // Unlike the first emission, this emits the live values view after duplicate codes
+        // Like the first emission, this emits a copy of the values after duplicate codes
         // collapse.
-        this.changes.onNext(this.items.values());
+        this.changes.onNext(CollectionUtils2.toList(this.items.values()));
     }
 }
