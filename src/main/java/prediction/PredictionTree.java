@@ -215,6 +215,7 @@ public final class PredictionTree implements VertexListener {
                         case 1:
                             v = leaves.iterator().next();
                             if (v != rootVertex) {
+                                initialSuddenness = LazyUtils.suddenness(v.location, location);
                                 break;
                             }
                             initialSuddenness = 0;
@@ -231,6 +232,7 @@ public final class PredictionTree implements VertexListener {
                             // The trial leaf's parent is the real vertex that the new location
                             // will attach to.
                             v = selectBest(forks, false).getLast().getParent();
+                            initialSuddenness = LazyUtils.suddenness(v.location, location);
                             break;
                     }
                     break;
@@ -311,7 +313,8 @@ public final class PredictionTree implements VertexListener {
                 // one, so listeners receive the whole path again instead of a single added
                 // location.
                 if (lastBestVertex == null ||
-                        (!lastBestVertex.equals(nv) && !lastBestVertex.equals(vex.getParent()))) {
+                        (!lastBestVertex.equals(nv)
+                                && !(nv.equals(vex) && lastBestVertex.equals(vex.getParent())))) {
                     lastBestVertex = nv;
                     LinkedList<Location2> path = buildPath(nv);
                     for (Listener listener : listeners) {
