@@ -1,5 +1,6 @@
 package protocol;
 
+import java.io.ByteArrayOutputStream;
 import java.io.EOFException;
 import java.io.IOException;
 import java.io.InputStream;
@@ -99,11 +100,11 @@ public final class MessageReader {
         if (length < 0 || length > Integer.MAX_VALUE || limit >= 0 && position + length > limit) {
             throw new IOException("Invalid length " + length);
         }
-        byte[] bytes = new byte[(int) length];
-        for (int i = 0; i < bytes.length; i++) {
-            bytes[i] = (byte) readByte();
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        for (long i = 0; i < length; i++) {
+            bytes.write(readByte());
         }
-        return bytes;
+        return bytes.toByteArray();
     }
 
     public int readInt() throws IOException {
