@@ -6,6 +6,7 @@ import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
 
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * Adapts a TaskSource to the RxJava scheduler API; the source decides how tasks of type T run and
@@ -86,8 +87,24 @@ public final class Scheduler<T> extends io.reactivex.rxjava3.core.Scheduler {
       if (!tasks.isDisposed()) {
         Objects.requireNonNull(run, "run == null");
         Objects.requireNonNull(unit, "unit == null");
-        ScheduledTask task = new ScheduledTask<>(source, source.schedule(run, delay, unit));
+        // Holds the handle once it is added; a finished run swaps in EmptyDisposable.INSTANCE so
+        // that its handle leaves the composite whichever side gets there first.
+        AtomicReference<Disposable> self = new AtomicReference<>();
+        Runnable wrapped = () -> {
+          try {
+            run.run();
+          } finally {
+            Disposable done = self.getAndSet(EmptyDisposable.INSTANCE);
+            if (done != null) {
+              tasks.delete(done);
+            }
+          }
+        };
+        ScheduledTask task = new ScheduledTask<>(source, source.schedule(wrapped, delay, unit));
         tasks.add(task);
+        if (!self.compareAndSet(null, task)) {
+          tasks.delete(task);
+        }
         // The worker may have been disposed while the task was being added.
         if (tasks.isDisposed()) {
           task.dispose();
