@@ -297,7 +297,12 @@ public final class TransactionsPresenter extends BaseScreenPresenter {
       public boolean hasSameContent(ListItem other) {
          if (other instanceof TransactionsPresenter.TransactionItem) {
             TransactionsPresenter.TransactionItem item = (TransactionsPresenter.TransactionItem)other;
-            if (Objects.equals(this.transaction.account, item.transaction.account)) {
+            if (Objects.equals(this.transaction.account, item.transaction.account)
+                    && Objects.equals(this.typeLabel, item.typeLabel)
+                    && Objects.equals(this.timeLabel, item.timeLabel)
+                    && this.isPayment == item.isPayment
+                    && Objects.equals(this.amountText, item.amountText)
+                    && this.status == item.status) {
                return true;
             }
          }
