@@ -191,7 +191,7 @@ public final class TripPresenter extends BaseFlowFragment<app.checkout.TripPrese
                     arrivalTime = TripPresenter.this.getStrings().getArrivalText();
                 }
                 // Every status other than TRANSFERRING counts as heading to the pickup.
-                final boolean toPickup = (tripMessage.getState() != OrderStatus.TRANSFERRING);
+                final boolean toPickup = (TripPresenter.this.trip.getState() != OrderStatus.TRANSFERRING);
                 OrderRoutePresenter presenter = TripPresenter.this.tripSheet;
                 if (CollectionUtils.isNotEmpty(presenter.overlays)) {
                     int oldIndex = presenter.selectedIndex;
@@ -381,6 +381,7 @@ public final class TripPresenter extends BaseFlowFragment<app.checkout.TripPrese
         LocationMapper.dispose(this.tipsSubscription);
 
         this.menuPresenter.detachView();
+        this.waitingTimer.restart();
         this.tripSheet.destroy();
         // Must run after the route presenter is destroyed; it clears tags and
         // re-evaluates the state, which stops live route updates.
