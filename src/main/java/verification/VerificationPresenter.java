@@ -527,9 +527,10 @@ public final class VerificationPresenter extends BasePresenter {
         public final void execute() {
             long now = currentTime();
             long remaining = endTime - now;
-            // Stops once the end time is passed; remaining equal to zero still gets a final tick.
-            if (remaining < 0) {
+            // Once the end time is reached or passed, reports zero as the final tick and stops.
+            if (remaining <= 0) {
                 cancel();
+                onTick.accept(0L);
             } else {
                 onTick.accept(remaining);
 
