@@ -12,11 +12,14 @@ import io.netty.handler.codec.http.websocketx.WebSocketClientHandshakerFactory;
 import io.netty.handler.codec.http.websocketx.WebSocketVersion;
 import io.netty.handler.ssl.SslContext;
 import io.netty.handler.ssl.SslContextBuilder;
+import io.netty.handler.ssl.SslHandler;
 
 import java.net.URI;
 import java.util.Objects;
 
+import javax.net.ssl.SSLEngine;
 import javax.net.ssl.SSLException;
+import javax.net.ssl.SSLParameters;
 
 import websocket2.WebSocketConnectionHandler;
 
@@ -55,7 +58,12 @@ public final class SecureWebSocketClientInitializer extends ChannelInitializer<S
         // The TLS handler must come first so the HTTP codec only ever sees decrypted bytes. The
         // host and port are passed for the TLS session; a URI without an explicit port passes -1
         // here.
-        cp.addLast(sslContext.newHandler(socketChannel.alloc(), this.uri.getHost(), this.uri.getPort()));
+        SslHandler sslHandler = sslContext.newHandler(socketChannel.alloc(), this.uri.getHost(), this.uri.getPort());
+        SSLEngine sslEngine = sslHandler.engine();
+        SSLParameters sslParameters = sslEngine.getSSLParameters();
+        sslParameters.setEndpointIdentificationAlgorithm("HTTPS");
+        sslEngine.setSSLParameters(sslParameters);
+        cp.addLast(sslHandler);
 
         cp.addLast("http-codec", new HttpClientCodec());
         // Limits the aggregated handshake response to 1 MiB (0x100000 bytes).
