@@ -91,4 +91,24 @@ public class DispatchServerTripHistoryTest {
             assertEquals("Karim Said", text(screen, R.id.trip_info_driver_name));
         }
     }
+
+    @Test
+    public void aWalletTripThatEndsUnpaidShowsTheAmountDueInMyOrders() throws Exception {
+        DispatchServerStub server = DispatchServerOrderTest.cairo();
+        // The wallet covers the ~60.85 EGP estimate, not the 5 EGP the driver adds at the end.
+        server.walletStartBalance = 6100;
+        server.tripExtraCost = 500;
+        String phone = "+201001234570";
+        try (SignedInSession session = new SignedInSession(server, phone)) {
+            session.orderRide("Wallet");
+            String wallet = DispatchServerOrderTest.waitForOrder(session, OrderStatus.SEARCH).order.orderId.value;
+            assertTrue(server.finishTrip(phone, wallet));
+            DispatchServerOrderTest.waitForOrder(session, OrderStatus.FINISHED_UNPAID);
+            session.open(PassengerRateTripActivity.class).onBackPressed();
+            session.openMenuRow("My orders");
+            RecyclerView rows = session.open(PassengerTripsActivity.class).findViewById(R.id.trips_trips_list);
+            SignedInSession.idleUntil(() -> rows.getChildCount() == 2);
+            assertEquals("Amount due 60.85 EGP", text(rows.getChildAt(1), R.id.trip_card_status));
+        }
+    }
 }
