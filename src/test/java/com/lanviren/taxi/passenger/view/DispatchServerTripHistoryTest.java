@@ -9,6 +9,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.booking3.OrderStatus;
+import app.timepicker.WaypointMapController;
 
 import com.robusta.egypt.taxi.sharmelsheikh.passenger.R;
 
@@ -89,6 +90,10 @@ public class DispatchServerTripHistoryTest {
             assertEquals("Price", text(costs.getChildAt(0), R.id.trip_info_cost_info_title));
             assertEquals("60.85 EGP", text(costs.getChildAt(0), R.id.trip_info_cost_info_value));
             assertEquals("Karim Said", text(screen, R.id.trip_info_driver_name));
+            // Its map shows the pickup's marker.
+            SignedInSession.idleUntil(() -> ((WaypointMapController) info.getOrder()).map != null);
+            assertTrue(((WaypointMapController) info.getOrder()).map.a.markers.stream().anyMatch(marker ->
+                    marker.visible && marker.position.p == 30.0444 && marker.position.q == 31.2357));
         }
     }
 
