@@ -49,6 +49,9 @@ public class PushMessagesTest {
             SignedInSession.idleUntil(() -> notifications.getNotification(orderId, 0) != null);
             Intent tap = Shadows.shadowOf(notifications.getNotification(orderId, 0).contentIntent).getSavedIntent();
             assertEquals(orderId, tap.getStringExtra("orderId"));
+            // The first push's notification still opens with its own payload.
+            Intent first = Shadows.shadowOf(notifications.getAllNotifications().get(0).contentIntent).getSavedIntent();
+            assertEquals("Karim arrives in 3 minutes", first.getStringExtra("message"));
             Robolectric.buildActivity(PassengerLauncherActivity.class, tap).create();
             PassengerTripActivity trip = session.open(PassengerTripActivity.class);
             // It shows the ride searching for a driver, its pickup pinned on the map.
