@@ -15,7 +15,7 @@ public interface MarkerView {
 
 	void setZIndex(int index);
 
-	void setScale(float scale);
+	void setRotation(float rotation);
 
 	void setClickable(boolean clickable);
 

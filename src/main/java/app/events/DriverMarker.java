@@ -45,7 +45,7 @@ public class DriverMarker extends MapMarker {
     // Passes false so the view is not moved directly; the animator owns the on-screen icon
     // position.
     setLocation(location != null ? GeoMath.locationToPoint(location) : null, false);
-    setAlpha(location != null ? location.bearing : 0.0f);
+    setRotation(location != null ? location.bearing : 0.0f);
     float a = location != null ? location.accuracy : 0.0f;
     if (accuracy != a) {
       accuracy = a;

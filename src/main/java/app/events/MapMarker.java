@@ -16,7 +16,7 @@ public class MapMarker extends MapItem {
   public final Class<? extends MapMarker> markerClass;
 
   public boolean selectable;
-  public float alpha;
+  public float rotation;
   public float accuracy;
   public String[] labels;
   public MarkerData infoWindow;
@@ -50,11 +50,11 @@ public class MapMarker extends MapItem {
     attachView(null);
   }
 
-  public final void setAlpha(float a) {
-    if (alpha != a) {
-      alpha = a;
+  public final void setRotation(float a) {
+    if (rotation != a) {
+      rotation = a;
       MarkerView m = marker;
-      if (m != null) m.setScale(a);
+      if (m != null) m.setRotation(a);
     }
   }
 
@@ -106,7 +106,7 @@ public class MapMarker extends MapItem {
       view.hideMarker();
       view.showMarker();
       view.setZIndex(priority);
-      view.setScale(alpha);
+      view.setRotation(rotation);
       view.setOpacity(accuracy);
       view.reset();
       view.setClickable(selectable);
@@ -127,7 +127,7 @@ public class MapMarker extends MapItem {
   public void onLocationUpdate(Location2 location) {
     // Passes true, so the view moves at once; DriverMarker instead leaves that to its animator.
     setLocation(GeoMath.locationToPoint(location), true);
-    setAlpha(location != null ? location.bearing : 0.0f);
+    setRotation(location != null ? location.bearing : 0.0f);
     float a = location != null ? location.accuracy : 0.0f;
     if (accuracy != a) {
       accuracy = a;

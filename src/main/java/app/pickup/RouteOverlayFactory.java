@@ -32,7 +32,7 @@ public final class RouteOverlayFactory implements Function {
         marker.setAnchor(new IntValueHolder(source.index));
         // Without a route the marker keeps its default rotation.
         if(route != null) {
-            marker.setAlpha(route.bearing);
+            marker.setRotation(route.bearing);
         }
 
         // Callers get the marker only after the update hook has styled it.

@@ -135,7 +135,7 @@ public final class RouteRenderer implements MarkerView {
 	}
 
 	@Override
-	public void setScale(float angle) {
+	public void setRotation(float angle) {
 		item.setRotation(angle);
 	}
 
