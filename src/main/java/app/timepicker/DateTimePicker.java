@@ -624,9 +624,8 @@ public final class DateTimePicker extends ViewBinding<LinearLayout> implements D
             }
 
             this.hourPicker.setData(ArraysKt.asList(array));
-            // Calendar field 11 is HOUR_OF_DAY (0 to 23), which matches the 24-entry wheel
-            // position directly.
-            this.hourPicker.setSelectedItemPosition(calendar.get(11), false);
+            // HOUR_OF_DAY (0 to 23) matches the 24-entry wheel position directly.
+            this.hourPicker.setSelectedItemPosition(calendar.get(Calendar.HOUR_OF_DAY), false);
             this.amPmPicker.setVisibility(View.GONE);
         }
         else
@@ -634,34 +633,34 @@ public final class DateTimePicker extends ViewBinding<LinearLayout> implements D
             ZeroPaddedNumber[] array2 = new ZeroPaddedNumber[12];
             for (int i = 0; i < 12; i++)
             {
-                // Position 0 shows 12, so the wheel reads 12, 1 to 11, matching Calendar.HOUR
-                // (field 10), where 0 stands for 12.
+                // Position 0 shows 12, so the wheel reads 12, 1 to 11, matching Calendar.HOUR,
+                // where 0 stands for 12.
                 int j = i == 0 ? 12 : i;
                 array2[i] = new ZeroPaddedNumber(j);
             }
 
             this.hourPicker.setData(ArraysKt.asList(array2));
-            this.hourPicker.setSelectedItemPosition(calendar.get(10), false);
+            this.hourPicker.setSelectedItemPosition(calendar.get(Calendar.HOUR), false);
 
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("a");
             AmPmItem[] array4 = new AmPmItem[2];
             Calendar calendar2 = Calendar.getInstance();
-            // Field 9 is AM_PM; formatting a calendar set to AM and then PM gives locale-correct
-            // labels for both entries.
-            calendar2.set(9, 0);
+            // Formatting a calendar set to AM and then PM gives locale-correct labels for both
+            // entries.
+            calendar2.set(Calendar.AM_PM, Calendar.AM);
 
             String text = simpleDateFormat.format(calendar2.getTime());
             Checks.checkExpressionValue(text, "amPmFormat.format(Calend\u2026_PM, Calendar.AM) }.time)");
 
             array4[0] = new AmPmItem(text, 0);
             Calendar calendar3 = Calendar.getInstance();
-            calendar3.set(9, 1);
+            calendar3.set(Calendar.AM_PM, Calendar.PM);
             String text2 = simpleDateFormat.format(calendar3.getTime());
             Checks.checkExpressionValue(text2, "amPmFormat.format(Calend\u2026_PM, Calendar.PM) }.time)");
             array4[1] = new AmPmItem(text2, 1);
             this.amPmItems = ListUtilsKt.asListOf(array4);
             this.amPmPicker.setData(this.amPmItems);
-            this.amPmPicker.setSelectedItemPosition(calendar.get(9) == 0 ? 0 : 1, false);
+            this.amPmPicker.setSelectedItemPosition(calendar.get(Calendar.AM_PM) == Calendar.AM ? 0 : 1, false);
             // The AM/PM wheel gets the shared listener only here, because it is hidden in 24-hour
             // mode.
             this.amPmPicker.setOnItemSelectedListener(this.wheelListener);
@@ -701,23 +700,22 @@ public final class DateTimePicker extends ViewBinding<LinearLayout> implements D
         calendar.setTimeInMillis(value.longValue());
         // In 12-hour mode the hour position is Calendar.HOUR, which lines up with the 12-first
         // wheel order.
-        int index = this.is24Hour ? calendar.get(11) : calendar.get(10);
+        int index = this.is24Hour ? calendar.get(Calendar.HOUR_OF_DAY) : calendar.get(Calendar.HOUR);
 
-        Integer amPmIndex = this.is24Hour ? null : calendar.get(9);
-        int minuteIndex = calendar.get(12);
+        Integer amPmIndex = this.is24Hour ? null : calendar.get(Calendar.AM_PM);
+        int minuteIndex = calendar.get(Calendar.MINUTE);
         int index2;
 
-        // Day index counts from the range start's day of year; DAY_OF_YEAR is field 6 and YEAR is
-        // field 1.
-        if (calendar.get(1) == this.dayList.calendar.get(1))
+        // Day index counts from the range start's day of year.
+        if (calendar.get(Calendar.YEAR) == this.dayList.calendar.get(Calendar.YEAR))
         {
-            index2 = calendar.get(6) - this.dayList.calendar.get(6);
+            index2 = calendar.get(Calendar.DAY_OF_YEAR) - this.dayList.calendar.get(Calendar.DAY_OF_YEAR);
         }
         else
         {
-            int actualMax = this.dayList.calendar.getActualMaximum(6);
-            int actual = this.dayList.calendar.get(6);
-            int dayActual = calendar.get(6);
+            int actualMax = this.dayList.calendar.getActualMaximum(Calendar.DAY_OF_YEAR);
+            int actual = this.dayList.calendar.get(Calendar.DAY_OF_YEAR);
+            int dayActual = calendar.get(Calendar.DAY_OF_YEAR);
             // Across a year end, the days left in the start year are added: start on day 365 of a
             // 365-day year and target day 2 gives 365 - 365 + 2 = 2.
             index2 = actualMax - actual + dayActual;
