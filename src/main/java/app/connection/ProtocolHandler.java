@@ -93,9 +93,8 @@ public final class ProtocolHandler implements connection.ConnectionHandler {
             this.sender.enqueue(this.loopCompletable, this.logger, "connection loop");
             return;
         }
-        Logger logger2 = this.logger;
         String str = "Handler " + this + " is already attached to a connection " + this.attachedConnection + ", but received a connection event from another connection " + connection + ".";
-        logger2.logDebug(str);
+        this.logger.logDebug(str);
         // A second connection while one is attached is an error.
         throw new RuntimeException(str);
     }
@@ -112,9 +111,8 @@ public final class ProtocolHandler implements connection.ConnectionHandler {
             this.pongs.onComplete();
             return;
         }
-        Logger logger2 = this.logger;
         String str = "Handler " + this + " is attached to a connection " + this.attachedConnection + ", but received a disconnected event from another connection " + connection + ".";
-        logger2.logDebug(str);
+        this.logger.logDebug(str);
         throw new RuntimeException(str);
     }
 
@@ -130,9 +128,8 @@ public final class ProtocolHandler implements connection.ConnectionHandler {
             this.messages.onNext(new ReceivedMessage(connection, message));
             return;
         }
-        Logger logger2 = this.logger;
         String str = "Handler " + this + " on connection " + this.attachedConnection + " received a message from another connection " + connection + ": " + message;
-        logger2.logDebug(str);
+        this.logger.logDebug(str);
         throw new RuntimeException(str);
     }
 
@@ -144,9 +141,8 @@ public final class ProtocolHandler implements connection.ConnectionHandler {
             this.sender.enqueue(runOperation(ConnectionHandler::onConnected, new ValueSupplier(str, 14)), this.logger, "text");
             return;
         }
-        Logger logger2 = this.logger;
         String str2 = "Handler " + this + " on connection " + this.attachedConnection + " received a text from another connection " + connection + ": " + str;
-        logger2.logDebug(str2);
+        this.logger.logDebug(str2);
         throw new RuntimeException(str2);
     }
 
@@ -156,9 +152,8 @@ public final class ProtocolHandler implements connection.ConnectionHandler {
             handleError(exception.getMessage(), exception);
             return;
         }
-        Logger logger2 = this.logger;
         String message = TextBuilders.build(new ActionConsumer("Handler {} is attached to a connection {}, but received error event from another connection {}.", new Object[]{this, this.attachedConnection, connection}, 4));
-        logger2.logDebug(message);
+        this.logger.logDebug(message);
         throw new RuntimeException(message);
     }
 
