@@ -51,13 +51,13 @@ public final class ProtocolHandler implements connection.ConnectionHandler {
     /**
      * The executor is also the error mapper, so errors run through the same handler path.
      */
-    public ProtocolHandler(List<String> list, Observable<DescribedOperation> operations, Function<Operation, Completable> executor, Logger logger2) {
+    public ProtocolHandler(List<String> list, Observable<DescribedOperation> operations, Function<Operation, Completable> executor, Logger logger) {
         this.topics = list;
         this.errorMapper = executor;
-        this.logger = logger2;
+        this.logger = logger;
         this.sender = new JobQueue();
         // The connected step is prepended, so it runs before any upstream operation.
-        this.loop = new ConnectionLoop(io.reactivex.rxjava3.core.o.wrap(operations).L(new ConnectedOperation(this)), executor, logger2);
+        this.loop = new ConnectionLoop(io.reactivex.rxjava3.core.o.wrap(operations).L(new ConnectedOperation(this)), executor, logger);
         this.loopCompletable = io.reactivex.rxjava3.core.a_2.k(new ActionCallable(this, 4));
     }
 
