@@ -58,9 +58,9 @@ public final class ThemePalettes {
         public final BrandTheme palette;
         public final String title;
 
-        private ColorScheme(String str, BrandTheme brandTheme) {
+        private ColorScheme(String title, BrandTheme brandTheme) {
             this.palette = brandTheme;
-            this.title = str;
+            this.title = title;
         }
     }
 
@@ -68,14 +68,14 @@ public final class ThemePalettes {
         this.source = handlerBinding;
     }
 
-    public static BrandTheme createPalette(int[] iArr, int[] iArr2, int i, int i2) {
+    public static BrandTheme createPalette(int[] primaryColors, int[] secondaryColors, int contentOnPrimary, int contentOnSecondary) {
         BrandTheme brandTheme = new BrandTheme();
         // The order matters: the first array goes to one consumer and the second array to the
         // other.
-        MultiBiConsumer.ARRAY_FOREACH.accept(iArr, new RouteLegToStringSupplier(brandTheme, 1));
-        MultiBiConsumer.ARRAY_FOREACH.accept(iArr2, new EventDispatcher(brandTheme, 3));
-        brandTheme.contentOnPrimary = i;
-        brandTheme.contentOnSecondary = i2;
+        MultiBiConsumer.ARRAY_FOREACH.accept(primaryColors, new RouteLegToStringSupplier(brandTheme, 1));
+        MultiBiConsumer.ARRAY_FOREACH.accept(secondaryColors, new EventDispatcher(brandTheme, 3));
+        brandTheme.contentOnPrimary = contentOnPrimary;
+        brandTheme.contentOnSecondary = contentOnSecondary;
         return brandTheme;
     }
 }
