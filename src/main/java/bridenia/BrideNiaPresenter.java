@@ -132,7 +132,7 @@ public final class BrideNiaPresenter extends BaseScreenPresenter<
 
 	@Override
 	public final void dispatch(StopsEvent bus) {
-		switch ((StopsEvent.StopsEventType) bus.type) {
+		switch (bus.type) {
 			case SHOW_STOPS:
 				// A fresh counter per load makes indices restart at 1 on each list.
 				List<StopItem> items = CollectionUtils2.mapList(

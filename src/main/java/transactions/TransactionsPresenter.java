@@ -76,7 +76,7 @@ public final class TransactionsPresenter extends BaseScreenPresenter {
       TransactionsCommand command = (TransactionsCommand)action;
       PropertyWidgetBinder binder;
       boolean visible;
-      switch(((TransactionsCommand.Type)command.type).ordinal()) {
+      switch(command.type.ordinal()) {
       case 0:
          // Loading command: toggles the loading indicator with the Boolean payload, using the
          // shared setVisible call after the switch.

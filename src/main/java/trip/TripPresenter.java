@@ -107,7 +107,6 @@ import app.trip.OrderUpdateConsumer;
 import app.util3.StringUtils;
 import app.presenter2.ScreenContract;
 import promo.PaymentRepository;
-import repositories.PassengerOrderStore;
 import app.repo.TagSource;
 import app.analytics.core.RouteFormatter;
 
@@ -178,7 +177,7 @@ public final class TripPresenter extends BaseFlowFragment<app.checkout.TripPrese
         this.menuPresenter = new MenuPresenter(handler, this);
 
         this.tripSheet = new OrderRoutePresenter(tripMessage, processor.handler);
-        tripSheet.mapOptions = ((PlaceDetailPresenter) getHost()).component.getMapOptions();
+        tripSheet.mapOptions = getHost().component.getMapOptions();
 
         this.waitingTimer = new TickTimer(processor.handler) {
             @Override
@@ -224,7 +223,7 @@ public final class TripPresenter extends BaseFlowFragment<app.checkout.TripPrese
     @Override
     public final void onStateChanged(Intent2 intent) {
         final TripIntent tripIntent = (TripIntent) intent;
-        switch (((TripIntent.Type) tripIntent.type).ordinal()) {
+        switch (tripIntent.type.ordinal()) {
             case 0: {
                 // call the customer
                 Analytics.trackUxEvent("Order_Call");
@@ -271,7 +270,7 @@ public final class TripPresenter extends BaseFlowFragment<app.checkout.TripPrese
                 Completable tipsUpdate;
                 // only call the server when the amount actually changes
                 if (tipsChangeValue != trip.getTipsAmount()) {
-                    PaymentRepository api = (PaymentRepository) (PassengerOrderStore) ((ProviderHolder) tipsUseCase.source).provider;
+                    PaymentRepository api = (PaymentRepository) ((ProviderHolder) tipsUseCase.source).provider;
                     tipsUpdate = api.updatePrice(trip.getId(), trip.getEntityId(), tipsChangeValue);
                 } else {
                     tipsUpdate = io.reactivex.rxjava3.core.a_2.i();
@@ -475,7 +474,7 @@ public final class TripPresenter extends BaseFlowFragment<app.checkout.TripPrese
         CustomerHolder w = this.trip.currentItem;
         DriverSession session;
         // Without a customer or session the pickup is set to null, clearing the map pickup.
-        if (w != null && (session = (DriverSession) w.message) != null) {
+        if (w != null && (session = w.message) != null) {
             tripPickup = session.location;
         }
         final OrderRoutePresenter routePresenter = this.tripSheet;
@@ -489,7 +488,7 @@ public final class TripPresenter extends BaseFlowFragment<app.checkout.TripPrese
     public final void updateSosButton() {
         this.sosContacts.update(
                 this.trip.getOrderInfo(),
-                (PassengerProperties) ((PlaceDetailPresenter) getHost()).profileProperties
+                (PassengerProperties) getHost().profileProperties
         );
         // The SOS button is visible only when at least one SOS contact resolved.
         fire(TripCommand.Type.SHOW_SOS_BUTTON, !((List) this.sosContacts.target).isEmpty());

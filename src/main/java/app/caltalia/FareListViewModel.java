@@ -99,7 +99,7 @@ public final class FareListViewModel extends BaseScreenPresenter {
     @Override
     public final void dispatch(Action action) {
         ServicesEvent event = (ServicesEvent) action;
-        switch (((ServicesEvent.ServicesEventType) event.type).ordinal()) {
+        switch (event.type.ordinal()) {
             case 0: {
                 // The distance unit the row prices are shown in.
                 DistanceUnit distanceUnit = (DistanceUnit) event.payload;

@@ -215,7 +215,7 @@ public abstract class AddCreditCardController<TLocManager extends BaseStrategyCo
 
 		// Cases follow the CardFormEvent.Type declaration order; adding or moving a type shifts
 		// every branch.
-		switch (((CardFormEvent.CardFormAction) event.type).ordinal()) {
+		switch (event.type.ordinal()) {
 			case 0: {
 				// Back is ignored while verification is running.
 				if (!isInProgress) {

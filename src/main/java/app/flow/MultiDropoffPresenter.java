@@ -134,7 +134,7 @@ public final class MultiDropoffPresenter extends BaseFlowFragment<BrideNiaPresen
                     // Every item between the two positions has moved, so each one, ends included,
                     // gets a full update.
                     for (; min <= max; min++) {
-                        routeList.notifyListeners(min, (RouteItem) routeList.items.get(min), RouteItemList.ChangeScope.Everything);
+                        routeList.notifyListeners(min, routeList.items.get(min), RouteItemList.ChangeScope.Everything);
                     }
                     break;
                 }
@@ -183,7 +183,7 @@ public final class MultiDropoffPresenter extends BaseFlowFragment<BrideNiaPresen
             disposables[0] = completable.subscribe(onScheduled, new LoggerConsumer(logger, 8));
             this.disposables.addAll(disposables);
         }
-        int maxWaypointsCount = ((PassengerProfileExtra) ((PlaceDetailPresenter) getHost()).currentMessage).maxWaypointsCount;
+        int maxWaypointsCount = ((PassengerProfileExtra) getHost().currentMessage).maxWaypointsCount;
         // With a cap of 0 or less, the limit defaults to 2. Adding is allowed while dropoffs are
         // fewer than the cap minus one, e.g. a cap of 5 allows up to 4 dropoffs.
         dispatch(new StopsEvent(StopsEvent.StopsEventType.ALLOW_ADD, Boolean.valueOf(dropoffs.size() < (maxWaypointsCount > 0 ? maxWaypointsCount : 2) - 1)));

@@ -162,7 +162,7 @@ public class ServiceClassPresenter extends BaseFlowFragment<BookingPresenter> {
         orderHost = orderStateHolder;
         // Read once at construction, so a later change of the enabled flag is not reflected in
         // this presenter.
-        isEnabled = ((BookingState) ((PlaceDetailPresenter) getHost()).pendingMessage).enabled;
+        isEnabled = ((BookingState) getHost().pendingMessage).enabled;
 
         availableCards = orderStateHolder.config;
         screenModel = new RouteMapController(availableCards, orderStateHolder.refreshSignal);
@@ -226,7 +226,7 @@ public class ServiceClassPresenter extends BaseFlowFragment<BookingPresenter> {
     @Override
     public final void subscribeState() {
         super.subscribeState();
-        ConnectionHandler processor = (PlaceDetailPresenter) getHost();
+        ConnectionHandler processor = getHost();
         register((ViewBinder) screenModel);
 
         disposables.addAll(
@@ -799,7 +799,7 @@ public class ServiceClassPresenter extends BaseFlowFragment<BookingPresenter> {
         // exactly three waypoints.
         RouteItem dropOff = count > 1 ? waypoints.getItem(count - 1) : null;
         RouteItem stop = count == 3 ? waypoints.getItem(1) : null;
-        int maxWaypoints = ((PassengerProfileExtra) ((PlaceDetailPresenter) getHost()).getCurrentMessage()).maxWaypointsCount;
+        int maxWaypoints = ((PassengerProfileExtra) getHost().getCurrentMessage()).maxWaypointsCount;
         // Without a configured limit two waypoints are allowed.
         boolean canAddStop = count < (maxWaypoints <= 0 ? 2 : maxWaypoints) && !addingWaypointsDisabled;
         fire(PaymentEventType.SHOW_WAYPOINTS,

@@ -325,7 +325,7 @@ public final class SignInPresenter extends BaseController2<BaseActorPresenter, C
         LoginEvent loginEvent = (LoginEvent) state;
         // Branches follow the ordinal order of LoginEvent.LoginAction; reordering that enum changes which
         // action runs.
-        switch (((LoginEvent.LoginAction) loginEvent.type).ordinal()) {
+        switch (loginEvent.type.ordinal()) {
             case 0:
                 checkCallback(true, "backClicked");
                 transitionType = ScreenContract.TransitionType.DEFAULT_SYSTEM;

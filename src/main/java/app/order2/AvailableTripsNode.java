@@ -91,7 +91,7 @@ public final class AvailableTripsNode extends StateNode<SimpleEntry<OrderDetails
         long now = this.clock.now();
         Logger logger = OrderTotals.log;
         List<ExtendedTariff> available = Collections.emptyList();
-        Waypoint firstWaypoint = (Waypoint) CollectionUtils.first(details.waypoints);
+        Waypoint firstWaypoint = CollectionUtils.first(details.waypoints);
         // Every "break selection" leaves available as the empty list, so all rejections below end
         // in the same empty result.
         selection:

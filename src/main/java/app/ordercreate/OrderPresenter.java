@@ -164,7 +164,7 @@ public class OrderPresenter extends BaseFlowFragment<MapPresenter> {
     hasDropoff = true;
     hasRoute = true;
     bookingState = driverSearchController;
-    PlaceDetailPresenter screenPresenter = (PlaceDetailPresenter) getServiceActor();
+    PlaceDetailPresenter screenPresenter = getServiceActor();
 
     ActorProcessor<PlaceDetailPresenter, StatusListener> actorProcessor = processor;
     actionMapper = FactoryFunction.factory15;
@@ -317,7 +317,7 @@ public class OrderPresenter extends BaseFlowFragment<MapPresenter> {
           Point2 point4 = stopPoint.point;
           LocalizedString name = stopPoint.name;
 
-          String stopPointTitle = ((PlaceDetailPresenter) getServiceActor()).localeSettings.findLocalizedText(name);
+          String stopPointTitle = getServiceActor().localeSettings.findLocalizedText(name);
           Waypoint destinationWaypoint = new Waypoint(LocationKind.ADDRESS_POINT);
           // The chosen stop point replaces waypoint 0, the pickup, with an address point and a
           // zero value passed with the location.
@@ -396,12 +396,12 @@ public class OrderPresenter extends BaseFlowFragment<MapPresenter> {
   public final void subscribeState() {
     super.subscribeState();
 
-    final PlaceDetailPresenter presenter = (PlaceDetailPresenter) getServiceActor();
+    final PlaceDetailPresenter presenter = getServiceActor();
 
     register((ViewBinder) rideEvents);
 
     rideEvents.onLocationChanged(waypoints.getItem(0).waypoint());
-    BookingState screenState = (BookingState) ((PlaceDetailPresenter) getServiceActor()).pendingMessage;
+    BookingState screenState = (BookingState) getServiceActor().pendingMessage;
     boolean showTollsMessage = !screenState.tollsMessageHidden;
     boolean showTollsNotIncluded = screenState.tollsNotIncluded;
     dispatchAction(

@@ -119,7 +119,7 @@ public final class NotificationHelper {
                         break;
                 }
                 notificationChannel.setDescription(context.getString(descriptionIndex != 0 ? descriptionIndex != 1 ? descriptionIndex != 2 ? R.string.Notification_Channel_Default_Description : R.string.Notification_Channel_Status_Change_Description : R.string.Notification_Channel_Instant_Booking_Description : R.string.Notification_Channel_Pre_Booking_Description));
-                NotificationManager notificationManager = (NotificationManager) context.getSystemService(NotificationManager.class);
+                NotificationManager notificationManager = context.getSystemService(NotificationManager.class);
                 if (notificationManager != null) {
                     notificationManager.createNotificationChannel(notificationChannel);
                 }

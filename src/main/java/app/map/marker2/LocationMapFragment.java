@@ -262,7 +262,7 @@ public abstract class LocationMapFragment extends MapFragment implements Layer {
     public final void onCameraIdle() {
         LayerListener presenter = this.presenter;
         if (presenter != null) {
-            ((LayerListener) presenter).onCameraIdle();
+            presenter.onCameraIdle();
         }
     }
 
@@ -534,7 +534,7 @@ public abstract class LocationMapFragment extends MapFragment implements Layer {
     public static void setUserTouching(LocationMapFragment fragment, boolean value) {
         LayerListener presenter = fragment.presenter;
         if (presenter != null) {
-            ((LayerListener) presenter).setInteracting(value);
+            presenter.setInteracting(value);
         }
     }
 
@@ -544,7 +544,7 @@ public abstract class LocationMapFragment extends MapFragment implements Layer {
             if (square != null) {
                 // A drag in progress is reported the same way as a running animation.
                 boolean animating = fragment.animating || fragment.touchMoved;
-                ((LayerListener) fragment.presenter).updateViewport(cameraPosition, animating, valueZoom);
+                fragment.presenter.updateViewport(cameraPosition, animating, valueZoom);
             }
         }
     }

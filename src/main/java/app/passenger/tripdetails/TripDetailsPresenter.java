@@ -69,7 +69,7 @@ public final class TripDetailsPresenter extends BaseScreenPresenter {
     @Override
     public void dispatch(Action action) {
         PaymentCommand command = (PaymentCommand) action;
-        switch (((PaymentCommand.Type) command.type).ordinal()) {
+        switch (command.type.ordinal()) {
             case 0: {
                 Money money = (Money) command.payload;
                 // A missing price shows a dash placeholder, while a zero or negative amount shows
