@@ -10,7 +10,6 @@ import app.events.DriverObserver;
 import app.events.MapMarker;
 import app.events.MapPresenter;
 import app.util3.GeoMath;
-import com.lanviren.core.log.Logger;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 import j$.util.function.Consumer;
 import java.util.Collection;
@@ -37,7 +36,6 @@ public final class PickupLocationController extends DriverObserver {
         if (location2 == null || this.suppressed) {
             return Collections.emptyList();
         }
-        Logger logger = GeoMath.logger;
         if (location2 != null) {
             circle = new Circle(new Area(), location2.latitude, location2.longitude, location2.accuracy);
         }
