@@ -1,7 +1,7 @@
 package app.booking3;
 
 /**
- * How a tariff charges a trip: 0 charges the whole time and distance, 1 charges time below the speed limit or distance above it, 2 charges by the hour.
+ * How a tariff charges a trip, in ordinal order (the wire codes are 1, 2 and 3): 0 charges the whole time and distance, 1 charges time below the speed limit or distance above it, 2 charges by the hour.
  */
 public enum TimeMileageMode {
     TIME_AND_MILEAGE(1),
