@@ -651,7 +651,7 @@ public final class ActorProcessor<TActor extends BaseActorPresenter, TChildManag
         // is allowed and skipped.
         if (this.initializers != null) {
             for (ActorListener<TActor, TChildManager> initializer : this.initializers) {
-                initializer.onDetached(this);
+                initializer.onAttached(this);
             }
         }
         SystemEventSource lifecycle = this.getLifecycle();

@@ -64,7 +64,7 @@ public final class ProcessorLease<TActor extends BaseActorPresenter, TChildManag
                 if (size < 0) {
                     break;
                 }
-                actorProcessor.initializers.get(size).onAttached(actorProcessor);
+                actorProcessor.initializers.get(size).onDetached(actorProcessor);
             }
         }
         SystemEventSource lifecycle = actorProcessor.getLifecycle();

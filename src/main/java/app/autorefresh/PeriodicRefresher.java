@@ -25,9 +25,9 @@ public final class PeriodicRefresher<
 	public Scheduler handler;
 	public boolean paused;
 
-	// The processor calls onDetached when it starts and onAttached when it stops.
+	// The processor calls onAttached when it starts and onDetached when it stops.
 	@Override
-	public final void onDetached(ActorProcessor<TActor, TChildManager> host) {
+	public final void onAttached(ActorProcessor<TActor, TChildManager> host) {
 		this.host = host;
 		this.handler = host.handler;
 		this.childManager = host.childManager;
@@ -39,7 +39,7 @@ public final class PeriodicRefresher<
 	}
 
 	@Override
-	public final void onAttached(ActorProcessor<TActor, TChildManager> host) {
+	public final void onDetached(ActorProcessor<TActor, TChildManager> host) {
 		host.removeListener(lifecycleListener);
 
 		// Pending refresh posts are dropped before the handler reference is cleared, so a queued

@@ -25,15 +25,15 @@ public final class UserTimeZonePlugin<
 	public KeyValueWriter timeZoneSink;
 	public final io.reactivex.rxjava3.disposables.b_2 subscriptions = new io.reactivex.rxjava3.disposables.b_2();
 
-	// The processor calls onDetached when it starts and onAttached when it stops.
+	// The processor calls onAttached when it starts and onDetached when it stops.
 	@Override
-	public final void onDetached(ActorProcessor<TActor, TChildManager> host) {
+	public final void onAttached(ActorProcessor<TActor, TChildManager> host) {
 		// The writer may be absent; then nothing is subscribed and no preference is written.
 		timeZoneSink = (KeyValueWriter) host.appComponent.deviceInfo.get();
 
 		if (timeZoneSink != null) {
 			TActor actor = host.actor;
-			// Both subscriptions are kept together so onAttached can dispose them in one call.
+			// Both subscriptions are kept together so onDetached can dispose them in one call.
 			subscriptions.f(
 				actor.userSubject.subscribe(new CallbackConsumer(this, actor, 6)),
 				io.reactivex.rxjava3.plugins.a_2.e(new s_2<>(actor.loadingSubject, ActivityFilter.STATE_FILTER)).subscribe(new CallbackAdapter(this, actor, 4))
@@ -44,7 +44,7 @@ public final class UserTimeZonePlugin<
 	}
 
 	@Override
-	public final void onAttached(ActorProcessor<TActor, TChildManager> host) {
+	public final void onDetached(ActorProcessor<TActor, TChildManager> host) {
 		// Cleared first so any late callback reaching putPreference writes nothing.
 		timeZoneSink = null;
 		subscriptions.g();

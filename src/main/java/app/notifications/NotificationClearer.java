@@ -29,7 +29,7 @@ public abstract class NotificationClearer<TActor extends BaseActorPresenter, TCh
     public final Context context;
 
     /**
-     * Only set between onDetached and onAttached; null otherwise.
+     * Only set between onAttached and onDetached; null otherwise.
      */
     public Scheduler cleanupHandler;
 
@@ -38,13 +38,13 @@ public abstract class NotificationClearer<TActor extends BaseActorPresenter, TCh
         @Override
         public void run() {
             purgeExpired();
-            // Reschedules itself, so it keeps running until removeCallbacks in onAttached.
+            // Reschedules itself, so it keeps running until removeCallbacks in onDetached.
             cleanupHandler.postDelayed(cleanupRunnable, 3600000L);
         }
     };
 
     /**
-     * Null outside the onDetached to onAttached window; clearNotification and purgeExpired must
+     * Null outside the onAttached to onDetached window; clearNotification and purgeExpired must
      * only run inside it.
      */
     public HashMap<String, Long> clearedNotifications;
@@ -57,7 +57,7 @@ public abstract class NotificationClearer<TActor extends BaseActorPresenter, TCh
     }
 
     @Override
-    public final void onAttached(ActorProcessor<TActor, TChildManager> actorProcessor) {
+    public final void onDetached(ActorProcessor<TActor, TChildManager> actorProcessor) {
         // Order matters: stop the timer before purging, and purge before dropping the map, or a
         // pending run would hit a null map.
         disposables.g();
@@ -71,7 +71,7 @@ public abstract class NotificationClearer<TActor extends BaseActorPresenter, TCh
     }
 
     @Override
-    public void onDetached(ActorProcessor<TActor, TChildManager> actorProcessor) {
+    public void onAttached(ActorProcessor<TActor, TChildManager> actorProcessor) {
         clearedNotifications = (HashMap<String, Long>) PermanentStorageUtils.getStringsMap2(store, "cleared_notifications", BiFunctionSwitch.PARAM_MAPPER_4);
 
         cleanupHandler = actorProcessor.handler;

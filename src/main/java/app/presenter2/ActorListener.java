@@ -8,7 +8,7 @@ import app.actor.ActorProcessor;
 public interface ActorListener<
     TActor extends BaseActorPresenter, TChildManager extends ChildManager> {
 
-  void onAttached(ActorProcessor<TActor, TChildManager> actor);
-
   void onDetached(ActorProcessor<TActor, TChildManager> actor);
+
+  void onAttached(ActorProcessor<TActor, TChildManager> actor);
 }

@@ -56,7 +56,7 @@ public final class ActiveOrderProcessor implements ActorListener<PlaceDetailPres
     }
 
     @Override
-    public final void onAttached(ActorProcessor<PlaceDetailPresenter, StatusListener> actorProcessor) {
+    public final void onDetached(ActorProcessor<PlaceDetailPresenter, StatusListener> actorProcessor) {
         // Releases the listener and subscriptions, ends any capture request, then drops the
         // processor; updateState still needs the processor set here.
         actorProcessor.listeners.remove(this.listener);
@@ -67,7 +67,7 @@ public final class ActiveOrderProcessor implements ActorListener<PlaceDetailPres
     }
 
     @Override
-    public final void onDetached(ActorProcessor<PlaceDetailPresenter, StatusListener> actorProcessor) {
+    public final void onAttached(ActorProcessor<PlaceDetailPresenter, StatusListener> actorProcessor) {
         this.processor = actorProcessor;
         // The current enabled flag is pushed only when the listener was newly added.
         if (actorProcessor.listeners.add(this.listener)) {

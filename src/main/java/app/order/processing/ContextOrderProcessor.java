@@ -20,9 +20,9 @@ import android.content.Context;
 public final class ContextOrderProcessor extends NotificationClearer<PlaceDetailPresenter, StatusListener> {
 
     @Override
-    public final void onDetached(ActorProcessor<PlaceDetailPresenter, StatusListener> actorProcessor) {
+    public final void onAttached(ActorProcessor<PlaceDetailPresenter, StatusListener> actorProcessor) {
         // The base class attaches first, so its setup comes before these subscriptions.
-        super.onDetached(actorProcessor);
+        super.onAttached(actorProcessor);
         PlaceDetailPresenter placeDetailPresenter = actorProcessor.actor;
         this.disposables.f(placeDetailPresenter.entryChanged.subscribe(new SwitchCallback(this, 29)), placeDetailPresenter.entryRemoved.subscribe(new TaggedCallback(this, 24)));
     }

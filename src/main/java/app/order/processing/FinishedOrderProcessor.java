@@ -32,7 +32,7 @@ public final class FinishedOrderProcessor implements ActorListener<PlaceDetailPr
     public final io.reactivex.rxjava3.disposables.b_2 subscriptions = new io.reactivex.rxjava3.disposables.b_2();
 
     @Override
-    public final void onDetached(ActorProcessor<PlaceDetailPresenter, StatusListener> actorProcessor) {
+    public final void onAttached(ActorProcessor<PlaceDetailPresenter, StatusListener> actorProcessor) {
         this.processor = actorProcessor;
         KeyValueStorage keyValueStorage = this.processor.settings;
         Logger logger = PermanentStorageUtils.log;
@@ -64,7 +64,7 @@ public final class FinishedOrderProcessor implements ActorListener<PlaceDetailPr
     }
 
     @Override
-    public final void onAttached(ActorProcessor<PlaceDetailPresenter, StatusListener> actorProcessor) {
+    public final void onDetached(ActorProcessor<PlaceDetailPresenter, StatusListener> actorProcessor) {
         // Disposes the subscriptions before dropping the processor, which processIfNotFinished
         // needs for its storage.
         this.subscriptions.g();
