@@ -380,6 +380,7 @@ public abstract class CodeEntryController<TResult, TActor extends BaseActorPrese
             this.retryAt = retryAt;
         }
 
+        public final CodeEntryController<TResult, TActor, TChildManager> owner = CodeEntryController.this;
         public final z0 retryTask = new z0(this, 10);
 
         @Override

@@ -4,6 +4,7 @@ import app.actor.ActorProcessor;
 import app.actor2.ActorManager;
 import app.autorefresh.PeriodicRefresher;
 import app.cardentry.AddCreditCardController;
+import app.launch.CodeEntryController;
 import app.launch.SignInPresenter;
 import app.pickup.OrderRoutePresenter;
 import app.ride.state.ModePresenter;
@@ -39,6 +40,13 @@ public final class z0 implements Runnable {
                 // "Try again" after a failed phone sign-in starts the same sign-in anew.
                 SignInPresenter presenter = (SignInPresenter) target;
                 presenter.startOAuthSignIn(presenter.providerName, presenter.providerId);
+                return;
+            }
+            case 10: {
+                // The resend time has come: the delayed state moves on to the state that lets the
+                // user ask for a new code.
+                CodeEntryController.DelayedState delayed = (CodeEntryController.DelayedState) target;
+                delayed.owner.setState(delayed.createNextState());
                 return;
             }
             case 11: {
