@@ -15,6 +15,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -29,9 +30,12 @@ import com.robusta.egypt.taxi.sharmelsheikh.passenger.R;
 
 import dispatchserver.DispatchServerStub;
 
+import java.time.Duration;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -44,9 +48,10 @@ public class DispatchServerSignInTest {
 
     /**
      * Reads the terms, asks for a code with no number, types a number with another country's code,
-     * then picks the country; mistypes the code once; signs out, opens the app again and signs in
-     * again; later opens the app again; two more new passengers give a referral code on the
-     * personal info page, one the company doesn't know and its promo code; the server goes away.
+     * then picks the country; mistypes the code once and waits till a new one may be asked for;
+     * signs out, opens the app again and signs in again; later opens the app again; two more new
+     * passengers give a referral code on the personal info page, one the company doesn't know and
+     * its promo code; the server goes away.
      */
     @Test
     public void aNewPassengerFromEgyptSignsInAndStaysSignedIn() throws Exception {
@@ -84,6 +89,13 @@ public class DispatchServerSignInTest {
             SignedInSession.type(codeScreen, R.id.identity_code_text_field, code.equals("0000") ? "1111" : "0000");
             SignedInSession.idleUntil(() -> shows(codeScreen.findViewById(R.id.identity_code_text_field), "Error! The code is incorrect."));
             assertEquals(code, session.server.issuedCode(phone));
+            // A minute after the SMS the screen offers a new code (the app's clock, SystemClock's
+            // elapsed time, runs with the main looper's).
+            View resend = codeScreen.findViewById(R.id.toolbar_button_right);
+            assertFalse(resend.isEnabled());
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(90));
+            assertTrue(resend.isEnabled());
+            assertTrue(shows(resend, "Request code"));
 
             session.signInWithCode(phone);
             // The server holds the name given on the personal info page.
