@@ -3,6 +3,7 @@ package app.offer;
 import app.cards.CardsPresenter;
 import app.cross.CrossState;
 import app.delivery.ProfilePresenter;
+import app.flow.order.OptionsCommand;
 import app.orderdetails.OrderDetailsPresenter;
 import app.orderdetails.OrderDetailsScreen;
 import app.payment.cards.CardsContract;
@@ -11,6 +12,7 @@ import checkout.CheckoutView;
 import coupon.CouponItem;
 import details.DetailsView;
 import map.MapView2;
+import options.OptionsController;
 import options.OptionsView;
 import profile3.ProfileView;
 import rating.RatingView;
@@ -59,7 +61,7 @@ public final class FieldExtractor implements Function {
     public static final FieldExtractor CARD_EXTRACTOR = new FieldExtractor(30);
     public static final FieldExtractor ITEM_EXTRACTOR = new FieldExtractor(31);
     /**
-     * Selects the branch in apply. Values 0, 2 to 18, 22, 26 to 28, 30 and 31 have their own case; any other value, including
+     * Selects the branch in apply. Values 0, 2 to 18, 22, 23, 26 to 28, 30 and 31 have their own case; any other value, including
      * negative ones, falls to the default branch.
      */
     public final int index;
@@ -129,6 +131,12 @@ public final class FieldExtractor implements Function {
                 return ((ProfileView) obj).getBecomeDriver();
             case 22:
                 return ((OptionsView) obj).getOptionsList();
+            case 23:
+                {
+                    // One option of the picker becomes its row of the options sheet.
+                    OptionsCommand.OptionInfo optionInfo = (OptionsCommand.OptionInfo) obj;
+                    return new OptionsController.OptionRow(optionInfo.option, optionInfo.selected);
+                }
             case 26:
                 return ((TipsView) obj).getTipsButton();
             case 27:
