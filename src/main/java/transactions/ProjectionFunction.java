@@ -2,6 +2,8 @@ package transactions;
 
 import app.checkout.TripModel;
 
+import app.orderdetail.OrderDetailView;
+
 import intents.TripDetailsIntent;
 
 import app.passenger.tripdetails.TripDetailsScreen;
@@ -243,6 +245,22 @@ public final class ProjectionFunction implements Function {
          // Selectors 1–12 read from a TripModel. Selector 13 is the only one that reads a
          // SummaryView.
          return ((SummaryView)value).getLabel();
+      // Selectors 14–20 read the order detail view's widget that app.fields.FieldGetter's
+      // constant of the same name reads.
+      case 14:
+         return ((OrderDetailView)value).getDeliverySection();
+      case 15:
+         return ((OrderDetailView)value).getPickupSection();
+      case 16:
+         return ((OrderDetailView)value).getTimeText();
+      case 17:
+         return ((OrderDetailView)value).getRouteMap();
+      case 18:
+         return ((OrderDetailView)value).getStatusLabel();
+      case 19:
+         return ((OrderDetailView)value).getReceiptAction();
+      case 20:
+         return ((OrderDetailView)value).getCallAction();
       case 21:
          return ((TripsContract)value).getTripsState();
       case 22:
