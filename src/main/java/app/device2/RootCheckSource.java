@@ -9,6 +9,7 @@ import app.rootcheck.RootDetector;
 
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.functions.Supplier;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Produces the root-check Maybe; the result and the timeout path both go through preference
@@ -27,16 +28,17 @@ public final class RootCheckSource implements Supplier {
         var sharedPreferences = this.preferences;
         var onTimeOut = io.reactivex.rxjava3.core.i_2.wrap(Maybe.empty())
                 .l(new UpdateResultConsumer(sharedPreferences, timeoutMillis, 1));
-        Maybe rootCheck;
-        try {
-            // Detection runs right here in get(), before the timeout is attached, so a slow check
-            // blocks the caller.
-            rootCheck = Maybe.just(new RootDetector(context).isRooted());
-        } catch (Exception e) {
-            DeviceInfoCache.logger.logWarningMessage(e, "Error while check root on device: " + e.getMessage());
-            // A failing detector is logged and treated as no result.
-            rootCheck = Maybe.empty();
-        }
+        // Detection runs on subscription on an io thread, so the timeout bounds it and a slow
+        // check does not block the caller.
+        Maybe rootCheck = Maybe.fromCallable(() -> {
+            try {
+                return new RootDetector(context).isRooted();
+            } catch (Exception e) {
+                DeviceInfoCache.logger.logWarningMessage(e, "Error while check root on device: " + e.getMessage());
+                // A failing detector is logged and treated as no result.
+                return null;
+            }
+        }).subscribeOn(Schedulers.io());
         return io.reactivex.rxjava3.core.i_2.wrap(rootCheck)
                 .B(timeoutMillis, onTimeOut)
                 .m(new DeviceFlagWriter(sharedPreferences, 1));
