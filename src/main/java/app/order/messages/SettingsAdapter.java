@@ -51,13 +51,12 @@ public final class SettingsAdapter implements SettingsStore {
 
     @Override
     public void removeKey(final String s) {
-        // This stores the text "true" under the key; it does not delete the key.
-        this.store.put(s, String.valueOf(true));
+        this.store.remove(s);
     }
 
     @Override
     public void clearAll(final String s) {
-        // This deletes the key, which is the only method here that removes stored data.
+        // This deletes the key, as removeKey does.
         this.store.remove(s);
     }
 

@@ -1,7 +1,10 @@
 package com.lanviren.taxi.passenger.view;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.SharedPreferences;
+import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Checkable;
@@ -13,6 +16,7 @@ import com.robusta.egypt.taxi.sharmelsheikh.passenger.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * The app's start: against the dispatch server stand-in, the launcher opened as Android opens it
@@ -24,12 +28,16 @@ public class PassengerLauncherActivityTest {
 
     @Test
     public void theLauncherOpensThePhoneSignInScreen() throws Exception {
+        // A flag that an earlier install kept is removed at the start.
+        SharedPreferences kept = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
+        kept.edit().putString("ANALYTICS_INFO_UPDATED_TAG", "true").commit();
         try (SignedInSession session = new SignedInSession(null)) {
             AuthActivity screen = session.open(AuthActivity.class, R.id.auth_request_code_button);
             StringBuilder shown = new StringBuilder("First screen: " + screen.getClass().getSimpleName() + ", title \"" + screen.getTitle() + "\"\n");
             describe(screen.getWindow().getDecorView(), null, shown);
             System.out.println(shown);
             assertTrue(shown.toString(), shown.indexOf("EditText auth_phone_number: ") >= 0 && shown.indexOf("Button auth_request_code_button: ") >= 0);
+            assertFalse(kept.contains("ANALYTICS_INFO_UPDATED_TAG"));
         }
     }
 
