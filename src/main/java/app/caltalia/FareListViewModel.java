@@ -228,7 +228,7 @@ public final class FareListViewModel extends BaseScreenPresenter {
         BasePresenter.IntentBuilder builder = new BasePresenter.IntentBuilder<>(FactoryFunction.factory24);
         builder.addEventIntent(((FareListPresenter) this.model).viewStateRouter, PresenterHolder.Event.EXIT);
         FareListPresenter model = (FareListPresenter) this.model;
-        builder.addMappedStream(model.fareItemsBinding.itemClicks, PresenterHolder.Event.ITEM_SELECTED, ValueExtractor.IDENTITY);
+        builder.addMappedStream(model.fareItemsBinding.itemEvents, PresenterHolder.Event.ITEM_SELECTED, ValueExtractor.IDENTITY);
         return builder.build();
     }
 
