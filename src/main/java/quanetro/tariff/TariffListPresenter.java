@@ -604,9 +604,6 @@ public final class TariffListPresenter extends BaseFlowFragment<FareListViewMode
                         // shown again.
                         if (section.subscription == null || section.subscription.isDisposed())
                         {
-                            // Expanding before subscribing shows the loading row, since
-                            // fixedPriceFares is still null while the subscription exists.
-                            section.expandItem(clickedItem);
                             final PlaceDetailPresenter view = getHost();
                             final FixedPriceFaresRequest fixedPriceRequest = new FixedPriceFaresRequest(request);
                             fixedPriceRequest.destination = null;
@@ -622,6 +619,9 @@ public final class TariffListPresenter extends BaseFlowFragment<FareListViewMode
                                     .v()
                                     .f(Optional.empty())
                                     .subscribe(new DispatchConsumer(section, clickedItem, 6));
+                            // Expanding once subscribed shows the loading row, since
+                            // fixedPriceFares is still null while the subscription exists.
+                            section.expandItem(clickedItem);
                         }
                         else
                         {

@@ -70,6 +70,7 @@ public class DispatchServerOrderTest {
     @Test
     public void aRideNowIsMadeOnTheTariffPickedAndTheTripScreenOpens() throws Exception {
         DispatchServerStub server = cairo();
+        server.tariffs.get(1).hasFixedPrice = true;
         try (SignedInSession session = new SignedInSession(server, "+201001234572")) {
             // A pickup typed on the route screen, then cleared: the places near the phone show again.
             session.main.getInstantOrderButtonView().performClick();
@@ -84,6 +85,10 @@ public class DispatchServerOrderTest {
             services.getChildAt(1).performClick();
             PassengerFaresActivity fares = session.open(PassengerFaresActivity.class);
             assertTrue(shows(fares.getWindow().getDecorView(), "9 EGP / km"));
+            // Comfort's fixed prices, tapped, show as loading while the server is asked for them.
+            RecyclerView fareRows = fares.findViewById(R.id.fares_list);
+            SignedInSession.click(fareRows, "Fixed cost");
+            SignedInSession.idleUntil(() -> shows(SignedInSession.layout(fares, fareRows), "Loading fixed rates..."));
             fares.onBackPressed();
             // The empty wallet's row opens the wallet to top it up; back from it, the summary pays
             // from the wallet, until Cash is picked.
