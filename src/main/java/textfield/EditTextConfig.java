@@ -44,12 +44,14 @@ public final class EditTextConfig extends Lambda implements UnaryFunction {
             view.setFilters(new InputFilter[]{new InputFilter.LengthFilter(maxLength)});
         }
 
+        // Always applied, so an absent attribute forces multi-line input (false).
+        view.setSingleLine(singleLine);
+
+        // Set after single-line, whose false resets max lines to unlimited; a single-line field
+        // still shows one line, as its text scrolls sideways.
         if (maxLines > 0) {
             view.setMaxLines(maxLines);
         }
-
-        // Always applied, so an absent attribute forces multi-line input (false).
-        view.setSingleLine(singleLine);
         return Unit.INSTANCE;
     }
 
