@@ -80,13 +80,13 @@ public final class SectionRegistry<THeaderData extends ListItem, TItemData exten
             for (int i = 0; i < count; ++i) {
 
                 SimpleEntry entry = newSections.get(fromPosition + i);
-                // A changed section is rebuilt from the new entry, items included, so its row
-                // count may differ from the old one.
-                sections.set(position + i, new SectionModel((THeaderData) entry.key, (List<TItemData>) entry.value));
+                // A changed section takes the new header and keeps its old items, so its row count
+                // stays; the per section diff then brings the items to the new entry's.
+                sections.set(position + i, new SectionModel((THeaderData) entry.key, sections.get(position + i).items));
                 // The offset is taken after the set, and earlier sections are already updated, so
-                // it matches the current list.
+                // it matches the current list. Only the header row changed.
                 int offset = flatOffset(SectionRegistry.this, position + i);
-                list.add(new SectionRangeChange(position + i, 0, offset, sections.get(position + i).getRowCount()));
+                list.add(new SectionRangeChange(position + i, 0, offset, 1));
             }
 
             callback.onRangeChanged(list, true);
