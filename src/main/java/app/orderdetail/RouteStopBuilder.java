@@ -54,13 +54,14 @@ public final class RouteStopBuilder {
 
         @Override
         public final boolean hasSameContent(final ListItem<OrderDetailView.StopType> other) {
-            // Only pickup and final dropoff items of the same type count as unchanged. Middle
-            // dropoffs are always reported as changed, so they are redrawn every update.
+            // Only pickup and final dropoff items of the same type and wait time count as
+            // unchanged. Middle dropoffs are always reported as changed, so they are redrawn every
+            // update.
             if (type == other.getItemType()) {
                 switch (type) {
                     case PICKUP:
                     case FINAL_DROPOFF:
-                        return true;
+                        return waitSeconds == ((StopItem) other).waitSeconds;
                 }
             }
 

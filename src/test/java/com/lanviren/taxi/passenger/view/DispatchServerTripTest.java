@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -64,9 +65,20 @@ public class DispatchServerTripTest {
             PassengerTripActivity trip = session.orderRide();
             EntityId orderId = DispatchServerOrderTest.waitForOrder(session, OrderStatus.SEARCH).order.orderId;
 
+            // Its "Order details" are open as a driver takes the order: the pickup's row, with no
+            // time before, shows the pickup time.
+            ViewGroup operations = trip.findViewById(R.id.passenger_trip_info_operations);
+            SignedInSession.idleUntil(() -> SignedInSession.texts(SignedInSession.layout(trip, operations)).contains("Order details|"));
+            SignedInSession.click(operations, "Order details");
+            PassengerTripInfoActivity info = session.open(PassengerTripInfoActivity.class);
+            RecyclerView stops = info.findViewById(R.id.trip_info_waypoints_list);
+            SignedInSession.idleUntil(() -> SignedInSession.texts(SignedInSession.layout(info, stops)).startsWith("Pick-up location|Tahrir Square|"));
             // A driver takes the order and reports a position: the driver's status, name and the
             // time to the pickup show; the driver is on the map.
             assertTrue(server.assignDriver(phone, orderId.value, "Karim Said"));
+            SignedInSession.idleUntil(() -> SignedInSession.texts(SignedInSession.layout(info, stops)).startsWith("Pick up at "));
+            session.top().onBackPressed();
+            session.open(PassengerTripActivity.class);
             assertTrue(server.driverAt(phone, orderId.value, 30.0700, 31.2600));
             tripShows(trip, "Driver is on the way");
             // While the driver is on the way, the app listens for the phone's positions at its location service.
