@@ -177,7 +177,7 @@ public final class CardsPresenter extends BaseScreenPresenter {
             boolean result = false;
             if (other instanceof CardItem) {
                 CardItem that = (CardItem)other;
-                result = isActive == that.isActive && isExpired == that.isExpired && StringUtils.equalsSafe(this.holderName, that.holderName) && StringUtils.equalsSafe(this.last4, that.last4) && this.brand == that.brand && this.isEditable == that.isEditable;
+                result = StringUtils.equalsSafe(this.cardId, that.cardId);
             }
             return result;
         }
@@ -187,7 +187,7 @@ public final class CardsPresenter extends BaseScreenPresenter {
             boolean result = false;
             if (other instanceof CardItem) {
                 CardItem that = (CardItem)other;
-                result = StringUtils.equalsSafe(this.cardId, that.cardId);
+                result = isActive == that.isActive && isExpired == that.isExpired && StringUtils.equalsSafe(this.holderName, that.holderName) && StringUtils.equalsSafe(this.last4, that.last4) && this.brand == that.brand && this.isEditable == that.isEditable && this.isDefault == that.isDefault;
             }
             return result;
         }
