@@ -313,7 +313,7 @@ public final class TransactionsPresenter extends BaseScreenPresenter {
       @Override
       public boolean isSameItem(ListItem other) {
          if (other instanceof TransactionsPresenter.TransactionItem) {
-            return true;
+            return Objects.equals(this.transaction.account, ((TransactionsPresenter.TransactionItem)other).transaction.account);
          } else {
             return false;
          }
