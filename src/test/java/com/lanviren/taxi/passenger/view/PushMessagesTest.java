@@ -30,7 +30,8 @@ public class PushMessagesTest {
                     RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE));
             deliver("title", "Your driver is near", "message", "Karim arrives in 3 minutes");
             SignedInSession.idleUntil(() -> notifications.size() == 1);
-            assertEquals("Your driver is near", title(notifications.getAllNotifications().get(0)));
+            Notification first = notifications.getAllNotifications().get(0);
+            assertEquals("Your driver is near", title(first));
 
             // A push without a title is shown under the app's name.
             deliver("message", "Your receipt is ready");
@@ -50,8 +51,7 @@ public class PushMessagesTest {
             Intent tap = Shadows.shadowOf(notifications.getNotification(orderId, 0).contentIntent).getSavedIntent();
             assertEquals(orderId, tap.getStringExtra("orderId"));
             // The first push's notification still opens with its own payload.
-            Intent first = Shadows.shadowOf(notifications.getAllNotifications().get(0).contentIntent).getSavedIntent();
-            assertEquals("Karim arrives in 3 minutes", first.getStringExtra("message"));
+            assertEquals("Karim arrives in 3 minutes", Shadows.shadowOf(first.contentIntent).getSavedIntent().getStringExtra("message"));
             Robolectric.buildActivity(PassengerLauncherActivity.class, tap).create();
             PassengerTripActivity trip = session.open(PassengerTripActivity.class);
             // It shows the ride searching for a driver, its pickup pinned on the map.
