@@ -85,7 +85,7 @@ public final class WebSocketConnector implements Connector {
                     URI uri = URI.create(uriString);
                     final ChannelInitializer<SocketChannel> handler;
                     // Only the exact lowercase scheme "wss" selects TLS; any other scheme, "WSS"
-                    // included, gets a plain connection. A null scheme throws and is logged below.
+                    // included, gets a plain connection. A null scheme throws and fails below.
                     handler = uri.getScheme().equals("wss")
                             ? new SecureWebSocketClientInitializer(uri, listener)
                             : new WebSocketClientInitializer(uri, listener);
@@ -104,6 +104,7 @@ public final class WebSocketConnector implements Connector {
                 }
             } catch (Throwable t) {
                 LOG.logExceptionMessage(t, "Unhandled exception occurred in connect thread.");
+                ((d_2.a_2) disposable).d(t);
             } finally {
                 synchronized (this) {
                     finished = true;
