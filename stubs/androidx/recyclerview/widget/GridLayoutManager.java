@@ -1,6 +1,5 @@
 // Stand-in for AndroidX GridLayoutManager (androidx.recyclerview:recyclerview): lays the list's item
-// views out in rows of spanCount equal columns. Built from a context alone it has one column, as the
-// library does when the layout names no span count.
+// views out in rows of spanCount equal columns.
 package androidx.recyclerview.widget;
 
 import android.content.Context;
@@ -12,10 +11,6 @@ import java.util.ArrayList;
 
 public class GridLayoutManager extends LinearLayoutManager {
     int spanCount;
-
-    public GridLayoutManager(Context context) {
-        this(context, 1);
-    }
 
     public GridLayoutManager(Context context, int spanCount) {
         super(context, VERTICAL, false);

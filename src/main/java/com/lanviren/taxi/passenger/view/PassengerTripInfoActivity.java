@@ -276,7 +276,7 @@ public final class PassengerTripInfoActivity extends ToolbarScreen<PlaceDetailPr
             return new ListWidget(PassengerTripInfoActivity.this,
                     R.id.trip_info_cost_info_list,
                     new LayoutViewHolderFactory(R.layout.passenger_trip_info_cost_info_item, TripInfoDetailsHolderFactory.INSTANCE),
-                    new GridLayoutManager(PassengerTripInfoActivity.this), false, null, 96);
+                    new GridLayoutManager(PassengerTripInfoActivity.this, 1), false, null, 96);
         }
     }
 
