@@ -143,6 +143,8 @@ public final class DispatchServerStub {
     public final Map<String, Integer> promoCodes = new ConcurrentHashMap<>();
     /** The reasons passengers may cancel a trip for (Rides). */
     public final List<CancellationReason> cancellationReasons = new CopyOnWriteArrayList<>();
+    /** How many trips a passenger may cancel before the cancel screen warns of too many cancellations. */
+    public int cancellationsAllowed = Integer.MAX_VALUE;
     /** The company's emergency phone, and the phones of its drivers by name, which trips carry. */
     public String emergencyPhone;
     public final Map<String, String> driverPhones = new ConcurrentHashMap<>();

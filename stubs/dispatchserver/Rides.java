@@ -102,12 +102,17 @@ final class Rides {
         return response;
     }
 
-    /** The reasons the passenger may cancel a trip of theirs for, as the company allows them; none for a trip past cancelling. */
+    /**
+     * The reasons the passenger may cancel a trip of theirs for, as the company allows them; none for
+     * a trip past cancelling. A passenger who has cancelled as many trips as allowed is warned.
+     */
     CancellationInfoResponse cancellationInfo(DispatchConnection from, CancellationInfoRequest request) {
         CancellationInfoResponse response = new CancellationInfoResponse();
         response.allowedReasons = new ArrayList<>();
         if (cancellable(from.account == null ? null : Trips.find(from.account, request.orderId))) {
             response.allowedReasons.addAll(server.cancellationReasons);
+            response.cancellationWarningHappened = from.account.orders.stream()
+                    .filter(order -> RideStates.isCancelled(order.order.orderStatus)).count() >= server.cancellationsAllowed;
         }
         return response;
     }

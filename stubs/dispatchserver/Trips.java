@@ -274,9 +274,10 @@ final class Trips {
         session.driver = driver;
         session.companyId = update.order.passengerCompanyId;
         update.driverSession = session;
-        // The company serving the trip, with its emergency phone, and its chat with the driver.
+        // The company serving the trip, with its phone and emergency phone, and its chat with the driver.
         update.company = new Company();
         update.company.name = server.companyName;
+        update.company.phone = server.brand.contactPhone;
         update.company.emergencyPhone = server.emergencyPhone;
         update.order.orderChatEnabled = server.orderChat;
         changeStatus(update, OrderStatus.STARTED);

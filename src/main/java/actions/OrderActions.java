@@ -31,7 +31,7 @@ public final class OrderActions implements Supplier, Function {
                 // cancelling again.
                 return new CancelRequest(CancelRequest.Type.SKIP_REASON);
             case 1:
-                return new CancelRequest(CancelRequest.Type.OPEN_DRIVE_CAM_VIDEO);
+                return new CancelRequest(CancelRequest.Type.CALL_COMPANY);
             default:
                 throw new IllegalStateException("no case for " + kind);
         }

@@ -17,7 +17,8 @@ public final class CancelRequest extends Intent2<CancelRequest.Type> {
         SKIP_REASON,
         /** The order was cancelled; the flow closes and goes back to the pickup location. */
         HANDLE_ORDER_CANCELLATION,
-        OPEN_DRIVE_CAM_VIDEO,
+        /** Calls the company's phone. */
+        CALL_COMPANY,
         /** Writes to the company's support address. */
         SEND_EMAIL
     }

@@ -4,6 +4,6 @@ package navigation;
  * Opens screens outside the current flow.
  */
 public interface Router {
-    /** Plays the recording of the trip's dashboard camera at the given address. */
-    void openDriveCamVideo(String videoUrl);
+    /** Calls the company at the given phone number. */
+    void callCompany(String phone);
 }

@@ -20,7 +20,7 @@ public final class ExternalNavigator implements Navigator, Router {
         this.context = context;
     }
 
-    /** The one caller opens a phone number, so a missing handler is told as a failed call. */
+    /** Its callers open phone numbers, so a missing handler is told as a failed call. */
     @Override
     public final void navigate(Uri uri) {
         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
@@ -28,11 +28,8 @@ public final class ExternalNavigator implements Navigator, Router {
         LazyUtils.startActivityOrToast(context, intent, R.string.Toast_CallFailed);
     }
 
-    /** Lets the user pick the player; the chooser shows itself even when no app can play it. */
     @Override
-    public final void openDriveCamVideo(String videoUrl) {
-        Intent chooser = Intent.createChooser(new Intent(Intent.ACTION_VIEW, Uri.parse(videoUrl)), null);
-        chooser.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        context.startActivity(chooser);
+    public final void callCompany(String phone) {
+        navigate(Uri.parse("tel:" + phone));
     }
 }

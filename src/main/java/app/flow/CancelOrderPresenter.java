@@ -177,7 +177,7 @@ public final class CancelOrderPresenter extends BaseFlowFragment<OrderController
 				return;
 			}
 			case 5:
-				router.openDriveCamVideo(order.getCompanyPhone());
+				router.callCompany(order.getCompanyPhone());
 				return;
 			// The recipient is the company email and may be null when the order has no company.
 			// The subject is personalised only when account info exists.

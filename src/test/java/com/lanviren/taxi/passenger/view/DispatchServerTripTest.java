@@ -43,6 +43,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The trip after an order made through the order screens; the driver's side (taking the order,
@@ -205,6 +206,30 @@ public class DispatchServerTripTest {
             session.open(PassengerMainActivity.class);
             assertEquals(OrderStatus.CANCELLED_DECIDED_NOT_TO_GO, order.order.orderStatus);
             assertEquals(CancellationReason.DRIVER_IS_TOO_FAR_AWAY, order.order.orderLog.events.get(order.order.orderLog.events.size() - 1).cancellationReason);
+        }
+    }
+
+    @Test
+    public void aPassengerWarnedOfTooManyCancellationsCallsTheCompany() throws Exception {
+        String phone = "+201001234578";
+        DispatchServerStub server = DispatchServerOrderTest.cairo();
+        server.cancellationReasons.add(CancellationReason.CHANGED_MY_MIND);
+        server.cancellationsAllowed = 0;
+        server.brand.contactPhone = "+20233330000";
+        try (SignedInSession session = new SignedInSession(server, phone)) {
+            PassengerTripActivity trip = session.orderRide();
+            EntityId orderId = DispatchServerOrderTest.waitForOrder(session, OrderStatus.SEARCH).order.orderId;
+            assertTrue(server.assignDriver(phone, orderId.value, "Karim Said"));
+            ViewGroup operations = trip.findViewById(R.id.passenger_trip_info_operations);
+            SignedInSession.idleUntil(() -> SignedInSession.texts(SignedInSession.layout(trip, operations)).contains("Cancel order|"));
+            SignedInSession.click(operations, "Cancel order");
+            session.open(PassengerCancelOrderActivity.class);
+            // The company's notice offers its phone; Call dials the company.
+            SignedInSession.idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+            SignedInSession.click(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_buttons_container), "Call");
+            Intent call = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, call.getAction());
+            assertEquals("tel:+20233330000", call.getDataString());
         }
     }
 
