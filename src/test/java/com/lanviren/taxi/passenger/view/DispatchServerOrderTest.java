@@ -46,6 +46,11 @@ public class DispatchServerOrderTest {
             assertTrue(text(services.getChildAt(0), R.id.service_item_cost).startsWith("~ "));
             assertNotEquals(text(services.getChildAt(0), R.id.service_item_cost), text(services.getChildAt(1), R.id.service_item_cost));
 
+            // The time screen offers the earliest time, which is gone once its minute has passed (the
+            // summary then asks for another): the passenger books it with the minute's last 20 s to spare.
+            while (System.currentTimeMillis() % 60000 >= 40000) {
+                SignedInSession.pause();
+            }
             summary.findViewById(R.id.order_summary_time_container).performClick();
             session.open(PassengerPickupTimeActivity.class).findViewById(R.id.pickup_time_book_button).performClick();
             session.open(PassengerOrderSummaryActivity.class);
